@@ -1,0 +1,6 @@
+package androidx.navigation.fragment.compose;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package io.github.galrevan.keymapper;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

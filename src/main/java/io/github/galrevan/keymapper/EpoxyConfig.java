@@ -1,0 +1,6 @@
+package io.github.galrevan.keymapper;
+
+/**
+ * Empty interface with no members.
+ */
+interface EpoxyConfig {}

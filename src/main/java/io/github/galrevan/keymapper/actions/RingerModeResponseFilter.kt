@@ -1,0 +1,18 @@
+package io.github.galrevan.keymapper.actions
+
+import io.github.galrevan.keymapper.system.volume.RingerMode
+import io.github.galrevan.keymapper.util.ui.OnPopupResponseEvent
+
+/**
+ * Accepts only events whose response is non-null, not a RingerMode, and whose key differs from
+ * key; any other type passes.
+ */
+class RingerModeResponseFilter(private val key: String) {
+    fun accepts(event: OnPopupResponseEvent): Boolean {
+        if (event.response == null || event.response is RingerMode) {
+            return false
+        }
+
+        return event.key != key
+    }
+}

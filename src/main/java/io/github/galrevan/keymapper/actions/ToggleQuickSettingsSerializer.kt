@@ -1,0 +1,10 @@
+package io.github.galrevan.keymapper.actions
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+/**
+ * Object serializer for ToggleQuickSettings; it has no fields, so only the serial name is written.
+ */
+private object ToggleQuickSettingsSerializer: () -> KSerializer<*> {
+    override fun invoke():  KSerializer<*> = ObjectSerializer("io.github.galrevan.keymapper.actions.ActionData.StatusBar.ToggleQuickSettings", ActionData.StatusBar.ToggleQuickSettings, arrayOf())}

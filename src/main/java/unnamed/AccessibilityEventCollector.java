@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
+
+public final class AccessibilityEventCollector implements FlowCollector {
+
+   public static final AccessibilityEventCollector INSTANCE = new AccessibilityEventCollector();
+
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      // Each event is only logged. A value of any other type fails this cast with
+      // ClassCastException.
+      AccessibilityServiceEvent event = (AccessibilityServiceEvent) value;
+      LogSink2.DEFAULT.log("Received event from service: " + event);
+      return Unit.INSTANCE;
+   }
+}

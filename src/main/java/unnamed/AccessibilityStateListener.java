@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    public final MutableState2 isAccessibilityEnabled;
+    public final MutableState2 isTouchExplorationEnabled;
+
+    /**
+     * Both flags start false until the first state change arrives; the tracker argument is not
+     * kept.
+     */
+    public AccessibilityStateListener(AccessibilityStateTracker helper) {
+        Boolean bool = Boolean.FALSE;
+        this.isAccessibilityEnabled = StateFactory.mutableStateOf(bool);
+        this.isTouchExplorationEnabled = StateFactory.mutableStateOf(bool);
+    }
+
+    @Override
+    public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
+        // Each flag is written separately, so observers may briefly see one updated before the
+        // other.
+        boolean a = AccessibilityStateTracker.isAccessibilityEnabled(accessibilityManager);
+        this.isAccessibilityEnabled.setValue(a);
+
+        boolean touchExplorationEnabled = AccessibilityStateTracker.isTouchExplorationEnabled(accessibilityManager);
+        this.isTouchExplorationEnabled.setValue(touchExplorationEnabled);
+    }
+}

@@ -1,0 +1,633 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.net.Uri;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$AdvancedTriggers;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$Home;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$NewKeyMap;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$OpenKeyMap;
+import io.github.galrevan.keymapper.data.entities.FingerprintMapEntity;
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
+import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity;
+import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntityWithButtons;
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity;
+import io.github.galrevan.keymapper.data.entities.TriggerEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
+ * construction decides which branch runs and what type arg must hold.
+ */
+public final class ActionDispatcher implements OneArgFunction {
+    public final Object arg;
+    public final int tag;
+
+    public ActionDispatcher(int i, Object obj) {
+        this.tag = i;
+        this.arg = obj;
+    }
+
+    /**
+     * The second argument is accepted but never stored, so this overload behaves exactly like the
+     * two-argument constructor.
+     */
+    public ActionDispatcher(int i, Object obj, Object obj2) {
+        this.tag = i;
+        this.arg = obj;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        // Every branch casts arg and the incoming value to the types it expects, so a tag paired
+        // with the wrong arg fails with ClassCastException at call time.
+        switch (this.tag) {
+            case 0:
+                CounterRepository counterRepository = (CounterRepository) this.arg;
+                Throwable th = (Throwable) obj;
+                // A null throwable means normal completion: no failure event is sent, but the
+                // connection is still closed below.
+                if (th != null) {
+                    counterRepository.events.send(new Failure(th));
+                }
+                // Reads the stored value directly so an uninitialized connection is not created just to be closed
+                if (counterRepository.connection.currentValue != LayoutDirection2.UNSET) {
+                    ((Connection) counterRepository.connection.getValue()).close();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                TraversalAction traversalAction = TraversalAction.ContinueTraversal;
+                TraversalVisitor traversalVisitor = (TraversalVisitor) this.arg;
+                LayoutNode layoutNode = (LayoutNode) obj;
+                // A node whose owner is detached has its whole subtree skipped, and its child and
+                // previous links are left untouched.
+                if (!layoutNode.owner.isAttached) {
+                    traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
+                } else {
+                    LayoutNode layoutNode2 = layoutNode.child;
+                    if (layoutNode2 != null) {
+                        // The same visitor logic is applied to the child first, and the child's
+                        // subtree is traversed only when that check returns ContinueTraversal.
+                        ActionDispatcher actionDispatcher = new ActionDispatcher(1, traversalVisitor);
+                        if (actionDispatcher.invoke(layoutNode2) == traversalAction) {
+                            ContextKt.traverse(layoutNode2, actionDispatcher);
+                        }
+                    }
+                    // The links are cleared after the child has been visited, so the recursion
+                    // above still sees the original child.
+                    layoutNode.child = null;
+                    layoutNode.previous = null;
+                }
+                return traversalAction;
+            case 2:
+                Predicate predicate = (Predicate) this.arg;
+                Labeled labeled = (Labeled) obj;
+                // Only LabeledMatch items are tested against the predicate; every other item
+                // passes.
+                if (labeled instanceof LabeledMatch) {
+                    return ((Boolean) predicate.invoke(labeled)).booleanValue();
+                }
+                return true;
+            case 3:
+                ChangeEvent current = (ChangeEvent) this.arg;
+                ChangeEvent command = (ChangeEvent) obj;
+                // The entry equal to the current event is marked with " > ", and the others get
+                // three spaces so the columns stay aligned.
+                String prefix = current == command ? " > " : "   ";
+                String description;
+                if (command instanceof CommitTextCommand) {
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) command;
+                    // Only the text length is logged, never the text itself; for example,
+                    // committing "abc" at position 1 gives "CommitTextCommand(text.length=3,
+                    // newCursorPosition=1)".
+                    description = StringOutline.join("CommitTextCommand(text.length=", commitTextCommand.text.text.length(), ", newCursorPosition=", commitTextCommand.newCursorPosition, ")");
+                } else if (command instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
+                    description = StringOutline.join("SetComposingTextCommand(text.length=", setComposingTextCommand.text.text.length(), ", newCursorPosition=", setComposingTextCommand.newCursorPosition, ")");
+                } else if (command instanceof SetTextCommand) {
+                    description = ((SetTextCommand) command).toString();
+                } else if (command instanceof DeleteTextCommand) {
+                    description = ((DeleteTextCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingCommand) {
+                    description = ((DeleteSurroundingCommand) command).toString();
+                } else if (command instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) command).toString();
+                } else if (command instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    // A command of any other type is reported by its Kotlin simple name, with a
+                    // fixed placeholder for anonymous classes, which have no simple name.
+                    String simpleName = ReflectionFactory.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                }
+                return prefix.concat(description);
+            case 4:
+                FingerprintConverters fingerprintConverters = (FingerprintConverters) this.arg;
+                Database database = (Database) obj;
+                database.getClass();
+                RowCursor query = database.query("SELECT * FROM fingerprintmaps");
+                // The finally block closes the cursor even if a converter throws while a row is
+                // being parsed.
+                try {
+                    int columnIndex = ThemeAccess.getColumnIndex(query, "id");
+                    int columnIndex2 = ThemeAccess.getColumnIndex(query, "action_list");
+                    int columnIndex3 = ThemeAccess.getColumnIndex(query, "constraint_list");
+                    int columnIndex4 = ThemeAccess.getColumnIndex(query, "constraint_mode");
+                    int columnIndex5 = ThemeAccess.getColumnIndex(query, "extras");
+                    int columnIndex6 = ThemeAccess.getColumnIndex(query, "flags");
+                    int columnIndex7 = ThemeAccess.getColumnIndex(query, "is_enabled");
+                    ArrayList arrayList = new ArrayList();
+                    while (query.moveToNext()) {
+                        int i = (int) query.getLong(columnIndex);
+                        String string = query.getString(columnIndex2);
+                        List list = fingerprintConverters.actionConverter.toActionList(string);
+                        String string2 = query.getString(columnIndex3);
+                        List list2 = fingerprintConverters.constraintConverter.toConstraintList(string2);
+                        int i2 = (int) query.getLong(columnIndex4);
+                        String string3 = query.getString(columnIndex5);
+                        List list3 = fingerprintConverters.extrasConverter.toExtraList(string3);
+                        // The is_enabled column is stored as an integer, and any nonzero value
+                        // reads as true.
+                        arrayList.add(new FingerprintMapEntity(i, list, list2, i2, list3, (int) query.getLong(columnIndex6), ((int) query.getLong(columnIndex7)) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                }
+            case 5:
+                FloatingLayoutLoader floatingLayoutLoader = (FloatingLayoutLoader) this.arg;
+                Database database2 = (Database) obj;
+                database2.getClass();
+                RowCursor query2 = database2.query("SELECT * FROM floating_buttons");
+                try {
+                    int columnIndex8 = ThemeAccess.getColumnIndex(query2, "uid");
+                    int columnIndex9 = ThemeAccess.getColumnIndex(query2, "layout_uid");
+                    int columnIndex10 = ThemeAccess.getColumnIndex(query2, "text");
+                    int columnIndex11 = ThemeAccess.getColumnIndex(query2, "button_size");
+                    int columnIndex12 = ThemeAccess.getColumnIndex(query2, "x");
+                    int columnIndex13 = ThemeAccess.getColumnIndex(query2, "y");
+                    int columnIndex14 = ThemeAccess.getColumnIndex(query2, "orientation");
+                    int columnIndex15 = ThemeAccess.getColumnIndex(query2, "display_width");
+                    int columnIndex16 = ThemeAccess.getColumnIndex(query2, "display_height");
+                    int columnIndex17 = ThemeAccess.getColumnIndex(query2, "border_opacity");
+                    int columnIndex18 = ThemeAccess.getColumnIndex(query2, "background_opacity");
+                    int columnIndex19 = ThemeAccess.getColumnIndex(query2, "show_over_status_bar");
+                    int columnIndex20 = ThemeAccess.getColumnIndex(query2, "show_over_input_method");
+                    int columnIndex21 = ThemeAccess.getColumnIndex(query2, "position_locked");
+                    ArrayMap arrayMap = new ArrayMap(0);
+                    // The first pass only collects the distinct layout_uid keys so that the
+                    // related layouts can be loaded in one batch before any rows are built.
+                    while (query2.moveToNext()) {
+                        arrayMap.put(query2.getString(columnIndex9), null);
+                    }
+                    // The cursor is rewound so the second pass can read the same rows again;
+                    // without the reset the second loop would see no rows.
+                    query2.reset();
+                    floatingLayoutLoader.load(database2, arrayMap);
+                    ArrayList arrayList2 = new ArrayList();
+                    while (query2.moveToNext()) {
+                        // Opacity and show flags are nullable columns; SQL NULL stays null here
+                        // instead of being read as 0 or false.
+                        FloatingButtonEntity floatingButtonEntity = new FloatingButtonEntity(query2.getString(columnIndex8), query2.getString(columnIndex9), query2.getString(columnIndex10), (int) query2.getLong(columnIndex11), (int) query2.getLong(columnIndex12), (int) query2.getLong(columnIndex13), query2.getString(columnIndex14), (int) query2.getLong(columnIndex15), (int) query2.getLong(columnIndex16), query2.isNull(columnIndex17) ? null : Float.valueOf((float) query2.getDouble(columnIndex17)), query2.isNull(columnIndex18) ? null : Float.valueOf((float) query2.getDouble(columnIndex18)), query2.isNull(columnIndex19) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex19)) != 0), query2.isNull(columnIndex20) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex20)) != 0), query2.isNull(columnIndex21) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex21)) != 0));
+                        String string4 = query2.getString(columnIndex9);
+                        FloatingLayoutEntity floatingLayoutEntity = (FloatingLayoutEntity) arrayMap.get(string4);
+                        // Every button must resolve to a loaded layout, and a dangling layout_uid
+                        // aborts the whole query with IllegalStateException.
+                        if (floatingLayoutEntity != null) {
+                            arrayList2.add(new FloatingButtonEntityWithLayout(floatingButtonEntity, floatingLayoutEntity));
+                        } else {
+                            throw new IllegalStateException("Relationship item 'layout' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'layout_uid' and entityColumn named 'uid'.");
+                        }
+                    }
+                    return arrayList2;
+                } finally {
+                    query2.close();
+                }
+            case 6:
+                FloatingButtonLoader floatingButtonLoader = (FloatingButtonLoader) this.arg;
+                Database database3 = (Database) obj;
+                database3.getClass();
+                RowCursor query3 = database3.query("SELECT * FROM floating_layouts");
+                try {
+                    int columnIndex22 = ThemeAccess.getColumnIndex(query3, "uid");
+                    int columnIndex23 = ThemeAccess.getColumnIndex(query3, "name");
+                    ArrayMap arrayMap2 = new ArrayMap(0);
+                    while (query3.moveToNext()) {
+                        String string5 = query3.getString(columnIndex22);
+                        // Each layout uid starts with an empty list, so a layout with no buttons
+                        // still maps to an empty list and not to null.
+                        if (!arrayMap2.containsKey(string5)) {
+                            arrayMap2.put(string5, new ArrayList());
+                        }
+                    }
+                    // The cursor is rewound after the uids have been collected and the buttons for
+                    // them loaded.
+                    query3.reset();
+                    floatingButtonLoader.load(database3, arrayMap2);
+                    ArrayList arrayList3 = new ArrayList();
+                    while (query3.moveToNext()) {
+                        FloatingLayoutEntity floatingLayoutEntity2 = new FloatingLayoutEntity(query3.getString(columnIndex22), query3.getString(columnIndex23));
+                        Object related = RelationUtils.getRelated(query3.getString(columnIndex22), arrayMap2);
+                        related.getClass();
+                        arrayList3.add(new FloatingLayoutEntityWithButtons(floatingLayoutEntity2, (List) related));
+                    }
+                    return arrayList3;
+                } finally {
+                    query3.close();
+                }
+            case 7:
+                ListenerSet listenerSet = (ListenerSet) this.arg;
+                BufferWriter bufferWriter = (BufferWriter) obj;
+                Object[] objArr = listenerSet.items;
+                int i3 = listenerSet.size;
+                // Only the first size slots are disposed; any slots past size in the backing array
+                // are ignored.
+                for (int i4 = 0; i4 < i3; i4++) {
+                    ((Disposable) objArr[i4]).dispose();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                TypefaceLoader typefaceLoader = (TypefaceLoader) this.arg;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+                int i5 = typefaceRequest.fontStyle;
+                // The first request field is replaced with null and all other fields are copied,
+                // and only the typeface of the result is returned.
+                return typefaceLoader.load(new TypefaceRequest(null, typefaceRequest.fontWeight, i5, typefaceRequest.fontSynthesis, typefaceRequest.resourceLoaderCacheKey)).typeface;
+            case 9:
+                return FragmentNavigator.h((FragmentNavigator) this.arg, (NavBackStackEntry) obj);
+            case 10:
+                SubscriptionSet cancellableJob2 = (CancellableJob2) this.arg;
+                Unit unit = Unit.INSTANCE;
+                // The atomic compare-and-set lets exactly one caller emit, no matter how many
+                // times or from how many threads this runs.
+                if (SingleShot.flag.compareAndSet(false, true)) {
+                    cancellableJob2.emit(unit);
+                }
+                return unit;
+            case 11:
+                ContentHolder contentHolder = (ContentHolder) this.arg;
+                DrawKt drawKt = (DrawKt) obj;
+                CanvasHandle canvas = drawKt.drawContext().canvas();
+                TwoArgFunction twoArgFunction = contentHolder.content;
+                if (twoArgFunction != null) {
+                    twoArgFunction.invoke(canvas, (Size) drawKt.drawContext().size);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Subscriber subscriber = (Subscriber) this.arg;
+                Event event = (Event) obj;
+                // The subscriber handles the event before the optional callback sees it.
+                subscriber.handle(event);
+                OneArgFunction oneArgFunction = subscriber.callback;
+                if (oneArgFunction != null) {
+                    oneArgFunction.invoke(event);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                GroupConverters groupConverters = (GroupConverters) this.arg;
+                Database database4 = (Database) obj;
+                database4.getClass();
+                RowCursor query4 = database4.query("SELECT * FROM groups");
+                try {
+                    int columnIndex24 = ThemeAccess.getColumnIndex(query4, "uid");
+                    int columnIndex25 = ThemeAccess.getColumnIndex(query4, "name");
+                    int columnIndex26 = ThemeAccess.getColumnIndex(query4, "constraints");
+                    int columnIndex27 = ThemeAccess.getColumnIndex(query4, "constraint_mode");
+                    int columnIndex28 = ThemeAccess.getColumnIndex(query4, "parent_uid");
+                    int columnIndex29 = ThemeAccess.getColumnIndex(query4, "last_opened_date");
+                    ArrayList arrayList4 = new ArrayList();
+                    while (query4.moveToNext()) {
+                        String string6 = query4.getString(columnIndex24);
+                        String string7 = query4.getString(columnIndex25);
+                        String string8 = query4.getString(columnIndex26);
+                        List list5 = groupConverters.constraintConverter.toConstraintList(string8);
+                        int i6 = (int) query4.getLong(columnIndex27);
+                        // parent_uid and last_opened_date are nullable, and NULL stays null
+                        // instead of becoming an empty string or 0.
+                        String string9 = query4.isNull(columnIndex28) ? null : query4.getString(columnIndex28);
+                        Long valueOf = query4.isNull(columnIndex29) ? null : Long.valueOf(query4.getLong(columnIndex29));
+                        arrayList4.add(new GroupEntity(string6, string7, list5, i6, string9, valueOf));
+                    }
+                    return arrayList4;
+                } finally {
+                    query4.close();
+                }
+            case 14:
+                UriHandler uriHandler = (UriHandler) this.arg;
+                Uri uri = (Uri) obj;
+                Unit unit2 = Unit.INSTANCE;
+                // A null uri, such as from a cancelled picker, does nothing; otherwise the string
+                // form is handled in a launched coroutine.
+                if (uri != null) {
+                    String uri2 = uri.toString();
+                    uri2.getClass();
+                    UtilsKt.launch(uriHandler.scope, null, null, new UriHandlerJob(uriHandler, uri2, null, 0), 3);
+                }
+                return unit2;
+            case 15:
+                OffsetNode offsetNode = (OffsetNode) this.arg;
+                LazyStyleProvider lazyStyleProvider = (LazyStyleProvider) obj;
+                float f = ((FloatCompare) offsetNode.offsetState.getValue()).value;
+                // The inset grows with the current offset state; for example, an inset of 10 at an
+                // offset value of 0.5 gives 5.
+                float inset = lazyStyleProvider.getInset() * f;
+                OutlineBuilder create = OutlineFactory.create();
+                OutlineProvider outlineProvider = offsetNode.provider;
+                if (outlineProvider == null) {
+                    // When no outline provider is set, one is built from the shape resolved from
+                    // the node.
+                    outlineProvider = ShapeDefaults.create((ShapeHolder) CollectKt.resolve(offsetNode, ShapeDefaults.shape), BroadcastRow.DEFAULT);
+                }
+                ResultKt createOutline = outlineProvider.createOutline(lazyStyleProvider.styleSource.getPackedSize(), lazyStyleProvider.styleSource.getLayoutDirection(), lazyStyleProvider);
+                if (createOutline instanceof GenericOutline) {
+                    OutlineBuilder.setGeneric(create, ((GenericOutline) createOutline).value);
+                } else if (createOutline instanceof RoundedOutline) {
+                    OutlineBuilder.setRounded(create, ((RoundedOutline) createOutline).value);
+                } else if (createOutline instanceof RectOutline) {
+                    OutlineBuilder.setRectangle(create, ((RectOutline) createOutline).value);
+                } else {
+                    CornerBounceOperator.throwUnexpectedIndex();
+                    return null;
+                }
+                OutlineBuilder create2 = OutlineFactory.create();
+                // A packed size holds the width in its high 32 bits and the height in its low 32
+                // bits. The top of the rectangle is the height minus the inset, so it spans from
+                // there down to the bottom edge.
+                float intBitsToFloat = Float.intBitsToFloat((int) (lazyStyleProvider.styleSource.getPackedSize() & 4294967295L)) - inset;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (lazyStyleProvider.styleSource.getPackedSize() >> 32));
+                float intBitsToFloat3 = Float.intBitsToFloat((int) (lazyStyleProvider.styleSource.getPackedSize() & 4294967295L));
+                // The check rejects a NaN edge before it can reach RectF and Path.
+                if (Float.isNaN(0.0f) || Float.isNaN(intBitsToFloat) || Float.isNaN(intBitsToFloat2) || Float.isNaN(intBitsToFloat3)) {
+                    OutlineFactory.fail("Invalid rectangle, make sure no value is NaN");
+                }
+                if (create2.bounds == null) {
+                    create2.bounds = new RectF();
+                }
+                RectF rectF = create2.bounds;
+                rectF.getClass();
+                rectF.set(0.0f, intBitsToFloat, intBitsToFloat2, intBitsToFloat3);
+                Path path = create2.path;
+                RectF rectF2 = create2.bounds;
+                rectF2.getClass();
+                path.addRect(rectF2, Path.Direction.CCW);
+                OutlineBuilder create3 = OutlineFactory.create();
+                // The bottom strip and the shape outline are combined with operation mode 1 into a
+                // third builder, and the drawer uses that result.
+                create3.combine(create2, create, 1);
+                return lazyStyleProvider.setContent(new OutlineDrawer(13, create3, offsetNode));
+            case 16:
+                ObserverRegistry observerRegistry = (ObserverRegistry) this.arg;
+                ObserverEntry observerEntry = (ObserverEntry) obj;
+                ConnectionHandle connectionHandle = observerEntry.handle;
+                // The handle is nulled after closing so that a second call does not close it
+                // again.
+                if (connectionHandle != null) {
+                    connectionHandle.closeConnection();
+                    observerEntry.handle = null;
+                }
+                ListenerSet listenerSet2 = observerRegistry.listeners;
+                Object[] objArr2 = listenerSet2.items;
+                int i7 = listenerSet2.size;
+                int i8 = 0;
+                while (true) {
+                    if (i8 >= i7) {
+                        i8 = -1;
+                        break;
+                    }
+                    if (ObjectUtils.isEqual((ListenerWrapper) objArr2[i8], observerEntry)) {
+                        break;
+                    }
+                    i8++;
+                }
+                // An entry that is not found leaves the set unchanged, but the empty check below
+                // still runs.
+                if (i8 >= 0) {
+                    listenerSet2.removeAt(i8);
+                }
+                // onEmpty fires whenever the set is empty after this call, including when it was
+                // already empty.
+                if (listenerSet2.size == 0) {
+                    observerRegistry.onEmpty.invoke();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                KeyMapConverters keyMapConverters = (KeyMapConverters) this.arg;
+                Database database5 = (Database) obj;
+                database5.getClass();
+                RowCursor query5 = database5.query("SELECT * FROM keymaps");
+                try {
+                    int columnIndex30 = ThemeAccess.getColumnIndex(query5, "id");
+                    int columnIndex31 = ThemeAccess.getColumnIndex(query5, "trigger");
+                    int columnIndex32 = ThemeAccess.getColumnIndex(query5, "action_list");
+                    int columnIndex33 = ThemeAccess.getColumnIndex(query5, "constraint_list");
+                    int columnIndex34 = ThemeAccess.getColumnIndex(query5, "constraint_mode");
+                    int columnIndex35 = ThemeAccess.getColumnIndex(query5, "constraint_groups");
+                    int columnIndex36 = ThemeAccess.getColumnIndex(query5, "flags");
+                    int columnIndex37 = ThemeAccess.getColumnIndex(query5, "is_enabled");
+                    int columnIndex38 = ThemeAccess.getColumnIndex(query5, "uid");
+                    int columnIndex39 = ThemeAccess.getColumnIndex(query5, "group_uid");
+                    int columnIndex40 = ThemeAccess.getColumnIndex(query5, "name");
+                    ArrayList arrayList5 = new ArrayList();
+                    while (query5.moveToNext()) {
+                        // The keymap id is kept as a long, unlike the fingerprint map id, which is
+                        // narrowed to int.
+                        long j = query5.getLong(columnIndex30);
+                        String string10 = query5.getString(columnIndex31);
+                        TriggerConverter triggerConverter = keyMapConverters.triggerConverter;
+                        ConstraintConverter constraintConverter2 = keyMapConverters.constraintConverter;
+                        TriggerEntity triggerEntity = triggerConverter.toTrigger(string10);
+                        String string11 = query5.getString(columnIndex32);
+                        List list6 = keyMapConverters.actionConverter.toActionList(string11);
+                        List list7 = constraintConverter2.toConstraintList(query5.getString(columnIndex33));
+                        int i9 = (int) query5.getLong(columnIndex34);
+                        List list8 = constraintConverter2.toConstraintGroups(query5.getString(columnIndex35));
+                        arrayList5.add(new KeyMapEntity(j, triggerEntity, list6, list7, i9, list8, (int) query5.getLong(columnIndex36), ((int) query5.getLong(columnIndex37)) != 0, query5.getString(columnIndex38), query5.isNull(columnIndex39) ? null : query5.getString(columnIndex39), query5.isNull(columnIndex40) ? null : query5.getString(columnIndex40)));
+                    }
+                    return arrayList5;
+                } finally {
+                    query5.close();
+                }
+            case 18:
+                return ((ItemBinder) this.arg).bind((Integer) obj);
+            case 19:
+                ViewModelRef viewModelRef = (ViewModelRef) this.arg;
+                // The drag delta is negated on the way in and again on the way out, so the caller
+                // receives consumption in its own sign convention.
+                float floatValue = -((Float) obj).floatValue();
+                float consumed = 0.0f;
+                // A drag toward an edge that cannot scroll further consumes nothing and returns 0.
+                if ((!(floatValue < 0.0f) || viewModelRef.canScrollForward()) && (!(floatValue > 0.0f) || viewModelRef.canScrollBackward())) {
+                    // Less than half a pixel of leftover scroll is treated as zero; anything
+                    // larger is only reported as a warning.
+                    if (!(Math.abs(viewModelRef.pendingScroll) <= 0.5f)) {
+                        Diagnostics.warn("entered drag with non-zero pending scroll");
+                    }
+                    viewModelRef.pendingScroll += floatValue;
+                    // Whole pixels are only applied once the accumulated scroll rounds to a
+                    // nonzero value; for example, 0.4 stays pending, while 0.7 rounds to 1.
+                    if (Math.abs(viewModelRef.pendingScroll) > 0.5f) {
+                        float f3 = viewModelRef.pendingScroll;
+                        int round = MathUtil.round(f3);
+                        ModelState findItem = ((ModelState) viewModelRef.items.getValue()).findItem(round, !viewModelRef.reversed);
+                        ModelState target = null;
+                        if (findItem != null) {
+                            ModelState modelState = viewModelRef.anchor;
+                            // With an anchor set, the anchor must also be able to move by the same
+                            // amount, or the move falls back to the path below.
+                            if (modelState != null) {
+                                ModelState findItem2 = modelState.findItem(round, true);
+                                if (findItem2 != null) {
+                                    viewModelRef.anchor = findItem2;
+                                    target = findItem;
+                                }
+                            } else {
+                                target = findItem;
+                            }
+                        }
+                        if (target != null) {
+                            viewModelRef.applyItem(target, viewModelRef.reversed, true);
+                            viewModelRef.pendingUpdate.setValue(Unit.INSTANCE);
+                            // The amount already applied, taken as the accumulated scroll before
+                            // the move minus what is still pending, is passed on.
+                            viewModelRef.adjust(f3 - viewModelRef.pendingScroll, target);
+                        } else {
+                            ApplierInsert applierInsert = viewModelRef.pendingInsert;
+                            if (applierInsert != null) {
+                                applierInsert.cancel();
+                            }
+                            viewModelRef.adjust(f3 - viewModelRef.pendingScroll, viewModelRef.fallbackState());
+                        }
+                    }
+                    // Any remainder that still exceeds half a pixel is not consumed; it is
+                    // subtracted from the result and the pending scroll is cleared.
+                    if (!(Math.abs(viewModelRef.pendingScroll) <= 0.5f)) {
+                        floatValue -= viewModelRef.pendingScroll;
+                        viewModelRef.pendingScroll = 0.0f;
+                    }
+                    consumed = floatValue;
+                }
+                return Float.valueOf(-consumed);
+            case 20:
+                ItemHandle itemHandle = (ItemHandle) this.arg;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                return new DisposableHandle(9, itemHandle);
+            case 21:
+                SlotHandle slotHandle = (SlotHandle) this.arg;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                return new DisposableHandle(11, slotHandle);
+            case 22:
+                ItemPlacer itemPlacer = (ItemPlacer) this.arg;
+                return itemPlacer.place((Integer) obj, itemPlacer.placementKey);
+            case 23:
+                TypographyScheme typographyScheme = (TypographyScheme) this.arg;
+                float floatValue2 = -((Float) obj).floatValue();
+                float consumed2 = 0.0f;
+                if ((!(floatValue2 < 0.0f) || typographyScheme.canScrollForward()) && (!(floatValue2 > 0.0f) || typographyScheme.canScrollBackward())) {
+                    if (!(Math.abs(typographyScheme.pendingScroll) <= 0.5f)) {
+                        Diagnostics.warn("entered drag with non-zero pending scroll");
+                    }
+                    // Unlike the equivalent path above, this one marks the scheme as dragging
+                    // before it accumulates scroll.
+                    typographyScheme.isDragging = true;
+                    typographyScheme.pendingScroll += floatValue2;
+                    if (Math.abs(typographyScheme.pendingScroll) > 0.5f) {
+                        float f6 = typographyScheme.pendingScroll;
+                        int round2 = Math.round(f6);
+                        LazyMeasureItem f7 = ((LazyMeasureItem) typographyScheme.items.getValue()).findItem(round2, !typographyScheme.reversed);
+                        LazyMeasureItem target2 = null;
+                        if (f7 != null) {
+                            LazyMeasureItem lazyMeasureItem = typographyScheme.anchor;
+                            if (lazyMeasureItem != null) {
+                                LazyMeasureItem f8 = lazyMeasureItem.findItem(round2, true);
+                                if (f8 != null) {
+                                    typographyScheme.anchor = f8;
+                                    target2 = f7;
+                                }
+                            } else {
+                                target2 = f7;
+                            }
+                        }
+                        if (target2 != null) {
+                            typographyScheme.applyItem(target2, typographyScheme.reversed, true);
+                            typographyScheme.pendingUpdate.setValue(Unit.INSTANCE);
+                            typographyScheme.adjust(f6 - typographyScheme.pendingScroll, target2);
+                        } else {
+                            ApplierInsert applierInsert2 = typographyScheme.pendingInsert;
+                            if (applierInsert2 != null) {
+                                applierInsert2.cancel();
+                            }
+                            typographyScheme.adjust(f6 - typographyScheme.pendingScroll, typographyScheme.fallbackState());
+                        }
+                    }
+                    if (!(Math.abs(typographyScheme.pendingScroll) <= 0.5f)) {
+                        floatValue2 -= typographyScheme.pendingScroll;
+                        typographyScheme.pendingScroll = 0.0f;
+                    }
+                    consumed2 = floatValue2;
+                }
+                return Float.valueOf(-consumed2);
+            case 24:
+                SaveableEntry save = (SaveableEntry) this.arg;
+                // When there is no entry to consult, every value counts as saveable.
+                return Boolean.valueOf(save != null ? save.canBeSaved(obj) : true);
+            case 25:
+                HostFragment hostFragment = (HostFragment) this.arg;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                navGraphBuilder.getClass();
+                NavHostController navHostController = hostFragment.navController;
+                navHostController.getClass();
+                // Four destinations are registered in order: Home, NewKeyMap, AdvancedTriggers and
+                // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
+                // the controller, and the other two reuse shared content.
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ContentLambda6(811556790, new DestinationContent(1, hostFragment), true));
+                ContentLambda6 contentLambda6 = BorderKt.newKeyMapContent;
+                AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ContentLambda6(-1803111170, new DestinationContent(2, navHostController), true));
+                ContentLambda6 contentLambda62 = BorderKt.openKeyMapContent;
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
+                return Unit.INSTANCE;
+            case 26:
+                return ((IndexResolver) this.arg).resolve((Integer) obj);
+            case 27:
+                FloatSupplier2 floatSupplier2 = (FloatSupplier2) this.arg;
+                TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
+                float floatValue3 = ((Number) floatSupplier2.get()).floatValue();
+                float measureWidth = TextSizing.measureWidth(textLayoutParams, floatValue3);
+                float measureHeight = TextSizing.measureHeight(textLayoutParams, floatValue3);
+                // A zero measured height falls back to a scale of 1 so there is no division by
+                // zero.
+                textLayoutParams.setScale(measureHeight != 0.0f ? measureWidth / measureHeight : 1.0f);
+                textLayoutParams.setMode(TextSizing.DEFAULT);
+                return Unit.INSTANCE;
+            case 28:
+                Dialog dismissible = (Dismissible) this.arg;
+                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
+                // The dialog is shown when the effect starts, and the returned handle is what runs
+                // on disposal.
+                dismissible.show();
+                return new DisposableHandle(12, dismissible);
+            default:
+                ErrorHandler errorHandler = (ErrorHandler) this.arg;
+                Throwable th7 = (Throwable) obj;
+                // The throwable is ignored, and the handler always receives null.
+                errorHandler.accept(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

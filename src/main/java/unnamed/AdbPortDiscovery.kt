@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import android.net.nsd.NsdManager
+import android.os.ext.SdkExtensions
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Finds the ADB port through NSD service discovery; the port is published through the listeners
+ * and adbPortState.
+ */
+class AdbPortDiscovery(context: Context, val settings: AdbConfig) {
+    var pairingJob: CancellableJob2? = null
+    var discoveryJob: CancellableJob2? = null
+    val nsdManager: NsdManager = context.getSystemService(NsdManager::class.java)!!
+    val adbPortState: StateHolder = Registry.newState(false)
+    val resolveListener: PortResolveListener = PortResolveListener(this)
+    val discoveryListener: PortDiscoveryListener = PortDiscoveryListener(this)
+
+    companion object {
+        // Returns null when no port is found within 10 seconds or discovery throws; the error is
+        // logged, not rethrown.
+        suspend fun discoverAdbPort(discovery: AdbPortDiscovery): Int? {
+            val portRef = PortResult()
+            // Stopping first clears listeners and jobs left from an earlier run, because the same
+            // listener objects cannot be registered twice.
+            discovery.stopDiscovery()
+            // Waits for adbPortState to pass the polling check before discovery starts again.
+            FlowOps.awaitFirst(discovery.adbPortState, PollingAction(2, null, 0))
+            discovery.pairingJob = ChannelFactory.create(10, 6, null)
+            discovery.discoveryJob = ChannelFactory.create(1, 6, null)
+            discovery.nsdManager.discoverServices(discovery.settings.serviceType, 1, discovery.discoveryListener)
+            try {
+                val duration = 10.seconds
+                withTimeout(duration) {
+                    DiscoverBlock(1, null, portRef, discovery).invoke()
+                }
+            } catch (e: Exception) {
+                LogSink2.instance.error(e, "Failed to discover ADB port")
+            } finally {
+                // Runs on success, timeout and error alike, so listeners are always unregistered.
+                discovery.stopDiscovery()
+            }
+            return portRef.port
+        }
+    }
+
+    fun stopDiscovery() {
+        val manager = nsdManager
+        try {
+            // stopServiceResolution exists only from SDK extension 7 of API 33; both stop calls
+            // swallow errors, since stopping an idle listener throws.
+            if (SdkExtensions.getExtensionVersion(33) >= 7) {
+                manager.stopServiceResolution(resolveListener)
+            }
+        } catch (ignored: Throwable) {
+        }
+        try {
+            manager.stopServiceDiscovery(discoveryListener)
+        } catch (ignored: Throwable) {
+        }
+        discoveryJob?.cancel(null)
+        pairingJob?.cancel(null)
+    }
+
+    /**
+     * NSD calls and the wait run on the IO dispatcher.
+     */
+    suspend fun getAdbPort(): Int? = withContext(Dispatchers.IO) {
+        val discoveryAction = DiscoveryAction(this@AdbPortDiscovery, null, 1)
+        discoveryAction.invoke()
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+/**
+ * Composes one child of an animated content switch for key. Its enter and exit transforms come
+ * from the transition's current segment.
+ */
+public final class AnimatedContentBlock extends FunctionBase implements TwoArgFunction {
+    public final Object key;
+    public final StateSource stateSource;
+    public final DelegatingSpec spec;
+    public final OneArgFunction lambda;
+    public final SelfRef selfRef;
+    public final StateValue stateValue;
+    public final ComposeLambda6 contentLambda;
+
+    public AnimatedContentBlock(
+            Object key, StateSource stateSource, DelegatingSpec spec,
+            OneArgFunction lambda, SelfRef selfRef, StateValue stateValue,
+            ComposeLambda6 contentLambda
+    ) {
+        this.key = key;
+        this.stateSource = stateSource;
+        this.spec = spec;
+        this.lambda = lambda;
+        this.selfRef = selfRef;
+        this.stateValue = stateValue;
+        this.contentLambda = contentLambda;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        boolean leavingOrAppear;
+        Composer composer = (Composer) param1;
+        int $changed = ((Number) param2).intValue();
+        // Skips when the low two bits equal 2, meaning the caller reports no change.
+        boolean recomposeNeeded = ($changed & 3) != 2;
+        int flag = $changed & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldRecompose(flag, recomposeNeeded)) {
+            StateSource stateSource = this.stateSource;
+            MutableState2 activeKey = stateSource.targetKey;
+            MutableState2 currentKey = stateSource.currentKey;
+            Object key = this.key;
+            // Remembered slots are positional. Keep every rememberedValue/updateRememberedValue
+            // pair in this order, or later reads get another slot's value.
+            boolean keyChanged = composer2.changed(ObjectUtils.equivalent(key, activeKey.getValue()));
+
+            Object item = composer2.rememberedValue();
+            OneArgFunction selectSpec = this.lambda;
+            DelegatingSpec spec = this.spec;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            SelfRef selfRef = this.selfRef;
+            // The enter transform is recomputed only when "key is the target" flips, or on first
+            // composition.
+            if (keyChanged || item == empty) {
+                // The active target with a spec uses that spec. A key outside both ends of the
+                // segment gets a DelegatingSpec from initialKey to key. Anything else uses
+                // selfRef.
+                if (ObjectUtils.equivalent(key, activeKey.getValue()) && spec != null) {
+                    item = (ConstantValue) selectSpec.invoke(spec);
+                } else if (!ObjectUtils.equivalent(key, stateSource.segment().initialKey()) && !ObjectUtils.equivalent(key, stateSource.segment().targetKey())) {
+                    item = (ConstantValue) selectSpec.invoke(new DelegatingSpec(selfRef, stateSource.segment().initialKey(), key));
+                } else {
+                    item = (ConstantValue) selectSpec.invoke(selfRef);
+                }
+                composer2.updateRememberedValue(item);
+            }
+
+            ConstantValue contentState = (ConstantValue) item;
+            boolean applyContentChanges = ObjectUtils.equivalent(stateSource.segment().targetKey(), key);
+            boolean appearChanged = ObjectUtils.equivalent(key, activeKey.getValue());
+            boolean change = composer2.changed(applyContentChanges) | composer2.changed(appearChanged);
+
+            Object appearState = composer2.rememberedValue();
+            if (change || appearState == empty) {
+                // Only leaving content gets an exit: not the segment's target, and either not the
+                // active target or without a spec. Everything else gets NONE.
+                leavingOrAppear = !ObjectUtils.equivalent(stateSource.segment().targetKey(), key) &&
+                        (!ObjectUtils.equivalent(key, activeKey.getValue()) || spec == null);
+                if (leavingOrAppear) {
+                    // For a key outside the segment, the exit spec runs from key to initialKey,
+                    // the reverse of the enter case.
+                    appearState = !ObjectUtils.equivalent(key, stateSource.segment().initialKey()) &&
+                            !ObjectUtils.equivalent(key, stateSource.segment().targetKey())
+                            ? ((ConstantValue) selectSpec.invoke(new DelegatingSpec(selfRef, key, stateSource.segment().initialKey()))).exit
+                            : ((ConstantValue) selectSpec.invoke(selfRef)).exit;
+                } else {
+                    appearState = StreamState2.NONE;
+                }
+                composer2.updateRememberedValue(appearState);
+            }
+
+            StreamState2 appearState2 = (StreamState2) appearState;
+
+            Object holderItem = composer2.rememberedValue();
+            // Created once per slot. It is not recreated when key changes; its flags are rewritten
+            // below instead.
+            if (holderItem == empty) {
+                holderItem = new MutableHolder(ObjectUtils.equivalent(key, currentKey.getValue()));
+                composer2.updateRememberedValue(holderItem);
+            }
+
+            MutableHolder holder = (MutableHolder) holderItem;
+            ColorScheme2 colorScheme = contentState.enter;
+            Modifier transitionSpec = new TransitionHelper(key, contentState.zIndex.floatValue());
+
+            // Both flags are rewritten on every recomposition, so the holder always reflects the
+            // latest keys.
+            leavingOrAppear = ObjectUtils.equivalent(key, currentKey.getValue());
+            holder.isCurrent.setValue(leavingOrAppear);
+
+            // Entering: the key is the target but neither the current key nor the settled one.
+            boolean isNewContent = !(!ObjectUtils.equivalent(key, activeKey.getValue()) ||
+                    ObjectUtils.equivalent(key, currentKey.getValue()) ||
+                    ObjectUtils.equivalent(key, stateSource.transitionState.currentValue()));
+            holder.isEntering.setValue(isNewContent);
+
+            Modifier contentTransform = transitionSpec.then(holder);
+
+            boolean keyInvalidated = composer2.changedInstance(key);
+            Object contentKeyState = composer2.rememberedValue();
+            // Rebuilt only when key is a different instance. Otherwise the earlier lambda is
+            // reused.
+            if (keyInvalidated || contentKeyState == empty) {
+                contentKeyState = new KeyLambda(0, key);
+                composer2.updateRememberedValue(contentKeyState);
+            }
+
+            OneArgFunction contentKeyLambda = (OneArgFunction) contentKeyState;
+            boolean appearStateChanged = composer2.changed(appearState2);
+            Object transition = composer2.rememberedValue();
+            // Rebuilt whenever appearState2 changes, so the outgoing transition follows the chosen
+            // exit.
+            if (appearStateChanged || transition == empty) {
+                transition = new StateLambda(appearState2);
+                composer2.updateRememberedValue(transition);
+            }
+
+            TwoArgFunction outgoingTransition = (TwoArgFunction) transition;
+            ComposeLambda6 contentLambda = this.contentLambda;
+            ComposeLambda6 content = ComposableLambdaHelper.rememberComposableLambda(1831990167,
+                    new ContentLambda(key, stateValue, selfRef, contentLambda), composer2);
+
+            AnimatedContentHelper.enterExit(stateSource, contentKeyLambda, contentTransform, colorScheme,
+                    appearState2, outgoingTransition, content, composer2, 100663296);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class AnimationDefaults {
+
+  public static final ArgTransform selectionColors = new ArgTransform(Easing.TO_VECTOR, Easing.FROM_VECTOR);
+
+  public static final FloatAnimationSpec offsetSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+  public static final FloatAnimationSpec sizeSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+
+  static {
+    Map thresholds = VisibilityThresholds.THRESHOLDS;
+  }
+
+  public static final FloatAnimationSpec fadeInSpec =
+      AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
+  public static final FloatAnimationSpec fadeOutSpec =
+      AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+
+  /**
+   * Calls onStateChange once when the axis specs settle and nothing is pending, and again on each
+   * later change of the specs.
+   */
+  public static final void observeValueChange(
+      StateSource stateSource,
+      Thunk onStateChange,
+      Composer composer,
+      int arg
+  ) {
+    Composer2 composerImpl = (Composer2) composer;
+    composerImpl.startGroup(-1186853286);
+
+    int i;
+    // A caller leaving bits 1 and 2 clear means the stability of stateSource is unknown, so it is
+    // checked here; 4 records changed and 2 records unchanged.
+    if ((arg & 6) == 0) {
+      i = (composerImpl.changed(stateSource) ? 4 : 2) | arg;
+    } else {
+      i = arg;
+    }
+    if ((arg & 48) == 0) {
+      i |= composerImpl.changedInstance(onStateChange) ? 32 : 16;
+    }
+    // Skipping happens only when both inputs report unchanged: (i & 19) == 18.
+    if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+      ObservableValue data = stateSource.data$delegate;
+      ObservableValue axisSpecs = stateSource.axisSpecs;
+      boolean pending = data.getValue() != null;
+      if (ObjectUtils.areEqual(stateSource.currentIds.current(), axisSpecs.getValue())
+          && !pending) {
+        onStateChange.invoke();
+      }
+
+      Object rememberedValue = composerImpl.rememberedValue();
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      if (rememberedValue == empty) {
+        // The previous pending value is remembered across recompositions so a change arriving
+        // while a load is in flight is not reported.
+        rememberedValue = new boolean[]{pending};
+        composerImpl.updateRememberedValue(rememberedValue);
+      }
+
+      boolean[] arr = (boolean[]) rememberedValue;
+      Object rememberedValue_ = composerImpl.rememberedValue();
+      if (rememberedValue_ == empty) {
+        rememberedValue_ = new Object[1];
+        composerImpl.updateRememberedValue(rememberedValue_);
+      }
+
+      Object[] arr_ = (Object[]) rememberedValue_;
+      if (!ObjectUtils.areEqual(arr_[0], axisSpecs.getValue())) {
+        // Fires only if no load is pending now or on the previous pass.
+        if (!pending && !arr[0]) {
+          onStateChange.invoke();
+        }
+
+        arr_[0] = axisSpecs.getValue();
+      }
+
+      arr[0] = pending;
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+
+    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+    if (endRestartGroup != null) {
+      // Recomposition restarts this function with the same arguments.
+      endRestartGroup.block = new ObserveValueChange(stateSource, onStateChange, arg);
+    }
+  }
+
+  /**
+   * Bit 1 of $changed selects the default spring and bit 2 the default END bias; START maps to
+   * CENTER_START, END to CENTER_END, and anything else to CENTER.
+   */
+  public static FlowTransitionBuilder animateToValue(FloatAnimationSpec animationSpec, HorizontalBias interpolator, int $changed) {
+    HorizontalBias style2 = Alignments.END;
+    if (($changed & 1) != 0) {
+      Map thresholds = VisibilityThresholds.THRESHOLDS;
+      animationSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+    }
+    if (($changed & 2) != 0) {
+      interpolator = style2;
+    }
+
+    return createAnimation(animationSpec,
+        (ObjectUtils.areEqual(interpolator, Alignments.START) ?
+            Alignments.CENTER_START :
+            ObjectUtils.areEqual(interpolator, style2) ? Alignments.CENTER_END : Alignments.CENTER),
+        new SizeTransformLambda(1, 12));
+  }
+
+  public static final FlowTransitionBuilder createAnimation(
+      ParamsHolder paramsHolder,
+      AlignFunction align,
+      OneArgFunction content
+  ) {
+    return new FlowTransitionBuilder(new TransitionData(null, null, new AnimationArgs(align, content, paramsHolder, true), null, null, 123));
+  }
+
+  /**
+   * Bit 1 selects the default spring; bit 2 chooses BOTTOM_END in place of CENTER_START.
+   */
+  public static FlowTransitionBuilder createAnimationDefault(
+      ParamsSource animationSpec, int arg) {
+    ParamsHolder spec = animationSpec;
+    ArrangementSpec centerStart = Alignments.CENTER_START;
+    if ((arg & 1) != 0) {
+      Map thresholds = VisibilityThresholds.THRESHOLDS;
+      spec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+    }
+
+    AlignFunction arrangement = (arg & 2) != 0 ?
+        Alignments.BOTTOM_END :
+        centerStart;
+
+    return createAnimation(spec, arrangement, Easing.INITIAL_SIZE);
+  }
+
+  public static FlowTransitionBuilder createAnimationWithDirection(
+      ParamsSource animationSpec,
+      int arg
+  ) {
+    ParamsHolder animSpec = animationSpec;
+    Arrangement start = Alignments.BOTTOM;
+    Arrangement end = Alignments.TOP;
+    if ((arg & 1) != 0) {
+      Map thresholds = VisibilityThresholds.THRESHOLDS;
+      animSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+    }
+
+    // Bit 2 selects BOTTOM; TOP maps to TOP_CENTER and BOTTOM to BOTTOM_CENTER.
+    Arrangement arrangement = ((arg & 2) != 0) ?
+        start :
+        end;
+
+    AlignFunction paramRect = ObjectUtils.areEqual(arrangement, end) ?
+        Alignments.TOP_CENTER :
+        ObjectUtils.areEqual(arrangement, start) ?
+            Alignments.BOTTOM_CENTER :
+            Alignments.CENTER;
+
+    return createAnimation(animSpec, paramRect, new SizeTransformLambda(1, 13));
+  }
+
+  /**
+   * Bit 1 of arg replaces the given holder with the default spring; the target value is always 0.
+   */
+  public static FlowTransitionBuilder createVisibilityAnimation(
+      ParamsHolder animatedValue,
+      int arg) {
+    ParamsHolder holder =
+        (arg & 1) != 0 ?
+            AnimationSpecs.spring(0.0F, 400.0F, null, 5) :
+            animatedValue;
+
+    return new FlowTransitionBuilder(
+        new TransitionData(new ValueTransform(0.0F, holder), null, null, null, null, 126));
+  }
+
+  public static TransitionBuilder2 createVisibilityAnimationDefault(
+      ParamsHolder animatedValue,
+      int arg) {
+    ParamsHolder holder =
+        (arg & 1) != 0 ?
+            AnimationSpecs.spring(0.0F, 400.0F, null, 5) :
+            animatedValue;
+
+    return new TransitionBuilder2(
+        new TransitionData(new ValueTransform(0.0F, holder), null, null, null, null, 126));
+  }
+
+  /**
+   * Same defaults and bias mapping as animateToValue, but builds a TransitionBuilder2.
+   */
+  public static TransitionBuilder2 animateToValueBounce(
+      FloatAnimationSpec animationSpec,
+      HorizontalBias alignment,
+      int changed
+  ) {
+    HorizontalBias centerAlignedSettings =
+        Alignments.END;
+    if ((changed & 1) != 0) {
+      Map thresholds = VisibilityThresholds.THRESHOLDS;
+      animationSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+    }
+    if ((changed & 2) != 0) {
+      alignment = centerAlignedSettings;
+    }
+    return createBounceAnimation(animationSpec, ObjectUtils.areEqual(alignment, Alignments.START) ?
+        Alignments.CENTER_START :
+        ObjectUtils.areEqual(alignment, centerAlignedSettings) ?
+            Alignments.CENTER_END :
+            Alignments.CENTER, new SizeTransformLambda(
+        1,
+        14
+    ));
+  }
+
+  public static final TransitionBuilder2 createBounceAnimation(
+      ParamsHolder paramsHolder,
+      AlignFunction align,
+      OneArgFunction content
+  ) {
+    return new TransitionBuilder2(new TransitionData(null, null, new AnimationArgs(align, content, paramsHolder, true), null, null, 123));
+  }
+
+  public static TransitionBuilder2 createBounceAnimationDefault(
+      ParamsSource animationSpec,
+      int arg) {
+    ParamsHolder spec = animationSpec;
+    ArrangementSpec centerStart = Alignments.CENTER_START;
+    if ((arg & 1) != 0) {
+      Map thresholds = VisibilityThresholds.THRESHOLDS;
+      spec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+    }
+
+    AlignFunction arrangement = (arg & 2) != 0 ?
+        Alignments.BOTTOM_END :
+        centerStart;
+
+    return createBounceAnimation(spec, arrangement, Easing.TARGET_SIZE);
+  }
+
+  public static TransitionBuilder2 createBounceAnimationWithDirection(
+      ParamsSource animationSpec,
+      int arg) {
+    ParamsHolder animSpec = animationSpec;
+    Arrangement start = Alignments.BOTTOM;
+    Arrangement end = Alignments.TOP;
+    if ((arg & 1) != 0) {
+      Map thresholds = VisibilityThresholds.THRESHOLDS;
+      animSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
+    }
+
+    Arrangement arrangement = ((arg & 2) != 0) ?
+        start :
+        end;
+
+    AlignFunction paramRect = ObjectUtils.areEqual(arrangement, end) ?
+        Alignments.TOP_CENTER :
+        ObjectUtils.areEqual(arrangement, start) ?
+            Alignments.BOTTOM_CENTER :
+            Alignments.CENTER;
+
+    return createBounceAnimation(animSpec, paramRect, new SizeTransformLambda(1, 15));
+  }
+
+  /**
+   * Slide animation that always uses the fixed default spring; no caller spec is accepted.
+   */
+  public static FlowTransitionBuilder createRepeatAnimation(OneArgFunction pathSegment) {
+    Map thresholds = VisibilityThresholds.THRESHOLDS;
+    FloatAnimationSpec animationSpec =
+        AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
+
+    return new FlowTransitionBuilder(new TransitionData(null, new SlideParams(new FunctionWrapper(
+        1,
+        pathSegment
+    ), animationSpec), null, null, null, 125));
+  }
+
+  public static TransitionBuilder2 createRepeatBounceAnimation(OneArgFunction content) {
+    Map thresholds = VisibilityThresholds.THRESHOLDS;
+    FloatAnimationSpec animationSpec =
+        AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
+
+    return new TransitionBuilder2(new TransitionData(null, new SlideParams(new FunctionWrapper(
+        3,
+        content
+    ), animationSpec), null, null, null, 125));
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Error result keyed by package name; appName is optional and null is allowed in equals, hashCode
+ * and toString.
+ */
+public final class AppNotFound extends ErrorResult {
+    public final String appName;
+    public final String packageName;
+
+    public AppNotFound(String str, String str2) {
+        // Fails at once on a null package name, since hashCode dereferences it.
+        str.getClass();
+        this.packageName = str;
+        this.appName = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof AppNotFound) {
+            AppNotFound other = (AppNotFound) obj;
+            return ObjectUtils.equivalent(this.packageName, other.packageName) && ObjectUtils.equivalent(this.appName, other.appName);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.appName;
+        return (this.packageName.hashCode() * 31) + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtil.format("AppNotFound(packageName=", this.packageName, ", appName=", this.appName, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the coroutine context this scope runs in.
+ */
+public interface AppScope {
+    CoroutineContext getCoroutineContext();
+}

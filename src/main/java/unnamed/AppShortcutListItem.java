@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * List item for an app shortcut. equals and hashCode cover shortcutInfo, label and icon; title and
+ * label are the same string and the id is shortcutInfo's string form.
+ */
+public final class AppShortcutListItem implements ListItem {
+    public final AppShortcutInfo shortcutInfo;
+    public final String label;
+    public final IconSource icon;
+
+    public AppShortcutListItem(AppShortcutInfo shortcutInfo, String label, IconSource icon) {
+        this.shortcutInfo = shortcutInfo;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AppShortcutListItem)) {
+            return false;
+        } else {
+            AppShortcutListItem item = (AppShortcutListItem) other;
+            if (!this.shortcutInfo.equals(item.shortcutInfo)) {
+                return false;
+            } else if (!this.label.equals(item.label)) {
+                return false;
+            } else {
+                return this.icon.equals(item.icon);
+            }
+        }
+    }
+
+    @Override
+    public final ListItemKind getShortcutType() {
+        return ListItemKinds.APP_SHORTCUT;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.label;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public final IconSource getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final String getId() {
+        return this.shortcutInfo.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to (shortcutInfo*31 + label)*31 + icon, matching the fields compared in
+        // equals.
+        return this.icon.hashCode() + HashUtil.hashWithString(this.shortcutInfo.hashCode() * 31, 31, this.label);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppShortcutListItem(shortcutInfo=" + this.shortcutInfo + ", label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}

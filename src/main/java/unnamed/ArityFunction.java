@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function that reports its parameter count.
+ */
+public interface ArityFunction extends ComposeFunction {
+    int getArity();
+}

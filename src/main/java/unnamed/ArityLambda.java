@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A function object with a fixed arity; toString renders the lambda through ReflectionFactory.
+ */
+public abstract class ArityLambda implements ArityFunction, Serializable {
+    public final int arity;
+
+    public ArityLambda(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        return ReflectionFactory.renderLambdaToString(this);
+    }
+}

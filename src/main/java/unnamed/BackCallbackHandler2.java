@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class BackCallbackHandler2 {
+  public boolean enabled;
+  public final CancellableJob2 events;
+  public final LaunchedJob job;
+
+  /**
+   * The job is launched as soon as the handler is constructed, and enabled starts at
+   * initiallyEnabled.
+   */
+  public BackCallbackHandler2(CoroutineContextProvider scope, boolean initiallyEnabled, TwoArgFunction block, PredictiveBackCallback callback) {
+    super();
+    this.enabled = initiallyEnabled;
+    this.events = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
+    this.job = WithContext.launch(scope, null, null, new ContinuationBlock(callback, block, this, null, 16), 3);
+  }
+
+  /**
+   * The event channel is closed with the cancellation before the job itself is cancelled.
+   */
+  public final void cancel() {
+    CancellationException cancellation = new CancellationException("onBack cancelled");
+    events.close(cancellation, true);
+    job.cancel(null);
+  }
+}

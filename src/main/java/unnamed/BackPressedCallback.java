@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Back presses read the holder at the time of each press, so the latest callback stored there is
+ * the one that runs.
+ */
+public final class BackPressedCallback extends NavigateEvent {
+    public final ValueHolder2 onBackPressed;
+
+    public BackPressedCallback(ValueHolder2 function0, boolean z) {
+        super(z);
+        this.onBackPressed = function0;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        ((Thunk) this.onBackPressed.getValue()).invoke();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Composable body that renders the backdrop from the captured layout values, with a color resolved
+ * on every composition.
+ */
+public final class BackdropLayoutContent implements TwoArgFunction {
+    public final TwoArgFunction top, bottom;
+    public final DelayedTaskFactory shape;
+    public final long offset, size, radius, elevation;
+    public final TwoArgFunction backdrop;
+    public final ContentLambda6 overlay;
+
+    public BackdropLayoutContent(
+            TwoArgFunction top,
+            TwoArgFunction bottom,
+            DelayedTaskFactory shape,
+            long offset,
+            long size,
+            long radius,
+            long elevation,
+            TwoArgFunction backdrop,
+            ContentLambda6 overlay
+    ) {
+        this.top = top;
+        this.bottom = bottom;
+        this.shape = shape;
+        this.offset = offset;
+        this.size = size;
+        this.radius = radius;
+        this.elevation = elevation;
+        this.backdrop = backdrop;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o2).intValue();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BackdropContentLambda lambda = new BackdropContentLambda(this.backdrop, this.overlay, 1);
+            // The fixed key lets the remembered lambda be found again on recomposition instead of
+            // being rebuilt each pass.
+            ContentLambda6 content = SharedUtilsKt.rememberComposableLambda(1367541877, lambda, impl);
+            long color = TypographyResolver.resolveColor(BroadcastRow.CENTER, impl);
+            int mask = 6;
+            KeyHolder.renderBackdrop(content, null, top, bottom, shape, offset, color, size, radius, elevation, impl, mask);
+        } else {
+            // Taken when shouldExecute declines, so this group keeps its previous output.
+            impl.skipCurrentGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

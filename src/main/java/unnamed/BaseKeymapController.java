@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
+
+import java.util.Objects;
+
+/**
+ * Wires the accessibility service to its input, action and settings collaborators. Every collector
+ * launched here runs in the service's lifecycle scope, so they are all cancelled together when
+ * that lifecycle is destroyed.
+ */
+public abstract class BaseKeymapController {
+
+    public static final CompanionHelper Companion = new CompanionHelper();
+    public final ServiceEventHandler serviceEventHandler;
+    public final InputEventHub inputEventHub;
+    public final LifecycleScheduler lifecycleScheduler;
+    public final ServiceAdapter serviceAdapter;
+    public final MyAccessibilityService service;
+    public final AccessibilityFilter notifications;
+    public final LazyValue lazyValue;
+    public final BinderFlow stateFlow;
+    public final MutableState gestureFlags;
+    public final MutableState retryCount;
+    public final MutableState bufferSize;
+    public final MutableState timeoutMs;
+    public final KeyEventRelayClient repository;
+    public final EventStream flowSource;
+    public final KeymapListener listener;
+    public final SystemSettings dataSource;
+    public final LogSink settings;
+
+    public BaseKeymapController(
+            MyAccessibilityService serviceE,
+            TriggerController triggerProvider,
+            ActionController actionProvider,
+            DelegateHolder delegateProvider,
+            ValueHolder3 keyEventReceiverDelegateProvider,
+            PreferenceRepository2 settingsRepositoryProvider,
+            MappingRepository keymapRepositoryProvider,
+            DatabaseExecutor eventStoreProvider,
+            KeyEventRelayClient repository,
+            SystemSettings dataSource,
+            DispatcherProvider2 dispatcherProvider,
+            InputController inputMethodDelegateProvider,
+            LogSink settings
+    ) {
+        this.service = serviceE;
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.settings = settings;
+
+        AppContainer actionContainer = actionProvider.holder.container;
+        this.serviceEventHandler = new ServiceEventHandler(
+                LifecycleOwnerKt.getLifecycleScope(serviceE),
+                serviceE,
+                (AppInfoRepository) actionContainer.appInfoRepositoryProvider.get(),
+                (InputMethodSetter) actionContainer.inputMethodSetterProvider.get(),
+                (FileStorageSource) actionContainer.fileStorageSourceProvider.get(),
+                (RootDetector) actionContainer.rootDetectorProvider.get(),
+                (ShellRunner) actionContainer.shellRunnerProvider.get(),
+                (AudioHelper) actionContainer.audioHelperProvider.get(),
+                (VibrationHelper) actionContainer.vibrationHelperProvider.get(),
+                actionContainer.createFlowCollector(),
+                (DataSourceFactory) actionContainer.dataSourceFactoryProvider.get(),
+                (Logger2) actionContainer.loggerProvider.get(),
+                (ObserverHolder) actionContainer.observerHolderProvider.get(),
+                (WindowHelper) actionContainer.windowHelperProvider.get(),
+                (SetHolder) actionContainer.setHolderProvider.get(),
+                (PhoneStateProvider) actionContainer.phoneStateProviderProvider.get(),
+                (AppShortcutHelper) actionContainer.appShortcutHelperProvider.get(),
+                (ServiceInfoProvider) actionContainer.serviceInfoProviderProvider.get(),
+                (SystemSettingsSource) actionContainer.systemSettingsSourceProvider.get(),
+                (ClipboardHelper) actionContainer.clipboardHelperProvider.get(),
+                (MediaSessionController) actionContainer.mediaSessionControllerProvider.get(),
+                (AirplaneModeController) actionContainer.airplaneModeControllerProvider.get(),
+                (WifiDataController) actionContainer.wifiDataControllerProvider.get(),
+                (TextFieldBinding) actionContainer.textFieldBindingProvider.get(),
+                (FlashHelper) actionContainer.flashHelperProvider.get(),
+                (KeyboardHelper) actionContainer.keyboardHelperProvider.get(),
+                (DispatcherProvider) actionContainer.dispatcherProviderProvider.get(),
+                (PermissionRepository) actionContainer.permissionRepositoryProvider.get(),
+                (ListHolder) actionContainer.listHolderProvider.get(),
+                (SettingsProvider) actionContainer.settingsProviderProvider.get(),
+                (DatabaseExecutor) actionContainer.databaseExecutorProvider.get(),
+                (SystemSettings) actionContainer.systemSettingsProvider.get(),
+                (PermissionChecker) actionContainer.permissionCheckerProvider.get(),
+                (ToastHelper) actionContainer.toastHelperProvider.get(),
+                (KeyEventFilter) actionContainer.keyEventFilterProvider.get(),
+                (MapHolder) actionContainer.mapHolderProvider.get(),
+                (AppConfig) actionContainer.appConfigProvider.get()
+        );
+
+        AppContainer keySenderContainer = delegateProvider.holder.container;
+        ServiceKeyImitator keySender = new ServiceKeyImitator(
+                serviceE,
+                LifecycleOwnerKt.getLifecycleScope(serviceE),
+                (KeyMapperRepository) keySenderContainer.keyMapperRepositoryProvider.get(),
+                (FloatingButtonRepository) keySenderContainer.floatingButtonRepositoryProvider.get(),
+                (NotificationRepository) keySenderContainer.notificationRepositoryProvider.get(),
+                (DatabaseExecutor) keySenderContainer.databaseExecutorProvider.get(),
+                (AppShortcutHelper) keySenderContainer.appShortcutHelperProvider.get(),
+                (WindowHelper) keySenderContainer.windowHelperProvider.get(),
+                (DispatcherProvider) keySenderContainer.dispatcherProviderProvider.get(),
+                (KeyEventFilter) keySenderContainer.keyEventFilterProvider.get(),
+                (SystemSettings) keySenderContainer.systemSettingsProvider.get()
+        );
+
+        AppContainer imitatorContainer = keyEventReceiverDelegateProvider.holder.container;
+        MediaSessionController mediaSessionController = (MediaSessionController) imitatorContainer.mediaSessionControllerProvider.get();
+        SetHolder setHolder = (SetHolder) imitatorContainer.setHolderProvider.get();
+        SystemSettingsSource systemSettingsSource = (SystemSettingsSource) imitatorContainer.systemSettingsSourceProvider.get();
+        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) imitatorContainer.serviceInfoProviderProvider.get();
+        WifiDataController wifiDataController = (WifiDataController) imitatorContainer.wifiDataControllerProvider.get();
+        AppInfoRepository appInfoRepository = (AppInfoRepository) imitatorContainer.appInfoRepositoryProvider.get();
+        ClipboardHelper clipboardHelper = (ClipboardHelper) imitatorContainer.clipboardHelperProvider.get();
+        PhoneStateProvider phoneStateProvider = (PhoneStateProvider) imitatorContainer.phoneStateProviderProvider.get();
+        AppUsageHelper appUsageHelper = (AppUsageHelper) imitatorContainer.appUsageHelperProvider.get();
+        NetworkHelper networkHelper = (NetworkHelper) imitatorContainer.networkHelperProvider.get();
+        AppShortcutHelper appShortcutHelper = (AppShortcutHelper) imitatorContainer.appShortcutHelperProvider.get();
+        ListHolder listHolder = (ListHolder) imitatorContainer.listHolderProvider.get();
+        MapHolder mapHolder = (MapHolder) imitatorContainer.mapHolderProvider.get();
+        SliderState2 imitator = new SliderState2(
+                setHolder,
+                networkHelper,
+                appInfoRepository,
+                clipboardHelper,
+                mediaSessionController,
+                wifiDataController,
+                listHolder,
+                appUsageHelper,
+                appShortcutHelper,
+                serviceInfoProvider,
+                systemSettingsSource,
+                phoneStateProvider,
+                mapHolder,
+                serviceE
+        );
+
+        // The hub gets the same key sender, action handler and imitator instances as the scheduler
+        // below, so both act on shared objects rather than copies.
+        this.inputEventHub = new InputEventHub(
+                LifecycleOwnerKt.getLifecycleScope(serviceE),
+                keySender,
+                serviceEventHandler,
+                imitator,
+                dataSource,
+                keymapRepositoryProvider,
+                dispatcherProvider,
+                eventStoreProvider
+        );
+
+        LifecycleCoroutineScope lifecycle = LifecycleOwnerKt.getLifecycleScope(serviceE);
+        LifecycleScheduler scheduler = new LifecycleScheduler(Objects.requireNonNull(lifecycle), keySender, serviceEventHandler, imitator);
+        // The channel list is set to empty before the task is launched on the next line, so it is
+        // already in place when the task first runs.
+        scheduler.inputChannels = EmptyList.INSTANCE;
+        CoroutineLauncher.launch(lifecycle, null, null, new SuspendLambdaTask(26, null, keySender, scheduler), 3);
+        this.lifecycleScheduler = scheduler;
+
+        this.serviceAdapter = new ServiceAdapter(
+                serviceE,
+                (KeyMapDaoProvider) triggerProvider.holder.container.keyMapDaoProviderProvider.get()
+        );
+
+        AppContainer filterContainer = inputMethodDelegateProvider.holder.container;
+        this.notifications = new AccessibilityFilter(
+                LifecycleOwnerKt.getLifecycleScope(serviceE),
+                serviceE,
+                (SettingsRepository4) filterContainer.settingsRepositoryProvider.get(),
+                (AccessibilityPermission) filterContainer.accessibilityPermissionProvider.get(),
+                (DatabaseExecutor) filterContainer.databaseExecutorProvider.get(),
+                (PermissionChecker) filterContainer.permissionCheckerProvider.get(),
+                (AccessibilityNodeHelper) filterContainer.accessibilityNodeHelperProvider.get(),
+                (DispatcherProvider) filterContainer.dispatcherProviderProvider.get()
+        );
+
+        // This cast makes construction fail with a ClassCastException unless the concrete subclass
+        // is KeymapController. Every handler lambda below is built around this reference.
+        KeymapController controller = (KeymapController) this;
+        this.lazyValue = new LazyValue(
+                new LazyInitializer(10, controller)
+        );
+        StateSource keymapsFlow = keymapRepositoryProvider.keymapsFlow;
+        // Both state flows built below report false until their upstream emits a first value.
+        Boolean initialValue = Boolean.FALSE;
+
+        BinderFlow keymapsState = FlowOps.stateIn(
+                keymapsFlow,
+                LifecycleOwnerKt.getLifecycleScope(serviceE),
+                TimeoutDefaults.SHORT_DELAY,
+                initialValue
+        );
+
+        this.stateFlow = FlowOps.stateIn(
+                new MappedFlow(
+                        eventStoreProvider.flowOf(LogKeys.DEFAULT_KEY),
+                        12
+                ),
+                LifecycleOwnerKt.getLifecycleScope(serviceE),
+                TimeoutDefaults.LONG_DELAY,
+                initialValue
+        );
+
+        // The gesture flags start from the lazy provider's value, which is read once here. Later
+        // changes go only through this state.
+        this.gestureFlags = Registry.mutableStateOf(
+                ((Number) new LazyValue(
+                        new LazyValueProvider(12)
+                ).getValue()).intValue()
+        );
+        this.retryCount = Registry.mutableStateOf(2);
+
+        // 4194304 is 4 × 1024 × 1024.
+        this.bufferSize = Registry.mutableStateOf(4194304);
+
+        this.timeoutMs = Registry.mutableStateOf(200L);
+        LazyHandle adapterLazy = serviceE.accessibilityServiceAdapterLazy;
+        // A missing adapter lazy stops construction. fail is expected to throw, and if it ever
+        // returns, throw null raises a NullPointerException.
+        if (adapterLazy == null) {
+            ObjectUtils.fail("accessibilityServiceAdapterLazy");
+            throw null;
+        }
+
+        InputMethodAdapter adapter = (InputMethodAdapter) adapterLazy.get();
+        EventStream keyEvents = adapter.keyEvents;
+
+        // The field is read and checked again rather than reusing the adapter above, so both reads
+        // need a non-null lazy.
+        LazyHandle adapterLazy2 = serviceE.accessibilityServiceAdapterLazy;
+        if (adapterLazy2 == null) {
+            ObjectUtils.fail("accessibilityServiceAdapterLazy");
+            throw null;
+        }
+        adapter = (InputMethodAdapter) adapterLazy2.get();
+        this.flowSource = adapter.flowChannel;
+        this.listener = new KeymapListener(controller);
+        // Each mutable state gets its own collector. They are launched only after every field is
+        // assigned, because the handlers reach back into the controller.
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(this.gestureFlags, new KeymapEventLambda(controller, null, 2), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(this.retryCount, new KeymapEventLambda(controller, null, 3), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(this.bufferSize, new KeymapEventLambda(controller, null, 4), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(this.timeoutMs, new KeymapStateLambda(controller, null), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        ToggleSuspendLambda lam = new ToggleSuspendLambda(controller, null);
+        // Feeds the key sender's output and the keymaps state together to the toggle handler.
+        FlowOps.launchIn(new CombinedFlow(keySender.outputFlow, keymapsState, lam),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        ValueFlow distinctKeymaps = FlowOps.distinct(keymapsFlow);
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(distinctKeymaps, new LaunchBlock2(controller, null, 2), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(keyEvents, new LaunchBlock(controller, null, 5), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        // Reading shizukuFlow.getValue() forces that lazy value during construction.
+        StatusFlow shizukuStates = (StatusFlow) serviceE.shizukuFlow.getValue();
+        DerivedFlow derivedShizukuFlow = new DerivedFlow(shizukuStates, 19);
+        FlowOps.launchIn(
+                new FlowCollectorWrapper(derivedShizukuFlow, new GestureLambda(controller, null), 2),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        CombineLambda keymapsLambda = new CombineLambda(controller, null, 1);
+        ValueFlow enabledFlow = keySender.enabledFlow;
+        FlowOps.launchIn(
+                new CombinedFlow(keymapsFlow, enabledFlow, keymapsLambda),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        CombineLambda stateLambda = new CombineLambda(controller, null, 0);
+        FlowOps.launchIn(
+                new CombinedFlow(this.stateFlow, enabledFlow, stateLambda),
+                LifecycleOwnerKt.getLifecycleScope(serviceE));
+        // These are two one-off tasks rather than collectors: they start with the scope and are
+        // not tied to any state.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(serviceE), null, null,
+                new KeymapEventLambda(controller, null, 0), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(serviceE), null, null,
+                new KeymapEventLambda(controller, null, 1), 3);
+        // The rotation controller is only read, and so only created, on API 30 and above. On older
+        // versions its lazy value is never forced here.
+        if (Build.VERSION.SDK_INT >= 30) {
+            RotationController r = (RotationController) this.lazyValue.getValue();
+            // A null rotation controller leaves all three rotation collectors unlaunched.
+            if (r != null) {
+                StateSource settingsValues = r.settingsSource.values;
+                FlowCollectorWrapper settingsCollector =
+                        new FlowCollectorWrapper(settingsValues, new RotationLambda(r, null, 1), 2);
+                ControllerScope controllerScope = r.scope;
+                // Rotation collectors run in the controller's own scope, not the service's
+                // lifecycle scope, so their cancellation follows that scope.
+                FlowOps.launchIn(settingsCollector, controllerScope);
+                SetHolder rotationSetHolder = r.setHolder;
+                EventStream statusStream = rotationSetHolder.statusStream;
+                FlowOps.launchIn(
+                        new FlowCollectorWrapper(statusStream, new RotationUpdateLambda(r, null, 0), 2), controllerScope);
+                EventStream changeStream = rotationSetHolder.changeStream;
+                FlowOps.launchIn(
+                        new FlowCollectorWrapper(changeStream, new RotationUpdateLambda(r, null, 1), 2), controllerScope);
+            }
+        }
+    }
+
+    /**
+     * Clears bit 512 using the mask -513 (~512) and keeps every other flag. For example, 0x203
+     * becomes 0x003, and a value with the bit already clear is unchanged.
+     */
+    public final void denyFingerprintGestureDetection() {
+        LogSink2.logger.log("Accessibility service: deny fingerprint gesture detection");
+        MutableState flags = gestureFlags;
+        Integer newValue = ((Number) flags.getValue()).intValue() & -513;
+        // Writing through the state lets the gesture-flags collector launched in the constructor
+        // react to the change.
+        flags.updateState(null, newValue);
+    }
+
+    /**
+     * Sets bit 512, the same bit the deny method clears. For example, 0x003 becomes 0x203, and a
+     * second call changes nothing.
+     */
+    public final void requestFingerprintGestureDetection() {
+        LogSink2.logger.log("Accessibility service: request fingerprint gesture detection");
+        MutableState flags = gestureFlags;
+        Integer newValue = ((Number) flags.getValue()).intValue() | 512;
+        flags.updateState(null, newValue);
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+public abstract class BatteryFixScreens {
+
+    public static final void MiuiOptimizationItem(Alignment2 modifier, Boolean bool, boolean z, Thunk onClick, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-1101395254);
+        // Each parameter has two change bits. The "same" bit is set when the argument equals the
+        // value from the previous composition.
+        int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024);
+        // The mask 0x493 covers the low bit of each parameter slot. When every slot reads "same",
+        // the result is 1170, and the body can be skipped.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            InfoSection(modifier, ChannelFactory.icon(), SystemUtilsKt.stringResource(composer2, 2131953987), SystemUtilsKt.stringResource(composer2, 2131953986),
+                    SharedUtilsKt.rememberComposableLambda(-1860812185, new ContentLambda6(bool, z, onClick), composer2), composer2, 24582, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // Stores the arguments so that a recomposition restarted at this scope calls the
+            // function again with the same inputs.
+            scope.updateBlock = new ScopeUpdateBlock(modifier, bool, z, onClick, changed, 11);
+        }
+    }
+
+    public static final void AutostartItem(Alignment2 modifier, Boolean bool, boolean z, OneArgFunction onChange, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-528766044);
+        int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onChange) ? 2048 : 1024);
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            InfoSection(modifier, ChannelFactory.icon(), SystemUtilsKt.stringResource(composer2, 2131953981), SystemUtilsKt.stringResource(composer2, 2131953982),
+                    SharedUtilsKt.rememberComposableLambda(82365633, new ContentLambda6(4, onChange, bool, z), composer2), composer2, 24582, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopeUpdateBlock(modifier, bool, z, onChange, changed, 10);
+        }
+    }
+
+    public static final void BatteryInfoCard(Alignment2 modifier, IconGraphic icon, String title, String text, Thunk onClick, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(609970625);
+        // The bits 0x10, 0x80, 0x400 and 0x2000 mark "unchanged" for icon, title, text and
+        // onClick.
+        int dirty = (composer2.changed(icon) ? 32 : 16) | changed | (composer2.changed(title) ? 256 : 128) | (composer2.changed(text) ? 2048 : 1024) | (composer2.changedInstance(onClick) ? 16384 : 8192);
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            InfoSection(modifier, icon, title, text, SharedUtilsKt.rememberComposableLambda(-1115977058, new ConfigScreenContent(18, onClick), composer2), composer2,
+                    dirty & 0x70 | 0x6006 | dirty & 0x380 | dirty & 0x1c00, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InfoCardScopeBlock(modifier, icon, title, text, onClick, changed);
+        }
+    }
+
+    /**
+     * In defaults, bit 0x10 means content was omitted. Content is then null in the rendered
+     * section.
+     */
+    public static final void InfoSection(Alignment2 modifier, IconGraphic icon, String title, String text, ComposeLambda3 content, ComposerApi composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1916774274);
+        int dirty;
+        // A caller that already supplies the bits for a slot skips the changed() comparison for
+        // it.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer2.changed(text) ? 2048 : 1024;
+        }
+        int contentDefault = defaults & 0x10;
+        ComposeLambda3 content1;
+        if (contentDefault != 0) {
+            // A defaulted argument is treated as static, so it never forces recomposition.
+            dirty |= 0x6000;
+            content1 = content;
+        } else if ((changed & 0x6000) == 0) {
+            content1 = content;
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
+        } else {
+            content1 = content;
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (contentDefault != 0) {
+                // Content is reset to null only inside the executing branch. The restart block
+                // still receives content1 as it was passed in.
+                content1 = null;
+            }
+            ContentScope.Scaffold(modifier, null, null, null, null,
+                    SharedUtilsKt.rememberComposableLambda(-45950986, new InfoSectionContent(title, icon, text, content1, 10), composer2), composer2,
+                    dirty & 0xe | 0x30000, 30);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeRouteWrapper(modifier, icon, title, text, content1, changed, defaults, 6);
+        }
+    }
+
+    /**
+     * The defaults bits are 1 for modifier, 4 for holder, 8 for back, 0x10 for apply, 0x20 for
+     * MIUI, 0x40 for autostart and 0x80 for battery saver. Each omitted callback falls back to a
+     * remembered instance.
+     */
+    public static final void BatteryFixScreenContent(Alignment2 modifier, BatteryFixState state, ThunkHolder2 holder, Thunk onBackClick, Thunk onApplyClick,
+            OneArgFunction onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, ComposerApi composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-1728416394);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Alignment2 modifier1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier1 = modifier;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier1 = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changed(state) ? 32 : 16;
+        }
+        int holderDefault = defaults & 4;
+        ThunkHolder2 holder1;
+        if (holderDefault != 0) {
+            dirty |= 0x180;
+            holder1 = holder;
+        } else if ((changed & 0x180) == 0) {
+            holder1 = holder;
+            dirty |= composer2.changed(holder) ? 256 : 128;
+        } else {
+            holder1 = holder;
+        }
+        int backDefault = defaults & 8;
+        Thunk onBackClick1;
+        if (backDefault != 0) {
+            dirty |= 0xc00;
+            onBackClick1 = onBackClick;
+        } else if ((changed & 0xc00) == 0) {
+            onBackClick1 = onBackClick;
+            dirty |= composer2.changedInstance(onBackClick) ? 2048 : 1024;
+        } else {
+            onBackClick1 = onBackClick;
+        }
+        int applyDefault = defaults & 0x10;
+        Thunk onApplyClick1;
+        if (applyDefault != 0) {
+            dirty |= 0x6000;
+            onApplyClick1 = onApplyClick;
+        } else if ((changed & 0x6000) == 0) {
+            onApplyClick1 = onApplyClick;
+            dirty |= composer2.changedInstance(onApplyClick) ? 16384 : 8192;
+        } else {
+            onApplyClick1 = onApplyClick;
+        }
+        int miuiDefault = defaults & 0x20;
+        OneArgFunction onMiuiChange1;
+        if (miuiDefault != 0) {
+            dirty |= 0x30000;
+            onMiuiChange1 = onMiuiChange;
+        } else {
+            onMiuiChange1 = onMiuiChange;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer2.changedInstance(onMiuiChange) ? 131072 : 65536;
+            }
+        }
+        int autostartDefault = defaults & 0x40;
+        if (autostartDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer2.changedInstance(onAutostartClick) ? 1048576 : 524288;
+        }
+        int saverDefault = defaults & 0x80;
+        if (saverDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer2.changedInstance(onBatterySaverClick) ? 8388608 : 4194304;
+        }
+        Thunk saverResult;
+        Thunk applyResult;
+        Thunk autostartResult;
+        // The constant 4793490 equals 0x492492, which is the "same" bit for all eight parameter
+        // slots.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            if (modifierDefault != 0) {
+                modifier1 = EmptyModifier.INSTANCE;
+            }
+            // Each default below reads the next remembered slot in order. The remembered blocks
+            // must keep this order and must not be made conditional, or the slots will shift.
+            EmptyMarker empty = AbsentMarker.ABSENT;
+            if (holderDefault != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ThunkHolder2();
+                    composer2.updateRememberedValue(remembered);
+                }
+                holder1 = (ThunkHolder2) remembered;
+            }
+            if (backDefault != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ThunkImpl(4);
+                    composer2.updateRememberedValue(remembered);
+                }
+                onBackClick1 = (Thunk) remembered;
+            }
+            if (applyDefault != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ThunkImpl(4);
+                    composer2.updateRememberedValue(remembered);
+                }
+                onApplyClick1 = (Thunk) remembered;
+            }
+            if (miuiDefault != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ClosureFunction(23);
+                    composer2.updateRememberedValue(remembered);
+                }
+                onMiuiChange1 = (OneArgFunction) remembered;
+            }
+            Thunk onAutostartClick1;
+            if (autostartDefault != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ThunkImpl(4);
+                    composer2.updateRememberedValue(remembered);
+                }
+                onAutostartClick1 = (Thunk) remembered;
+            } else {
+                onAutostartClick1 = onAutostartClick;
+            }
+            Thunk onBatterySaverClick1;
+            if (saverDefault != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ThunkImpl(4);
+                    composer2.updateRememberedValue(remembered);
+                }
+                onBatterySaverClick1 = (Thunk) remembered;
+            } else {
+                onBatterySaverClick1 = onBatterySaverClick;
+            }
+            applyResult = onApplyClick1;
+            autostartResult = onAutostartClick1;
+            saverResult = onBatterySaverClick1;
+            ShellCommandRow.layout(ModifierUtils.decorate(modifier1), SharedUtilsKt.rememberComposableLambda(-981271750, new IconContent(16, onBackClick1), composer2), null,
+                    SharedUtilsKt.rememberComposableLambda(-628615236, new TitleContent(holder1, 5), composer2), null, 0, 0L, 0L, null,
+                    SharedUtilsKt.rememberComposableLambda(1207585989, new SettingsContent(state, applyResult, onMiuiChange1, autostartResult, saverResult, 3), composer2),
+                    composer2, 805309488, 500);
+        } else {
+            // When skipped, the caller's arguments are passed to the restart block unchanged.
+            composer2.skipToGroupEnd();
+            autostartResult = onAutostartClick;
+            applyResult = onApplyClick1;
+            saverResult = onBatterySaverClick;
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BatteryFixScreenContentBlock(modifier1, state, holder1, onBackClick1, applyResult, onMiuiChange1, autostartResult, saverResult, changed, defaults);
+        }
+    }
+
+    public static final void BatteryFixScreen(Alignment2 modifier, BatteryFixViewModel viewModel, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-190545240);
+        int dirty = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;
+        // Only the viewModel bits, 0x30, are checked. The modifier is never compared here.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            DelegatedState stateValue = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (FlowContext) null, (ComposerApi) composer2, 0, 7);
+            Object remembered = composer2.rememberedValue();
+            EmptyMarker empty = AbsentMarker.ABSENT;
+            if (remembered == empty) {
+                remembered = new ThunkHolder2();
+                composer2.updateRememberedValue(remembered);
+            }
+            ThunkHolder2 holder = (ThunkHolder2) remembered;
+            String path = (String) viewModel.pathState.getValue();
+            boolean pathChanged = composer2.changed(path) | composer2.changedInstance(viewModel);
+            Object effect = composer2.rememberedValue();
+            // A new effect is built whenever the path or the viewModel changes. This lets
+            // launchEffect restart for the new path.
+            if (pathChanged || effect == empty) {
+                PathChangeEffect pathEffect = new PathChangeEffect(path, holder, viewModel, null, 0);
+                composer2.updateRememberedValue(pathEffect);
+                effect = pathEffect;
+            }
+            PaintFactory.launchEffect(composer2, (TwoArgFunction) effect, path);
+            BatteryFixState state = (BatteryFixState) stateValue.getValue();
+            boolean backChanged = composer2.changedInstance(viewModel);
+            Object backRef = composer2.rememberedValue();
+            // Each callback reference is rebuilt only when the viewModel instance changes. This
+            // keeps the callbacks stable across recompositions.
+            if (backChanged || backRef == empty) {
+                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 10);
+                composer2.updateRememberedValue(ref);
+                backRef = ref;
+            }
+            Thunk onBackClick = (Thunk) (Type) backRef;
+            boolean applyChanged = composer2.changedInstance(viewModel);
+            Object applyRef = composer2.rememberedValue();
+            if (applyChanged || applyRef == empty) {
+                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onApplyBatteryFixesClick", "onApplyBatteryFixesClick()V", 0, 0, 11);
+                composer2.updateRememberedValue(ref);
+                applyRef = ref;
+            }
+            Thunk onApplyClick = (Thunk) (Type) applyRef;
+            boolean miuiChanged = composer2.changedInstance(viewModel);
+            Object miuiRef = composer2.rememberedValue();
+            if (miuiChanged || miuiRef == empty) {
+                MultiActionCallback callback = new MultiActionCallback(1, viewModel, BatteryFixViewModel.class, "onMiuiOptimizationChange", "onMiuiOptimizationChange(Z)V", 0, 0, 28);
+                composer2.updateRememberedValue(callback);
+                miuiRef = callback;
+            }
+            OneArgFunction onMiuiChange = (OneArgFunction) (Type) miuiRef;
+            boolean autostartChanged = composer2.changedInstance(viewModel);
+            Object autostartRef = composer2.rememberedValue();
+            if (autostartChanged || autostartRef == empty) {
+                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onOpenAutostartClick", "onOpenAutostartClick()V", 0, 0, 12);
+                composer2.updateRememberedValue(ref);
+                autostartRef = ref;
+            }
+            Thunk onAutostartClick = (Thunk) (Type) autostartRef;
+            boolean saverChanged = composer2.changedInstance(viewModel);
+            Object saverRef = composer2.rememberedValue();
+            if (saverChanged || saverRef == empty) {
+                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onOpenBatterySaverClick", "onOpenBatterySaverClick()V", 0, 0, 13);
+                composer2.updateRememberedValue(ref);
+                saverRef = ref;
+            }
+            // The value 390 is 0x186. It marks the state and holder slots as changed and the
+            // modifier and callbacks as static.
+            BatteryFixScreenContent(modifier, state, holder, onBackClick, onApplyClick, onMiuiChange, onAutostartClick, (Thunk) (Type) saverRef, composer2, 390, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(changed, 27, modifier, viewModel);
+        }
+    }
+}

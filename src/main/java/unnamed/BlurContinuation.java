@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspend-state holder for BlurUtils.animate. The high bit set on label marks a resumed call, and
+ * the other arguments are placeholders on resumption.
+ */
+public final class BlurContinuation extends InterceptedContinuation {
+    public float fromX;
+    public float fromY;
+    public int label;
+    public Object result;
+    public Spring spring;
+    public MotionState motionState;
+
+    public BlurContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BlurUtils.animate(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logical operator joining conditions.
+ */
+public enum BooleanOperator {
+    AND,
+    OR;
+
+    BooleanOperator() {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BooleanStateLambda implements OneArgFunction {
+   public final int kind;
+   public final Thunk onFalse;
+   public final ValueHolder2 state;
+
+   public BooleanStateLambda(Thunk onFalse, ValueHolder2 state, int kind) {
+      this.kind = kind;
+      this.onFalse = onFalse;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      c16 unit = c16.a;
+      ValueHolder2 state = this.state;
+      Thunk onFalse = this.onFalse;
+      boolean value = ((Boolean)arg).booleanValue();
+      // Both kinds behave alike. True is stored directly; false runs onFalse first and only then
+      // stores FALSE.
+      switch (kind) {
+         case 0:
+            if (value) {
+               state.setValue(Boolean.TRUE);
+               return unit;
+            }
+
+            // onFalse runs before the state changes, so it still reads the previous value.
+            onFalse.invoke();
+            state.setValue(Boolean.FALSE);
+            return unit;
+         default:
+            if (value) {
+               state.setValue(Boolean.TRUE);
+               return unit;
+            }
+
+            onFalse.invoke();
+            state.setValue(Boolean.FALSE);
+            return unit;
+      }
+   }
+}

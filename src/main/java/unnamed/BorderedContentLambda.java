@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable body for a surface. It resolves the color, converts the shadow elevation to pixels,
+ * adds semantics and pointer input, and then emits one layout node that hosts content.
+ */
+public final class BorderedContentLambda implements Composable {
+    public final Alignment2 modifier;
+    public final DelayedTaskFactory shape;
+    public final long color;
+    public final float elevation;
+    public final Border border;
+    public final float shadowElevation;
+    public final Composable content;
+
+    public BorderedContentLambda(Alignment2 modifier, DelayedTaskFactory shape, long color, float elevation, Border border, float shadowElevation, Composable content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composerInterface = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // In the low two bits of changed, 2 means the caller reports no change, so the group may
+        // be skipped. Bit 0 forces execution.
+        boolean changedSinceLast = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerInterface;
+        boolean execute = composer.shouldExecute(forceBit, changedSinceLast);
+        Unit unit = Unit.INSTANCE;
+        if (execute) {
+            long resolvedColor = Surfaces.resolveColor(color, elevation, composer);
+            Object density = composer.consume(CompositionLocals.DENSITY);
+            float shadowElevation = this.shadowElevation;
+            // shadowElevation is in dp and is scaled by the current density. For example, 4 dp at
+            // density 2.0 gives 8 px.
+            float shadowPx = ((Density) density).toPx(shadowElevation);
+            Alignment2 surfaceModifier = Surfaces.surfaceModifier(modifier, shape, resolvedColor, this.border, shadowPx);
+            // Remembered slots are read in a fixed order: the semantics block first, then the
+            // handler. Reordering them would swap their slots across recompositions.
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (semanticsBlock == empty) {
+                semanticsBlock = new PropertiesLambda(7);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Alignment2 withSemantics = Semantics.semantics(surfaceModifier, false, (OneArgFunction) semanticsBlock);
+            Object handler = composer.rememberedValue();
+            if (handler == empty) {
+                handler = EventHandlers.HANDLER;
+                composer.updateRememberedValue(handler);
+            }
+            // Unit is a constant key, so the pointer input is never restarted by a key change.
+            Alignment2 withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
+            MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiConstants.CONTENT_ALIGNMENT, true);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            Alignment2 materialized = ModifierMaterializer.materialize(composer, withPointerInput);
+            // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            // The key hash is applied only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            ComposeHelpers.invokeContent(0, content, composer, true);
+            return unit;
+        }
+        // No change and no forced run, so the whole group is skipped.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class BrandColors {
+   /**
+    * Brand color paired with a 40 percent alpha version of itself.
+    */
+   public static final SelectionColors brandColor;
+
+   static {
+      long color = UiHelpers.color(4282550004L);
+      brandColor = new SelectionColors(color, ColorValue.withAlpha(color, 0.4F));
+   }
+}

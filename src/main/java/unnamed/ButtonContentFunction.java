@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ButtonContentFunction implements ComposeLambda3 {
+
+    public final Thunk header;
+    public final OneArgFunction footer;
+    public final Thunk icon;
+    public final Thunk supporting;
+    public final boolean enabled;
+    public final OneArgFunction content;
+    public final ModifierHolder scope;
+    public final Thunk leading;
+    public final Thunk trailing;
+    public final boolean shadow;
+    public final boolean selected;
+    public final boolean clip;
+
+    public ButtonContentFunction(Thunk header, ModifierHolder scope, OneArgFunction content, boolean enabled, Thunk trailing, Thunk leading, Thunk icon, boolean selected, Thunk supporting, boolean shadow, boolean clip, OneArgFunction footer) {
+        this.header = header;
+        this.scope = scope;
+        this.content = content;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.leading = leading;
+        this.icon = icon;
+        this.selected = selected;
+        this.supporting = supporting;
+        this.shadow = shadow;
+        this.clip = clip;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        boolean tall;
+        BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Integer) o2).intValue();
+        constraintsScope.getClass();
+        // Bits 1–2 hold the change state of the scope. When both are clear, the composer is asked,
+        // and 4 is recorded if the scope changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer2) composer).changed(constraintsScope) ? 4 : 2;
+        }
+        // Work is skipped only when the masked bits equal 18: bit 0 clear, bit 1 set and bit 4
+        // set. 19 is 1 + 2 + 16.
+        boolean shouldRun = (intValue & 19) != 18;
+        int i = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(i, shouldRun)) {
+            // tall is set when maxHeight compares at or above 400, so 400 gives true and 399.9
+            // gives false.
+            if (FloatCompare.compare(constraintsScope.maxHeight(), 400.0F) >= 0) {
+                tall = true;
+            } else {
+                tall = false;
+            }
+            Alignment2 padding = Dimensions.padding(PaddingValues.INSTANCE);
+            // Content is rebuilt with tall and every captured field, under the padding from
+            // Dimensions.padding.
+            ContentRenderer.render(SharedUtilsKt.rememberComposableLambda(154952786, new ButtonContentLambda(this.header, this.scope, this.content, this.enabled, this.trailing, this.leading, tall, this.icon, this.selected, this.supporting, this.shadow, this.clip, this.footer), composer2), padding, null, 0L, 0L, null, null, composer2, 6, 252);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

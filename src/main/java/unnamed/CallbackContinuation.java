@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspend-state holder for PermissionRepository.request, resumed with a null first argument.
+ */
+public final class CallbackContinuation extends InterceptedContinuation {
+    public final PermissionRepository owner;
+    public Object result;
+    public int label;
+
+    public CallbackContinuation(PermissionRepository owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.request(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Composable card body: it builds the card modifier, emits a layout node, then the content.
+ */
+public final class CardContent implements TwoArgFunction {
+    public final Alignment2 modifier;
+    public final CardStyle style;
+    public final long backgroundColor;
+    public final float elevation;
+    public final CardShape shape;
+    public final ColorScheme2 border;
+    public final boolean clipToShape;
+    public final Thunk content;
+    public final float padding;
+    public final ContentLambda alignment;
+
+    public CardContent(Alignment2 modifier, CardStyle style, long backgroundColor, float elevation, CardShape shape,
+                       ColorScheme2 border, boolean clipToShape, Thunk content, float padding,
+                       ContentLambda alignment) {
+        this.modifier = modifier;
+        this.style = style;
+        this.backgroundColor = backgroundColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.border = border;
+        this.clipToShape = clipToShape;
+        this.content = content;
+        this.padding = padding;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // A value of 2 in the low two bits means unchanged with no forced run, so the body is
+        // skipped.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            LayoutAlignment defaultAlignment = CardAlignments.DEFAULT;
+            ColorCompanion companion = ColorCompanion.INSTANCE;
+            Alignment2 alignmentThen = modifier.then(companion);
+            // The background colour is derived from the given colour and the elevation.
+            long cardBackground = CardKt.cardBackground(backgroundColor, elevation, composerImpl);
+            Object density = composerImpl.consume(CompositionLocals.LocalDensity);
+            float padding = this.padding;
+            // The padding is converted to dp with the current density before it reaches the card
+            // modifier.
+            float paddingPx = ((DensityConverter) density).emToDp(padding);
+            Alignment2 alignmentCardModifier = CardKt.cardModifier(alignmentThen, style, cardBackground, this.shape, paddingPx);
+            StrokeSpec stroke = StrokeFactory.create(0.0F, 7, 0L, false);
+            Thunk content = this.content;
+            Alignment2 alignmentThen2 = TextFieldRow.surface(
+                    Clickables.clickable(alignmentCardModifier, border, stroke, clipToShape, null, content, 24));
+            AlignmentHolder alignmentHolder = IconKt.align(BoundsSpec.TOP_START, true);
+            int iCurrentHash = ListUtils.currentHash(composerImpl);
+            LayoutNode currentNode = composerImpl.getCurrentNode();
+            Alignment2 alignmentMaterialize = ModifierRow.materialize(composerImpl, alignmentThen2);
+            InspectionHelper.INSTANCE.getClass();
+            // startNode must come before create or reuse and before the setters, or the node
+            // updates go to the wrong node.
+            composerImpl.startNode();
+            // A new node is created only while inserting; during recomposition the existing node
+            // is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ApplierInsert.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, alignmentHolder);
+            NodeUpdater.set(composerImpl, BoundsSpec.SET_DENSITY, currentNode);
+            LambdaDispatch setCompositeKeyHash = BoundsSpec.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insert, or when the remembered hash differs, to avoid
+            // redundant updates.
+            if (composerImpl.inserting || !ObjectUtils.equivalent(composerImpl.rememberedValue(), iCurrentHash)) {
+                ObjectIdentifiers.updateCompositeKeyHash(iCurrentHash, composerImpl, iCurrentHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composerImpl, BoundsSpec.SET_MODIFIER, alignmentMaterialize);
+            HashBuilder.invokeContent(0, this.alignment, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Composable body for a selectable, checkable surface that emits a layout node holding the text
+ * content.
+ */
+public final class CheckableButtonLambda implements TwoArgFunction {
+
+    public final Alignment2 modifier;
+    public final AlignmentType horizontalAlignment;
+    public final long color;
+    public final float elevation;
+    public final ShapeType shape;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Thunk content;
+    public final ColorScheme2 interactionSource;
+    public final float padding;
+    public final ContentLambda6 text;
+
+    public CheckableButtonLambda(Alignment2 modifier, AlignmentType horizontalAlignment, long color, float elevation, ShapeType shape, boolean enabled, ColorScheme2 interactionSource, boolean checked, Thunk content, float padding, ContentLambda6 text) {
+        this.modifier = modifier;
+        this.horizontalAlignment = horizontalAlignment;
+        this.color = color;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.checked = checked;
+        this.content = content;
+        this.padding = padding;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        oo0 composer = (oo0) obj;
+        int changed = ((Number) obj2).intValue();
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ContextWrapper2 contextWrapper2 = ThemeLocals.value;
+            ThemeSource themeSource = ThemeSource.INSTANCE;
+            Alignment2 baseModifier = this.modifier.then(themeSource);
+            // The surface colour is adjusted by elevation before the background is applied.
+            long surfaceColor = fe5.e(this.color, this.elevation, composer2);
+            // The padding is stored in em and converted to dp using the current density.
+            float dp = ((DensityConverter) composer2.consume(DensityLocal.density)).emToDp(this.padding);
+            AlignmentType alignmentVertical = this.horizontalAlignment;
+            ShapeType shape = this.shape;
+            // Passed to selectable as its indication.
+            ElevationSpec spec = ElevationDefaults.create(0.0f, 7, 0L, false);
+            // The selectable modifier takes checked and the click content, so toggling state
+            // reaches the semantics.
+            Alignment2 clickableModifier = TextFieldRow.decorate(SelectionModifiers.selectable(fe5.d(baseModifier, alignmentVertical, surfaceColor, shape, dp), this.enabled, this.interactionSource, spec, this.checked, null, this.content));
+            AlignmentBox measurePolicy = a60.d(BoundsSpec.defaultAlignment, true);
+            int keyHash = ListUtils.currentKeyHash(composer2);
+            r64 localMap = composer2.currentLocalMap();
+            Alignment2 materialized = ModifierRow.materialize(composer2, clickableModifier);
+            InspectionHelper.INSTANCE.getClass();
+            // The node is created on first composition and reused afterwards. Its setters must run
+            // in this order before the content is emitted.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierInsert.factory);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composer2, BoundsSpec.setLocalMap, localMap);
+            LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+            // The key hash is written only on insert or when it changed, which avoids needless
+            // node updates.
+            if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                ObjectIdentifiers.updateKeyHash(keyHash, composer2, keyHash, lambdaDispatch);
+            }
+            ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+            // The text content is composed as children of the node that was just set up.
+            HashBuilder.invokeContent(0, this.text, composer2, true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return c16.a;
+    }
+}

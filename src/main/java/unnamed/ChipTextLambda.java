@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * Renders one of four row or chip variants chosen by kind, so each constructor fixes which fields
+ * hold which types.
+ */
+public final class ChipTextLambda implements TwoArgFunction {
+    public final int kind;
+    public final Object fragment;
+    public final Object label;
+    public final boolean enabled;
+    public final boolean selected;
+
+    /**
+     * The int parameter is ignored; this constructor always selects the chip variant, kind 2.
+     */
+    public ChipTextLambda(int i, Thunk label, Alignment2 fragment, boolean enabled, boolean selected) {
+        this.kind = 2;
+        this.fragment = fragment;
+        this.label = label;
+        this.enabled = enabled;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object changed) {
+        // Fragment and label are cast per kind, so a kind that doesn't match the constructor used
+        // throws ClassCastException.
+        int kind = this.kind;
+        NodeFactory nodeFactory = ApplierInsert.nodeFactory;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object label = this.label;
+        Object fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                OneArgFunction onToggle = (OneArgFunction) fragment;
+                String text = (String) label;
+                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                int changedFlags = (Integer) changed;
+                // The two low change bits equal to 2 mean nothing changed; any other value forces
+                // the body to run.
+                boolean dirty = (changedFlags & 3) != 2;
+                Composer2 composer = (Composer2) composerHandle;
+                if (composer.shouldExecute(changedFlags & 1, dirty)) {
+                    // The toggle callback is remembered and rebuilt only when the callback or the
+                    // selected flag changes, or on first composition.
+                    boolean callbackChanged = composer.changed(onToggle);
+                    boolean selected = this.selected;
+                    boolean invalid = callbackChanged | composer.changedBoolean(selected);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == EmptySlot.INSTANCE) {
+                        remembered = new ToggleLambda(onToggle, selected, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Thunk onClick = (Thunk) remembered;
+                    boolean enabled = this.enabled;
+                    // Selectable row with 8 of padding on every side; enabled false keeps it drawn
+                    // but not clickable.
+                    Alignment2 rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
+                    VerticalAlignment verticalAlignment = BoundsSpec.centerVertically;
+                    LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Alignment2 materialized = ModifierRow.materialize(composer, rowModifier);
+                    InspectionHelper.DEFAULT.getClass();
+                    // Node start, create-or-reuse, and the setters must stay in this order, and
+                    // endGroup(true) below closes this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, BoundsSpec.setMeasurePolicy, policy);
+                    ComposerSetter.set(composer, BoundsSpec.setLocalMap, localMap);
+                    Integer keyHash = hashCode;
+                    ComposerSetter.set(composer, BoundsSpec.setKeyHash, keyHash);
+                    ComposerSetter.applyKeyHash(composer);
+                    ComposerSetter.set(composer, BoundsSpec.setModifier, materialized);
+                    // Radio indicator for this variant; the default branch draws a check indicator
+                    // instead.
+                    RadioIndicator.draw(selected, null, null, enabled, null, composer, 48, 52);
+                    Alignment2 textModifier = PaddingHelpers.paddingAxes(modifier, 12.0F, 0.0F, 2);
+                    TextStyleSet style;
+                    if (enabled) {
+                        // Each branch opens its own replace group with a distinct key so switching
+                        // enabled state replaces only the style group.
+                        composer.startReplaceGroup(-1993303896);
+                        style = ((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyLarge;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1993219235);
+                        // Disabled text uses the theme's onSurface color at half alpha.
+                        style = TextStyleSet.copy(((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyLarge, ColorValue.withAlpha(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        composer.endGroup(false);
+                    }
+                    // Single-line text in the large body style, indented 12 from the indicator.
+                    TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 48, 24960, 110588);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Thunk first = (Thunk) fragment;
+                Thunk second = (Thunk) label;
+                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                ((Integer) changed).getClass();
+                int flags = ChangedFlags.updateChanged(1);
+                WithContext.toggleRow(this.enabled, this.selected, first, second, composerHandle, flags);
+                return unit;
+            }
+            case 2: {
+                Alignment2 chipModifier = (Alignment2) fragment;
+                Thunk onClick = (Thunk) label;
+                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                ((Integer) changed).getClass();
+                // The chip renderer receives the stored modifier, click thunk and both flags.
+                CoroutineScopes.chip(ChangedFlags.updateChanged(1), composerHandle, onClick, chipModifier, this.enabled, this.selected);
+                return unit;
+            }
+            default: {
+                Thunk onClick = (Thunk) fragment;
+                String text = (String) label;
+                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                int changedFlags = (Integer) changed;
+                boolean dirty = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                Composer2 composer = (Composer2) composerHandle;
+                if (composer.shouldExecute(forceFlag, dirty)) {
+                    boolean enabled = this.enabled;
+                    Alignment2 rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
+                    VerticalAlignment verticalAlignment = BoundsSpec.centerVertically;
+                    LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Alignment2 materialized = ModifierRow.materialize(composer, rowModifier);
+                    InspectionHelper.DEFAULT.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, BoundsSpec.setMeasurePolicy, policy);
+                    ComposerSetter.set(composer, BoundsSpec.setLocalMap, localMap);
+                    Integer keyHash = hashCode;
+                    ComposerSetter.set(composer, BoundsSpec.setKeyHash, keyHash);
+                    ComposerSetter.applyKeyHash(composer);
+                    ComposerSetter.set(composer, BoundsSpec.setModifier, materialized);
+                    CheckIndicator.draw(this.selected, null, null, enabled, null, composer, 48, 52);
+                    // Checkbox rows indent text by 8, less than the radio row's 12.
+                    Alignment2 textModifier = PaddingHelpers.paddingAxes(modifier, 8.0F, 0.0F, 2);
+                    TextStyleSet style;
+                    if (enabled) {
+                        composer.startReplaceGroup(476973957);
+                        style = ((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyMedium;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(477059300);
+                        // Disabled checkbox text is tinted from the local tint color at half
+                        // alpha, not from the palette.
+                        style = TextStyleSet.copy(((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyMedium, ColorValue.withAlpha(((ColorValue) composer.readLocal(LocalTint.LOCAL)).value, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        composer.endGroup(false);
+                    }
+                    TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, false, 2, 0, style, composer, 48, 384, 110588);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor; kind is stored as given, so callers choose the radio (0) or checkbox
+     * (default) row.
+     */
+    public ChipTextLambda(boolean enabled, AnyFunction fragment, boolean selected, String label, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.fragment = fragment;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    /**
+     * The int parameter is ignored; this constructor always selects the toggle row, kind 1.
+     */
+    public ChipTextLambda(boolean enabled, boolean selected, Thunk fragment, Thunk label, int i) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.fragment = fragment;
+        this.label = label;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClearAndInvokeAction implements Thunk {
+    public final OneArgFunction onValueChange;
+    public final float value;
+    public final MutableValueHolder state;
+
+    public ClearAndInvokeAction(OneArgFunction onValueChange, float value, MutableValueHolder state) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is cleared before the callback runs, so the callback sees it already null.
+        state.setValue(null);
+        Float value1 = value;
+        // The float is boxed, since the function takes an Object.
+        onValueChange.invoke(value1);
+        return Unit.INSTANCE;
+    }
+}

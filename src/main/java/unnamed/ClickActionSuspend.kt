@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Three coroutine bodies for [owner] share this class; [kind] selects the one that runs.
+class ClickActionSuspend(
+    @JvmField val owner: TriggerSetupViewModel3,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        when (kind) {
+            // The copy keeps owner and kind and starts again at label 0.
+            0 -> ClickActionSuspend(owner, completion as Continuation<Any?>, 0)
+            1 -> ClickActionSuspend(owner, completion as Continuation<Any?>, 1)
+            else -> ClickActionSuspend(owner, completion as Continuation<Any?>, 2)
+        }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ClickActionSuspend).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        mi2.L(result)
+                        val events = owner.recordingRepository.events
+                        val collector = ClickActionDispatch(5, owner)
+                        label = 1
+                        // The collection never completes normally, so this body always suspends here.
+                        j05.k(events, collector, this)
+                        return COROUTINE_SUSPENDED
+                    }
+                    1 -> mi2.L(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        mi2.L(result)
+                        label = 1
+                        if (owner.openAdvancedTriggers("advanced_triggers_click", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> mi2.L(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            else -> {
+                val recordingRepository = owner.recordingRepository
+                var value: Any? = result
+                val commandResult: CommandResult
+                // Label 2 means startRecording suspended; the resumed value is its CommandResult,
+                // so the state is not read again.
+                if (label == 2) {
+                    mi2.L(result)
+                    commandResult = value as CommandResult
+                } else {
+                    when (label) {
+                        0 -> {
+                            mi2.L(result)
+                            val state = recordingRepository.state
+                            label = 1
+                            // Whatever this returns is cast to RecordTriggerState?, so null is
+                            // possible.
+                            value = ov.L(state, this)
+                            if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                        1 -> mi2.L(result)
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val recordState = value as RecordTriggerState?
+                    if (recordState == null) return Unit
+                    if (recordState is RecordTriggerState.Started) {
+                        // Set before stopRecording; that call does not suspend here, so no label
+                        // is stored.
+                        owner.isCleared = true
+                        commandResult = recordingRepository.stopRecording()
+                    } else {
+                        // Only Stopped and Idle lead to startRecording; any other state goes to
+                        // ol1.s() and the body returns null.
+                        if (recordState !is RecordTriggerState.Stopped && recordState != RecordTriggerState.Idle) {
+                            ol1.s()
+                            return null
+                        }
+                        // Stored first so a resume lands in the label 2 branch above.
+                        label = 2
+                        value = recordingRepository.startRecording(this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        commandResult = value as CommandResult
+                    }
+                }
+                // Only ActionResult values reach keyEventSource; other results are dropped.
+                if (commandResult is ActionResult) {
+                    owner.keyEventSource.handleResult(commandResult)
+                }
+                return Unit
+            }
+        }
+    }
+}

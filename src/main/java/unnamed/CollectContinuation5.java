@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend state for the emitter's emit call across suspension.
+ */
+public final class CollectContinuation5 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final FlowEmitter emitter;
+
+    public CollectContinuation5(FlowEmitter emitter, Continuation continuation) {
+        this.emitter = emitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        label |= 0x80000000;
+        // Resumes emit with a null value; progress comes from this state.
+        return emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation6 extends ContinuationImpl {
+    public final ValueCollector flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation6(ValueCollector collector, Continuation continuation) {
+        super(continuation);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit that it is resuming with this continuation rather than being
+        // entered fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * kind selects the branch. Kind 0 ignores the ChannelClosed value and dispatches a plain call. Any
+ * other kind unboxes the value as a Boolean, so a null value throws.
+ */
+public final class CollectorAdapter implements FlowCollector {
+   public final int kind;
+   public final LogSubscriber subscriber;
+
+   public CollectorAdapter(LogSubscriber subscriber, int kind) {
+      this.kind = kind;
+      this.subscriber = subscriber;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      int kind = this.kind;
+      Unit result = Unit.INSTANCE;
+      LogSubscriber subscriber = this.subscriber;
+      switch (kind) {
+         case 0:
+            {
+               ChannelClosed closed = (ChannelClosed)value;
+               EventDispatcher dispatcher = subscriber.dispatcher;
+               DispatchFunction function = new DispatchFunction(26, subscriber);
+               ((EventDispatcherImpl)dispatcher).dispatch(function);
+               return result;
+            }
+         default:
+            {
+               boolean booleanValue = (Boolean)value;
+               EventDispatcher dispatcher = subscriber.dispatcher;
+               BooleanDispatch function = new BooleanDispatch(subscriber, booleanValue);
+               ((EventDispatcherImpl)dispatcher).dispatch(function);
+               return result;
+            }
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of app component.
+ */
+public enum ComponentType {
+
+  ACTIVITY, BROADCAST_RECEIVER, SERVICE
+}

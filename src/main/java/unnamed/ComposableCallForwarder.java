@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda for four composables with the same signature. Kinds 0 to 2 call SettingsUi, and
+ * any other value falls through to themedContent.
+ */
+public final class ComposableCallForwarder implements Function2 {
+    public final int kind;
+    public final Alignment2 state;
+    public final int changedFlags;
+    public final Thunk contentSlot;
+
+    public ComposableCallForwarder(Alignment2 alignment2, Thunk thunk, int i, int kind) {
+        this.kind = kind;
+        this.state = alignment2;
+        this.contentSlot = thunk;
+        this.changedFlags = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int i = this.changedFlags;
+        Thunk thunk = this.contentSlot;
+        Alignment2 alignment2 = this.state;
+        // The casts run before the switch, so a wrong argument type fails for every kind.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // i | 1 sets bit 0 of the captured flags before they are normalized for the
+                // restarted call.
+                SettingsUi.SettingsEntry(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                return unit;
+            case 1:
+                SettingsUi.TextBlock(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                return unit;
+            case 2:
+                SettingsUi.ConfirmButton(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                return unit;
+            default:
+                EncoderUtil.themedContent(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                return unit;
+        }
+    }
+}

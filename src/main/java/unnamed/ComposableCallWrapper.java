@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * One lambda class shared by three composables. kind picks which render call invoke makes.
+ */
+public final class ComposableCallWrapper implements Function2 {
+    public final int kind;
+    public final Alignment2 state;
+    public final ItemStyle onAction;
+    public final int changedFlags;
+    public final SlotContent contentSlot;
+
+    public ComposableCallWrapper(Alignment2 alignment2, SlotContent slotContent, ItemStyle itemStyle, int i, int kind) {
+        this.kind = kind;
+        this.state = alignment2;
+        this.contentSlot = slotContent;
+        this.onAction = itemStyle;
+        this.changedFlags = i;
+    }
+
+    /**
+     * This overload always selects the renderIndexed branch. The last argument is ignored.
+     */
+    public ComposableCallWrapper(SlotContent slotContent, Alignment2 alignment2, ItemStyle itemStyle, int i, int unused) {
+        this.kind = 2;
+        this.contentSlot = slotContent;
+        this.state = alignment2;
+        this.onAction = itemStyle;
+        this.changedFlags = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        int i = this.changedFlags;
+        ItemStyle itemStyle = this.onAction;
+        SlotContent slotContent = this.contentSlot;
+        Alignment2 alignment2 = this.state;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // i | 1 sets bit 0 on the captured changed flags before they are normalized for
+                // the restarted call.
+                ProbeOps.renderPrimary(alignment2, slotContent, itemStyle, composer, ChangedFlags.updateChangedFlags(i | 1));
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProbeOps.renderSecondary(alignment2, slotContent, itemStyle, composer2, ChangedFlags.updateChangedFlags(i | 1));
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Here changedFlags goes through as a plain argument, and the flags for the
+                // restarted call are just 1.
+                ProbeOps.renderIndexed(this.contentSlot, this.state, this.onAction, this.changedFlags, composer3, ChangedFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

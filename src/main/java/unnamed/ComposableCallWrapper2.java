@@ -1,0 +1,185 @@
+package unnamed;
+
+/**
+ * Holds five untyped arguments plus flags. caseId picks which composable receives them and how
+ * each is cast.
+ */
+public final class ComposableCallWrapper2 implements Composable {
+    public final int caseId;
+    public final Object arg0;
+    public final Object content;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int flags;
+
+    /**
+     * Always case 1.
+     */
+    public ComposableCallWrapper2(ContentLambda6 content, Object arg0, Object arg2, Object arg3, Object arg4, int flags) {
+        this.caseId = 1;
+        this.content = content;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.flags = flags;
+    }
+
+    /**
+     * Always case 4.
+     */
+    public ComposableCallWrapper2(ColorScheme2 arg4, String arg0, String arg2, ProgressCallback arg3, ContentLambda6 content, int flags) {
+        this.caseId = 4;
+        this.arg4 = arg4;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Always case 0.
+     */
+    public ComposableCallWrapper2(PositionProvider arg0, ContentLambda6 content, PopupOptions arg3, ColorScheme2 arg4, ContentLambda6 arg2, int flags) {
+        this.caseId = 0;
+        this.arg0 = arg0;
+        this.content = content;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg2 = arg2;
+        this.flags = flags;
+    }
+
+    /**
+     * Takes content as the fifth argument; the next constructor takes it second. Mixing them up
+     * shifts every cast.
+     */
+    public ComposableCallWrapper2(Object arg0, Object arg2, Object arg3, Object arg4, ContentLambda6 content, int flags, int caseId) {
+        this.caseId = caseId;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Used where content is not a lambda: String for case 6, Observer for the default case.
+     */
+    public ComposableCallWrapper2(Object arg0, Object content, Object arg2, Object arg3, Object arg4, int flags, int caseId) {
+        this.caseId = caseId;
+        this.arg0 = arg0;
+        this.content = content;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseId = this.caseId;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg4 = this.arg4;
+        Object arg0 = this.arg0;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        Object content = this.content;
+        // Each case casts by position. A wrapper built with the wrong types fails here with
+        // ClassCastException. Unknown ids fall to the default case.
+        switch (caseId) {
+            case 0: {
+                PositionProvider positionProvider = (PositionProvider) arg0;
+                ContentLambda6 lambda = (ContentLambda6) content;
+                PopupOptions popupOptions = (PopupOptions) arg3;
+                ColorScheme2 colorScheme = (ColorScheme2) arg4;
+                ContentLambda6 lambda2 = (ContentLambda6) arg2;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CoroutineScopes.positionedContent(positionProvider, lambda, popupOptions, colorScheme, lambda2, composer, ContentScope.changedFlags(flags | 1));
+                return unit;
+            }
+            case 1: {
+                ContentLambda6 lambda = (ContentLambda6) content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Unlike the other cases, bit 0 is set on the result of changedFlags, not on its
+                // input.
+                int changed = ContentScope.changedFlags(flags) | 1;
+                lambda.render(this.arg0, this.arg2, this.arg3, this.arg4, composer, changed);
+                return unit;
+            }
+            case 2: {
+                String s = (String) arg0;
+                String s2 = (String) arg2;
+                Composable composable1 = (Composable) arg3;
+                Composable composable2 = (Composable) arg4;
+                ContentLambda6 lambda = (ContentLambda6) content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TextFieldRow.ListItem(s, s2, composable1, composable2, lambda, composer, ContentScope.changedFlags(flags | 1));
+                return unit;
+            }
+            case 3: {
+                ColumnScope columnScope = (ColumnScope) arg0;
+                ReorderState reorderState = (ReorderState) arg2;
+                ColorScheme2 colorScheme = (ColorScheme2) arg4;
+                ContentLambda6 lambda = (ContentLambda6) content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ContentScope.changedFlags(flags | 1);
+                // arg3 is passed without a cast.
+                ListUtils.reorderableContent(columnScope, reorderState, this.arg3, colorScheme, lambda, composer, changed);
+                return unit;
+            }
+            case 4: {
+                ColorScheme2 colorScheme = (ColorScheme2) arg4;
+                String s3 = (String) arg0;
+                String s2 = (String) arg2;
+                ProgressCallback callback = (ProgressCallback) arg3;
+                ContentLambda6 lambda = (ContentLambda6) content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ComposeUtils.nfcOffIcon(colorScheme, s3, s2, callback, lambda, composer, ContentScope.changedFlags(flags | 1));
+                return unit;
+            }
+            case 5: {
+                ThemeStore themeStore = (ThemeStore) arg0;
+                ThemeOptions themeOptions = (ThemeOptions) arg2;
+                ThemeStyles themeStyles = (ThemeStyles) arg3;
+                ThemeValues themeValues = (ThemeValues) arg4;
+                ContentLambda6 lambda = (ContentLambda6) content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ThemeScope.provide(themeStore, themeOptions, themeStyles, themeValues, lambda, composer, ContentScope.changedFlags(flags | 1));
+                return unit;
+            }
+            case 6: {
+                Integer integer = (Integer) arg0;
+                String s = (String) content;
+                String s2 = (String) arg2;
+                ProgressCallback callback = (ProgressCallback) arg3;
+                ComposableFunction function = (ComposableFunction) arg4;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                StringResourcesKt.labeledItem(integer, s, s2, callback, function, composer, ContentScope.changedFlags(flags | 1));
+                return unit;
+            }
+            // arg2 and arg3 are passed without casts.
+            default: {
+                StateSource stateSource = (StateSource) arg0;
+                Observer observer = (Observer) content;
+                ParamsHolder params = (ParamsHolder) arg4;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ContentScope.changedFlags(flags | 1);
+                BorderKt.borderedContent(stateSource, observer, this.arg2, this.arg3, params, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It only gives ComposeFunction a distinct type.
+ */
+public interface ComposableSlot extends ComposeFunction {
+}

@@ -1,0 +1,668 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Bodies of several composable lambdas, chosen by selector.
+public final class ComposableSwitch implements ComposeLambda3 {
+    /**
+     * Chooses which body invoke runs: 0 to 28 each have their own case, and any other value,
+     * negative ones included, falls through to the default text body.
+     */
+    public final int selector;
+
+    public ComposableSwitch(int i) {
+        this.selector = i;
+    }
+
+    private final Object invokeCase22(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        // The call to getClass only turns a null scope into a NullPointerException. The scope
+        // itself is not otherwise used.
+        contentScope2.getClass();
+        // Mask 17 checks bit 16 together with bit 1. When the value is exactly 16 there is nothing
+        // to recompose. Any other value, such as 17 for a forced pass, runs the body again.
+        boolean changed = (intValue & 17) != 16;
+        // Bit 1 is the forced-recompose flag that shouldExecute receives alongside the change
+        // result.
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            // The last three numbers are the composer's changed flags and default-argument masks
+            // for text. 262142 marks every optional argument as defaulted, and the masks in other
+            // cases clear the bits of the arguments they pass explicitly.
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        } else {
+            // Skipping means the composer jumps past this group and keeps what it emitted last
+            // time. The text call above must run unless this branch is taken.
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object invokeCase23(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        contentScope2.getClass();
+        boolean changed = (intValue & 17) != 16;
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            // Differs from case 24 only in the emphasized font weight. The flag 1572864 and mask
+            // 262078 go with that extra weight argument, so if the argument list changes they must
+            // change with it.
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object invokeCase24(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        contentScope2.getClass();
+        boolean changed = (intValue & 17) != 16;
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object invokeCase25(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        contentScope2.getClass();
+        boolean changed = (intValue & 17) != 16;
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952102), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object invokeCase26(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        contentScope2.getClass();
+        boolean changed = (intValue & 17) != 16;
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object invokeCase27(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        contentScope2.getClass();
+        boolean changed = (intValue & 17) != 16;
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object invokeCase28(Object obj, Object p1, Object p2) {
+        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        contentScope2.getClass();
+        boolean changed = (intValue & 17) != 16;
+        int skipFlag = intValue & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(skipFlag, changed)) {
+            TextKt.text(StringResourcesKt.stringResource(composer2, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.ComposeLambda3
+    public final Object invoke(Object obj, Object p1, Object p2) {
+        switch (this.selector) {
+            case 0: {
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                columnScope.getClass();
+                // Skip when nothing changed since the last composition.
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    Modifier modifier = ItemText2.padding(ColorScheme2.INSTANCE, 32.0f).then(ModifierExtKt.FILL_WIDTH);
+                    // The flag 48 and mask 261116 reflect that a modifier and an overflow mode are
+                    // passed explicitly instead of being defaulted.
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952076), modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                columnScope.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    Modifier modifier = ItemText2.paddingEdges(ModifierExtKt.FILL_WIDTH, 16.0f, 0.0f, 16.0f, 8.0f, 2);
+                    String label = StringResourcesKt.stringResource(composer2, 2131952268);
+                    // The body style is read from the theme through the composer, so this text
+                    // recomposes when the theme values change.
+                    TextStyle textStyle = ((ThemeValues) composer2.consume(ThemeKeys.LOCAL_THEME_VALUES)).bodyStyle;
+                    // Mask 130044 also clears the style argument's bit because the style is
+                    // supplied here.
+                    TextKt.text(label, modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130044);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                // Only when bits 1 and 2 of the flags are both clear does the composer compare
+                // itemScope with its last value. Bit 4 means it changed and bit 2 means it did
+                // not. Flags from a caller that already set these bits are kept.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((Composer2) composer).changed(itemScope) ? 4 : 2;
+                }
+                // Mask 19 covers bit 1 along with bits 2 and 16. The value 18 means the scope is
+                // known to be unchanged and no forced pass is pending, so only that value allows
+                // skipping.
+                boolean changed = (intValue & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    // The item's border takes its color from itemScope, which is why the scope's
+                    // change bit feeds into the skip check above.
+                    ToggleLabel6.render(BorderModifiers.border(ModifierExtKt.height(ItemText2.SizeSizeUnused(ColorScheme2.INSTANCE, 0.0f, Dimens.ITEM_VERTICAL_PADDING, 1).then(ModifierExtKt.FILL_WIDTH), Dimens.ITEM_HEIGHT), itemScope.color, ShapeConstants.DEFAULT_SHAPE), composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) p1;
+                Constraints constraints = (Constraints) p2;
+                // The margin comes from the scope's roundToPx, so its pixel count depends on the
+                // density. Doubling it afterwards keeps both sides equal even when rounding is
+                // involved.
+                int margin = measureScope.roundToPx(10.0f);
+                long constraintsValue = constraints.value;
+                int doubleMargin = margin * 2;
+                // Measures the child with its width allowance widened by twice the margin and its
+                // height allowance unchanged, so the child can be wider than the incoming
+                // constraints allow.
+                ByteStringSegment placeable = measurable.measure(ConstraintsMath.offset(doubleMargin, 0, constraintsValue));
+                int height = placeable.height;
+                // Reports a width that is twice the margin narrower than the child, so the child
+                // overhangs by one margin on each side. Example: a margin of 10 px and a child 120
+                // px wide give a reported width of 100.
+                return measureScope.layout(placeable.width - doubleMargin, height, AlignmentHolder.EMPTY, new MeasureLambda(margin, 1, placeable));
+            }
+            case 4: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) p1;
+                Constraints constraints = (Constraints) p2;
+                int margin = measureScope.roundToPx(10.0f);
+                long constraintsValue = constraints.value;
+                int doubleMargin = margin * 2;
+                // Same as case 3 but along the vertical axis: the height allowance is widened by
+                // twice the margin and the width allowance is left as it is.
+                ByteStringSegment placeable = measurable.measure(ConstraintsMath.offset(0, doubleMargin, constraintsValue));
+                // The reported height is the child's height minus twice the margin. Example: a 50
+                // px child with a 10 px margin reports 30 px.
+                int height = placeable.height - doubleMargin;
+                // The margin is passed to MeasureLambda together with 0 here and 1 in case 3. The
+                // two cases differ in this flag and in which axis is trimmed, so the two must
+                // change together.
+                return measureScope.layout(placeable.width, height, AlignmentHolder.EMPTY, new MeasureLambda(margin, 0, placeable));
+            }
+            case 5: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                ByteStringSegment placeable = ((Measurable) p1).measure(((Constraints) p2).value);
+                // Adds zero as a float and then clamps at zero, so the height passed to layout is
+                // never negative before it is rounded back to an int.
+                float f = placeable.height + 0.0f;
+                if (f < 0.0f) {
+                    f = 0.0f;
+                }
+                return measureScope.layout(placeable.width, MathUtil.roundToInt(f), AlignmentHolder.EMPTY, new LayoutLambda(placeable, 1));
+            }
+            case 6: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                ByteStringSegment placeable = ((Measurable) p1).measure(((Constraints) p2).value);
+                // Unlike case 5, this passes the child's size through unchanged and hands an
+                // IntLambda to layoutWithRulers in addition to the placement lambda.
+                return measureScope.layoutWithRulers(placeable.width, placeable.height, AlignmentHolder.EMPTY, new IntLambda(11), new LayoutLambda(placeable, 2));
+            }
+            case 7: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131951905), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131951924), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    Modifier modifier = ModifierExtKt.size(ColorScheme2.INSTANCE, UiSizes.ICON_SIZE);
+                    // The icon has a null content description and the size modifier is passed
+                    // explicitly, which is what the flags 48 and 8 reflect.
+                    IconViews.icon(CheckableBindingAdapter.iconImage(), null, modifier, 0L, composer2, 48, 8);
+                    // A fixed-width gap keeps the icon and the label apart.
+                    SpacerViews.spacer(composer2, ModifierExtKt.width(ColorScheme2.INSTANCE, UiSizes.GAP));
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952101), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131951847), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    // Row with the Ko-fi symbol and a label; the symbol vector is built once and cached.
+                    Alpha rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ClampHolder(23)), ComposeIcons.CENTER_VERTICALLY, composer2, 54);
+                    // The compound key hash is captured before the node starts, so the node gets
+                    // the hash of this composition position.
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap localValueMap = composer2.currentLocalMap();
+                    Modifier modifier = CheckableBindingAdapter.materialize(composer2, ColorScheme2.INSTANCE);
+                    LocalKt.COMPANION.getClass();
+                    // Either a new node is created or the existing one is reused, depending on
+                    // whether the composer is inserting. The setters below must come after this
+                    // step and before end(true).
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(NodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The setters apply measure policy, local map, compound hash and modifier to
+                    // the current node in this order. The hash is committed before the modifier is
+                    // set.
+                    NodeUpdater.set(composer2, ComposeIcons.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer2, ComposeIcons.SET_LOCAL_MAP, localValueMap);
+                    Integer numValueOf = hashCode;
+                    NodeUpdater.set(composer2, ComposeIcons.SET_COMPOUND_HASH, numValueOf);
+                    NodeUpdater.commitCompoundHash(composer2);
+                    NodeUpdater.set(composer2, ComposeIcons.SET_MODIFIER, modifier);
+                    ImageVector kofiSymbol = KofiIconHolder.kofiSymbol;
+                    // The vector is built only the first time it is needed and then cached in a
+                    // static field. There is no lock, so two first calls at once may each build
+                    // it, and the later one overwrites the cached value.
+                    if (kofiSymbol == null) {
+                        // The viewport is 241 by 194 units, and the drawn size is also 241 by 194.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("KofiSymbol", 241.0f, 194.0f, 241.0f, 194.0f, 0L, 0, false, 224);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new MoveToNode(240.47f, 0.96f));
+                        arrayList.add(new HorizontalLineNode(-0.01f));
+                        arrayList.add(new VerticalLineNode(193.92f));
+                        arrayList.add(new HorizontalLineNode(240.47f));
+                        arrayList.add(new VerticalLineNode(0.96f));
+                        CloseNode closeNode = CloseNode.INSTANCE;
+                        arrayList.add(closeNode);
+                        // The first group is clipped to the rectangle given in arrayList. The
+                        // clearGroup call further down closes this group before the vector is
+                        // built.
+                        imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, arrayList);
+                        long baseColor;
+                        // baseColor is assigned here and reused for the later white brushes, so
+                        // changing it changes every white path.
+                        ColorBrush colorBrush = new ColorBrush(baseColor = Colors.WHITE);
+                        int fillType = PathFillTypes.DEFAULT;
+                        PathBuilder pathBuilder = PathBuilders.startAt(96.13f, 193.91f);
+                        pathBuilder.curveTo(61.13f, 193.91f, 32.66f, 178.26f, 15.97f, 149.83f);
+                        pathBuilder.curveTo(1.2f, 124.91f, -0.01f, 97.92f, -0.01f, 67.77f);
+                        pathBuilder.curveTo(-0.01f, 49.89f, 5.37f, 34.32f, 15.54f, 22.75f);
+                        pathBuilder.curveTo(24.89f, 12.12f, 38.13f, 5.23f, 52.83f, 3.35f);
+                        pathBuilder.curveTo(70.29f, 1.14f, 91.98f, 0.96f, 114.54f, 0.96f);
+                        pathBuilder.curveTo(151.26f, 0.96f, 161.63f, 1.41f, 176.07f, 2.85f);
+                        pathBuilder.curveTo(195.29f, 4.76f, 211.46f, 11.93f, 222.82f, 23.6f);
+                        pathBuilder.curveTo(234.37f, 35.44f, 240.47f, 51.26f, 240.47f, 69.36f);
+                        pathBuilder.verticalLineTo(73.0f);
+                        pathBuilder.curveTo(240.47f, 103.89f, 219.82f, 129.73f, 191.05f, 136.76f);
+                        pathBuilder.curveTo(188.9f, 141.83f, 186.24f, 146.87f, 183.09f, 151.84f);
+                        pathBuilder.lineTo(183.01f, 151.96f);
+                        pathBuilder.curveTo(172.87f, 167.63f, 149.04f, 193.92f, 103.4f, 193.92f);
+                        pathBuilder.horizontalLineTo(96.13f);
+                        pathBuilder.lineTo(96.13f, 193.91f);
+                        pathBuilder.close();
+                        // The paths are drawn in the order they are added, and each later path
+                        // paints over the earlier ones. Reordering them changes the picture.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+                        ColorBrush colorBrush2 = new ColorBrush(baseColor);
+                        PathBuilder pathBuilder2 = PathBuilders.startAt(174.57f, 17.98f);
+                        pathBuilder2.curveTo(160.93f, 16.62f, 151.38f, 16.16f, 114.55f, 16.16f);
+                        pathBuilder2.curveTo(90.91f, 16.16f, 70.9f, 16.39f, 54.76f, 18.43f);
+                        pathBuilder2.curveTo(33.39f, 21.16f, 15.21f, 37.53f, 15.21f, 67.77f);
+                        pathBuilder2.curveTo(15.21f, 98.01f, 16.8f, 121.42f, 29.07f, 142.11f);
+                        pathBuilder2.curveTo(42.94f, 165.75f, 66.13f, 178.71f, 96.14f, 178.71f);
+                        pathBuilder2.horizontalLineTo(103.41f);
+                        pathBuilder2.curveTo(140.24f, 178.71f, 160.25f, 159.16f, 170.25f, 143.7f);
+                        pathBuilder2.curveTo(174.57f, 136.87f, 177.75f, 130.06f, 179.8f, 123.23f);
+                        pathBuilder2.curveTo(205.95f, 120.96f, 225.27f, 99.36f, 225.27f, 72.99f);
+                        pathBuilder2.verticalLineTo(69.36f);
+                        pathBuilder2.curveTo(225.27f, 40.94f, 206.63f, 21.16f, 174.57f, 17.98f);
+                        pathBuilder2.horizontalLineTo(174.57f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
+                        ColorBrush colorBrush3 = new ColorBrush(ColorMath.fromArgb(4280295456L));
+                        PathBuilder pathBuilder3 = PathBuilders.startAt(15.2f, 67.77f);
+                        pathBuilder3.curveTo(15.2f, 37.53f, 33.39f, 21.16f, 54.76f, 18.43f);
+                        pathBuilder3.curveTo(70.9f, 16.39f, 90.91f, 16.16f, 114.54f, 16.16f);
+                        pathBuilder3.curveTo(151.37f, 16.16f, 160.92f, 16.62f, 174.56f, 17.98f);
+                        pathBuilder3.curveTo(206.62f, 21.16f, 225.26f, 40.94f, 225.26f, 69.36f);
+                        pathBuilder3.verticalLineTo(72.99f);
+                        pathBuilder3.curveTo(225.26f, 99.37f, 205.93f, 120.97f, 179.79f, 123.23f);
+                        pathBuilder3.curveTo(177.74f, 130.06f, 174.56f, 136.87f, 170.24f, 143.7f);
+                        pathBuilder3.curveTo(160.24f, 159.16f, 140.23f, 178.71f, 103.4f, 178.71f);
+                        pathBuilder3.horizontalLineTo(96.13f);
+                        pathBuilder3.curveTo(66.12f, 178.71f, 42.93f, 165.75f, 29.06f, 142.11f);
+                        pathBuilder3.curveTo(16.78f, 121.42f, 15.19f, 98.46f, 15.19f, 67.77f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
+                        ColorBrush colorBrush4 = new ColorBrush(baseColor);
+                        PathBuilder pathBuilder4 = PathBuilders.startAt(32.25f, 67.99f);
+                        pathBuilder4.curveTo(32.25f, 97.32f, 34.07f, 116.18f, 43.61f, 133.69f);
+                        pathBuilder4.curveTo(54.52f, 153.92f, 74.3f, 161.65f, 96.81f, 161.65f);
+                        pathBuilder4.horizontalLineTo(103.86f);
+                        pathBuilder4.curveTo(133.41f, 161.65f, 147.74f, 147.33f, 155.69f, 134.83f);
+                        pathBuilder4.curveTo(159.56f, 128.46f, 162.97f, 121.42f, 164.78f, 112.55f);
+                        pathBuilder4.lineTo(166.15f, 106.86f);
+                        pathBuilder4.horizontalLineTo(174.33f);
+                        pathBuilder4.curveTo(192.52f, 106.86f, 208.21f, 92.09f, 208.21f, 73.22f);
+                        pathBuilder4.verticalLineTo(69.81f);
+                        pathBuilder4.curveTo(208.21f, 48.67f, 195.02f, 37.52f, 172.06f, 34.8f);
+                        pathBuilder4.curveTo(159.1f, 33.66f, 151.37f, 33.21f, 114.54f, 33.21f);
+                        pathBuilder4.curveTo(89.76f, 33.21f, 72.03f, 33.44f, 58.62f, 35.48f);
+                        pathBuilder4.curveTo(39.75f, 38.21f, 32.24f, 48.9f, 32.24f, 67.99f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder4.nodes, 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
+                        ColorBrush colorBrush5 = new ColorBrush(ColorMath.fromArgb(4280295456L));
+                        ArrayList arrayList2 = new ArrayList(32);
+                        arrayList2.add(new MoveToNode(166.16f, 83.68f));
+                        arrayList2.add(new CurveToNode(166.16f, 86.41f, 168.2f, 88.46f, 171.84f, 88.46f));
+                        arrayList2.add(new CurveToNode(183.43f, 88.46f, 189.8f, 81.86f, 189.8f, 70.95f));
+                        arrayList2.add(new CurveToNode(189.8f, 60.04f, 183.43f, 53.22f, 171.84f, 53.22f));
+                        arrayList2.add(new CurveToNode(168.2f, 53.22f, 166.16f, 55.27f, 166.16f, 58.0f));
+                        arrayList2.add(new VerticalLineNode(83.69f));
+                        arrayList2.add(new VerticalLineNode(83.68f));
+                        arrayList2.add(closeNode);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, colorBrush5, 1.0f, 0.0f, 0, 4.0f);
+                        ColorBrush colorBrush6 = new ColorBrush(ColorMath.fromArgb(4294924822L));
+                        PathBuilder pathBuilder5 = PathBuilders.startAt(54.53f, 82.32f);
+                        pathBuilder5.curveTo(54.53f, 95.73f, 62.03f, 107.33f, 71.58f, 116.42f);
+                        pathBuilder5.curveTo(77.95f, 122.56f, 87.95f, 128.93f, 94.77f, 133.02f);
+                        pathBuilder5.curveTo(96.81f, 134.16f, 98.86f, 134.84f, 101.14f, 134.84f);
+                        pathBuilder5.curveTo(103.87f, 134.84f, 106.13f, 134.16f, 107.96f, 133.02f);
+                        pathBuilder5.curveTo(114.78f, 128.93f, 124.78f, 122.56f, 130.92f, 116.42f);
+                        pathBuilder5.curveTo(140.69f, 107.33f, 148.2f, 95.74f, 148.2f, 82.32f);
+                        pathBuilder5.curveTo(148.2f, 67.77f, 137.29f, 54.81f, 121.6f, 54.81f);
+                        pathBuilder5.curveTo(112.28f, 54.81f, 105.91f, 59.59f, 101.14f, 66.18f);
+                        pathBuilder5.curveTo(96.81f, 59.58f, 90.23f, 54.81f, 80.9f, 54.81f);
+                        pathBuilder5.curveTo(64.99f, 54.81f, 54.53f, 67.77f, 54.53f, 82.32f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder5.nodes, 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
+                        imageVectorBuilder.clearGroup();
+                        kofiSymbol = imageVectorBuilder.build();
+                        // The symbol is stored only after it has been fully built, so code that
+                        // reads the cache never sees a half-built vector.
+                        KofiIconHolder.kofiSymbol = kofiSymbol;
+                    }
+                    // The icon is drawn at 26 units with an unspecified tint, which keeps the path
+                    // colors set above. The value 3504 is the flag word for this call.
+                    IconViews.icon(kofiSymbol, null, ModifierExtKt.size(ColorScheme2.INSTANCE, 26.0f), Colors.UNSPECIFIED, composer2, 3504, 0);
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952823), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // Closes the node started by startReusableNode. It must stay paired with that
+                    // call on every path through the branch.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953417), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952928), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22:
+                // Cases 22 to 28 are handled in separate methods with the same skip logic. Each
+                // one returns Unit.INSTANCE just like the cases that break out of the switch.
+                return invokeCase22(obj, p1, p2);
+            case 23:
+                return invokeCase23(obj, p1, p2);
+            case 24:
+                return invokeCase24(obj, p1, p2);
+            case 25:
+                return invokeCase25(obj, p1, p2);
+            case 26:
+                return invokeCase26(obj, p1, p2);
+            case 27:
+                return invokeCase27(obj, p1, p2);
+            case 28:
+                return invokeCase28(obj, p1, p2);
+            default: {
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                contentScope2.getClass();
+                boolean changed = (intValue & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, changed)) {
+                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952127), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        // The composable cases all return Unit, while the measuring cases 3 to 6 return the layout
+        // result early instead.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,507 @@
+package unnamed;
+
+/**
+ * One function object serves several composable bodies, picked by kind. The captured and owner
+ * fields are cast differently in each branch, so each constructor call must pass the pair of types
+ * that its kind expects.
+ */
+public final class ComposeBlockLambda implements TwoArgFunction {
+    public final int kind;
+    public final Object captured;
+    public final Object owner;
+
+    /**
+     * This constructor fixes kind 6. In that branch owner runs as the content lambda and captured
+     * becomes its receiver scope.
+     */
+    public ComposeBlockLambda(ContentLambda6 owner, ContentScope captured) {
+        this.kind = 6;
+        this.owner = owner;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        int kind = this.kind;
+        Any absent = AbsentMarker.EMPTY;
+        PaddingValues modifier = PaddingValues.INSTANCE;
+        SerializerFactory setter = ApplierInsert.NODE_FACTORY;
+        Unit unit = Unit.INSTANCE;
+        Object owner = this.owner;
+        Object captured = this.captured;
+
+        // Every branch checks changed the same way. Bit 0 goes to shouldExecute, and valid is
+        // false only when the low two bits are exactly 2. For example, changed 2 or 6 gives false,
+        // while 0, 1 or 3 gives true.
+        switch (kind) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    String text = (String) captured;
+                    boolean changedValue2 = composerImpl.changed(text);
+                    Object existingValue = composerImpl.rememberedValue();
+                    // The OperationFunction is rebuilt only when the captured text changed or
+                    // nothing was remembered yet. Otherwise recomposition reuses the same
+                    // instance, so the modifier chain keeps an identical transform.
+                    if (changedValue2 || existingValue == absent) {
+                        existingValue = new OperationFunction(text, 1);
+                        composerImpl.updateRememberedValue(existingValue);
+                    }
+                    OneArgFunction modifier2 = (OneArgFunction) existingValue;
+                    Alignment2 composedModifier = FlowUtils.applyTransform(modifier, false, modifier2);
+
+                    ContentLambda6 function4 = (ContentLambda6) owner;
+
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
+                    LayoutNode applier = composerImpl.currentLocals();
+                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, composedModifier);
+
+                    // Node emission order: start the node, create it or reuse it, then set measure
+                    // policy, locals, key hash and modifier, and only then run the content.
+                    InspectionHelper.COMPANION.getClass();
+                    composerImpl.startNode();
+
+                    // A new node is built from the factory only while inserting. On recomposition
+                    // the existing node is reused and only its properties are written again.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setter);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+
+                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // which avoids an extra write on every recomposition.
+                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+
+                    HashBuilder.runContent(0, function4, composerImpl, true);
+                } else {
+                    // When execution is skipped, the composer jumps over this group and the
+                    // previously emitted content is left as it was.
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    // The size bounds are applied before the captured padding, so the padding sits
+                    // inside the sized box.
+                    Alignment2 modifier2 = ModifierFactory.sizeIn(modifier, Sizes.WIDTH, Sizes.HEIGHT);
+                    Alignment2 composedModifier = Registry.padding(modifier2, (FloatMetrics) captured);
+
+                    Any rememberedValue = ColorScheme.sizeOne;
+                    Arrangement arrangementSpec = BoundsSpec.CENTER_VERTICAL;
+                    ComposeLambda3 function3 = (ComposeLambda3) owner;
+
+                    RememberedValue animatedAlphaValue = RememberKt.measurePolicy(rememberedValue, arrangementSpec, composerImpl, 54);
+
+                    int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
+                    LayoutNode applier = composerImpl.currentLocals();
+                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, composedModifier);
+
+                    InspectionHelper.COMPANION.getClass();
+                    composerImpl.startNode();
+
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setter);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, animatedAlphaValue);
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+
+                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+
+                    function3.invoke(ContentScopes.INSTANCE, composerImpl, 6);
+                    // This closes the node opened by startNode above. The two calls must stay
+                    // paired, or the composer's group structure goes out of step.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 2: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    // The first half of the captured pair is provided with the first style, and
+                    // the content runs inside it. Case 3 does the same with the second half.
+                    OffsetFactory.provide(((SlotPair) captured).first, Dimensions.firstStyle, (ContentLambda6) owner, composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 3: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    OffsetFactory.provide(((SlotPair) captured).second, Dimensions.secondStyle, (TwoArgFunction) owner, composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 4: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    // The content runs with the captured theme's bodyLarge as the current text
+                    // style.
+                    TextDefaults.provideTextStyle(((ThemeTokens) captured).bodyLarge, (ContentLambda6) owner, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 5: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    LimitInsets nestedScrollConnection = new LimitInsets(1.0f, true);
+                    // Leading space only when there is a leading slot
+                    float startPadding = (TwoArgFunction) captured != null ? 12.0f : 0.0f;
+                    // Only the start padding varies. Top, end and bottom stay at 0.
+                    Alignment2 composedModifier = Registry.paddingWithDefaults(nestedScrollConnection, startPadding, 0.0f, 0.0f, 0.0f, 10);
+                    TwoArgFunction function2 = (TwoArgFunction) owner;
+
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
+                    LayoutNode applier = composerImpl.currentLocals();
+                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, composedModifier);
+
+                    InspectionHelper.COMPANION.getClass();
+                    composerImpl.startNode();
+
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setter);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+
+                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+
+                    // Content for case 5 runs inside the padded box built above.
+                    ObjectIdentifiers.invokeContent(0, function2, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 6: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    ContentLambda6 function4 = (ContentLambda6) owner;
+                    ContentScope external = (ContentScope) captured;
+
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
+                    LayoutNode applier = composerImpl.currentLocals();
+                    // Case 6 materializes the bare modifier, so no size, padding or action is
+                    // added to this node.
+                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, modifier);
+
+                    InspectionHelper.COMPANION.getClass();
+                    composerImpl.startNode();
+
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setter);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+
+                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+
+                    // The receiver passed to the content is the ContentScope captured at
+                    // construction, not a scope created here.
+                    function4.invoke(external, composerImpl, Integer.valueOf(6));
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 7: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    Matcher2 receiverScope = (Matcher2) owner;
+                    // getClass throws NullPointerException on a null owner, so a missing scope
+                    // fails before the content is invoked.
+                    receiverScope.getClass();
+                    content.invoke(receiverScope, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 8: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    ScopeA receiverScope = (ScopeA) owner;
+                    content.invoke(receiverScope, composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 9: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    ScopeB receiverScope = (ScopeB) owner;
+                    content.invoke(receiverScope, composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 10: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    ScopeC receiverScope = (ScopeC) owner;
+                    content.invoke(receiverScope, composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 11: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    TimeState state = (TimeState) captured;
+                    Stroke onValueChange = (Stroke) owner;
+
+                    // Case 11 lays out one row: the hour field, a separator, then the minute
+                    // field.
+                    RememberedValue initialValue = RememberKt.measurePolicy(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composerImpl, 0);
+
+                    int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
+                    LayoutNode applier = composerImpl.currentLocals();
+                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, modifier);
+
+                    InspectionHelper.COMPANION.getClass();
+                    composerImpl.startNode();
+
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setter);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, initialValue);
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+
+                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+
+                    float maxHeight = ColorScheme.cardMaxHeight;
+                    float minHeight = ColorScheme.cardMinHeight;
+                    int changedFlags = 3078;
+                    Alignment2 modifierChain = ModifierFactory.size(modifier, maxHeight, minHeight);
+
+                    // Hour shown in 24-hour form, or mapped onto 1..12
+                    int value;
+                    if (state.isTwentyFourHour()) {
+                        value = state.getHour() % 24;
+                    } else {
+                        // Worked values in 12-hour mode: hour 0 or 12 gives 12. Hour 15 gives 3
+                        // when isPm holds. Hour 9 gives 9. In 24-hour mode an hour of 24 would
+                        // show as 0.
+                        int selection = state.getHour() % 12;
+                        if (selection == 0) {
+                            value = 12;
+                        } else if (ProbeOps.isPm(state)) {
+                            value = state.getHour() - 12;
+                        } else {
+                            value = state.getHour();
+                        }
+                    }
+
+                    // Field index 0 is the hour and 1 is the minute. Both fields share the same
+                    // state and onValueChange.
+                    ProbeOps.timeField(modifierChain, value, state, 0, onValueChange, composerImpl, changedFlags);
+
+                    Alignment2 separatorModifier = ModifierFactory.size(modifier, ProbeOps.SEPARATOR_WIDTH, ColorScheme.buttonMinHeight);
+                    ProbeOps.separator(separatorModifier, composerImpl, 6);
+
+                    // A separate modifier of the same size is built for the minute field instead
+                    // of reusing the hour's.
+                    modifierChain = ModifierFactory.size(modifier, maxHeight, minHeight);
+                    value = state.getMinute();
+                    ProbeOps.timeField(modifierChain, value, state, 1, onValueChange, composerImpl, changedFlags);
+
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            default: {
+                Composer composer2 = (Composer) composer;
+                int changed = ((Number) changedValue).intValue();
+                boolean valid = (changed & 3) != 2;
+                Composer2 composerImpl = (Composer2) composer2;
+
+                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                    ValueHolder2 settings = (ValueHolder2) captured;
+                    Object oldValue = composerImpl.rememberedValue();
+
+                    // The StateAction is created only on first composition and has no key. Later
+                    // recompositions keep the one built from the first captured settings, even if
+                    // captured changes.
+                    if (oldValue == absent) {
+                        oldValue = new StateAction(settings, 18);
+                        composerImpl.updateRememberedValue(oldValue);
+                    }
+
+                    Alignment2 defaultModifier = PaintFactory.withAction(modifier, (OneArgFunction) oldValue);
+
+                    ContentLambda6 function4 = (ContentLambda6) owner;
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
+                    LayoutNode applier = composerImpl.currentLocals();
+                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, defaultModifier);
+
+                    InspectionHelper.COMPANION.getClass();
+                    composerImpl.startNode();
+
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setter);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+
+                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                    }
+
+                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+
+                    // Content runs inside the node that carries the remembered action modifier.
+                    HashBuilder.runContent(0, function4, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    public ComposeBlockLambda(int kind, Object captured, Object owner) {
+        this.kind = kind;
+        this.captured = captured;
+        this.owner = owner;
+    }
+}

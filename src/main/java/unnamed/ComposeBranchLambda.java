@@ -1,0 +1,283 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Emits one of five layouts chosen by caseIndex. The field types depend on the constructor used,
+ * and the casts below assume the matching one.
+ */
+public final class ComposeBranchLambda implements Composable {
+    public final Object content;
+
+    public final ContentLambda6 scope;
+
+    public final Object title;
+
+    public final int caseIndex;
+
+    /**
+     * Always case 0: the content is a Composable and the title is a ComposeLambda3.
+     */
+    public ComposeBranchLambda(ContentLambda6 contentLambda6, Composable composable, ComposeLambda3 composeLambda3) {
+        this.caseIndex = 0;
+        this.scope = contentLambda6;
+        this.content = composable;
+        this.title = composeLambda3;
+    }
+
+    /**
+     * Always case 1: the content is a modifier and the title is a NodeConfig.
+     */
+    public ComposeBranchLambda(Alignment2 alignment2, NodeConfig nodeConfig, ContentLambda6 contentLambda6) {
+        this.caseIndex = 1;
+        this.content = alignment2;
+        this.title = nodeConfig;
+        this.scope = contentLambda6;
+    }
+
+    /**
+     * For other cases the caller must supply the field types that the chosen branch casts to.
+     */
+    public ComposeBranchLambda(Object obj, ContentLambda6 contentLambda6, Object obj2, int i) {
+        this.caseIndex = i;
+        this.content = obj;
+        this.scope = contentLambda6;
+        this.title = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Any absent = AbsentMarker.EMPTY;
+        BuilderFactory nodeConstructor = NodeBuilders.nodeConstructor;
+
+        switch (this.caseIndex) {
+
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    SpecHolder specHolder = ResultKt.resolveSpec(VerticalPlacement2.DefaultSpatial, composer2);
+                    // The remembered slots are read in a fixed order: spec state, then delegate,
+                    // then policy. Reordering them would hand each read another slot's value.
+                    Object rememberedState = composer2.rememberedValue();
+                    if (rememberedState == absent) {
+                        // Built from the first resolved spec only; a later spec does not replace
+                        // it.
+                        rememberedState = new SpatialSpecState(specHolder);
+                        composer2.updateRememberedValue(rememberedState);
+                    }
+                    SpatialSpecState specState = (SpatialSpecState) rememberedState;
+
+                    IconGroup iconGroup = ModifierFactory.defaultElement;
+                    // Three children in order: scope, content, and the title wrapped with the
+                    // shared spec state.
+                    List contents = ListUtils.listOf(new Composable[]{this.scope, (Composable) this.content, SharedUtilsKt.rememberLambda(-1333331860, new ScopedContentLambda(9, (ComposeLambda3) this.title, specState), composer2)});
+
+                    Object rememberedDelegate = composer2.rememberedValue();
+                    if (rememberedDelegate == absent) {
+                        // The delegate, and the policy built on it, wrap the same remembered spec
+                        // state, so the measuring logic and the title see a single instance.
+                        rememberedDelegate = new SpatialLayoutDelegate(specState);
+                        composer2.updateRememberedValue(rememberedDelegate);
+                    }
+                    LayoutDelegate layoutDelegate = (LayoutDelegate) rememberedDelegate;
+                    ContentLambda6 combinedContent = ResultKt.createComposeLambda(contents);
+
+                    Object rememberedPolicy = composer2.rememberedValue();
+                    if (rememberedPolicy == absent) {
+                        rememberedPolicy = new DelegatingMeasurePolicy(layoutDelegate);
+                        composer2.updateRememberedValue(rememberedPolicy);
+                    }
+                    IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) rememberedPolicy;
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    // Materialized from the default element; this branch carries no caller
+                    // modifier.
+                    Alignment2 materialized = ModifierRow.materialize(composer2, iconGroup);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    HashBuilder.invokeAndEnd(0, combinedContent, composer2, true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    // Pads the caller modifier by 8 on one axis, sizes it to the max intrinsic
+                    // height, then applies the title config.
+                    Alignment2 scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(SizeKt.padding((Alignment2) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
+                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, scaleModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, providedValue);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    // The scope receives the shared ComposeScope with changed flags 6.
+                    this.scope.invoke(ComposeScope.INSTANCE, composer2, Integer.valueOf(6));
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    // Everything is delegated; the title must be a FloatSource.
+                    MapFactory.layoutContent((Composable) this.content, this.scope, (FloatSource) this.title, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    // The app scope is created once per call site and kept for later
+                    // recompositions.
+                    Object rememberedScope = composer2.rememberedValue();
+                    if (rememberedScope == absent) {
+                        rememberedScope = PaintFactory.createScope(composer2);
+                        composer2.updateRememberedValue(rememberedScope);
+                    }
+                    AppScope appScope = (AppScope) rememberedScope;
+                    SpecHolder specHolder = (SpecHolder) this.title;
+                    Object rememberedAction = composer2.rememberedValue();
+                    if (rememberedAction == absent) {
+                        // Captures the first scope and spec; later title changes are not seen,
+                        // because the value is created only when its slot is empty.
+                        rememberedAction = new ActionState(appScope, specHolder);
+                        composer2.updateRememberedValue(rememberedAction);
+                    }
+                    ActionState actionState = (ActionState) rememberedAction;
+
+                    // Width follows the minimum intrinsic width of the children.
+                    Alignment2 widthModifier = SizeKt.intrinsicWidth(PaddingValues.INSTANCE, IntrinsicMeasurePolicy2Pr.Min);
+                    // Children in order: content, then scope.
+                    ContentLambda6 combinedContent = ResultKt.createComposeLambda(ListUtils.listOf(new Composable[]{(Composable) this.content, this.scope}));
+
+                    Object rememberedPolicy = composer2.rememberedValue();
+                    if (rememberedPolicy == absent) {
+                        rememberedPolicy = new DelegatingMeasurePolicy(actionState);
+                        composer2.updateRememberedValue(rememberedPolicy);
+                    }
+                    IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) rememberedPolicy;
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, widthModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    HashBuilder.invokeAndEnd(0, combinedContent, composer2, true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+            // Any caseIndex above 3. The content must be a StateSource and the title a
+            // ContentReceiver.
+            default: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    StateSource stateSource = (StateSource) this.content;
+                    // The first argument, 4, selects the lookahead variant used by the wrapping
+                    // modifier.
+                    LookaheadScope lookaheadScope = new LookaheadScope(4, stateSource);
+                    ScopedModifier scopedModifier = new ScopedModifier(lookaheadScope);
+                    ContentReceiver receiver = (ContentReceiver) this.title;
+                    // Box with top-start alignment; the children are not propagated the minimum
+                    // constraints.
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.topStartAlignment, false);
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, scopedModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, intrinsicMeasurePolicy2);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    // The scope runs with the receiver taken from title, not with the shared
+                    // scope.
+                    this.scope.invoke(receiver, composer2, Integer.valueOf(6));
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+/**
+ * Emits one layout node whose contents depend on caseIndex; any value above 2 takes the same path
+ * as 2.
+ */
+public final class ComposeContentLambda2 implements Composable {
+    public final ContentLambda6 content;
+
+    public final int caseIndex;
+
+    public ComposeContentLambda2(ContentLambda6 contentLambda6, int i) {
+        this.caseIndex = i;
+        this.content = contentLambda6;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposeScope composeScope = ComposeScope.INSTANCE;
+        BuilderFactory nodeConstructor = NodeBuilders.nodeConstructor;
+        PaddingValues emptyModifier = PaddingValues.INSTANCE;
+        switch (this.caseIndex) {
+
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // The low two bits equal to 2 mean nothing changed, so the node may be skipped
+                // unless bit 0 forces it.
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    float padding = BroadcastRow.sidePadding;
+                    // The box width is contentWidth plus padding on both sides, e.g. 200 + 2 × 16
+                    // = 232, and the height is fixed at 40.
+                    long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
+                    IconGroup iconGroup = ModifierFactory.defaultElement;
+                    Alignment2 containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
+                    // Children are centred and are not propagated the minimum constraints.
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
+
+                    // Gather the key hash, locals and materialized modifier before the node opens,
+                    // because each one reads the current composer position.
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, containerModifier);
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused so that its state survives.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Setters run only after the node is created or reused; they apply to that
+                    // current node.
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, intrinsicMeasurePolicy2);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    // The key hash is written only on insert or when it differs, which avoids
+                    // redundant node updates.
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    // Runs content inside the node and then closes the node that was opened above.
+                    HashBuilder.invokeAndEnd(0, this.content, composer2, true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+            // Same layout as case 0; it differs only in the caseIndex that selects it.
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    float padding = BroadcastRow.sidePadding;
+                    long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
+                    IconGroup iconGroup = ModifierFactory.defaultElement;
+                    Alignment2 containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, containerModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, intrinsicMeasurePolicy2);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    HashBuilder.invokeAndEnd(0, this.content, composer2, true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+            // Column layout with start alignment; the modifier adds nothing, so sizing comes from
+            // the content.
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, emptyModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, providedValue);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    // The value 6 is passed as the content's changed flags; the receiver is the
+                    // shared scope instance.
+                    this.content.invoke(composeScope, composer2, Integer.valueOf(6));
+                    // Closes the node opened by startReusableNode; skipping this would leave the
+                    // group unbalanced.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+            // Identical to case 2; every caseIndex above 2 lands here.
+            default: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+
+                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
+                    LayoutNode layoutNode = composer2.currentLocals();
+                    Alignment2 materialized = ModifierRow.materialize(composer2, emptyModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, providedValue);
+                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
+                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    this.content.invoke(composeScope, composer2, Integer.valueOf(6));
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

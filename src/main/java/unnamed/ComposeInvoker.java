@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The kind picks which composable is re-invoked. Fields hold different types per kind, as the two
+ * constructors set: 1 renders a row, 0 renders a host view.
+ */
+public final class ComposeInvoker implements TwoArgFunction {
+    public final int kind;
+    public final Object second;
+    public final ComposeFunction fourth;
+    public final Object first;
+    public final Object third;
+    public final long bits;
+    public final int flags;
+
+    public ComposeInvoker(Alignment2 alignment2, String str, List list, OneArgFunction function, long bits, int flags) {
+        this.kind = 1;
+        this.first = alignment2;
+        this.second = str;
+        this.third = list;
+        this.fourth = function;
+        this.bits = bits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Thunk thunk = (Thunk) this.first;
+                GestureOnDoubleTap gestureOnDoubleTap = (GestureOnDoubleTap) this.second;
+                Bounds3 bounds3 = (Bounds3) this.third;
+                ContentLambda6 contentLambda6 = (ContentLambda6) this.fourth;
+                Composer composer = (Composer) obj;
+                // Bit 0 is set on the stored flags before they pass on as the changed mask. The
+                // second argument is unused.
+                int changed = AnchoredDragDelegate.updateChangedFlags(this.flags | 1);
+                IntArraySet.ComposeHostView(thunk, this.bits, gestureOnDoubleTap, bounds3, contentLambda6, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Alignment2 alignment2 = (Alignment2) this.first;
+                String str = (String) this.second;
+                List list = (List) this.third;
+                OneArgFunction function = (OneArgFunction) this.fourth;
+                Composer composer = (Composer) obj;
+                int changed = AnchoredDragDelegate.updateChangedFlags(this.flags | 1);
+                BroadcastRow.render(alignment2, str, list, function, this.bits, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeInvoker(Thunk thunk, long j, GestureOnDoubleTap gestureOnDoubleTap, Bounds3 bounds3, ContentLambda6 contentLambda6, int i) {
+        this.kind = 0;
+        this.first = thunk;
+        this.bits = j;
+        this.second = gestureOnDoubleTap;
+        this.third = bounds3;
+        this.fourth = contentLambda6;
+        this.flags = i;
+    }
+}

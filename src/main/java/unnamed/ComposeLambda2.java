@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Composable lambda whose behaviour depends on kind: 0 draws a loading indicator, 1 draws text,
+ * and anything else provides a content colour.
+ */
+public final class ComposeLambda2 implements TwoArgFunction {
+    public final int kind;
+    public final long $color;
+    public final Object $arg;
+
+    public ComposeLambda2(long j, Alignment2 alignment2) {
+        this.kind = 0;
+        this.$color = j;
+        this.$arg = alignment2;
+    }
+
+    public ComposeLambda2(long j, String str) {
+        this.kind = 1;
+        this.$arg = str;
+        this.$color = j;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Alignment2 baseModifier = (Alignment2) this.$arg;
+                Composer composerArg = (Composer) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits equal 2, nothing changed and the composer may skip this
+                // group.
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (!composer.N(changed & 1, shouldRun)) {
+                    composer.Q();
+                    break;
+                }
+                long j = this.$color;
+                // This sentinel stands for an unspecified size; in that case the indicator takes
+                // baseModifier as it is.
+                if (j != 9205357640488583168L) {
+                    // Each branch opens its own group key, and that group must be closed by
+                    // p(false) on that same path.
+                    composer.W(-1244013944);
+                    Alignment2 sized = SizeModifiers.size(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(InspectionCompanion.boxAlignment, false);
+                    int i = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    Alignment2 layoutModifier = ModifierRow.materialize(composer, sized);
+                    InspectionHelper.factory.getClass();
+                    composer.Z();
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused. The setters then apply to that node.
+                    if (composer.S) {
+                        composer.k(ApplierInsert.nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    ComposerSetter.set(composer, InspectionCompanion.setMeasurePolicy, policy);
+                    ComposerSetter.set(composer, InspectionCompanion.setLocalMap, localMap);
+                    Integer num = i;
+                    ComposerSetter.set(composer, InspectionCompanion.setKeyHash, num);
+                    ComposerSetter.update(composer);
+                    ComposerSetter.set(composer, InspectionCompanion.setModifier, layoutModifier);
+                    LoadingIndicators.indicator(0, 1, composer, null);
+                    // The first call closes the node, the second closes the group opened by W.
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.W(-1243644858);
+                    LoadingIndicators.indicator(0, 0, composer, baseModifier);
+                    composer.p(false);
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                String text = (String) this.$arg;
+                Composer composerArg = (Composer) obj;
+                int changed = (Integer) obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if (!composer2.N(changed & 1, shouldRun)) {
+                    composer2.Q();
+                    break;
+                } else {
+                    Alignment2 modifier = Registry.padding(BaseModifier.INSTANCE, 8.0f, 4.0f);
+                    TextStyleSet textStyleSet = ((ThemeTokens) composer2.j(LocalContent.theme)).textStyle;
+                    // The text is padded 8 by 4 and takes the colour and text style from the
+                    // theme.
+                    TextDefaults.text(text, modifier, this.$color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleSet, composer2, 0, 24960, 110584);
+                    break;
+                }
+            }
+            default: {
+                TwoArgFunction content = (TwoArgFunction) this.$arg;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContentColorProvider.provide(this.$color, content, composer3, ChangedFlags.update(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Constructor for kind 2; the int parameter is ignored.
+     */
+    public ComposeLambda2(int i, long j, TwoArgFunction twoArgFunction) {
+        this.kind = 2;
+        this.$color = j;
+        this.$arg = twoArgFunction;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+/**
+ * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
+ * and decides how payload and extra are cast.
+ */
+public final class ComposeLambda6 implements TwoArgFunction {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+    public final boolean selected;
+
+    public ComposeLambda6(ContentLambda6 content, boolean selected, ContentHolder innerContent) {
+        kind = 1;
+        payload = content;
+        this.selected = selected;
+        extra = innerContent;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        SerializerFactory factory = ApplierInsert.factory;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                // (changed & 3) == 2 marks the arguments as unchanged. When the composer then
+                // declines to run, the else branch must call skipToGroupEnd to keep group
+                // positions aligned.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // Selection widens the row to a minimum width of 80 with 16 start and 20 end
+                    // padding. Unselected rows use the text minimum width and no padding.
+                    float startPadding = selected ? 16.0F : 0.0F;
+                    float endPadding = selected ? 20.0F : 0.0F;
+                    Alignment2 rowModifier = Registry.createSelectableWidget(ModifierFactory.defaultMinSize(modifier, selected ? 80.0F : TextCallback.minimumWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
+                    HorizontalArrangement alignment = selected ? ColorScheme.dispatchingSpecDefault : ColorScheme.sizeOne;
+                    ContentLambda6 content = (ContentLambda6) payload;
+                    ContentLambda6 innerContent = (ContentLambda6) extra;
+                    MeasurePolicy policy = RememberKt.rememberMeasurePolicy(alignment, arrangement, composer, 48);
+                    int keyHash = ListUtils.currentCompositeKeyHash(composer);
+                    LayoutNode currentLayoutReference = composer.currentNode();
+                    Alignment2 materialized = ModifierRow.materialize(composer, rowModifier);
+                    composer.startRestart();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // These setters apply to the node chosen just above, so they must follow that
+                    // step and come before the content is invoked.
+                    ComposerSetter.set(composer, BoundsSpec.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.set(composer, BoundsSpec.SET_NODE_REFERENCE, currentLayoutReference);
+                    KeyHashSetter keyHashSetter = BoundsSpec.SET_KEY_HASH;
+                    // The key hash is written only on insert, or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.emitGroup(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialized);
+                    int i = 0;
+                    content.invoke(composer, i);
+                    AnimationSpec fadeIn = AnimationDefaults.createVisibilityAnimation(ResultKt.rememberSpec(SpecKind.DefaultEffects, composer), 2);
+                    MotionSpec spring = ResultKt.rememberSpec(SpecKind.FastSpatial, composer);
+                    HorizontalBias startAlign = BoundsSpec.START_ALIGN;
+                    EnterSpec enterSpec = fadeIn.build(AnimationDefaults.animateToValue(spring, startAlign, 12));
+                    ExitSpec exitSpec = AnimationDefaults.createVisibilityAnimationDefault(ResultKt.rememberSpec(SpecKind.FastEffects, composer), 2).combine(AnimationDefaults.animateToValueBounce(ResultKt.rememberSpec(SpecKind.DefaultSpatial, composer), startAlign, 12));
+                    ContentLambda6 animatedContent = SharedUtilsKt.rememberComposableLambda(-660008666, new LambdaWrapper(1, innerContent), composer);
+                    // The inner content is shown only while selected, animated in and out with the
+                    // enter and exit specs built above.
+                    AnimatedScope.showAnimated(RowScopeImpl.INSTANCE, selected, null, enterSpec, exitSpec, null, animatedContent, composer, 1572870, 18);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) o1;
+                int changed2 = ((Number) o2).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    ContentLambda6 content2 = (ContentLambda6) payload;
+                    ContentHolder contentHolder = (ContentHolder) extra;
+
+                    ProvidedValue alignment = CompositionLocalProvider.provides(ColorScheme.spacingNone, BoundsSpec.START_ALIGN, composer2, 0);
+
+                    int keyHash4 = ListUtils.currentCompositeKeyHash(composer2);
+                    LayoutNode currentLayoutReference4 = composer2.currentNode();
+                    Alignment2 materialized4 = ModifierRow.materialize(composer2, ModifierCompanion.INSTANCE);
+                    composer2.startRestart();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, alignment);
+                    ComposerSetter.set(composer2, BoundsSpec.SET_NODE_REFERENCE, currentLayoutReference4);
+                    KeyHashSetter keyHashSetter4 = BoundsSpec.SET_KEY_HASH;
+                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), keyHash4)) {
+                        ObjectIdentifiers.emitGroup(keyHash4, composer2, keyHash4, keyHashSetter4);
+                    }
+
+                    ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized4);
+                    int j = 0;
+                    content2.invoke(composer2, j);
+                    EnterSpec small = LoadingDefaults.smallStyle;
+                    ExitSpec large = LoadingDefaults.largeStyle;
+                    ContentLambda6 loadingContent = SharedUtilsKt.rememberComposableLambda(-1224554113, new LambdaWrapper(2, contentHolder), composer2);
+                    AnimatedScope.circularLoading(selected, null, small, large, null, loadingContent, composer2, 1600518, 18);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer comp = (Composer) o1;
+                int changed5 = ((Number) o2).intValue();
+                SessionScope sessionScope = (SessionScope) extra;
+                if (comp.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    // Each branch opens a replace group with its own key, so switching between
+                    // branches replaces the content instead of reusing it.
+                    comp.startReplaceGroup(1866272144);
+                    IndexedItems items = (IndexedItems) payload;
+                    int i = items.count;
+                    for (int i1 = 0; i1 < i; i1++) {
+                        // With the flag set and the mode not 1, each item is reduced modulo 12, so
+                        // item 14 renders as index 2. Otherwise the item is used as is.
+                        int index = sessionScope.session.hasFlag() && sessionScope.session.getMode() != 1 ? items.getItemAt(i1) % 12 : items.getItemAt(i1);
+                        // The click lambda is rebuilt only when the position changed or nothing
+                        // was remembered yet; otherwise recomposition reuses it.
+                        boolean ending = comp.changed(i1);
+                        Object rememberedValue = comp.rememberedValue();
+                        if (ending || rememberedValue == AbsentMarker.INSTANCE) {
+                            rememberedValue = new ActionCaseLambda(i1, 9);
+                            comp.updateRememberedValue(rememberedValue);
+                        }
+                        ProbeOps.renderItem(FlowUtils.applyTransform(ModifierCompanion.INSTANCE, false, (OneArgFunction) rememberedValue), sessionScope, index, selected, comp, 0);
+                    }
+
+                    comp.endGroup(false);
+                    // The circle overlay appears only in mode 0 with the flag set.
+                    if (sessionScope.session.getMode() == 0 && sessionScope.session.hasFlag()) {
+                        comp.startReplaceGroup(2020585964);
+                        Alignment2 circleModifier = ModifierFactory.clipWithShape(AnimatedScope.withTag(ModifierCompanion.INSTANCE, CircleAlignment.InnerCircle), ColorScheme.maxCornerRadius);
+                        ProbeOps.Box(Dimensions.border(circleModifier, ColorValue.DEFAULT_COLOR, BoxDefaults.INSTANCE), ProbeOps.EMPTY_CONTENT, SharedUtilsKt.rememberComposableLambda(-1385767514, new ItemLambda(sessionScope, selected), comp), comp, 432);
+
+                        comp.endGroup(false);
+                    } else {
+                        // The empty group keeps the group structure the same shape when the circle
+                        // is not drawn.
+                        comp.startReplaceGroup(2021505641);
+                        comp.endGroup(false);
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Selects the item-list body (kind 2).
+     */
+    public ComposeLambda6(IndexedItems items, SessionScope session, boolean selected) {
+        kind = 2;
+        payload = items;
+        extra = session;
+        this.selected = selected;
+    }
+
+    /**
+     * Selects the animated-row body (kind 0). Its argument order differs from the kind 1
+     * constructor.
+     */
+    public ComposeLambda6(boolean selected, ContentLambda6 content, ContentLambda6 innerContent) {
+        kind = 0;
+        this.selected = selected;
+        payload = content;
+        extra = innerContent;
+    }
+}

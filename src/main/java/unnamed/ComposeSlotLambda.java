@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Composable body with two shapes chosen by kind: 0 draws leading and main slots, 1 draws a themed
+ * slot.
+ */
+public final class ComposeSlotLambda implements TwoArgFunction {
+    public final int kind;
+    public final Object slot;
+    public final Object altSlot;
+    public final Object style;
+    public final boolean enabled;
+
+    public ComposeSlotLambda(TwoArgFunction slot, SlotColors style, boolean enabled, TwoArgFunction altSlot) {
+        this.kind = 0;
+        this.slot = slot;
+        this.style = style;
+        this.enabled = enabled;
+        this.altSlot = altSlot;
+    }
+
+    public ComposeSlotLambda(SlotTheme slot, SlotParams altSlot, SlotDecoration style, boolean enabled) {
+        this.kind = 1;
+        this.slot = slot;
+        this.altSlot = altSlot;
+        this.style = style;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean enabled = this.enabled;
+        Object style = this.style;
+        Object altSlot = this.altSlot;
+        Object slot = this.slot;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) p1;
+                int changedBits = ((Number) p2).intValue();
+                // The low bits of the changed mask let recomposition skip the body when nothing
+                // changed.
+                boolean shouldRun = (changedBits & 3) != 2;
+                SlotColors colors = (SlotColors) style;
+                Composer2 group = (Composer2) composer;
+                if (group.shouldExecute(changedBits & 1, shouldRun)) {
+                    TwoArgFunction leading = (TwoArgFunction) slot;
+                    // A group is started even when there is no leading slot, so the group
+                    // structure is the same in both branches.
+                    if (leading != null) {
+                        group.startReplaceGroup(-864613220);
+                        CompositionLocalKey colorLocal = ColorLocals.contentColor;
+                        // The leading slot takes the secondary colour and the main slots take the
+                        // primary colour, each picked by enabled.
+                        WithContext.provideLocal(ObjectIdentifiers.provides(enabled ? colors.secondaryEnabled : colors.secondaryDisabled, colorLocal), SharedUtilsKt.rememberLambda(1241781204, new ContentLambda3(2, leading), group), group, 56);
+                        group.endGroup(false);
+                    } else {
+                        group.startReplaceGroup(-864293207);
+                        group.endGroup(false);
+                    }
+                    CompositionLocalKey colorLocal2 = ColorLocals.contentColor;
+                    // The keys passed to rememberLambda must stay stable, or the remembered
+                    // lambdas are rebuilt.
+                    WithContext.provideLocal(ObjectIdentifiers.provides(enabled ? colors.primaryEnabled : colors.primaryDisabled, colorLocal2), SharedUtilsKt.rememberLambda(-893579015, new SlotPairLambda(5, (TwoArgFunction) slot, (TwoArgFunction) altSlot), group), group, 56);
+                    group.startReplaceGroup(-863072055);
+                    group.endGroup(false);
+                } else {
+                    group.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composerArg = (Composer) p1;
+                int bits = ((Number) p2).intValue();
+                boolean runBody = (bits & 3) != 2;
+                Composer2 group2 = (Composer2) composerArg;
+                if (group2.shouldExecute(bits & 1, runBody)) {
+                    CompositionLocalKey colorLocal3 = ColorLocals.contentColor;
+                    // The theme's slotColor is provided as the content colour for the styled slot.
+                    WithContext.provideLocal(ObjectIdentifiers.provides(((SlotTheme) slot).slotColor, colorLocal3), SharedUtilsKt.rememberLambda(-596940007, new StyledSlotLambda((SlotParams) altSlot, (SlotDecoration) style, enabled), group2), group2, 56);
+                } else {
+                    group2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

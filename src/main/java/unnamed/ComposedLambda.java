@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * One function class for several composables, chosen by kind. The arg fields hold the captured
+ * arguments.
+ */
+public final class ComposedLambda implements TwoArgFunction {
+   public final int kind;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+
+   /**
+    * The second argument goes into arg2 and the third into arg1. Cases 0, 2 and 3 read them back
+    * the same crossed way.
+    */
+   public ComposedLambda(Object first, Object second, ComposeFunction third, int kind) {
+      this.kind = kind;
+      this.arg0 = first;
+      this.arg2 = second;
+      this.arg1 = third;
+   }
+
+   public ComposedLambda(Object first, Thunk second, Thunk third, int flags, int kind) {
+      this.kind = kind;
+      this.arg0 = first;
+      this.arg2 = second;
+      this.arg1 = third;
+   }
+
+   /**
+    * Always kind 1. Options are stored in arg1 and onBack in arg2, matching the reads in case 1.
+    */
+   public ComposedLambda(SortOrderUiState state, SortOrderOptions options, Thunk onBack, int flags) {
+      this.kind = 1;
+      this.arg0 = state;
+      this.arg1 = options;
+      this.arg2 = onBack;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch(this.kind) {
+      case 0: {
+         Alignment2 alignment = (Alignment2)this.arg0;
+         Thunk first = (Thunk)this.arg2;
+         Thunk second = (Thunk)this.arg1;
+         ((Integer)changed).getClass();
+         // changed is only unboxed, which throws if it is null or not an Integer. A fixed flags
+         // value is passed on instead.
+         SortScreens.SortAppBar(alignment, first, second, (oo0)composer, ChangedFlags.update(7));
+         return c16.VALUE;
+      }
+      case 1: {
+         SortOrderUiState state = (SortOrderUiState)this.arg0;
+         SortOrderOptions options = (SortOrderOptions)this.arg1;
+         Thunk onBack = (Thunk)this.arg2;
+         ((Integer)changed).getClass();
+         SortScreens.SortOrderScreen(state, options, onBack, (oo0)composer, ChangedFlags.update(1));
+         return c16.VALUE;
+      }
+      case 2: {
+         ScreenContentState state = (ScreenContentState)this.arg0;
+         Thunk first = (Thunk)this.arg2;
+         Thunk second = (Thunk)this.arg1;
+         ((Integer)changed).getClass();
+         StateFactory.render(state, first, second, (oo0)composer, ChangedFlags.update(49));
+         return c16.VALUE;
+      }
+      case 3: {
+         TriggerSetupState state = (TriggerSetupState)this.arg0;
+         Thunk first = (Thunk)this.arg2;
+         Thunk second = (Thunk)this.arg1;
+         int flags = (Integer)changed;
+         boolean visible;
+         // visible is false only when the low two bits equal 2. Together with bit 0 this decides
+         // between running the body and skipToGroupEnd.
+         if ((flags & 3) != 2) {
+            visible = true;
+         } else {
+            visible = false;
+         }
+
+         int forced = flags & 1;
+         Composer2 composer2 = (Composer2)composer;
+         if (composer2.shouldExecute(forced, visible)) {
+            if (!(state instanceof FloatingButtonTriggerItem)) {
+               // Both branches open and close a replace group with distinct keys, so the group
+               // structure stays paired.
+               composer2.startReplaceGroup(-1283233460);
+               SharedUtilsKt.outlinedButton(first, null, false, null, null, null, TriggerButtonLabels.FIRST, composer2, 1572864, 62);
+               composer2.endGroup(false);
+            } else {
+               composer2.startReplaceGroup(-1292357442);
+               composer2.endGroup(false);
+            }
+
+            // The second button is shown for every state, while the first is left out for
+            // FloatingButtonTriggerItem.
+            SharedUtilsKt.outlinedButton(second, null, false, null, null, null, TriggerButtonLabels.SECOND, composer2, 1572864, 62);
+            return c16.VALUE;
+         }
+
+         composer2.skipToGroupEnd();
+         return c16.VALUE;
+      }
+      default: {
+         HostState host = (HostState)this.arg0;
+         HostContent content = (HostContent)this.arg2;
+         HostModifier modifier = (HostModifier)this.arg1;
+         int flags = (Integer)changed;
+         boolean visible;
+         if ((flags & 3) != 2) {
+            visible = true;
+         } else {
+            visible = false;
+         }
+
+         Composer2 composer2 = (Composer2)composer;
+         if (!composer2.shouldExecute(flags & 1, visible)) {
+            composer2.skipToGroupEnd();
+            return c16.VALUE;
+         }
+
+         HostValue value = host.hostValue;
+         // Remembered values are matched by call order, so the two remember blocks must keep their
+         // order. Each is rebuilt when host changes or when nothing has been remembered yet.
+         boolean hostChanged = composer2.changed(host);
+         Object effect = composer2.rememberedValue();
+         Any empty = AbsentMarker.EMPTY;
+         if (hostChanged || effect == empty) {
+            effect = new HostEffect(host, null, 0);
+            composer2.updateRememberedValue(effect);
+         }
+
+         Effects.launched(composer2, (TwoArgFunction)effect, value);
+         hostChanged = composer2.changed(host);
+         effect = composer2.rememberedValue();
+         if (hostChanged || effect == empty) {
+            effect = new HostEffect(host, null, 1);
+            composer2.updateRememberedValue(effect);
+         }
+
+         Effects.launched(composer2, (TwoArgFunction)effect, value);
+         // Content renders after both effects are launched with the same value.
+         content.render(value, modifier, composer2, 0);
+         return c16.VALUE;
+      }
+      }
+   }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
+ * value renders SettingsScreen with remembered click handlers. Fields are typed loosely because
+ * each constructor stores different kinds of values in them.
+ */
+public final class ConfigContentLambda implements ComposeLambda3 {
+    public final int caseIndex;
+    public final Object onFirstAction;
+    public final ComposeFunction onItemClick;
+
+    public final Object state;
+    public final ComposeFunction onModeSelected;
+    public final Thunk onSecondaryAction;
+
+    public final ComposeFunction onDismiss;
+    public final Thunk onPrimaryAction;
+    public final ComposeFunction onSwipeSelected;
+
+    public final boolean enabled;
+    public final ThemeState themeState;
+
+    public final OneArgFunction onOpenSettings;
+    public final Thunk onTestAction;
+
+    /**
+     * Builds the caseIndex 1 variant. Here state holds a List, onFirstAction holds the scope
+     * provider, and the ComposeFunction fields hold a TwoArgFunction and three Thunks.
+     */
+    public ConfigContentLambda(List list, boolean z, CoroutineContextProvider scopeProvider, ThemeState themeState, Thunk thunk, Thunk thunk2, TwoArgFunction function, OneArgFunction function1, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6) {
+        this.caseIndex = 1;
+        this.state = list;
+        this.enabled = z;
+        this.onFirstAction = scopeProvider;
+        this.themeState = themeState;
+        this.onPrimaryAction = thunk;
+        this.onSecondaryAction = thunk2;
+        this.onDismiss = function;
+        this.onOpenSettings = function1;
+        this.onTestAction = thunk3;
+        this.onItemClick = thunk4;
+        this.onModeSelected = thunk5;
+        this.onSwipeSelected = thunk6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        SentinelValue emptyMarker = AbsentMarker.EMPTY;
+        ComposeFunction onSwipeSelected = this.onSwipeSelected;
+        ComposeFunction onModeSelected = this.onModeSelected;
+        ComposeFunction onItemClick = this.onItemClick;
+        ComposeFunction onDismiss = this.onDismiss;
+        Object onFirstAction = this.onFirstAction;
+        Object state = this.state;
+        switch (caseIndex) {
+            case 0: {
+                NodeSetter setModifier = BoundsSpec.SET_MODIFIER;
+                NodeSetter setKeyHash = BoundsSpec.SET_KEY_HASH;
+                NodeSetter setLocals = BoundsSpec.SET_LOCALS;
+                NodeSetter setMeasurePolicy = BoundsSpec.SET_MEASURE_POLICY;
+                ProviderState providerState = (ProviderState) state;
+                OneArgFunction firstAction = (OneArgFunction) onFirstAction;
+                OneArgFunction dismiss = (OneArgFunction) onDismiss;
+                OneArgFunction itemClick = (OneArgFunction) onItemClick;
+                OneArgFunction modeSelected = (OneArgFunction) onModeSelected;
+                OneArgFunction swipeSelected = (OneArgFunction) onSwipeSelected;
+                ComposeScope composeScope = (ComposeScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changed = (Integer) obj3;
+                VerticalAlign rowAlignment = BoundsSpec.ROW_ALIGNMENT;
+                ColorSchemeEntry rowEntry = ColorSchemeTable.ROW_ENTRY;
+                composeScope.getClass();
+                // The low bit of changed forces a run. If both bits of 0x11 equal exactly 16, the
+                // inputs are unchanged and the body may be skipped.
+                boolean mayRun = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRun(forced, mayRun)) {
+                    // The coroutine scope is remembered, so it is created once per composition
+                    // slot and reused on later recompositions.
+                    Object rememberedScope = composerImpl.readRemembered();
+                    if (rememberedScope == emptyMarker) {
+                        rememberedScope = ScopeFactory.create(composerImpl);
+                        composerImpl.writeRemembered(rememberedScope);
+                    }
+                    CoroutineContextProvider scopeProvider = (CoroutineContextProvider) rememberedScope;
+                    ScrollPosition scrollPosition = MathUtil.rememberScroll(composerImpl);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier scrollModifier = MathUtil.withScroll(base, scrollPosition, true);
+                    // Scrollable column holding the whole screen
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ColorSchemeTable.COLUMN_ENTRY, BoundsSpec.COLUMN_ALIGNMENT, composerImpl, 0);
+                    // The key hash is read before startNode, so the node records the compound key
+                    // of its own position.
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap columnLocals = composerImpl.localsMap();
+                    UiModifier columnModifier = ModifierRow.materialize(composerImpl, scrollModifier);
+                    UiNode.COMPANION.getClass();
+                    composerImpl.startNode();
+                    boolean inserting = composerImpl.isInserting;
+                    NodeFactory nodeFactory = ApplierInsert.NODE_FACTORY;
+                    // A new node is created only on first insertion. On recomposition the existing
+                    // node is reused, and the setters below only update its properties.
+                    if (inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.reuseNode();
+                    }
+                    ComposerSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composerImpl, setLocals, columnLocals);
+                    HashBuilder.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setModifier, columnModifier);
+                    SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 12.0F));
+                    // Header box with title and image
+                    FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+                    AlignmentRes boxPolicy = BoxPolicies.boxPolicy(BoundsSpec.BOX_ALIGNMENT, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap boxLocals = composerImpl.localsMap();
+                    UiModifier boxModifier = ModifierRow.materialize(composerImpl, fillWidth);
+                    composerImpl.startNode();
+                    if (composerImpl.isInserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.reuseNode();
+                    }
+                    ComposerSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composerImpl, setLocals, boxLocals);
+                    HashBuilder.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setModifier, boxModifier);
+                    LambdaDispatch titleAlignment = BoundsSpec.TITLE_ALIGNMENT;
+                    AlignScope alignScope = AlignScope.INSTANCE;
+                    UiModifier titleModifier = Registry.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
+                    String title = StringResourcesKt.getString(composerImpl, 2131953842);
+                    LocalStyle themeTokensLocal = LocalContent.THEME_TOKENS;
+                    TextStyleSet bodyStyle = ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
+                    TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 2, false, 0, 0, bodyStyle, composerImpl, 0, 384, 125948);
+                    SharedUtilsKt.headerImage(Registry.padding(alignScope.align(base, BoundsSpec.IMAGE_ALIGNMENT), 8.0F, 0.0F, 2), composerImpl, 0);
+                    // This closes the header box node and then adds an 8dp spacer in the column.
+                    ObjectIdentifiers.endNodeWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
+                    boolean isServiceState = providerState instanceof ServiceState;
+                    OneArgFunction onOpenSettings = this.onOpenSettings;
+                    boolean enabled = this.enabled;
+                    if (isServiceState) {
+                        // Each conditional section opens a group with its own key in both
+                        // branches. The empty -515301834 group keeps the slot table structure
+                        // consistent when a section is absent.
+                        composerImpl.startGroup(-510718949);
+                        ServiceState serviceState = (ServiceState) providerState;
+                        boolean primaryFlag = serviceState.primaryFlag;
+                        boolean secondaryFlag = serviceState.secondaryFlag;
+                        SharedUtilsKt.statusCard(fillWidth, serviceState.header, serviceState.subtitle, primaryFlag, secondaryFlag, onOpenSettings, enabled, composerImpl, 6);
+                        SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
+                        TextInputRow.show(Registry.padding(fillWidth, 16.0F, 0.0F, 2), StringResourcesKt.getString(composerImpl, 2131953725), StringResourcesKt.getString(composerImpl, 2131953557), null, serviceState.text, firstAction, false, composerImpl, 3078, 64);
+                        HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
+                    } else {
+                        composerImpl.startGroup(-515301834);
+                        composerImpl.endGroup(false);
+                    }
+                    // The endGroup call after this if/else closes whichever group either branch
+                    // opened.
+                    if (providerState instanceof PermissionState) {
+                        composerImpl.startGroup(-509592626);
+                        PermissionState permissionState = (PermissionState) providerState;
+                        boolean primaryFlag = permissionState.primaryFlag;
+                        boolean secondaryFlag = permissionState.secondaryFlag;
+                        SharedUtilsKt.statusCard(fillWidth, permissionState.header, permissionState.subtitle, primaryFlag, secondaryFlag, onOpenSettings, enabled, composerImpl, 6);
+                        SpacerHelper.valueRow(Registry.paddingAll(base, 8.0F), StringResourcesKt.getString(composerImpl, 2131953725), permissionState.text, false, firstAction, composerImpl, 6);
+                    } else {
+                        composerImpl.startGroup(-515301834);
+                    }
+                    composerImpl.endGroup(false);
+                    if (providerState.needsAttention()) {
+                        composerImpl.startGroup(-508796143);
+                        SharedUtilsKt.requirementCard(Registry.padding(fillWidth, 16.0F, 0.0F, 2), providerState, dismiss, enabled, composerImpl, 6);
+                        HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
+                    } else {
+                        composerImpl.startGroup(-515301834);
+                        composerImpl.endGroup(false);
+                    }
+                    if (isServiceState) {
+                        composerImpl.startGroup(-508372435);
+                        UiModifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
+                        // Each option's click handler is remembered separately, in iteration
+                        // order. It is rebuilt only when the callback or that item changes, so
+                        // reordering options shifts the remembered slots.
+                        for (OptionItem optionItem : (List<OptionItem>) ((ServiceState) providerState).options) {
+                            UiModifier itemModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            String label = optionItem.label;
+                            boolean selected = optionItem.isSelected;
+                            boolean itemChanged = composerImpl.hasChanged(itemClick) | composerImpl.hasChanged(optionItem);
+                            Object onClick = composerImpl.readRemembered();
+                            if (itemChanged || onClick == emptyMarker) {
+                                onClick = new ItemSelectLambda(0, itemClick, optionItem);
+                                composerImpl.writeRemembered(onClick);
+                            }
+                            DescriptorBuilder.optionRow(itemModifier, label, selected, false, 0, (Thunk) onClick, composerImpl, 6, 24);
+                        }
+                        composerImpl.endGroup(false);
+                    } else if (providerState instanceof AssistantState) {
+                        composerImpl.startGroup(-507622173);
+                        UiModifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        UiModifier anyModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
+                        // Each of the three rows remembers its own OptionSelectLambda. The numeric
+                        // first argument selects which behaviour the lambda performs.
+                        AssistantType assistantType = ((AssistantState) providerState).type;
+                        boolean anySelected = assistantType == AssistantType.ANY;
+                        boolean anyChanged = composerImpl.hasChanged(modeSelected);
+                        Object onAny = composerImpl.readRemembered();
+                        if (anyChanged || onAny == emptyMarker) {
+                            onAny = new OptionSelectLambda(11, modeSelected);
+                            composerImpl.writeRemembered(onAny);
+                        }
+                        DescriptorBuilder.optionRow(anyModifier, anyLabel, anySelected, false, 0, (Thunk) onAny, composerImpl, 6, 24);
+                        UiModifier deviceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        String deviceLabel = StringResourcesKt.getString(composerImpl, 2131952089);
+                        boolean deviceSelected = assistantType == AssistantType.DEVICE;
+                        boolean deviceChanged = composerImpl.hasChanged(modeSelected);
+                        Object onDevice = composerImpl.readRemembered();
+                        if (deviceChanged || onDevice == emptyMarker) {
+                            onDevice = new OptionSelectLambda(12, modeSelected);
+                            composerImpl.writeRemembered(onDevice);
+                        }
+                        DescriptorBuilder.optionRow(deviceModifier, deviceLabel, deviceSelected, false, 0, (Thunk) onDevice, composerImpl, 6, 24);
+                        UiModifier voiceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        String voiceLabel = StringResourcesKt.getString(composerImpl, 2131952092);
+                        boolean voiceSelected = assistantType == AssistantType.VOICE;
+                        boolean voiceChanged = composerImpl.hasChanged(modeSelected);
+                        Object onVoice = composerImpl.readRemembered();
+                        if (voiceChanged || onVoice == emptyMarker) {
+                            onVoice = new OptionSelectLambda(13, modeSelected);
+                            composerImpl.writeRemembered(onVoice);
+                        }
+                        DescriptorBuilder.optionRow(voiceModifier, voiceLabel, voiceSelected, false, 0, (Thunk) onVoice, composerImpl, 6, 24);
+                        composerImpl.endGroup(false);
+                    } else {
+                        if (providerState instanceof SwipeState) {
+                            composerImpl.startGroup(-506157361);
+                            UiModifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                            TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                            UiModifier downModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
+                            // There are four rows, one per swipe direction, and exactly one of
+                            // them shows as selected, the one matching the current gesture.
+                            FingerprintGesture fingerprintGesture = ((SwipeState) providerState).gesture;
+                            boolean downSelected = fingerprintGesture == FingerprintGesture.SWIPE_DOWN;
+                            boolean downChanged = composerImpl.hasChanged(swipeSelected);
+                            Object onDown = composerImpl.readRemembered();
+                            if (downChanged || onDown == emptyMarker) {
+                                onDown = new OptionSelectLambda(14, swipeSelected);
+                                composerImpl.writeRemembered(onDown);
+                            }
+                            DescriptorBuilder.optionRow(downModifier, downLabel, downSelected, false, 0, (Thunk) onDown, composerImpl, 6, 24);
+                            UiModifier upModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            String upLabel = StringResourcesKt.getString(composerImpl, 2131952751);
+                            boolean upSelected = fingerprintGesture == FingerprintGesture.SWIPE_UP;
+                            boolean upChanged = composerImpl.hasChanged(swipeSelected);
+                            Object onUp = composerImpl.readRemembered();
+                            if (upChanged || onUp == emptyMarker) {
+                                onUp = new OptionSelectLambda(15, swipeSelected);
+                                composerImpl.writeRemembered(onUp);
+                            }
+                            DescriptorBuilder.optionRow(upModifier, upLabel, upSelected, false, 0, (Thunk) onUp, composerImpl, 6, 24);
+                            UiModifier leftModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            String leftLabel = StringResourcesKt.getString(composerImpl, 2131952749);
+                            boolean leftSelected = fingerprintGesture == FingerprintGesture.SWIPE_LEFT;
+                            boolean leftChanged = composerImpl.hasChanged(swipeSelected);
+                            Object onLeft = composerImpl.readRemembered();
+                            if (leftChanged || onLeft == emptyMarker) {
+                                onLeft = new OptionSelectLambda(16, swipeSelected);
+                                composerImpl.writeRemembered(onLeft);
+                            }
+                            DescriptorBuilder.optionRow(leftModifier, leftLabel, leftSelected, false, 0, (Thunk) onLeft, composerImpl, 6, 24);
+                            UiModifier rightModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            String rightLabel = StringResourcesKt.getString(composerImpl, 2131952750);
+                            boolean rightSelected = fingerprintGesture == FingerprintGesture.SWIPE_RIGHT;
+                            boolean rightChanged = composerImpl.hasChanged(swipeSelected);
+                            Object onRight = composerImpl.readRemembered();
+                            if (rightChanged || onRight == emptyMarker) {
+                                onRight = new OptionSelectLambda(17, swipeSelected);
+                                composerImpl.writeRemembered(onRight);
+                            }
+                            DescriptorBuilder.optionRow(rightModifier, rightLabel, rightSelected, false, 0, (Thunk) onRight, composerImpl, 6, 24);
+                        } else {
+                            composerImpl.startGroup(-515301834);
+                        }
+                        composerImpl.endGroup(false);
+                    }
+                    SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
+                    // The action buttons appear only for a FloatingButtonState whose showActions
+                    // is true. Any other state emits just the empty group.
+                    if (providerState instanceof FloatingButtonState && ((FloatingButtonState) providerState).showActions) {
+                        composerImpl.startGroup(-504053825);
+                        // Row with the two action buttons
+                        UiModifier actionRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+                        RowPolicy actionRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
+                        int actionRowKeyHash = Long.hashCode(composerImpl.compoundKey);
+                        LocalsMap actionRowLocals = composerImpl.localsMap();
+                        UiModifier actionRowMaterialized = ModifierRow.materialize(composerImpl, actionRowModifier);
+                        UiNode.COMPANION.getClass();
+                        composerImpl.startNode();
+                        if (composerImpl.isInserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.reuseNode();
+                        }
+                        ComposerSetter.set(composerImpl, setMeasurePolicy, actionRowPolicy);
+                        ComposerSetter.set(composerImpl, setLocals, actionRowLocals);
+                        HashBuilder.applyKeyHash(actionRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                        // This applies the row modifier and returns a weight of 1, so the two
+                        // buttons split the row width equally.
+                        WeightModifier leftWeight = ObjectIdentifiers.setModifierWithWeight(composerImpl, actionRowMaterialized, setModifier, 1.0F, true);
+                        ContentLambda6 leftContent = MathUtil.LEFT_BUTTON_CONTENT;
+                        TextFieldRow.button(this.onPrimaryAction, leftWeight, false, null, null, null, null, leftContent, composerImpl, 805306368, 508);
+                        SpacerHelper.spacer(composerImpl, ModifierFactory.width(base, 16.0F));
+                        WeightModifier rightWeight = new WeightModifier(1.0F, true);
+                        ContentLambda6 rightContent = MathUtil.RIGHT_BUTTON_CONTENT;
+                        TextFieldRow.button(this.onSecondaryAction, rightWeight, false, null, null, null, null, rightContent, composerImpl, 805306368, 508);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.startGroup(-515301834);
+                    }
+                    composerImpl.endGroup(false);
+                    // Row with the test button
+                    UiModifier testRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+                    RowPolicy testRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
+                    int testRowKeyHash = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap testRowLocals = composerImpl.localsMap();
+                    UiModifier testRowMaterialized = ModifierRow.materialize(composerImpl, testRowModifier);
+                    UiNode.COMPANION.getClass();
+                    composerImpl.startNode();
+                    if (composerImpl.isInserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.reuseNode();
+                    }
+                    ComposerSetter.set(composerImpl, setMeasurePolicy, testRowPolicy);
+                    ComposerSetter.set(composerImpl, setLocals, testRowLocals);
+                    HashBuilder.applyKeyHash(testRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    // A weighted spacer pushes the test button to the right half of the row.
+                    SpacerHelper.spacer(composerImpl, ObjectIdentifiers.setModifierWithWeight(composerImpl, testRowMaterialized, setModifier, 1.0F, true));
+                    SpacerHelper.spacer(composerImpl, ModifierFactory.width(base, 16.0F));
+                    WeightModifier testWeight = new WeightModifier(1.0F, true);
+                    ButtonStyleDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
+                    LocalStyle switchStyleLocal = LocalSwitchStyle.PALETTE;
+                    ButtonColorSet colors = ButtonColorDefaults.colors(((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).primaryColor, ((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).contentColor, composerImpl);
+                    // The test handler is rebuilt whenever the scope instance, the theme state or
+                    // the test callback changes. Otherwise a stale captured value would run.
+                    boolean scopeChanged = composerImpl.hasInstanceChanged(scopeProvider);
+                    ThemeState themeState = this.themeState;
+                    boolean themeChanged = scopeChanged | composerImpl.hasChanged(themeState);
+                    Thunk onTestAction = this.onTestAction;
+                    boolean testChanged = themeChanged | composerImpl.hasChanged(onTestAction);
+                    Object onTestClick = composerImpl.readRemembered();
+                    if (testChanged || onTestClick == emptyMarker) {
+                        onTestClick = new ScopeLambda(scopeProvider, themeState, onTestAction, 8);
+                        composerImpl.writeRemembered(onTestClick);
+                    }
+                    TextFieldRow.button((Thunk) onTestClick, testWeight, false, null, colors, null, null, MathUtil.TEST_BUTTON_CONTENT, composerImpl, 805306368, 492);
+                    ObjectIdentifiers.endNodeWithSpacer(composerImpl, true, base, 16.0F, composerImpl);
+                    composerImpl.endGroup(true);
+                } else {
+                    // The body was skipped because nothing changed, so the composer jumps past
+                    // this group's recorded slots.
+                    composerImpl.skipToEnd();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) state;
+                CoroutineContextProvider scopeProvider = (CoroutineContextProvider) onFirstAction;
+                TwoArgFunction dismissAction = (TwoArgFunction) onDismiss;
+                Thunk itemAction = (Thunk) onItemClick;
+                Thunk modeAction = (Thunk) onModeSelected;
+                Thunk swipeAction = (Thunk) onSwipeSelected;
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int changed = (Integer) obj3;
+                composeScope2.getClass();
+                boolean mayRun = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer3;
+                if (composerImpl.shouldRun(forced, mayRun)) {
+                    boolean scopeChanged = composerImpl.hasInstanceChanged(scopeProvider);
+                    ThemeState themeState = this.themeState;
+                    boolean themeChanged = scopeChanged | composerImpl.hasChanged(themeState);
+                    Thunk onPrimaryAction = this.onPrimaryAction;
+                    boolean primaryChanged = themeChanged | composerImpl.hasChanged(onPrimaryAction);
+                    Object primaryClick = composerImpl.readRemembered();
+                    if (primaryChanged || primaryClick == emptyMarker) {
+                        primaryClick = new ScopeLambda(scopeProvider, themeState, onPrimaryAction, 6);
+                        composerImpl.writeRemembered(primaryClick);
+                    }
+                    Thunk primaryHandler = (Thunk) primaryClick;
+                    boolean scopeChangedAgain = composerImpl.hasInstanceChanged(scopeProvider);
+                    Thunk onSecondaryAction = this.onSecondaryAction;
+                    // This dependency set covers every value the lambda captures, so a change to
+                    // any of them recreates the handler.
+                    boolean secondaryChanged = scopeChangedAgain | composerImpl.hasChanged(onSecondaryAction) | composerImpl.hasChanged(themeState) | composerImpl.hasChanged(onPrimaryAction);
+                    Object secondaryClick = composerImpl.readRemembered();
+                    if (secondaryChanged || secondaryClick == emptyMarker) {
+                        ScopeActionLambda secondaryLambda = new ScopeActionLambda(scopeProvider, onSecondaryAction, themeState, onPrimaryAction, 9);
+                        composerImpl.writeRemembered(secondaryLambda);
+                        secondaryClick = secondaryLambda;
+                    }
+                    Thunk secondaryHandler = (Thunk) secondaryClick;
+                    SettingsScreen.render(null, list, this.enabled, primaryHandler, secondaryHandler, dismissAction, this.onOpenSettings, this.onTestAction, itemAction, modeAction, swipeAction, composerImpl, 0);
+                } else {
+                    composerImpl.skipToEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the caseIndex 0 variant. Here state holds a ProviderState and the ComposeFunction
+     * fields hold OneArgFunctions.
+     */
+    public ConfigContentLambda(ProviderState providerState, OneArgFunction function1, boolean z, OneArgFunction function12, OneArgFunction function13, OneArgFunction function14, OneArgFunction function15, OneArgFunction function16, Thunk thunk, Thunk thunk2, ThemeState themeState, Thunk thunk3) {
+        this.caseIndex = 0;
+        this.state = providerState;
+        this.onOpenSettings = function1;
+        this.enabled = z;
+        this.onFirstAction = function12;
+        this.onDismiss = function13;
+        this.onItemClick = function14;
+        this.onModeSelected = function15;
+        this.onSwipeSelected = function16;
+        this.onPrimaryAction = thunk;
+        this.onSecondaryAction = thunk2;
+        this.themeState = themeState;
+        this.onTestAction = thunk3;
+    }
+}

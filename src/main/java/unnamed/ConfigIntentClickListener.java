@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
+
+/**
+ * One listener type serves two click actions on an intent config item, chosen by mode.
+ */
+public final class ConfigIntentClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ConfigIntentFragment fragment;
+    public final IntentConfigItem item;
+
+    public ConfigIntentClickListener(ConfigIntentFragment configIntentFragment, IntentConfigItem intentConfigItem, int mode) {
+        this.mode = mode;
+        this.fragment = configIntentFragment;
+        this.item = intentConfigItem;
+    }
+
+    public final void onClick(View view) {
+        IntentConfigItem intentConfigItem = this.item;
+        ConfigIntentFragment configIntentFragment = this.fragment;
+        // Mode 0 reports a plain item click by id. Any other value launches a ConfigIntentAction
+        // in the view model's scope.
+        switch (this.mode) {
+            case 0:
+                configIntentFragment.getViewModel().onItemClick(intentConfigItem.id);
+                return;
+            default:
+                ConfigIntentViewModel viewModel = configIntentFragment.getViewModel();
+                // getClass() only forces a null check on the view model.
+                viewModel.getClass();
+                WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfigIntentAction(3, null, intentConfigItem, viewModel), 3);
+                return;
+        }
+    }
+}

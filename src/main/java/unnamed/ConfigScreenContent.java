@@ -1,0 +1,465 @@
+package unnamed;
+
+/**
+ * One three-argument lambda class serves many call sites; the index picks the body, and the
+ * meaning of the arguments differs for each index.
+ */
+public final class ConfigScreenContent implements ComposeLambda3 {
+   public final int index;
+   public final Thunk contentLambda;
+
+   public ConfigScreenContent(int index, Thunk contentLambda) {
+      this.index = index;
+      this.contentLambda = contentLambda;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int index = this.index;
+      NodeFactory nodeConstructor = LayoutNodeSupport.nodeConstructor;
+      Thunk contentLambda = this.contentLambda;
+      // These are the "unchanged" bits that get ORed into the changed mask when the scope argument
+      // compares equal (see the default case).
+      int unchangedBits = 2;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      int zero = 0;
+      switch (index) {
+         case 0: {
+            // Cases that cast `third` without testing its bits always run their body and never
+            // skip.
+            ColumnContentScope column = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
+            ((Integer) third).getClass();
+            column.getClass();
+            SettingsUi.BackTopBar(PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 8.0F, 0.0F, 2), contentLambda, composer, 6);
+            return unit;
+         }
+         case 1: {
+            AlignScope scope = (AlignScope) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            // Skip unless the parameters changed or recomposition is forced
+            boolean shouldRun = (changed & 0x11) != 16;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               UiModifier rowModifier = PaddingModifiers.paddingAll(ModifierFactory.fillMaxWidth, 16.0F);
+               VerticalAlignment rowAlignment = UiConstants.rowAlignment;
+               HorizontalArrangement start = Arrangements.start;
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValuesMap locals = composerImpl.currentLocals();
+               UiModifier rowMaterialized = ModifierRow.materialize(composerImpl, rowModifier);
+               UiNodeSupport.companion.getClass();
+               // Each node begins with startReusableNode and then either creates a node or reuses
+               // the existing one, depending on whether the composer is inserting. Every such
+               // start needs a matching end(true).
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+               ComposerSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+               NodeSetter setLocals = UiConstants.setCompositionLocals;
+               ComposerSetter.set(composerImpl, setLocals, locals);
+               Integer keyHashValue = keyHash;
+               NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+               ComposerSetter.set(composerImpl, setKeyHash, keyHashValue);
+               ComposerSetter.updateKeyHash(composerImpl);
+               NodeSetter setModifier = UiConstants.setModifier;
+               // This sets the outer row's modifier and returns a weight of 1 (fill), which
+               // becomes the modifier of the inner column.
+               WeightModifier weight = LayoutInlines.setModifierWithWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composerImpl, 0);
+               int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValuesMap columnLocals = composerImpl.currentLocals();
+               UiModifier columnMaterialized = ModifierRow.materialize(composerImpl, weight);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               ComposerSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+               ComposerSetter.set(composerImpl, setLocals, columnLocals);
+               // The column's key hash is updated in the same order as the outer row's: measure
+               // policy, then locals, then key hash, then modifier.
+               KeyHashUpdater.updateHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+               ComposerSetter.set(composerImpl, setModifier, columnMaterialized);
+               RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
+               int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValuesMap innerLocals = composerImpl.currentLocals();
+               UiModifier innerMaterialized = ModifierRow.materialize(composerImpl, emptyModifier);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               ComposerSetter.set(composerImpl, setMeasurePolicy, innerRowPolicy);
+               ComposerSetter.set(composerImpl, setLocals, innerLocals);
+               KeyHashUpdater.updateHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+               ComposerSetter.set(composerImpl, setModifier, innerMaterialized);
+               IconVector icon = AppIcons.leadingIcon();
+               CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+               IconView.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
+               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
+               String title = StringResources.stringResource(composerImpl, 2131952622);
+               CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+               TextStyleSpec titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
+               TextLabel.text(title, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
+                  0, 131066);
+               // This closes the inner row and adds an 8 dp spacer before the body text, which
+               // sits in the column.
+               LayoutInlines.endNodeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
+               TextLabel.text(StringResources.stringResource(composerImpl, 2131952619), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131070);
+               // This closes the column; the end(true) call at the end of the branch closes the
+               // outer row. Removing either one unbalances the groups.
+               composerImpl.end(true);
+               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
+               UiModifier iconSize = ModifierFactory.size(emptyModifier, 24.0F);
+               ComposableContent buttonContent = SharedContents.rowIconContent;
+               ComposeSupport.iconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            ColumnContentScope column = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
+            ((Integer) third).getClass();
+            column.getClass();
+            Cards.card(ShapeFactory.rounded.create(new DpValue(16.0F)), ComposeSupport.composableLambda(-438968370, new LambdaContent(contentLambda, 0, (byte) 0), composer), composer, 56);
+            return unit;
+         }
+         case 3: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               ComposableContent buttonContent = ToolbarContents.actionIconContent;
+               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 4: {
+            BoxContentScope scope = (BoxContentScope) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               String label = StringResources.stringResource(composerImpl, 2131953852);
+               ComposableContent iconContent = ComposeSupport.iconContent;
+               StringResources.labeledIconButton(null, this.contentLambda, label, iconContent, composerImpl, 3072);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            UiModifier modifier = (UiModifier) first;
+            UiComposer composer = (UiComposer) second;
+            ((Integer) third).getClass();
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            // Every startReplaceGroup here is paired with end(false). Both branches open a group
+            // with its own key, so the slot layout stays stable when indication toggles between
+            // null and non-null.
+            composerImpl.startReplaceGroup(-756081143);
+            IndicationSource indication = (IndicationSource) composerImpl.consume(IndicationLocals.localIndication);
+            InteractionTracker interactionSource;
+            // An interaction source is only remembered when no indication is provided
+            if (indication != null) {
+               composerImpl.startReplaceGroup(-1604682242);
+               composerImpl.end(false);
+               interactionSource = null;
+            } else {
+               composerImpl.startReplaceGroup(-1604549624);
+               Object remembered = composerImpl.rememberedValue();
+               // EmptyMarker means nothing has been remembered yet, so a new interaction source is
+               // created on the first composition.
+               interactionSource = (InteractionTracker) (remembered == EmptyMarker.INSTANCE ? LayoutInlines.rememberInteractionSource(composerImpl) : remembered);
+               composerImpl.end(false);
+            }
+            UiModifier clickable = ClickableModifiers.clickable(EmptyModifier.INSTANCE, interactionSource, indication, true, null, this.contentLambda);
+            composerImpl.end(false);
+            // This case returns a modifier instead of Unit, so its caller has to treat the result
+            // as a UiModifier.
+            return clickable;
+         }
+         case 6: {
+            ColumnContentScope column = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
+            ((Integer) third).getClass();
+            column.getClass();
+            Cards.card(ShapeFactory.rounded.create(new DpValue(16.0F)), ComposeSupport.composableLambda(633604238, new LambdaContent(contentLambda, 8, (byte) 0), composer), composer, 56);
+            return unit;
+         }
+         case 7: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               ComposableContent buttonContent = MenuContents.actionIconContent;
+               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 8: {
+            AlignScope scope = (AlignScope) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               VerticalAlignment headerAlignment = UiConstants.headerAlignment;
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, headerAlignment, composerImpl, 48);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValuesMap locals = composerImpl.currentLocals();
+               UiModifier rowMaterialized = ModifierRow.materialize(composerImpl, emptyModifier);
+               UiNodeSupport.companion.getClass();
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               ComposerSetter.set(composerImpl, UiConstants.setMeasurePolicy, rowPolicy);
+               ComposerSetter.set(composerImpl, UiConstants.setCompositionLocals, locals);
+               Integer keyHashValue = keyHash;
+               ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
+               ComposerSetter.updateKeyHash(composerImpl);
+               ComposerSetter.set(composerImpl, UiConstants.setModifier, rowMaterialized);
+               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               IconView.icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
+               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               UiModifier textModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
+               TextLabel.text(StringResources.stringResource(composerImpl, 2131952627), textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).title, composerImpl, 0, 0, 131068);
+               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
+               ButtonColorSet colors = ButtonDefaultsHolder.textButtonColors(0L, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).error, composerImpl, 13);
+               ComposableContent buttonContent = SharedContents.rowTextButtonContent;
+               ButtonComposables.textButton(this.contentLambda, null, false, null, colors, null, buttonContent, composerImpl, 805306368, 494);
+               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 9: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               ComposableContent buttonContent = SharedContents.toolbarActionContent;
+               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 10: {
+            ColumnContentScope column = (ColumnContentScope) first;
+            UiComposer composer = (UiComposer) second;
+            ((Integer) third).getClass();
+            column.getClass();
+            ComposableContent buttonContent = SharedContents.columnIconContent;
+            ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+            return unit;
+         }
+         case 11: {
+            AlignScope scope = (AlignScope) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               UiModifier padded = PaddingModifiers.paddingAll(emptyModifier, 16.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CompatHelper(23)), UiConstants.columnAlignment, composerImpl, 6);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValuesMap locals = composerImpl.currentLocals();
+               UiModifier columnMaterialized = ModifierRow.materialize(composerImpl, padded);
+               UiNodeSupport.companion.getClass();
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               ComposerSetter.set(composerImpl, UiConstants.setMeasurePolicy, columnPolicy);
+               ComposerSetter.set(composerImpl, UiConstants.setCompositionLocals, locals);
+               Integer keyHashValue = keyHash;
+               ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
+               ComposerSetter.updateKeyHash(composerImpl);
+               ComposerSetter.set(composerImpl, UiConstants.setModifier, columnMaterialized);
+               TextLabel.text(StringResources.stringResource(composerImpl, 2131952368), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).body, composerImpl, 0, 0, 131070);
+               ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
+               ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(composerImpl);
+               ComposableContent buttonContent = ObjectUtils.buttonContent;
+               ButtonComposables.button(this.contentLambda, null, false, null, colors, null, null, buttonContent, composerImpl, 805306368, 494);
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 12: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               ComposableContent buttonContent = DialogContents.actionIconContent;
+               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 13: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               UiModifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+               ComposableContent buttonContent = ToolbarContents.paddedButtonContent;
+               ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 14: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               UiModifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+               ComposableContent buttonContent = PaddingModifiers.paddedButtonContent;
+               ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 15: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               ComposableContent buttonContent = PaddingModifiers.actionIconContent;
+               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 16: {
+            ContentScope2 scope = (ContentScope2) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               ComposableContent buttonContent = MenuContents.secondaryActionContent;
+               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 17: {
+            LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
+            MeasurableNode measurable = (MeasurableNode) second;
+            LayoutConstraints constraints = (LayoutConstraints) third;
+            // contentLambda is invoked as a height provider here, not as a click handler.
+            float heightDp = ((DpValue) contentLambda.invoke()).value;
+            long packed = constraints.packed;
+            // An unspecified (NaN) height falls back to zero before constraining
+            int minHeight = ConstraintsMath.constrainHeight(!DpValue.sameValue(heightDp, Float.NaN) ? measureScope.roundToPx(heightDp) : zero, packed);
+            // The height is measured with the minimum height set to the constrained value, so the
+            // child is at least that tall but keeps the parent's other bounds.
+            LayoutPlaceable placeable = measurable.measure(LayoutConstraints.copy(constraints.packed, 0, 0, minHeight, 0, 11));
+            int width = placeable.width;
+            int height = placeable.height;
+            // The layout takes the placeable's own size, so a child larger than the minimum is not
+            // clipped here.
+            PlacementLambda placement = new PlacementLambda(placeable, 15);
+            return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
+         }
+         default: {
+            AlignScope scope = (AlignScope) first;
+            UiComposer composer = (UiComposer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            // When bits 1-2 say the scope's change state is unknown, they are filled by comparing
+            // the scope: 4 if it changed, 2 if it did not.
+            if ((changed & 6) == 0) {
+               changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : unchangedBits;
+            }
+            // Unlike the other cases, 0x13 also checks the scope bits, so this body skips only
+            // when the scope is unchanged (bit value 2) and nothing is forced.
+            int shouldRun = (changed & 0x13) != 18 ? 1 : zero;
+            int forceFlag = changed & 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+               UiModifier aligned = scope.align(emptyModifier, UiConstants.boxAlignment);
+               ComposableContent buttonContent = DialogContents.alignedButtonContent;
+               ButtonComposables.button(this.contentLambda, aligned, false, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Returns the stored value whatever the argument and selector.
+ */
+public final class ConstantFunction
+implements OneArgFunction {
+    public final int selector;
+    public final ConstantValue value;
+
+    public ConstantFunction(ConstantValue constantValue, int n) {
+        this.selector = n;
+        this.value = constantValue;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int n = this.selector;
+        ConstantValue constantValue = this.value;
+        switch (n) {
+            default: {
+                return constantValue;
+            }
+            case 0: {
+                return constantValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConstantSpecProvider implements SpecProvider {
+    public static final ConstantSpecProvider INSTANCE = new ConstantSpecProvider();
+
+    public static final FloatSpringSpec spec = new FloatSpringSpec(1.0F, 1500.0F);
+
+    /**
+     * Returns the same spring spec for every index.
+     */
+    @Override
+    public final FloatAnimationSpec get(int index) {
+        return spec;
+    }
+}

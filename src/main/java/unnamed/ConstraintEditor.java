@@ -1,0 +1,141 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.constraints.Constraint;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
+import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
+import io.github.galrevan.keymapper.base.constraints.ConstraintState;
+import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Edits key map constraints and keeps a saved list of constraints in preferences.
+ */
+public final class ConstraintEditor {
+
+  public final KeyMapStore constraintStore;
+  public final DatabaseExecutor constraintRepository;
+  public final BinderFlow keyMapSource;
+  public final CombinedFlow stateFlow;
+
+  public ConstraintEditor(KeyMapStore keymapStore, DatabaseExecutor preferenceRepository) {
+    constraintStore = keymapStore;
+    constraintRepository = preferenceRepository;
+    keyMapSource = keymapStore.keyMapState;
+    ValueFlow preferenceFlow = preferenceRepository.observe(PreferenceKeys.CONSTRAINTS);
+    Flow flow = new Flow(8, preferenceFlow, this);
+    MappedFlow2 mappedFlow = new MappedFlow2(keyMapSource, 17);
+    KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(3, null, 0);
+    stateFlow = new CombinedFlow(flow, mappedFlow, lambda);
+  }
+
+  /**
+   * Returns an empty list on null, on malformed JSON or when the top level is not an array; items
+   * that fail to decode are dropped.
+   */
+  public static final List parseConstraints(ConstraintEditor editor, String str) {
+    List result = EmptyList.INSTANCE;
+    if (str == null) {
+      return result;
+    }
+    try {
+      JsonCodec json = JsonCodec.DEFAULT;
+      JsonElement element = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str);
+      ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
+      JsonArray array;
+      if (element instanceof JsonArray) {
+        array = (JsonArray) element;
+      } else {
+        array = null;
+      }
+
+      if (array == null) {
+        JsonElements.throwUnexpectedType(element, "JsonArray");
+        throw null;
+      }
+
+      ArrayList list = new ArrayList<>();
+      Iterator iterator = ((List<JsonElement>) array.content).iterator();
+
+      while (iterator.hasNext()) {
+        JsonElement item = (JsonElement) iterator.next();
+        ConstraintData constraint = null;
+
+        try {
+          constraint = (ConstraintData) JsonCodec.DEFAULT.decodeFromJsonElement(
+              (Deserializer) ConstraintData.Companion.serializer(), item);
+        } catch (Exception e) {
+        }
+
+        if (constraint != null) {
+          list.add(constraint);
+        }
+      }
+
+      // Duplicates are removed; the first occurrence keeps its place.
+      result = CollectionHelpers.toList(CollectionHelpers.toMutableSet(list));
+    } catch (Exception e) {
+    }
+
+    return result;
+  }
+
+  /**
+   * Replaces every group whose id matches groupId with the closure's result and keeps all other
+   * groups unchanged.
+   */
+  public static final ConstraintState updateConstraintGroup(
+      ConstraintState state,
+      String groupId,
+      OneArgFunction closure
+  ) {
+    Iterable groups = state.groups;
+    ArrayList updatedGroups = new ArrayList<>(ListMerger.collectionSizeOrDefault(groups, 10));
+    Iterator iterator = groups.iterator();
+
+    while (iterator.hasNext()) {
+      ConstraintGroup group = (ConstraintGroup) iterator.next();
+      Object updated = group;
+      if (ObjectUtils.areEqual(group.id, groupId)) {
+        updated = closure.invoke(group);
+      }
+
+      updatedGroups.add(updated);
+    }
+
+    return ConstraintState.copy$default(state, updatedGroups, null, 2);
+  }
+
+  /**
+   * Returns the group that received the constraint, or null when no key map was updated or a new
+   * group was created.
+   */
+  public final ConstraintGroup addConstraint(String validEnding, ConstraintData parsedConstraint) {
+    DestroyedFlag created = new DestroyedFlag();
+    PortResult addedGroup = new PortResult();
+    Constraint constraint = new Constraint(parsedConstraint);
+
+    if (this.getKeyMap(
+        new AddConstraintLambda(constraint, addedGroup, created, this, validEnding, parsedConstraint, 1)) != null) {
+      PreferenceKey key = PreferenceKeys.CONSTRAINTS;
+      SaveConstraintLambda saveLambda = new SaveConstraintLambda(3, null, this, parsedConstraint);
+      constraintRepository.edit(key, saveLambda);
+      // The created flag is set by the lambda; when it is set the method returns null even though
+      // the constraint was saved.
+      if (!created.value) {
+        return (ConstraintGroup) addedGroup.value;
+      }
+    }
+
+    return null;
+  }
+
+  public final KeyMap getKeyMap(OneArgFunction lambda) {
+    return (KeyMap) KeyMapFinder.getOrNull(constraintStore.update(new KeyMapUpdateLambda(3, lambda)));
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ConstraintHostLayout extends ConstraintLayout implements NestedScrollCallback {
+   public static final int $stable = 0;
+
+   protected ConstraintHostLayout() {
+      // Passes null for both the context and the attributes to the ConstraintLayout constructor.
+      super(null, null);
+   }
+}

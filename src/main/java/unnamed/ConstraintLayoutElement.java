@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Element for a LineHeightNode. equals and hashCode cover exactly style, minLines and maxLines, so
+ * the node is updated only when one of them changes.
+ */
+final class ConstraintLayoutElement extends ModifierNodeElement {
+    public final TextStyleSet style;
+    public final int minLines;
+    public final int maxLines;
+
+    public ConstraintLayoutElement(TextStyleSet style, int minLines, int maxLines) {
+        this.style = style;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConstraintLayoutElement)) {
+            return false;
+        }
+        ConstraintLayoutElement constraintLayoutElement = (ConstraintLayoutElement) obj;
+        return ObjectUtils.areEqual(this.style, constraintLayoutElement.style) && this.minLines == constraintLayoutElement.minLines && this.maxLines == constraintLayoutElement.maxLines;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        LineHeightNode node = new LineHeightNode();
+        node.style = this.style;
+        node.minLines = this.minLines;
+        node.maxLines = this.maxLines;
+        // Both cached heights start at -1.
+        node.cachedMinHeight = -1;
+        node.cachedMaxHeight = -1;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        LineHeightNode node = (LineHeightNode) modifierNode;
+        TextStyleSet oldStyle = node.style;
+        TextStyleSet newStyle = this.style;
+        boolean sameStyle = ObjectUtils.areEqual(oldStyle, newStyle);
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
+        // When nothing changed, this returns before the style is re-resolved and the node
+        // invalidated.
+        if (sameStyle && node.minLines == minLines && node.maxLines == maxLines) {
+            return;
+        }
+        node.style = newStyle;
+        node.minLines = minLines;
+        node.maxLines = maxLines;
+        // The style is resolved against the current layout direction, which requires the node to
+        // be attached to a layout node.
+        node.resolvedStyle = TextStyles.resolve(newStyle, NodeUtils.requireLayoutNode(node).layoutDirection);
+        node.needsUpdate = true;
+        // Invalidation runs after all fields are set, so the next pass sees the new values.
+        DescriptorBuilder.invalidate(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.style.hashCode() * 31) + this.minLines) * 31) + this.maxLines;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
+
+/**
+ * When kind is 0, this loads the start hour and minute of the time constraint. Any other kind
+ * loads the end hour and minute.
+ */
+public final class ConstraintTimeUpdater implements h82 {
+    public final cs5 constraintState;
+    public final ConstraintData$Time timeConstraint;
+    public final nq3 enabledState;
+    public final int kind;
+
+    public ConstraintTimeUpdater(cs5 col, ConstraintData$Time constraint, nq3 enabled, int type) {
+        this.kind = type;
+        this.constraintState = col;
+        this.timeConstraint = constraint;
+        this.enabledState = enabled;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                this.constraintState.a(this.timeConstraint.startHour);
+                this.constraintState.b(this.timeConstraint.startMinute);
+                // enabledState is set to true only after both the hour and the minute have been
+                // written.
+                this.enabledState.setValue(Boolean.TRUE);
+                return c16.a;
+            default:
+                this.constraintState.a(this.timeConstraint.endHour);
+                this.constraintState.b(this.timeConstraint.endMinute);
+                this.enabledState.setValue(Boolean.TRUE);
+                return c16.a;
+        }
+    }
+}

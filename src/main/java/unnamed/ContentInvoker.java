@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentInvoker implements TwoArgFunction {
+    public final String label;
+    public final long color;
+    public final Thunk onClick;
+    public final Alignment2 modifier;
+    public final boolean enabled;
+    public final int flags;
+
+    /**
+     * The marker argument is accepted but not stored.
+     */
+    public ContentInvoker(int marker, int flags, long color, Thunk onClickFn, Alignment2 modifier, String label, boolean enabled) {
+        this.modifier = modifier;
+        this.label = label;
+        this.color = color;
+        this.onClick = onClickFn;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerApi oo = (ComposerApi) composer;
+        ((Integer) changed).getClass();
+        SerialUtil.render(ChangedFlags.changedFlags(1), flags, color, oo, onClick, modifier, label, enabled);
+        return VoidResult.INSTANCE;
+
+    }
+}

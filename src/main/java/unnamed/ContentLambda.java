@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ContentLambda implements TwoArgFunction {
+    public final TwoArgFunction content;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Alignment2 header;
+    public final TwoArgFunction footer;
+    public final ComposeLambda3 overlay;
+    public final float elevation;
+    public final StyleHolder shape;
+    public final ColorScheme3 typography;
+
+    public ContentLambda(TwoArgFunction content, Alignment2 header, TwoArgFunction footer, ComposeLambda3 overlay, float elevation, StyleHolder shape, ColorScheme3 color, int _changedFlags, int _defaultFlags) {
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.overlay = overlay;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.typography = color;
+        this.changedFlags = _changedFlags;
+        this.defaultFlags = _defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext)composerArg;
+        ((Integer)changedArg).getClass();
+        // Bit 1 is forced on in the changed flags before re-running the content, so the recomposed
+        // call is treated as having changed inputs.
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        ContentRenderer.render(this.content, this.header, this.footer, this.overlay, this.elevation, this.shape, this.typography, composer, flags, this.defaultFlags);
+        return VoidResult.INSTANCE;
+    }
+}

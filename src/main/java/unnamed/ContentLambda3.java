@@ -1,0 +1,349 @@
+package unnamed;
+
+// Composable content lambdas selected by kind; most of them lay out a box node around the content.
+public final class ContentLambda3 implements TwoArgFunction {
+    /**
+     * Selects which branch of invoke runs; any value other than 0 to 8 falls through to the
+     * default branch.
+     */
+    public final int kind;
+    /**
+     * Child content rendered inside the box, or handed on as the content of the text style
+     * provider in kind 8.
+     */
+    public final TwoArgFunction content;
+
+    public ContentLambda3(int kind, TwoArgFunction content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every branch other than 8 runs the same node sequence and differs only in the modifier
+        // and the measure policy flag.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                // Bit 0 forces execution; (changed & 3) == 2 means nothing changed.
+                boolean hasChanges = (changed & 3) != 2;
+                // Only bit 0 is passed as the force flag, so changed = 3 forces execution while
+                // changed = 2 alone allows a skip.
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // When neither forced nor changed, the whole group is skipped and the content is
+                // not invoked.
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    // The first size constant goes on the shared insertCallback modifier, and
+                    // vertical centering is applied after the sizing.
+                    Modifier sized = SizeKt.withSize(ListItem.insertCallback, KeyHolder.firstSize);
+                    Modifier aligned = sized.then(new AlignElement(BoundsSpec.centerVertically));
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    // The key hash and the local map are read before the node starts, so they
+                    // describe the current composition position.
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, aligned);
+                    LocalKt.instance.getClass();
+                    // Node start, create or reuse, then the setters must run in this order; moving
+                    // a setter before the node exists would apply it to the wrong node.
+                    composerImpl.startReusableNode();
+                    // A new node is constructed only while inserting; on recomposition the
+                    // existing node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids redundant updates.
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    // The modifier is set last, after the measure policy, the local map and the
+                    // key hash.
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    // The content lambda renders as this node's children; the trailing true closes
+                    // the node after the content.
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    // A weight of 1.0 with fill false takes a share of the free space, then the
+                    // second size constant is applied.
+                    Modifier sized = SizeKt.withSize(new WeightElement(1.0F, false), KeyHolder.secondSize);
+                    Modifier aligned = sized.then(new AlignElement(BoundsSpec.centerVertically));
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, aligned);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    // Padding is applied through the standard padding value; the trailing 2 is
+                    // passed as given to the padding factory.
+                    Modifier padded = ModifierFactory.padding(ListItem.insertCallback, PaddingKt.standardPadding, 0.0F, 2);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, padded);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    // Kinds 3 through 6 are identical: a plain box around insertCallback with no
+                    // extra modifier.
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    // The modifier comes from the color scheme for the default spec instead of
+                    // insertCallback.
+                    Modifier colored = ColorScheme.modifierFor(ColorScheme2.defaultSpec);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, colored);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    // Wraps the content in a copy of the resolved body style; it emits no box node
+                    // of its own.
+                    TextDefaults.provideTextStyle(TextStyle.copy(ThemeKeys.resolve(ColorKeys.bodyStyle, composerImpl), 0L, 0L, null, null, 0L, 0L, null, 0xFF7FFF), this.content, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, hasChanges)) {
+                    Modifier tagged = TagModifiers.tagged(ListItem.insertCallback, "Container");
+                    // Only this branch passes true to the box measure policy, and its modifier
+                    // carries the "Container" tag.
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, true);
+                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, tagged);
+                    LocalKt.instance.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    }
+                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs three composable bodies chosen by kind. The slot fields hold different types for
+ * each kind.
+ */
+public final class ContentLambda9 implements ComposeLambda3 {
+    public final Object slot0;
+    public final Object slot1;
+    public final LambdaBase slot2;
+    public final boolean flag;
+    public final int kind;
+
+    /**
+     * kind 2: title, key map and progress content for the AnimatedVisibility body.
+     */
+    public ContentLambda9(Thunk thunk0, Thunk thunk1, boolean b, Thunk thunk2) {
+        super();
+        this.kind = 2;
+        this.slot0 = thunk0;
+        this.slot1 = thunk1;
+        this.flag = b;
+        this.slot2 = thunk2;
+    }
+
+    /**
+     * kind 0: the trigger list, a selection callback, and a thunk run by the optional button.
+     */
+    public ContentLambda9(List list0, OneArgFunction function1, boolean b, Thunk composableFunction00) {
+        super();
+        this.kind = 0;
+        this.slot1 = list0;
+        this.slot2 = function1;
+        this.flag = b;
+        this.slot0 = composableFunction00;
+    }
+
+    /**
+     * kind 1: scroll state, a click callback and the time options shown as a row.
+     */
+    public ContentLambda9(ScrollPosition scrollPosition0, OneArgFunction function1, boolean b, List list0) {
+        super();
+        this.kind = 1;
+        this.slot0 = scrollPosition0;
+        this.slot2 = function1;
+        this.flag = b;
+        this.slot1 = list0;
+    }
+
+    @Override  // unnamed.ComposeLambda3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // The default branch handles kind 2. Arguments are cast to that body's scope type.
+        switch(this.kind) {
+            case 0: {
+                this.invoke(((ColumnScopeRef)p0), ((ComposerApi)p1), ((int)(((Integer)p2))));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.invoke(((BoxScopeState)p0), ((ComposerApi)p1), ((int)(((Integer)p2))));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.invoke(((ContentScope2)p0), ((ComposerApi)p1), ((int)(((Integer)p2))));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    private final void invoke(ColumnScopeRef $this$Column, ComposerApi $composer, int $changed) {
+        List supportedTriggers = (List)this.slot1;
+        OneArgFunction key = (OneArgFunction)this.slot2;
+        Thunk key8 = (Thunk)this.slot0;
+        $this$Column.getClass();
+        // Skips the body when the change bits show nothing changed and the composer may skip.
+        // Otherwise it composes.
+        if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            Modifier2 fillWidth = ModifierFactory.FILL_WIDTH;
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, BoundsSpec.START_ALIGN, ((Composer2)$composer), 0);
+            int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
+            LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
+            Alignment2 modifier = ModifierRow.materialize(((Composer2)$composer), fillWidth);
+            UiNodeHolder.COMPANION.getClass();
+            ((Composer2)$composer).startReusableNode();
+            if(((Composer2)$composer).inserting) {
+                ((Composer2)$composer).createNode(ComposeNode.FACTORY);
+            }
+            else {
+                ((Composer2)$composer).useNode();
+            }
+            // Node properties are set inside the node group that the final endGroup(true) closes.
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.LOCAL_MAP, localMap);
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.COMPOSITE_HASH, Integer.valueOf(keyHash));
+            ComposerSetter.updateHash(((Composer2)$composer));
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MODIFIER, modifier);
+            // An empty list shows a padded message instead of the toggle list.
+            if(supportedTriggers.isEmpty()) {
+                ((Composer2)$composer).startReplaceGroup(1012773923);
+                Alignment2 padded = Registry.padding(BaseModifier.INSTANCE, 24.0f, 0.0f, 2);
+                String s = ResourceText.getString(((Composer2)$composer), 2131952929);
+                TextStyle2 textStyle = ((ThemeTokens)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
+                TextDefaults.text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
+                ((Composer2)$composer).endGroup(false);
+            }
+            else {
+                ((Composer2)$composer).startReplaceGroup(1013134050);
+                // The callback is rebuilt only when the list instance or callback changes, or when
+                // nothing is remembered yet.
+                boolean argsChanged = ((Composer2)$composer).changedInstance(supportedTriggers) | ((Composer2)$composer).changed(key);
+                Object remembered = ((Composer2)$composer).rememberedValue();
+                if(argsChanged || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new TriggerListLambda(supportedTriggers, key, 0);
+                    ((Composer2)$composer).updateRememberedValue(remembered);
+                }
+                EncoderUtil.styledToggle(0, 511, null, null, null, ((Composer2)$composer), null, ((OneArgFunction)remembered), null, null, null, false);
+                ((Composer2)$composer).endGroup(false);
+            }
+            // The flag adds an end-aligned button that runs slot0.
+            if(this.flag) {
+                ((Composer2)$composer).startReplaceGroup(1013559525);
+                Alignment2 padded = Registry.padding(BaseModifier.INSTANCE, 8.0f, 0.0f, 2);
+                HorizontalAlign endAlign = BoundsSpec.END_ALIGN;
+                ButtonComposables.button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer2)$composer), 805306368, 508);
+            }
+            else {
+                ((Composer2)$composer).startReplaceGroup(1010811623);
+            }
+            ((Composer2)$composer).endGroup(false);
+            ((Composer2)$composer).endGroup(true);
+            return;
+        }
+        ((Composer2)$composer).skipToGroupEnd();
+    }
+
+    private final void invoke(BoxScopeState $this$BoxWithConstraints, ComposerApi $composer, int $changed) {
+        ScrollPosition scrollPosition = (ScrollPosition)this.slot0;
+        OneArgFunction key7 = (OneArgFunction)this.slot2;
+        List timeData = (List)this.slot1;
+        $this$BoxWithConstraints.getClass();
+        // When the caller left the scope's change state unknown, it is checked now. 4 marks the
+        // scope changed and 2 unchanged.
+        if(($changed & 6) == 0) {
+            $changed |= (((Composer2)$composer).changed($this$BoxWithConstraints) ? 4 : 2);
+        }
+        if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            // Each label is capped at a third of the max width. Example: 900 px gives 300 px,
+            // converted to dp.
+            int thirdWidth = ConstraintsUtil.maxWidth($this$BoxWithConstraints.constraints) / 3;
+            Alignment2 scrolled = MathUtil.scroll(ModifierFactory.FILL_WIDTH, scrollPosition, false);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, BoundsSpec.TOP_ALIGN, ((Composer2)$composer), 0);
+            int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
+            LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
+            Alignment2 modifier = ModifierRow.materialize(((Composer2)$composer), scrolled);
+            UiNodeHolder.COMPANION.getClass();
+            ((Composer2)$composer).startReusableNode();
+            if(((Composer2)$composer).inserting) {
+                ((Composer2)$composer).createNode(ComposeNode.FACTORY);
+            }
+            else {
+                ((Composer2)$composer).useNode();
+            }
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MEASURE_POLICY, rowPolicy);
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.LOCAL_MAP, localMap);
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.COMPOSITE_HASH, Integer.valueOf(keyHash));
+            ComposerSetter.updateHash(((Composer2)$composer));
+            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MODIFIER, modifier);
+            // Default content color at 70% alpha. It is used for the header, the arrows and every
+            // label except the last.
+            long mutedColor = ColorValue.copyWithAlpha(((ColorValue)((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)).value, 0.7f);
+            String headerLabel = ResourceText.getString(((Composer2)$composer), 2131952926);
+            boolean keyChanged = ((Composer2)$composer).changed(key7);
+            Object remembered = ((Composer2)$composer).rememberedValue();
+            if(keyChanged || remembered == ComposerDefaults.EMPTY) {
+                // Remembered per callback so the header's click handler keeps its identity across
+                // recompositions.
+                remembered = new ActionLambda(6, key7);
+                ((Composer2)$composer).updateRememberedValue(remembered);
+            }
+            Thunk onHeaderClick = (Thunk)remembered;
+            boolean startArrow = this.flag;
+            SerialUtil.StyledLabel(0, 1, mutedColor, ((Composer2)$composer), onHeaderClick, null, headerLabel, startArrow);
+            ((Composer2)$composer).startReplaceGroup(801111784);
+            Iterator iterator = timeData.iterator();
+            int index = 0;
+            while(iterator.hasNext()) {
+                int nextIndex = index + 1;
+                TimeOption timeOption = (TimeOption)iterator.next();
+                // The arrow icon is built once, cached in a static field and reused by every later
+                // item and recomposition.
+                VectorIcon arrowIcon = ShellCommandRow.cachedIconD;
+                if(arrowIcon == null) {
+                    VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    PathSteps path = ObjectIdentifiers.createLinePath(9.29f, 15.88f, 13.17f, 12.0f);
+                    path.lineTo(9.29f, 8.12f);
+                    path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                    path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.lineToRelative(4.59f, 4.59f);
+                    path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    path.lineTo(10.7f, 17.3f);
+                    path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                    path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
+                    path.close();
+                    VectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
+                    arrowIcon = vectorBuilder.build();
+                    ShellCommandRow.cachedIconD = arrowIcon;
+                }
+                IconDrawing.draw(arrowIcon, null, null, mutedColor, ((Composer2)$composer), 48, 4);
+                Alignment2 labelModifier = ModifierFactory.constrain(BaseModifier.INSTANCE, 0.0f, ((DensityConverter)((Composer2)$composer).consume(DensityLocals.LOCAL_DENSITY)).toDp(thirdWidth), 1);
+                String label = timeOption.label;
+                long labelColor;
+                // The last option is drawn in full color. Both branches open a group so the slot
+                // layout matches.
+                if(index == timeData.size() - 1) {
+                    ((Composer2)$composer).startReplaceGroup(-934749594);
+                    labelColor = ((ColorValue)((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)).value;
+                    ((Composer2)$composer).endGroup(false);
+                }
+                else {
+                    ((Composer2)$composer).startReplaceGroup(-934671846);
+                    ((Composer2)$composer).endGroup(false);
+                    labelColor = mutedColor;
+                }
+                // Each option's click lambda is remembered against both the callback and that
+                // option.
+                boolean argsChanged = ((Composer2)$composer).changed(key7) | ((Composer2)$composer).changed(timeOption);
+                Object rememberedClick = ((Composer2)$composer).rememberedValue();
+                if(argsChanged || rememberedClick == ComposerDefaults.EMPTY) {
+                    rememberedClick = new TimeOptionClick(key7, timeOption, 0);
+                    ((Composer2)$composer).updateRememberedValue(rememberedClick);
+                }
+                SerialUtil.StyledLabel(0, 0, labelColor, ((Composer2)$composer), ((Thunk)rememberedClick), labelModifier, label, startArrow);
+                index = nextIndex;
+            }
+            ((Composer2)$composer).endGroup(false);
+            ((Composer2)$composer).endGroup(true);
+            return;
+        }
+        ((Composer2)$composer).skipToGroupEnd();
+    }
+
+    private final void invoke(ContentScope2 $this$AnimatedVisibility, ComposerApi $composer, int $changed) {
+        Thunk titleContent = (Thunk)this.slot0;
+        Thunk keyMapsContent = (Thunk)this.slot1;
+        Thunk progressIndicatorContent = (Thunk)this.slot2;
+        $this$AnimatedVisibility.getClass();
+        if(($changed & 6) == 0) {
+            $changed |= (((Composer2)$composer).changed($this$AnimatedVisibility) ? 4 : 2);
+        }
+        // Same skip rule as the BoxWithConstraints body, using mask 0x13.
+        if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : false)) {
+            SharedUtilsKt.section(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer2)$composer), 1572864, 62);
+            // The weighted spacer takes the remaining height between the title and the other two
+            // sections.
+            DividerKt.spacer(((Composer2)$composer), $this$AnimatedVisibility.weight(BaseModifier.INSTANCE, true));
+            SlotContent keyMapsSlot = ObjectUtils.KEYMAPS_SLOT;
+            // The flag reaches the key map and progress sections. The title section always gets
+            // false.
+            boolean enabled = this.flag;
+            SharedUtilsKt.section(keyMapsContent, null, enabled, null, null, null, keyMapsSlot, ((Composer2)$composer), 1572864, 58);
+            SharedUtilsKt.section(progressIndicatorContent, null, enabled, null, null, null, ObjectUtils.PROGRESS_SLOT, ((Composer2)$composer), 1572864, 58);
+            return;
+        }
+        ((Composer2)$composer).skipToGroupEnd();
+    }
+}

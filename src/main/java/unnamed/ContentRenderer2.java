@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ContentRenderer2 implements ComposeLambda3 {
+    public final int mode;
+    public final OneArgFunction content;
+    public final ProbeState owner;
+
+    public ContentRenderer2(ProbeState owner, OneArgFunction content, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FloatMetrics measurable = (FloatMetrics) obj;
+        Composer composer = (Composer) obj2;
+
+        int intValue = ((Integer) obj3).intValue();
+        Unit unit = Unit.INSTANCE;
+        measurable.getClass();
+        // When the caller passed no change bits for the first argument (bits 1-2), they are
+        // computed here: 4 changed, 2 unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer2) composer).changed(measurable) ? 4 : 2;
+        }
+
+        int i = intValue;
+        Composer2 composer2 = (Composer2) composer;
+        // Skip is allowed only when the changed bits report nothing new (pattern 18); otherwise
+        // the body recomposes.
+        if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+            Density2 density = (Density2) composer2.consume(CompositionLocals.localDensity);
+            float minWidth = Registry.startOffset(measurable, density);
+            float maxWidth = Registry.endOffset(measurable, density);
+
+            // The surface fills the measured box inset by the start/end offsets, max height and
+            // baseline.
+            Alignment2 size = Registry.padding(
+                    ModifierFactory.fillMaxSize,
+                    minWidth,
+                    measurable.getMaxHeight(),
+                    maxWidth,
+                    measurable.getBaseline()
+            );
+
+            Surfaces.surface(
+                    size,
+                    null,
+                    0L,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    SharedUtilsKt.composableLambda(
+                            mode == 0 ? -2125162157 : 1775080026,
+                            new ContentRendererBody(owner, content, mode == 0 ? 0 : 1),
+                            composer2
+                    ),
+                    composer2,
+                    12582912,
+                    126
+            );
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        return unit;
+    }
+}

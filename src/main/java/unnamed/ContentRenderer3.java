@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves several lambda bodies; classId picks the body, and value is cast to a different
+ * type in each case. Cases 0, 1, 2 and default are composable bodies taking (scope, composer,
+ * changed); case 3 is a measure step.
+ */
+public final class ContentRenderer3 implements ComposeLambda3 {
+   public final int classId;
+   public final boolean showIndicator;
+   public final Object value;
+
+   // classId selects which of the composable bodies sharing this class runs
+   @Override
+   public final Object invoke(Object contentScope, Object composer, Object i) {
+      EmptyMarker empty = Absent.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Intrinsics unit = Intrinsics.INSTANCE;
+      boolean showIndicator = this.showIndicator;
+      boolean defaultRender = false;
+      Object value = this.value;
+      switch(this.classId) {
+         case 0: {
+            String text = (String)value;
+            Composer composerArg = (Composer)composer;
+            int changed = (Integer)i;
+            // Rendering may be skipped only when bit 4 of changed is set and bit 0 is clear. For
+            // example, changed = 16 may skip, while 17 or 0 must render. Bit 0 is passed on
+            // separately as flags.
+            boolean shouldRender = (changed & 17) != 16;
+            int flags = changed & 1;
+            Composer2 composer2 = (Composer2)composerArg;
+            if (composer2.shouldExecute(flags, shouldRender)) {
+               // Each branch opens a group with its own key and both share the endGroup below. The
+               // composer can then tell which branch produced the content, so the keys must stay
+               // distinct.
+               if (showIndicator) {
+                  composer2.startGroup(-2002306970);
+                  // The indicator is 18 wide and tinted from the color read through the
+                  // composition local, followed by an 8-wide gap before the text.
+                  IconKt.render(ModifierExtKt.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                  DividerKt.spacer(composer2, ModifierExtKt.width(modifier, 8.0F));
+               } else {
+                  composer2.startGroup(-2034016002);
+               }
+               composer2.endGroup(false);
+               TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            ValueHolder2 holder = (ValueHolder2)value;
+            Composer composerArg = (Composer)composer;
+            int changed = (Integer)i;
+            boolean shouldRender = (changed & 17) != 16 ? true : defaultRender;
+            int flags = changed & 1;
+            Composer2 composer2 = (Composer2)composerArg;
+            if (composer2.shouldExecute(flags, shouldRender)) {
+               ColorScheme2 rowModifier = SizeKt.paddingWith(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+               boolean holderChanged = composer2.changedInstance(holder);
+               Object onChange = composer2.rememberedValue();
+               // The callback is rebuilt only when the holder instance changed or no value was
+               // remembered yet. Otherwise the same onChange object is reused across
+               // recompositions.
+               if (holderChanged || onChange == empty) {
+                  onChange = new StateSetter(holder, 21);
+                  composer2.updateRememberedValue(onChange);
+               }
+               ColorKt.SwitchRow(rowModifier, (ProgressCallback)onChange, StringResourcesKt.stringResource(composer2, 2131952960), this.showIndicator, composer2, 6, 0);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            List list = (List)value;
+            Composer composerArg = (Composer)composer;
+            int changed = (Integer)i;
+            boolean shouldRender = (changed & 17) != 16;
+            int flags = changed & 1;
+            Composer2 composer2 = (Composer2)composerArg;
+            if (composer2.shouldExecute(flags, shouldRender)) {
+               String entryText;
+               ImageVector entry;
+               // showIndicator takes priority over the list. A non-empty list shows a plural text
+               // whose count is passed both as quantity and as format argument. An empty list gets
+               // its own icon and text.
+               if (showIndicator) {
+                  composer2.startGroup(-1144992045);
+                  entry = DescriptorBuilder.getPlaceholderIcon();
+                  entryText = StringResourcesKt.stringResource(composer2, 2131952877);
+                  composer2.endGroup(false);
+               } else if (!list.isEmpty()) {
+                  composer2.startGroup(-1144811501);
+                  entry = IconCatalog.getListIcon();
+                  entryText = StringResourcesKt.pluralStringResource(2131820547, list.size(), new Object[]{list.size()}, composer2);
+                  composer2.endGroup(false);
+               } else {
+                  composer2.startGroup(-1144568461);
+                  entry = ComposeUtils.getEmptyIcon();
+                  entryText = StringResourcesKt.stringResource(composer2, 2131952878);
+                  composer2.endGroup(false);
+               }
+
+               // Remembered slots are read in call order, so these reads and the ones below must
+               // keep their order. The enter and exit specs are created once and never rebuilt.
+               Object enterSpec = composer2.rememberedValue();
+               if (enterSpec == empty) {
+                  enterSpec = new KeyFieldSelector(7);
+                  composer2.updateRememberedValue(enterSpec);
+               }
+
+               CompositionLocalKey enterTransition = AnimationDefaults.createRepeatAnimation((ComposableFunction)enterSpec).withSpec(AnimationDefaults.createVisibilityAnimation(null, 3));
+               Object exitSpec = composer2.rememberedValue();
+               if (exitSpec == empty) {
+                  exitSpec = new ActionSortKeySelector(1);
+                  composer2.updateRememberedValue(exitSpec);
+               }
+
+               TransitionSpec transition = Alignment.combine(enterTransition, AnimationDefaults.createRepeatBounceAnimation((ComposableFunction)exitSpec).withSpec(AnimationDefaults.createVisibilityAnimationDefault(null, 3)));
+               // transition is built anew on every run, so changed() decides whether the wrapping
+               // ConstantFunction must be replaced. Index 0 is used for the icon and 1 for the
+               // text.
+               boolean iconChanged = composer2.changed(transition);
+               Object iconTransition = composer2.rememberedValue();
+               if (iconChanged || iconTransition == empty) {
+                  iconTransition = new ConstantFunction(transition, 0);
+                  composer2.updateRememberedValue(iconTransition);
+               }
+
+               Alignment.IconListItem(entry, null, (ComposableFunction)iconTransition, null, null, null, MaterialTypographyTokens.TitleStyle, composer2, 1572864, 58);
+               boolean textChanged = composer2.changed(transition);
+               Object textTransition = composer2.rememberedValue();
+               if (textChanged || textTransition == empty) {
+                  textTransition = new ConstantFunction(transition, 1);
+                  composer2.updateRememberedValue(textTransition);
+               }
+
+               Alignment.IconListItem(entryText, null, (ComposableFunction)textTransition, null, null, null, MaterialTypographyTokens.SubtitleStyle, composer2, 1572864, 58);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            // Here the arguments mean something else. contentScope is the requester, composer is
+            // the measurable and i holds the constraints. The child is measured once and its size
+            // is reported unchanged.
+            LazyValue2 lazyValue = (LazyValue2)value;
+            ImageRequester requester = (ImageRequester)contentScope;
+            ByteStringSegment placeable = ((Measurable)composer).measure(((Constraints)i).value);
+            int width = placeable.width;
+            int height = placeable.height;
+            MeasureLambda placement = new MeasureLambda(lazyValue, showIndicator, placeable, 3);
+            return requester.request(width, height, AlignmentHolder.emptyHeaders, placement);
+         }
+         default: {
+            Boolean checked = (Boolean)value;
+            Composer composerArg = (Composer)composer;
+            int changed = (Integer)i;
+            boolean shouldRender = (changed & 17) != 16;
+            int flags = changed & 1;
+            Composer2 composer2 = (Composer2)composerArg;
+            if (composer2.shouldExecute(flags, shouldRender)) {
+               if (showIndicator) {
+                  composer2.startGroup(1943020497);
+                  IconKt.render(ModifierExtKt.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                  DividerKt.spacer(composer2, ModifierExtKt.width(modifier, 8.0F));
+               } else {
+                  composer2.startGroup(1933650313);
+               }
+               composer2.endGroup(false);
+               int groupKey;
+               int textRes;
+               // The comparison is against TRUE, so both null and FALSE select the second text.
+               if (ObjectUtils.areEqual(checked, Boolean.TRUE)) {
+                  groupKey = 1943357653;
+                  textRes = 2131953983;
+               } else {
+                  groupKey = 1943447243;
+                  textRes = 2131953985;
+               }
+
+               TextKt.Text(ProtoEnums.resolveString(composer2, groupKey, textRes, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * The two constructors differ only in parameter order; the second accepts only a ValueHolder2
+    * value.
+    */
+   public ContentRenderer3(int classId, Object value, boolean showIndicator) {
+      this.classId = classId;
+      this.showIndicator = showIndicator;
+      this.value = value;
+   }
+
+   public ContentRenderer3(ValueHolder2 value, boolean showIndicator, int classId) {
+      this.classId = classId;
+      this.value = value;
+      this.showIndicator = showIndicator;
+   }
+}

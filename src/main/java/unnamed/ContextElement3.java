@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Every instance shares the static Key, so a context holds at most one element of this type.
+ */
+public final class ContextElement3 implements ContextElement {
+    public static final Any Key = new Any(26);
+    public final ElementValue value;
+
+    public ContextElement3(ElementValue elementValue) {
+        // A null value is rejected at construction.
+        elementValue.getClass();
+        this.value = elementValue;
+    }
+
+    /**
+     * As a single element, fold applies the function once with this element.
+     */
+    public final Object fold(Object obj, TwoArgFunction twoArgFunction) {
+        return twoArgFunction.invoke(obj, this);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey contextKey) {
+        return ModifierRow.getIfMatching(this, contextKey);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return Key;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        return ModifierRow.minusIfMatching(this, contextKey);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return ModifierRow.plusContext(this, coroutineContext);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Suspend-state holder for CounterRepository.update. The high label bit flags resumption and the
+ * boolean argument is a placeholder.
+ */
+public final class ContinuationWrapper extends InterceptedContinuation {
+    public final CounterRepository host;
+    public boolean flag;
+    public PortResult portResult;
+    public Serializable stream;
+    public int index;
+    public Object result;
+    public Object value;
+    public int label;
+
+    public ContinuationWrapper(CounterRepository host, InterceptedContinuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CounterRepository.update(this.host, false, this);
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
+import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
+import io.github.galrevan.keymapper.data.entities.LogEntryEntity
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+/**
+ * Several suspend blocks sharing one class. [stateIndex] selects the block,
+ * [receiver] and [argument] are the values it captured and the invoke parameter
+ * is the block's own input (a coroutine scope for most of them).
+ */
+class CoroutineBranch(
+    private val stateIndex: Int,
+    private val receiver: Any?,
+    private val argument: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Secondary constructor for blocks that capture only one value; the receiver is always null in
+     * that case.
+     */
+    constructor(argument: Any?, stateIndex: Int) : this(stateIndex, null, argument)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: Any?): Any? {
+        when (stateIndex) {
+            0 -> {
+                // Scrolling only happens for a non-empty query.
+                if ((receiver as SearchState).query.length > 0) {
+                    val listPosition = argument as ListPosition
+                    listPosition.scrollTo(listPosition.selected.currentIndex())
+                }
+            }
+
+            1 -> {
+                val picker = receiver as UiElementPicker
+                val element = argument as ActionData.InteractUiElement
+                val json = Json.encodeToString(ActionData.InteractUiElement.serializer(), element)
+                picker.results.send(json)
+            }
+
+            2 -> {
+                val picker = argument as UiElementPicker
+                when (val event = receiver as PickerEvent) {
+                    is PickerStarted -> picker.session.start()
+                    PickerStopped -> picker.stop()
+                    is PickerCancelled -> picker.stop()
+                }
+            }
+
+            3 -> {
+                val overlay = receiver as OverlayWindow
+                val bounds = argument as ElementBoundsImpl
+                overlay.applyBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            }
+
+            4 -> {
+                val outcome = input as Outcome
+                (argument as ListViewModel).handleOutcome(outcome)
+            }
+
+            5 -> {
+                val repository = (receiver as ListViewModel).repository
+                repository.failures.report(argument as Failure)
+            }
+
+            6 -> {
+                val model = argument as ListViewModel
+                val ids = (receiver as Selection).ids
+                val repository = model.repository
+                // All selected ids are passed in one delete call. An empty selection produces a
+                // call with no ids.
+                val outcome = repository.delete(*ids.toTypedArray())
+                // Success and Failure are checked separately. An outcome that is neither leaves
+                // the dialog state unchanged.
+                if (outcome is Success) {
+                    model.dialogState.value = model.createDialog(outcome.value as DeletionSummary)
+                }
+                if (outcome is Failure) {
+                    model.dialogState.value = MessageDialog(describeFailure(outcome, model))
+                }
+            }
+
+            7 -> {
+                val repository = (receiver as ListViewModel).repository
+                repository.save(argument as EntryInput)
+            }
+
+            8 -> {
+                val items = (receiver as EntryLookup).source.items
+                return firstMatching(TransformedFlow(items, 20), MatchCondition(argument as String, null, 4))
+            }
+
+            9 -> {
+                val entry = input as LogEntryEntity
+                (argument as LogRepository).dao.insert(entry)
+            }
+
+            10 -> {
+                val host = receiver as TaskHost
+                runWithHost(host, HandlerBlock(argument as RequestHandler, null, 1))
+            }
+
+            11 -> {
+                collectForever(receiver as EventSource, argument as EventCollector)
+            }
+
+            12 -> {
+                val items = receiver as List<*>
+                // items.size - 1 is the last index, so an empty list is skipped to avoid scrolling
+                // to -1.
+                if (!items.isEmpty()) {
+                    (argument as ItemListState).scrollToItem(items.size - 1)
+                }
+            }
+
+            13 -> {
+                (receiver as ReadySignal).await()
+                val dialog = argument as ModifyVariableDialog
+                val draft = dialog.draft.value
+                if (draft != null) {
+                    val variable = ActionData.ModifyVariable(
+                        draft.name,
+                        draft.operation,
+                        draft.valueText.toLongOrNull() ?: 0L,
+                    )
+                    // The draft is cleared before the confirm callback runs, so the callback sees
+                    // no pending draft.
+                    dialog.setDraft(null)
+                    dialog.onConfirm.invoke(variable)
+                }
+            }
+
+            14 -> {
+                (receiver as UpdatesFlow).collect(ModelCollector(19, argument as ListModel))
+            }
+
+            15 -> {
+                val scroller = argument as DragScroller
+                val scope = input as CoroutineScope
+                try {
+                    // The loop checks for cancellation only between requests. Cancellation while
+                    // waiting is left to receive.
+                    while (scope.coroutineContext.isActive) {
+                        val request = scroller.requests.receive()
+                        // The distance and step are converted from 6 and 1 density units on every
+                        // request. With a metrics scale of 2.0, for example, that gives 12 and 2
+                        // pixels.
+                        val distance = scroller.metrics.toPixels(6.0f)
+                        val step = scroller.metrics.toPixels(1.0f)
+                        scroller.performStep(scroller.target, request, distance, step)
+                    }
+                } finally {
+                    // The worker is cleared even when receive or performStep throws or the scope
+                    // is cancelled, so a new worker can be started afterwards.
+                    scroller.worker = null
+                }
+            }
+
+            16 -> {
+                (receiver as SetupModel).stepEvents.emit(argument as StepEvent)
+            }
+
+            17 -> {
+                (receiver as SetupModel).messageEvents.emit(argument as MessageEvent)
+            }
+
+            18 -> {
+                val target = (receiver as ScrollHolder).target
+                target.scroll(InputPriority.UserInput, argument as suspend Any?.() -> Unit)
+            }
+
+            19 -> {
+                // The background job is tied to the fetch. The finally cancels it whether fetch
+                // returns or throws, so it never outlives this call.
+                val job = (input as CoroutineScope).launch(block = BackgroundBlock(2, null, 2))
+                try {
+                    return (argument as ResultSource).fetch()
+                } finally {
+                    job.cancel()
+                }
+            }
+
+            20 -> {
+                (receiver as EventModel).events.emit(argument as ModelEvent)
+            }
+
+            21 -> {
+                val classifier = receiver as TextClassifier?
+                if (classifier != null) {
+                    // The block runs only when a classifier is present. Otherwise the result is
+                    // null.
+                    return (argument as suspend (TextClassifier) -> Any?).invoke(classifier)
+                }
+                return null
+            }
+
+            22 -> {
+                val preferences = (argument as suspend (PreferenceMap) -> Any?).invoke(input as PreferenceMap) as PreferenceMap
+                (preferences.frozen.flag as AtomicBoolean).set(true)
+                return preferences
+            }
+
+            23 -> {
+                // Edits go to a fresh copy of the map, so the input map is not modified. The copy
+                // is created with its flag argument false.
+                val preferences = PreferenceMap(LinkedHashMap((input as PreferenceMap).asMap()), false)
+                (argument as PreferenceEditor).invoke(preferences)
+                return preferences
+            }
+
+            24 -> {
+                (receiver as ResultModel).results.emit(argument as ResultEvent)
+            }
+
+            25 -> {
+                val id = argument as String
+                val model = receiver as LookupModel
+                val state = model.state
+                val outcome = model.service.lookup(id)
+                if (outcome is Success) {
+                    // A successful lookup must carry a Number. It is narrowed to Int, which drops
+                    // any fraction and any high bits.
+                    state.value = LookupFound(id, (outcome.value as Number).toInt())
+                }
+                if (outcome is Failure) {
+                    state.value = MessageDialog(describeFailure(outcome, model))
+                }
+            }
+
+            26 -> {
+                val scope = input as CoroutineScope
+                val router = argument as EventRouter
+                router.bus.events.collect(RouterCollector(25, router, scope))
+            }
+
+            27 -> {
+                // The lease must already be in the scope's context: the !! throws a
+                // NullPointerException when this block runs outside a transaction.
+                val lease = (input as CoroutineScope).coroutineContext[TransactionLease.Key]!! as TransactionLease
+                lease.refCount.incrementAndGet()
+                try {
+                    return (argument as TransactionBlock).invoke()
+                } finally {
+                    // The reference count is decremented even when the block throws. Going below
+                    // zero means there were more releases than acquisitions, and the exception
+                    // raised here replaces any exception from the block.
+                    if (lease.refCount.decrementAndGet() < 0) {
+                        throw IllegalStateException("Transaction was never started or was already released.")
+                    }
+                }
+            }
+
+            28 -> {
+                val dao = (receiver as ButtonRepository).dao
+                // The entity array is copied before it is handed to the database task, so changes
+                // the caller makes afterwards do not reach it.
+                val entities = (argument as Array<FloatingButtonEntity>).copyOf()
+                val daoImpl = dao as ButtonDaoImpl
+                // Both the button and layout branches run their DAO block with the same flags,
+                // false and true.
+                runDatabaseTask(DaoBlock(7, daoImpl, entities), daoImpl.database, false, true)
+            }
+
+            else -> {
+                val dao = (receiver as LayoutRepository).dao
+                val entities = (argument as Array<FloatingLayoutEntity>).copyOf()
+                val daoImpl = dao as LayoutDaoImpl
+                runDatabaseTask(DaoBlock(9, daoImpl, entities), daoImpl.database, false, true)
+            }
+        }
+        // Every block that does not return early produces Unit.
+        return Unit
+    }
+}

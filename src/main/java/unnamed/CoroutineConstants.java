@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the shared constants companion.
+ */
+public interface CoroutineConstants {
+
+    public static final ConstantsCompanion Companion = ConstantsCompanion.INSTANCE;
+
+}

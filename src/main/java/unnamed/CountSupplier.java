@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CountSupplier implements Thunk {
+    public final int index;
+    public final SliderState4 owner;
+
+    public CountSupplier(SliderState4 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        SliderState4 slider = this.owner;
+        // Index 0 reads the state's position. Any other index reads the stateHolder's current
+        // value as a SliderValueState.
+        switch (index) {
+            case 0:
+                return Integer.valueOf(slider.getState().position);
+            default:
+                return Integer.valueOf(((SliderValueState) slider.stateHolder.getValue()).value);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Context element keyed by a shared KEY, so adding another replaces it within a context.
+ */
+public final class CounterContextElement implements ContextElement {
+    public static final TaggedKey KEY = new TaggedKey(14);
+    public final ContextCallback callback;
+    public final AtomicInteger counter;
+
+    public CounterContextElement(ContextCallback callback) {
+        this.callback = callback;
+        // Counter starts at zero per element.
+        this.counter = new AtomicInteger(0);
+    }
+
+    @Override
+    public final Object fold(Object initial, TwoArgFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ModifierRow.getElement(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final ContextChain minusKey(ContextKey key) {
+        return ModifierRow.minusElement(this, key);
+    }
+
+    @Override
+    public final ContextChain plus(ContextChain context) {
+        return ModifierRow.plusContext(this, context);
+    }
+}

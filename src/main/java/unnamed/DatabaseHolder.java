@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Creates a preferences data store named "fingerprint_gestures" for each instance.
+ */
+public final class DatabaseHolder {
+   public static final ObservableSource[] delegatedProperties;
+   public final DataStore fingerprintGesturesStore = PreferenceStores.preferencesDataStore("fingerprint_gestures");
+
+   static {
+      // Describes the delegated property by its name and JVM signature: a Context receiver
+      // returning a DataStore.
+      PropertyReference1Impl property = new PropertyReference1Impl(DatabaseHolder.class, "legacyFingerprintMapDataStore", "getLegacyFingerprintMapDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      delegatedProperties = new ObservableSource[]{property};
+   }
+}

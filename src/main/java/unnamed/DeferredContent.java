@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Two composable bodies are chosen by variant. 0 draws OffsetIndicator with the labelLarge
+ * typography, and any other value provides the text style held in argument. Argument and content
+ * are cast per variant, so they must match the variant.
+ */
+public final class DeferredContent implements TwoArgFunction {
+
+    public final int variant;
+
+    public final long color;
+
+    public final Object argument;
+
+    public final ComposeFunction content;
+
+    public DeferredContent(long j, Object obj, ComposeFunction composeFunction, int i) {
+        this.variant = i;
+        this.color = j;
+        this.argument = obj;
+        this.content = composeFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags = ((Number) obj2).intValue();
+                // Low bits equal to 2 mean nothing changed, which lets shouldExecute skip the
+                // body.
+                boolean shouldRun = (flags & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    TextStyleSet textStyleSet = ((ThemeTokens) composerImpl.consume(LocalContent.LocalTypography)).labelLarge;
+                    ResultKt.OffsetIndicator(this.color, textStyleSet, SharedUtilsKt.composableLambda(417635459, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (ComposeLambda3) this.content), composerImpl), composerImpl, 384);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int flags = ((Number) obj2).intValue();
+                boolean shouldRun = (flags & 3) != 2;
+                int i = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, shouldRun)) {
+                    FontUtils.provideTextStyle(this.color, (TextStyleSet) this.argument, (TwoArgFunction) this.content, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

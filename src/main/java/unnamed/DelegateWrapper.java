@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Adapts a ValueSupplier to ColorSource and DelegateProvider, so that two wrappers compare equal
+ * when they wrap the same delegate.
+ */
+public final class DelegateWrapper implements ColorSource, DelegateProvider {
+
+    public final ValueSupplier delegate;
+
+    public final int kind;
+
+    public DelegateWrapper(final ValueSupplier delegate, final int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final long getColor() {
+        ValueSource mutable = this.delegate;
+        long color = 0L;
+
+        switch (this.kind) {
+            case 0:
+                color = ((ColorValue) ((TypedPropertyRef) mutable).get()).value;
+                break;
+            default:
+                color = ((ColorValue) mutable.get()).value;
+        }
+
+        return color;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        ValueHolder mutable = this.delegate;
+        boolean isEqual = false;
+
+        switch (this.kind) {
+            case 0:
+                if (other instanceof ColorSource && other instanceof DelegateProvider) {
+                    isEqual = ((TypedPropertyRef) mutable).equals(((DelegateProvider) other).getFunctionDelegate());
+                }
+
+                return isEqual;
+            default:
+                if (other instanceof ColorSource && other instanceof DelegateProvider) {
+                    isEqual = mutable.equals(((DelegateProvider) other).getFunctionDelegate());
+                }
+
+                return isEqual;
+        }
+    }
+
+    @Override
+    public final ComposeFunction getFunctionDelegate() {
+        ValueSupplier utilities = this.delegate;
+        ComposeFunction column = null;
+
+        switch (this.kind) {
+            case 0:
+                column = (TypedPropertyRef) utilities;
+                break;
+            default:
+                column = utilities;
+        }
+
+        return column;
+    }
+
+    @Override
+    public final int hashCode() {
+        ValueHolder mutable = this.delegate;
+        int hash = 0;
+
+        switch (this.kind) {
+            case 0:
+                hash = ((TypedPropertyRef) mutable).hashCode();
+                break;
+            default:
+                hash = mutable.hashCode();
+        }
+
+        return hash;
+    }
+}

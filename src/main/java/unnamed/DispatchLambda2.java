@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lambda class shared by eleven composable call sites; classId picks the branch and decides how
+ * the four generic fields are cast.
+ */
+public final class DispatchLambda2 implements TwoArgFunction {
+    public final int classId;
+    /**
+     * These field names do not describe what is stored; each branch gives them its own meaning.
+     */
+    public final Object customActionError;
+    public final Object customActionLoading;
+    public final Object customActionSuccess;
+    public final Object content;
+    public final int changed;
+
+    public DispatchLambda2(UiModifier customActionSuccess, List customActionError, TwoArgFunction content, OneArgFunction customActionLoading, int changed) {
+        // This constructor builds the chips branch: the list goes in customActionError and the
+        // selection callback in customActionLoading.
+        this.classId = 9;
+        this.customActionSuccess = customActionSuccess;
+        this.customActionError = customActionError;
+        this.content = content;
+        this.customActionLoading = customActionLoading;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int classId = this.classId;
+        int changed = this.changed;
+        Object content = this.content;
+        Object customActionLoading = this.customActionLoading;
+        Object customActionError = this.customActionError;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object customActionSuccess = this.customActionSuccess;
+        // Cases 0 through 9 each call one composable; any other classId reaches the surface
+        // branch.
+        switch (classId) {
+            case 0:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    String title = (String) customActionError;
+                    String subtitle = (String) customActionLoading;
+                    TwoArgFunction trailing = (TwoArgFunction) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // Setting bit 1 on the stored changed mask before the update forces this call
+                    // to recompose.
+                    RowComposables.textRow(modifier, title, subtitle, trailing, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    CardStyle style = (CardStyle) customActionError;
+                    SurfaceShape shape = (SurfaceShape) customActionLoading;
+                    ComposableContent body = (ComposableContent) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    CardComposables.card(modifier, style, shape, body, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    // Case 2 stores its fields in a different order; its dedicated constructor
+                    // matches that order.
+                    ContentText text = (ContentText) customActionError;
+                    SpacingValues spacing = (SpacingValues) customActionLoading;
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    ComposableContent body = (ComposableContent) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    TextComposables.textBlock(text, spacing, modifier, body, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 3:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    TabState tabState = (TabState) customActionError;
+                    OneArgFunction onSelect = (OneArgFunction) customActionLoading;
+                    OneArgFunction onReselect = (OneArgFunction) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // The tabs call gets a fixed update of 1, and the stored changed value goes in
+                    // the last argument, which plays a separate role.
+                    TabComposables.tabs(modifier, tabState, onSelect, onReselect, composer, ChangedFlags.update(1), this.changed);
+                    return unit;
+                }
+            case 4:
+                {
+                    // In case 4 the first field is itself the content lambda, and the other three
+                    // fields are passed to it unchanged.
+                    ComposableContent lambda = (ComposableContent) customActionSuccess;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // Here the low bit is set after the update rather than before it, unlike the
+                    // other branches.
+                    int flags = ChangedFlags.update(changed) | 1;
+                    lambda.invokeContent(this.customActionError, this.customActionLoading, this.content, composer, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    // The three dialog strings come from the fields in the order error, loading,
+                    // success, matching the string constructor.
+                    String first = (String) customActionError;
+                    String second = (String) customActionLoading;
+                    String third = (String) customActionSuccess;
+                    Action action = (Action) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    DialogComposables.dialog(first, second, third, action, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 6:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    ListState listState = (ListState) customActionError;
+                    OneArgFunction first = (OneArgFunction) customActionLoading;
+                    OneArgFunction second = (OneArgFunction) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ListComposables.list(modifier, listState, first, second, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 7:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    PagerState pagerState = (PagerState) customActionError;
+                    Action first = (Action) customActionLoading;
+                    Action second = (Action) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PagerComposables.pager(modifier, pagerState, first, second, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 8:
+                {
+                    ToolbarState toolbarState = (ToolbarState) customActionSuccess;
+                    OneArgFunction onChange = (OneArgFunction) customActionError;
+                    Action first = (Action) customActionLoading;
+                    Action second = (Action) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ToolbarComposables.toolbar(toolbarState, onChange, first, second, composer, ChangedFlags.update(changed | 1));
+                    return unit;
+                }
+            case 9:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    // Case 9 takes the list from customActionError and swaps the last two fields
+                    // compared with case 6.
+                    List list = (List) customActionError;
+                    TwoArgFunction itemContent = (TwoArgFunction) content;
+                    OneArgFunction onSelect = (OneArgFunction) customActionLoading;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ChipComposables.chips(modifier, list, itemContent, onSelect, composer, ChangedFlags.update(1 | changed));
+                    return unit;
+                }
+            default:
+                {
+                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    SurfaceShape shape = (SurfaceShape) customActionError;
+                    Action action = (Action) customActionLoading;
+                    ComposableContent body = (ComposableContent) content;
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // The surface branch uses a fixed update constant and passes the stored
+                    // changed value as the final argument.
+                    SurfaceComposables.surface(modifier, shape, action, body, composer, ChangedFlags.update(3073), this.changed);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The defaults argument is accepted but not stored.
+     */
+    public DispatchLambda2(UiModifier customActionSuccess, Object customActionError, FunctionBase customActionLoading, FunctionBase content, int defaults, int changed, int classId) {
+        this.classId = classId;
+        this.customActionSuccess = customActionSuccess;
+        this.customActionError = customActionError;
+        this.customActionLoading = customActionLoading;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes classId to 5, the dialog branch; customActionSuccess becomes the third dialog string.
+     */
+    public DispatchLambda2(int changed, Action content, String customActionError, String customActionLoading, String customActionSuccess) {
+        this.classId = 5;
+        this.customActionError = customActionError;
+        this.customActionLoading = customActionLoading;
+        this.customActionSuccess = customActionSuccess;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes classId to 2, the text block branch.
+     */
+    public DispatchLambda2(ContentText customActionError, SpacingValues customActionLoading, UiModifier customActionSuccess, ComposableContent content, int changed) {
+        this.classId = 2;
+        this.customActionError = customActionError;
+        this.customActionLoading = customActionLoading;
+        this.customActionSuccess = customActionSuccess;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * General constructor; the caller must pass objects whose types match the branch for classId.
+     */
+    public DispatchLambda2(Object customActionSuccess, Object customActionError, Object customActionLoading, Object content, int changed, int classId) {
+        this.classId = classId;
+        this.customActionSuccess = customActionSuccess;
+        this.customActionError = customActionError;
+        this.customActionLoading = customActionLoading;
+        this.content = content;
+        this.changed = changed;
+    }
+}

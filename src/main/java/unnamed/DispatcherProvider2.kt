@@ -1,0 +1,222 @@
+package unnamed
+
+import android.view.KeyEvent
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping
+
+class DispatcherProvider2 : InputEventListener {
+    var recordingJob: ChainScope? = null
+    val recordingState: ValueStateFlow = StateFlows.of(IdleRecordingState)
+    val recordedEvents: ArrayList<RecordedEvent> = ArrayList()
+    val eventFlow: EventSharedFlow = ComparisonUtils.createSharedFlow(0, 7, null)
+    val isRecordingFlow: ValueStateFlow = StateFlows.of(false)
+    val pendingKeyEvents: LinkedHashSet<KeyInput> = LinkedHashSet()
+    val pendingEvdevEvents: LinkedHashSet<EvdevEvent> = LinkedHashSet()
+    val motionEventHandler: MotionEventHandler = MotionEventHandler()
+    val coroutineScope: CoroutineContextProvider
+    val recordingLogger: SystemSettings
+    val accessibilityService: InputMethodAdapter
+    val mapper: KeyEventRelay
+    val preferences: PermissionChecker
+
+    constructor(
+        coroutineScope: CoroutineContextProvider,
+        recordingLogger: SystemSettings,
+        accessibilityService: InputMethodAdapter,
+        mapper: KeyEventRelay,
+        preferences: PermissionChecker
+    ) {
+        this.coroutineScope = coroutineScope;
+        this.recordingLogger = recordingLogger;
+        this.accessibilityService = accessibilityService;
+        this.mapper = mapper;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Returns true when recording consumes the event. With no active recording job, every event
+     * passes through with false.
+     */
+    override fun onInputEvent(event: InputEvent, detectionSource: InputContext): Boolean {
+        val job = recordingJob
+        if (job != null && job.isActive()) {
+            if (event is EvdevEvent) {
+                // Evdev events are recorded only while recording is switched on; otherwise they
+                // pass through unconsumed.
+                if (isRecordingFlow.value as Boolean) {
+                    val androidCode = event.androidCode
+                    val deviceInfo = event.deviceInfo
+                    val code = event.code
+                    // Only EV_KEY events (type 1) are handled. Other types and the excluded codes
+                    // pass through unconsumed.
+                    if (event.type == 1 && !excludedEvdevCodes.contains(code)) {
+                        val pending = pendingEvdevEvents
+                        val iterator = pending.iterator()
+                        var match: EvdevEvent?
+                        // Look for the pending press of the same key
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null
+                                break
+                            }
+                            val candidate = iterator.next()
+                            match = candidate
+                        } while (candidate != EvdevEvent(
+                                event.deviceId,
+                                deviceInfo,
+                                event.type,
+                                event.code,
+                                1,
+                                event.androidCode,
+                                event.timeSec,
+                                event.timeUsec
+                            ));
+                        // A pending entry matches only if it equals this event rebuilt with 1 in
+                        // the fifth argument, both time fields included. The match is dropped
+                        // before the press and release checks run.
+                        if (match != null) {
+                            pending.remove(match)
+                        }
+                        if (event.pressed) {
+                            pending.add(event)
+                            return true
+                        }
+                        // Evdev releases are recorded even without a pending press, unlike key
+                        // events below. Events that are neither pressed nor released are consumed
+                        // without recording.
+                        if (event.released) {
+                            addRecordedEvent(EvdevRecord(androidCode, code, deviceInfo))
+                            LogSink2.instance.log(
+                                StringBuilder().append("Recorded evdev event ").append(code).append(" ").append(
+                                    KeyEvent.keyCodeToString(androidCode)
+                                ).toString()
+                            )
+                            return true
+                        }
+                        return true
+                    }
+                }
+                return false
+            }
+            if (event !is MotionInputEvent) {
+                if (event is KeyInput) {
+                    val pending = pendingKeyEvents
+                    val iterator = pending.iterator()
+                    var match: KeyInput?
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null
+                            break
+                        }
+                        val candidate = iterator.next()
+                        match = candidate
+                    } while (candidate.keyCode != event.keyCode || candidate.scanCode != event.scanCode || candidate.deviceId != event.deviceId || candidate.eventTime != event.eventTime);
+                    // Pending downs match on key code, scan code, device and event time.
+                    if (match != null) {
+                        pending.remove(match)
+                    }
+                    val action = event.action
+                    // 0 and 1 are KeyEvent.ACTION_DOWN and ACTION_UP.
+                    if (action == 0) {
+                        pending.add(event)
+                        return true
+                    }
+                    // An up with no matching pending down is consumed but not recorded.
+                    if (action == 1 && match != null) {
+                        val device = event.deviceInfo
+                        addRecordedEvent(
+                            KeyEventInfo(
+                                event.keyCode,
+                                event.scanCode,
+                                device.descriptor,
+                                device.name,
+                                device.isExternal,
+                                detectionSource
+                            )
+                        );
+                        LogSink2.instance.log("Recorded key event " + KeyEvent.keyCodeToString(event.keyCode))
+                        return true
+                    }
+                    return true
+                }
+                CornerBounceOperator.throwUnexpectedIndex()
+                return false
+            }
+            // Motion events are turned into key events and recorded on the down action only, so
+            // each converted key yields one entry.
+            for (keyEvent in motionEventHandler.handle(event)) {
+                if (keyEvent.action == 0) {
+                    val device = keyEvent.deviceInfo
+                    addRecordedEvent(
+                        KeyEventInfo(
+                            keyEvent.keyCode,
+                            keyEvent.scanCode,
+                            device.descriptor,
+                            device.name,
+                            device.isExternal,
+                            detectionSource
+                        )
+                    );
+                    LogSink2.instance.log("Recorded motion event " + KeyEvent.keyCodeToString(keyEvent.keyCode))
+                }
+            }
+            return true
+        }
+        return false
+    }
+
+    fun addRecordedEvent(event: RecordedEvent) {
+        // The event is stored before the coroutine is launched, so the list already holds it even
+        // if that coroutine has not run yet.
+        recordedEvents.add(event)
+        WithContext.launch(RecordingLaunch(24, null, this, event))
+    }
+
+    fun setRecording(enabled: Boolean) {
+        val state = recordingState.value
+        // The switch is ignored while the state is RecordingActive.
+        if (state !is RecordingActive) {
+            isRecordingFlow.updateState(null, enabled)
+        }
+    }
+
+    suspend fun startRecording(): Any {
+        val result = accessibilityService.execute(Ping("record_trigger")) as OperationResult
+        // A failed ping is returned as-is and no job is started.
+        if (result is FailureResult) {
+            return result
+        }
+        val job = recordingJob
+        // Calling again while a job is active does nothing and reports success.
+        if (job != null && job.isActive()) {
+            return SuccessResult(Unit)
+        }
+        recordingJob = WithContext.startJob(coroutineScope, AppDispatchers.defaultDispatcher, null, RecordingCoroutine(this, null), 2)
+        return SuccessResult(Unit)
+    }
+
+    fun stopRecording(): SuccessResult {
+        val job = recordingJob
+        // Once cancelled, the job is no longer active, so onInputEvent passes every event through
+        // from here on.
+        job?.cancel(null)
+        recordingJob = null
+        mapper.reset()
+        motionEventHandler.pending.clear()
+        (recordingLogger as SystemSettingsImpl).unregisterClient("record_trigger")
+        // Retries until the swap succeeds, so the recorded state replaces whatever state is
+        // current. It holds the recordedEvents list itself.
+        var currentState: Any?
+        do {
+            currentState = recordingState.value
+        } while (!recordingState.compareAndSetState(currentState, RecordedState(recordedEvents)));
+        return SuccessResult(Unit)
+    }
+
+    companion object {
+        // BTN_TOUCH and BTN_TOOL_FINGER
+        @JvmField
+        val excludedEvdevCodes: Set<Int> = ListUtil.toSet(
+            arrayOf(330, 325)
+        )
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import java.util.List;
+
+public final class DispatchingFunction0 implements Thunk {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes kind 4 and stores onCompletion in second and scope in third, matching how case 4 reads
+     * them.
+     */
+    public DispatchingFunction0(SheetHolder sheetState, CoroutineContextProvider scope, FloatSupplier2 calculateFraction, Thunk onCompletion) {
+        this.kind = 4;
+        this.first = sheetState;
+        this.third = scope;
+        this.fourth = calculateFraction;
+        this.second = onCompletion;
+    }
+
+    // kind selects which of the merged lambda bodies runs
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        c16 unit = c16.a;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                Invoker invoker = (Invoker) first;
+                Thunk messageSink = (Thunk) second;
+                Request request = (Request) third;
+                c53 layoutDirection = (c53) fourth;
+                invoker.run(messageSink, request, layoutDirection);
+                return unit;
+            case 1:
+                CoroutineContextProvider appScope = (CoroutineContextProvider) first;
+                LazyItemNode node = (LazyItemNode) second;
+                List apps = (List) third;
+                RuleSection onGitHubClick = (RuleSection) fourth;
+                WithContext.start(appScope, null, null, new DiscoverBlock(node, apps, onGitHubClick, null, 12), 3);
+                return unit;
+            case 2:
+                return FragmentNavigator.i((NavBackStackEntry) first, (NavigatorState) second, (FragmentNavigator) third, (androidx.fragment.app.o) fourth);
+            case 3:
+                Float f = (Float) first;
+                AnimatableState animatableState = (AnimatableState) second;
+                Float f2 = (Float) third;
+                RepeatableAnimationSpec repeatableAnimationSpec = (RepeatableAnimationSpec) fourth;
+                // The animation is rebuilt and restarted only when the initial or target value
+                // differs. Equal values leave a running animation untouched.
+                if (!f.equals(animatableState.initialValue) || !f2.equals(animatableState.targetValue)) {
+                    animatableState.initialValue = f;
+                    animatableState.targetValue = f2;
+                    animatableState.animation = new TargetAnimation(repeatableAnimationSpec, Registry.floatConverter, f, f2, null);
+                    animatableState.transition.refreshNeeded.setValue(Boolean.TRUE);
+                    animatableState.finished = false;
+                    animatableState.startNeeded = true;
+                }
+                return unit;
+            case 4:
+                SheetHolder sheetState = (SheetHolder) first;
+                CoroutineContextProvider scope = (CoroutineContextProvider) third;
+                FloatSupplier2 calculateFraction = (FloatSupplier2) fourth;
+                Thunk onCompletion = (Thunk) second;
+                // Collapsing needs both an expanded sheet and a partially-expanded anchor.
+                // Otherwise the sheet takes the other path and onCompletion runs only after that
+                // job finishes.
+                boolean canCollapse = false;
+                if (((w05) ((MutableState2) sheetState.draggableState.currentValue).getValue()) == w05.Expanded && sheetState.draggableState.anchors().positions.containsKey(w05.PartiallyExpanded)) {
+                    canCollapse = true;
+                }
+                if (canCollapse) {
+                    // The two launches run concurrently, and onCompletion is not called on this
+                    // path.
+                    WithContext.start(scope, null, null, new ActionSuspendLambda(calculateFraction, null, 2), 3);
+                    WithContext.start(scope, null, null, new SheetUpdateBlock(sheetState, null, 0), 3);
+                    return unit;
+                }
+                WithContext.start(scope, null, null, new SheetUpdateBlock(sheetState, null, 1), 3).onFinish(new DispatchingLambda(8, onCompletion));
+                return unit;
+            case 5:
+                SheetHolder sheetState2 = (SheetHolder) first;
+                SheetAnchor FullyExpanded = (SheetAnchor) second;
+                SheetAnchor IntermediatelyExpanded = (SheetAnchor) third;
+                SheetAnchor IntrinsicHeight = (SheetAnchor) fourth;
+                sheetState2.fullyExpanded = FullyExpanded;
+                sheetState2.intermediatelyExpanded = IntermediatelyExpanded;
+                sheetState2.intrinsicHeight = IntrinsicHeight;
+                return unit;
+            case 6:
+                LifecycleRegistrationLambda registration = (LifecycleRegistrationLambda) first;
+                Thunk fallback = (Thunk) second;
+                String hexString = (String) third;
+                ValueHolder2 state = (ValueHolder2) fourth;
+                // Cases 6, 7, 10 and default share one rule: if the text matches, the string goes
+                // into state; otherwise the fallback runs and state is left unchanged.
+                if (StringMatcher.matches(registration.text)) {
+                    state.setValue(hexString);
+                } else {
+                    fallback.invoke();
+                }
+                return unit;
+            case 7:
+                SetVariableBottomSheetState setVariableState = (SetVariableBottomSheetState) first;
+                Thunk fallback2 = (Thunk) second;
+                String colorHex = (String) third;
+                ValueHolder2 state2 = (ValueHolder2) fourth;
+                if (StringMatcher.matches(setVariableState.text)) {
+                    state2.setValue(colorHex);
+                } else {
+                    fallback2.invoke();
+                }
+                return unit;
+            case 8:
+                UrlOpener functionContext = (UrlOpener) first;
+                Context context = (Context) second;
+                String url = (String) third;
+                ActionTriggerRepository actionRepositoryProvider = (ActionTriggerRepository) fourth;
+                // The URL is opened before the repository is reset with null.
+                k15.H(functionContext, context, url);
+                actionRepositoryProvider.reset(null);
+                return unit;
+            case 9:
+                CoroutineContextProvider scope2 = (CoroutineContextProvider) first;
+                Thunk onDismiss = (Thunk) second;
+                SheetHolder sheetState3 = (SheetHolder) third;
+                Thunk onCompletion2 = (Thunk) fourth;
+                WithContext.start(scope2, null, null, new SuspendBlock(onDismiss, sheetState3, onCompletion2, null, 22), 3);
+                return unit;
+            case 10:
+                ToastActionBottomSheetState toastState = (ToastActionBottomSheetState) first;
+                Thunk fallback3 = (Thunk) second;
+                String message = (String) third;
+                ValueHolder2 state3 = (ValueHolder2) fourth;
+                if (StringMatcher.matches(toastState.text)) {
+                    state3.setValue(message);
+                } else {
+                    fallback3.invoke();
+                }
+                return unit;
+            default:
+                KeyedState keyedState = (KeyedState) first;
+                Thunk fallback4 = (Thunk) second;
+                String result = (String) third;
+                ValueHolder2 state4 = (ValueHolder2) fourth;
+                if (StringMatcher.matches(keyedState.text)) {
+                    state4.setValue(result);
+                } else {
+                    fallback4.invoke();
+                }
+                return unit;
+        }
+    }
+
+    public DispatchingFunction0(Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Puts the string in third and the thunk in second, the slots the text-matching cases read.
+     */
+    public DispatchingFunction0(Object first, String s, Thunk thunk, ValueHolder2 state, int i) {
+        this.kind = i;
+        this.first = first;
+        this.third = s;
+        this.second = thunk;
+        this.fourth = state;
+    }
+}

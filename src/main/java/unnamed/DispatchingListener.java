@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.text.StaticLayout;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.material.animation.AnimatableView;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.canvas.CanvasCompat;
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.search.SearchView;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoordinateFragment;
+import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment;
+import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment;
+import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
+
+/**
+ * One class implementing many single-method callbacks. kind picks the branch in accept, run and
+ * bindHolder, and target must have the type that branch casts to or a ClassCastException follows.
+ * Methods without a switch ignore kind.
+ */
+public final class DispatchingListener implements ResultCallback3, LayoutOffsetProvider, ViewCommand, CanvasCompat.CanvasOperation, MaterialShapeDrawable.OnCornerSizeChangeListener, NavigationBarView.OnItemSelectedListener, HolderBinder, AnimatableView.Listener, ViewUtils.OnApplyWindowInsetsListener, StaticLayoutBuilderConfigurer {
+   public final int kind;
+   public final Object target;
+
+   public DispatchingListener(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public void accept(Object value) {
+      switch(this.kind) {
+      // Passes the value to the function held by target.
+      case 0:
+         ((OneArgFunction)((ValueHolder2)this.target).getValue()).invoke(value);
+         break;
+      case 2: {
+         UriTargetFragment fragment = (UriTargetFragment)this.target;
+         Uri uri = (Uri)value;
+         // A null uri is ignored. The copy also needs a target uri on the fragment, and the job is
+         // launched with the IO context.
+         if (uri != null) {
+            Uri targetUri = fragment.targetUri;
+            if (targetUri != null) {
+               LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
+               DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
+               FabMenuAdapter.launch(lifecycleScope, BackgroundContext.IO, null, new UriCopyJob(uri, fragment, targetUri, null, 2), 2);
+            }
+         }
+         break;
+      }
+      case 4: {
+         ChooseAppShortcutFragment fragment = (ChooseAppShortcutFragment)this.target;
+         x8 result = (x8)value;
+         result.getClass();
+         Intent data = result.data;
+         // -1 is Activity.RESULT_OK. Other result codes, and results without data, are dropped.
+         if (result.resultCode == -1 && data != null) {
+            ToastViewModel vm = (ToastViewModel)fragment.viewModelLazy.getValue();
+            vm.getClass();
+            FabMenuAdapter.launch(ViewModelKt.getViewModelScope(vm), null, null, new ShortcutIntentTask(data, vm, null), 3);
+         }
+         break;
+      }
+      case 12: {
+         PickDisplayCoordinateFragment fragment = (PickDisplayCoordinateFragment)this.target;
+         Uri uri = (Uri)value;
+         // A null uri or a bitmap that fails to decode is skipped. Otherwise the bitmap is offered
+         // to the view model.
+         if (uri != null) {
+            ContentResolver resolver = fragment.requireContext().getContentResolver();
+            resolver.getClass();
+            Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
+            if (bitmap != null) {
+               PickCoordinateViewModel viewModel = fragment.getViewModel();
+               viewModel.getClass();
+               viewModel.pickCoordinateSource.offer(bitmap);
+            }
+         }
+         break;
+      }
+      case 13: {
+         PinchPickDisplayCoordinateFragment fragment = (PinchPickDisplayCoordinateFragment)this.target;
+         Uri uri = (Uri)value;
+         if (uri != null) {
+            ContentResolver resolver = fragment.requireContext().getContentResolver();
+            resolver.getClass();
+            Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
+            if (bitmap != null) {
+               SortViewModel viewModel = fragment.getViewModel();
+               viewModel.getClass();
+               viewModel.pickCoordinateSource.offer(bitmap);
+            }
+         }
+         break;
+      }
+      // Every kind not listed above lands here, so target must be a
+      // SwipePickDisplayCoordinateFragment.
+      default: {
+         SwipePickDisplayCoordinateFragment fragment = (SwipePickDisplayCoordinateFragment)this.target;
+         Uri uri = (Uri)value;
+         if (uri != null) {
+            ContentResolver resolver = fragment.requireContext().getContentResolver();
+            resolver.getClass();
+            Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
+            if (bitmap != null) {
+               SwipePickViewModel viewModel = fragment.getViewModel();
+               viewModel.getClass();
+               // The gesture state is reset to START before the new bitmap is offered.
+               bb5 gestureState = viewModel.gestureState;
+               gestureState.getClass();
+               gestureState.updateState(null, CoordinateTarget.START);
+               viewModel.pickCoordinateSource.offer(bitmap);
+            }
+         }
+      }
+      }
+
+   }
+
+   @Override
+   public int computeSpan(int size, c53 direction) {
+      HorizontalBias bias = (HorizontalBias)this.target;
+      return bias.align(0, size, direction);
+   }
+
+   @Override
+   public void configure(StaticLayout.Builder builder) {
+      TextInputLayout.b((TextInputLayout)this.target, builder);
+   }
+
+   /**
+    * The animator is started again each time it ends, so it repeats.
+    */
+   @Override
+   public void onAnimationEnd() {
+      ((Animator)this.target).start();
+   }
+
+   @Override
+   public fa6 onApplyWindowInsets(View view, fa6 insets, ViewUtils.RelativePadding padding) {
+      return SearchView.g((SearchView)this.target, view, insets, padding);
+   }
+
+   @Override
+   public void onCornerSizeChange(float cornerSize) {
+      MaterialButton.b((MaterialButton)this.target, cornerSize);
+   }
+
+   @Override
+   public boolean onNavigationItemSelected(MenuItem it) {
+      NavController controller = (NavController)this.target;
+      return NavigationUI.e(controller, it);
+   }
+
+   @Override
+   public boolean perform(View view, ViewBase arguments) {
+      BottomSheetDragHandleView handleView = (BottomSheetDragHandleView)this.target;
+      return BottomSheetDragHandleView.c(handleView, view);
+   }
+
+   @Override
+   public void run(Canvas canvas) {
+      switch(this.kind) {
+      // Kind 8 handles a MaskableFrameLayout. Any other kind treats target as a NavigationView.
+      case 8:
+         MaskableFrameLayout layout = (MaskableFrameLayout)this.target;
+         MaskableFrameLayout.b(layout, canvas);
+         break;
+      default:
+         NavigationView navigationView = (NavigationView)this.target;
+         NavigationView.a(navigationView, canvas);
+      }
+
+   }
+
+   public void bindHolder(BindingDelegate model, Object holder) {
+      switch(this.kind) {
+      case 5: {
+         ConfigIntentFragment fragment = (ConfigIntentFragment)this.target;
+         IntentExtraBoolBindingModel boolModel = (IntentExtraBoolBindingModel)model;
+         j66 binding = ((BindingHolder)holder).binding;
+         binding.getClass();
+         FormDataBinding formBinding = (FormDataBinding)binding;
+         // Both radio buttons report to the same model and are told apart by the 0 and 1 passed to
+         // each listener.
+         formBinding.secondRadio.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 0));
+         formBinding.firstRadio.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 1));
+         break;
+      }
+      default: {
+         MultiLambda2 callback = (MultiLambda2)this.target;
+         CheckboxBindingModel checkboxModel = (CheckboxBindingModel)model;
+         j66 binding = ((BindingHolder)holder).binding;
+         binding.getClass();
+         CheckBox box = ((CheckboxItemBinding)binding).checkBox;
+         // The listener is cleared before setChecked, so applying the model value does not fire
+         // the callback. It is then attached again.
+         box.setOnCheckedChangeListener(null);
+         box.setChecked(checkboxModel.modelValue.checked);
+         box.setText(checkboxModel.modelValue.label);
+         box.setOnCheckedChangeListener(new CheckedChangeRelay(1, callback));
+      }
+      }
+
+   }
+}

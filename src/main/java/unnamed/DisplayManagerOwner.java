@@ -1,0 +1,437 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Point;
+import android.hardware.display.DisplayManager;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.Display;
+import android.view.OrientationEventListener;
+
+import io.github.galrevan.keymapper.common.utils.SizeKM;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads and writes display settings and keeps observable state for displays, rotation, always-on
+ * and auto-rotate. Every write returns a CommandResult, and a rejected write becomes a Failure
+ * naming the setting key.
+ */
+public final class DisplayManagerOwner implements DisplayAdapter {
+    public static final DisplayControllerCompanion Companion = new DisplayControllerCompanion();
+    public final Context context;
+    public final DisplayManager displayManager;
+    public Integer lastRotation;
+    public final AppScope scope;
+    public final StateValue alwaysOnEnabled;
+    public final StateValue autoRotateEnabled;
+    public final StateValue displays;
+    public final StateValue orientation;
+
+    public DisplayManagerOwner(Context context, AppScope scope) {
+        this.scope = scope;
+        // The application context is kept so the listeners and receiver registered below do not
+        // hold on to a shorter-lived context.
+        this.context = context.getApplicationContext();
+        ReceiverCallback receiverCallback = new ReceiverCallback(1, this);
+        Boolean bool = Boolean.TRUE;
+        // Starts as true, and orientation starts as PORTRAIT. Neither is read from the system in
+        // this constructor, so both hold these defaults until something updates them.
+        this.autoRotateEnabled = StateFactory.create(bool);
+        this.context.getClass();
+        Object systemService = this.context.getSystemService(DisplayManager.class);
+        // Throws NullPointerException here if the service is missing, rather than later on first
+        // use.
+        systemService.getClass();
+        this.displayManager = (DisplayManager) systemService;
+        this.orientation = StateFactory.create(ScreenOrientation.PORTRAIT);
+        this.alwaysOnEnabled = StateFactory.create(isAlwaysOnEnabled());
+        // getDisplays uses displayManager, so this must stay after the assignment above.
+        this.displays = StateFactory.create(getDisplays());
+        OrientationEventListener orientationListener = new OrientationListener(this, this.context);
+        // A null handler delivers display callbacks on the looper of the thread running this
+        // constructor.
+        this.displayManager.registerDisplayListener(new DisplayChangeListener(this), null);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction("android.intent.action.SCREEN_OFF");
+        ReceiverHelper.register(this.context, receiverCallback, intentFilter, 4);
+        // On a device that cannot detect orientation the listener is never enabled, so orientation
+        // keeps its default.
+        if (orientationListener.canDetectOrientation()) {
+            orientationListener.enable();
+        }
+    }
+
+    /**
+     * Adds changeValue to the current brightness on a 0..1 scale and writes the result back. The
+     * same version test picks either the DisplayManager API or the screen_brightness setting, for
+     * the read and for the write.
+     */
+    public final CommandResult changeBrightness(float changeValue, int displayId) {
+        float brightness;
+        // Version encoded as SDK level * 100000 below API 36
+        int sdkLevel = Build.VERSION.SDK_INT;
+        int fullVersion = sdkLevel < 36 ? sdkLevel * 100000 : CompatHelper.getSdkVersion();
+        // Below API 36 the encoded value is at most 3500000, so only encoded versions from 3600001
+        // up take the DisplayManager path.
+        if (fullVersion >= 3600001) {
+            // Divided by 100 here and multiplied by 100 when written, so both ends must keep the
+            // same scale.
+            brightness = this.displayManager.getBrightness(displayId, 1) / 100.0f;
+        } else {
+            Context context = this.context;
+            context.getClass();
+            ContentResolver contentResolver = context.getContentResolver();
+            Integer value;
+            try {
+                ClassRef type = ReflectionHelper.classOf(Integer.class);
+                if (type.equals(ReflectionHelper.classOf(int.class))) {
+                    value = Settings.System.getInt(contentResolver, "screen_brightness");
+                } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+                    value = (Integer) (Object) Settings.System.getString(contentResolver, "screen_brightness");
+                } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+                    value = (Integer) (Object) Float.valueOf(Settings.System.getFloat(contentResolver, "screen_brightness"));
+                } else {
+                    if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                        throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                    }
+                    value = (Integer) (Object) Long.valueOf(Settings.System.getLong(contentResolver, "screen_brightness"));
+                }
+            } catch (Settings.SettingNotFoundException e) {
+                value = null;
+            }
+            // The setting holds 0..255, so 128 reads as about 0.502. A missing setting yields 255,
+            // which the clamp below turns into 1.0 unless changeValue is large and negative.
+            brightness = value != null ? value.intValue() / 255.0f : 255.0f;
+        }
+        // Clamping keeps repeated steps from running past either end of the range.
+        float newBrightness = TriggerDescriber.coerceInFloat(brightness + changeValue, 0.0f, 1.0f);
+        int sdkLevel2 = Build.VERSION.SDK_INT;
+        int fullVersion2 = sdkLevel2 < 36 ? sdkLevel2 * 100000 : CompatHelper.getSdkVersion();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (fullVersion2 >= 3600001) {
+            this.displayManager.setBrightness(displayId, newBrightness * 100.0f, 1);
+            return new SuccessResult(unit);
+        }
+        // Converts back to 0..255 with a floor of 1, so the setting is never written as 0.
+        // Example: 0.502 + 0.2 = 0.702, and 0.702 times 255 gives 179.
+        int level = TriggerDescriber.coerceInInt(MathHelper.roundToInt(newBrightness * 255.0f), 1, 255);
+        Context context2 = this.context;
+        context2.getClass();
+        Integer boxedLevel = level;
+        ContentResolver contentResolver2 = context2.getContentResolver();
+        ClassRef type2 = ReflectionHelper.classOf(Integer.class);
+        boolean success;
+        if (type2.equals(ReflectionHelper.classOf(int.class))) {
+            success = Settings.System.putInt(contentResolver2, "screen_brightness", level);
+        } else if (type2.equals(ReflectionHelper.classOf(String.class))) {
+            success = Settings.System.putString(contentResolver2, "screen_brightness", (String) (Object) boxedLevel);
+        } else if (type2.equals(ReflectionHelper.classOf(float.class))) {
+            success = Settings.System.putFloat(contentResolver2, "screen_brightness", (Float) (Object) boxedLevel);
+        } else {
+            if (!type2.equals(ReflectionHelper.classOf(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            }
+            success = Settings.System.putLong(contentResolver2, "screen_brightness", (Long) (Object) boxedLevel);
+        }
+        return success ? new SuccessResult(unit) : new Failure("screen_brightness");
+    }
+
+    /**
+     * Writes mode 0 first so the manual level is used instead of automatic brightness, which
+     * isAutoBrightness reads as mode 1. The result of that write is ignored, so a failure there
+     * does not stop the change.
+     */
+    public final CommandResult decreaseBrightness(float changeValue, int displayId) {
+        setBrightnessMode(0);
+        return changeBrightness(-changeValue, displayId);
+    }
+
+    /**
+     * Writes 0 to accelerometer_rotation. isAutoRotateEnabled reads the same key and counts only 1
+     * as on.
+     */
+    public final CommandResult disableAutoRotate() {
+        Context context = this.context;
+        context.getClass();
+        Integer value = 0;
+        ContentResolver contentResolver = context.getContentResolver();
+        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        boolean success;
+        if (type.equals(ReflectionHelper.classOf(int.class))) {
+            success = Settings.System.putInt(contentResolver, "accelerometer_rotation", 0);
+        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            success = Settings.System.putString(contentResolver, "accelerometer_rotation", (String) (Object) value);
+        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            success = Settings.System.putFloat(contentResolver, "accelerometer_rotation", (Float) (Object) value);
+        } else {
+            if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            }
+            success = Settings.System.putLong(contentResolver, "accelerometer_rotation", (Long) (Object) value);
+        }
+        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("accelerometer_rotation");
+    }
+
+    /**
+     * Writes 1, the only value isAutoRotateEnabled treats as enabled.
+     */
+    public final CommandResult enableAutoRotate() {
+        Context context = this.context;
+        context.getClass();
+        Integer value = 1;
+        ContentResolver contentResolver = context.getContentResolver();
+        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        boolean success;
+        if (type.equals(ReflectionHelper.classOf(int.class))) {
+            success = Settings.System.putInt(contentResolver, "accelerometer_rotation", 1);
+        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            success = Settings.System.putString(contentResolver, "accelerometer_rotation", (String) (Object) value);
+        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            success = Settings.System.putFloat(contentResolver, "accelerometer_rotation", (Float) (Object) value);
+        } else {
+            if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            }
+            success = Settings.System.putLong(contentResolver, "accelerometer_rotation", (Long) (Object) value);
+        }
+        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("accelerometer_rotation");
+    }
+
+    /**
+     * Reads from Settings.Secure, unlike the other keys here. A missing setting, or any value
+     * other than exactly 1, counts as off.
+     */
+    public final boolean isAlwaysOnEnabled() {
+        Context context = this.context;
+        context.getClass();
+        ContentResolver contentResolver = context.getContentResolver();
+        Integer value = null;
+        try {
+            ClassRef type = ReflectionHelper.classOf(Integer.class);
+            if (type.equals(ReflectionHelper.classOf(int.class))) {
+                value = Settings.Secure.getInt(contentResolver, "doze_always_on");
+            } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+                value = (Integer) (Object) Settings.Secure.getString(contentResolver, "doze_always_on");
+            } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+                value = (Integer) (Object) Float.valueOf(Settings.Secure.getFloat(contentResolver, "doze_always_on"));
+            } else {
+                if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                    throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                }
+                value = (Integer) (Object) Long.valueOf(Settings.Secure.getLong(contentResolver, "doze_always_on"));
+            }
+        } catch (Settings.SettingNotFoundException e) {
+        }
+        return value != null && value.intValue() == 1;
+    }
+
+    /**
+     * Mode 1 means automatic brightness, and a missing setting reads as false.
+     */
+    public final boolean isAutoBrightness() {
+        Context context = this.context;
+        context.getClass();
+        ContentResolver contentResolver = context.getContentResolver();
+        Integer value = null;
+        try {
+            ClassRef type = ReflectionHelper.classOf(Integer.class);
+            if (type.equals(ReflectionHelper.classOf(int.class))) {
+                value = Settings.System.getInt(contentResolver, "screen_brightness_mode");
+            } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+                value = (Integer) (Object) Settings.System.getString(contentResolver, "screen_brightness_mode");
+            } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+                value = (Integer) (Object) Float.valueOf(Settings.System.getFloat(contentResolver, "screen_brightness_mode"));
+            } else {
+                if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                    throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                }
+                value = (Integer) (Object) Long.valueOf(Settings.System.getLong(contentResolver, "screen_brightness_mode"));
+            }
+        } catch (Settings.SettingNotFoundException e) {
+        }
+        return value != null && value.intValue() == 1;
+    }
+
+    /**
+     * A missing key reads as false, so auto-rotate counts as off until the setting exists.
+     */
+    public final boolean isAutoRotateEnabled() {
+        Context context = this.context;
+        context.getClass();
+        ContentResolver contentResolver = context.getContentResolver();
+        Integer value = null;
+        try {
+            ClassRef type = ReflectionHelper.classOf(Integer.class);
+            if (type.equals(ReflectionHelper.classOf(int.class))) {
+                value = Settings.System.getInt(contentResolver, "accelerometer_rotation");
+            } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+                value = (Integer) (Object) Settings.System.getString(contentResolver, "accelerometer_rotation");
+            } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+                value = (Integer) (Object) Float.valueOf(Settings.System.getFloat(contentResolver, "accelerometer_rotation"));
+            } else {
+                if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                    throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                }
+                value = (Integer) (Object) Long.valueOf(Settings.System.getLong(contentResolver, "accelerometer_rotation"));
+            }
+        } catch (Settings.SettingNotFoundException e) {
+        }
+        return value != null && value.intValue() == 1;
+    }
+
+    /**
+     * Writes the mode as given. The callers here pass 0 to switch to manual brightness before
+     * changing the level.
+     */
+    public final CommandResult setBrightnessMode(int mode) {
+        Context context = this.context;
+        context.getClass();
+        Integer value = mode;
+        ContentResolver contentResolver = context.getContentResolver();
+        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        boolean success;
+        if (type.equals(ReflectionHelper.classOf(int.class))) {
+            success = Settings.System.putInt(contentResolver, "screen_brightness_mode", mode);
+        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            success = Settings.System.putString(contentResolver, "screen_brightness_mode", (String) (Object) value);
+        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            success = Settings.System.putFloat(contentResolver, "screen_brightness_mode", (Float) (Object) value);
+        } else {
+            if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            }
+            success = Settings.System.putLong(contentResolver, "screen_brightness_mode", (Long) (Object) value);
+        }
+        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("screen_brightness_mode");
+    }
+
+    /**
+     * Maps each Rotation to a user_rotation value from 0 to 3. This mapping and the width/height
+     * swap in toDisplayInfo both rely on the Rotation constants staying in 0, 90, 180, 270 order.
+     */
+    public final CommandResult setUserRotation(Rotation rotation) {
+        int value;
+        int ordinal = rotation.ordinal();
+        if (ordinal == 0) {
+            value = 0;
+        } else if (ordinal == 1) {
+            value = 1;
+        } else if (ordinal == 2) {
+            value = 2;
+        } else {
+            if (ordinal != 3) {
+                BranchErrors.noWhenBranchMatched();
+                return null;
+            }
+            value = 3;
+        }
+        Context context = this.context;
+        context.getClass();
+        Integer boxedValue = value;
+        ContentResolver contentResolver = context.getContentResolver();
+        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        boolean success;
+        if (type.equals(ReflectionHelper.classOf(int.class))) {
+            success = Settings.System.putInt(contentResolver, "user_rotation", value);
+        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            success = Settings.System.putString(contentResolver, "user_rotation", (String) (Object) boxedValue);
+        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            success = Settings.System.putFloat(contentResolver, "user_rotation", (Float) (Object) boxedValue);
+        } else {
+            if (!type.equals(ReflectionHelper.classOf(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            }
+            success = Settings.System.putLong(contentResolver, "user_rotation", (Long) (Object) boxedValue);
+        }
+        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("user_rotation");
+    }
+
+    /**
+     * Builds a DisplayInfo. The physical size comes from the current mode and is never rotated,
+     * while the logical size comes from getRealSize and follows the rotation.
+     */
+    public static DisplayInfo toDisplayInfo(Display display) {
+        Rotation rotation;
+        int rotationValue = display.getRotation();
+        if (rotationValue == 0) {
+            rotation = Rotation.ORIENTATION_0;
+        } else if (rotationValue == 1) {
+            rotation = Rotation.ORIENTATION_90;
+        } else if (rotationValue == 2) {
+            rotation = Rotation.ORIENTATION_180;
+        } else {
+            if (rotationValue != 3) {
+                // A rotation value outside 0..3 throws instead of falling back to a default.
+                throw sneakyThrow(new Exception(StringHelper.formatInt(rotationValue, "Don't know how to convert ", " to Orientation")));
+            }
+            rotation = Rotation.ORIENTATION_270;
+        }
+        Point point = new Point();
+        display.getRealSize(point);
+        int displayId = display.getDisplayId();
+        SizeKM physicalSize = new SizeKM(display.getMode().getPhysicalWidth(), display.getMode().getPhysicalHeight());
+        int width = point.x;
+        int height = point.y;
+        SizeKM sizeKM;
+        // Logical size follows the rotation: 90 and 270 degrees swap width and height
+        switch (rotation.ordinal()) {
+            case 0:
+            case 2:
+                sizeKM = new SizeKM(width, height);
+                break;
+            case 1:
+            case 3:
+                // Example: a real size of 2400x1080 at ORIENTATION_90 becomes SizeKM(1080, 2400).
+                sizeKM = new SizeKM(height, width);
+                break;
+            default:
+                BranchErrors.noWhenBranchMatched();
+                return null;
+        }
+        Display.Mode[] supportedModes = display.getSupportedModes();
+        ArrayList arrayList = new ArrayList(supportedModes.length);
+        for (Display.Mode supportedMode : supportedModes) {
+            arrayList.add(new SizeKM(supportedMode.getPhysicalWidth(), supportedMode.getPhysicalHeight()));
+        }
+        // Modes that differ only in refresh rate share a size, so the set holds each resolution
+        // once.
+        Set supportedSizes = ListUtils.toSet(arrayList);
+        return new DisplayInfo(displayId, physicalSize, sizeKM, rotation, supportedSizes);
+    }
+
+    /**
+     * Returns one DisplayInfo per display. A null array gives an empty list rather than null.
+     */
+    public final List getDisplays() {
+        Display[] displays = this.displayManager.getDisplays();
+        if (displays == null) {
+            return EmptyValues.INSTANCE;
+        }
+        ArrayList displayList = ListUtil.toArrayList(displays);
+        ArrayList arrayList = new ArrayList(IterableHelper.collectionSizeOrDefault(displayList, 10));
+        for (Display display : (ArrayList<Display>) displayList) {
+            arrayList.add(toDisplayInfo(display));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Like decreaseBrightness, this forces manual mode first and ignores the result of that write.
+     */
+    public final CommandResult increaseBrightness(float changeValue, int displayId) {
+        setBrightnessMode(0);
+        return changeBrightness(changeValue, displayId);
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Element that always hands out the owner's existing node rather than making a new one.
+ */
+public final class ElementWrapper extends ModifierElement {
+    public final NodeHolder owner;
+
+    public ElementWrapper(NodeHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only identity counts as equal, while the hash follows the node; two distinct wrappers
+        // are never treated as interchangeable.
+        return obj == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.owner.node.hashCode();
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return this.owner.node;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        // the node takes nothing from this element
+    }
+}

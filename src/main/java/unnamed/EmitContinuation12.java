@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended emit; the stored fields carry locals across the suspension.
+ */
+public final class EmitContinuation12 extends InterceptedContinuation {
+    public FlowCollector state;
+    public Object result;
+    public int index;
+    public int label;
+    public final FlowCollector4 emitter;
+
+    public EmitContinuation12(FlowCollector4 p1, Continuation p2) {
+        super(p2);
+        this.emitter = p1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        result = p1;
+        // Setting the sign bit of label tells emit that it is being resumed, not called fresh.
+        label |= 0x80000000;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * State of a suspended emit; label and result let invokeSuspend re-enter emit.
+ */
+public final class EmitContinuation14 extends InterceptedContinuation {
+
+    public Object result;
+    public int label;
+    public final ValueCollector emitter;
+
+    public EmitContinuation14(ValueCollector emitter, Continuation completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for the emit call; it stores the result and re-enters emit.
+ */
+public final class EmitContinuation15 extends InterceptedContinuation {
+    public final FlowEmitter collector;
+    public Object value;
+    public int label;
+
+    public EmitContinuation15(FlowEmitter flowEmitter, Continuation continuation) {
+        super(continuation);
+        this.collector = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this frame as resumed, so emit continues from its saved label
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation21 extends InterceptedContinuation {
+    public final FlowCollector5 collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation21(FlowCollector5 collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        this.result = res;
+        // Setting the sign bit marks the call as resumed, so emit continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation22 extends InterceptedContinuation {
+    public final FlowCollector5 flow;
+    public Object result;
+    public int label;
+
+    public EmitContinuation22(FlowCollector5 tracerFlowCollector, Continuation continuation) {
+        super(continuation);
+        flow = tracerFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The top bit of label marks a resumed call before emit is re-entered with this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

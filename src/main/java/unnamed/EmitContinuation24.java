@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation24 extends InterceptedContinuation {
+   public Object result;
+   public int label;
+   public final SwitchingCollector collector;
+
+   public EmitContinuation24(SwitchingCollector collector, SuspendContinuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells emit this is a resumed call rather than a fresh one.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption state for FlowCollector6.emit. It keeps the result and re-enters emit with itself.
+ */
+public final class EmitContinuation25 extends InterceptedContinuation {
+   public Object result;
+   public int label;
+   public final FlowCollector6 flow;
+
+   public EmitContinuation25(FlowCollector6 flow, o01 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation30 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final FlowCollector6 flow;
+
+   public EmitContinuation30(FlowCollector6 flow, Continuation completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label while keeping its lower bits, then re-enters emit with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the result while suspended, then resumes by calling emit on the collector.
+ */
+public final class EmitContinuation31 extends InterceptedContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final FlowCollector3 collector;
+
+    public EmitContinuation31(FlowCollector3 collector, ContinuationRef completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // A set sign bit tells emit it is resuming, not starting.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

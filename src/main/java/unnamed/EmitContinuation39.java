@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation39 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final FlowCollector5 collector;
+
+    public EmitContinuation39(final FlowCollector5 collector, final Continuation cont) {
+        super(cont);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so emit continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

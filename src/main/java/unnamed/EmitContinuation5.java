@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation5 extends InterceptedContinuation {
+
+    public final FlowCollector3 owner;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuation5(final FlowCollector3 owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Collector that drops every value and never suspends. One shared INSTANCE serves all callers.
+ */
+public final class EmptyCollector implements FlowCollector {
+    public static final EmptyCollector INSTANCE = new EmptyCollector();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EnabledStateContinuation extends InterceptedContinuation {
+    public final TriggerMappingFlowMapper flow;
+    public Object result;
+    public int label;
+
+    public EnabledStateContinuation(TriggerMappingFlowMapper triggerMappingFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.flow = triggerMappingFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so emit continues from the saved label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

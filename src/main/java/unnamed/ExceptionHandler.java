@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a coroutine throwable together with the context it arose in.
+ */
+public interface ExceptionHandler extends ContextElement {
+    void handleException(CoroutineContext context, Throwable throwable) throws Throwable;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes an enabled state and whether it is ready; subclasses decide both.
+ */
+public abstract class ExpertModeState {
+    public abstract EnabledState getState();
+
+    public abstract boolean isReady();
+}

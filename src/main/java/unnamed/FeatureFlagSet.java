@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener, ViewModelKeySource, ViewComponentSource, FragmentComponentSource, ActivityInjector, ActivityMembersInjector, ActivityComponentMarker {
+    public final AppComponent component;
+    public final RetainedComponent featureSource;
+    public final FeatureFlagSet self = this;
+
+    public FeatureFlagSet(AppComponent appComponent, RetainedComponent retainedComponent) {
+        this.component = appComponent;
+        this.featureSource = retainedComponent;
+    }
+
+    /**
+     * Builds a read-only map in which each listed key maps to TRUE, in insertion order. A key not
+     * listed is absent, not false, and keys must match exactly.
+     */
+    public final FlagMap getFlags() {
+        // A capacity of 43 holds the 32 entries below without a rehash at the default load factor
+        // of 0.75 (32 / 0.75 is about 42.7). Keep it in step when adding keys.
+        Map linkedHashMap = new LinkedHashMap(43);
+        // The constant is read, its value is not used.
+        int defaultSize = ComponentConstants.DEFAULT_SIZE;
+        linkedHashMap.put("aa", Boolean.TRUE);
+        linkedHashMap.put("zd0", Boolean.TRUE);
+        linkedHashMap.put("ke0", Boolean.TRUE);
+        linkedHashMap.put("cf0", Boolean.TRUE);
+        linkedHashMap.put("lf0", Boolean.TRUE);
+        linkedHashMap.put("tf0", Boolean.TRUE);
+        linkedHashMap.put("bg0", Boolean.TRUE);
+        linkedHashMap.put("lg0", Boolean.TRUE);
+        linkedHashMap.put("vg0", Boolean.TRUE);
+        linkedHashMap.put("jh0", Boolean.TRUE);
+        linkedHashMap.put("tq0", Boolean.TRUE);
+        linkedHashMap.put("mr0", Boolean.TRUE);
+        linkedHashMap.put("js0", Boolean.TRUE);
+        linkedHashMap.put("zs0", Boolean.TRUE);
+        linkedHashMap.put("ju0", Boolean.TRUE);
+        linkedHashMap.put("tu0", Boolean.TRUE);
+        linkedHashMap.put("mv0", Boolean.TRUE);
+        linkedHashMap.put("fw0", Boolean.TRUE);
+        linkedHashMap.put("l51", Boolean.TRUE);
+        linkedHashMap.put("mp1", Boolean.TRUE);
+        linkedHashMap.put("pt1", Boolean.TRUE);
+        linkedHashMap.put("ju1", Boolean.TRUE);
+        linkedHashMap.put("zb2", Boolean.TRUE);
+        linkedHashMap.put("vh2", Boolean.TRUE);
+        linkedHashMap.put("zq2", Boolean.TRUE);
+        linkedHashMap.put("xf3", Boolean.TRUE);
+        linkedHashMap.put("t74", Boolean.TRUE);
+        linkedHashMap.put("u84", Boolean.TRUE);
+        linkedHashMap.put("rk4", Boolean.TRUE);
+        linkedHashMap.put("ez4", Boolean.TRUE);
+        linkedHashMap.put("jf5", Boolean.TRUE);
+        linkedHashMap.put("qc6", Boolean.TRUE);
+        // The map is wrapped as unmodifiable, so callers cannot add or change flags.
+        return new FlagMap(linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap));
+    }
+}

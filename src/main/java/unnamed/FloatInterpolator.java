@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a float input to a float output.
+ */
+public interface FloatInterpolator {
+    float interpolate(float f);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
+
+public final class FloatingButtonRepository {
+
+    public final CoroutineConstants database;
+    public final CoroutineContextProvider scope;
+    public final ClockProvider dispatcher;
+    public final StateHolder5 buttons;
+
+    public FloatingButtonRepository(
+            CoroutineConstants db,
+            CoroutineContextProvider scope,
+            ClockProvider dispatcher
+    ) {
+        scope.getClass();
+        dispatcher.getClass();
+        this.database = db;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+
+        // Any CoroutineConstants other than a FloatingLayoutLoader fails here with
+        // ClassCastException.
+        FloatingLayoutLoader loader = (FloatingLayoutLoader) db;
+
+        // Watches both tables, so a change to either layouts or buttons re-emits.
+        ThrottledFlow observableFlow =
+                WithContext.observeTables(
+                        loader.database,
+                        true,
+                        new String[]{"floating_layouts", "floating_buttons"},
+                        new ActionDispatcher(5, loader)
+                );
+
+        // Shared in scope. Readers see EmptyUiState until the first query result arrives.
+        this.buttons =
+                FlowKt.a0(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, EmptyUiState.INSTANCE);
+    }
+
+    /**
+     * Launches the write on scope and returns at once, without waiting for it to finish.
+     */
+    public final void saveButtons(FloatingButtonEntity... entities) {
+        this.dispatcher.getClass();
+
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+        CoroutineBranch action = new CoroutineBranch(28, null, this, entities);
+        WithContext.launch(this.scope, coroutineDispatcher, null, action, 2);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity;
+
+import java.util.Iterator;
+
+public final class FloatingLayoutLoader implements FloatingLayoutQueries {
+    public static final LoaderCompanion Companion = new LoaderCompanion();
+
+
+    public final PreferenceManager database;
+
+
+    public final EntityAdapter mutex;
+
+
+    public FloatingLayoutLoader(PreferenceManager floatingLayoutDao) {
+        this.database = floatingLayoutDao;
+        this.mutex = new EntityAdapter(1);
+    }
+
+    /**
+     * Fills the map's existing uid keys with rows from floating_layouts. An empty key set returns
+     * at once without touching the database.
+     */
+    public final void fillLayoutEntities(DatabaseHolder2 connection, EntityMap map) throws Exception {
+        ArrayMapCore core = (ArrayMapCore) map.keySet();
+        BackingMap keys = core.map;
+        if (keys.isEmpty()) {
+            return;
+        }
+        // Large key sets are queried in chunks to stay under the SQLite variable limit
+        if (map.size > 999) {
+            Coordinator.forEachChunked(map, false, new DispatchLambda6(5, this, connection));
+            return;
+        }
+        StringBuilder builder = ObjectIdentifiers.startBuilder("SELECT `uid`,`name` FROM `floating_layouts` WHERE `uid` IN (");
+        QueryHelper.appendPlaceholders(keys.size, builder);
+        SqlStatement statement = connection.prepare(builder.append(")").toString());
+        Iterator iterator = core.iterator();
+        // Statement bind indices start at 1, not 0.
+        int index = 1;
+        while (true) {
+            KeyIterator keyIterator = (KeyIterator) iterator;
+            if (!keyIterator.hasNext()) {
+                break;
+            }
+            statement.bindText(index, (String) keyIterator.next());
+            index++;
+        }
+        try {
+            final int uidIndex = ThemeAccess.getColumnIndexOrNegative(statement, "uid");
+            // If the result has no uid column, the map is left as it was. The finally block still
+            // closes the statement.
+            if (uidIndex == -1) {
+                return;
+            }
+            while (statement.step()) {
+                final String uid = statement.getText(uidIndex);
+                // Only uids already in the map are overwritten. Rows for any other uid are
+                // ignored.
+                if (map.containsKey(uid)) {
+                    // Columns 0 and 1 follow the order uid, name in the SELECT above.
+                    final String uid2 = statement.getText(0);
+                    final String name = statement.getText(1);
+                    map.put(uid, new FloatingLayoutEntity(uid2, name));
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}

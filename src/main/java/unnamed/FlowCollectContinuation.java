@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends InterceptedContinuation {
+
+    public final StateHolder owner;
+    public Object result;
+    public int label;
+    public Object arg;
+
+    public FlowCollectContinuation(final StateHolder owner, final InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return StateHolder.collectSuspend(this.owner, this);
+    }
+}

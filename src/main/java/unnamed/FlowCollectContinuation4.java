@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation4 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final FlowCollector3 collector;
+
+    public FlowCollectContinuation4(FlowCollector3 flowCollector, CoroutineFrame completion) {
+        this.collector = flowCollector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption for emit, which clears it before dispatching on label.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value; the saved state lives in this frame.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectorContinuation3 extends InterceptedContinuation {
+    public final FlowCollector3 collector;
+    public int resumeLabel;
+    public Object result;
+
+    public FlowCollectorContinuation3(FlowCollector3 flowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks resumeLabel so emit treats this as resuming this frame with
+        // result. It is not a fresh call.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of the FlowOwner work across resumptions.
+ */
+public final class FlowContinuation extends InterceptedContinuation {
+
+    public int intState;
+
+    public int label;
+
+    public Object result;
+
+    public final FlowOwner owner;
+
+    public FlowContinuation(FlowOwner flowOwner, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = flowOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call for resumeFlow.
+        this.label |= Integer.MIN_VALUE;
+        return FlowOwner.resumeFlow(this.owner, this);
+    }
+}

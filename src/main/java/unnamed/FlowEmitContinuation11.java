@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes a suspended emit on flow. emit reads result and label from this object to continue where
+ * it stopped.
+ */
+public final class FlowEmitContinuation11 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final FlowSubscriber flow;
+
+    public FlowEmitContinuation11(FlowSubscriber flowSubscriber, Continuation continuation) {
+        super(continuation);
+        this.flow = flowSubscriber;
+    }
+
+    @Override // unnamed.InterceptedContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call so emit continues from its saved state
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Data source contract with start/stop hooks, Continuation-taking calls whose result may be a
+ * suspension marker, and separate event and state streams.
+ */
+public interface FlowState {
+   void onStart2();
+
+   void onStop2();
+
+   Object fetchByKey(String id, Continuation continuation);
+
+   Object submitRequest(NullValue command, Continuation continuation);
+
+   ObservableMarker eventFlow();
+
+   void attachObserver(NavResult observer);
+
+   Object loadSettings(Continuation continuation);
+
+   ObservableMarker stateFlow();
+}

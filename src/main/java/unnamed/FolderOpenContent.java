@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Composable content with two layouts. The constructor argument order picks the layout: (String,
+ * Thunk) gives mode 1 and (Thunk, String) gives mode 0.
+ */
+public final class FolderOpenContent implements TwoArgFunction {
+    public final int mode;
+    public final Thunk content;
+    public final String title;
+
+    public FolderOpenContent(String str, Thunk thunk) {
+        this.mode = 1;
+        this.title = str;
+        this.content = thunk;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Thunk thunk = this.content;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The low bits of the changed-flags integer decide whether this group must render.
+                // Otherwise its previous output is kept with skipToGroupEnd.
+                boolean z = (intValue & 3) != 2;
+                int i = intValue & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldRender(i, z)) {
+                    // The whole row is clickable and runs the content thunk.
+                    UiModifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, thunk, 15), 24.0f, 12.0f);
+                    VerticalAlignment alignment = LayoutConstants.centerVertically;
+                    // Items in the row are spaced 16 apart.
+                    RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
+                    int hashCode = Long.hashCode(composer2.keyHash);
+                    LocalMap localMap = composer2.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    LayoutNodeFactory.INSTANCE.getClass();
+                    // A node is created on first insertion and reused on recomposition. Its
+                    // properties are then set before endNode closes it.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(NodeConstructors.layoutNode);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, LayoutConstants.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer2, LayoutConstants.setLocalMap, localMap);
+                    Integer integer = hashCode;
+                    NodeUpdater.set(composer2, LayoutConstants.setKeyHash, integer);
+                    // The modifier is set after commit, following the other node properties.
+                    NodeUpdater.commit(composer2);
+                    NodeUpdater.set(composer2, LayoutConstants.setModifier, materialized);
+                    // The folder icon is built once and then reused
+                    VectorImage icon = IconCache.folderOpen;
+                    // The icon is built on first use and stored in a static cache, so later
+                    // renders reuse the same image.
+                    if (icon == null) {
+                        // The path coordinates below are in a 24 by 24 viewport.
+                        VectorImageBuilder builder = new VectorImageBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
+                        PathCommands path = new PathCommands(3, false);
+                        path.moveTo(20.0f, 6.0f);
+                        path.horizontalBy(-8.0f);
+                        path.lineBy(-2.0f, -2.0f);
+                        path.lineTo(4.0f, 4.0f);
+                        path.curveBy(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(2.0f, 18.0f);
+                        path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalBy(16.0f);
+                        path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 8.0f);
+                        path.curveBy(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        PathHelpers.closeMoveLine(path, 20.0f, 18.0f, 4.0f, 18.0f);
+                        path.lineTo(4.0f, 8.0f);
+                        path.horizontalBy(16.0f);
+                        path.verticalBy(10.0f);
+                        path.close();
+                        VectorImageBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        icon = builder.build();
+                        IconCache.folderOpen = icon;
+                    }
+                    // The icon comes first and the title label follows it in the row.
+                    IconView.render(icon, null, null, 0L, composer2, 48, 12);
+                    TextAppearance style = ((TypeScale) composer2.readLocal(TypeScaleKeys.local)).labelStyle;
+                    TextLabel.render(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
+                    composer2.endNode(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                boolean z = (intValue & 3) != 2;
+                int i = 1 & intValue;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldRender(i, z)) {
+                    // Mode 1 passes the title and the thunk to ContentRenderer as two composable
+                    // lambdas instead of laying out a row.
+                    ContentRenderer.render(SharedUtilsKt.composableLambda(-33927444, new TitleLambda(this.title, 11, (byte) 0), composer2), null,
+                            SharedUtilsKt.composableLambda(-907593046, new ActionLambda(thunk, 26, (byte) 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public FolderOpenContent(Thunk thunk, String str) {
+        this.mode = 0;
+        this.content = thunk;
+        this.title = str;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Renders a forward screen from the captured texts and slots. caseIndex 0 uses renderForward and
+ * every other value uses renderForwardSpaced.
+ */
+public final class ForwardLambda implements TwoArgFunction {
+    public final int caseIndex;
+    public final Alignment2 state;
+    public final String title;
+    public final String subtitle;
+    public final ContentLambda6 contentLambda;
+    public final String label;
+    public final String description;
+    public final ContentLambda6 bottomLambda;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ForwardLambda(Alignment2 state, String title, String subtitle, ContentLambda6 contentLambda, String label, String description, ContentLambda6 bottomLambda, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.contentLambda = contentLambda;
+        this.label = label;
+        this.description = description;
+        this.bottomLambda = bottomLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) p1;
+        // The incoming changed value is never read. Both cases pass changedFlagsOf(1) instead.
+        Integer changed = (Integer) p2;
+        switch (caseIndex) {
+            case 0: {
+                int changedBits = ChangedFlags.changedFlagsOf(1);
+                SharedUtilsKt.renderForward(this.state, this.title, this.subtitle, this.contentLambda, this.label, this.description, this.bottomLambda, composer, changedBits);
+                return unit;
+            }
+            default: {
+                int changedBits = ChangedFlags.changedFlagsOf(1);
+                SharedUtilsKt.renderForwardSpaced(this.state, this.title, this.subtitle, this.contentLambda, this.label, this.description, this.bottomLambda, composer, changedBits);
+                return unit;
+            }
+        }
+    }
+}

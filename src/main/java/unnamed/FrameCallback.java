@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once per frame with a float, a long and the paint style to use.
+ */
+public abstract class FrameCallback {
+    public abstract void onFrame(float f, long j, PaintStyle style);
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+/**
+ * Composable body with two layouts. Mode 0 shows how to trigger a group from
+ * outside the app (receiver, actions, extra and shell command). Any other mode
+ * shows {@link #packageName} as a title, {@link #label} as body text and a
+ * button labelled with {@link #groupUid}.
+ */
+public final class GroupActionsLambda implements ComposeLambda3 {
+
+    public final int mode;
+
+    public final String packageName;
+
+    public final String label;
+
+    public final Thunk onToggle;
+
+    public final String groupUid;
+
+    public GroupActionsLambda(int mode, Thunk onToggle, String packageName, String label, String groupUid) {
+        this.mode = mode;
+        this.packageName = packageName;
+        this.label = label;
+        this.onToggle = onToggle;
+        this.groupUid = groupUid;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean fallback = false;
+
+        switch (mode) {
+            case 0: {
+                ComposerHandle handle = (ComposerHandle) obj2;
+                int changed = (Integer) obj3;
+                // Bits 0 and 4 hold a 16 only when nothing changed, so any other value forces
+                // execution.
+                boolean paramsChanged = (changed & 0x11) != 16;
+                // The low bit is passed separately so the composer can decide whether to force
+                // recomposition.
+                int dirtyBit = changed & 1;
+                ComposerCore composer = (ComposerCore) handle;
+
+                // When this returns false the whole body is skipped and the previous output is
+                // kept.
+                if (composer.shouldExecute(dirtyBit, paramsChanged)) {
+                    String heading = ResourceText.string(composer, 2131953003);
+                    TextStyleSet headingStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextDefaults.text(heading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+
+                    String packageLabel = ResourceText.string(composer, 2131952995);
+                    String packageName = this.packageName;
+                    String label = this.label;
+                    // This row shows the package name as plain text, with 113 as its defaults
+                    // mask.
+                    BroadcastRow.render(null, packageName, label, packageLabel, 0, 0.0F, false, composer, 0, 113);
+                    // The receiver class name keeps its own package, unlike the action and extra
+                    // strings below.
+                    BroadcastRow.render(null, "io.github.galrevan.keymapper.api.EnableGroupBroadcastReceiver", label,
+                            ResourceText.string(composer, 2131952989), 0, 0.0F, true, composer, 1572912, 49);
+
+                    String actionsHeading = ResourceText.string(composer, 2131952977);
+                    TextStyleSet actionsStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextDefaults.text(actionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, actionsStyle, composer, 0, 0, 131066);
+
+                    String enableLabel = ResourceText.string(composer, 2131952987);
+                    // These three rows list the enable, disable and toggle actions, each copyable
+                    // and sharing one mask.
+                    BroadcastRow.render(null,
+                            "io.github.example.keymapper.ACTION_ENABLE_GROUP",
+                            label,
+                            enableLabel, 0,
+                            0.0F, true, composer, 1572912, 49);
+                    BroadcastRow.render(null, "io.github.example.keymapper.ACTION_DISABLE_GROUP",
+                            label,
+                            ResourceText.string(composer, 2131952986), 0, 0.0F, true, composer, 1572912, 49);
+                    BroadcastRow.render(null, "io.github.example.keymapper.ACTION_TOGGLE_GROUP",
+                            label,
+                            ResourceText.string(composer, 2131952988), 0, 0.0F, true, composer, 1572912, 49);
+
+                    String optionsHeading = ResourceText.string(composer, 2131952984);
+                    TextStyleSet optionsStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextDefaults.text(optionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, optionsStyle, composer, 0, 0, 131066);
+
+                    FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
+                    String title = ResourceText.string(composer, 2131953465);
+                    String description = ResourceText.string(composer, 2131953464);
+
+                    // The folder icon is built once and cached.
+                    VectorIcon icon = DurationOps.folderOpenIcon;
+                    if (icon == null) {
+                        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Rounded.FolderOpen", 24.0F,
+                                24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ColorDefaults.DEFAULT_FILL_TYPE;
+                        SolidFill solidColor = new SolidFill(ColorValue.DEFAULT_FILL);
+                        // The path is a rounded open-folder outline on a 24 by 24 viewport.
+                        PathCommands pathBuilder = new PathCommands(3, false);
+                        pathBuilder.moveTo(20.0F, 6.0F);
+                        pathBuilder.horizontalLineToRelative(-8.0F);
+                        pathBuilder.lineToRelative(-1.41F, -1.41F);
+                        pathBuilder.curveTo(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
+                        pathBuilder.lineTo(4.0F, 4.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        pathBuilder.lineTo(2.0F, 18.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(16.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(22.0F, 8.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        // This adds the straight segment from 19,18 to 5,18 before the inner
+                        // rounded corner.
+                        ObjectIdentifiers.appendSegment(pathBuilder, 19.0F, 18.0F, 5.0F, 18.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder.lineTo(4.0F, 9.0F);
+                        pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        pathBuilder.verticalLineToRelative(8.0F);
+                        pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        pathBuilder.close();
+                        // The path is filled with the default solid colour at full alpha.
+                        VectorIconBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F,
+                                1.0F, 2, 1.0F);
+
+                        icon = vectorBuilder.build();
+                        DurationOps.folderOpenIcon = icon;
+                    }
+
+                    // The button runs onToggle when pressed.
+                    IconTextButton.render(fillWidth, title, description,
+                            icon, false, this.onToggle, composer, 6, 16);
+
+                    String groupUid = this.groupUid;
+                    // With no group uid there is no extra or command to show, so only a hint text
+                    // appears.
+                    if (groupUid == null) {
+                        // Each branch opens its own replace group with a distinct key, so
+                        // switching between them replaces the content.
+                        composer.startReplaceGroup(-1474669999);
+                        String noGroupText = ResourceText.string(composer, 2131952999);
+                        TextStyleSet hintStyle = ThemeAccess.typography(composer).hintStyle;
+                        TextDefaults.text(noGroupText,
+                                null, ThemeAccess.colors(composer).hintColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, hintStyle, composer, 0, 0, 131066);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1474394068);
+                        BroadcastRow.render(null, "io.github.example.keymapper.EXTRA_GROUP_UID",
+                                label, ResourceText.string(composer, 2131952991), 0,
+                                0.0F, true, composer, 1572912, 49);
+                        // The uid itself is shown as plain text, not copyable, which matches the
+                        // package row.
+                        BroadcastRow.render(null, groupUid, label, ResourceText.string(composer, 2131952994),
+                                0, 0.0F, false, composer, 0, 113);
+
+                        // The command sends the toggle action to the receiver, with the group uid
+                        // passed as the extra.
+                        ShellCommandRow.render(null,
+                                ShellCommandRow.buildCommand(packageName,
+                                        "io.github.galrevan.keymapper.api.EnableGroupBroadcastReceiver",
+                                        "io.github.example.keymapper.ACTION_TOGGLE_GROUP",
+                                        "io.github.example.keymapper.EXTRA_GROUP_UID", groupUid),
+                                composer, 0);
+
+                        composer.end(false);
+                    }
+                } else {
+                    // Skipping jumps over the whole group while it is unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                ComposerHandle handle = (ComposerHandle) obj2;
+                int changed = (Integer) obj3;
+                // Same dirty check as mode 0, written with a false fallback.
+                boolean paramsChanged = (changed & 0x11) != 16 ? true : fallback;
+                int dirtyBit = changed & 1;
+                ComposerCore composer = (ComposerCore) handle;
+
+                if (composer.shouldExecute(dirtyBit, paramsChanged)) {
+                    Alignment2 modifier = Registry.padding(
+                            ModifierFactory.widthIn(ModifierFactory.FILL_MAX_WIDTH, 0.0F, 400.0F, 1), 16.0F, 16.0F);
+                    HorizontalBias alignment = BoundsSpec.CENTER_HORIZONTALLY;
+                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocalMap();
+                    Alignment2 materialized = ModifierSupport.materialize(composer, modifier);
+
+                    // Emit the column layout node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, BoundsSpec.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, BoundsSpec.SET_LOCAL_MAP, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(composer, BoundsSpec.SET_KEY_HASH, keyHashValue);
+                    // The key hash must be synced after it is set and before the modifier is
+                    // applied.
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(composer, BoundsSpec.SET_MODIFIER, materialized);
+
+                    StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    // The text styles come from the composition local, not from ThemeAccess as in
+                    // mode 0.
+                    TextStyleSet titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+                    TextFieldOptions titleOptions = new TextFieldOptions(3);
+                    TextDefaults.text(this.packageName, null, 0L, null, 0L, null, null, 0L,
+                            titleOptions, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+
+                    ModifierRoot root = ModifierRoot.EMPTY;
+                    SpacerRow.spacer(composer, ModifierFactory.height(root, 8.0F));
+
+                    TextStyleSet bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+                    TextFieldOptions bodyOptions = new TextFieldOptions(3);
+                    TextDefaults.text(this.label, null, 0L, null, 0L, null, null, 0L,
+                            bodyOptions, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+
+                    SpacerRow.spacer(composer, ModifierFactory.height(root, 12.0F));
+
+                    // The button content is remembered under a fixed key so it shows groupUid
+                    // across recompositions.
+                    ContentLambda6 buttonContent = ComposableLambdas.remember(549815844,
+                            new StringContentLambda(this.groupUid, 4), composer);
+                    TextFieldRow.render(this.onToggle, null, false, null, null, null, null, buttonContent, composer,
+                            805306368, 510);
+                    // This closes the reusable node opened for the column.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

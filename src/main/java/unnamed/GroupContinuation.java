@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+
+public final class GroupContinuation extends InterceptedContinuation {
+    public final ActionRepository repository;
+    public Object result;
+    public int label;
+    public GroupEntity group;
+
+    public GroupContinuation(ActionRepository repository, InterceptedContinuation completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit on label marks this call as a resumption, so process() can tell it
+        // apart from a fresh call.
+        label |= Integer.MIN_VALUE;
+        return repository.process(this);
+    }
+}

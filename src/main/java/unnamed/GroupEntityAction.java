@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+
+/**
+ * Runs one batch over the given connection: kind 0 inserts all entities, and any other kind
+ * updates them.
+ */
+public final class GroupEntityAction implements OneArgFunction {
+    public final int kind;
+    public final GroupDatabase repository;
+    public final GroupEntity[] entities;
+
+    public GroupEntityAction(GroupDatabase repository, GroupEntity[] entities, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.entities = entities;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final int kind = this.kind;
+        DatabaseHolder2 connection = (DatabaseHolder2) o;
+        if (kind == 0) {
+            InsertionAdapter insertDao = repository.insertDao;
+            insertDao.insertAll(connection, entities);
+        } else {
+            UpdateAdapter updateDao = repository.updateDao;
+            updateDao.updateAll(connection, entities);
+        }
+        return Unit.INSTANCE;
+    }
+}

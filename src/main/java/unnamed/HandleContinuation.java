@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes processor.handle with the stored result.
+ */
+public final class HandleContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final HandleSource processor;
+
+    public HandleContinuation(HandleSource processor, InterceptedContinuation continuation) {
+        super(continuation);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit set here marks a resumed call for handle, which is expected to clear it.
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.handle(this);
+    }
+}

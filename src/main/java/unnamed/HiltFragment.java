@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import io.github.galrevan.keymapper.base.system.apps.ChooseActivityFragment;
+
+/**
+ * Base class that builds the dependency component lazily and wraps the fragment's Context with it.
+ */
+public abstract class HiltFragment<T> extends BaseFragment<T> implements Provider3 {
+    public volatile ComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
+    public boolean disableContextWrapper;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override // unnamed.Provider3
+    public final Object get() {
+        // Double-checked locking: the volatile field plus the lock mean only one ComponentManager
+        // is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.getComponent();
+    }
+
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless wrapping is disabled.
+        if (super.getContext() == null && !this.disableContextWrapper) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.componentContext;
+        // A retained fragment that is reattached to a different activity would keep a stale
+        // component, so that case fails.
+        Checks.checkState(contextWrapper == null || ComponentManager.baseContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        // The injected flag makes injection run only once, even though both onAttach overloads may
+        // be called.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector injector = (FragmentInjector) get();
+            // The cast fails for any subclass other than ChooseActivityFragment.
+            ChooseActivityFragment fragment = (ChooseActivityFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
+        // The inflater gets its own wrapper so that inflated views see the fragment component.
+        return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    }
+
+    public final void initComponentContext() {
+        // The wrapper is built once; a second attach keeps the first one.
+        if (this.componentContext == null) {
+            Context superContext = super.getContext();
+            this.componentContext = new FragmentContextWrapper(superContext, this);
+            this.disableContextWrapper = SerialUtil.isWrapperDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector injector = (FragmentInjector) get();
+            ChooseActivityFragment fragment = (ChooseActivityFragment) this;
+            injector.getClass();
+        }
+    }
+}

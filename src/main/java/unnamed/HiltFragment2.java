@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment;
+
+/**
+ * Fragment base that builds its component lazily and injects it once, on the first attach.
+ */
+public abstract class HiltFragment2 extends androidx.fragment.app.o implements Provider3 {
+
+    public HiltContextWrapper componentContext;
+    public boolean hasContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object get() {
+        // Double-checked locking; the field is volatile so other threads see a fully built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.getComponent();
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper is built only once and kept across detach and reattach.
+        if (componentContext == null) {
+            componentContext = new HiltContextWrapper(super.getContext(), this);
+            hasContext = ContextUtils.hasFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach, unless a fallback context was found when the wrapper was built.
+        if (super.getContext() == null && !hasContext) {
+            return null;
+        }
+        initContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper contextWrapper = componentContext;
+        // A retained fragment reattached to a different activity would keep an old context, so
+        // this throws.
+        Checks.checkState(
+            contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        this.initContextWrapper();
+        // Injection happens once even if both onAttach overloads run.
+        if (!injected) {
+            injected = true;
+            FragmentInjector injector = (FragmentInjector) get();
+            ConfigKeyEventActionFragment configKeyEventActionFragment = (ConfigKeyEventActionFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context tied to this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextWrapper();
+        if (!injected) {
+            injected = true;
+            FragmentInjector injector = (FragmentInjector) get();
+            ConfigKeyEventActionFragment configKeyEventActionFragment = (ConfigKeyEventActionFragment) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment;
+
+/**
+ * Fragment base that sets up the Hilt component lazily and wraps the context so injection can
+ * reach it.
+ */
+public abstract class HiltFragmentBase extends Fragment implements Provider3 {
+    public ComponentContextWrapper contextWrapper;
+
+    public volatile FragmentComponentHolder componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean contextInitialized;
+    public boolean injected = false;
+
+    @Override
+    public final Object get() {
+        // Double-checked lock: the field is volatile, so only one component holder is ever created
+        // even with concurrent callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            // The wrapper is built once and then reused; contextInitialized records a flag read
+            // from the first context.
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInitialized = SerialUtil.readContextFlag(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before attach, unless that flag says a context was already set up.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryProvider.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper wrapper = this.contextWrapper;
+        // A fragment kept across a different activity would hold the old component, so a mismatch
+        // fails here.
+        Checks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag stops a second injection, since both onAttach overloads may run for
+        // one attach.
+        if (!this.injected) {
+            this.injected = true;
+            SwipePickDisplayCoordinateFragmentInjector injector = (SwipePickDisplayCoordinateFragmentInjector) get();
+            // The injector has no members to inject; only the cast and the null check remain.
+            SwipePickDisplayCoordinateFragment fragment = (SwipePickDisplayCoordinateFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a wrapped context so that they can reach this fragment's component.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            SwipePickDisplayCoordinateFragmentInjector injector = (SwipePickDisplayCoordinateFragmentInjector) get();
+            SwipePickDisplayCoordinateFragment fragment = (SwipePickDisplayCoordinateFragment) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Draws the icon at the default modifier; both caseIndex paths render the same call.
+ */
+public final class IconContentLambda implements Composable {
+    public final int caseIndex;
+    public final IconSource $icon;
+
+    public IconContentLambda(IconSource iconSource, int i) {
+        this.caseIndex = i;
+        this.$icon = iconSource;
+    }
+
+    @Override // unnamed.Composable
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        boolean defaultDirty = false;
+        IconSource iconSource = this.$icon;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        switch (this.caseIndex) {
+            case 0: {
+                // The low two bits equal to 2 mean nothing changed, so the draw is skipped unless
+                // bit 0 forces it.
+                boolean dirty = (changed & 3) != 2 ? true : defaultDirty;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    // The icon is drawn with a fixed changed-flags value of 70.
+                    IconRenderer.drawIcon(ModifierFactory.defaultModifier, iconSource, composer2, 70);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                boolean dirty = (changed & 3) != 2 ? true : defaultDirty;
+                int forced = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forced, dirty)) {
+                    IconRenderer.drawIcon(ModifierFactory.defaultModifier, iconSource, composer2, 70);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

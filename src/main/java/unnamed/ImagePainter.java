@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Paints through an ImageLayer. The intrinsic size and the mirroring flag are held in observable
+ * state.
+ */
+public final class ImagePainter extends Painter {
+    public final ImageLayer imageLayer;
+    public ColorValue3 shape;
+    public final MutableState2 sizeState;
+    public final MutableState2 rtlState;
+    public final MutableState2 tintState;
+    public float alpha;
+
+    public ImagePainter(ImageSource imageSource) {
+        // Intrinsic size starts as a packed 0 until sizeState is updated.
+        this.sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
+        this.rtlState = StateFactory.mutableStateOf(Boolean.FALSE);
+
+        ImageLayer layer = new ImageLayer(imageSource);
+        layer.callback = new DisposableEffectResult(11, this);
+        this.imageLayer = layer;
+
+        BoundsSpec spec = BoundsSpec.STATE_POLICY;
+        this.tintState = new MutableState2(Unit.INSTANCE, spec);
+        this.alpha = 1.0f;
+    }
+
+    @Override
+    public boolean applyAlpha(float alpha) {
+        this.alpha = alpha;
+        // Returning true tells the caller that alpha is applied here during drawing.
+        return true;
+    }
+
+    @Override
+    public boolean applyColorFilter(ColorValue3 colorFilter) {
+        this.shape = colorFilter;
+        return true;
+    }
+
+    @Override
+    public long getIntrinsicSize() {
+        return ((PackedSize) this.sizeState.getValue()).value;
+    }
+
+    @Override
+    public void drawContent(DrawScope drawScope) {
+        DrawScopeImpl impl = drawScope.delegate;
+        ColorValue3 colorFilter = this.shape;
+        // A filter set through applyColorFilter wins over the layer's own color filter.
+        if (colorFilter == null) {
+            colorFilter = (ColorValue3) this.imageLayer.colorFilter.getValue();
+        }
+
+        // Mirror horizontally for right-to-left layouts
+        if ((Boolean) this.rtlState.getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
+            long pivot = impl.center();
+            FlowCollectorWrapper2 wrapper = impl.drawContext;
+            long previousSize = wrapper.getSize();
+            // The canvas is saved before the flip, and the finally block resets it even if drawing
+            // throws.
+            wrapper.getCanvas().save();
+
+            try {
+                ((TypedHolder) wrapper.transform).scale(-1.0f, 1.0f, pivot);
+                this.imageLayer.draw(drawScope, this.alpha, colorFilter);
+            } finally {
+                ObjectIdentifiers.resetAndSeek(wrapper, previousSize);
+            }
+        } else {
+            this.imageLayer.draw(drawScope, this.alpha, colorFilter);
+        }
+
+        this.tintState.getValue();
+    }
+}

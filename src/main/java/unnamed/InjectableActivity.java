@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity;
+
+public abstract class InjectableActivity extends BaseComponentActivity implements GeneratedComponentManager {
+    public CreationExtrasHolder creationExtrasHolder;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        // This cast means only LaunchKeyMapShortcutActivity or its subclasses can be built; any
+        // other subclass throws ClassCastException in the constructor.
+        addContextAvailableListener(new ActivityInjectListener((LaunchKeyMapShortcutActivity) this, 2));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the unlocked first read see a fully built
+     * manager, and the lock makes sure only one manager is ever created.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The extras holder is only set up when the application is itself a
+        // GeneratedComponentManager. Otherwise creationExtrasHolder stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            CreationExtrasHolder holder = getComponentManager().getCreationExtrasHolder();
+            this.creationExtrasHolder = holder;
+            // Extras that are already present are kept; they are only filled in when missing.
+            if (holder.extras == null) {
+                holder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        CreationExtrasHolder holder = this.creationExtrasHolder;
+        // The holder is null when onCreate skipped the setup above, so clearing is guarded.
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+}

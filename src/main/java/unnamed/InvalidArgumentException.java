@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked error whose message goes unchanged to IllegalArgumentException.
+ */
+public final class InvalidArgumentException extends IllegalArgumentException {
+    public InvalidArgumentException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ItemCallbackListener extends ModifierNode implements ConfigurableNode {
+    public final OneArgFunction callback;
+
+    public ItemCallbackListener(OneArgFunction oneArgFunction) {
+        this.callback = oneArgFunction;
+    }
+
+    /**
+     * Each configure call is handed straight to the callback.
+     */
+    @Override
+    public final void configure(NodeConfiguration nodeConfiguration) {
+        this.callback.invoke(nodeConfiguration);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Visibility and measured size of one laid-out item.
+ */
+public interface ItemLayoutInfo {
+
+    boolean isVisible();
+
+    float getWidth();
+
+    float getHeight();
+
+}

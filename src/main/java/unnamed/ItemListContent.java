@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders the entry at one index of items. The shared modifier, values, state, actions and
+ * callbacks are handed to that entry's content.
+ */
+public final class ItemListContent implements QuadFunction {
+
+    public final List items;
+
+    public final ItemModifier modifier;
+
+    public final List values;
+
+    public final ItemState state;
+
+    public final ItemActions actions;
+
+    public final ItemCallback callback;
+
+    public final ItemCallback secondaryCallback;
+
+    public final ItemCallback tertiaryCallback;
+
+    public ItemListContent(List list, ItemModifier itemModifier, List list2, ItemState itemState, ItemActions itemActions, ItemCallback itemCallback, ItemCallback itemCallback2, ItemCallback itemCallback3) {
+        this.items = list;
+        this.modifier = itemModifier;
+        this.values = list2;
+        this.state = itemState;
+        this.actions = itemActions;
+        this.callback = itemCallback;
+        this.secondaryCallback = itemCallback2;
+        this.tertiaryCallback = itemCallback3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BoxScope boxScope = (BoxScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int flags = ((Number) obj4).intValue();
+        int i = flags;
+        // These are change flags for the box scope (mask 6) and the index (mask 48). When the
+        // caller leaves them undecided, 4 or 32 marks changed and 2 or 16 marks unchanged.
+        if ((flags & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            i |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The body is skipped only when the bits under mask 147 equal 146. Otherwise the item is
+        // composed again.
+        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+            // The index must lie within items, otherwise get throws.
+            SettingItem settingItem = (SettingItem) this.items.get(index);
+            composerImpl.startGroup(-1378858457);
+            ItemModifier itemModifier = this.modifier;
+            // Only the box scope's change bits are passed on to itemSection.
+            int i2 = i & 14;
+            ListUtils.itemSection(boxScope, itemModifier, settingItem.title, null, SharedUtilsKt.composableLambda(-2038017685, new SettingItemContent(settingItem, index, this.values, this.state, itemModifier, this.actions, this.callback, this.secondaryCallback, this.tertiaryCallback), composerImpl), composerImpl, i2 | 0x6000);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

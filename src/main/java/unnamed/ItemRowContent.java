@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable row for one list item. It draws the item's b and then d as two texts in a single
+ * color, picked from the ordinal of the item's c.
+ */
+public final class ItemRowContent implements QuadFunction {
+    public final List items;
+
+    public ItemRowContent(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BoxScope scope = (BoxScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int flags = ((Number) obj4).intValue();
+
+        // If the caller gave no change info for scope (mask 6) or index (mask 0x30), the composer
+        // is asked. 4 or 32 marks changed, and 2 or 16 marks unchanged.
+        if ((flags & 6) == 0) {
+            flags |= true != ((Composer2) composer).changed(scope) ? 2 : 4;
+        }
+
+        if ((flags & 0x30) == 0) {
+            flags |= true != ((Composer2) composer).changed(index) ? 16 : 32;
+        }
+
+        final Composer2 composer2 = (Composer2) composer;
+        // Skipping is only allowed when the bits in 0x93 equal 146: scope unchanged (2), index
+        // unchanged (16) and bit 128 set. Otherwise the body runs.
+        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composer2.startReplaceableGroup(1965210438);
+
+            final long thisColor;
+
+            // Ordinals 0, 1 and 2 each take a color from a different theme local, and any other
+            // ordinal uses the default adapter. Every branch opens and closes its own group, so
+            // the slot table lines up whichever branch runs.
+            switch (((LogListItem) items.get(index)).c.ordinal()) {
+                case 0:
+                    composer2.startReplaceableGroup(63396199);
+                    thisColor = ((ThemeStore) composer2.consume(TypographyResolver.LocalThemeStore)).w;
+                    composer2.endReplaceableGroup(false);
+                    break;
+                case 1:
+                    composer2.startReplaceableGroup(63398824);
+                    thisColor = ((ThemeColors) composer2.consume(ThemeKt.darkThemeLocal)).k;
+                    composer2.endReplaceableGroup(false);
+                    break;
+                case 2:
+                    composer2.startReplaceableGroup(63401383);
+                    thisColor = ((ThemeColors) composer2.consume(ThemeKt.darkThemeLocal)).c;
+                    composer2.endReplaceableGroup(false);
+                    break;
+                default:
+                    composer2.startReplaceableGroup(63403049);
+                    thisColor = ((ColorValue) composer2.consume(DefaultTypeAdapters.defaultAdapter)).a;
+                    composer2.endReplaceableGroup(false);
+                    break;
+            }
+
+            RowMeasurePolicy rowMeasurePolicyRemember = RememberKt.remember(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composer2, 0);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            PersistentCompositionLocalMap f = composer2.getNode();
+            PaddingValues companion = PaddingValues.INSTANCE;
+            Alignment2 thisModifier = ModifierRow.rememberModifier(composer2, companion);
+            InspectionHelper.INSTANCE.getClass();
+            composer2.startDefaults();
+            // A node is created on first insertion and reused on recomposition. The measure
+            // policy, node, key hash and modifier are then applied to it.
+            if (composer2.inserting) {
+                composer2.createNode(ApplierInsert.CONSTRUCTOR);
+            } else {
+                composer2.useNode();
+            }
+
+            ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, rowMeasurePolicyRemember);
+
+            ComposerSetter.set(composer2, BoundsSpec.SET_NODE, f);
+
+            Integer valueOf = keyHash;
+            ComposerSetter.set(composer2, BoundsSpec.SET_HASH, valueOf);
+
+            ComposerSetter.endUpdater(composer2);
+            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, thisModifier);
+
+            String datetime = ((LogListItem) items.get(index)).b;
+            final LocalStyle typography = LocalContent.LocalTypography;
+            TextStyle thisStyle = ((ThemeTokens) composer2.consume(typography)).l;
+
+            TextDefaults.Text(datetime, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, thisStyle, composer2, 0, 384, 126970);
+
+            // 8 units of spacing separate the two texts.
+            float thisSpacing = 8.0f;
+            Alignment2 thisModifierB = SizeModifiers.spacing(companion, thisSpacing);
+            Spacers.zeroConstantG(composer2, thisModifierB);
+            String thisString = ((LogListItem) items.get(index)).d;
+
+            TextDefaults.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((ThemeTokens) composer2.consume(typography)).l, composer2, 0, 384, 126970);
+            // These close the node group and then the outer group opened with 1965210438. They
+            // must pair with those starts.
+            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup(false);
+
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

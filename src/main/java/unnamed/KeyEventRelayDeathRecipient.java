@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.IBinder;
+
+import io.github.galrevan.keymapper.api.IKeyEventRelayServiceCallback;
+import io.github.galrevan.keymapper.api.KeyEventRelayService;
+
+public final class KeyEventRelayDeathRecipient implements IBinder.DeathRecipient {
+    public final KeyEventRelayService service;
+    public final KeyEventRelayClient client;
+    public final IKeyEventRelayServiceCallback callback;
+
+    public KeyEventRelayDeathRecipient(KeyEventRelayService service, KeyEventRelayClient client, IKeyEventRelayServiceCallback callback) {
+        this.service = service;
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void binderDied() {
+        LogSink2.INSTANCE.debug("Client binder died: " + this.client);
+        KeyEventRelayService keyEventRelayService = this.service;
+        synchronized (keyEventRelayService.clientsLock) {
+            keyEventRelayService.removeClient(this.client);
+        }
+    }
+}

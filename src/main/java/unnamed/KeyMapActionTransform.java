@@ -1,0 +1,54 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.actions.Action;
+import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+
+import java.util.ArrayList;
+
+// mode 0 replaces the matching action of a key map, mode 1 passes the key name on
+public final class KeyMapActionTransform implements OneArgFunction {
+    public final int mode;
+    public final String keyName;
+    public final OneArgFunction transform;
+
+    public KeyMapActionTransform(String keyName, OneArgFunction transform) {
+        this.mode = 0;
+        this.keyName = keyName;
+        this.transform = transform;
+    }
+
+    public KeyMapActionTransform(OneArgFunction transform, String keyName) {
+        this.mode = 1;
+        this.transform = transform;
+        this.keyName = keyName;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int mode = this.mode;
+        String keyName = this.keyName;
+        OneArgFunction transform = this.transform;
+        switch (mode) {
+            case 0:
+                KeyMap map = (KeyMap) input;
+                Iterable actions = map.actions;
+                // Presizes the list, with 10 passed to sizeOrDefault as the fallback.
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+                for (Action action : (Iterable<Action>) actions) {
+                    // Every action whose uid equals keyName is transformed, not just the first.
+                    // The order of actions is kept.
+                    if (ObjectUtils.areEqual(action.uid, keyName)) {
+                        action = (Action) transform.invoke(action);
+                    }
+
+                    list.add(action);
+                }
+
+                return KeyMap.copyWith(map, null, list, null, false, null, 247);
+            default:
+                // Mode 1 ignores the input and always returns c16.a.
+                transform.invoke(keyName);
+                return c16.a;
+        }
+    }
+}

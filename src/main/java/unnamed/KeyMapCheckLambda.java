@@ -1,0 +1,61 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+
+public final class KeyMapCheckLambda extends SuspendLambda implements ComposeLambda3 {
+    public boolean enabled;
+    public Object state;
+    public final int variant;
+
+    public KeyMapCheckLambda(int arity, Continuation continuation, int variant) {
+        super(arity, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: {
+                boolean enabled = (Boolean) first;
+                ProbeSuccess pair = (ProbeSuccess) second;
+                Continuation continuation = (Continuation) third;
+                KeyMapCheckLambda lambda = new KeyMapCheckLambda(3, continuation, 0);
+                lambda.enabled = enabled;
+                lambda.state = pair;
+                return lambda.invokeSuspend(unit);
+            }
+            default: {
+                ConnectionState connection = (ConnectionState) first;
+                boolean enabled = (Boolean) second;
+                Continuation continuation = (Continuation) third;
+                KeyMapCheckLambda lambda = new KeyMapCheckLambda(3, continuation, 1);
+                lambda.state = connection;
+                lambda.enabled = enabled;
+                return lambda.invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                boolean enabled = this.enabled;
+                ProbeSuccess pair = (ProbeSuccess) this.state;
+                ResultKt.throwOnFailure(result);
+                // True when enabled and the key map has trigger keys but no actions.
+                return enabled && !((KeyMap) pair.value).trigger.keys.isEmpty() && ((KeyMap) pair.value).actions.isEmpty();
+            }
+            default: {
+                ConnectionState connection = (ConnectionState) this.state;
+                boolean enabled = this.enabled;
+                ResultKt.throwOnFailure(result);
+                // True when connected but the flag is off.
+                return connection instanceof ConnectedState && !enabled;
+            }
+        }
+    }
+}

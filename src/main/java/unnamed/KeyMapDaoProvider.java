@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class KeyMapDaoProvider {
+    public final AppScope scope;
+    public final DataSource dataSource;
+    public final StateHolder5 nodes;
+
+    public KeyMapDaoProvider(AppScope scope, DataSource dataSource) {
+        scope.getClass();
+        this.scope = scope;
+        this.dataSource = dataSource;
+        // dataSource must be a ComponentHolder; anything else throws ClassCastException here.
+        ComponentHolder holder = (ComponentHolder) dataSource;
+        // Flow over the accessibility_nodes table, exposed as shared state
+        ThrottledFlow flow = WithContext.createFlow(holder.host, false,
+                new String[]{"accessibility_nodes"}, new NodeQueryCallable(holder));
+        FlowCollector2 collector = new FlowCollector2(flow, 0);
+        TaskDispatcher dispatcher = DispatcherSource.current;
+        // Starts as EmptyUiState and collects on IoDispatcher within scope. The 10000 ms value is
+        // the stop timeout passed to StopTimeout.
+        this.nodes = FlowOps.stateIn(
+            FlowOps.flowOn(collector, IoDispatcher.instance),
+            this.scope,
+            new StopTimeout(10000L, Long.MAX_VALUE),
+            EmptyUiState.INSTANCE
+        );
+    }
+}

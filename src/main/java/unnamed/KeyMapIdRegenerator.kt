@@ -1,0 +1,33 @@
+package unnamed
+
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+
+import java.util.UUID
+
+class KeyMapIdRegenerator(
+    val ids: Array<String>,
+    val repository: KeyMapRepository
+) {
+
+    suspend fun invokeSuspend(): Any? {
+        // Ids are processed in batches of 200; each batch is saved before the next one starts
+        for (chunk in ids.asList().chunked(200)){
+                val entities = ArrayList<KeyMapEntity>()
+                for (uid in chunk){
+                    val dao = repository.dao as KeyMapDaoImpl
+                    val entity = WithContext.performOnDatabase(KeyMapByUidQuery(uid, dao, 0), dao.database, true, false) as KeyMapEntity?
+                    if (entity != null) {
+                        // Every found entity gets a new random UUID; a chunk with none found still
+                        // calls update with an empty array.
+                        val newUid = UUID.randomUUID().toString()
+                        entities.add(entity.copy(uid = newUid))
+                    }
+
+                }
+                val entitys = entities.toTypedArray()
+                (repository.dao as KeyMapDaoImpl).update(*entitys)
+
+        }
+        return Unit
+    }
+}

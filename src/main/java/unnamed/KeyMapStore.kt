@@ -1,0 +1,116 @@
+package unnamed
+
+import android.database.sqlite.SQLiteConstraintException
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class KeyMapStore(
+    scope: CoroutineScope,
+    private val keyMapDao: FloatingButtonRepository,
+    private val database: ImeViewHolder2
+) {
+    var savedKeyMap: KeyMap? = null
+    private val mutableState = MutableState<UiState<KeyMap>>(EmptyUiState)
+    val keyMapState = StateHolder5(mutableState)
+
+    init {
+        MutableState<KeyMap?>(null)
+    }
+
+    private val undoRedo = UndoRedoState()
+    val undoRedoState = undoRedo.state
+
+    init {
+        scope.launch { keyMapDao.keyMapListState() }
+    }
+
+    /**
+     * The state is emptied before the lookup, so an unknown name leaves it empty instead of
+     * showing the previous key map.
+     */
+    suspend fun loadKeyMap(name: String) {
+        while (true) {
+            val currentValue = mutableState.value
+            if (mutableState.compareAndSet(currentValue, EmptyUiState)) {
+                break
+            }
+        }
+        // On a missing entity the saved key map and undo history keep their old values.
+        val entity = keyMapDao.loadKeyMap(name) ?: return
+        val groups = FlowSelector(4, FlowMapper(database.listState, 21)).first()
+        val keyMap = KeyMapUtils.fromEntity(entity, groups)
+        while (true) {
+            val currentValue = mutableState.value
+            if (mutableState.compareAndSet(currentValue, ProbeSuccess(keyMap))) {
+                break
+            }
+        }
+        // The loaded key map is both the saved baseline and the only history entry, so it counts
+        // as unchanged and nothing can be undone.
+        savedKeyMap = keyMap
+        undoRedo.reset(arrayListOf(keyMap))
+    }
+
+    fun saveKeyMap() {
+        val current = IconButton.get(keyMapState.value) ?: return
+        // Nothing is written when the key map equals the last loaded or saved one.
+        if (current == savedKeyMap) {
+            return
+        }
+        val existingId = current.id
+        val db = keyMapDao
+        // A key map without an id is inserted synchronously with id 0. On a constraint conflict
+        // the same entity goes through saveButtons on the IO dispatcher.
+        if (existingId == null) {
+            val entities = arrayOf(
+                KeyMapUtils.toEntity(current, 0L)
+            )
+            try {
+                db.insert(*entities)
+            } catch (e: SQLiteConstraintException) {
+                val retryArray = arrayOf(entities[0])
+                db.scope.launch(db.dispatchers.io()) { db.saveButtons(*retryArray) }
+            }
+        } else {
+            val entities = arrayOf(
+                KeyMapUtils.toEntity(current, existingId)
+            )
+            db.scope.launch(db.dispatchers.io()) { db.saveButtons(*entities) }
+        }
+        // Marked as saved before the launched saves have finished.
+        savedKeyMap = current
+    }
+
+    /**
+     * The transform may run more than once when the compare-and-set retries. An empty state stays
+     * empty and adds no history.
+     */
+    fun updateKeyMap(transform: (KeyMap) -> KeyMap): UiState<KeyMap> {
+        val previousValue = mutableState.value
+        var currentWrapper: UiState<KeyMap>
+        while (true) {
+            val currentValue = mutableState.value
+            currentWrapper = when (currentValue) {
+                is EmptyUiState -> EmptyUiState
+                is ProbeSuccess -> ProbeSuccess(transform(currentValue.value))
+            }
+            if (mutableState.compareAndSet(currentValue, currentWrapper)) {
+                break
+            }
+        }
+        // Drop the redo entries and push the new key map onto the undo history
+        if (currentWrapper is ProbeSuccess && currentWrapper != previousValue) {
+            val keyMap = currentWrapper.value
+            // Keeping entries up to the index drops the redo tail. For example, 5 entries at index
+            // 2 keep 3, then the new one goes in at index 3.
+            val history = undoRedo.history.subList(0, undoRedo.index + 1).toMutableList()
+            undoRedo.history = history
+            history.add(keyMap)
+            undoRedo.index = undoRedo.history.size - 1
+            undoRedo.updateState()
+        }
+        return currentWrapper
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.floating.FloatingButtonEntityMapper;
+import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey;
+import io.github.galrevan.keymapper.base.trigger.Trigger;
+import io.github.galrevan.keymapper.base.trigger.TriggerKey;
+import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode;
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
+import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * mode selects which transform is applied, and data means something different in each mode.
+ */
+public final class KeyMapTransform implements OneArgFunction {
+    public final int mode;
+    public final List data;
+
+    public KeyMapTransform(int mode, List data) {
+        this.mode = mode;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        int i = this.mode;
+        final List list = this.data;
+        switch (i) {
+            case 0:
+                // Mode 0: data holds stored floating buttons. Each floating-button trigger key
+                // gets its matching button's data refreshed.
+                KeyMap keyMap = (KeyMap) obj;
+                keyMap.getClass();
+                Trigger trigger = keyMap.trigger;
+                trigger.getClass();
+                list.getClass();
+                List<TriggerKey> list2 = trigger.keys;
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                for (TriggerKey dVar : list2) {
+                    if (dVar instanceof FloatingButtonKey) {
+                        // look up the stored button this key refers to
+                        Iterator it = list.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                obj2 = it.next();
+                                // Buttons are matched by uid, and the first match wins.
+                                if (Intrinsics.areEqual(((FloatingButtonEntityWithLayout) obj2).getButton().getUid(), ((FloatingButtonKey) dVar).buttonUid)) {
+                                    break;
+                                }
+                            } else {
+                                obj2 = null;
+                                break;
+                            }
+                        }
+                        FloatingButtonEntityWithLayout floatingButtonEntityWithLayout = (FloatingButtonEntityWithLayout) obj2;
+                        if (floatingButtonEntityWithLayout == null) {
+                            // With no matching button, the key keeps its uid but its button data
+                            // is set to null.
+                            dVar = FloatingButtonKey.copyDefault((FloatingButtonKey) dVar, null, null, 11);
+                        } else {
+                            dVar = FloatingButtonKey.copyDefault((FloatingButtonKey) dVar, FloatingButtonEntityMapper.toData(floatingButtonEntityWithLayout.getButton(), floatingButtonEntityWithLayout.getLayout().getName()), null, 11);
+                        }
+                    }
+                    // Keys keep their original order, and non-floating keys pass through
+                    // unchanged.
+                    arrayList.add(dVar);
+                }
+                // Only the trigger keys are replaced. The rest of the key map is copied.
+                return KeyMap.copyDefault(keyMap, Trigger.copyDefault(trigger, arrayList, null, false, false, null, null, null, null, false, 1022), null, null, false, null, 251);
+            case 1:
+                // Mode 1: data holds grab target key codes. They are passed to the bridge as an
+                // array and the bridge's result is returned.
+                ISystemBridge iSystemBridge = (ISystemBridge) obj;
+                iSystemBridge.getClass();
+                return iSystemBridge.setGrabTargets((GrabTargetKeyCode[]) list.toArray(new GrabTargetKeyCode[0]));
+            default:
+                // Other modes: data is the item list, with one list item per element.
+                ListScope listScope = (ListScope) obj;
+                listScope.getClass();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4);
+                int size = list.size();
+                ItemRenderer itemRenderer = new ItemRenderer(17, itemKeyLambda, list);
+                KeyMapper keyMapper = new KeyMapper(8, list);
+                ItemContent itemContent = new ItemContent(list);
+                listScope.items(size, itemRenderer, keyMapper, new ContentLambda6(802480018, itemContent, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Checks notification listener access and launches access requests. */
+public final class KeyMapperServiceController {
+    public final Context appContext;
+    public final CoroutineContextProvider scope;
+    public final AppConfig settings;
+
+    public final EventFlow refreshSignal;
+    public final ValueFlow serviceEnabled;
+
+    public KeyMapperServiceController(Context context, CoroutineContextProvider scope, AppConfig config) {
+        scope.getClass();
+        config.getClass();
+        this.scope = scope;
+        this.settings = config;
+        Context applicationContext = context.getApplicationContext();
+        applicationContext.getClass();
+        this.appContext = applicationContext;
+
+        this.serviceEnabled = Registry.createState(Boolean.FALSE);
+
+        // This channel is created but not stored; only the next one is kept as refreshSignal.
+        ObjectUtils.createChannel(0, 7, null);
+        this.refreshSignal = ObjectUtils.createChannel(0, 7, null);
+
+        IconTypes.initialize(this.appContext);
+
+        // Starts the controller's background work as soon as it is constructed.
+        WithContext.launch(scope, null, null,
+                new InitLambda(this, null, 11),
+                3);
+    }
+
+    public final CommandResult requestNotificationAccess(AccessRequest request) {
+        Set enabled = ServiceUtils.getEnabledServices(appContext);
+        // Fails when the package is not among the enabled services; the request is only launched
+        // when access exists.
+        if (!((HashSet) enabled).contains("io.github.galrevan.keymapper")) {
+            return new FailureResult(LogPermission.NOTIFICATION_LISTENER);
+        }
+        WithContext.launch(scope, null, null,
+                new CoroutineBranch(20, null, this, request),
+                3);
+        return new SuccessResult(Unit.INSTANCE);
+    }
+}

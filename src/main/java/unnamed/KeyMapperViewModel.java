@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Settings are read and written only through the repository, by PreferenceKey.
+ */
+public final class KeyMapperViewModel {
+   public final DatabaseExecutor repository;
+   public final PermissionAdapter preferences;
+   public final AppInfoRepository logger;
+   public final InputMethodSetter navigator;
+   public final SetHolder resources;
+   public final AppConfig keyEvents;
+   public final ListHolder services;
+   public final ChannelConfig tipState;
+   public final FlowSource uiState;
+
+   public KeyMapperViewModel(DatabaseExecutor repository, PermissionAdapter preferences, AppInfoRepository logger, InputMethodSetter navigator, SettingsSource settingsRepository, RootDetector rootDetector, Logger2 packageManagerWrapper, ShizukuConnection keyMapperServerConnectionHandler, SetHolder resourceProvider, AppConfig mapperEntityConverter, ListHolder useCase) {
+      super();
+      this.repository = repository;
+      this.preferences = preferences;
+      this.logger = logger;
+      this.navigator = navigator;
+      this.resources = resourceProvider;
+      this.keyEvents = mapperEntityConverter;
+      this.services = useCase;
+      StateInitializer initializer = new StateInitializer(23, this);
+      new SynchronizedLazy(initializer);
+      // tipState is derived from the TIPS setting flow.
+      this.tipState = new ChannelConfig(5, new MappedFlow2(this.getSetting(LogKeys.TIPS), 27));
+      new ViewModelCollector(this, null, 1);
+      new ViewModelCollector(this, null, 0);
+      this.logger.initialize();
+      // uiState is the STATE setting flow as returned, with no mapping.
+      this.uiState = this.getSetting(LogKeys.STATE);
+      new MappedFlow2(this.getSetting(LogKeys.OPTION), 28);
+      new MappedFlow2(this.getSetting(LogKeys.SWITCH), 29);
+      new MappedFlow(this.getSetting(LogKeys.FLAG), 0);
+      new MappedFlow(this.getSetting(LogKeys.MODE), 1);
+      new MappedFlow2(this.getSetting(LogKeys.LEVEL), 25);
+      new MappedFlow2(this.getSetting(LogKeys.TOGGLE), 26);
+   }
+
+   /**
+    * Returns the repository's flow for this key.
+    */
+   public final FlowSource getSetting(PreferenceKey key) {
+      return this.repository.get(key);
+   }
+
+   /**
+    * The value is passed to the repository as is, with no type check here.
+    */
+   public final void setSetting(PreferenceKey key, Object value) {
+      this.repository.set(key, value);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.actions.ActionsHolder;
+import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
+
+import java.util.List;
+
+public final class KeymapListConfig {
+    public static final KeymapListConfigCompanion Companion = new KeymapListConfigCompanion();
+    /**
+     * Default sort order used when nothing else is chosen: name first, enabled state last; each
+     * entry wraps one field type.
+     */
+    public static final List DEFAULT_SORT_FIELDS = ListUtils.listOf(new SortFieldOrder[]{new SortFieldOrder(SortFieldType.NAME), new SortFieldOrder(SortFieldType.TRIGGER), new SortFieldOrder(SortFieldType.ACTIONS), new SortFieldOrder(SortFieldType.CONSTRAINTS), new SortFieldOrder(SortFieldType.OPTIONS), new SortFieldOrder(SortFieldType.ENABLED)});
+    public final DatabaseExecutor repository;
+    public final ActionsHolder actionsHolder;
+    public final ConstraintsHolder constraintsHolder;
+    public final OptionsHolder optionsHolder;
+    public final MapFunction sortHolder;
+
+    public KeymapListConfig(DatabaseExecutor databaseExecutor, PreferencesStore preferencesStore, DispatcherProvider dispatcherProvider) {
+        this.repository = databaseExecutor;
+        this.actionsHolder = new ActionsHolder(preferencesStore, dispatcherProvider);
+        this.constraintsHolder = new ConstraintsHolder(preferencesStore, dispatcherProvider);
+        this.optionsHolder = new OptionsHolder(dispatcherProvider);
+        // The sort holder reads the stored sort order through the executor once, at construction.
+        this.sortHolder = new MapFunction(databaseExecutor.get(LogKeys.SORT_ORDER), 23);
+    }
+}

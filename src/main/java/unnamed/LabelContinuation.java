@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Suspend state for the owner's process call; key, value, index and count persist across
+ * suspension.
+ */
+public final class LabelContinuation extends InterceptedContinuation {
+    public String key;
+    public CollectorState value;
+    public int label;
+    public int index;
+    public int count;
+    public Object result;
+    public int state;
+    public final CameraManagerWrapper owner;
+
+    public LabelContinuation(CameraManagerWrapper owner, InterceptedContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        state |= 0x80000000;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that exposes a display label.
+ */
+public interface Labeled {
+
+    String getLabel();
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+import android.graphics.Typeface;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import java.util.Objects;
+
+/**
+ * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
+ * default body.
+ */
+public final class LambdaDispatcher implements QuadFunction {
+   public final int tag;
+   public final Object captured;
+
+   public LambdaDispatcher(int tag, Object captured) {
+      this.tag = tag;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      EmptyValue empty = ComposerConstants.EMPTY;
+      Unit outcome = null;
+      Unit unit = Unit.INSTANCE;
+      switch(this.tag) {
+         case 0: {
+            ContentSpec contentSpec = (ContentSpec)this.captured;
+            ItemScope sc = (ItemScope)p1;
+            int state = (Integer)p2;
+            Composer composer = (Composer)p3;
+            ((Integer)p4).getClass();
+            sc.getClass();
+            // 0 shows primary content, 1 shows secondary content, and any other value an empty
+            // group. Each branch has its own group key so their slots are never mixed.
+            if (state != 0) {
+               ComposerImpl composerImpl;
+               if (state != 1) {
+                  composerImpl = (ComposerImpl)composer;
+                  composerImpl.startReplaceGroup(-1243081851);
+               } else {
+                  composerImpl = (ComposerImpl)composer;
+                  composerImpl.startReplaceGroup(-455349873);
+                  Dimensions.secondaryContent(ModifierFactory.DEFAULT, contentSpec, composerImpl, 6);
+               }
+
+               // Every startReplaceGroup in this case is matched by exactly one endGroup.
+               composerImpl.endGroup(false);
+            } else {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               composerImpl.startReplaceGroup(-455355475);
+               Dimensions.primaryContent(ModifierFactory.DEFAULT, contentSpec, composerImpl, 6);
+               composerImpl.endGroup(false);
+            }
+
+            return unit;
+         }
+         case 1: {
+            HostFragment hostFragment = (HostFragment)this.captured;
+            FocusListener focusListener = (FocusListener)p1;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)p2;
+            Composer composer = (Composer)p3;
+            ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, backStackEntry);
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Object remembered = composerImpl.rememberedValue();
+            // Created once for this position in the composition and kept across recompositions.
+            if (remembered == empty) {
+               remembered = new MutexGuardedState();
+               composerImpl.updateRemembered(remembered);
+            }
+
+            MutexGuardedState mutexGuardedState = (MutexGuardedState)remembered;
+            ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+            if (localVmo != null) {
+               ViewModelParams params = ViewModelParamsFactory.create(localVmo, composerImpl);
+               // The owner's default extras are used when it offers them. Otherwise the extras are
+               // empty.
+               CreationExtras extraArgs = localVmo instanceof HasDefaultViewModelProviderFactory
+                       ? ((HasDefaultViewModelProviderFactory)localVmo).getDefaultViewModelCreationExtras()
+                       : CreationExtras.Empty.INSTANCE;
+               WhatsNewViewModel viewModel = (WhatsNewViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), localVmo, (String)null, params, extraArgs, composerImpl, 0, 0);
+               WhatsNewState whatsNewState = (WhatsNewState)FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.whatsNewFlow, (LifecycleOwner)null,
+                       (Lifecycle.State)null, (CoroutineContext)null, (Composer)composerImpl, 0, 7).getValue();
+               // The null and non-null states use different group keys, so the dialog's slots
+               // exist only while there is a state.
+               if (whatsNewState == null) {
+                  composerImpl.startReplaceGroup(717666576);
+               } else {
+                  composerImpl.startReplaceGroup(717666577);
+                  boolean changed = composerImpl.changed(viewModel);
+                  Object onDismissWhatsNew = composerImpl.rememberedValue();
+                  // The callback is rebuilt only when the view model instance changes. Otherwise
+                  // children get the same reference back.
+                  if (changed || onDismissWhatsNew == empty) {
+                     SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "onDismissWhatsNew", "onDismissWhatsNew()V", 0, 0, 22);
+                     composerImpl.updateRemembered(lambda);
+                     onDismissWhatsNew = lambda;
+                  }
+
+                  WhatsNewDialog.show(whatsNewState, (Thunk)(FunctionDescriptor)onDismissWhatsNew, composerImpl, 8);
+               }
+
+               composerImpl.endGroup(false);
+               ImageVector modifier = ModifierFactory.DEFAULT;
+               BackupState backupState = (BackupState)viewModel.backupFlow.getValue();
+               // rememberedValue reads slots in call order, so these remember blocks must keep the
+               // same order on every recomposition.
+               boolean settingsChanged = composerImpl.changed(viewModel);
+               Object onLaunchSettings = composerImpl.rememberedValue();
+               if (settingsChanged || onLaunchSettings == empty) {
+                  SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "launchSettings", "launchSettings()V", 0, 0, 23);
+                  composerImpl.updateRemembered(lambda);
+                  onLaunchSettings = lambda;
+               }
+
+               // onRequestRoot holds the launchSettings callback, onCloseBackupScreen holds
+               // launchAbout, and onClickEnabledAccessibilityService holds onWhatsNewClick.
+               FunctionDescriptor onRequestRoot = (FunctionDescriptor)onLaunchSettings;
+               boolean aboutChanged = composerImpl.changed(viewModel);
+               Object onLaunchAbout = composerImpl.rememberedValue();
+               if (aboutChanged || onLaunchAbout == empty) {
+                  SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "launchAbout", "launchAbout()V", 0, 0, 24);
+                  composerImpl.updateRemembered(lambda);
+                  onLaunchAbout = lambda;
+               }
+
+               FunctionDescriptor onCloseBackupScreen = (FunctionDescriptor)onLaunchAbout;
+               boolean whatsNewChanged = composerImpl.changed(viewModel);
+               Object onWhatsNewClick = composerImpl.rememberedValue();
+               if (whatsNewChanged || onWhatsNewClick == empty) {
+                  SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "onWhatsNewClick", "onWhatsNewClick()V", 0, 0, 25);
+                  composerImpl.updateRemembered(lambda);
+                  onWhatsNewClick = lambda;
+               }
+
+               FunctionDescriptor onClickEnabledAccessibilityService = (FunctionDescriptor)onWhatsNewClick;
+               Thunk settingsThunk = (Thunk)onRequestRoot;
+               Thunk aboutThunk = (Thunk)onCloseBackupScreen;
+               Thunk whatsNewThunk = (Thunk)onClickEnabledAccessibilityService;
+               boolean hostChanged = composerImpl.changed(hostFragment);
+               Object onNavigate = composerImpl.rememberedValue();
+               // Rebuilt only when the host fragment instance changes.
+               if (hostChanged || onNavigate == empty) {
+                  onNavigate = new DispatchingThunk(25, hostFragment);
+                  composerImpl.updateRemembered(onNavigate);
+               }
+
+               BackupScreens.content(modifier, backupState, mutexGuardedState, settingsThunk, aboutThunk, whatsNewThunk, (Thunk)onNavigate, composerImpl, 100666822);
+               outcome = unit;
+            } else {
+               CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            return outcome;
+         }
+         case 2: {
+            NavController navController = (NavController)this.captured;
+            FocusListener focusListener = (FocusListener)p1;
+            NavBackStackEntry it = (NavBackStackEntry)p2;
+            Composer composer = (Composer)p3;
+            ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, it);
+            ImageVector modifier = ModifierFactory.DEFAULT;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            boolean changed = composerImpl.changed(navController);
+            Object onDismiss = composerImpl.rememberedValue();
+            // The popBackStack reference is rebuilt only when navController changes.
+            if (changed || onDismiss == empty) {
+               FunctionReference reference = new FunctionReference(0, 8, NavController.class, navController, "popBackStack", "popBackStack()Z");
+               composerImpl.updateRemembered(reference);
+               onDismiss = reference;
+            }
+
+            ThemeSurface.ThemedSurface(6, 0, composerImpl, (Thunk)onDismiss, modifier);
+            return unit;
+         }
+         case 3: {
+            FontLoader2 loader = (FontLoader2)this.captured;
+            FontRequest r = (FontRequest)p1;
+            FontWeightRef wr = (FontWeightRef)p2;
+            FontStyleRef sr = (FontStyleRef)p3;
+            FontSynthesisRef ssr = (FontSynthesisRef)p4;
+            FontResolver resolver = loader.resolver;
+            int style = sr.value;
+            int synthesis = ssr.value;
+            FontResult result = ((ResolverImpl)resolver).resolve(r, wr, style, synthesis);
+            Typeface typeface;
+            if (!(result instanceof FontResult)) {
+               Object cached = (loader.cache = new FlowCollectorWrapper2(result, loader.cache)).third;
+               // Both branches require a non-null typeface and throw NullPointerException
+               // otherwise.
+               cached.getClass();
+               typeface = (Typeface)cached;
+            } else {
+               Object value = result.value;
+               value.getClass();
+               typeface = (Typeface)value;
+            }
+
+            return typeface;
+         }
+         case 4: {
+            CursorFactoryHolder holder = (CursorFactoryHolder)this.captured;
+            SQLiteDatabase db = (SQLiteDatabase)p1;
+            SQLiteCursorDriver driver = (SQLiteCursorDriver)p2;
+            String editTable = (String)p3;
+            SQLiteQuery query = (SQLiteQuery)p4;
+            // The holder is told about the query before the cursor exists. A null query throws
+            // NullPointerException here, so no cursor is created.
+            holder.onCursorCreated(new QueryHolder(Objects.requireNonNull(query)));
+            return new SQLiteCursor(driver, editTable, query);
+         }
+         default: {
+            AutofillPolicy policy = (AutofillPolicy)this.captured;
+            boolean flag = (Boolean)p1;
+            LayoutCoordinates coordinates = (LayoutCoordinates)p2;
+            PackedFloatPair packedValue = (PackedFloatPair)p3;
+            IntKeyedPolicy pendingCalls = (IntKeyedPolicy)p4;
+            long bounds = coordinates.getSize();
+            // The size packs width in the high 32 bits and height in the low 32 bits. For example,
+            // 100x40 is (100L << 32) | 40.
+            float width = (float)((int)(bounds >> 32));
+            float height = (float)((int)(bounds & 4294967295L));
+            long packed = packedValue.value;
+            // The position packs the raw float bits of x high and y low.
+            float x = Float.intBitsToFloat((int)(packed >> 32));
+            boolean inside;
+            // Both edges count as inside, so x = 0 and x = width both qualify.
+            if (0.0F <= x && x <= width) {
+               float y = Float.intBitsToFloat((int)(packed & 4294967295L));
+               inside = 0.0F <= y && y <= height;
+            } else {
+               inside = false;
+            }
+
+            long position = packedValue.value;
+            if (!inside) {
+               // Clamp the point into the bounds
+               int xBits = (int)(position >> 32);
+               // Each axis is clamped to [0, size]. With a width of 100, x = -5 becomes 0 and x =
+               // 150 becomes 100. A NaN coordinate fails both tests and is kept as NaN.
+               if (Float.intBitsToFloat(xBits) < 0.0F) {
+                  width = 0.0F;
+               } else if (!(Float.intBitsToFloat(xBits) > width)) {
+                  width = Float.intBitsToFloat(xBits);
+               }
+
+               int yBits = (int)(position & 4294967295L);
+               if (Float.intBitsToFloat(yBits) < 0.0F) {
+                  height = 0.0F;
+               } else if (!(Float.intBitsToFloat(yBits) > height)) {
+                  height = Float.intBitsToFloat(yBits);
+               }
+
+               // The mask stops a negative low word from sign-extending over the x bits.
+               position = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
+            }
+
+            long targetSize = policy.computeSize(coordinates, position);
+            // The work runs only when the masked size differs from the same constant passed to
+            // applyConstraints below.
+            if ((9223372034707292159L & targetSize) != 9205357640488583168L) {
+               policy.markInvalid(flag);
+               policy.anchor = null;
+               policy.applyConstraints(targetSize, 9205357640488583168L, false, pendingCalls);
+               BufferExtsKt.reset(policy.buffer);
+               policy.finish(false);
+               // Marked dirty only after finish(false) has run.
+               policy.isDirty = true;
+            }
+
+            return unit;
+         }
+      }
+   }
+}

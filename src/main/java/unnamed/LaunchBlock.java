@@ -1,0 +1,883 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.FragmentKt;
+
+import io.github.galrevan.keymapper.base.actions.Action;
+import io.github.galrevan.keymapper.base.actions.ActionData;
+import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData$Sound$Ringtone;
+import io.github.galrevan.keymapper.base.actions.ActionHost;
+import io.github.galrevan.keymapper.base.actions.SoundActionData;
+import io.github.galrevan.keymapper.base.actions.TestActionEvent;
+import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment;
+import io.github.galrevan.keymapper.base.actions.sound.ChooseSoundFileFragment;
+import io.github.galrevan.keymapper.base.constraints.Constraint;
+import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
+import io.github.galrevan.keymapper.base.constraints.ConstraintState;
+import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+import io.github.galrevan.keymapper.base.keymaps.TriggerKeyMapEvent;
+import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent$StartRecordingNodes;
+import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent$StopRecordingNodes;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppResult;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult;
+import io.github.galrevan.keymapper.base.system.bluetooth.ChooseBluetoothDeviceFragment;
+import io.github.galrevan.keymapper.base.trigger.Trigger;
+import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$ChangeIme;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$DisableService;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$EnableInputMethod;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$GlobalAction;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$HideKeyboard;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$Ping;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$ShowKeyboard;
+import io.github.galrevan.keymapper.system.bluetooth.BluetoothDeviceInfo;
+import io.github.galrevan.keymapper.system.settings.SettingType;
+
+import java.io.BufferedReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
+ */
+public final class LaunchBlock extends SuspendLambda implements Function2 {
+    /**
+     * Fixed at construction; create copies it, so a block always recreates itself for the same
+     * case.
+     */
+    public final int caseIndex;
+    public final Object capturedArg;
+    /**
+     * Not final because create assigns it after construction for cases that receive their argument
+     * as input.
+     */
+    public Object input;
+
+    /**
+     * Always uses case 29, which every switch handles in its default branch.
+     */
+    public LaunchBlock(Continuation completion, ChannelHolder holder, Object input) {
+        super(2, completion);
+        this.caseIndex = 29;
+        this.capturedArg = holder;
+        this.input = input;
+    }
+
+    /**
+     * Builds a fresh block for the same case. Most cases store the new argument as input. Cases 2,
+     * 3, 6, 9, 16, 17, 19, 20, 22, 23, 24 and the default instead carry this block's input and
+     * captured value forward, and the argument passed here is dropped.
+     */
+    @Override
+    public final Continuation create(Object input, Continuation completion) {
+        int caseIndex = this.caseIndex;
+        Object capturedArg = this.capturedArg;
+        switch (caseIndex) {
+            case 0: {
+                LaunchBlock block = new LaunchBlock((StringReceiver) capturedArg, completion, 0);
+                block.input = input;
+                return block;
+            }
+            case 1: {
+                LaunchBlock block = new LaunchBlock((ImeChooserViewModel) capturedArg, completion, 1);
+                block.input = input;
+                return block;
+            }
+            case 2:
+                return new LaunchBlock(2, completion, (WifiDataController) this.input, (ActionRequest) capturedArg);
+            case 3:
+                return new LaunchBlock(3, completion, (ArrayList) this.input, (ServiceRepository) capturedArg);
+            case 4: {
+                LaunchBlock block = new LaunchBlock((List) capturedArg, completion, 4);
+                block.input = input;
+                return block;
+            }
+            case 5: {
+                LaunchBlock block = new LaunchBlock((KeyMapperAccessibilityController) capturedArg, completion, 5);
+                block.input = input;
+                return block;
+            }
+            case 6:
+                return new LaunchBlock(6, completion, (ConfigKeyMapScreenState) this.input, (ValueHolder2) capturedArg);
+            case 7: {
+                LaunchBlock block = new LaunchBlock((ConfigTriggerViewModel) capturedArg, completion, 7);
+                block.input = input;
+                return block;
+            }
+            case 8: {
+                LaunchBlock block = new LaunchBlock((PermissionViewModel) capturedArg, completion, 8);
+                block.input = input;
+                return block;
+            }
+            case 9:
+                return new LaunchBlock(9, completion, (CompositionDisposer) this.input, (BufferedReader) capturedArg);
+            case 10: {
+                LaunchBlock block = new LaunchBlock((StateViewModel) capturedArg, completion, 10);
+                block.input = input;
+                return block;
+            }
+            case 11: {
+                LaunchBlock block = new LaunchBlock((ChooseAppFragment) capturedArg, completion, 11);
+                block.input = input;
+                return block;
+            }
+            case 12: {
+                LaunchBlock block = new LaunchBlock((ChooseAppShortcutFragment) capturedArg, completion, 12);
+                block.input = input;
+                return block;
+            }
+            case 13: {
+                LaunchBlock block = new LaunchBlock((FileSelector) capturedArg, completion, 13);
+                block.input = input;
+                return block;
+            }
+            case 14: {
+                LaunchBlock block = new LaunchBlock((ChooseBluetoothDeviceFragment) capturedArg, completion, 14);
+                block.input = input;
+                return block;
+            }
+            case 15: {
+                LaunchBlock block = new LaunchBlock((ChooseSoundFileFragment) capturedArg, completion, 15);
+                block.input = input;
+                return block;
+            }
+            case 16:
+                return new LaunchBlock(16, completion, (ActionListViewModel) this.input, (String) capturedArg);
+            case 17:
+                return new LaunchBlock(17, completion, (ServiceUtils) this.input, (CallContext) capturedArg);
+            case 18: {
+                LaunchBlock block = new LaunchBlock((ActionData) capturedArg, completion, 18);
+                block.input = input;
+                return block;
+            }
+            case 19:
+                return new LaunchBlock(19, completion, (ActionListEditor) this.input, (ActionData) capturedArg);
+            case 20:
+                return new LaunchBlock(20, completion, (DelegatingViewModel) this.input, (Constraint) capturedArg);
+            case 21: {
+                LaunchBlock block = new LaunchBlock((ConfigKeyEventActionFragment) capturedArg, completion, 21);
+                block.input = input;
+                return block;
+            }
+            case 22:
+                return new LaunchBlock(22, completion, (String) this.input, (ClipboardHolder) capturedArg);
+            case 23:
+                return new LaunchBlock(23, completion, (TextFieldValidity) this.input, (ActionHost) capturedArg);
+            case 24:
+                return new LaunchBlock(24, completion, (ActionHost) this.input, (ModifySettingState) capturedArg);
+            case 25: {
+                LaunchBlock block = new LaunchBlock((ToggleHolder) capturedArg, completion, 25);
+                block.input = input;
+                return block;
+            }
+            case 26: {
+                LaunchBlock block = new LaunchBlock(26, completion, (Mapper) capturedArg);
+                block.input = input;
+                return block;
+            }
+            case 27: {
+                LaunchBlock block = new LaunchBlock(27, completion, (ComposableFunction) capturedArg);
+                block.input = input;
+                return block;
+            }
+            case 28: {
+                LaunchBlock block = new LaunchBlock((ResultValue) capturedArg, completion, 28);
+                block.input = input;
+                return block;
+            }
+            default:
+                return new LaunchBlock(completion, (ChannelHolder) capturedArg, this.input);
+        }
+    }
+
+    /**
+     * Each call builds a new block through create and runs it at once with Unit. Cases 2, 18 and
+     * 25 to 28 return the block's result, case 0 returns null, and the rest return Unit.
+     */
+    @Override
+    public final Object invoke(Object arg, Object continuation) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                ((LaunchBlock) create((String) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return null;
+            case 1:
+                ((LaunchBlock) create((ImeInfo) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                return ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+            case 3:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((LaunchBlock) create((GroupEntity) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((LaunchBlock) create((AccessibilityServiceEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                ((LaunchBlock) create((RecordTriggerState) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 8:
+                ((LaunchBlock) create((LogPermission) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 9:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                ((LaunchBlock) create((TriggerUiState) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 11:
+                ((LaunchBlock) create((ChooseAppResult) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 12:
+                ((LaunchBlock) create((ChooseAppShortcutResult) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 13:
+                ((LaunchBlock) create((String) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 14:
+                ((LaunchBlock) create((BluetoothDeviceInfo) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 15:
+                ((LaunchBlock) create((List) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 16:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 17:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 18:
+                return ((LaunchBlock) create((String) arg, (Continuation) continuation)).invokeSuspend(unit);
+            case 19:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 20:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 21:
+                ((LaunchBlock) create((ActionData$InputKeyEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 22:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 23:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 24:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 25:
+                return ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+            case 26:
+                return ((LaunchBlock) create((DelegatingSource) arg, (Continuation) continuation)).invokeSuspend(unit);
+            case 27:
+                return ((LaunchBlock) create((DelegatingSource) arg, (Continuation) continuation)).invokeSuspend(unit);
+            case 28:
+                return ((LaunchBlock) create((ResultValue) arg, (Continuation) continuation)).invokeSuspend(unit);
+            default:
+                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Every case passes suspendResult to ChipGroup.rethrowIfThrowable before doing its work. The
+     * shared locals start as true, null and 0, which are the defaults the cases fall back on.
+     */
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        int caseIndex = this.caseIndex;
+        boolean flag = true;
+        Long timeoutMillis = null;
+        ModifySettingState modified = null;
+        Object resultValue = null;
+        int length = 0;
+        switch (caseIndex) {
+            case 0: {
+                String input = (String) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ((StringReceiver) this.capturedArg).receive(input);
+                return null;
+            }
+            case 1: {
+                ImeInfo input = (ImeInfo) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                // A null choice only logs a warning. Otherwise the log shows the view model's
+                // chosen IME state, not the input itself.
+                if (input == null) {
+                    Logger2.INSTANCE.warn("No input method is chosen.");
+                } else {
+                    Logger2.INSTANCE.debug(HashBuilder.withPrefix(((ImeChooserViewModel) this.capturedArg).chosenIme.state.getValue(), "On input method chosen, chosen IME = "));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                DefaultHolder value = (DefaultHolder) ((WifiDataController) this.input).client.getValue();
+                ActionRequest request = (ActionRequest) this.capturedArg;
+                value.getClass();
+                ExecutionRequest call = new ExecutionRequest(value, request);
+                // A call may execute only once. The first caller flips the flag from false to
+                // true; any later attempt on the same call throws "Already Executed" instead of
+                // sending again.
+                if (call.executed.compareAndSet(false, true)) {
+                    call.timeout.enter();
+                    ExecutionHost host = ExecutionHost.instance;
+                    call.callStackTrace = ExecutionHost.instance.captureStackTrace();
+                    try {
+                        ChannelHolder dispatcher = value.dispatcher;
+                        // The call is registered in the dispatcher's running sync calls under the
+                        // dispatcher's own lock, so other code that takes that lock sees the deque
+                        // consistently.
+                        synchronized (dispatcher) {
+                            ((ArrayDeque) dispatcher.runningSyncCalls).add(call);
+                        }
+                        resultValue = call.getResponse();
+                    } catch (Throwable th) {
+                        call.client.dispatcher.finished(call);
+                        throw th;
+                    }
+                    value.dispatcher.finished(call);
+                } else {
+                    ClampHolder.throwIllegalState("Already Executed");
+                }
+                return resultValue;
+            }
+            case 3: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ArrayList input = (ArrayList) this.input;
+                // Presized to the input size, or 10 when the size is not known.
+                ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(input, 10));
+                // Every copy gets a fresh random UUID as its uid, so the inserted rows never reuse
+                // the source entities' uids.
+                for (KeyMapEntity entity : (ArrayList<KeyMapEntity>) input) {
+                    String uuid = UUID.randomUUID().toString();
+                    uuid.getClass();
+                    list.add(KeyMapEntity.copyWithUid(entity, uuid, 1791));
+                }
+                KeyMapDao dao = ((ServiceRepository) this.capturedArg).keyMapDao;
+                KeyMapEntity[] entities = (KeyMapEntity[]) list.toArray(new KeyMapEntity[0]);
+                dao.insert(Arrays.copyOf(entities, entities.length));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                GroupEntity input = (GroupEntity) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                List groups = (List) this.capturedArg;
+                // An empty list has nothing to clash with and returns Unit at once; otherwise
+                // every other group is checked for the same name.
+                if (groups == null || !groups.isEmpty()) {
+                    Iterator iterator = groups.iterator();
+                    GroupEntity entity;
+                    do {
+                        if (!iterator.hasNext()) {
+                            Object done = Unit.INSTANCE;
+                            return done;
+                        }
+                        entity = (GroupEntity) iterator.next();
+                    } while (ComparisonUtils.areEqual(entity.getUid(), input.getUid()) || !ComparisonUtils.areEqual(entity.getName(), input.getName()));
+                    ClampHolder.throwIllegalState("Non unique group name");
+                    return resultValue;
+                }
+                resultValue = Unit.INSTANCE;
+                return resultValue;
+            }
+            case 5: {
+                AccessibilityServiceEvent input = (AccessibilityServiceEvent) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                BaseKeymapController controller = (KeyMapperAccessibilityController) this.capturedArg;
+                input.getClass();
+                Logger2.INSTANCE.debug("Service received event from UI: " + input);
+                if (input instanceof TestActionEvent) {
+                    TestActionEvent event = (TestActionEvent) input;
+                    // Test and ping events run on the service's lifecycle scope, so they end when
+                    // that lifecycle is destroyed.
+                    WithContext.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), null, null, new SuspendCaseLambda(14, null, controller, event), 3);
+                } else if (input instanceof AccessibilityServiceEvent$Ping) {
+                    WithContext.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), null, null, new SuspendCaseLambda(13, null, controller, input), 3);
+                } else if (input instanceof AccessibilityServiceEvent$HideKeyboard) {
+                    // Show mode 1 hides the soft keyboard; show mode 0 below restores the
+                    // automatic mode.
+                    controller.service.getSoftKeyboardController().setShowMode(1);
+                } else if (input instanceof AccessibilityServiceEvent$ShowKeyboard) {
+                    controller.service.getSoftKeyboardController().setShowMode(0);
+                } else if (input instanceof AccessibilityServiceEvent$ChangeIme) {
+                    // Below API 30 the request is ignored without logging.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        controller.service.changeIme(((AccessibilityServiceEvent$ChangeIme) input).imeId);
+                    }
+                } else if (input instanceof AccessibilityServiceEvent$DisableService) {
+                    controller.service.disableSelf();
+                } else if (input instanceof TriggerKeyMapEvent) {
+                    String uid = ((TriggerKeyMapEvent) input).uid;
+                    TriggerRunState runState = controller.lifecycleScheduler;
+                    runState.getClass();
+                    uid.getClass();
+                    // Linear search for the first key map whose uid matches; candidate stays null
+                    // when none matches.
+                    Iterator iterator = runState.keyMaps.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        } else {
+                            candidate = iterator.next();
+                        }
+                    } while (!ComparisonUtils.areEqual(((KeyMap) candidate).uid, uid));
+                    KeyMap map = (KeyMap) candidate;
+                    if (map != null) {
+                        ServiceKeyImitator imitator = runState.keyImitator;
+                        LinkedHashMap triggerJobs = runState.triggerJobs;
+                        ConstraintState constraintState = map.constraintState;
+                        Trigger trigger = map.trigger;
+                        String mapUid = map.uid;
+                        // The key map runs only if it is enabled, has at least one action, and
+                        // either has no constraints or its constraints hold for the current
+                        // snapshot. When these fail nothing runs, but the success message below is
+                        // still logged.
+                        if (map.isEnabled && (!map.actionList.isEmpty()) && (constraintState.getConstraints().isEmpty() || SerialUtil.isSatisfied(runState.constraintMonitor.snapshot(), constraintState))) {
+                            // Running action jobs and the previous trigger job for this uid are
+                            // cancelled before the new run starts, so a repeated trigger replaces
+                            // the old run instead of overlapping it.
+                            Iterable jobs = (List) runState.actionJobs.get(mapUid);
+                            if (jobs != null) {
+                                for (JobCancellable job : (Iterable<JobCancellable>) jobs) {
+                                    job.cancel(null);
+                                }
+                            }
+                            Job2 previousJob = (Job2) triggerJobs.get(mapUid);
+                            if (previousJob != null) {
+                                previousJob.cancel(null);
+                            }
+                            triggerJobs.put(mapUid, WithContext.launch(runState.coroutineScope, null, null, new KeyMapActionRunner(2, null, runState, map), 3));
+                            // Vibration happens if the trigger asks for it or the force vibrate
+                            // setting is on. With no effect set on the trigger, a custom duration
+                            // from the vibrate duration setting is used.
+                            if (trigger.vibrate || ((Boolean) runState.forceVibrate.state.getValue()).booleanValue()) {
+                                VibrateEffect effect = trigger.vibrateEffect;
+                                if (effect == null) {
+                                    effect = new VibrateEffect$CustomDuration(((Number) runState.vibrateDuration.state.getValue()).longValue());
+                                }
+                                DividerKt.vibrate(imitator.settingsRepo, effect);
+                            }
+                            if (trigger.showToast) {
+                                imitator.showTriggeredToast();
+                            }
+                        }
+                        Logger2.INSTANCE.debug("Triggered key map successfully from Intent, " + map);
+                    } else {
+                        Logger2.INSTANCE.debug("Failed to trigger key map from intent because key map doesn't exist, uid = ".concat(uid));
+                    }
+                } else if (input instanceof AccessibilityServiceEvent$EnableInputMethod) {
+                    // Below API 33 the request is ignored without logging.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        controller.service.enableInputMethod(((AccessibilityServiceEvent$EnableInputMethod) input).imeId);
+                    }
+                } else if (input instanceof RecordAccessibilityNodeEvent$StartRecordingNodes) {
+                    NodeRecorder recorder = controller.serviceAdapter;
+                    synchronized (recorder.lock) {
+                        // Any running timer is cancelled before a new one is created, all under
+                        // the recorder lock, so at most one recording timer is active.
+                        CountDownTimer timer = recorder.timer;
+                        if (timer != null) {
+                            timer.cancel();
+                        }
+                        recorder.timer = new RecordingTimer(recorder);
+                        recorder.timer.start();
+                    }
+                } else if (input instanceof RecordAccessibilityNodeEvent$StopRecordingNodes) {
+                    NodeRecorder recorder = controller.serviceAdapter;
+                    synchronized (recorder.lock) {
+                        CountDownTimer timer = recorder.timer;
+                        if (timer != null) {
+                            timer.cancel();
+                        }
+                        recorder.timer = null;
+                        MutableState state = recorder.state;
+                        Object current;
+                        // Retries until the swap succeeds, so a concurrent change to the state
+                        // cannot be lost between the read and the write. The previous value is not
+                        // used; the state always ends as RecordingState.INSTANCE.
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            RecordingNodesState previous = (RecordingNodesState) value;
+                        } while (!state.compareAndSetState(current, RecordingState.INSTANCE));
+                    }
+                } else if (input instanceof AccessibilityServiceEvent$GlobalAction) {
+                    controller.service.runGlobalAction(((AccessibilityServiceEvent$GlobalAction) input).action);
+                } else if ((input instanceof ServiceBroadcastEvent) && Build.VERSION.SDK_INT >= 30) {
+                    ServiceMessageHolder holder = (ServiceMessageHolder) controller.lazyValue.getValue();
+                    if (holder != null) {
+                        holder.handle(((ServiceBroadcastEvent) input).payload);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ConfigKeyMapScreenState input = (ConfigKeyMapScreenState) this.input;
+                boolean cursorAtEnd = input.cursorAtEnd;
+                String text = input.text;
+                // With the cursor at the end, the collapsed selection sits at text.length();
+                // otherwise it stays at 0. For "abc" that is the range (3, 3), or (0, 0) when not
+                // at the end.
+                if (cursorAtEnd) {
+                    length = text.length();
+                }
+                ((ValueHolder2) this.capturedArg).setValue(new ModifierHolder(text, FontUtils.packRange(length, length), 4));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ConfigTriggerViewModel viewModel = (ConfigTriggerViewModel) this.capturedArg;
+                RecordTriggerState input = (RecordTriggerState) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                // An empty completed recording reports the shortcut as not detected unless
+                // isCleared is set. isCleared is reset after every state, so it suppresses only
+                // the next emission.
+                if ((input instanceof CompletedRecordState) && ((CompletedRecordState) input).recordedKeys.isEmpty() && !viewModel.isCleared) {
+                    ((TriggerSetupViewModel2) viewModel).onShortcutChanged(TriggerSetupShortcut.NOT_DETECTED, false);
+                }
+                viewModel.isCleared = false;
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LogPermission input = (LogPermission) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                // The delegate must be assigned before any permission request arrives; otherwise
+                // this throws an uninitialized-property error.
+                RequestPermissionDelegate delegate = ((PermissionViewModel) this.capturedArg).requestPermissionDelegate;
+                if (delegate != null) {
+                    delegate.requestPermission(input);
+                    return Unit.INSTANCE;
+                }
+                ComparisonUtils.throwUninitialized("requestPermissionDelegate");
+                throw null;
+            }
+            case 9:
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ((CompositionDisposer) this.input).text = StringResourcesKt.readText((BufferedReader) this.capturedArg);
+                return Unit.INSTANCE;
+            case 10: {
+                TriggerUiState input = (TriggerUiState) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ((StateViewModel) this.capturedArg).uiState.post(input);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                RangeValue[] pairs = new RangeValue[1];
+                ChooseAppResult input = (ChooseAppResult) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ResultHost fragment = (ChooseAppFragment) this.capturedArg;
+                JsonCodec json = JsonCodec.DEFAULT;
+                json.getClass();
+                String encoded = json.encodeToString((SerializerType) ChooseAppResult.Companion.serializer(), input);
+                // The result is returned as JSON under "extra_choose_app_result"; readers must use
+                // this key and the matching serializer.
+                pairs[0] = new RangeValue("extra_choose_app_result", encoded);
+                fragment.returnResult(pairs);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RangeValue[] pairs = new RangeValue[1];
+                ChooseAppShortcutResult input = (ChooseAppShortcutResult) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ResultHost fragment = (ChooseAppShortcutFragment) this.capturedArg;
+                JsonCodec json = JsonCodec.DEFAULT;
+                json.getClass();
+                String encoded = json.encodeToString((SerializerType) ChooseAppShortcutResult.Companion.serializer(), input);
+                // The result is returned as JSON under "extra_choose_app_shortcut_result"; readers
+                // must use this key and the matching serializer.
+                pairs[0] = new RangeValue("extra_choose_app_shortcut_result", encoded);
+                fragment.returnResult(pairs);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String input = (String) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ((FileSelector) this.capturedArg).onResult(input);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                RangeValue[] pairs = new RangeValue[2];
+                BluetoothDeviceInfo input = (BluetoothDeviceInfo) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ResultHost fragment = (ChooseBluetoothDeviceFragment) this.capturedArg;
+                String address = input.address;
+                // The device is returned as two extras, "extra_address" and "extra_name", in that
+                // order.
+                pairs[0] = new RangeValue("extra_address", address);
+                String name = input.name;
+                pairs[1] = new RangeValue("extra_name", name);
+                fragment.returnResult(pairs);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                List input = (List) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ChooseSoundFileFragment fragment = (ChooseSoundFileFragment) this.capturedArg;
+                SoundFileState state = fragment.soundFileState;
+                state.getClass();
+                state.fileList.post(new MultiLambda2(20, input, fragment));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                MutableState soundState = ((ActionListViewModel) this.input).chosenSound;
+                String ringtone = (String) this.capturedArg;
+                Object current;
+                // The chosen sound is replaced by this ringtone regardless of its previous value;
+                // the loop only retries on a concurrent change.
+                do {
+                    Object value;
+                    current = value = soundState.getValue();
+                    SoundActionData previous = (SoundActionData) value;
+                } while (!soundState.compareAndSetState(current, new ActionData$Sound$Ringtone(ringtone)));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ServiceUtils.stop((ServiceUtils) this.input);
+                CallContext context = (CallContext) this.capturedArg;
+                // The service is stopped first; the context is disposed only when one was
+                // captured.
+                if (context != null) {
+                    ((LifecycleStateObserver2) context).dispose();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String input = (String) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                List saved;
+                if (input == null) {
+                    saved = EmptyList.INSTANCE;
+                } else {
+                    JsonCodec json = JsonCodec.DEFAULT;
+                    json.getClass();
+                    saved = (List) json.decodeFromString(new WrappedSerializer(ActionData.Companion.serializer(), 0), input);
+                }
+                // The new action is put first, then duplicates are removed. With a null stored
+                // string, the result holds only this action.
+                LinkedList list = new LinkedList(saved);
+                list.addFirst((ActionData) this.capturedArg);
+                List result = ListUtils.toList(ListUtils.distinct(list));
+                JsonCodec json = JsonCodec.DEFAULT;
+                json.getClass();
+                return json.encodeToString(new WrappedSerializer(CoroutineScopes.wrapSerializer(ActionData.Companion.serializer()), 0), result);
+            }
+            case 19: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ActionListEditor input = (ActionListEditor) this.input;
+                Action action = input.actionFactory.createAction((ActionData) this.capturedArg);
+                if (action != null) {
+                    MutableState uids = input.actionUids;
+                    Object value;
+                    // Compare-and-set loop: the set is re-read and the action uid added again if
+                    // another writer changed it in between. A null action leaves the set
+                    // untouched.
+                    do {
+                        value = uids.getValue();
+                    } while (!uids.compareAndSetState(value, SetUtils.plus((Set) value, action.uid)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                DelegatingViewModel input = (DelegatingViewModel) this.input;
+                ConstraintGroup group = input.constraintFactory.createGroup(null, (Constraint) this.capturedArg);
+                if (group != null) {
+                    MutableState groupIds = input.groupIds;
+                    Object value;
+                    // Same retry pattern as for action uids: the new group id is added to whatever
+                    // set is current when the swap succeeds. A null group changes nothing.
+                    do {
+                        value = groupIds.getValue();
+                    } while (!groupIds.compareAndSetState(value, SetUtils.plus((Set) value, group.id)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ActionData$InputKeyEvent input = (ActionData$InputKeyEvent) this.input;
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) this.capturedArg;
+                String requestKey = (String) fragment.requestKey.getValue();
+                Bundle bundle = new Bundle();
+                JsonCodec json = JsonCodec.DEFAULT;
+                json.getClass();
+                // The fragment result is set under the fragment's request key before navigating
+                // up, so it is posted before this screen is left. The receiver must decode
+                // "extra_result" with the same serializer.
+                bundle.putString("extra_result", json.encodeToString((SerializerType) ActionData$InputKeyEvent.Companion.serializer(), input));
+                CoroutineScopes.setFragmentResult(fragment, requestKey, bundle);
+                FragmentKt.findNavController(fragment).navigateUp();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                Base64.Encoder encoder = Base64.getEncoder();
+                byte[] bytes = ((String) this.input).getBytes(Encodings.DEFAULT);
+                bytes.getClass();
+                String encodeToString = encoder.encodeToString(bytes);
+                encodeToString.getClass();
+                // The Base64 text is trimmed before being stored under the encoded text key.
+                String trimmed = StringExtensions.trim(encodeToString).toString();
+                ((ClipboardHolder) this.capturedArg).preferences.put(LogKeys.encodedTextKey, trimmed);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                TextFieldValidity input = (TextFieldValidity) this.input;
+                if (input.timeoutEnabled) {
+                    // The 1000L operand makes the product a long. For example, 30 s gives 30000
+                    // ms, and 3,000,000 s gives 3,000,000,000 ms without int overflow. When the
+                    // timeout is disabled, timeoutMillis stays null.
+                    long millis = input.timeoutSeconds * 1000L;
+                    timeoutMillis = new Long(millis);
+                    resultValue = timeoutMillis;
+                }
+                ActionServices services = ((ActionHost) this.capturedArg).services;
+                String title = input.title;
+                String text = input.text;
+                services.getClass();
+                title.getClass();
+                text.getClass();
+                NotificationModel notification = new NotificationModel(0, "channel_custom_notifications", title, text, 2131230913, null, true, false, 0, null, timeoutMillis, 13088);
+                services.notifications.show(notification);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ActionHost input = (ActionHost) this.input;
+                ActionServices services = input.services;
+                ModifySettingState setting = (ModifySettingState) this.capturedArg;
+                SettingType settingType = setting.settingType;
+                String key = setting.key;
+                String value = setting.value;
+                services.getClass();
+                settingType.getClass();
+                key.getClass();
+                value.getClass();
+                CommandResult result = services.settings.modify(settingType, key, value);
+                // The modify result is stored into a copy of the current setting state. If there
+                // is no current state, the state is set to null.
+                ModifySettingState current = input.getSettingState();
+                if (current != null) {
+                    modified = ModifySettingState.copy(current, null, null, null, result, false, 23);
+                    resultValue = modified;
+                }
+                input.setSettingState(modified);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                AppScope scope = (AppScope) this.input;
+                ToggleHolder holder = (ToggleHolder) this.capturedArg;
+                // The current job is taken out and the slot cleared in one atomic step, so two
+                // callers can never both receive the same previous job. It is handed to the new
+                // worker rather than cancelled here.
+                Job2 previousJob = (Job2) holder.job.getAndSet(null);
+                AtomicReference jobRef = holder.job;
+                JobHandle newJob = WithContext.launch(scope, null, null, new SuspendWorker(11, null, previousJob, holder), 3);
+                // Only install the new job if no other job was set in the meantime.
+                while (!jobRef.compareAndSet(null, newJob)) {
+                    // Runs only while the slot is still non-null after a failed swap. The block
+                    // then returns false, reporting that this job was not installed. The slot was
+                    // cleared with getAndSet above, so a non-null value here was set by some other
+                    // caller in the meantime.
+                    if (jobRef.get() != null) {
+                        flag = false;
+                        break;
+                    }
+                }
+                return flag;
+            }
+            case 26: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                DelegatingSource input = (DelegatingSource) this.input;
+                input.getClass();
+                DatabaseHolder2 database = ((TransactionSource) input).getDatabase();
+                return ((Mapper) this.capturedArg).invoke(database);
+            }
+            case 27: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                DelegatingSource input = (DelegatingSource) this.input;
+                input.getClass();
+                DatabaseHolder2 database = ((TransactionSource) input).getDatabase();
+                return ((ComposableFunction) this.capturedArg).invoke(database);
+            }
+            case 28: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                ResultValue input = (ResultValue) this.input;
+                // True only when the input is a success whose value is at most the captured value,
+                // e.g. 3 against 5 gives true, 7 against 5 false. The captured value is always
+                // cast to SuccessResult2, so it must be one.
+                return ((input instanceof SuccessResult2) && ((SuccessResult2) input).value <= ((SuccessResult2) ((ResultValue) this.capturedArg)).value) ? flag : false;
+            }
+            default: {
+                ChipGroup.rethrowIfThrowable(suspendResult);
+                Unit unit = Unit.INSTANCE;
+                ((ResumableContinuation) ((ChannelHolder) this.capturedArg).continuation).resumeWith(new SuccessResult(unit));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Takes input and captured value together; used by the cases whose create carries both
+     * forward.
+     */
+    public LaunchBlock(int caseIndex, Continuation completion, Object input, Object capturedArg) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.input = input;
+        this.capturedArg = capturedArg;
+    }
+
+    /**
+     * Leaves input null until create assigns it.
+     */
+    public LaunchBlock(int caseIndex, Continuation completion, ComposableFunction function) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.capturedArg = function;
+    }
+
+    /**
+     * Same as the constructor above but with the case index last; input is also assigned later by
+     * create.
+     */
+    public LaunchBlock(Object capturedArg, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.capturedArg = capturedArg;
+    }
+}

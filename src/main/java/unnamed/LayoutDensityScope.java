@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Gives a layout the density, the layout direction and a maximum size.
+ */
+public interface LayoutDensityScope {
+    ScreenDensity getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    /**
+     * A size packed into a long.
+     */
+    long getMaxSize();
+}

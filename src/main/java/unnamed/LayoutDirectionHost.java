@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * DensityConverter that also exposes layout direction and a right-to-left check.
+ */
+public interface LayoutDirectionHost extends DensityConverter {
+    LayoutDirection getLayoutDirection();
+
+    boolean isRtl();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Publishes itself into nodeState while attached, and gets its bounds from onDensity.
+ */
+public final class LayoutModifierNode extends DelegatingNode implements LayoutAwareNode, ScopeOwnerNode {
+    public TaggedHolder nodeState;
+    public OneArgFunction onMeasure;
+    public OneArgFunction onPlace;
+    public OneArgFunction onDensity;
+    public final StateValue lazyScope = StateFactory.derivedStateOf(new NodeScopeLambda(4, this));
+    public Measurer measurer;
+    public RectF2 lastDensity = RectF2.EMPTY;
+
+    public LayoutModifierNode(TaggedHolder nodeState, OneArgFunction onMeasure, OneArgFunction onPlace, OneArgFunction onDensity) {
+        this.nodeState = nodeState;
+        this.onMeasure = onMeasure;
+        this.onPlace = onPlace;
+        this.onDensity = onDensity;
+    }
+
+    @Override
+    public final void onAttach() {
+        TaggedHolder holder = this.nodeState;
+        // The state is set before primary, and cleared the same way on detach, so readers can tell
+        // whether primary is valid.
+        holder.secondary = NodeAttachState.Attached;
+        holder.primary = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        TaggedHolder holder = this.nodeState;
+        holder.secondary = NodeAttachState.Detached;
+        holder.primary = null;
+    }
+
+    @Override
+    public final ModifierScope getModifierScope() {
+        return (ModifierScope) this.lazyScope.getValue();
+    }
+
+    @Override
+    public final long packedBounds(Coordinates coordinates) {
+        return bounds(coordinates).packedValue();
+    }
+
+    @Override
+    public final RectF2 bounds(Coordinates coordinates) {
+        // While detached, or when onDensity returns null, the last known rectangle is returned; it
+        // starts as RectF2.EMPTY.
+        if (!this.isAttached) {
+            return this.lastDensity;
+        }
+        RectF2 rectF2 = (RectF2) this.onDensity.invoke(coordinates);
+        if (rectF2 == null) {
+            rectF2 = this.lastDensity;
+        } else {
+            this.lastDensity = rectF2;
+        }
+        return rectF2;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Unlike ItemNodeElement, update tells the node only when the callback instance really changes.
+ */
+final class LayoutNodeElement extends ModifierNodeElement {
+
+    public final ComposableFunction key;
+
+    public LayoutNodeElement(ComposableFunction key) {
+        super();
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LayoutNodeElement)) return false;
+        LayoutNodeElement that = (LayoutNodeElement) other;
+        return this.key == that.key;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final ModifierNode create() {
+        CallbackNode node = new CallbackNode();
+        node.callback = this.key;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        CallbackNode node = (CallbackNode) modifierNode;
+        ComposableFunction oldKey = node.callback;
+        node.callback = this.key;
+        // Compared by reference, to match equals; an equal but different lambda still counts as a
+        // change.
+        if (this.key != oldKey) {
+            node.onCallbackChanged();
+        }
+    }
+}

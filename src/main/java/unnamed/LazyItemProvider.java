@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Supplies item count, keys and content types to a lazy list from itemsSource. For keys,
+ * keyMapping takes priority.
+ */
+public final class LazyItemProvider implements ItemProvider {
+
+    public final ViewModelRef itemsState;
+    public final ItemsSource itemsSource;
+    public final DecoderSource keyMapping;
+
+    public LazyItemProvider(ViewModelRef itemsState, ItemsSource itemsSource, DecoderSource keyMapping) {
+        this.itemsState = itemsState;
+        this.itemsSource = itemsSource;
+        this.keyMapping = keyMapping;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.itemsSource.getState().size;
+    }
+
+    @Override
+    public final void RenderItem(int index, Object modifier, UiComposer composer, int i2) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(1493551140);
+        // Each argument adds a changed or unchanged bit to the caller's flags in i2. These flags
+        // decide whether rendering runs or is skipped.
+        int ii = (composer2.changedInt(index) ? 4 : 2) | i2 | (composer2.changedValue(modifier) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
+        if (composer2.shouldExecute(1&ii, (ii & 147) != 146)) {
+            PinnedItems.render(modifier, index, this.itemsState.content, ComposableLambdas.rememberLambda(726189336, new ComposeLambdaWrapper(this, index, 2), composer2), composer2, (ii >> 3 & 14) | 0xc00 | (ii << 3 & 112));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        if (scopeUpdate == null) return;
+
+        // When a scope update exists, it receives a lambda holding this, index, modifier and i2,
+        // so the item can be redrawn later.
+        scopeUpdate.update = (new ScopeUpdateLambda(this, index, modifier, i2, 6));
+    }
+
+    @Override
+    public final Object getKey(int index) {
+        // A key from keyMapping wins. The key from itemsSource is used only when lookup returns
+        // null.
+        Object key = this.keyMapping.lookup(index);
+        return key != null ? key : this.itemsSource.keyAt(index);
+    }
+
+    @Override
+    public final Object getContentType(int index) {
+        return this.itemsSource.contentTypeAt(index);
+    }
+
+    @Override
+    public final int getIndex(Object key) {
+        // Index lookup uses keyMapping alone and never consults itemsSource.
+        return this.keyMapping.indexOf(key);
+    }
+
+    /**
+     * Equality and hashCode consider only itemsSource. Two providers that differ only in
+     * itemsState or keyMapping are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LazyItemProvider)) return false;
+
+        ItemsSource thatExt = ((LazyItemProvider) other).itemsSource;
+
+        return Equality.areEqual(this.itemsSource, thatExt);
+    }
+
+    @Override
+    public final int hashCode() {
+        return itemsSource.hashCode();
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect$Predefined;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Each selector picks one value to build. Every call builds it again, except the enum values and
+ * the shared serializer instances, which are only referenced.
+ */
+public final class LazyValueSupplier implements Thunk {
+   public final int selector;
+
+   public LazyValueSupplier(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke() {
+      int selector = this.selector;
+      Object result = UnitValue.INSTANCE;
+      LayoutBackend backend = null;
+      // Selectors 1 and 4 yield the unit value, and 5 yields the sealed serializer. Any selector
+      // outside 0–8 resolves the window layout backend.
+      switch(selector) {
+      case 0:
+         return new EnumTypeSerializer("io.github.galrevan.keymapper.base.variables.VariableComparison", (Enum[])VariableComparison.values());
+      case 1:
+         {
+            // reading the field forces the class to initialize
+            List metrics = MetricsPanelKt.defaultMetrics;
+            return result;
+         }
+      case 2:
+         return StateFactory.mutableStateOf(null);
+      case 3:
+         return new EnumTypeSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", (Enum[])ModifyVariableSerializers.values());
+      case 4:
+         break;
+      case 5:
+         {
+            ClassReference baseClass = ClassReferences.of(io.github.galrevan.keymapper.base.vibration.VibrateEffect.class);
+            // Subclass references and their serializers are listed in matching order. Keep both
+            // arrays aligned when adding a subtype.
+            KotlinClassRef[] subclasses = {ClassReferences.of(VibrateEffect$CustomDuration.class), ClassReferences.of(VibrateEffect$Predefined.class)};
+            KSerializer[] serializers = {VibrateEffect$CustomDuration.$serializer.INSTANCE,
+                  VibrateEffect$Predefined.$serializer.INSTANCE};
+            Annotation[] annotations = new Annotation[0];
+            result = new SealedSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect", baseClass, subclasses, serializers,
+                  annotations);
+            break;
+         }
+      case 6:
+         {
+            VibrateEffect$Predefined.Companion companion = VibrateEffect$Predefined.Companion;
+            return PredefinedType.Companion.serializer();
+         }
+      case 7:
+         return new EnumTypeSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect.PredefinedType", (Enum[])PredefinedType.values());
+      case 8:
+         return ViewModelLazy.a();
+      default:
+         try {
+            // With a null class loader, no provider is built and the result stays null.
+            ClassLoader classLoader = WindowLayoutSupport.class.getClassLoader();
+            LayoutComponentProvider provider;
+            if (classLoader != null) {
+               ClassLoaderAdapter adapter = new ClassLoaderAdapter(classLoader, 0);
+               provider = new LayoutComponentProvider(classLoader, adapter);
+            } else {
+               provider = null;
+            }
+            if (provider != null) {
+               WindowLayoutComponent component = provider.getComponent();
+               if (component != null) {
+                  ClassLoaderAdapter adapter = new ClassLoaderAdapter(classLoader, 0);
+                  int level = ExtensionsApi.level();
+                  // The highest level reached picks the backend: 9 and up gives V9, 6–8 gives V6,
+                  // 2–5 gives V2 and exactly 1 gives V1. Zero or below gets the plain
+                  // LayoutBackend. For example, level 7 selects LayoutBackendV6.
+                  backend = level >= 9 ? new LayoutBackendV9(component, adapter)
+                        : level >= 6 ? new LayoutBackendV6(component, adapter)
+                        : level >= 2 ? new LayoutBackendV2(component, adapter) : level == 1 ? new LayoutBackendV1(component, adapter) : new LayoutBackend();
+               }
+            }
+         } catch (Throwable e) {
+            // window extensions are optional; any failure leaves the backend null
+         }
+         // Null when there is no loader, no component, or anything was thrown.
+         return backend;
+      }
+      return result;
+   }
+}

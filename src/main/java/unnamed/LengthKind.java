@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinal order is Short, Long, Indefinite; reordering changes the ordinals.
+ */
+public enum LengthKind {
+    Short,
+    Long,
+    Indefinite
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single long length; no unit is fixed here.
+ */
+public interface LengthProvider {
+
+    long getLength();
+}

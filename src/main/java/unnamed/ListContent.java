@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adds the optional header first. It then adds items according to state. Footer and bottom padding
+ * are added only when the list has at least one element.
+ */
+public final class ListContent implements ComposableFunction {
+    public final Composable header;
+    public final TriggerUiState state;
+    public final boolean showPlaceholders;
+    public final String footer;
+    public final TaskParams theme;
+    public final ValueHolder2 listState;
+    public final float itemSpacing;
+    public final boolean showDividers;
+    public final ComposableFunction itemContent;
+    public final ItemArrangement arrangement;
+    public final ComposableFunction headerItem;
+    public final Composable placeholderContent;
+    public final ComposableFunction footerItem;
+    public final float bottomPadding;
+
+    public ListContent(Composable header, TriggerUiState state, boolean showPlaceholders, String footer, TaskParams theme, ValueHolder2 listState, float itemSpacing, boolean showDividers, ComposableFunction itemContent, ItemArrangement arrangement, ComposableFunction headerItem, Composable placeholderContent, ComposableFunction footerItem, float bottomPadding) {
+        this.header = header;
+        this.state = state;
+        this.showPlaceholders = showPlaceholders;
+        this.footer = footer;
+        this.theme = theme;
+        this.listState = listState;
+        this.itemSpacing = itemSpacing;
+        this.showDividers = showDividers;
+        this.itemContent = itemContent;
+        this.arrangement = arrangement;
+        this.headerItem = headerItem;
+        this.placeholderContent = placeholderContent;
+        this.footerItem = footerItem;
+        this.bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ListBuilder scope = (ListBuilder) receiver;
+        // Throws NullPointerException when the receiver is null, before anything is added.
+        scope.getClass();
+        {
+            Composable composable = this.header;
+            if (composable != null) {
+                HeaderContentLambda headerContent = new HeaderContentLambda(this.theme, this.listState, composable, 1);
+                ListBuilder.addItem(scope, "header", new ContentLambda6(640597677, headerContent, true), 2);
+            }
+            {
+                TriggerUiState triggerUiState = this.state;
+                boolean noData = triggerUiState instanceof EmptyUiState;
+                boolean showPlaceholders = this.showPlaceholders;
+                float spacing = this.itemSpacing;
+                // EmptyUiState adds only the "loading" spacer, and only when showPlaceholders is
+                // set. Otherwise it adds nothing after the header.
+                if (noData) {
+                    if (showPlaceholders) {
+                        SpacerContentLambda spacer = new SpacerContentLambda(spacing, 0);
+                        ListBuilder.addItem(scope, "loading", new ContentLambda6(-1147740635, spacer, true), 2);
+                    }
+                } else {
+                    // Any state other than EmptyUiState or KeyMapUiState fails here and returns
+                    // null, so nothing follows the header.
+                    if (!(triggerUiState instanceof KeyMapUiState)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    List list = (List) ((KeyMapUiState) triggerUiState).items;
+                    // An empty list adds the "empty" spacer instead of items. It adds neither
+                    // footer nor bottom padding.
+                    if (list.isEmpty()) {
+                        if (showPlaceholders) {
+                            SpacerContentLambda spacer = new SpacerContentLambda(spacing, 1);
+                            ListBuilder.addItem(scope, "empty", new ContentLambda6(224898857, spacer, true), 2);
+                        }
+                    } else {
+                        // Adds one entry per element. The key and content lambdas both read this
+                        // same list.
+                        scope.addItems(list.size(), new ItemKeyLambda(15, new KeyFieldSelector(10), list), new KeyMapper(7, list), new ContentLambda6(802480018, new ListItemContentLambda(list, this.showDividers, this.itemContent, this.arrangement, this.headerItem, this.placeholderContent, this.footerItem), true));
+                        {
+                            String footer = this.footer;
+                            if (footer != null) {
+                                StringContentLambda stringContentLambda = new StringContentLambda(footer, 0);
+                                ListBuilder.addItem(scope, "footer", new ContentLambda6(1482119538, stringContentLambda, true), 2);
+                            }
+                        }
+                        // Bottom padding is always added last, after the optional footer.
+                        SpacerContentLambda spacer = new SpacerContentLambda(this.bottomPadding, 2);
+                        ListBuilder.addItem(scope, "bottom_padding", new ContentLambda6(2085901399, spacer, true), 2);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+public abstract class LoadingIndicators {
+
+    /**
+     * Side of a square whose diagonal plus one side span 50dp: 25*2/2.4142 ≈ 20.71.
+     */
+    public static final float indicatorSize;
+
+    public static final void drawProgressIndicator(
+            final DrawScope scope,
+            final Alignment2 modifier,
+            long color,
+            final Composer composer,
+            final int changed) {
+
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1776202187);
+
+        // Bits 1-2 track scope and 4-5 the modifier; 128 marks the color as defaulted.
+        int dirty = changed | (composer2.changed(scope) ? 4 : 2) | (composer2.changed(modifier) ? 32 : 16) | 128;
+
+        // 147 masks the three argument slots plus force bit; 146 means nothing changed, so the
+        // body may be skipped.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer2.startDefaults();
+
+            // Without bit 1 the default color is used; clearing 896 drops the color's change bits
+            // either way.
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
+                // Unspecified color
+                color = 9205357640488583168L;
+                dirty &= ~896;
+            } else {
+                composer2.skipToGroupEnd();
+                dirty &= ~896;
+            }
+
+            composer2.endDefaults();
+
+            // The semantics block is rebuilt only when the scope changed or nothing is remembered
+            // yet.
+            boolean invalid = (dirty & 14) == 4;
+            Object rememberedValue = composer2.rememberedValue();
+
+            if (invalid || rememberedValue == AbsentMarker.EMPTY) {
+                rememberedValue = new SwitchCallback(12, scope);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+
+            Alignment2 combinedModifier = SemanticsModifiers.semantics(
+                    modifier,
+                    false,
+                    (OneArgFunction) rememberedValue
+            );
+
+            BorderKt.handlePopup(
+                    scope,
+                    BoundsSpec.defaultAlignment,
+
+                    SharedUtilsKt.composableLambda(
+                            -1653527038,
+                            new ComposeLambda2(color, combinedModifier),
+                            composer2
+                    ),
+
+                    composer2,
+                    (dirty & 14) | 432
+            );
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+
+        if (scopeUpdate != null) {
+            // The restart lambda captures the resolved color so recomposition reuses it.
+            scopeUpdate.updateBlock = new ProgressIndicatorRestart(scope, modifier, color, changed);
+        }
+    }
+
+    public static final void drawCircularIndicator(
+            final int modifierRaw,
+            final int default_,
+            final Composer composer,
+            Alignment2 modifier) {
+
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(694251107);
+        int changed = modifierRaw;
+
+        // Bit 1 of default_ means the modifier was omitted; 6 then marks its slot as static.
+        int defaults = default_ & 1;
+
+        if (defaults != 0) {
+            changed |= 6;
+        } else {
+            changed |= composer2.changed(modifier) ? 4 : 2;
+        }
+
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (defaults != 0) {
+                modifier = PaddingValues.EMPTY;
+            }
+            // Width is the computed indicator size and height a fixed 25.
+            Alignment2 finalModifier = ModifierFactory.size(modifier, indicatorSize, 25.0f);
+
+            SelectionColors info = (SelectionColors) composer2.consume(CacheHolder.cache);
+            long color = info.selectionHandleColor;
+            FillColorDraw painter = new FillColorDraw(color, 1);
+
+            SpacerRow.spacer(composer2, MathUtil.drawBehind(finalModifier, painter));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+
+        if (scopeUpdate != null) {
+            // The restart passes the raw flags, not the computed ones, so defaults are resolved
+            // again.
+            scopeUpdate.updateBlock = new IndicatorRestart(modifier, modifierRaw, default_, 0);
+        }
+    }
+
+    static {
+        indicatorSize = 25.0f * 2.0f / 2.4142137f;
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import java.util.List;
+
+public abstract class LogComposables {
+    /**
+     * Bit 1 of i2 means alignment2 was omitted and the companion modifier is used. Each parameter
+     * has a three-bit slot in i from bit 1: 2 same, 4 changed, 6 static.
+     */
+    public static final void showLogList(Alignment2 alignment2, final List log, oo0 composer, int i, int i2) {
+        int i3;
+        Alignment2 alignment22;
+        Composer2 comp = (Composer2) composer;
+        comp.startRestartGroup(-1474419332);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+            alignment22 = alignment2;
+        } else if ((i & 6) == 0) {
+            i3 = i | ((comp.changed(alignment2)) ? 4 : 2);
+            alignment22 = alignment2;
+        } else {
+            alignment22 = alignment2;
+            i3 = i;
+        }
+        // The log is compared on every call, even when the caller already reported its state.
+        i3 |= (comp.changedInstance(log)) ? 32 : 16;
+        // Mask 19 is the force bit plus the low bit of both slots. A value of 18 means both
+        // arguments are unchanged, so the body is skipped.
+        if (comp.shouldExecute(1 & i3, (i3 & 19) != 18)) {
+            if ((i2 & 1) != 0) {
+                alignment22 = ModifierCompanion.instance;
+            }
+            final SliderState4 state = TypographyHolder.remember(comp);
+            boolean changed = comp.changedInstance(log) | comp.changed(state);
+            Object remembered = comp.rememberedValue();
+            vt empty = AbsentMarker.empty;
+            // The effect lambda is rebuilt when the log instance or the list state changes, and
+            // the launched effect restarts when log changes.
+            if (changed || remembered == empty) {
+                remembered = new CoroutineBranch(12, null, log, state);
+                comp.updateRememberedValue(remembered);
+            }
+            PaintFactory.launchedEffect(comp, (TwoArgFunction) remembered, log);
+            LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, BoundsSpec.start, comp, 0);
+            final int keyHash = Long.hashCode(comp.compoundKeyHash);
+            IncrementalConnection localMap = comp.currentLocalMap();
+            Alignment2 materialized = ModifierRow.materialize(comp, alignment22);
+            // The column node is created on first insertion and reused on later recompositions.
+            // Its setters run in this order, with the key hash applied before the modifier.
+            comp.startNode();
+            if (comp.inserting) {
+                comp.createNode(NodeConstructor.factory);
+            } else {
+                comp.useNode();
+            }
+            ComposerSetter.set(comp, BoundsSpec.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(comp, BoundsSpec.setLocalMap, localMap);
+            ComposerSetter.set(comp, BoundsSpec.setKeyHash, Integer.valueOf(keyHash));
+            ComposerSetter.applyKeyHash(comp);
+            ComposerSetter.set(comp, BoundsSpec.setModifier, materialized);
+            IconGroup group = ModifierFactory.fillMaxSize;
+            h24 paddingValues = new h24(8.0f, 8.0f, 8.0f, 8.0f);
+            boolean h = comp.changedInstance(log);
+            Object remembered2 = comp.rememberedValue();
+            // The item builder captures log, so a new list instance needs a new builder.
+            if (h || remembered2 == empty) {
+                remembered2 = new KeyMapTransform(2, log);
+                comp.updateRememberedValue(remembered2);
+            }
+            EncoderUtil.styledToggle(390, 504, null, null, null, comp, null, (OneArgFunction) remembered2, state, group, paddingValues, false);
+            comp.end(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        ah4 r = comp.endRestartGroup();
+        // The restart block recomposes with the resolved alignment, so a defaulted modifier stays
+        // the same on later passes.
+        if (r != null) {
+            r.d = new LogListUpdateBlock(alignment22, log, i, i2, 0);
+        }
+    }
+
+    /**
+     * Bits 1, 2, 4, 8 and 16 of i2 default alignment2 and the four thunks. The content lambda has
+     * no default and must be supplied.
+     */
+    public static final void logScaffold(Alignment2 alignment2, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, ContentLambda6 composableContentLambda6, oo0 composer, int i, int i2) {
+        int i3;
+        Thunk thunk5;
+        Alignment2 alignment22;
+        Alignment2 alignment23;
+        Thunk thunk6;
+        Thunk thunk8;
+        Thunk thunk9;
+        Thunk thunk10;
+        Composer2 comp = (Composer2) composer;
+        comp.startRestartGroup(-617923450);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+            alignment23 = alignment2;
+        } else if ((i & 6) == 0) {
+            i3 = (comp.changed(alignment2) ? 4 : 2) | i;
+            alignment23 = alignment2;
+        } else {
+            alignment23 = alignment2;
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= comp.changedInstance(thunk) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= comp.changedInstance(thunk2) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= comp.changedInstance(thunk3) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+            thunk5 = thunk4;
+        } else {
+            thunk5 = thunk4;
+            if ((i & 24576) == 0) {
+                i3 |= comp.changedInstance(thunk5) ? 16384 : 8192;
+            }
+        }
+        if ((i & 196608) == 0) {
+            i3 |= comp.changedInstance(composableContentLambda6) ? 131072 : 65536;
+        }
+        // 74899 is the force bit plus the low bit of all six slots. 74898 means every argument is
+        // unchanged.
+        if (comp.shouldExecute(1 & i3, (i3 & 74899) != 74898)) {
+            Alignment2 alignment24 = (i2 & 1) != 0 ? ModifierCompanion.instance : alignment23;
+            vt empty = AbsentMarker.empty;
+            // Each default thunk is a no-op made once and kept, so it never changes between
+            // recompositions.
+            if ((i2 & 2) != 0) {
+                Object remembered = comp.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new PlaceItemsLambda(4);
+                    comp.updateRememberedValue(remembered);
+                }
+                thunk6 = (Thunk) remembered;
+            } else {
+                thunk6 = thunk;
+            }
+            if ((i2 & 4) != 0) {
+                Object remembered2 = comp.rememberedValue();
+                if (remembered2 == empty) {
+                    remembered2 = new PlaceItemsLambda(4);
+                    comp.updateRememberedValue(remembered2);
+                }
+                thunk8 = (Thunk) remembered2;
+            } else {
+                thunk8 = thunk2;
+            }
+            if ((i2 & 8) != 0) {
+                Object remembered3 = comp.rememberedValue();
+                if (remembered3 == empty) {
+                    remembered3 = new PlaceItemsLambda(4);
+                    comp.updateRememberedValue(remembered3);
+                }
+                thunk9 = (Thunk) remembered3;
+            } else {
+                thunk9 = thunk3;
+            }
+            if ((i2 & 16) != 0) {
+                Object remembered4 = comp.rememberedValue();
+                if (remembered4 == empty) {
+                    remembered4 = new PlaceItemsLambda(4);
+                    comp.updateRememberedValue(remembered4);
+                }
+                thunk10 = (Thunk) remembered4;
+            } else {
+                thunk10 = thunk5;
+            }
+            Alignment2 scaffoldModifier = Dimensions.adjust(alignment24);
+            ComposeLambdaWrapper composeLambda4Wrapper = new ComposeLambdaWrapper(thunk10, 29, (byte) 0);
+            ContentLambda6 topBar = SharedUtilsKt.rememberLambda(1996457802, composeLambda4Wrapper, comp);
+            ComposeLambdaHolder composeLambda4Holder = new ComposeLambdaHolder(thunk6, thunk9, thunk8, 20);
+            ContentLambda6 bottomBar = SharedUtilsKt.rememberLambda(1034832587, composeLambda4Holder, comp);
+            ComposableContentLambda composable = new ComposableContentLambda(composableContentLambda6, 2);
+            ShellCommandRow.scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberLambda(1958351509, composable, comp), comp, 805306800, 504);
+            // The resolved values are written back to the parameters so the restart block reuses
+            // the same defaults.
+            thunk5 = thunk10;
+            alignment22 = alignment24;
+            thunk = thunk6;
+            thunk2 = thunk8;
+            thunk3 = thunk9;
+        } else {
+            comp.skipToGroupEnd();
+            alignment22 = alignment23;
+        }
+        ah4 r = comp.endRestartGroup();
+        if (r != null) {
+            r.d = new LogScaffoldUpdateBlock(alignment22, thunk, thunk2, thunk3, thunk5, composableContentLambda6, i, i2);
+        }
+    }
+
+    /**
+     * Throws at once if thunk is null. Only the logState slot (32/16) and the thunk slot (256/128)
+     * are compared here.
+     */
+    public static final void logScreen(final Alignment2 alignment2, LogState logState, Thunk thunk, oo0 composer, int i) {
+        thunk.getClass();
+        Composer2 comp = (Composer2) composer;
+        comp.startRestartGroup(1597998327);
+        int i3 = i | (comp.changedInstance(logState) ? 32 : 16) | (comp.changedInstance(thunk) ? 256 : 128);
+        // 147 covers the force bit and the logState and thunk slots.
+        if (comp.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            comp.startDefaults();
+            if ((i & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+            }
+            comp.endDefaults();
+            // The 7 mask makes the three null arguments take their defaults, so collection follows
+            // the default lifecycle.
+            List logLines = (List) FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) logState.logLines, (LifecycleOwner) null, (Lifecycle.State) null, (v11) null, (oo0) comp, 0, 7).getValue();
+            boolean h = comp.changedInstance(logState);
+            Object remembered = comp.rememberedValue();
+            vt empty = AbsentMarker.empty;
+            // Each click callback is bound to logState and rebuilt only when that instance
+            // changes.
+            if (h || remembered == empty) {
+                remembered = new SwitchingLambda2(0, logState, LogState.class, "onCopyToClipboardClick", "onCopyToClipboardClick()V", 0, 0, 19);
+                comp.updateRememberedValue(remembered);
+            }
+            Thunk thunk2 = (Thunk) ((FunctionDescriptor) remembered);
+            boolean h2 = comp.changedInstance(logState);
+            Object remembered2 = comp.rememberedValue();
+            if (h2 || remembered2 == empty) {
+                remembered2 = new SwitchingLambda2(0, logState, LogState.class, "onShareFileClick", "onShareFileClick()V", 0, 0, 20);
+                comp.updateRememberedValue(remembered2);
+            }
+            Thunk thunk3 = (Thunk) ((FunctionDescriptor) remembered2);
+            boolean h3 = comp.changedInstance(logState);
+            Object remembered3 = comp.rememberedValue();
+            if (h3 || remembered3 == empty) {
+                remembered3 = new SwitchingLambda2(0, logState, LogState.class, "onClearLogClick", "onClearLogClick()V", 0, 0, 21);
+                comp.updateRememberedValue(remembered3);
+            }
+            Thunk thunk4 = (Thunk) ((FunctionDescriptor) remembered3);
+            ContentLambda6 list = SharedUtilsKt.rememberLambda(-536744201, new LogListLambda(0, logLines), comp);
+            // Shifting i3 right by 3 moves the thunk slot into logScaffold's second slot. 196614
+            // marks alignment and content as static.
+            logScaffold(alignment2, thunk, thunk2, thunk3, thunk4, list, comp, (i3 >> 3 & 112) | 196614, 0);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        ah4 r = comp.endRestartGroup();
+        if (r != null) {
+            r.d = new ComposeLambdaHolder(alignment2, logState, thunk, i, 19);
+        }
+    }
+}

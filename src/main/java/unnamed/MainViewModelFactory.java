@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+/**
+ * Holds the repositories and services for the main screen and owns two event channels, each
+ * exposed for sending and as a flow view.
+ */
+public final class MainViewModelFactory implements DispatcherProvider {
+    public final ChannelFlowView backEventFlow;
+    public final SendChannel backEvents;
+    public final ClockProvider analytics;
+    public final SettingsRepository config;
+    public final ServiceController dispatcher;
+    public final ChannelFlowView progressFlow;
+    public final SendChannel progressEvents;
+    public final SettingsRepository4 notificationHolder;
+    public final CoroutineContextProvider scope;
+    public final MappingRepository store;
+    public final KeyMapRepository settings;
+    public final ViewModelHolder navigator;
+    public final DispatcherProvider resources;
+    public static final MainViewModelFactoryCompanion Companion = new MainViewModelFactoryCompanion();
+
+    public MainViewModelFactory(CoroutineContextProvider coroutineContextProvider, SettingsRepository4 settingsRepository4, MappingRepository mappingRepository,
+            KeyMapRepository keyMapRepository, ServiceController serviceController, ViewModelHolder viewModelHolder, SettingsRepository settingsRepository,
+            DispatcherProvider dispatcherProvider, ClockProvider clockProvider) {
+        // Every dependency is checked for null before any field is assigned, so a bad argument
+        // throws NullPointerException and leaves no partly built object.
+        coroutineContextProvider.getClass();
+        settingsRepository4.getClass();
+        mappingRepository.getClass();
+        keyMapRepository.getClass();
+        serviceController.getClass();
+        viewModelHolder.getClass();
+        settingsRepository.getClass();
+        dispatcherProvider.getClass();
+        clockProvider.getClass();
+        this.scope = coroutineContextProvider;
+        this.notificationHolder = settingsRepository4;
+        this.store = mappingRepository;
+        this.settings = keyMapRepository;
+        this.dispatcher = serviceController;
+        this.navigator = viewModelHolder;
+        this.config = settingsRepository;
+        this.resources = dispatcherProvider;
+        this.analytics = clockProvider;
+        // Producers send on the channel while collectors read through the ChannelFlowView wrapping
+        // the same channel.
+        SendChannel backChannel = ObjectUtils.newChannel(0, 7, null);
+        this.backEvents = backChannel;
+        this.backEventFlow = new ChannelFlowView(backChannel);
+        SendChannel progressChannel = ObjectUtils.newChannel(0, 7, null);
+        this.progressEvents = progressChannel;
+        this.progressFlow = new ChannelFlowView(progressChannel);
+    }
+
+    /**
+     * Registers the toggle channel, then posts notification 231 chosen by the state ordinal; z
+     * only matters for ordinal 0.
+     */
+    public static final void showToggleRemapsNotification(MainViewModelFactory mainViewModelFactory, RemapsNotificationState state, boolean z) {
+        NotificationModel notificationModel;
+        KeyMapRepository keyMapRepository = mainViewModelFactory.settings;
+        SettingsRepository4 settingsRepository4 = mainViewModelFactory.notificationHolder;
+        DispatcherProvider dispatcherProvider = mainViewModelFactory.resources;
+        String string = dispatcherProvider.getString(2131953324);
+        string.getClass();
+        settingsRepository4.getClass();
+        ListHolder listHolder = settingsRepository4.source;
+        listHolder.getClass();
+        // The channel is registered on every call before posting, so the post never targets a
+        // missing channel; importance 1 is the platform's minimum level.
+        NotificationChannel notificationChannel = new NotificationChannel("channel_toggle_remaps", string, 1);
+        listHolder.notifications.manager.createNotificationChannel(notificationChannel);
+        int ordinal = state.ordinal();
+        DismissToggleKeyMapsNotification dismiss = DismissToggleKeyMapsNotification.INSTANCE;
+        NotificationIntent defaultIntent = DefaultNotificationIntent.INSTANCE;
+        // Ordinal 0 offers three actions; the third runs the default intent while remapping is
+        // enabled, otherwise the first-state intent.
+        if (ordinal == 0) {
+            FirstStateIntent firstStateIntent = FirstStateIntent.INSTANCE;
+            if (z) {
+                NotificationIntent notificationIntent = keyMapRepository.isEnabled() ? defaultIntent : firstStateIntent;
+                String title = dispatcherProvider.getString(2131953336);
+                String text = dispatcherProvider.getString(2131953335);
+                ContentIntent contentIntent = new ContentIntent(null);
+                RangeValue[] actions = new RangeValue[3];
+                String createLabel = dispatcherProvider.getString(2131953318);
+                actions[0] = new RangeValue(FirstStateAction.INSTANCE, createLabel);
+                String dismissLabel = dispatcherProvider.getString(2131953315);
+                actions[1] = new RangeValue(dismiss, dismissLabel);
+                String activeLabel = dispatcherProvider.getString(2131953319);
+                actions[2] = new RangeValue(notificationIntent, activeLabel);
+                List listB = ListUtils.ofArray(actions);
+                // This variant posts directly and returns, skipping the shared post at the end.
+                listHolder.show(new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230931, contentIntent, true, true, -2, listB, null, 31744));
+                return;
+            }
+            // With z false the layout is the same but uses the alternate first action, different
+            // texts and a different icon.
+            NotificationIntent notificationIntent = keyMapRepository.isEnabled() ? defaultIntent : firstStateIntent;
+            String title = dispatcherProvider.getString(2131953338);
+            String text = dispatcherProvider.getString(2131953337);
+            ContentIntent contentIntent = new ContentIntent(null);
+            RangeValue[] actions = new RangeValue[3];
+            String createLabel = dispatcherProvider.getString(2131953316);
+            actions[0] = new RangeValue(FirstStateAlternateAction.INSTANCE, createLabel);
+            String dismissLabel = dispatcherProvider.getString(2131953315);
+            actions[1] = new RangeValue(dismiss, dismissLabel);
+            String activeLabel = dispatcherProvider.getString(2131953319);
+            actions[2] = new RangeValue(notificationIntent, activeLabel);
+            List listB = ListUtils.ofArray(actions);
+            notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, contentIntent, true, true, -2, listB, null, 31744);
+
+        } else if (ordinal == 1) {
+            // Ordinal 1 has a single action, and its intent also serves as the tap target of the
+            // notification.
+            NotificationIntent notificationIntent = !keyMapRepository.isEnabled() ? SecondStateIntent.INSTANCE : defaultIntent;
+            String title = dispatcherProvider.getString(2131953312);
+            String text = dispatcherProvider.getString(2131953311);
+            String actionLabel = dispatcherProvider.getString(2131953317);
+            List list = ListUtils.of(new RangeValue(notificationIntent, actionLabel));
+            notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, notificationIntent, true, true, -2, list, null, 29696);
+
+        } else {
+            // Any ordinal beyond 2 is reported through failUnexpectedBranch and nothing is posted.
+            if (ordinal != 2) {
+                CornerBounceOperator.failUnexpectedBranch();
+                return;
+            }
+            // Ordinal 2 offers only the dismiss action; tapping runs the third-state intent unless
+            // remapping is enabled.
+            NotificationIntent notificationIntent = !keyMapRepository.isEnabled() ? ThirdStateIntent.INSTANCE : defaultIntent;
+            String title = dispatcherProvider.getString(2131953314);
+            String text = dispatcherProvider.getString(2131953313);
+            String dismissLabel = dispatcherProvider.getString(2131953315);
+            List list = ListUtils.of(new RangeValue(dismiss, dismissLabel));
+            notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, notificationIntent, true, true, -2, list, null, 31744);
+
+        }
+        listHolder.show(notificationModel);
+    }
+
+    /**
+     * These overrides forward to resources unchanged, so this factory can stand in for that
+     * provider.
+     */
+    @Override
+    public final Drawable getDrawable(int i) {
+        return this.resources.getDrawable(i);
+    }
+
+    @Override
+    public final CharSequence getText(int i) {
+        return this.resources.getText(i);
+    }
+
+    @Override
+    public final String formatString(int i, Object obj) {
+        // The argument objects are null-checked here before delegating.
+        obj.getClass();
+        return this.resources.formatString(i, obj);
+    }
+
+    @Override
+    public final String getString(int i) {
+        return this.resources.getString(i);
+    }
+
+    @Override
+    public final String formatQuantity(Object[] objArr, int i, int i2) {
+        objArr.getClass();
+        return this.resources.formatQuantity(objArr, i, i2);
+    }
+
+    @Override
+    public final String formatWithArgs(int i, Object[] objArr) {
+        objArr.getClass();
+        return this.resources.formatWithArgs(i, objArr);
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+/**
+ * Wraps an upstream flow and runs each collected value through the mapper chosen by variant.
+ */
+public final class MappedFlow2 implements FlowSource {
+    public final int variant;
+    public final FlowSource upstream;
+
+    public MappedFlow2(FlowSource flowSource, int i) {
+        this.variant = i;
+        this.upstream = flowSource;
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
+        // variant does not map directly to the mapper's own index. Cases 0 to 17 pick
+        // FlowCollector5 indices from 1 to 27, some numbers skipped, and cases 18 up pick
+        // TriggerMappingFlowMapper indices.
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        FlowSource upstream = this.upstream;
+        switch (i) {
+            case 0: {
+                Object result = upstream.collect(new FlowCollector5(collector, 1), continuation);
+                // A suspended marker is passed up unchanged so that the caller suspends too; any
+                // other result completes with unit.
+                return result == suspended ? result : unit;
+            }
+            case 1: {
+                Object result = upstream.collect(new FlowCollector5(collector, 3), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 2: {
+                Object result = upstream.collect(new FlowCollector5(collector, 4), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 3: {
+                Object result = upstream.collect(new FlowCollector5(collector, 5), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 4: {
+                Object result = upstream.collect(new FlowCollector5(collector, 6), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 5: {
+                Object result = upstream.collect(new FlowCollector5(collector, 7), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 6: {
+                Object result = upstream.collect(new FlowCollector5(collector, 8), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 7: {
+                Object result = upstream.collect(new FlowCollector5(collector, 9), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 8: {
+                Object result = upstream.collect(new FlowCollector5(collector, 10), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 9: {
+                Object result = upstream.collect(new FlowCollector5(collector, 11), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 10: {
+                Object result = upstream.collect(new FlowCollector5(collector, 12), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 11: {
+                Object result = upstream.collect(new FlowCollector5(collector, 13), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 12: {
+                Object result = upstream.collect(new FlowCollector5(collector, 14), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 13: {
+                Object result = upstream.collect(new FlowCollector5(collector, 16), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 14: {
+                Object result = upstream.collect(new FlowCollector5(collector, 19), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 15: {
+                Object result = upstream.collect(new FlowCollector5(collector, 21), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 16: {
+                Object result = upstream.collect(new FlowCollector5(collector, 22), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 17: {
+                Object result = upstream.collect(new FlowCollector5(collector, 27), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 18: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 4), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 19: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 5), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 20: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 9), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 21: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 11), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 22: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 13), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 23: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 14), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 24: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 15), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 25: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 18), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 26: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 19), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 27: {
+                // This case breaks the ascending pattern: variant 27 uses mapper 17, which lies
+                // between the mappers used by 26 and 28.
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 17), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 28: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 21), continuation);
+                return result == suspended ? result : unit;
+            }
+            // Variant 29 and any value not handled above use mapper 22.
+            default: {
+                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 22), continuation);
+                return result == suspended ? result : unit;
+            }
+        }
+    }
+}

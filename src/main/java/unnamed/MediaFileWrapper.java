@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class MediaFileWrapper {
+
+   public final ei1 file;
+   public final Context context;
+
+
+   public MediaFileWrapper(ei1 file, Context context) {
+      this.file = file;
+      // The application context is kept, so a short-lived context passed in is not retained.
+      this.context = context.getApplicationContext();
+   }
+
+   public final void ensureExists() {
+      ei1 document = this.file;
+      // Raw file documents go through java.io.File. All others go through the document API.
+      if(TextFieldRow.isRawFileDocument(document)) {
+         KofiIconHolder.toFile(this).mkdirs();
+      } else {
+         String name = getName();
+         document.c(name);
+      }
+
+   }
+
+   public final void createFile() {
+      try {
+         ei1 document = this.file;
+         if(TextFieldRow.isRawFileDocument(document)) {
+            String path = getPath();
+            String parent = dc5.p0(path, '/', path);
+            // Parent directories are created first so that createNewFile does not fail on a
+            // missing folder.
+            if(!parent.equals(getPath())) {
+               (new File(parent)).mkdirs();
+            }
+
+            KofiIconHolder.toFile(this).createNewFile();
+         } else {
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension());
+            // An unknown or null extension falls back to the generic binary type.
+            if(mimeType == null) {
+               mimeType = "application/octet-stream";
+            }
+
+            String name = getName();
+            String baseName;
+            // A null name passes a null base name on to the document.
+            if(name != null) {
+               baseName = dc5.p0(name, '.', name);
+            } else {
+               baseName = null;
+            }
+            document.d(mimeType, baseName);
+            return;
+         }
+
+      } catch (Throwable thrown) {
+         // Checked exceptions are rethrown unchecked, so callers can get them without a throws
+         // clause.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public final String getExtension() {
+      String name = getName();
+      if(name != null) {
+         return dc5.m0(name, '.', name);
+      } else {
+         return null;
+      }
+   }
+
+   public final String getName() {
+      ei1 document = this.file;
+      String name = document.i();
+      // Without a display name, the URI's last path segment is used. The result can still be null.
+      if(name == null) {
+         name = document.k().getLastPathSegment();
+      }
+
+      return name;
+   }
+
+   public final String getPath() {
+      Context appContext = this.context;
+      return TextFieldRow.getFilePath(this.file, appContext);
+   }
+
+   public final String getUriString() {
+      String uriString = this.file.k().toString();
+      return uriString;
+   }
+
+   public final ArrayList listFiles() {
+      ei1[] children = this.file.o();
+      Iterable childList = jv.l0((Object[])children);
+      ArrayList wrappers = new ArrayList(ij0.S(childList, 10));
+
+      for(ei1 child : (Iterable<ei1>)childList) {
+         // Each child gets its own wrapper that shares this application context.
+         wrappers.add(new MediaFileWrapper((ei1)Objects.requireNonNull(child), (Context)Objects.requireNonNull(this.context)));
+      }
+
+      return wrappers;
+   }
+
+   public final OutputStream openOutputStream() {
+      Context appContext = this.context;
+      Uri uri = this.file.k();
+      return FontUtils.openOutputStreamFor(uri, appContext, false);
+   }
+
+   // rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

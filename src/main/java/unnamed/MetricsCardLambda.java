@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Restart block that calls TextLayouts.layoutText again with every argument captured from the
+ * previous call.
+ */
+public final class MetricsCardLambda implements TwoArgFunction {
+
+    public final Alignment2 modifier;
+    public final AnnotatedText text;
+    public final OneArgFunction onLayout;
+    public final boolean softWrap;
+    public final Map inlineContent;
+    public final TextAppearance style;
+    public final int overflow;
+    public final boolean selectable;
+    public final int maxLines;
+    public final int minLines;
+    public final TextColorSource colorSource;
+    public final TextSizing sizing;
+    public final OneArgFunction onPlaced;
+    public final int changed;
+    public final int defaults;
+
+    public MetricsCardLambda(Alignment2 modifier, AnnotatedText text, OneArgFunction onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, OneArgFunction onPlaced, int changed, int defaults) {
+        this.modifier = modifier;
+        this.text = text;
+        this.onLayout = onLayout;
+        this.softWrap = softWrap;
+        this.inlineContent = inlineContent;
+        this.style = style;
+        this.overflow = overflow;
+        this.selectable = selectable;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.colorSource = colorSource;
+        this.sizing = sizing;
+        this.onPlaced = onPlaced;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Composer composerArg = (Composer) composer;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on the captured changed mask before it is passed through
+        // ChangedFlags.update. The captured defaults mask is passed through unmodified.
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedDefaults = ChangedFlags.update(this.defaults);
+        TextLayouts.layoutText(
+           this.modifier,
+           this.text,
+           this.onLayout,
+           this.softWrap,
+           this.inlineContent,
+           this.style,
+           this.overflow,
+           this.selectable,
+           this.maxLines,
+           this.minLines,
+           this.colorSource,
+           this.sizing,
+           this.onPlaced,
+           composerArg,
+           updatedChanged,
+           updatedDefaults);
+
+        return Unit.INSTANCE;
+    }
+}

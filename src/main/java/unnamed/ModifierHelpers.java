@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ModifierHelpers {
+    public static final ModifierConfig defaultConfig;
+    /**
+     * With a null config the parent modifier is returned unchanged and no node is added.
+     */
+    public static final Alignment2 applyIfNotNull(Alignment2 parent, ColorScheme2 theme, ModifierBlock config) {
+        return config == null ? parent : parent.then(new ModifierNode(theme, config));
+    }
+
+    static {
+        ProviderSupplier providerSupplier = new ProviderSupplier(11);
+        defaultConfig = new ModifierConfig(providerSupplier);
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import io.github.galrevan.keymapper.base.actions.UpdateActionLambda;
+import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One Function2 whose behaviour is picked by mode. Each case casts the receiver and both arguments
+ * to its own types, so a mode paired with the wrong receiver throws ClassCastException.
+ */
+public final class MultiCaseLambda extends FunctionDescriptor implements Function2 {
+    public final int mode;
+
+    public MultiCaseLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int mode) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Most cases return Unit. Case 11, case 13, the default case and a suspending case 15
+        // return something else.
+        Object unit = Unit.INSTANCE;
+        Object target = this.receiver;
+        // Only case 13 sets this flag. Because it starts false, an element that fails the test
+        // reports false.
+        boolean optional = false;
+        switch (this.mode) {
+            case 0: {
+                int fromIndex = ((Number) first).intValue();
+                int toIndex = ((Number) second).intValue();
+                ((ListMoveListener) target).onMove(fromIndex, toIndex);
+                return unit;
+            }
+            case 1: {
+                String itemId = (String) first;
+                int value = ((Number) second).intValue();
+                // getClass() throws NullPointerException on null, so a null id fails before the
+                // editor is touched.
+                itemId.getClass();
+                ActionViewModel viewModel = (ActionViewModel) target;
+                viewModel.getClass();
+                ItemEditor editor = viewModel.editor;
+                editor.getClass();
+                editor.updateItem(new IntValueLambda(value, 2), itemId);
+                return unit;
+            }
+            case 2: {
+                String firstText = (String) first;
+                String secondText = (String) second;
+                firstText.getClass();
+                secondText.getClass();
+                ActionViewModel viewModel = (ActionViewModel) target;
+                viewModel.getClass();
+                // The launch is tied to the view model's scope, so the work is cancelled when the
+                // view model is cleared.
+                WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new StringPairLambda(viewModel, firstText, secondText, null, 5), 3);
+                return unit;
+            }
+            case 3: {
+                int fromIndex = ((Number) first).intValue();
+                int toIndex = ((Number) second).intValue();
+                TriggerEditor triggerEditor = (TriggerEditor) ((TriggerSetupViewModel3) target).triggerRepository;
+                triggerEditor.getClass();
+                // The move is not done directly; it is wrapped in a lambda and handed to the
+                // trigger editor's execute.
+                triggerEditor.execute(new ListMoveOrPathLambda(fromIndex, toIndex, 1, triggerEditor));
+                return unit;
+            }
+            case 4: {
+                int fromIndex = ((Number) first).intValue();
+                int toIndex = ((Number) second).intValue();
+                TriggerEditor triggerEditor = (TriggerEditor) ((TriggerSetupViewModel3) target).triggerRepository;
+                triggerEditor.getClass();
+                // Same move as mode 3.
+                triggerEditor.execute(new ListMoveOrPathLambda(fromIndex, toIndex, 1, triggerEditor));
+                return unit;
+            }
+            case 5: {
+                String firstText = (String) first;
+                String secondText = (String) second;
+                // Only the first text is null-checked here. The second is passed on as it came and
+                // may be null.
+                firstText.getClass();
+                ActionEditorViewModel viewModel = (ActionEditorViewModel) target;
+                viewModel.getClass();
+                WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new UpdateActionLambda(viewModel, firstText, secondText, null), 3);
+                return unit;
+            }
+            case 6: {
+                String key = (String) first;
+                OptionValue option = (OptionValue) second;
+                key.getClass();
+                option.getClass();
+                DelegatingViewModel viewModel = (DelegatingViewModel) target;
+                viewModel.getClass();
+                ConstraintEditor constraintEditor = viewModel.repository;
+                constraintEditor.getClass();
+                // The key and option are captured in the change lambda and applied through
+                // getKeyMap.
+                constraintEditor.getKeyMap(new EditorChangeLambda(constraintEditor, key, option, 5));
+                return unit;
+            }
+            case 7: {
+                String key = (String) first;
+                String text = (String) second;
+                key.getClass();
+                text.getClass();
+                DelegatingViewModel viewModel = (DelegatingViewModel) target;
+                viewModel.getClass();
+                ConstraintEditor constraintEditor = viewModel.repository;
+                constraintEditor.getClass();
+                constraintEditor.getKeyMap(new EditorChangeLambda(constraintEditor, key, text, 4));
+                return unit;
+            }
+            case 8: {
+                String item = (String) first;
+                boolean selected = ((Boolean) second).booleanValue();
+                item.getClass();
+                DelegatingViewModel viewModel = (DelegatingViewModel) target;
+                viewModel.getClass();
+                MutableStateFlow selectedItems = viewModel._selectedItems;
+                if (selected) {
+                    Object value;
+                    // Compare-and-set retry: if another writer replaced the set between read and
+                    // write, the loop rereads and reapplies, so concurrent toggles are not lost.
+                    while (!selectedItems.compareAndSetState(value = selectedItems.getValue(), IconButton.plus((Set) value, item))) {
+                    }
+                } else {
+                    Object value;
+                    while (!selectedItems.compareAndSetState(value = selectedItems.getValue(), IconButton.minus((Set) value, item))) {
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                int fromIndex = ((Number) first).intValue();
+                int toIndex = ((Number) second).intValue();
+                ConstraintEditor constraintEditor = ((DelegatingViewModel) target).repository;
+                constraintEditor.getClass();
+                constraintEditor.getKeyMap(new ListMoveOrPathLambda(fromIndex, toIndex, 0, constraintEditor));
+                return unit;
+            }
+            case 10: {
+                ToggleValue previous = (ToggleValue) first;
+                ToggleValue current = (ToggleValue) second;
+                SliderHost menuItemNode = (SliderHost) target;
+                // While disabled, changes are ignored entirely and onChanged is not called.
+                if (menuItemNode.isEnabled) {
+                    boolean isOn = current.isOn();
+                    // Work happens only on a real on/off transition. The same state twice does
+                    // nothing.
+                    if (isOn != previous.isOn()) {
+                        OneArgFunction oneArgFunction = menuItemNode.onChanged;
+                        if (oneArgFunction != null) {
+                            oneArgFunction.invoke(Boolean.valueOf(isOn));
+                        }
+                        if (isOn) {
+                            CoroutineContextProvider scope = menuItemNode.getScope();
+                            LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(menuItemNode, null, 23);
+                            // With UNDISPATCHED, the coroutine runs on the current thread until
+                            // its first suspension, before register below.
+                            WithContext.launch(scope, null, CoroutineStart.UNDISPATCHED, lifecycleRegistry, 1);
+                            PortResult portResult = new PortResult();
+                            ShellCommandRow.register(menuItemNode, new DispatchLambda3(26, portResult, menuItemNode));
+                            // The handle is whatever portResult holds once register returns. If
+                            // nothing was set, no disposable is stored.
+                            DisposableHandle disposableHandle = (DisposableHandle) portResult.value;
+                            if (disposableHandle != null) {
+                                disposableHandle.attach();
+                            } else {
+                                disposableHandle = null;
+                            }
+                            menuItemNode.disposable = disposableHandle;
+                            LayoutNodeBase layoutNodeBase = menuItemNode.layoutNode;
+                            // Turning on resets only when a layout node exists and its settings
+                            // are expanded. Turning off always resets.
+                            if (layoutNodeBase != null && layoutNodeBase.getSettings().expanded) {
+                                menuItemNode.reset();
+                            }
+                        } else {
+                            DisposableHandle oldHandle = menuItemNode.disposable;
+                            if (oldHandle != null) {
+                                // The old handle is detached before the field is cleared, so it is
+                                // not left attached and unreferenced.
+                                oldHandle.detach();
+                            }
+                            menuItemNode.disposable = null;
+                            menuItemNode.reset();
+                        }
+                        IconButton.refresh(menuItemNode);
+                        ColorScheme2 content = menuItemNode.content;
+                        if (content != null) {
+                            LinearStep linearStep = menuItemNode.pendingContent;
+                            // On turning on, any pending step is first flushed wrapped in
+                            // ContentWrapper, then replaced by a fresh step. On turning off, the
+                            // pending step is flushed and cleared.
+                            if (isOn) {
+                                if (linearStep != null) {
+                                    menuItemNode.setContent(content, new ContentWrapper(linearStep));
+                                    menuItemNode.pendingContent = null;
+                                }
+                                LinearStep newStep = new LinearStep();
+                                menuItemNode.setContent(content, newStep);
+                                menuItemNode.pendingContent = newStep;
+                            } else if (linearStep != null) {
+                                menuItemNode.setContent(content, new ContentWrapper(linearStep));
+                                menuItemNode.pendingContent = null;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 11:
+                return ((SelectionViewModel) target).fetch((String) first, (Continuation) second);
+            case 12: {
+                String id = (String) first;
+                boolean selected = ((Boolean) second).booleanValue();
+                id.getClass();
+                SelectionViewModel viewModel = (SelectionViewModel) target;
+                viewModel.getClass();
+                ImeViewHolder2 selection = viewModel.selection;
+                if (selected) {
+                    selection.select(id);
+                } else {
+                    selection.deselect(id);
+                    // Selection mode ends only when the last id is deselected. Selecting never
+                    // changes the mode here.
+                    if (selection.getSelectedIds().isEmpty()) {
+                        selection.exitSelectionMode();
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                SerialDescriptor descriptor = (SerialDescriptor) first;
+                int index = ((Number) second).intValue();
+                descriptor.getClass();
+                ElementState elementState = (ElementState) target;
+                elementState.getClass();
+                // The flag is true only when the element is not optional in the descriptor and c()
+                // holds for its element descriptor. It is both stored and returned.
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()) {
+                    optional = true;
+                }
+                elementState.optional = optional;
+                return Boolean.valueOf(optional);
+            }
+            case 14: {
+                int fromIndex = ((Number) first).intValue();
+                int toIndex = ((Number) second).intValue();
+                MutableStateFlow listState = ((ReorderableList) target).listState;
+                Object currentList;
+                ArrayList reordered;
+                do {
+                    currentList = listState.getValue();
+                    // The current list is never mutated. Each attempt copies it, moves the item
+                    // and swaps the copy in. For example, [a,b,c,d] moving 0 to 2 gives [b,c,a,d].
+                    reordered = ListMerger.mutableCopy((List) currentList);
+                    // An index outside the list throws IndexOutOfBoundsException from ArrayList
+                    // before any swap.
+                    reordered.add(toIndex, reordered.remove(fromIndex));
+                } while (!listState.compareAndSetState(currentList, reordered));
+                return unit;
+            }
+            case 15: {
+                BridgeEvent bridgeEvent = (BridgeEvent) first;
+                Continuation continuation = (Continuation) second;
+                FlowOwner workerContext = (FlowOwner) target;
+                ListHolder listHolder = workerContext.notifications;
+                DispatcherProvider dispatcherProvider = workerContext.resources;
+                if (bridgeEvent instanceof ResultEvent) {
+                    Object result = workerContext.handleResult(((ResultEvent) bridgeEvent).value, continuation);
+                    // Only the suspension marker is passed up. Any other result from handleResult
+                    // is replaced by Unit.
+                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                        unit = result;
+                    }
+                } else if (Intrinsics.areEqual(bridgeEvent, RecentlyStartedEvent.INSTANCE)) {
+                    LogSink2.INSTANCE.info("Not auto starting the system bridge because it was last auto started less than 5 mins ago");
+                    String text = dispatcherProvider.getString(2131953598);
+                    String title = dispatcherProvider.getString(2131953600);
+                    ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
+                    // Both notification branches use the same id, 145, and the same channel.
+                    listHolder.add(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 29184));
+                } else if (Intrinsics.areEqual(bridgeEvent, CheckStartEvent.INSTANCE)) {
+                    // Posts unless bridgeStarted is exactly Boolean.FALSE, so a null value also
+                    // posts.
+                    if (!Intrinsics.areEqual(workerContext.bridgeStarted, Boolean.FALSE)) {
+                        String title = dispatcherProvider.getString(2131953602);
+                        String text = dispatcherProvider.getString(2131953601);
+                        ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
+                        listHolder.add(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 32256));
+                    }
+                } else if (Intrinsics.areEqual(bridgeEvent, RequestRestartEvent.INSTANCE)) {
+                    workerContext.restartBridge();
+                } else {
+                    LogSink2.INSTANCE.info("Not auto starting the system bridge: " + bridgeEvent);
+                }
+                return unit;
+            }
+            default:
+                // Any mode outside 0 to 15 lands here.
+                return ((CameraManagerWrapper) target).pair((String) first, (Continuation) second);
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * One class serving six suspend lambdas; caseIndex picks the target type and the body that runs.
+ */
+public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArgFunction {
+    public final int caseIndex;
+    public boolean flag;
+    public final Object target;
+
+    public MultiCaseSuspendLambda(Object target, boolean flag, SuspendContinuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+        // Each new lambda keeps this caseIndex, so the chosen body stays the same.
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
+        switch (caseIndex) {
+            case 0: {
+                MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((SetHolder) target, continuation, 0);
+                // The Boolean argument becomes the flag; unboxing a null fails here.
+                lambda.flag = (Boolean) value;
+                return lambda;
+            }
+            case 1: {
+                MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((SettingsStore) target, continuation, 1);
+                lambda.flag = (Boolean) value;
+                return lambda;
+            }
+            case 2: {
+                MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((RefreshTarget) target, continuation, 2);
+                lambda.flag = (Boolean) value;
+                return lambda;
+            }
+            // Cases 3 and 5 take a context value, not a Boolean, and carry this lambda's flag
+            // forward.
+            case 3:
+                return new MultiCaseSuspendLambda(
+                    (ServiceState) target,
+                    flag,
+                    continuation,
+                    3
+                );
+            case 4: {
+                MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((ContextHolder) target, continuation, 4);
+                lambda.flag = (Boolean) value;
+                return lambda;
+            }
+            default:
+                return new MultiCaseSuspendLambda(
+                    (ComponentHolder) target,
+                    flag,
+                    continuation,
+                    5
+                );
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        int caseIndex = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseIndex) {
+            case 0: {
+                Boolean state = (Boolean) value;
+                state.booleanValue();
+                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                Boolean state = (Boolean) value;
+                state.getClass();
+                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                Boolean state = (Boolean) value;
+                state.booleanValue();
+                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3:
+                ((MultiCaseSuspendLambda) create((CoroutineContextProvider) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 4: {
+                Boolean state = (Boolean) value;
+                state.booleanValue();
+                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            default:
+                ((MultiCaseSuspendLambda) create((CoroutineContextProvider) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int caseIndex = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (caseIndex) {
+            case 0: {
+                boolean flag = this.flag;
+                // A failed result is rethrown before any side effect happens.
+                RuntimeHelpers.throwOnFailure(result);
+                // A false flag clears the held set by swapping in the shared empty set.
+                if (!flag) {
+                    ObservableState itemSet = ((SetHolder) target).itemSet;
+                    // retry until the empty set is stored without a concurrent change
+                    while (true) {
+                        Object value = itemSet.getValue();
+                        Set set = (Set) value;
+                        if (itemSet.compareAndSet(value, EmptySets.EMPTY)) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                boolean flag = this.flag;
+                RuntimeHelpers.throwOnFailure(result);
+                SettingsStore store = (SettingsStore) target;
+                PropertyDelegate delegate = store.activeFlag;
+                PropertyRef property = SettingsStore.PROPERTIES[2];
+                // The enable or disable hook runs only when the store's active flag is set.
+                if ((Boolean) delegate.read(store)) {
+                    if (flag) {
+                        store.onEnabled();
+                    } else {
+                        store.onDisabled();
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                boolean flag = this.flag;
+                RuntimeHelpers.throwOnFailure(result);
+                // Only a false flag triggers the refresh.
+                if (!flag) {
+                    ((RefreshTarget) target).refresh();
+                }
+                return unit;
+            }
+            case 3:
+                RuntimeHelpers.throwOnFailure(result);
+                ((ServiceState) target).preferences.put(LogKeys.ENABLED, this.flag);
+                return unit;
+            case 4: {
+                boolean flag = this.flag;
+                RuntimeHelpers.throwOnFailure(result);
+                ContextHolder holder = (ContextHolder) target;
+                Intent stateIntent = new Intent("com.example.remap.ACTION_MAPPINGS_STATE_CHANGED")
+                    .putExtra("com.example.remap.EXTRA_MAPPINGS_PAUSED", flag);
+                stateIntent.getClass();
+                Context context = holder.context;
+                // The implicit broadcast goes out first, then the explicit copies below.
+                context.sendBroadcast(stateIntent);
+                Object receivers = context.getPackageManager().queryBroadcastReceivers(stateIntent, 0);
+                receivers.getClass();
+                // also send an explicit copy to every registered receiver
+                Iterator iterator = ((Iterable) receivers).iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    Intent explicitIntent = new Intent(stateIntent);
+                    ResolveInfo info = (ResolveInfo) next;
+                    ActivityInfo activityInfo = info.activityInfo;
+                    explicitIntent = explicitIntent.setClassName(activityInfo.packageName, activityInfo.name);
+                    context.sendBroadcast(explicitIntent);
+                }
+                return unit;
+            }
+            default: {
+                RuntimeHelpers.throwOnFailure(result);
+                ComponentHolder holder = (ComponentHolder) target;
+                boolean flag = this.flag;
+                // The pending callback is cancelled only on a switch from enabled to disabled
+                // while not yet handled.
+                if (!flag && !holder.handled && holder.isEnabled()) {
+                    PendingCallback callback = holder.callback;
+                    if (callback != null) {
+                        callback.cancel();
+                    }
+                }
+                // Enabled state follows the flag in every case, cancelled or not.
+                holder.setEnabled(flag);
+                return unit;
+            }
+        }
+    }
+
+    public MultiCaseSuspendLambda(Object target, SuspendContinuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+}

@@ -1,0 +1,703 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import io.github.galrevan.keymapper.base.actions.Action;
+import io.github.galrevan.keymapper.base.actions.ActionData;
+import io.github.galrevan.keymapper.base.actions.keyevent.ChooseKeyCodeFragment;
+import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment;
+import io.github.galrevan.keymapper.base.actions.sound.ChooseSoundFileFragment;
+import io.github.galrevan.keymapper.base.constraints.Constraint;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
+import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
+import io.github.galrevan.keymapper.base.constraints.ConstraintState;
+import io.github.galrevan.keymapper.base.system.apps.ChooseActivityFragment;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment;
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment;
+import io.github.galrevan.keymapper.base.system.bluetooth.ChooseBluetoothDeviceFragment;
+import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
+import io.github.galrevan.keymapper.base.trigger.ConfigTriggerState;
+import io.github.galrevan.keymapper.base.trigger.Trigger;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$AutomaticChangeImeSettings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseAction;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseConstraint;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseSetting;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigNotificationConstraint;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigShellCommand;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$DefaultOptionsSettings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$EnableByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$EnableGroupByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ExpertMode;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ExpertModeSetup;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$GetEvent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$InteractUiElement;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$Log;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PauseResumeByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$Settings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$TriggerByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$XiaomiOptimization;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
+import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
+ * the argument to its own types, so a mismatched pairing fails with a ClassCastException on the
+ * first invoke. Every case except 6, 22, 23, 24, 28 and the default returns Unit.
+ */
+public final class MultiLambda2 implements OneArgFunction {
+    public final int caseIndex;
+    public final Object captured;
+    public final Object extra;
+
+    public MultiLambda2(int caseIndex, Object captured, Object extra) { this.caseIndex = caseIndex; this.captured = captured; this.extra = extra; }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Indexes 0 to 28 have their own cases. Any other index, negative ones included, falls to
+        // the default case, which removes a trigger key.
+        int caseIndex = this.caseIndex;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object captured = this.captured;
+        switch (caseIndex) {
+            // Registers the disposable whether or not a throwable is passed, so completion and
+            // failure are treated the same.
+            case 0: {
+                ColorScheme2 scheme = (ColorScheme2) captured;
+                ScopeDisposable disposable = (ScopeDisposable) extra;
+                Throwable error = (Throwable) value;
+                scheme.register(disposable);
+                return (Object) unit;
+            }
+            case 1: {
+                ComponentHolder holder = (ComponentHolder) captured;
+                AccessibilityNodeEntity[] nodes = (AccessibilityNodeEntity[]) extra;
+                DatabaseHolder2 database = (DatabaseHolder2) value;
+                // getClass() makes a null database fail here, before the listener sees the nodes.
+                database.getClass();
+                holder.listener.onNodesChanged(database, nodes);
+                return (Object) unit;
+            }
+            case 2: {
+                ServiceStateHolder holder = (ServiceStateHolder) captured;
+                AccessibilityManager manager = (AccessibilityManager) extra;
+                // Only ON_RESUME refreshes the manager. Every other lifecycle event is ignored.
+                if (((Lifecycle.Event) value) == Lifecycle.Event.ON_RESUME) holder.updateManager(manager);
+                return (Object) unit;
+            }
+            case 3: {
+                InputHolder input = (InputHolder) captured;
+                ViewAttachScope attachScope = (ViewAttachScope) extra;
+                CoroutineContextProvider scope = (CoroutineContextProvider) value;
+                return (Object) new AttachWrapper(input, new AttachCallback(3, attachScope));
+            }
+            case 4: {
+                PopupController popup = (PopupController) captured;
+                PositionProvider positionProvider = (PositionProvider) extra;
+                IgnoredContext ignored = (IgnoredContext) value;
+                // The position provider is set before show() so the popup is first placed with it.
+                popup.setPositionProvider(positionProvider);
+                popup.show();
+                return (Object) new ResultWrapper(0);
+            }
+            case 5: {
+                ScopeState scopeState = (ScopeState) captured;
+                ChainHolder chainHolder = (ChainHolder) extra;
+                ResultEvent event = (ResultEvent) value;
+                // Each reference is cleared after it is released, so a second call finds null and
+                // does not remove or cancel twice.
+                DrawNode drawNode = scopeState.drawNode;
+                if (drawNode != null) drawNode.remove();
+                scopeState.drawNode = (DrawNode) null;
+                ChainScope chain = chainHolder.chain;
+                if (chain != null) chain.cancel(unit);
+                chainHolder.chain = (ChainScope) null;
+                return (Object) unit;
+            }
+            case 6: {
+                String id = (String) captured;
+                LookupResolver resolver = (LookupResolver) extra;
+                JsonObjectElement jsonObject = (JsonObjectElement) value;
+                // With nothing resolved under this key, an empty ActionList is used, so the step
+                // below still runs.
+                ActionList existing = (ActionList) resolver.resolve(null, Keys.keys[1]);
+                ActionList actionList = existing == null ? new ActionList() : existing;
+                id.getClass();
+                jsonObject.getClass();
+                // Swipe direction names mapped to their ids
+                RangeValue rv0 = new RangeValue("swipe_down", 0);
+                RangeValue rv1 = new RangeValue("swipe_up", 1);
+                RangeValue rv2 = new RangeValue("swipe_left", 2);
+                RangeValue rv3 = new RangeValue("swipe_right", 3);
+                RangeValue[] rangeValues = new RangeValue[4];
+                rangeValues[0] = rv0;
+                rangeValues[1] = rv1;
+                rangeValues[2] = rv2;
+                rangeValues[3] = rv3;
+                Map map = MapFactory.mapOf(rangeValues);
+                // Rewrites action_list in place with device descriptors attached, using the
+                // resolved or empty list.
+                ChangedFlags.putValue(jsonObject, "action_list", Coordinator.attachDeviceDescriptors(jsonObject.getMember("action_list").asList(), actionList));
+                // An id that is not one of the four names is stored as -1. For example,
+                // "swipe_left" becomes 2 and any other string becomes -1.
+                int updatedId = -1;
+                Integer mappedId = (Integer) map.get(id);
+                if (mappedId != null) updatedId = mappedId.intValue();
+                ChangedFlags.putValue(jsonObject, "id", updatedId);
+                // db_version is dropped from the returned object. Absence is not an error, because
+                // remove just yields null.
+                JsonValue removed = (JsonValue) jsonObject.map.remove("db_version");
+                return (Object) jsonObject;
+            }
+            case 7: {
+                OneArgFunction builderBlock = (OneArgFunction) captured;
+                NavHostController controller = (NavHostController) extra;
+                NavGraphBuilder builder = (NavGraphBuilder) value;
+                builder.getClass();
+
+                // Destinations are registered in this fixed order, all with the same enter value
+                // and an empty exit list.
+                ContentLambda6 interactUiElementContent = ScreenContents.interactUiElement;
+                TypeRef interactUiElementType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$InteractUiElement.class);
+                AlignmentHolder enter = AlignmentHolder.INSTANCE;
+                EmptyList exit = EmptyList.INSTANCE;
+                NavGraphBuilderKt.composable(builder, interactUiElementType, enter, exit, null, null, null, null, null, interactUiElementContent);
+
+                ContentLambda6 configShellCommandContent = ScreenContents.configShellCommand;
+                TypeRef configShellCommandType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ConfigShellCommand.class);
+                NavGraphBuilderKt.composable(builder, configShellCommandType, enter, exit, null, null, null, null, null, configShellCommandContent);
+
+                ContentLambda6 chooseConstraintContent = ScreenContents.chooseConstraint;
+                TypeRef chooseConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ChooseConstraint.class);
+                NavGraphBuilderKt.composable(builder, chooseConstraintType, enter, exit, null, null, null, null, null, chooseConstraintContent);
+
+                ContentLambda6 configNotificationConstraintContent = ScreenContents.configNotificationConstraint;
+                TypeRef configNotificationConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ConfigNotificationConstraint.class);
+                NavGraphBuilderKt.composable(builder, configNotificationConstraintType, enter, exit, null, null, null, null, null, configNotificationConstraintContent);
+
+                ContentLambda6 chooseActionContent = ScreenContents.chooseAction;
+                TypeRef chooseActionType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ChooseAction.class);
+                NavGraphBuilderKt.composable(builder, chooseActionType, enter, exit, null, null, null, null, null, chooseActionContent);
+
+                ContentLambda6 settingsContent = ScreenContents.settings;
+                TypeRef settingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$Settings.class);
+                NavGraphBuilderKt.composable(builder, settingsType, enter, exit, null, null, null, null, null, settingsContent);
+
+                ContentLambda6 defaultOptionsSettingsContent = ScreenContents.defaultOptionsSettings;
+                TypeRef defaultOptionsSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$DefaultOptionsSettings.class);
+                NavGraphBuilderKt.composable(builder, defaultOptionsSettingsType, enter, exit, null, null, null, null, null, defaultOptionsSettingsContent);
+
+                ContentLambda6 automaticChangeImeSettingsContent = ScreenContents.automaticChangeImeSettings;
+                TypeRef automaticChangeImeSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$AutomaticChangeImeSettings.class);
+                NavGraphBuilderKt.composable(builder, automaticChangeImeSettingsType, enter, exit, null, null, null, null, null, automaticChangeImeSettingsContent);
+
+                ContentLambda6 expertModeContent = ScreenContents.expertMode;
+                TypeRef expertModeType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ExpertMode.class);
+                NavGraphBuilderKt.composable(builder, expertModeType, enter, exit, null, null, null, null, null, expertModeContent);
+
+                ContentLambda6 expertModeSetupContent = ScreenContents.expertModeSetup;
+                TypeRef expertModeSetupType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ExpertModeSetup.class);
+                NavGraphBuilderKt.composable(builder, expertModeSetupType, enter, exit, null, null, null, null, null, expertModeSetupContent);
+
+                ContentLambda6 xiaomiOptimizationContent = ScreenContents.xiaomiOptimization;
+                TypeRef xiaomiOptimizationType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$XiaomiOptimization.class);
+                NavGraphBuilderKt.composable(builder, xiaomiOptimizationType, enter, exit, null, null, null, null, null, xiaomiOptimizationContent);
+
+                // These screens get a ScreenLambda bound to this controller. The others reuse
+                // shared content from ScreenContents.
+                ScreenLambda logScreen = new ScreenLambda(controller, 1);
+                ContentLambda6 logContent = new ContentLambda6(719587470, logScreen, true);
+                TypeRef logType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$Log.class);
+                NavGraphBuilderKt.composable(builder, logType, enter, exit, null, null, null, null, null, logContent);
+
+                ScreenLambda getEventScreen = new ScreenLambda(controller, 2);
+                ContentLambda6 getEventContent = new ContentLambda6(1937867087, getEventScreen, true);
+                TypeRef getEventType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$GetEvent.class);
+                NavGraphBuilderKt.composable(builder, getEventType, enter, exit, null, null, null, null, null, getEventContent);
+
+                ContentLambda6 chooseSettingContent = ScreenContents.chooseSetting;
+                TypeRef chooseSettingType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ChooseSetting.class);
+                NavGraphBuilderKt.composable(builder, chooseSettingType, enter, exit, null, null, null, null, null, chooseSettingContent);
+
+                ScreenLambda triggerByIntentScreen = new ScreenLambda(controller, 3);
+                ContentLambda6 triggerByIntentContent = new ContentLambda6(79459025, triggerByIntentScreen, true);
+                TypeRef triggerByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$TriggerByIntent.class);
+                NavGraphBuilderKt.composable(builder, triggerByIntentType, enter, exit, null, null, null, null, null, triggerByIntentContent);
+
+                ScreenLambda enableByIntentScreen = new ScreenLambda(controller, 4);
+                ContentLambda6 enableByIntentContent = new ContentLambda6(1297738642, enableByIntentScreen, true);
+                TypeRef enableByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$EnableByIntent.class);
+                NavGraphBuilderKt.composable(builder, enableByIntentType, enter, exit, null, null, null, null, null, enableByIntentContent);
+
+                ScreenLambda pauseResumeByIntentScreen = new ScreenLambda(controller, 0);
+                ContentLambda6 pauseResumeByIntentContent = new ContentLambda6(-1778949037, pauseResumeByIntentScreen, true);
+                TypeRef pauseResumeByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$PauseResumeByIntent.class);
+                NavGraphBuilderKt.composable(builder, pauseResumeByIntentType, enter, exit, null, null, null, null, null, pauseResumeByIntentContent);
+
+                ContentLambda6 enableGroupByIntentContent = ScreenContents.enableGroupByIntent;
+                TypeRef enableGroupByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$EnableGroupByIntent.class);
+                NavGraphBuilderKt.composable(builder, enableGroupByIntentType, enter, exit, null, null, null, null, null, enableGroupByIntentContent);
+
+                // The caller's block runs last, after every fixed destination is already on the
+                // builder.
+                builderBlock.invoke(builder);
+                return (Object) unit;
+            }
+            case 8: {
+                ModifierHolder previous = (ModifierHolder) captured;
+                OneArgFunction onChanged = (OneArgFunction) extra;
+                ModifierHolder current = (ModifierHolder) value;
+                // onChanged fires only when the new holder differs from the captured one. Equal
+                // values, including two nulls, do nothing.
+                boolean equal = ObjectUtils.equal(previous, current);
+                if (!equal) onChanged.invoke(current);
+                return (Object) unit;
+            }
+            case 9: {
+                CoroutineContextProvider scope = (CoroutineContextProvider) captured;
+                StateHandler handler = (StateHandler) extra;
+                StateEvent event = (StateEvent) value;
+                // The event is handled in a launched coroutine, so the handler does not run before
+                // this call returns.
+                SuspendCaseLambda suspendLambda = new SuspendCaseLambda(17, null, event, handler);
+                WithContext.launch(scope, null, null, suspendLambda, 3);
+                return (Object) unit;
+            }
+            case 10: {
+                DrawContext context = (DrawContext) captured;
+                ContextHolder holder = (ContextHolder) extra;
+                BufferWriter writer = (BufferWriter) value;
+                BufferWriter.write(writer, context, holder.buffer);
+                return (Object) unit;
+            }
+            case 11: {
+                AndroidPath path = (AndroidPath) captured;
+                FrameCallback callback = (FrameCallback) extra;
+                DrawScope scope = (DrawScope) value;
+                // Content is drawn first so the path lands on top of it.
+                scope.drawContent();
+                DrawKt.drawPath(scope, path, callback, 0.0f, null, 60);
+                return (Object) unit;
+            }
+            case 12: {
+                ShapeHolder holder = (ShapeHolder) captured;
+                FrameCallback callback = (FrameCallback) extra;
+                DrawScope scope = (DrawScope) value;
+                // Same order as case 11, except the path is read from the holder at draw time.
+                scope.drawContent();
+                DrawKt.drawPath(scope, holder.path, callback, 0.0f, null, 60);
+                return (Object) unit;
+            }
+            case 13: {
+                FlowHolder holder = (FlowHolder) captured;
+                Collector collector = (Collector) extra;
+                Throwable error = (Throwable) value;
+                // Collects into the collector whether or not a throwable is passed.
+                holder.flow.collectInto(collector);
+                return (Object) unit;
+            }
+            case 14: {
+                Iterable items = (List) captured;
+                ChooseActivityFragment fragment = (ChooseActivityFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                controller.getClass();
+                // One row per item in list order, each keyed by the item's id. Duplicate ids give
+                // rows with the same key.
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    ActivityItem item = (ActivityItem) i.next();
+                    ActivityItem model = item;
+                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    String id = model.getId();
+                    sbm.id(id);
+                    sbm.setModel(model);
+                    sbm.setClickListener(new OnClickAction(2, fragment, model));
+                    controller.add(sbm);
+                }
+                return (Object) unit;
+            }
+            case 15: {
+                Iterable items = (List) captured;
+                ChooseAppFragment fragment = (ChooseAppFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                controller.getClass();
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    ListItem item = (ListItem) i.next();
+                    ListItem model = item;
+                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    String id = model.getId();
+                    sbm.id(id);
+                    sbm.setModel(model);
+                    sbm.setClickListener(new OnClickAction(3, fragment, model));
+                    controller.add(sbm);
+                }
+                return (Object) unit;
+            }
+            case 16: {
+                Iterable items = (List) captured;
+                ChooseAppShortcutFragment fragment = (ChooseAppShortcutFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                controller.getClass();
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    AppShortcutListItem item = (AppShortcutListItem) i.next();
+                    AppShortcutListItem model = item;
+                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    // The row key is the shortcutInfo string, because this item has no id of its
+                    // own.
+                    String id = model.shortcutInfo.toString();
+                    sbm.id(id);
+                    sbm.setModel(model);
+                    sbm.setClickListener(new OnClickAction(4, fragment, model));
+                    controller.add(sbm);
+                }
+                return (Object) unit;
+            }
+            case 17: {
+                Iterable items = (List) captured;
+                ChooseBluetoothDeviceFragment fragment = (ChooseBluetoothDeviceFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                controller.getClass();
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    ListEntry item = (ListEntry) i.next();
+                    ListEntry model = item;
+                    // Entries that are neither a ListItem nor a MissingPermissionItem are skipped
+                    // without adding a row.
+                    boolean isleaf = model instanceof ListItem;
+                    if (isleaf) {
+                        SimpleBindingModel sbm = new SimpleBindingModel();
+                        ListItem listItem = (ListItem) model;
+                        String id = listItem.getId();
+                        sbm.id(id);
+                        sbm.setModel(listItem);
+                        sbm.setClickListener(new OnClickAction(5, fragment, listItem));
+                        controller.add(sbm);
+                    } else {
+                        isleaf = model instanceof MissingPermissionItem;
+                        if (isleaf) {
+                            FixErrorEpoxyModel fixError = new FixErrorEpoxyModel();
+                            MissingPermissionItem permissionItem = (MissingPermissionItem) model;
+                            // Fixed id, so two permission entries in one list would produce rows
+                            // with the same id.
+                            String id2 = "missing_permission";
+                            fixError.id(id2);
+                            // validateMutable() precedes every field write on these Epoxy models,
+                            // which may only change before they are added. Keep each pair
+                            // together.
+                            fixError.validateMutable();
+                            fixError.model = permissionItem;
+                            NavigateClickListener fixListener = new NavigateClickListener(1, fragment);
+                            fixError.validateMutable();
+                            fixError.onFixClick = fixListener;
+                            controller.add(fixError);
+                        }
+                    }
+                }
+                return (Object) unit;
+            }
+            case 18: {
+                Iterable items = (List) captured;
+                ChooseKeyCodeFragment fragment = (ChooseKeyCodeFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                controller.getClass();
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    ListItem item = (ListItem) i.next();
+                    ListItem model = item;
+                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    String id = model.getId();
+                    sbm.id(id);
+                    sbm.setModel(model);
+                    sbm.setClickListener(new OnClickAction(6, fragment, model));
+                    controller.add(sbm);
+                }
+                return (Object) unit;
+            }
+            case 19: {
+                List list = (List) captured;
+                TwoArgFunction content = (TwoArgFunction) extra;
+                LazyScope scope = (LazyScope) value;
+                scope.getClass();
+                int size = list.size();
+                // The item count is taken from the list now. Keys come from KeyMapper over the
+                // same list, so the list must not change size before items are laid out.
+                KeyMapper keyFn = new KeyMapper(4, list);
+                ListItemLambda itemContent = new ListItemLambda(list, content, 5);
+                ContentLambda6 itemLambda = new ContentLambda6(802480018, itemContent, true);
+                // The null argument leaves the content type unset for every item.
+                scope.items(size, null, keyFn, itemLambda);
+                return (Object) unit;
+            }
+            case 20: {
+                Iterable items = (List) captured;
+                ChooseSoundFileFragment fragment = (ChooseSoundFileFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    SoundFile item = (SoundFile) i.next();
+                    SoundFile model = item;
+                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    String id = model.uid;
+                    sbm.id(id);
+                    sbm.setModel(model);
+                    sbm.setClickListener(new OnClickAction(7, fragment, model));
+                    controller.add(sbm);
+                }
+                return (Object) unit;
+            }
+            case 21: {
+                Thunk action = (Thunk) captured;
+                LazyValue2 state = (LazyValue2) extra;
+                ScopeOwner owner = (ScopeOwner) value;
+                Object stateValue = state.getValue();
+                boolean visible = (Boolean) stateValue;
+                if (!visible) action.invoke();
+                return (Object) unit;
+            }
+            case 22: {
+                String targetId = (String) captured;
+                ActionData actionData = (ActionData) extra;
+                List list = (List) value;
+                list.getClass();
+                Iterable iterable = list;
+                // Builds a new list and leaves the input list unmodified. Only actions whose uid
+                // equals targetId are copied with the new data. With no match, the result holds
+                // the same actions.
+                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                Iterator i = iterable.iterator();
+                while (i.hasNext()) {
+                    Action action = (Action) i.next();
+                    Action item = action;
+                    boolean match = ObjectUtils.equal(item.uid, targetId);
+                    Action updated = item;
+                    if (match) {
+                        updated = Action.copy$default(item, null, actionData, false, null, null, null, null, false, false, null, null, null, null, false, 16381);
+                    }
+                    destination.add(updated);
+                }
+                return (Object) (List) destination;
+            }
+            case 23: {
+                String targetId = (String) captured;
+                ConstraintData constraint = (ConstraintData) extra;
+                ConstraintState cs = (ConstraintState) value;
+                cs.getClass();
+                List list = cs.groups;
+                Iterable iterable = list;
+                // Every group and the state itself are copied, even when no constraint uid
+                // matches. Only matching constraints get the new data.
+                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                Iterator i = iterable.iterator();
+                while (i.hasNext()) {
+                    ConstraintGroup group = (ConstraintGroup) i.next();
+                    ConstraintGroup cg = group;
+                    List cs2 = cg.constraints;
+                    Iterable s2 = cs2;
+                    Collection dest2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(cs2, 10));
+                    Iterator j = s2.iterator();
+                    while (j.hasNext()) {
+                        Constraint cir = (Constraint) j.next();
+                        Constraint cc = cir;
+                        boolean match2 = ObjectUtils.equal(cc.uid, targetId);
+                        Constraint updated = cc;
+                        if (match2) {
+                            updated = Constraint.copy$default(cc, constraint, false, 5);
+                        }
+                        dest2.add(updated);
+                    }
+                    ConstraintGroup updatedGroup = ConstraintGroup.copy$default(cg, null, (List) dest2, null, 11);
+                    destination.add(updatedGroup);
+                }
+                ConstraintState updatedState = ConstraintState.copy$default(cs, (List) destination, null, 2);
+                return (Object) updatedState;
+            }
+            case 24: {
+                PortResult port = (PortResult) captured;
+                Constraint constraint = (Constraint) extra;
+                ConstraintGroup group = (ConstraintGroup) value;
+                group.getClass();
+                // The port keeps the group as it was before the constraint is appended. The
+                // returned copy holds the extra entry.
+                port.group = group;
+                // The new constraint goes at the end of the group's list. A constraint already
+                // present is appended again.
+                List merged = ListMerger.plus(group.constraints, constraint);
+                ConstraintGroup updated = ConstraintGroup.copy$default(group, null, merged, null, 11);
+                return (Object) updated;
+            }
+            case 25: {
+                Iterable items = (List) captured;
+                ConfigIntentFragment fragment = (ConfigIntentFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    IntentItem item = (IntentItem) i.next();
+                    IntentItem model = item;
+                    // The name watcher is built before the type test because both row kinds use
+                    // it.
+                    IntentWatcher watcher = new IntentWatcher(1, fragment, model);
+                    boolean isgeneric = model instanceof IntentConfigItem;
+                    if (isgeneric) {
+                        IntentExtraGenericBindingModel bm = new IntentExtraGenericBindingModel();
+                        IntentConfigItem genericItem = (IntentConfigItem) model;
+                        String id = genericItem.uid;
+                        bm.id(id);
+                        bm.validateMutable();
+                        bm.model = genericItem;
+                        ConfigIntentClickListener remove = new ConfigIntentClickListener(fragment, genericItem, 0);
+                        bm.validateMutable();
+                        bm.onRemoveClick = remove;
+                        ConfigIntentClickListener example = new ConfigIntentClickListener(fragment, genericItem, 1);
+                        bm.validateMutable();
+                        bm.onShowExampleClick = example;
+                        IntentWatcher valWatcher = new IntentWatcher(0, fragment, genericItem);
+                        bm.validateMutable();
+                        bm.valueTextWatcher = valWatcher;
+                        bm.validateMutable();
+                        bm.nameTextWatcher = watcher;
+                        controller.add(bm);
+                    } else {
+                        // Any item that is neither generic nor boolean aborts the build through
+                        // throwUnexpectedIndex. If that returns, the result is null instead of
+                        // Unit.
+                        boolean isBool = model instanceof IntentBoolItem;
+                        if (isBool) {
+                            IntentExtraBoolBindingModel bm = new IntentExtraBoolBindingModel();
+                            IntentBoolItem boolItem = (IntentBoolItem) model;
+                            String id = boolItem.uid;
+                            bm.id(id);
+                            bm.validateMutable();
+                            bm.model = boolItem;
+                            bm.validateMutable();
+                            bm.nameTextWatcher = watcher;
+                            OnClickAction remove = new OnClickAction(8, fragment, boolItem);
+                            bm.validateMutable();
+                            bm.onRemoveClick = remove;
+                            DispatchingListener listener = new DispatchingListener(5, fragment);
+                            bm.validateMutable();
+                            bm.listener = listener;
+                            controller.add(bm);
+                        } else {
+                            CornerBounceOperator.throwUnexpectedIndex();
+                            return (Object) result;
+                        }
+                    }
+                }
+                result = unit;
+                return (Object) result;
+            }
+            case 26: {
+                ItemsHolder holder = (ItemsHolder) captured;
+                ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) extra;
+                EpoxyController controller = (EpoxyController) value;
+                controller.getClass();
+                ArrayList items = holder.items;
+                Iterator i = items.iterator();
+                while (i.hasNext()) {
+                    KeyEventItem item = (KeyEventItem) i.next();
+                    KeyEventItem model = item;
+                    // Each checkbox toggles its own flag through case 27 with this fragment and
+                    // item.
+                    MultiLambda2 listener = new MultiLambda2(27, fragment, model);
+                    model.getClass();
+                    CheckboxBindingModel bm = new CheckboxBindingModel();
+                    // The item id doubles as the row key and, in case 27, as the flag value.
+                    String id = model.id;
+                    bm.id(id);
+                    bm.validateMutable();
+                    bm.modelValue = model;
+                    DispatchingListener listenerWrapper = new DispatchingListener(6, listener);
+                    bm.validateMutable();
+                    bm.boundListener = listenerWrapper;
+                    controller.add(bm);
+                }
+                return (Object) unit;
+            }
+            case 27: {
+                ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) captured;
+                KeyEventItem item = (KeyEventItem) extra;
+                boolean checked = (Boolean) value;
+                KeyMapUseCase useCase = fragment.getViewModel();
+                String flagId = item.id;
+                // The id must parse as a decimal int, or parseInt throws NumberFormatException.
+                int flag = Integer.parseInt(flagId);
+                MutableState flagState = useCase.state;
+                ActionSelection selection = (ActionSelection) flagState.getValue();
+                int currentFlags = selection.flags;
+                // Unchecking clears the flag's bits and checking sets them. Other bits are kept.
+                // For example, with flags 5 (0101), unchecking 4 gives ~4 & 5 = 1, and checking 2
+                // gives 2 | 5 = 7.
+                if (!checked) {
+                    ActionSelection selection2 = (ActionSelection) flagState.getValue();
+                    int newFlags = (~flag) & currentFlags;
+                    ActionSelection updated = ActionSelection.copy$default(selection2, null, null, newFlags, 3);
+                    flagState.updateState(null, updated);
+                } else {
+                    ActionSelection selection2 = (ActionSelection) flagState.getValue();
+                    int newFlags = flag | currentFlags;
+                    ActionSelection updated = ActionSelection.copy$default(selection2, null, null, newFlags, 3);
+                    flagState.updateState(null, updated);
+                }
+                return (Object) unit;
+            }
+            case 28: {
+                ConfigTriggerState state = (ConfigTriggerState) captured;
+                VibrateEffect vibrateEffect = (VibrateEffect) extra;
+                Trigger trigger = (Trigger) value;
+                trigger.getClass();
+                ConfigTriggerUseCase useCase = state.useCase;
+                // Reads the custom vibrate duration setting that a custom effect is compared
+                // against.
+                int durationValue = ((Number) state.settings.getCustomVibrateDuration().getValue()).intValue();
+                useCase.getClass();
+                VibrateEffect effect = vibrateEffect;
+                boolean isCustom = vibrateEffect instanceof VibrateEffect$CustomDuration;
+                if (isCustom) {
+                    VibrateEffect$CustomDuration custom = (VibrateEffect$CustomDuration) vibrateEffect;
+                    int customDuration = custom.duration;
+                    // A custom effect equal to the setting is stored as null, not as an explicit
+                    // effect. For example, a setting of 200 and a custom duration of 200 give
+                    // null, while 250 is kept.
+                    if (customDuration == durationValue) effect = null;
+                }
+                Trigger updated = Trigger.copy$default(trigger, null, null, false, false, null, null, effect, null, false, 959);
+                // The updated trigger is passed through normalizeTrigger before it is returned.
+                return ComposeUtilsKt.normalizeTrigger(updated);
+            }
+            default: {
+                ConfigTriggerState state = (ConfigTriggerState) captured;
+                String targetKey = (String) extra;
+                Trigger trigger = (Trigger) value;
+                trigger.getClass();
+                ConfigTriggerUseCase useCase = state.useCase;
+                useCase.getClass();
+                targetKey.getClass();
+                // Works on a mutable copy, so the trigger's own key list is not changed. Every key
+                // matching targetKey is removed.
+                List keys = ListMerger.toMutableList(trigger.keys);
+                CollectionExtensionsKt.removeAllIfInPlace(new OperationFunction(targetKey, 13), keys);
+                // With one key or none left, the mode is reset to Undefined. For example, two keys
+                // minus one leaves one key and an Undefined mode. With two or more, the old mode
+                // is kept.
+                Trigger updated = Trigger.copy$default(trigger, keys, keys.size() <= 1 ? TriggerMode$Undefined.INSTANCE : trigger.mode, false, false, null, null, null, null, false, 1020);
+                return ComposeUtilsKt.normalizeTrigger(updated);
+            }
+        }
+    }
+}

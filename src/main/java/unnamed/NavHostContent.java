@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+/**
+ * Stores the arguments for a NavHostKt call and forwards them unchanged when invoked. When kind is
+ * 0, it calls NavHostKt.i. When kind is 1, it calls NavHostKt.f. Any other kind calls NavHostKt.e.
+ */
+public final class NavHostContent implements x82 {
+    public final int kind;
+    public final NavHostController navController;
+    public final NavGraph navGraph;
+    public final ym3 navState;
+    public final uc contentOptions;
+    public final j82 primary;
+    public final j82 secondary;
+    public final j82 tertiary;
+    public final j82 quaternary;
+    public final j82 quinary;
+    public final int flags1;
+    public final int flags2;
+
+    /**
+     * kind is the last parameter, and i and i2 are stored as flags1 and flags2. Callers must keep
+     * this order, because every parameter is untyped by role.
+     */
+    public NavHostContent(NavHostController navHostController, NavGraph navGraph, ym3 modifier, uc ucVar, j82 continuation, j82 continuation2, j82 continuation3, j82 continuation4, j82 continuation5, int i, int i2, int i3) {
+        this.kind = i3;
+        this.navController = navHostController;
+        this.navGraph = navGraph;
+        this.navState = modifier;
+        this.contentOptions = ucVar;
+        this.primary = continuation;
+        this.secondary = continuation2;
+        this.tertiary = continuation3;
+        this.quaternary = continuation4;
+        this.quinary = continuation5;
+        this.flags1 = i;
+        this.flags2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                oo0 composer = (oo0) obj;
+                // The first argument must be an oo0 and the second an Integer, or a
+                // ClassCastException is thrown. The same casts apply to every kind.
+                int intValue = ((Integer) obj2).intValue();
+                NavHostController navHostController = this.navController;
+                NavGraph navGraph = this.navGraph;
+                ym3 modifier = this.navState;
+                uc ucVar = this.contentOptions;
+                j82 continuation = this.primary;
+                j82 continuation2 = this.secondary;
+                j82 continuation3 = this.tertiary;
+                j82 continuation4 = this.quaternary;
+                j82 continuation5 = this.quinary;
+                // The arguments go in the callee's own order: the controller, the graph, navState,
+                // contentOptions, then primary through quinary, then flags1 and flags2, and
+                // finally the composer and the int from invoke. Reordering the fields passed here
+                // silently swaps their roles.
+                return NavHostKt.i(navHostController, navGraph, modifier, ucVar, continuation, continuation2, continuation3, continuation4, continuation5, this.flags1, this.flags2, composer, intValue);
+            case 1:
+                oo0 composer2 = (oo0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                NavHostController navHostController2 = this.navController;
+                NavGraph navGraph2 = this.navGraph;
+                ym3 modifier2 = this.navState;
+                uc ucVar2 = this.contentOptions;
+                j82 continuation6 = this.primary;
+                j82 continuation7 = this.secondary;
+                j82 continuation8 = this.tertiary;
+                j82 continuation9 = this.quaternary;
+                j82 continuation10 = this.quinary;
+                // Same argument order as kind 0. Only the NavHostKt function differs.
+                return NavHostKt.f(navHostController2, navGraph2, modifier2, ucVar2, continuation6, continuation7, continuation8, continuation9, continuation10, this.flags1, this.flags2, composer2, intValue2);
+            default:
+                oo0 composer3 = (oo0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                NavHostController navHostController3 = this.navController;
+                NavGraph navGraph3 = this.navGraph;
+                ym3 modifier3 = this.navState;
+                uc ucVar3 = this.contentOptions;
+                j82 continuation11 = this.primary;
+                j82 continuation12 = this.secondary;
+                j82 continuation13 = this.tertiary;
+                j82 continuation14 = this.quaternary;
+                j82 continuation15 = this.quinary;
+                // Same argument order as kinds 0 and 1. Any kind value other than 0 or 1 lands
+                // here.
+                return NavHostKt.e(navHostController3, navGraph3, modifier3, ucVar3, continuation11, continuation12, continuation13, continuation14, continuation15, this.flags1, this.flags2, composer3, intValue3);
+        }
+    }
+}

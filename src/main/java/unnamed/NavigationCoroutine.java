@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.FragmentKt;
+
+import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult;
+import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult;
+import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
+import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$About;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseActivity;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseApp;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseAppShortcut;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseBluetoothDevice;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseKeyCode;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseSound;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigKeyEventAction;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PickCoordinate;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PickPinchCoordinate;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PickSwipeCoordinate;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs.
+ */
+public final class NavigationCoroutine extends SuspendLambda implements TwoArgFunction {
+    /**
+     * Selects the body run by create and invokeSuspend. 0 and 3 come from the first constructor, 1
+     * and 2 are fixed by the other two.
+     */
+    public final int caseIndex;
+    /**
+     * Receiver for cases 0 and 3, which create sets from its scope argument. Cases 1 and 2 store
+     * their first constructor argument here instead.
+     */
+    public Object scope;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Generic constructor for cases 0 and 3. It leaves scope unset, so create must assign it on
+     * the copy before invokeSuspend runs.
+     */
+    public NavigationCoroutine(Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Case 2 constructor. Scope holds the text state, and the three holders receive the reset
+     * values.
+     */
+    public NavigationCoroutine(GroupBase defaultSpacerY, ValueHolder2 mediaController, ValueHolder2 clock, ValueHolder2 peerConnectionFactory, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 2;
+        this.scope = defaultSpacerY;
+        this.firstArg = mediaController;
+        this.secondArg = clock;
+        this.thirdArg = peerConnectionFactory;
+    }
+
+    /**
+     * Case 1 constructor. The argument order differs from the field order: mediaController goes to
+     * firstArg and thread goes to thirdArg.
+     */
+    public NavigationCoroutine(CallbackSource callbackSource, Continuation continuation, ControllerHandle mediaController, ClockHandle clock, Thread thread) {
+        super(2, continuation);
+        this.caseIndex = 1;
+        this.scope = callbackSource;
+        this.firstArg = mediaController;
+        this.secondArg = clock;
+        this.thirdArg = thread;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                ((NavigationCoroutine)this.create((CoroutineContextProvider)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((NavigationCoroutine)this.create((CoroutineContextProvider)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((NavigationCoroutine)this.create((CoroutineContextProvider)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((NavigationCoroutine)this.create((NullValue)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        int caseIndex = this.caseIndex;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (caseIndex) {
+            case 0: {
+                NavigationCoroutine copy = new NavigationCoroutine((ViewModelHolder2)firstArg, (ActionScope)secondArg, (CollectTarget)thirdArg, continuation, 0);
+                copy.scope = coroutineScope;
+                return copy;
+            }
+            case 1:
+                return new NavigationCoroutine((CallbackSource)this.scope, continuation, (ControllerHandle)firstArg, (ClockHandle)secondArg, (Thread)thirdArg);
+            case 2:
+                return new NavigationCoroutine((GroupBase)this.scope, (ValueHolder2)firstArg, (ValueHolder2)secondArg, (ValueHolder2)thirdArg, continuation);
+            default: {
+                NavigationCoroutine copy = new NavigationCoroutine((LinkedHashMap)firstArg, (androidx.fragment.app.o)secondArg, (FlowState)thirdArg, continuation, 3);
+                copy.scope = coroutineScope;
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int caseIndex = this.caseIndex;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        Unit unit = Unit.INSTANCE;
+        String string = null;
+        Object thirdArg = this.thirdArg;
+        switch (caseIndex) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                CoroutineContextProvider coroutineScope = (CoroutineContextProvider)this.scope;
+                ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2)firstArg;
+                ServiceStartCoroutine navigationIntegration = new ServiceStartCoroutine(viewModelHolder2, (ActionScope)secondArg, null, 0);
+                // UNDISPATCHED runs both children in the caller's thread up to their first
+                // suspension, so they start in launch order.
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                WithContext.launch(coroutineScope, null, start, navigationIntegration, 1);
+                WithContext.launch(coroutineScope, null, start, new CaseCoroutine(9, null, viewModelHolder2, (CollectTarget)thirdArg), 1);
+                return unit;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                CallbackSource callbackSource = (CallbackSource)this.scope;
+                ((Thread)thirdArg).getClass();
+                // Resumes the callback with 0. The thread is only checked for null.
+                callbackSource.resumeWith(new Long(0));
+                return unit;
+            case 2:
+                ValueHolder2 valueHolder2 = (ValueHolder2)thirdArg;
+                ResultKt.throwOnFailure(obj);
+                ((ValueHolder2)firstArg).setValue(Boolean.FALSE);
+                ((ValueHolder2)secondArg).setValue(null);
+                TextEntryState gSYield = (TextEntryState)((GroupBase)this.scope);
+                // The selection is collapsed to the end of the text. For example, text of length 5
+                // gives a selection of (5, 5).
+                int length = gSYield.text.length();
+                if (gSYield.active) {
+                    // Only an active state with resetToEmpty set gives an empty value. Every other
+                    // path keeps the current text.
+                    if (gSYield.resetToEmpty) {
+                        valueHolder2.setValue(new EditableTextValue(null, 0L, 7));
+                    } else {
+                        valueHolder2.setValue(new EditableTextValue(gSYield.text, q15.d(length, length), 4));
+                    }
+                } else {
+                    valueHolder2.setValue(new EditableTextValue(gSYield.text, q15.d(length, length), 4));
+                }
+                return unit;
+            default:
+                // Registers a result listener for the request key, then navigates to the destination.
+                FlowState disposable = (FlowState)thirdArg;
+                NullValue destination = (NullValue)this.scope;
+                ResultKt.throwOnFailure(obj);
+                String key = destination.key;
+                NavDestination navDestination = destination.navDestination;
+                Map results = (LinkedHashMap)firstArg;
+                // The request key is recorded with the destination id before the listener is
+                // registered, so the callback can look it up.
+                results.put(key, navDestination.getId());
+                androidx.fragment.app.o $this$setFragmentResultListener = (androidx.fragment.app.o)secondArg;
+                // Drops any listener already bound to this key and detaches its lifecycle
+                // observer. This stops an earlier request from receiving this result.
+                LifecycleBoundListener removed = (LifecycleBoundListener)$this$setFragmentResultListener.getParentFragmentManager().n.remove(key);
+                if (removed != null) {
+                    removed.lifecycle.removeObserver(removed.observer);
+                }
+                if (androidx.fragment.app.v.L(2)) {
+                    Log.v("FragmentManager", "Clearing FragmentResultListener for key " + key);
+                }
+                // Registers the listener before navigating, so a result sent by the destination is
+                // not missed.
+                CoroutineScopes.setFragmentResultListener($this$setFragmentResultListener, key, new CaseCallback(results, destination, disposable, 22));
+                NavDirections navDirections;
+                // Maps each destination to its directions object, each carrying the request key.
+                if (navDestination instanceof NavDestination$ChooseApp) {
+                    AppDirectionsCompanion fromChooseApp = AppDirections.Companion;
+                    boolean onlyWithLaunchIntent = ((NavDestination$ChooseApp)navDestination).onlyWithLaunchIntent;
+                    fromChooseApp.getClass();
+                    key.getClass();
+                    navDirections = new ChooseAppDirection(key, onlyWithLaunchIntent);
+                } else if (navDestination.equals(NavDestination$ChooseAppShortcut.INSTANCE)) {
+                    navDirections = new ChooseAppShortcutDirection(key);
+                } else if (navDestination.equals(NavDestination$ChooseKeyCode.INSTANCE)) {
+                    navDirections = new ChooseKeyCodeDirection(key);
+                } else if (navDestination instanceof NavDestination$ConfigKeyEventAction) {
+                    ActionData$InputKeyEvent keyEvent = ((NavDestination$ConfigKeyEventAction)navDestination).keyEvent;
+                    // A null payload is passed as a null string, and the destination gets no
+                    // initial value. A non-null payload is sent as JSON.
+                    if (keyEvent != null) {
+                        JsonCodec json = JsonCodec.DEFAULT;
+                        json.getClass();
+                        string = json.encodeToString((SerializerStrategy)ActionData$InputKeyEvent.Companion.serializer(), keyEvent);
+                    }
+                    navDirections = new ConfigKeyEventDirection(key, string);
+                } else if (navDestination instanceof NavDestination$PickCoordinate) {
+                    PickCoordinateResult pickCoordinateResult = ((NavDestination$PickCoordinate)navDestination).result;
+                    if (pickCoordinateResult != null) {
+                        JsonCodec json = JsonCodec.DEFAULT;
+                        json.getClass();
+                        string = json.encodeToString((SerializerStrategy)PickCoordinateResult.Companion.serializer(), pickCoordinateResult);
+                    }
+                    navDirections = new PickCoordinateDirection(key, string);
+                } else if (navDestination instanceof NavDestination$PickSwipeCoordinate) {
+                    SwipePickCoordinateResult swipePickCoordinateResult = ((NavDestination$PickSwipeCoordinate)navDestination).result;
+                    if (swipePickCoordinateResult != null) {
+                        JsonCodec json = JsonCodec.DEFAULT;
+                        json.getClass();
+                        string = json.encodeToString((SerializerStrategy)SwipePickCoordinateResult.Companion.serializer(), swipePickCoordinateResult);
+                    }
+                    navDirections = new PickSwipeCoordinateDirection(key, string);
+                } else if (navDestination instanceof NavDestination$PickPinchCoordinate) {
+                    PinchPickCoordinateResult pinchPickCoordinateResult = ((NavDestination$PickPinchCoordinate)navDestination).result;
+                    if (pinchPickCoordinateResult != null) {
+                        JsonCodec json = JsonCodec.DEFAULT;
+                        json.getClass();
+                        string = json.encodeToString((SerializerStrategy)PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
+                    }
+                    navDirections = new PickPinchCoordinateDirection(key, string);
+                } else if (navDestination instanceof NavDestination$ConfigIntent) {
+                    ConfigIntentResult configResult = ((NavDestination$ConfigIntent)navDestination).result;
+                    if (configResult != null) {
+                        JsonCodec json = JsonCodec.DEFAULT;
+                        json.getClass();
+                        string = json.encodeToString((SerializerStrategy)ConfigIntentResult.Companion.serializer(), configResult);
+                    }
+                    navDirections = new ConfigIntentDirection(key, string);
+                } else if (navDestination instanceof NavDestination$ChooseActivity) {
+                    navDirections = new ChooseActivityDirection(key);
+                } else if (navDestination instanceof NavDestination$ChooseSound) {
+                    navDirections = new ChooseSoundDirection(key);
+                } else if (navDestination instanceof NavDestination$ChooseBluetoothDevice) {
+                    navDirections = new ChooseBluetoothDeviceDirection(key);
+                } else if (navDestination.equals(NavDestination$About.INSTANCE)) {
+                    navDirections = new ActionOnlyNavDirections(2131296319);
+                } else {
+                    // Any destination without a mapping raises IllegalArgumentException. The
+                    // return after it is never reached normally.
+                    CornerBounceOperator.throwIllegalArgumentWithPrefix(navDestination, "Can not find a direction for this destination: ");
+                    return null;
+                }
+                // Navigation happens only after the listener is in place. The state is completed
+                // once navigate returns.
+                FragmentKt.findNavController($this$setFragmentResultListener).navigate(navDirections);
+                disposable.complete();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Element that configures a lens node from two center functions and a style.
+ */
+public final class NodeElement extends ModifierElement {
+    public final OneArgFunction first;
+    public final OneArgFunction second;
+    public final LensStyle spec;
+
+    public NodeElement(OneArgFunction first, OneArgFunction second, LensStyle spec) {
+        this.first = first;
+        this.second = second;
+        this.spec = spec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity equality, so every new element instance causes update to run.
+        return this == obj;
+    }
+
+
+
+    @Override
+    public final ModifierNode create() {
+        return new LensNode(this.first, this.second, this.spec);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        LensNode lensNode = (LensNode) node;
+        // The old style, view and density are captured before being overwritten so they can be
+        // compared afterwards.
+        LensStyle previousStyle = lensNode.style;
+        View previousView = lensNode.hostView;
+        DensityConverter previousDensity = lensNode.density;
+        lensNode.sourceCenter = this.first;
+        lensNode.lensCenter = this.second;
+        LensStyle style = this.spec;
+        lensNode.style = style;
+        View view = ModifierRow.requireView(lensNode);
+        DensityConverter density = NodeLookup.requireLayoutNode(lensNode).density;
+        // Only an existing lens is rebuilt; updateLens runs either way.
+        if (lensNode.lens != null) {
+            SemanticsKey key = LensSemantics.POSITION;
+            // rebuild the lens when style, view or density changed
+            if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !style.isSupported()
+                    || !FloatCompare.same(Float.NaN, Float.NaN) || !FloatCompare.same(Float.NaN, Float.NaN)
+                    || !style.equals(previousStyle) || !view.equals(previousView)
+                    || !EqualityChecks.areEqual(density, previousDensity)) {
+                lensNode.recreateLens();
+            }
+        }
+        lensNode.updateLens();
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // The constant inputs here stay fixed, so the hash varies only with the two functions and
+        // the spec.
+        int combined = HashUtil.hashBoolean(HashBuilder.hashFloat(HashBuilder.hashFloat(HashUtil.hashLong(
+                HashUtil.hashBoolean(HashBuilder.hashFloat(this.first.hashCode() * 961, Float.NaN, 31), 31, true), 31,
+                9205357640488583168L), Float.NaN, 31), Float.NaN, 31), 31, true);
+        OneArgFunction function2 = this.second;
+        int hash = (function2.hashCode() + combined) * 31;
+        return this.spec.hashCode() + hash;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+
+/**
+ * All flows re-query whenever the "groups" table is invalidated.
+ */
+public final class NotificationRepository {
+    public final ConstantsHolder database;
+    public final ClockProvider dispatcher;
+    public final StateFlow groups;
+    public final CoroutineContextProvider scope;
+
+    public NotificationRepository(ConstantsHolder database, CoroutineContextProvider scope, ClockProvider dispatcher) {
+        // getClass() throws NullPointerException on a null argument before any field is set.
+        scope.getClass();
+        dispatcher.getClass();
+        this.database = database;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        // Shared flow that starts empty, stops 5000 ms after the last collector leaves, and never
+        // expires its cached value.
+        this.groups = FlowKt.stateIn(WithContext.createFlow(((GroupDatabase) database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) database)), scope, new StopTimeout(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+    }
+
+    public final FlowSource getGroups() {
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) this.database)), IoDispatcher.INSTANCE);
+    }
+
+    public final Object insertGroup(final GroupEntity group, final InterceptedContinuation interceptedContinuation) {
+        final Object executeWithContext = WithContext.executeWithContext(IoDispatcher.INSTANCE, new GroupSaveLambda(this, group, null, 1), interceptedContinuation);
+        // Returns the suspension marker while the insert is suspended, otherwise Unit.
+        return executeWithContext == CoroutineState.COROUTINE_SUSPENDED ? executeWithContext : Unit.INSTANCE;
+    }
+
+    public final Object fetchGroup(final String s, final InterceptedContinuation interceptedContinuation) {
+        return WithContext.executeWithContext(IoDispatcher.INSTANCE, new TransactionCallable(18, null, this, s), interceptedContinuation);
+    }
+
+    public final FlowSource observeGroup(final String s) {
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 1)), IoDispatcher.INSTANCE);
+    }
+
+    public final FlowSource observeGroupsByName(final String s) {
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 2)), IoDispatcher.INSTANCE);
+    }
+}

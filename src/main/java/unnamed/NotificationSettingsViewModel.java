@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Settings screen view model. It exposes three state flows built from stored settings and passes
+ * resource lookups and store calls through to its collaborators.
+ */
+public final class NotificationSettingsViewModel extends ViewModel implements SettingsViewModel, DispatcherProvider, FlowState, ViewActions {
+    public final SettingsViewModel primaryStore;
+    public final FlowState secondaryStore;
+    public final KeyMapperViewModel notificationHelper;
+    public final DispatcherProvider resourceProvider;
+    public final AppScope coroutineScope;
+    public final StateHolder5 generalState;
+    public final StateHolder5 soundState;
+    public final StateHolder5 permissionsState;
+
+    public NotificationSettingsViewModel(KeyMapperViewModel notificationHelper, DispatcherProvider resourceProvider, AppScope coroutineScope, SettingsViewModel primaryStore, FlowState secondaryStore) {
+        this.primaryStore = primaryStore;
+        this.secondaryStore = secondaryStore;
+        this.notificationHelper = notificationHelper;
+        this.resourceProvider = resourceProvider;
+        this.coroutineScope = coroutineScope;
+        FlowSource[] flowSources = {
+                notificationHelper.tipState, notificationHelper.getSetting(LogKeys.THEME), notificationHelper.uiState,
+                notificationHelper.getSetting(LogKeys.AUTOMATIC_BACKUP_LOCATION), notificationHelper.getSetting(LogKeys.HIDE_HOME_SCREEN_ALERTS), notificationHelper.getSetting(LogKeys.SHOW_DEVICE_DESCRIPTORS),
+                notificationHelper.getSetting(LogKeys.LOGGING_ENABLED)
+        };
+        // The combined flow receives the sources in array order.
+        ArrayFlow arrayFlow = new ArrayFlow(flowSources, 1);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        // Readers see this default until the combined settings first emit.
+        MainSettingsState initial = new MainSettingsState();
+        SharingStarted dispatcher = TimeoutDefaults.LONG_DELAY;
+        this.generalState = FlowOperators.stateIn(arrayFlow, viewModelScope, dispatcher, initial);
+        FlowSource[] flowSources2 = {
+                notificationHelper.getSetting(LogKeys.DEFAULT_LONG_PRESS_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_DOUBLE_PRESS_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_VIBRATE_DURATION),
+                notificationHelper.getSetting(LogKeys.DEFAULT_REPEAT_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_REPEAT_RATE), notificationHelper.getSetting(LogKeys.DEFAULT_SEQUENCE_TRIGGER_TIMEOUT)
+        };
+        ArrayFlow arrayFlow2 = new ArrayFlow(flowSources2, 2);
+        FlowSource soundSource = notificationHelper.getSetting(LogKeys.FORCE_VIBRATE);
+        KeyMapSuspendLambda keyMapSuspend = new KeyMapSuspendLambda(3, (Continuation) null, 8);
+        // The six delay settings are joined with FORCE_VIBRATE through keyMapSuspend into one
+        // state.
+        CombinedFlow combinedFlow2 = new CombinedFlow(arrayFlow2, soundSource, keyMapSuspend);
+        CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
+        DefaultSettingsState protection = new DefaultSettingsState(0, 0, 0, 0, 0, 0, 8191);
+        this.soundState = FlowOperators.stateIn(combinedFlow2, viewModelScope2, dispatcher, protection);
+        FlowSource[] flowSources3 = {
+                notificationHelper.getSetting(LogKeys.SHOW_TOGGLE_KEYBOARD_NOTIFICATION), notificationHelper.getSetting(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS), notificationHelper.getSetting(LogKeys.CHANGE_IME_ON_DEVICE_CONNECT),
+                notificationHelper.getSetting(LogKeys.CHANGE_IME_ON_INPUT_FOCUS)
+        };
+        ArrayFlow arrayFlow3 = new ArrayFlow(flowSources3, 3);
+        CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(this);
+        // Every flag reads false until the four settings first emit.
+        AutomaticChangeImeSettingsState index = new AutomaticChangeImeSettingsState(false, false, false, false);
+        this.permissionsState = FlowOperators.stateIn(arrayFlow3, viewModelScope3, dispatcher, index);
+    }
+
+    @Override
+    public final StateStream getSourceFlow() {
+        return this.primaryStore.getSourceFlow();
+    }
+
+    @Override
+    public final Object collectInto(SettingsRepository2 settingsRepository2, Continuation continuation) {
+        return this.primaryStore.collectInto(settingsRepository2, continuation);
+    }
+
+    @Override
+    public final void onStart2() {
+        this.secondaryStore.onStart2();
+    }
+
+    @Override
+    public final Drawable getDrawable(int i) {
+        return this.resourceProvider.getDrawable(i);
+    }
+
+    @Override
+    public final void onStop2() {
+        this.secondaryStore.onStop2();
+    }
+
+    @Override
+    public final Object fetchByKey(String key, Continuation continuation) {
+        return this.secondaryStore.fetchByKey(key, continuation);
+    }
+
+    @Override
+    public final Object submitRequest(NullValue nullValue, Continuation continuation) {
+        return this.secondaryStore.submitRequest(nullValue, continuation);
+    }
+
+    @Override
+    public final void setLongPressDelay(int i) {
+        // The write runs in viewModelScope after this method returns and is cancelled if the view
+        // model is cleared first. The last ActionCoroutine argument selects the setting: 1 long
+        // press, 2 double press, 3 vibrate duration, 4 repeat delay, 5 repeat rate, 6 sequence
+        // trigger timeout.
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 1), 3);
+    }
+
+    @Override
+    public final void setRepeatDelay(int i) {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 4), 3);
+    }
+
+    @Override
+    public final void setDoublePressDelay(int i) {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 2), 3);
+    }
+
+    @Override
+    public final void setVibrateDuration(int i) {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 3), 3);
+    }
+
+    @Override
+    public final CharSequence getText(int i) {
+        return this.resourceProvider.getText(i);
+    }
+
+    @Override
+    public final String formatString(int i, Object obj) {
+        return this.resourceProvider.formatString(i, obj);
+    }
+
+    @Override
+    public final String getString(int i) {
+        return this.resourceProvider.getString(i);
+    }
+
+    @Override
+    public final void setRepeatRate(int i) {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 5), 3);
+    }
+
+    @Override
+    public final void setForceVibrate(boolean z) {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new PreferenceSetter(this, z, (Continuation) null, 2), 3);
+    }
+
+    @Override
+    public final StateStream getStateFlow() {
+        return this.primaryStore.getStateFlow();
+    }
+
+    @Override
+    public final ObservableMarker stateFlow() {
+        return this.secondaryStore.stateFlow();
+    }
+
+    @Override
+    public final void attachObserver(NavResult navResult) {
+        this.secondaryStore.attachObserver(navResult);
+    }
+
+    @Override
+    public final void attach(DialogResponseEvent event) {
+        this.primaryStore.attach(event);
+    }
+
+    @Override
+    public final void setSequenceTriggerTimeout(int i) {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 6), 3);
+    }
+
+    @Override
+    public final Object loadSettings(Continuation continuation) {
+        return this.secondaryStore.loadSettings(continuation);
+    }
+
+    @Override
+    public final ObservableMarker eventFlow() {
+        return this.secondaryStore.eventFlow();
+    }
+
+    @Override
+    public final String formatQuantityString(Object[] args, int i, int quantity) {
+        return this.resourceProvider.formatQuantityString(args, i, quantity);
+    }
+
+    public final void refresh() {
+        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null), 3);
+    }
+
+    public final void openChannelSettings(String channelId) {
+        KeyMapperViewModel helper = this.notificationHelper;
+        // From API 33, posting notifications needs a runtime grant. Without it, the permission is
+        // requested and the settings screen is not opened, so the caller must invoke this again
+        // once the grant is given.
+        if (Build.VERSION.SDK_INT >= 33) {
+            PermissionHelper permissionHelper = (PermissionHelper) helper.preferences;
+            PermissionType permission = PermissionType.POST_NOTIFICATIONS;
+
+            if (!permissionHelper.isGranted(permission)) {
+                ((PermissionHelper) helper.preferences).request(permission);
+                return;
+            }
+        }
+        ListHolder holder = helper.services;
+        Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
+        Context context = holder.context;
+        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        intent.putExtra("android.provider.extra.CHANNEL_ID", channelId);
+        // FLAG_ACTIVITY_NEW_TASK is required because the context here need not be an Activity.
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final String formatStringWithArgs(int i, Object[] objArr) {
+        return this.resourceProvider.formatStringWithArgs(i, objArr);
+    }
+}

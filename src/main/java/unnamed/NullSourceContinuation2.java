@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended owner.emit call. Each resumption re-enters emit with a null value.
+ */
+public final class NullSourceContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final TriggerMappingFlowMapper owner;
+
+    public NullSourceContinuation2(TriggerMappingFlowMapper triggerMappingFlowMapper, Continuation continuation) {
+        this.owner = triggerMappingFlowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Two behaviours chosen by caseIndex: 0 starts an interaction on owner, and any other value ends
+ * the active one.
+ */
+public final class ObserveStateCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final int caseIndex;
+    public final InteractionNode owner;
+
+    public ObserveStateCoroutine(InteractionNode owner, Continuation completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        int caseIndex = this.caseIndex;
+        InteractionNode owner = this.owner;
+        switch (caseIndex) {
+            case 0:
+                return new ObserveStateCoroutine(owner, completion, 0);
+            default:
+                return new ObserveStateCoroutine(owner, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        CoroutineContextProvider scope = (CoroutineContextProvider) value;
+        Continuation continuation = (Continuation) value2;
+        switch (caseIndex) {
+            case 0:
+                {
+                    ((ObserveStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((ObserveStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        InteractionNode owner = this.owner;
+        switch (caseIndex) {
+            case 0:
+                CoroutineResults.throwOnFailure(result);
+                // A start is made only when none is active, so repeated calls emit no duplicate
+                // starts.
+                if (owner.activeInteraction == null) {
+                    InteractionStart step = new InteractionStart();
+                    ColorScheme2 scheme = owner.interactionSource;
+                    if (scheme != null) {
+                        // The emit runs in a launched coroutine, so this call does not wait for
+                        // it. Without an interactionSource the step is still recorded as active.
+                        WithContext.launch(owner.getCoroutineScope(), null, null, new SuspendCaseLambda(0, null, scheme, step), 3);
+                    }
+                    owner.activeInteraction = step;
+                }
+                return unit;
+            default:
+                {
+                    CoroutineResults.throwOnFailure(result);
+                    // The end is built from the same start object that was recorded. Nothing is
+                    // emitted when no interaction is active.
+                    InteractionStart step = owner.activeInteraction;
+                    if (step != null) {
+                        InteractionEnd handler = new InteractionEnd(step);
+                        ColorScheme2 scheme = owner.interactionSource;
+                        if (scheme != null) {
+                            WithContext.launch(owner.getCoroutineScope(), null, null, new SuspendCaseLambda(1, null, scheme, handler), 3);
+                        }
+                        // Cleared so a second call emits no second end.
+                        owner.activeInteraction = null;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ObserveValueChangeLambda extends FunctionBase implements TwoArgFunction {
+    public final StateSource source;
+    public final Thunk onChange;
+    public final int flags;
+
+    public ObserveValueChangeLambda(StateSource source, Thunk onChange, int flags) {
+        super(2);
+        this.source = source;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set before markChanged, whatever flags were captured at construction.
+        int updatedFlags = ChangedFlags.markChanged(this.flags | 1);
+        // The returned unit is constant; the observer runs only for its effect.
+        AnimationDefaults.observeValueChange(this.source, this.onChange, composer, updatedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OpenUrl extends LinkAction {
+    public final String url;
+
+    public OpenUrl(String str) {
+        super();
+        // A null url fails here, so equals and hashCode can use url without checks.
+        str.getClass();
+        this.url = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof OpenUrl) && ObjectUtils.isEqual(this.url, ((OpenUrl) obj).url);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashBuilder.concat("OpenUrl(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class OverlayContentLambda implements TwoArgFunction {
+    public final float paddingStart;
+    public final float paddingTop;
+    public final TwoArgFunction header;
+    public final TypographyScheme colors;
+    public final TaskParams typography;
+    public final TriggerUiState shapes;
+    public final boolean enabled;
+    public final ComposableFunction onClick;
+    public final InteractionHolder interaction;
+    public final ComposableFunction onLongClick;
+    public final TwoArgFunction leading;
+    public final ComposableFunction trailing;
+    public final String label;
+    public final ValueHolder2 modifier;
+
+    /**
+     * Constructor parameter names do not match the fields they fill; the fields are assigned in
+     * argument order.
+     */
+    public OverlayContentLambda(
+            float paddingStart,
+            float paddingTop,
+            TwoArgFunction content,
+            TypographyScheme background,
+            TaskParams textColor,
+            TriggerUiState background1,
+            boolean loading,
+            ComposableFunction contentDescription,
+            InteractionHolder role,
+            ComposableFunction onClick,
+            TwoArgFunction clickLabel,
+            ComposableFunction icon,
+            String style,
+            ValueHolder2 o) {
+        this.paddingStart = paddingStart;
+        this.paddingTop = paddingTop;
+        this.header = content;
+        this.colors = background;
+        this.typography = textColor;
+        this.shapes = background1;
+        this.enabled = loading;
+        this.onClick = contentDescription;
+        this.interaction = role;
+        this.onLongClick = onClick;
+        this.leading = clickLabel;
+        this.trailing = icon;
+        this.label = style;
+        this.modifier = o;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low two bits equal 2, shouldExecute may skip. For example, changed 6 gives 6 &
+        // 3 = 2, so shouldRun is false; changed 1 gives true.
+        boolean shouldRun = (changed & 3) != 2;
+        // Only bit 0 of changed is passed on to shouldExecute.
+        changed &= 1;
+
+        Composer2 composerImpl = (Composer2) composer;
+        if (composerImpl.shouldExecute(changed, shouldRun)) {
+            // The constant key must stay fixed so recomposition returns the same remembered
+            // lambda. Values go to TrailingIconLayout in field order, which its constructor must
+            // match.
+            VisualKt.render(
+                    null,
+                    null,
+                    SharedUtilsKt.rememberComposableLambda(
+                            -1367892611,
+                            new TrailingIconLayout(
+                                    paddingStart,
+                                    paddingTop,
+                                    header,
+                                    colors,
+                                    typography,
+                                    shapes,
+                                    enabled,
+                                    onClick,
+                                    interaction,
+                                    onLongClick,
+                                    leading,
+                                    trailing,
+                                    label,
+                                    modifier),
+                            composerImpl),
+                    composerImpl,
+                    3072,
+                    7);
+        } else {
+            // When skipped, the group is closed without rendering, and previous output stays in
+            // place.
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Four non-negative padding values, with start and end swapped according to layout direction.
+ */
+public final class PaddingValuesImpl implements FloatMetrics {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+
+        // Non-short-circuit and evaluates all four checks; a negative value or NaN fails.
+        boolean ok = (start >= 0.0f) & (top >= 0.0f) & (end >= 0.0f) & (bottom >= 0.0f);
+        if (!ok) {
+            Preconditions.require("Padding must be non-negative");
+        }
+    }
+
+    @Override
+    public final float getBaseline() {
+        return this.bottom;
+    }
+
+    @Override
+    public final float getMinWidthFor(LayoutDirection layoutDirection) {
+        // In right-to-left layouts the start padding sits on the right, so the two sides swap.
+        return (layoutDirection == LayoutDirection.Ltr) ? this.start : this.end;
+    }
+
+    @Override
+    public final float getMaxWidthFor(LayoutDirection layoutDirection) {
+        return (layoutDirection == LayoutDirection.Ltr) ? this.end : this.start;
+    }
+
+    @Override
+    public final float getMaxHeight() {
+        return this.top;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof PaddingValuesImpl)) return false;
+        PaddingValuesImpl o = (PaddingValuesImpl) other;
+        return FloatCompare.approxEquals(this.start, o.start)
+                && FloatCompare.approxEquals(this.top, o.top)
+                && FloatCompare.approxEquals(this.end, o.end)
+                && FloatCompare.approxEquals(this.bottom, o.bottom);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the four sides in the usual 31-multiplier order: start, top, end, bottom.
+        int h = Float.hashCode(this.start) * 31;
+        h = CodeHelpers.hashFloat(h, this.top, 31);
+        h = CodeHelpers.hashFloat(h, this.end, 31);
+        h = h + Float.hashCode(this.bottom);
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        String s = FloatCompare.format(this.start);
+        String t = FloatCompare.format(this.top);
+        String e = FloatCompare.format(this.end);
+        String b = FloatCompare.format(this.bottom);
+        StringBuilder sb = new StringBuilder();
+        sb.append("PaddingValues(start=");
+        sb.append(s);
+        sb.append(", top=");
+        sb.append(t);
+        sb.append(", end=");
+        sb.append(e);
+        sb.append(", bottom=");
+        sb.append(b);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+/**
+ * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
+ * any other value runs the themed wrapper around it.
+ */
+public final class PairingContentLambda implements ComposeLambda3 {
+    /**
+     * Emits a column node holding a clickable row: drag handle, slot content and card. Below the
+     * row, an animated footer is shown only while isEnabled is true.
+     */
+    private void invokeContent(ItemScope scope, Composer composer, int changedInt) {
+        scope.getClass();
+        // The column's measure policy has to be resolved before startNode, because it is written
+        // into the node right after the node is created or reused.
+        CompositionLocalProvider2 columnPolicy = CompositionLocalProvider.columnPolicy(ColorScheme.columnArrangement, ComposeIcons.columnAlignment, composer, 0);
+        Composer2 composer2 = (Composer2) composer;
+        int keyHash = Long.hashCode(composer2.compoundKeyHash);
+        LayoutNode locals = composer2.currentLocals();
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Alignment2 columnModifier = ModifierRow.materialize(composer, modifier);
+        ModifierInsertHelper.companion.getClass();
+        composer2.startNode();
+        boolean inserting = composer2.inserting;
+        NodeFactory nodeFactory = ApplierInsert.factory;
+        // A node is created only when the composer is inserting. On recomposition the existing
+        // node is reused, so the setters below update it in place.
+        if (inserting) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        LambdaDispatch setMeasurePolicy = ComposeIcons.setMeasurePolicy;
+        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+        LambdaDispatch setLocals = ComposeIcons.setLocals;
+        ComposerSetter.set(composer, setLocals, locals);
+        Integer keyHashValue = Integer.valueOf(keyHash);
+        LambdaDispatch setKeyHash = ComposeIcons.setKeyHash;
+        ComposerSetter.set(composer, setKeyHash, keyHashValue);
+        // The modifier is set after flush, once the measure policy, locals and key hash are
+        // written.
+        ComposerSetter.flush(composer);
+        LambdaDispatch setModifier = ComposeIcons.setModifier;
+        ComposerSetter.set(composer, setModifier, columnModifier);
+        ModifierCompanion fillWidth = ModifierFactory.fillWidth;
+        OneArgFunction onPairingAction = this.onPairingAction;
+        // The click callback is rebuilt only when onPairingAction or isEnabled changes, or on
+        // first composition. Otherwise the remembered instance is kept so the clickable modifier
+        // stays stable.
+        boolean changed = composer2.changed(onPairingAction);
+        boolean isEnabled = this.isEnabled;
+        boolean changed2 = changed | composer2.changedBoolean(isEnabled);
+        Object clickCallback = composer2.rememberedValue();
+        SlotMarker empty = AbsentMarker.EMPTY;
+        // The EMPTY marker means nothing has been remembered yet in this slot.
+        if (changed2 || clickCallback == empty) {
+            clickCallback = new ActionLambda(onPairingAction, isEnabled, 3);
+            composer2.updateRememberedValue(clickCallback);
+        }
+        // The final argument is a bit mask of defaulted parameters, so the null and false values
+        // passed here stand for defaults.
+        Alignment2 rowModifier = BorderKt.clickable(fillWidth, false, null, (Thunk) clickCallback, 15);
+        // The row reuses nodeFactory and the same setters as the column, so both nodes are built
+        // the same way.
+        RowPolicy rowPolicy = RememberKt.rowPolicy(ColorScheme.rowArrangement, ComposeIcons.rowAlignment, composer, 48);
+        int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+        LayoutNode rowLocals = composer2.currentLocals();
+        Alignment2 materializedRow = ModifierRow.materialize(composer, rowModifier);
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposerSetter.set(composer, setLocals, rowLocals);
+        ComposerSetter.set(composer, setKeyHash, Integer.valueOf(rowKeyHash));
+        ComposerSetter.flush(composer);
+        ComposerSetter.set(composer, setModifier, materializedRow);
+        Alignment2 leadingSpace = ModifierFactory.width(modifier, 8.0f);
+        SpacerRow.spacer(composer, leadingSpace);
+        // Both branches open a replace group with a different key, and the single endGroup(false)
+        // after the if closes whichever one was opened. Changing either key makes the handle's
+        // state restart when showLabel flips.
+        if (this.showLabel) {
+            composer2.startReplaceGroup(-1534701109);
+            Alignment2 handleModifier = ModifierFactory.size(modifier, 24.0f);
+            DragStateHolder stateHolder = this.stateHolder;
+            boolean holderChanged = composer2.changedInstance(stateHolder);
+            Object initialValue = this.initialValue;
+            boolean startChanged = holderChanged | composer2.changedInstance(initialValue);
+            Object onDragStarted = composer2.rememberedValue();
+            // The drag-start lambda depends on both stateHolder and initialValue. The drag-stop
+            // lambda below depends only on stateHolder.
+            if (startChanged || onDragStarted == empty) {
+                onDragStarted = new KeyMapSuspendLambda(stateHolder, initialValue, null, 1);
+                composer2.updateRememberedValue(onDragStarted);
+            }
+            ComposeLambda3 dragStarted = (ComposeLambda3) onDragStarted;
+            boolean stopChanged = composer2.changedInstance(stateHolder);
+            Object onDragStopped = composer2.rememberedValue();
+            if (stopChanged || onDragStopped == empty) {
+                onDragStopped = new DragStopLambda(stateHolder, null, 0);
+                composer2.updateRememberedValue(onDragStopped);
+            }
+            Alignment2 dragModifier = DragModifier.draggable(handleModifier, this.icon, Orientation.Vertical, this.isExpanded, null, true, dragStarted, (ComposeLambda3) onDragStopped, false, 136);
+            ImageVector handleIcon = CoroutineScopes.handleIcon();
+            ImageKt.icon(handleIcon, this.title, dragModifier, ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer, 0, 0);
+        } else {
+            composer2.startReplaceGroup(-1541307736);
+        }
+        // Closes the replace group opened in either branch above.
+        composer2.endGroup(false);
+        SpacerRow.spacer(composer, ModifierFactory.width(modifier, 8.0f));
+        // A fresh SlotState is created whenever the scope instance changes. This resets the state
+        // handed to contentSlot.
+        boolean scopeChanged = composer2.changed(scope);
+        Object slotState = composer2.rememberedValue();
+        if (scopeChanged || slotState == empty) {
+            slotState = new SlotState();
+            composer2.updateRememberedValue(slotState);
+        }
+        this.contentSlot.invoke((SlotState) slotState, Boolean.valueOf(isEnabled), composer, 0);
+        CardLayout.card(CornerShapes.round.of(new CornerSize(16.0f)), SharedUtilsKt.rememberLambda(1669960410, new PairingDetailsLambda(onPairingAction, isEnabled, this.subtitle, this.description), composer), composer, 56);
+        SpacerRow.spacer(composer, ModifierFactory.width(modifier, 4.0f));
+        // Closes the row node. The endGroup at the end of the method closes the column node.
+        composer2.endGroup(true);
+        // The footer is placed after the row closes, so it sits under the row inside the column.
+        Visibility.animated(isEnabled, null, PairingTransitions.enter, PairingTransitions.exit, null, SharedUtilsKt.rememberLambda(1172177830, new FooterLambda(this.footerSlot, 4), composer), composer, 1600518, 18);
+        composer2.endGroup(true);
+    }
+
+    /**
+     * Skips the whole body when the changed flags say nothing changed. Otherwise it copies every
+     * field into a new instance with lambdaIndex 0 and hands it to the theme wrapper.
+     */
+    private void invokeWrapper(ContentScope scope, Composer composer, int changedInt) {
+        scope.getClass();
+        // The body runs unless the low bits equal 16. Example: changedInt 16 skips, while 17 or 0
+        // executes.
+        boolean notSkipped = (changedInt & 17) != 16;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(changedInt & 1, notSkipped)) {
+            ThemeWrapper.provide(SharedUtilsKt.rememberLambda(375427124, new PairingContentLambda(this.onPairingAction, this.isEnabled, this.showLabel, this.icon, this.isExpanded, this.stateHolder, this.initialValue, this.title, this.contentSlot, this.subtitle, this.description, this.footerSlot, 0), composer), composer, 6);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+    }
+
+    public final boolean isExpanded;
+    public final ComposableSlot footerSlot;
+    public final DragState icon;
+    public final ComposableSlot contentSlot;
+    public final boolean isEnabled;
+    public final boolean showLabel;
+    public final OneArgFunction onPairingAction;
+
+    /**
+     * lambdaIndex selects the behaviour in invoke: 0 is the content, and anything else is the
+     * wrapper.
+     */
+    public PairingContentLambda(OneArgFunction onPairingAction, boolean isEnabled, boolean showLabel, DragState icon, boolean isExpanded, DragStateHolder stateHolder, Object initialValue, String title, ComposableSlot contentSlot, String subtitle, String description, ComposableSlot footerSlot, int lambdaIndex) {
+        this.lambdaIndex = lambdaIndex;
+        this.onPairingAction = onPairingAction;
+        this.isEnabled = isEnabled;
+        this.showLabel = showLabel;
+        this.icon = icon;
+        this.isExpanded = isExpanded;
+        this.stateHolder = stateHolder;
+        this.initialValue = initialValue;
+        this.title = title;
+        this.contentSlot = contentSlot;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.footerSlot = footerSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.lambdaIndex) {
+            case 0:
+                invokeContent((ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
+            default:
+                invokeWrapper((ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final int lambdaIndex;
+    public final DragStateHolder stateHolder;
+    public final Object initialValue;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+}

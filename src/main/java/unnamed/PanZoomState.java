@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Holds four boolean snapshot flags, offset and scale animations, a duration and packed positions.
+ * reset returns most of these to their constructor values.
+ */
+public final class PanZoomState {
+
+    public final CoroutineContextProvider scope;
+
+    public final PanZoomCallbacks callbacks;
+
+    public final DispatchingThunk dispatcher;
+
+    public final ParcelableSnapshotMutableState visibleState;
+
+    public final ParcelableSnapshotMutableState pressedState;
+
+    public final ParcelableSnapshotMutableState activeState;
+
+    public final ParcelableSnapshotMutableState hoveredState;
+
+    public final AnimatedValue offsetAnimation;
+
+    public final AnimatedValue scaleAnimation;
+
+    public final ParcelableSnapshotMutableState durationState;
+
+    public long packedStart;
+
+    public long packedDelta;
+
+    public long packedEnd;
+
+    public DecayAnimation decayAnimation;
+
+    public boolean consumed;
+
+    public ParamsHolder params;
+
+    public PanZoomState(CoroutineContextProvider coroutineContextProvider, PanZoomCallbacks panZoomCallbacks, DispatchingThunk dispatchingThunk) {
+        this.scope = coroutineContextProvider;
+        this.callbacks = panZoomCallbacks;
+        this.dispatcher = dispatchingThunk;
+        Boolean bool = Boolean.FALSE;
+        this.visibleState = StateFactory.mutableStateOf(bool);
+        this.pressedState = StateFactory.mutableStateOf(bool);
+        this.activeState = StateFactory.mutableStateOf(bool);
+        this.hoveredState = StateFactory.mutableStateOf(bool);
+        // packedStart and packedEnd start at the same constant. reset writes it back to
+        // packedStart only, leaving packedEnd and packedDelta as they are.
+        this.packedStart = 9223372034707292159L;
+        this.packedDelta = 0L;
+        this.packedEnd = 9223372034707292159L;
+        // decayAnimation exists only when callbacks were given. reset hands it back through the
+        // same callbacks and then drops it.
+        this.decayAnimation = panZoomCallbacks != null ? panZoomCallbacks.createDecay() : null;
+        this.offsetAnimation = new AnimatedValue(new DurationValue(0L), Registry.offsetConverter, null, 12);
+        this.scaleAnimation = new AnimatedValue(Float.valueOf(1.0f), Registry.floatConverter, null, 12);
+        this.durationState = StateFactory.mutableStateOf(new DurationValue(0L));
+    }
+
+    public final void complete() {
+        DecayAnimation decayAnimation = this.decayAnimation;
+        ((Boolean) this.pressedState.getValue()).booleanValue();
+        // Acts only while active: it drives any decay to fraction 1, then launches job 0.
+        if (isActive()) {
+            if (decayAnimation != null) {
+                decayAnimation.setFraction(1.0f);
+            }
+            WithContext.launch(this.scope, null, null, new PanZoomJob(this, null, 0), 3);
+        }
+    }
+
+    public final boolean isActive() {
+        return ((Boolean) this.activeState.getValue()).booleanValue();
+    }
+
+    public final void reset() {
+        CoroutineContextProvider coroutineContextProvider = this.scope;
+        // Each flag is cleared before its job launches, and only if it was set. A second reset in
+        // a row therefore launches no jobs.
+        if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+            setVisible(false);
+            WithContext.launch(coroutineContextProvider, null, null, new PanZoomJob(this, null, 2), 3);
+        }
+        if (((Boolean) this.pressedState.getValue()).booleanValue()) {
+            this.pressedState.setValue(Boolean.FALSE);
+            WithContext.launch(coroutineContextProvider, null, null, new PanZoomJob(this, null, 3), 3);
+        }
+        if (isActive()) {
+            this.activeState.setValue(Boolean.FALSE);
+            WithContext.launch(coroutineContextProvider, null, null, new PanZoomJob(this, null, 4), 3);
+        }
+        this.consumed = false;
+        setDuration(0L);
+        this.packedStart = 9223372034707292159L;
+        DecayAnimation decayAnimation = this.decayAnimation;
+        if (decayAnimation != null) {
+            PanZoomCallbacks panZoomCallbacks = this.callbacks;
+            if (panZoomCallbacks != null) {
+                panZoomCallbacks.release(decayAnimation);
+            }
+        }
+        // After reset, complete finds no decay and skips setFraction.
+        this.decayAnimation = null;
+        this.params = null;
+    }
+
+    public final void setVisible(boolean z) {
+        this.visibleState.setValue(z);
+    }
+
+    public final void setDuration(long j) {
+        this.durationState.setValue(new DurationValue(j));
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.app.UiModeManager;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import io.github.galrevan.keymapper.system.DeviceAdmin;
+
+/**
+ * One dialog listener for five actions. The which given to the constructor picks the action; the
+ * which passed to onClick is ignored.
+ */
+public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final int which;
+    public final DialogHost host;
+
+    public PermissionDialogClickListener(DialogHost host, int which) {
+        this.which = which;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        DialogHost host;
+
+        int index = this.which;
+        host = this.host;
+
+        // Throws NullPointerException if dialog is null.
+        dialog.getClass();
+
+        switch (index) {
+            case 0:
+                Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN");
+                Context context = host.context;
+                ComponentName component = new ComponentName(context, DeviceAdmin.class);
+                // NO_HISTORY and EXCLUDE_FROM_RECENTS keep the admin screen out of history and
+                // recents. CLEAR_TASK with NEW_TASK clears any existing task before starting the
+                // screen.
+                intent.addFlags(
+                        Intent.FLAG_ACTIVITY_NEW_TASK |
+                        Intent.FLAG_ACTIVITY_NO_HISTORY |
+                        Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS |
+                        Intent.FLAG_ACTIVITY_CLEAR_TASK);
+
+                intent.putExtra("android.app.extra.DEVICE_ADMIN", component);
+
+                String str = ResourceUtils.getString(
+                        context,
+                        R.string.dialog_message_enable_device_admin_explanation,
+                        null);
+
+                intent.putExtra("android.app.extra.ADD_EXPLANATION", str);
+
+                host.launcher.launch(intent);
+                break;
+
+            case 1:
+                context = host.context;
+                String batteryText = ResourceUtils.getString(
+                        context,
+                        R.string.description_thirdparty_dont_kill_my_app,
+                        null);
+
+                // The string resource's text is itself parsed as the URI to view. If no activity
+                // can handle it, nothing happens.
+                Uri link = Uri.parse(batteryText);
+                intent = new Intent("android.intent.action.VIEW", link);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
+                break;
+
+            case 2:
+                context = host.context;
+                UiModeManager uiMode = context.getSystemService(UiModeManager.class);
+
+                // Mode type 4 is television. TV devices are sent to the general application
+                // settings with a hint toast, and all other devices get the per-app exemption
+                // request.
+                if (uiMode == null || uiMode.getCurrentModeType() != 4) {
+                    // Falls back from the per-app exemption request to the general battery
+                    // optimisation list, then to an error toast. Each failure is logged.
+                    try {
+                        host.deviceInfo.getClass();
+                        Uri pkgUri = Uri.parse("package:io.github.example.keymapper");
+                        Intent request = new Intent(
+                                "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                                pkgUri);
+
+                        context.startActivity(request);
+                    } catch (ActivityNotFoundException err) {
+                        LogSink2.INSTANCE.error(
+                                err,
+                                "Request battery optimisation exemption dialog failed");
+                        try {
+                            Intent settingsIntent = new Intent(
+                                    "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+                            context.startActivity(settingsIntent);
+                            // This toast is shown only if the general list actually opened.
+                            Toast.makeText(context, R.string.toast_unrestricted_battery_usage, 1)
+                                    .show();
+                        } catch (ActivityNotFoundException settingsErr) {
+                            LogSink2.INSTANCE.error(
+                                    settingsErr,
+                                    "Request battery optimisation exemption activity failed");
+                            Toast.makeText(context, R.string.error_cant_find_app_settings_screen, 1)
+                                    .show();
+                        }
+                    }
+                } else {
+                    Intent tvSettings = new Intent("android.settings.APPLICATION_SETTINGS");
+                    tvSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        context.startActivity(tvSettings);
+                        Toast.makeText(context, R.string.toast_find_battery_optimization_in_tv_app, 1)
+                                .show();
+                    } catch (ActivityNotFoundException err) {
+                        LogSink2.INSTANCE.warn(err, "Launch TV App settings failed");
+                        Toast.makeText(context, R.string.toast_tv_app_settings_not_working, 1)
+                                .show();
+                    }
+                }
+                break;
+
+            case 3:
+                // Tries the per-app all-files access screen, then the general one. If neither
+                // exists, a toast is shown.
+                ActivityLauncher activityLauncher = host.launcher;
+                host.deviceInfo.getClass();
+
+                String pkgName = "package:io.github.example.keymapper";
+                Uri storageUri = Uri.parse(pkgName);
+                Intent allFilesIntent = new Intent(
+                        "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
+                        storageUri);
+
+                try {
+                    activityLauncher.launch(allFilesIntent);
+                } catch (ActivityNotFoundException ignored) {
+                    Intent fallbackIntent = new Intent(
+                            "android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+
+                    try {
+                        activityLauncher.launch(fallbackIntent);
+                    } catch (ActivityNotFoundException fallbackErr) {
+                        Context appContext = host.context;
+                        Toast.makeText(appContext, 2131952545, 1)
+                                .show();
+                    }
+                }
+                break;
+
+            default:
+                // Any other index navigates to ExpertMode by launching an ActionLambda on
+                // host.scope.
+                NavDestination.ExpertMode destination = NavDestination.ExpertMode.INSTANCE;
+
+                WithContext.launch(
+                        host.scope,
+                        null,
+                        null,
+                        new ActionLambda(9, null, host, destination),
+                        3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Both variants copy their inputs into a fresh instance and run invokeSuspend directly, so nothing
+ * ever suspends.
+ */
+public final class PermissionStateCoroutine extends SuspendLambda implements QuintFunction {
+    public Object valueA;
+    public boolean flagA;
+    public boolean flagB;
+    public Object valueB;
+    public final int variant;
+
+    public PermissionStateCoroutine(int i, Continuation continuation, int i2) {
+        super(i, continuation);
+        this.variant = i2;
+    }
+
+    @Override // unnamed.QuintFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ServiceState serviceState = (ServiceState) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean booleanValue2 = ((Boolean) obj3).booleanValue();
+                SetupStatus setupStatus = (SetupStatus) obj4;
+                Continuation continuation = (Continuation) obj5;
+                // A new instance per call keeps concurrent calls from sharing fields. The arity is
+                // 5: four values plus the continuation.
+                PermissionStateCoroutine permissionStateCoroutine = new PermissionStateCoroutine(5, continuation, 0);
+                permissionStateCoroutine.valueA = serviceState;
+                permissionStateCoroutine.flagA = booleanValue;
+                permissionStateCoroutine.flagB = booleanValue2;
+                permissionStateCoroutine.valueB = setupStatus;
+                return permissionStateCoroutine.invokeSuspend(unit);
+            default:
+                Boolean bool = (Boolean) obj;
+                Boolean bool2 = (Boolean) obj2;
+                boolean booleanValue3 = ((Boolean) obj3).booleanValue();
+                boolean booleanValue4 = ((Boolean) obj4).booleanValue();
+                Continuation continuation2 = (Continuation) obj5;
+                PermissionStateCoroutine permissionStateCoroutine2 = new PermissionStateCoroutine(5, continuation2, 1);
+                // The two nullable Booleans go into the Object fields, and the primitive flags go
+                // into flagA and flagB.
+                permissionStateCoroutine2.valueA = bool;
+                permissionStateCoroutine2.valueB = bool2;
+                permissionStateCoroutine2.flagA = booleanValue3;
+                permissionStateCoroutine2.flagB = booleanValue4;
+                return permissionStateCoroutine2.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ServiceState serviceState = (ServiceState) this.valueA;
+                boolean z = this.flagA;
+                boolean z2 = this.flagB;
+                SetupStatus setupStatus = (SetupStatus) this.valueB;
+                // Rethrows if the coroutine was resumed with a failure.
+                ResultKt.rethrowIfThrowable(obj);
+                ServiceState enabledState = ServiceState.ENABLED;
+                // True only when the service is ENABLED and both flags are set.
+                boolean z3 = serviceState == enabledState && z && z2;
+                boolean z4 = serviceState == enabledState;
+                // True only below API 33.
+                boolean z5 = Build.VERSION.SDK_INT < 33;
+                return new DpadState(z4, z, z5, z2, z3, setupStatus);
+            default:
+                Boolean bool = (Boolean) this.valueA;
+                Boolean bool2 = (Boolean) this.valueB;
+                boolean z6 = this.flagA;
+                boolean z7 = this.flagB;
+                ResultKt.rethrowIfThrowable(obj);
+                // bool and bool2 pass through unchanged and may be null.
+                return new ToggleStates(bool, bool2, z6, z7);
+        }
+    }
+}

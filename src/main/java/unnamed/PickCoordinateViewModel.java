@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * View model for picking a screen coordinate; string and icon lookups go to contentSource and
+ * navigation or result calls go to navigator.
+ */
+public final class PickCoordinateViewModel extends ViewModel
+    implements
+    DispatcherProvider,
+    SettingsViewModel {
+  public final PickCoordinateHelper pickCoordinateSource;
+  public final DispatcherProvider contentSource;
+  public final SettingsViewModel navigator;
+  public final ObservableValue resultState;
+  public final StateHolder5 statusFlow;
+  public final StateHolder5 eventFlow;
+  public final StateHolder5 previewFlow;
+  public final StateHolder5 sharedFlow;
+  public final EventStream eventChannel;
+  public final ReadOnlyEvents eventQueue;
+  public final ObservableValue pendingState;
+  public final ObservableValue pendingEvents;
+
+  public PickCoordinateViewModel(SettingsSource settingsSource, DispatcherProvider contentSource,
+      SettingsViewModel navigator) {
+    super();
+
+    // Checks for null: contentSource and navigator are required.
+    contentSource.getClass();
+    navigator.getClass();
+    this.contentSource = contentSource;
+    this.navigator = navigator;
+    this.pendingState = Registry.stateOf(null);
+    this.pendingEvents = Registry.stateOf(null);
+    MappedFlow pendingStateFlow = new MappedFlow(this.pendingState, 3);
+    CoroutineContextProvider viewModelScope = ViewModelKt.getViewModelScope(this);
+    SharingMode sharingMode = SharingModes.defaultMode;
+    // Flows started in viewModelScope stop when the view model is cleared; the text flows start as
+    // empty strings.
+    this.statusFlow = ListUtils.stateIn(pendingStateFlow, viewModelScope, sharingMode, "");
+    this.eventFlow = ListUtils.stateIn(new MappedFlow(this.pendingEvents, 4),
+        ViewModelKt.getViewModelScope(this), sharingMode, "");
+    CombineLambda combine = new CombineLambda(3, null, 0);
+    // The combined flow starts as false until both pending values have been mapped.
+    this.previewFlow = ListUtils.stateIn(
+        new CombinedFlow(this.pendingState, this.pendingEvents, combine),
+        ViewModelKt.getViewModelScope(this), sharingMode,
+        Boolean.FALSE);
+    pickCoordinateSource = new PickCoordinateHelper(
+        ViewModelKt.getViewModelScope(this),
+        settingsSource, contentSource, navigator);
+
+    this.sharedFlow = this.pickCoordinateSource.state;
+    // The event channel is exposed only through a read-only wrapper.
+    this.eventChannel = EventStreams.create(0, 7, null);
+    this.eventQueue = new ReadOnlyEvents(this.eventChannel);
+    this.resultState = Registry.stateOf(null);
+  }
+
+  @Override
+  public final SharedEvents getStatus() {
+    return this.navigator.getStatus();
+  }
+
+  @Override
+  public final Object collectState(
+      SettingsRepository2 settingsRepository2,
+      SuspendCallback repositoryChanges) {
+    return this.navigator.collectState(settingsRepository2, repositoryChanges);
+  }
+
+  @Override
+  public final Drawable getIconDrawable(int id) {
+    return this.contentSource.getIconDrawable(id);
+  }
+
+  @Override
+  public final CharSequence getText(int id) {
+    return this.contentSource.getText(id);
+  }
+
+  @Override
+  public final String formatStringRange(Object[] args, int offset, int length) {
+    args.getClass();
+    return this.contentSource.formatStringRange(args, offset, length);
+  }
+
+  @Override
+  public final String formatString(int id, Object arg) {
+    arg.getClass();
+    return this.contentSource.formatString(id, arg);
+  }
+
+  @Override
+  public final String formatStringArgs(int id, Object[] args) {
+    args.getClass();
+    return this.contentSource.formatStringArgs(id, args);
+  }
+
+  @Override
+  public final String getString(int id) {
+    return this.contentSource.getString(id);
+  }
+
+  @Override
+  public final SharedEvents getEvents() {
+    return this.navigator.getEvents();
+  }
+
+  @Override
+  public final void setObserver(ResultObserver observer) {
+    observer.getClass();
+    this.navigator.setObserver(observer);
+  }
+
+  @Override
+  public final void onCleared() {
+    // The helper is cleared first so that its work stops before the base class tears down the
+    // scope.
+    this.pickCoordinateSource.clear();
+    super.onCleared();
+  }
+}

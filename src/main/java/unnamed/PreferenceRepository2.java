@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PreferenceRepository2 {
+
+    public final DatabaseExecutor source;
+
+    public final MappedFlow cache;
+
+    public PreferenceRepository2(DatabaseExecutor source) {
+        source.getClass();
+        this.source = source;
+        FlowSource flowSource = source.observe(LogKeys.ENTRY_KEY);
+        // The entry-key flow is observed once, here, and shared through the mapped cache.
+        cache = new MappedFlow(flowSource, 16);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that resumes processor.process.
+ */
+public final class ProcessContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+
+    public final ProcessSource processor;
+
+    public ProcessContinuation(ProcessSource processor, InterceptedContinuation continuation) {
+        super(continuation);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resume, not a new invocation.
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.process(this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Draws the selection indicator, passing on the selected, enabled, colors and scale values
+ * captured when the lambda was made.
+ */
+public final class ProgressIndicatorLambda implements Composable {
+    public final ColorScheme2 $colors;
+    public final boolean $enabled;
+    public final ScaleSpec $scale;
+    public final boolean $selected;
+
+    public ProgressIndicatorLambda(boolean selected, boolean enabled, ColorScheme2 colors, ScaleSpec scale) {
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$colors = colors;
+        this.$scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        Composer $composer = (Composer) obj;
+        int intValue = ((Number) p2).intValue();
+        // Same changed mask rule: when bits 0 and 1 equal 2, the body is skipped unless bit 0
+        // forces it.
+        boolean changed = (intValue & 3) != 2;
+        int flags = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(flags, changed)) {
+            IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
+            // The shape comes from the indicator shape token, resolved with the current composer.
+            ProgressTokenSpec shape = RelocationModifier.resolve(ProgressTokens.INDICATOR_SHAPE, composer);
+            defaults.indicator(this.$selected, this.$enabled, this.$colors, ModifierCompanion.INSTANCE, this.$scale, shape, 2.0F, 1.0F, composer, 114822144, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

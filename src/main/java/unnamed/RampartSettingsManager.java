@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+public final class RampartSettingsManager {
+   public static final RampartSettingsCompanion Companion = new RampartSettingsCompanion();
+   public final DatabaseExecutor databaseExecutor;
+   public final SystemSettingsGateway settingsGateway;
+   public final PermissionChecker permissionChecker;
+   public final ShizukuConnection shizukuConnection;
+   public final PermissionAdapter permissionAdapter;
+   public final InputMethodAdapter inputMethodAdapter;
+   public final WifiDataController wifiDataController;
+   public final AppCoroutineScope coroutineScope;
+   public final ChannelConfig rampartPackageState;
+   public final MutableState2 rampartSettingsOpened;
+   public final MutableState2 checkedState;
+   public final FlowTransform setupFlag;
+   public final FlowSource secureSettingsState;
+   public final FlowTransform introFlag;
+   public final FlowTransform permissionCheckState;
+   public final MutableState2 visibleState;
+   public final SendChannel events;
+   public final CoroutineBlockWrapper notificationPermission;
+   public final CoroutineBlockWrapper localNetworkPermission;
+   public final MappedFlow mappedPermissionCheck;
+   public final FlowTransform rootAvailability;
+   public final CombinedStateFlow shizukuState;
+   public final MutableState2 enabledState;
+   public final MappedFlow rootPermission;
+   public final MappedFlow rootAccessState;
+   public final FlowTransform warningFlag;
+
+   public RampartSettingsManager(DatabaseExecutor databaseExecutor, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, AppCoroutineScope coroutineScope) {
+      super();
+      // Each getClass() call throws NullPointerException on a null dependency, so a missing
+      // argument fails at construction.
+      databaseExecutor.getClass();
+      rootDetector.getClass();
+      settingsGateway.getClass();
+      permissionChecker.getClass();
+      shizukuConnection.getClass();
+      permissionAdapter.getClass();
+      inputMethodAdapter.getClass();
+      wifiDataController.getClass();
+      logger.getClass();
+      coroutineScope.getClass();
+      this.databaseExecutor = databaseExecutor;
+      this.settingsGateway = settingsGateway;
+      this.permissionChecker = permissionChecker;
+      this.shizukuConnection = shizukuConnection;
+      this.permissionAdapter = permissionAdapter;
+      this.inputMethodAdapter = inputMethodAdapter;
+      this.wifiDataController = wifiDataController;
+      this.coroutineScope = coroutineScope;
+      SuspendBlock rampartCheck = new SuspendBlock(logger, "com.samsung.android.rampart", null, 9);
+      this.rampartPackageState = new ChannelConfig(20, rampartCheck);
+      this.rampartSettingsOpened = Registry.stateOf(false);
+      this.checkedState = Registry.stateOf(false);
+      FlowSource setupSource = databaseExecutor.observe(LogKeys.SETUP_FLAG);
+      this.setupFlag = new FlowTransform(setupSource, 1);
+      FlowSource secureSettings;
+      // Below API 30 the secure-settings route is reported as NOT_ELIGIBLE, and the permission is
+      // never queried.
+      if (Build.VERSION.SDK_INT >= 30) {
+         // The adapter must be a BackupManager, or this cast throws ClassCastException. The same
+         // cast is repeated below for every API level.
+         BackupManager backupManager = (BackupManager)permissionAdapter;
+         CoroutineBlockWrapper secureSettingsPermission = FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.WRITE_SECURE_SETTINGS));
+         MutableState2 connectionState = wifiDataController.connectionState;
+         CombineLambda combiner = new CombineLambda(3, null, 5);
+         secureSettings = FlowKt.mapWith(new CombinedFlow(secureSettingsPermission, connectionState, combiner), new RampartSettingsLambda(null, this, 2));
+      } else {
+         secureSettings = new ChannelConfig(15, EligibilityState.NOT_ELIGIBLE);
+      }
+
+      this.secureSettingsState = secureSettings;
+      FlowSource introSource = databaseExecutor.observe(LogKeys.INTRO_FLAG);
+      this.introFlag = new FlowTransform(introSource, 2);
+      // The checker must be a SoundPlayer, or this cast throws ClassCastException.
+      MutableState2 grantedState = ((SoundPlayer)permissionChecker).grantedState;
+      this.permissionCheckState = new FlowTransform(grantedState, 3);
+      // The visible and enabled states and the event channel are the gateway's own objects, so
+      // updates from either side are seen by both.
+      SystemSettingsGatewayImpl gateway = (SystemSettingsGatewayImpl)settingsGateway;
+      this.visibleState = gateway.visibleState;
+      this.events = gateway.events;
+      BackupManager backupManager = (BackupManager)permissionAdapter;
+      this.notificationPermission = FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.POST_NOTIFICATIONS));
+      this.localNetworkPermission = FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.ACCESS_LOCAL_NETWORK));
+      this.mappedPermissionCheck = FlowKt.mapWith(this.permissionCheckState, new RampartSettingsLambda(null, this, 3));
+      MutableState2 rootState = rootDetector.rootState;
+      this.rootAvailability = new FlowTransform(rootState, 4);
+      this.shizukuState = FlowKt.combineThree((ObservableMarker)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.SHIZUKU)), new ShizukuCombineLambda(4, null, 1));
+      this.enabledState = gateway.enabledState;
+      this.rootPermission = FlowKt.mapWith(FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.ROOT)), new RampartSettingsLambda(null, this, 4));
+      // Built on rootPermission, so it only emits after that mapping has produced a value.
+      this.rootAccessState = FlowKt.mapWith(this.rootPermission, new RampartSettingsLambda(null, this, 5));
+      FlowSource warningSource = databaseExecutor.observe(LogKeys.WARNING_FLAG);
+      this.warningFlag = new FlowTransform(warningSource, 5);
+   }
+
+   /**
+    * The opened flag is set before any launch, so it stays true even if both activity starts fail.
+    */
+   public final void openRampartSettings() {
+      Boolean opened = true;
+      MutableState2 settingsOpened = this.rampartSettingsOpened;
+      settingsOpened.getClass();
+      settingsOpened.updateState(null, opened);
+      Context context = ((SystemSettingsGatewayImpl)this.settingsGateway).context;
+      Intent rampartIntent = new Intent();
+      // This explicit component throws ActivityNotFoundException when that package or activity is
+      // not installed.
+      rampartIntent.setComponent(new ComponentName("com.samsung.android.rampart", "com.samsung.android.rampart.ui.MainSettingActivity"));
+      // FLAG_ACTIVITY_NEW_TASK
+      rampartIntent.setFlags(268435456);
+      // A failure of this fallback launch is not caught and propagates to the caller.
+      Intent securityIntent = new Intent("android.settings.SECURITY_SETTINGS");
+      // Starting an activity from a non-activity context without the new-task flag throws.
+      securityIntent.setFlags(268435456);
+
+      try {
+         context.startActivity(rampartIntent);
+      } catch (ActivityNotFoundException | SecurityException e) {
+         // Fall back to the general security settings.
+         context.startActivity(securityIntent);
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda that recomposes ReadyCallbackHelper.content with the captured arguments.
+ */
+public final class ReadyCallback implements TwoArgFunction {
+
+    public final int kind;
+
+    public final Alignment2 modifier;
+
+    public final String text;
+
+    public final ImageVector icon;
+
+    public final List items;
+
+    public ReadyCallback(Alignment2 modifier, String text, ImageVector icon, List items, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.text = text;
+        this.icon = icon;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Passes changed flags of 1 every time; the constructor's int i is ignored.
+        int i = ChangedFlags.updateChangedFlags(1);
+        ReadyCallbackHelper.content(this.modifier, this.text, this.icon, this.items, composer, i);
+        return Unit.INSTANCE;
+    }
+}

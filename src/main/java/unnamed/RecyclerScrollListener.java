@@ -1,0 +1,5 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerScrollListener extends RecyclerView.OnScrollListener {}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Drag-to-reorder state. tempOrder holds the live order during a drag and is null when no drag is
+ * in progress; keyOrder is the committed order.
+ */
+public final class ReorderState {
+    public final TypographyScheme host;
+    public final AppScope scope;
+    public final StateSetter onDragStart;
+    public final PositionCallback onSwap;
+    public final StateSetter onDragEnd;
+
+    public final MutableState2 draggedKey;
+    public List keyOrder;
+    public final MutableState2 tempOrder;
+    public final FloatSource dragOffset;
+    public final ConfigModel draggedItemTop;
+    public final MutableState2 lastDraggedKey;
+    public final FloatSupplier2 scrollSpeed;
+
+    public LayoutSnapshot lastLayout;
+
+    public ReorderState(TypographyScheme target, AppScope scope,
+                        StateSetter onStart, PositionCallback onSwap, StateSetter onEnd) {
+        target.getClass();
+        scope.getClass();
+        this.host = target;
+        this.scope = scope;
+        this.onDragStart = onStart;
+        this.onSwap = onSwap;
+        this.onDragEnd = onEnd;
+        this.draggedKey = StateFactory.createState(null);
+        this.keyOrder = EmptyList.INSTANCE;
+        this.tempOrder = StateFactory.createState(null);
+        this.dragOffset = new FloatSource(0.0f);
+        this.draggedItemTop = new ConfigModel(0);
+        this.lastDraggedKey = StateFactory.createState(null);
+        this.scrollSpeed = BorderKt.create(0.0f);
+    }
+
+    public final ItemInfo findDraggedItem() {
+        Object currentKey = draggedKey.getValue();
+        if (currentKey == null) {
+            return null;
+        }
+        // The dragged item may have scrolled out of the layout, in which case null is returned.
+        Collection<ItemInfo> items = host.getLayoutInfo().items;
+        ItemInfo result = null;
+        for (ItemInfo item : items) {
+            if (item.key.equals(currentKey)) {
+                result = item;
+                break;
+            }
+        }
+        return result;
+    }
+
+    public final float getDraggedOffset() {
+        ItemInfo item = findDraggedItem();
+        if (item == null) {
+            return 0.0f;
+        }
+        // Pointer-based top minus the laid-out top. For a start top of 100, a delta of 30 and a
+        // current offset of 120, the result is 10.
+        return (draggedItemTop.getInt() + dragOffset.getFloat()) - item.offset;
+    }
+
+    public final void maybeSwapWithNeighbor() {
+        ItemInfo dragged = findDraggedItem();
+        if (dragged == null) return;
+
+        Object draggedKeyVal = dragged.key;
+        int draggedSize = dragged.size;
+        TypographyScheme host = this.host;
+
+        LayoutSnapshot layout = host.getLayoutInfo();
+        List currentTemp = (List) tempOrder.getValue();
+        if (currentTemp == null) return;
+        // A swap has already been done for this layout pass; waiting for a new layout keeps one
+        // move from swapping twice.
+        if (layout == lastLayout) return;
+
+        float vLine = dragged.offset + getDraggedOffset();
+        float vCentre = vLine + draggedSize / 2.0f;
+
+        Collection<ItemInfo> items = layout.items;
+        ItemInfo neighbour = null;
+        for (ItemInfo candidate : items) {
+            // The neighbour is the first item other than the dragged one whose span contains the
+            // dragged centre, limited to keys that take part in the order.
+            if (!candidate.key.equals(draggedKeyVal) && keyOrder.contains(candidate.key)) {
+                int cEnd = candidate.offset;
+                int cStart = cEnd + candidate.size;
+                int cur = (int) vCentre;
+                if (cEnd <= cur && cur <= cStart) {
+                    neighbour = candidate;
+                    break;
+                }
+            }
+        }
+
+        if (neighbour == null) return;
+
+        int nSize = neighbour.size;
+        float nTop = neighbour.offset + nSize / 2.0f;
+
+        // The swap happens only once the centre passes the neighbour's midpoint in the direction
+        // of travel.
+        boolean crossed = neighbour.offset > dragged.offset ? vCentre > nTop : vCentre < nTop;
+        if (!crossed) return;
+
+        int srcIdx = currentTemp.indexOf(draggedKeyVal);
+        int dstIdx = currentTemp.indexOf(neighbour.key);
+        if (srcIdx == -1 || dstIdx == -1) return;
+
+        int posStart = neighbour.offset;
+        // When moving down, the target top is shifted so the dragged item's bottom lines up with
+        // the neighbour's bottom.
+        if (posStart > dragged.offset) {
+            posStart = posStart + nSize - draggedSize;
+        }
+        int minPos = layout.viewportStart;
+        int maxPos = layout.viewportEnd - draggedSize;
+        // If the viewport is smaller than the item, maxPos falls below minPos and the upper bound
+        // collapses to minPos.
+        int clamped = (maxPos < minPos) ? minPos : maxPos;
+
+        boolean inBounds = minPos <= posStart && posStart <= clamped;
+        if (!inBounds) {
+            // A target outside the viewport scrolls the list so the item stays visible; a swap at
+            // the first index re-applies the current scroll to keep it from jumping.
+            host.requestScroll(neighbour.index, -Coordinator.clamp(posStart, minPos, clamped));
+        } else if (dragged.index == host.getFirstIndex() || neighbour.index == host.getFirstIndex()) {
+            host.requestScroll(host.getFirstIndex(), host.getFirstOffset());
+        }
+
+        ArrayList newOrder = new ArrayList(currentTemp);
+        // Remove and insert rather than exchange, so the keys in between shift by one position.
+        newOrder.add(dstIdx, newOrder.remove(srcIdx));
+        tempOrder.setValue(newOrder);
+        lastLayout = layout;
+    }
+
+    public final void onDragDelta(long delta) {
+        float cur = dragOffset.getFloat();
+        // Only the low 32 bits of delta are used, read as a float; this is the vertical component
+        // of the packed pair.
+        float step = Float.intBitsToFloat((int) (delta & 0xffffffffL));
+        dragOffset.setFloat(cur + step);
+        maybeSwapWithNeighbor();
+    }
+
+    public final void onDragEnd() {
+        MutableState2 draggedVal = draggedKey;
+        Object currentKey = draggedVal.getValue();
+        if (currentKey != null) {
+            lastDraggedKey.setValue(currentKey);
+
+            float savedOffset = getDraggedOffset();
+            WriteTaskHolder task = new WriteTaskHolder(this, savedOffset, null, 1);
+            WithContext.launch(scope, null, null, task, 3);
+
+            // The move is measured against the order before this drag began, not against the last
+            // step.
+            int fromIdx = keyOrder.indexOf(currentKey);
+            List tmp = applyKeyOrder(new FocusDirection_androidKt((byte)0, 7), keyOrder);
+            int toIdx = tmp.indexOf(currentKey);
+
+            // Only a real move is reported to onSwap; otherwise tempOrder is cleared right away
+            // and the committed order is shown again.
+            boolean validMove = (fromIdx != -1 && toIdx != -1 && fromIdx != toIdx);
+            if (validMove) {
+                PositionCallback cb = this.onSwap;
+                Integer fromInt = fromIdx;
+                Integer toInt = toIdx;
+                cb.invoke(fromInt, toInt);
+            } else {
+                tempOrder.setValue(null);
+            }
+        }
+
+        // The reset runs even when no drag is active, so onDragEnd is always invoked.
+        dragOffset.setFloat(0.0f);
+        draggedVal.setValue(null);
+        draggedItemTop.setInt(0);
+        lastLayout = null;
+        onDragEnd.invoke();
+    }
+
+    public final void onDragStart(Object key) {
+        key.getClass();
+        // A key outside keyOrder, or one not currently laid out, does not start a drag.
+        if (!this.keyOrder.contains(key)) return;
+
+        ItemInfo found = null;
+        Collection<ItemInfo> items = host.getLayoutInfo().items;
+        for (ItemInfo item : items) {
+            if (item.key.equals(key)) {
+                found = item;
+                break;
+            }
+        }
+        if (found == null) return;
+
+        List snapshot = applyKeyOrder(new FocusDirection_androidKt((byte)0, 8), keyOrder);
+        tempOrder.setValue(snapshot);
+        draggedKey.setValue(found.key);
+
+        int top = found.offset;
+        draggedItemTop.setInt(top);
+        dragOffset.setFloat(0.0f);
+        lastLayout = null;
+        onDragStart.invoke();
+    }
+
+    /**
+     * Sorts fallback by each key's position in tempOrder; with no drag in progress, fallback is
+     * returned unchanged.
+     */
+    public final List applyKeyOrder(OneArgFunction fn, List fallback) {
+        fallback.getClass();
+        fn.getClass();
+
+        List ordering = (List) tempOrder.getValue();
+        if (ordering == null) return fallback;
+
+        IndexedSequence indexed = new IndexedSequence(1, new SourceIterable(1, ordering));
+        int mapSize = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(indexed, 10));
+        // The map is given at least 16 slots.
+        if (mapSize < 16) mapSize = 16;
+
+        LinkedHashMap positions = new LinkedHashMap(mapSize);
+        Iterator enumerator = indexed.iterator();
+        while (true) {
+            IndexedIterator wrapper = (IndexedIterator) enumerator;
+            if (!wrapper.inner.hasNext()) break;
+            IndexedEntry pair = (IndexedEntry) wrapper.next();
+            positions.put(pair.value, pair.index);
+        }
+
+        OrderComparator selector = new OrderComparator(positions, fn);
+        return ListMerger.sortWith(fallback, selector);
+    }
+}

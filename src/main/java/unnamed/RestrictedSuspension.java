@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class RestrictedSuspension extends ContinuationBase {
+
+    /**
+     * Throws if the continuation's context is anything other than DefaultTypography.EMPTY. A null
+     * continuation is accepted. getContext always reports EMPTY.
+     */
+    public RestrictedSuspension(Continuation continuation) {
+        super(continuation);
+
+        boolean invalid = true;
+
+        if (continuation != null) {
+            CoroutineContext context = continuation.getContext();
+            if (context != DefaultTypography.EMPTY) {
+                invalid = false;
+            }
+        }
+
+        if (!invalid) {
+            CompatHelper.throwIllegalArgument(
+                    "Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return DefaultTypography.EMPTY;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+public final class ResultCardContent implements QuadFunction {
+    public final Alignment2 modifier;
+    public final OneArgFunction onClick;
+    public final ValueHolder2 dataSource;
+    public final Thunk callback;
+
+    public ResultCardContent(final Alignment2 modifier, final OneArgFunction onClick, final ValueHolder2 dataSource, final Thunk callback) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.dataSource = dataSource;
+        this.callback = callback;
+    }
+
+    /**
+     * Renders by the runtime type of the group: a root group, a child group with a top bar and
+     * breadcrumbs, or an empty group for any other type.
+     */
+    @Override
+    public final Object invoke(final Object layoutScope, final Object group, final Object composer, final Object n) {
+        final LambdaDispatch setModifier = BoundsSpec.setModifier;
+        final LambdaDispatch setCompositeKeyHash = BoundsSpec.setCompositeKeyHash;
+        final LambdaDispatch setLocals = BoundsSpec.setLocals;
+        final LambdaDispatch setMeasurePolicy = BoundsSpec.setMeasurePolicy;
+        final FocusListener scope = (FocusListener) layoutScope;
+        final GroupBase group2 = (GroupBase) group;
+        final Composer composer2 = (Composer) composer;
+        ((Integer) n).intValue();
+        final HorizontalBias bias = BoundsSpec.startBias;
+        final Spacing spacingNone = ColorScheme.spacingNone;
+        final Alignment2 modifier = this.modifier;
+        // A null scope or a null group throws NullPointerException before anything is composed.
+        if (scope == null) {
+            throw null;
+        }
+        if (group2 == null) {
+            throw null;
+        }
+        // Each branch has its own group key and must close exactly what it opens: end(true) closes
+        // the layout node and end(false) closes the group.
+        if (group2 instanceof RootGroup) {
+            final GroupComposer groupComposer = (GroupComposer) composer2;
+            groupComposer.startGroup(-2061982492);
+            final ProvidedValue policy = CompositionLocalProvider.measurePolicy(spacingNone, bias, groupComposer, 0);
+            final int hashCode = Long.hashCode(groupComposer.compositeKeyHash);
+            final LayoutNode locals = groupComposer.currentLocals();
+            final Alignment2 materialized = ModifierRow.materialize(groupComposer, modifier);
+            InspectionHelper.companion.getClass();
+            groupComposer.startNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused and only its properties are set again.
+            if (groupComposer.inserting) {
+                groupComposer.createNode(ApplierInsert.nodeFactory);
+            } else {
+                groupComposer.useNode();
+            }
+            // layout node setup: measure policy, locals, key hash, then modifier
+            ComposerSetter.set(groupComposer, setMeasurePolicy, policy);
+            ComposerSetter.set(groupComposer, setLocals, locals);
+            ComposerSetter.set(groupComposer, setCompositeKeyHash, hashCode);
+            // Runs after the key hash is set and before the modifier, so the modifier is applied
+            // with the node's current hash.
+            ComposerSetter.syncHash(groupComposer);
+            ComposerSetter.set(groupComposer, setModifier, materialized);
+            ContentRenderer.renderSimple(Registry.defaultContent, null,
+                    SharedUtilsKt.composableLambda(1819041819, new PositionCallback(this.dataSource, 3), groupComposer), null, 0.0f,
+                    null, null, null, groupComposer, 390, 250);
+            final WidthModifier fullWidth = ModifierFactory.fullWidth;
+            final Alignment2 padded = Registry.paddingSymmetric(PaddingValues.INSTANCE, 8.0f, 0.0f, 2).then(fullWidth);
+            final OneArgFunction onClick = this.onClick;
+            ChannelFactory.groupList(padded, ((RootGroup) group2).subGroups, false, null, onClick, false, false, false, null, groupComposer, 1573254,
+                    424);
+            groupComposer.end(true);
+            groupComposer.end(false);
+        } else if (group2 instanceof ChildGroup) {
+            final GroupComposer groupComposer = (GroupComposer) composer2;
+            groupComposer.startGroup(504504540);
+            final ProvidedValue policy = CompositionLocalProvider.measurePolicy(spacingNone, bias, groupComposer, 0);
+            final int hashCode = Long.hashCode(groupComposer.compositeKeyHash);
+            final LayoutNode locals = groupComposer.currentLocals();
+            // Unlike the root branch, this ignores the card's own modifier and materializes
+            // PaddingValues.INSTANCE.
+            final Alignment2 materialized = ModifierRow.materialize(groupComposer, PaddingValues.INSTANCE);
+            InspectionHelper.companion.getClass();
+            groupComposer.startNode();
+            if (groupComposer.inserting) {
+                groupComposer.createNode(ApplierInsert.nodeFactory);
+            } else {
+                groupComposer.useNode();
+            }
+            ComposerSetter.set(groupComposer, setMeasurePolicy, policy);
+            ComposerSetter.set(groupComposer, setLocals, locals);
+            ComposerSetter.set(groupComposer, setCompositeKeyHash, hashCode);
+            ComposerSetter.syncHash(groupComposer);
+            ComposerSetter.set(groupComposer, setModifier, materialized);
+            final ContentLambda6 title = SharedUtilsKt.composableLambda(1402135449, new ComposeLambdaWrapper2(11, group2), groupComposer);
+            final ContentLambda6 actions = SharedUtilsKt.composableLambda(-936135593, new ContentLambda(this.callback, 10, (byte) 0), groupComposer);
+            final long containerColor = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).containerColor;
+            final long contentColor = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).contentColor;
+            final long contentColor2 = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).contentColor;
+            final long unspecified = ColorValue.unspecified;
+            // Every color comes from the same theme local. The copy passes the theme's container
+            // color and its content color twice, with unspecified in the other three slots.
+            ContentRenderer.renderWithActions(title, null, actions, null, 0.0f, null, StateFactory.topBarColors((ThemeStore) groupComposer.consume(TypographyResolver.local)).copy(containerColor, unspecified, contentColor2, contentColor, unspecified, unspecified), groupComposer, 390, 186);
+            final WidthModifier fullWidth = ModifierFactory.fullWidth;
+            final Alignment2 padded = Registry.paddingAll(fullWidth, 8.0f);
+            final OneArgFunction onClick2 = this.onClick;
+            DialogContents.breadcrumbBar(padded, ((ChildGroup) group2).breadcrumbs, onClick2, false, groupComposer, 6, 8);
+            ChannelFactory.groupList(Registry.paddingSymmetric(fullWidth, 8.0f, 0.0f, 2), ((ChildGroup) group2).subGroups, false, null, onClick2, true, true, false, null, groupComposer, 1769862, 392);
+            groupComposer.end(true);
+            groupComposer.end(false);
+        } else {
+            final GroupComposer groupComposer = (GroupComposer) composer2;
+            // Any other group type still opens and closes a group, so the composer's group
+            // structure stays balanced.
+            groupComposer.startGroup(506871514);
+            groupComposer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultContinuation3
+extends AbstractContinuation {
+
+    public CallbackSource continuation;
+    public OneArgFunction block;
+
+
+    @Override
+    public final void clear() {
+        this.block = null;
+        this.continuation = null;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        CallbackSource callbackSource = this.continuation;
+        // Failures that arrive before continuation is set, or after clear, are dropped.
+        if (callbackSource == null) return;
+        callbackSource.resumeWith(ResultSupport.wrapThrowable(th));
+    }
+
+    public ResultContinuation3() {
+    }
+}

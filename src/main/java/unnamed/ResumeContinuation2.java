@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends InterceptedContinuation {
+    public final ServiceRepository owner;
+    public ValueCollector flowCollector;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation2(ServiceRepository owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so that collect can tell it is resuming this continuation
+        // rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

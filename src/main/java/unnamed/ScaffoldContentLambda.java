@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Captures every scaffold parameter so one composition lambda can lay out the top bar and the
+ * scaffold body inside a single box node.
+ */
+public final class ScaffoldContentLambda implements TwoArgFunction {
+    public final Thunk topBar;
+    public final DrawerStateHolder drawerState;
+    public final SnackbarStateHolder snackbarState;
+    public final FloatSupplier2 bottomBar;
+    public final CoroutineContextProvider floatingAction;
+    public final OneArgFunction content;
+    public final Alignment2 modifier;
+    public final float elevation;
+    public final boolean isEnabled;
+    public final ShapeHolder shape;
+    public final long contentPadding;
+    public final long borderColor;
+    public final TwoArgFunction leadingIcon;
+    public final TwoArgFunction trailingIcon;
+    public final ContentLambda6 textStyle;
+    public final long containerColor;
+
+    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineContextProvider floatingAction, OneArgFunction content, Alignment2 modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ContentLambda6 textStyle) {
+        this.containerColor = containerColor;
+        this.topBar = topBar;
+        this.drawerState = drawerState;
+        this.snackbarState = snackbarState;
+        this.bottomBar = bottomBar;
+        this.floatingAction = floatingAction;
+        this.content = content;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.isEnabled = isEnabled;
+        this.shape = shape;
+        this.contentPadding = contentPadding;
+        this.borderColor = borderColor;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int flags = ((Number) second).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Alignment2 decorated = ModifierExtensions.decorate(ModifierFactory.sectionModifier);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The pointer-input handler is remembered once, so the pointerInput modifier sees the
+            // same instance on recomposition and is not reset.
+            if (rememberedValue == AbsentMarker.empty) {
+                rememberedValue = new IndexedHandler(10);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Alignment2 pointerModifier = PointerInputModifier.pointerInput(decorated, false, (OneArgFunction) rememberedValue);
+            BoxMeasurePolicy measurePolicy = IconKt.boxMeasure(BoundsSpec.TOP_START, false);
+            int keyHash = ListUtils.currentKeyHash(composerImpl);
+            LayoutNode node = composerImpl.currentNode();
+            Alignment2 materialized = ModifierRow.materialize(composerImpl, pointerModifier);
+            InspectionHelper.inspectable.getClass();
+            // Node steps must stay in this order: start the node, create or reuse it, set policy,
+            // node, key and modifier, then end it.
+            composerImpl.startNode();
+            // While inserting, a new layout node is created; otherwise the existing node at this
+            // position is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ApplierInsert.factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(composerImpl, BoundsSpec.SET_NODE, node);
+            // The key is rewritten only when inserting or when the stored hash differs from the
+            // current one, which avoids redundant updates.
+            if (composerImpl.inserting || !ComparisonUtils.equivalent(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ObjectIdentifiers.updateKey(keyHash, composerImpl, keyHash, BoundsSpec.UPDATE_KEY);
+            }
+            ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, materialized);
+            DrawerStateHolder drawerStateHolder = this.drawerState;
+            // The top bar is told the drawer is shown whenever its state is anything other than
+            // Hidden.
+            ScaffoldLayout.topBarSection(this.containerColor, this.topBar, ((DrawerValue) ((StateValue) drawerStateHolder.state.value).getValue()) != DrawerValue.Hidden, this.snackbarState.visible, composerImpl, 0);
+            ScaffoldLayout.scaffold(this.bottomBar, this.floatingAction, this.topBar, this.content, this.modifier, drawerStateHolder, this.elevation, this.isEnabled, this.shape, this.contentPadding, this.borderColor, 0.0f, this.leadingIcon, this.trailingIcon, this.textStyle, composerImpl, 70);
+            // Closes the node opened by startNode; skipping this would leave the composer's node
+            // stack unbalanced.
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Holds every TileCard argument, so the card can be recomposed later with the same values.
+ */
+public final class ScopedLambda implements TwoArgFunction {
+    public final ColorScheme2 scope;
+    public final UiState state;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean expanded;
+    public final boolean focused;
+    public final ReorderState shape;
+    public final OneArgFunction onExpand;
+    public final OneArgFunction onCollapse;
+    public final Thunk onDismiss;
+    public final Thunk onConfirm;
+    public final Thunk onCancel;
+    public final OneArgFunction onChange;
+    public final OneArgFunction onSelect;
+    public final OneArgFunction onDrag;
+    public final OneArgFunction onDrop;
+    public final Thunk onStart;
+    public final Thunk onEnd;
+    public final int flags;
+    public final int extraFlags;
+
+    public ScopedLambda(ColorScheme2 scope, UiState state, boolean enabled, boolean visible,
+                        boolean expanded, boolean focused, ReorderState shape,
+                        OneArgFunction onExpand, OneArgFunction onCollapse, Thunk onDismiss,
+                        Thunk onConfirm, Thunk onCancel, OneArgFunction onChange,
+                        OneArgFunction onSelect, OneArgFunction onDrag, OneArgFunction onDrop,
+                        Thunk onStart, Thunk onEnd, int flags, int extraFlags) {
+        this.scope = scope;
+        this.state = state;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.expanded = expanded;
+        this.focused = focused;
+        this.shape = shape;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.onDrag = onDrag;
+        this.onDrop = onDrop;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // Bit 0 is set on the stored flags before updating them, so the recomposed call is marked
+        // as forced.
+        int combinedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        TileChips.TileCard(
+                this.scope,
+                this.state,
+                this.enabled,
+                this.visible,
+                this.expanded,
+                this.focused,
+                this.shape,
+                this.onExpand,
+                this.onCollapse,
+                this.onDismiss,
+                this.onConfirm,
+                this.onCancel,
+                this.onChange,
+                this.onSelect,
+                this.onDrag,
+                this.onDrop,
+                this.onStart,
+                this.onEnd,
+                (oo0) composer,
+                combinedFlags,
+                this.extraFlags
+        );
+        return c16.a;
+    }
+}

@@ -1,0 +1,358 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import java.util.List;
+
+/**
+ * Composable screens for picking a coordinate. Each function packs per-parameter change flags into
+ * an int. Parameter slot i uses three bits starting at bit 3i+1: 2<<3i means unchanged and 4<<3i
+ * means changed.
+ */
+public abstract class ScreenContent {
+    public static final void PickCoordinateScreen(
+            Alignment2 modifier,
+            BgOwner viewModel,
+            Composer composer,
+            int changed) {
+        Composer2 c2 = (Composer2) composer;
+        c2.startRestartGroup(432345162);
+        // The modifier slot's bits come from the caller unchanged. Only the viewModel slot is
+        // computed here: 32 if the instance changed, 16 if not.
+        int changed1 = (c2.changedInstance(viewModel) ? 32 : 16) | changed;
+        // 19 keeps bit 0 and the "unchanged" bit of both slots (2 and 16). The body is skipped
+        // only when the result is exactly 18, i.e. both slots are unchanged and bit 0 is clear.
+        if (c2.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
+            // 7 marks the three trailing nulls as defaulted arguments.
+            DelegatedState stateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
+            DelegatedState stateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.textFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
+            AppBar(viewModel.step, c2, 0);
+            TriggerUiState uiState = (TriggerUiState) stateWithLifecycle.getValue();
+            String text = (String) stateWithLifecycle2.getValue();
+            // Remembered values are matched by call order. Keep these four remember blocks in this
+            // order so each one finds its own slot.
+            boolean invalid = c2.changedInstance(viewModel);
+            Object value$iv = c2.rememberedValue();
+            EmptyValue any$iv = AbsentMarker.ABSENT;
+            // A fresh callback is built when the viewModel instance changes or the slot is still
+            // empty. Otherwise the same object is reused, so the child sees equal instances and
+            // can skip.
+            if (invalid || value$iv == any$iv) {
+                value$iv = new OwnerFunction(20, viewModel);
+                c2.updateRememberedValue(value$iv);
+            }
+            OneArgFunction onSelect = (OneArgFunction) value$iv;
+            boolean invalid2 = c2.changedInstance(viewModel);
+            Object value$iv2 = c2.rememberedValue();
+            if (invalid2 || value$iv2 == any$iv) {
+                value$iv2 = new OwnerThunk(15, viewModel);
+                c2.updateRememberedValue(value$iv2);
+            }
+            Thunk onAction = (Thunk) value$iv2;
+            boolean invalid3 = c2.changedInstance(viewModel);
+            Object value$iv3 = c2.rememberedValue();
+            if (invalid3 || value$iv3 == any$iv) {
+                value$iv3 = new ListItemClickReference(1, viewModel, BgOwner.class, "onListItemClick", "onListItemClick(Ljava/lang/String;)V", 0, 0, 25);
+                c2.updateRememberedValue(value$iv3);
+            }
+            OneArgFunction onListItemClick = (OneArgFunction) (FunctionDescriptor) value$iv3;
+            boolean invalid4 = c2.changedInstance(viewModel);
+            Object value$iv4 = c2.rememberedValue();
+            if (invalid4 || value$iv4 == any$iv) {
+                value$iv4 = new NavigateBackReference(0, viewModel, BgOwner.class, "onNavigateBack", "onNavigateBack()V", 0, 0, 29);
+                c2.updateRememberedValue(value$iv4);
+            }
+            // 6 fills the modifier slot so PickCoordinateContent takes its state as given and does
+            // not compare it. 0 means no parameter falls back to its default.
+            PickCoordinateContent(
+                    modifier, uiState, text, onSelect, onAction, onListItemClick, (Thunk) (FunctionDescriptor) value$iv4, c2, 6, 0);
+        } else {
+            c2.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = c2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block replays the caller's original changed, not changed1.
+            endRestartGroup.block = new ComposeLambda7(changed, 11, modifier, viewModel);
+        }
+    }
+
+    /**
+     * In defaults, bit 1 is modifier, 4 description, 8 onSelect, 16 onAction, 32 onListItemClick
+     * and 64 onNavigateBack. uiState has no default bit, so callers must always pass it.
+     */
+    public static final void PickCoordinateContent(Alignment2 modifier, TriggerUiState uiState, String description, OneArgFunction onSelect, Thunk onAction, OneArgFunction onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
+        OneArgFunction onSelect2;
+        String description2;
+        TriggerUiState uiState2;
+        Alignment2 modifier2;
+        Alignment2 modifier3 = modifier;
+        Composer2 c25 = (Composer2) composer;
+        c25.startRestartGroup(-1491659282);
+        int changed1 = changed;
+        // A defaulted parameter gets both bits of its slot, for example 6 for slot 0 or 384 for
+        // slot 2. It is never compared.
+        if ((defaults & 1) != 0) {
+            changed1 |= 6;
+        } else if ((changed & 6) == 0) {
+            changed1 |=
+                    c25.changed(modifier3) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed1 |=
+                    c25.changedInstance(uiState) ? 32 : 16;
+        }
+        int changed3 = changed1;
+        if ((defaults & 4) != 0) {
+            changed3 |= 384;
+        } else if ((changed & 384) == 0) {
+            changed3 |=
+                    c25.changed(description) ? 256 : 128;
+        }
+        int changed4 = changed3;
+        if ((defaults & 8) != 0) {
+            changed4 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            changed4 |=
+                    c25.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        int changed5 = changed4;
+        if ((defaults & 16) != 0) {
+            changed5 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            changed5 |=
+                    c25.changedInstance(onAction) ? 16384 : 8192;
+        }
+        int changed6 = changed5;
+        if ((defaults & 32) != 0) {
+            changed6 |= 196608;
+        } else if ((changed & 196608) == 0) {
+            changed6 |=
+                    c25.changedInstance(onListItemClick) ? 131072 : 65536;
+        }
+        int changed7 = changed6;
+        if ((defaults & 64) != 0) {
+            changed7 |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            changed7 |=
+                    c25.changedInstance(onNavigateBack) ? 1048576 : 524288;
+        }
+        // 599187 is bit 0 plus the "unchanged" bit of all seven slots
+        // (2+16+128+1024+8192+65536+524288). The body is skipped only when every slot has that bit
+        // and bit 0 is clear, giving 599186.
+        if (c25.shouldExecute(changed7 & 1, (changed7 & 599187) != 599186)) {
+            // Defaults are applied only when the body runs. When it is skipped, the restart block
+            // passes defaults again, so they are resolved on the next run.
+            if ((defaults & 1) != 0) {
+                modifier3 = EmptyModifier.INSTANCE;
+            }
+            if ((defaults & 4) != 0) {
+                description = null;
+            }
+            EmptyValue any$iv = AbsentMarker.ABSENT;
+            if ((defaults & 8) != 0) {
+                // No remember key is given, so each default callback is created once per position
+                // and then kept.
+                Object value$iv = c25.rememberedValue();
+                if (value$iv == any$iv) {
+                    value$iv = new IndexedFunction(9);
+                    c25.updateRememberedValue(value$iv);
+                }
+                onSelect = (OneArgFunction) value$iv;
+            }
+            if ((defaults & 16) != 0) {
+                Object value$iv2 = c25.rememberedValue();
+                if (value$iv2 == any$iv) {
+                    value$iv2 = new LazyValueSupplier(4);
+                    c25.updateRememberedValue(value$iv2);
+                }
+                onAction = (Thunk) value$iv2;
+            }
+            if ((defaults & 32) != 0) {
+                Object value$iv3 = c25.rememberedValue();
+                if (value$iv3 == any$iv) {
+                    value$iv3 = new IndexedFunction(10);
+                    c25.updateRememberedValue(value$iv3);
+                }
+                onListItemClick = (OneArgFunction) value$iv3;
+            }
+            if ((defaults & 64) != 0) {
+                Object value$iv4 = c25.rememberedValue();
+                if (value$iv4 == any$iv) {
+                    value$iv4 = new LazyValueSupplier(4);
+                    c25.updateRememberedValue(value$iv4);
+                }
+                onNavigateBack = (Thunk) value$iv4;
+            }
+            ComposeUtils.scaffold(Dimensions.fillScreen(modifier3), MaterialTypographyTokens.defaultToken, SharedUtilsKt.rememberComposableLambda(594528777, new ContentLambda(onAction, onNavigateBack, onSelect, uiState, description, 2), c25), null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(1062133503, new ContentRenderer2(uiState, onListItemClick, 1), c25), c25, 805306800, 504);
+            // Both branches copy the resolved values so the restart block captures what this call
+            // actually used.
+            modifier2 = modifier3;
+            onSelect2 = onSelect;
+            description2 = description;
+            uiState2 = uiState;
+        } else {
+            c25.skipToGroupEnd();
+            modifier2 = modifier3;
+            onSelect2 = onSelect;
+            description2 = description;
+            uiState2 = uiState;
+        }
+        RecomposeScope endRestartGroup = c25.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PickCoordinateBlock(modifier2, uiState2, description2, onSelect2, onAction, onListItemClick, onNavigateBack, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Centered box holding a headline title and a body-styled subtitle.
+     */
+    public static final void HelpText(Alignment2 modifier, Composer composer, int changed) {
+        Composer2 c22 = (Composer2) composer;
+        c22.startRestartGroup(661886793);
+        if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            InspectionHelper it$iv = BoxLayouts.measurePolicy(BoundsSpec.TOP_START, false);
+            int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
+            LocalsMap value$iv = c22.currentLocals();
+            Alignment2 ntRow$iv = ModifierRow.materialize(c22, modifier);
+            c22.startReusableNode();
+            // A new layout node is created only while inserting. Otherwise the existing node is
+            // reused, and the setters below update its properties.
+            if (c22.inserting) {
+                c22.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                c22.useNode();
+            }
+            ComposerSetter.set(c22, BoundsSpec.SET_MEASURE_POLICY, it$iv);
+            ComposerSetter.set(c22, BoundsSpec.SET_LOCALS, value$iv);
+            ComposerSetter.set(c22, BoundsSpec.SET_KEY_HASH, Integer.valueOf(compositeKeyHash$iv));
+            ComposerSetter.syncKeyHash(c22);
+            ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
+            String title = ResourceText.stringResource(c22, 2131953489);
+            String subtitle = ResourceText.stringResource(c22, 2131951852);
+            Alignment2 align = BoxScopeHolder.INSTANCE.align(EmptyModifier.INSTANCE, BoundsSpec.CENTER);
+            // This replace group around the text building is closed by end(false). end(true) later
+            // closes the layout node.
+            c22.startReplaceGroup(-2138110264);
+            TextBuilder builder = new TextBuilder();
+            LocalKey typography = ThemeLocals.TYPOGRAPHY;
+            // title and subtitle are styled separately, divided by a blank line
+            int pushStyle$iv = builder.pushStyle(((ThemeTokens) c22.consume(typography)).headlineLarge.spanStyle);
+            // The finally block pops the style even if appending fails, so pushes and pops stay
+            // balanced.
+            try {
+                builder.appendString(title);
+            } finally {
+                builder.pop(pushStyle$iv);
+            }
+            builder.append('\n');
+            builder.append('\n');
+            int pushStyle = builder.pushStyle(((ThemeTokens) c22.consume(typography)).bodyLarge.spanStyle);
+            try {
+                builder.appendString(subtitle);
+            } finally {
+                builder.pop(pushStyle);
+            }
+            AnnotatedText annString$iv = builder.build();
+            c22.end(false);
+            TextDefaults.text(annString$iv, align, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, c22, 0, 0, 523260);
+            c22.end(true);
+        } else {
+            c22.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = c22.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenBlock(modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Runs the step hooks in order, then renders the step's state.
+     */
+    public static final void AppBar(SuspendStep uiState, Composer composer, int changed) {
+        Composer2 c2 = (Composer2) composer;
+        c2.startRestartGroup(-786850775);
+        int changed1 = (c2.changedInstance(uiState) ? 4 : 2) | changed;
+        if (c2.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
+            // 14 keeps only the three bits of the uiState slot, so each callee gets that slot's
+            // change state and nothing else.
+            int changed2 = changed1 & 14;
+            StateFactory.bindStep(uiState, c2, changed2);
+            CommonUtils.handleStep(uiState, c2, changed2);
+            CollectKt.collectStep(uiState, c2, changed2);
+            BoxRenderer.renderState(uiState.state, c2, 0);
+        } else {
+            c2.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = c2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TimeConstraintFunction(uiState, changed, 0);
+        }
+    }
+
+    /**
+     * Chips in a wrapping row with 8 padding and 8 gaps in both directions.
+     */
+    public static final void ChipGroup(Alignment2 modifier, List chips, OneArgFunction onClick, Composer composer, int changed) {
+        Composer2 c22 = (Composer2) composer;
+        c22.startRestartGroup(-2063184827);
+        int changed1 = changed | (c22.changedInstance(chips) ? 32 : 16) | (c22.changedInstance(onClick) ? 256 : 128);
+        // 147 is bit 0 plus the "unchanged" bit of modifier (2), chips (16) and onClick (128).
+        if (c22.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
+            ChipGroupConfig chipGiap = new ChipGroupConfig();
+            InsetValues padding = new InsetValues(8.0f, 8.0f, 8.0f, 8.0f);
+            FloatState gap = new FloatState(8.0f, true, new CompatHelper(23));
+            FloatState gapVertical = new FloatState(8.0f, true, new CompatHelper(23));
+            // 896 covers the onClick slot. A value of exactly 256 means onClick was reported
+            // changed, so the item lambda is rebuilt for that or for a new chips instance.
+            boolean invalid = c22.changedInstance(chips) | ((changed1 & 896) == 256);
+            Object value$iv = c22.rememberedValue();
+            if (invalid || value$iv == AbsentMarker.ABSENT) {
+                value$iv = new ChipGroupLambda(chips, onClick, 3);
+                c22.updateRememberedValue(value$iv);
+            }
+            FlowLayouts.flowRow(chipGiap, modifier, null, padding, gap, gapVertical, null, false, null, (OneArgFunction) value$iv, c22, 1772592);
+        } else {
+            c22.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = c22.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda5(modifier, chips, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Centered circular progress indicator filling the given modifier's box.
+     */
+    public static final void LoadingIndicator(Alignment2 modifier, Composer composer, int changed) {
+        Composer2 c22 = (Composer2) composer;
+        c22.startRestartGroup(-820674182);
+        if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            InspectionHelper it$iv = BoxLayouts.measurePolicy(BoundsSpec.TOP_START, false);
+            int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
+            LocalsMap value$iv = c22.currentLocals();
+            Alignment2 ntRow$iv = ModifierRow.materialize(c22, modifier);
+            c22.startReusableNode();
+            if (c22.inserting) {
+                c22.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                c22.useNode();
+            }
+            ComposerSetter.set(c22, BoundsSpec.SET_MEASURE_POLICY, it$iv);
+            ComposerSetter.set(c22, BoundsSpec.SET_LOCALS, value$iv);
+            ComposerSetter.set(c22, BoundsSpec.SET_KEY_HASH, Integer.valueOf(compositeKeyHash$iv));
+            ComposerSetter.syncKeyHash(c22);
+            ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
+            // 62 marks the five arguments after the modifier as defaulted.
+            ProgressIndicators.circular(BoxScopeHolder.INSTANCE.align(EmptyModifier.INSTANCE, BoundsSpec.CENTER), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
+            c22.end(true);
+        } else {
+            c22.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = c22.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenBlock(modifier, changed, 7);
+        }
+    }
+}

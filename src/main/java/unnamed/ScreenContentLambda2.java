@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
+ * content shown only while not enabled.
+ */
+public final class ScreenContentLambda2 implements TwoArgFunction {
+    public final Thunk header;
+    public final ModifierHolder state;
+    public final OneArgFunction onAction;
+    public final String title;
+    public final boolean enabled;
+    public final Thunk leftIcon;
+    public final Thunk rightIcon;
+    public final String subtitle;
+    public final ComposeLambda3 content;
+
+    public ScreenContentLambda2(Thunk header, ModifierHolder state, OneArgFunction onAction, String title, boolean enabled, Thunk leftIcon, Thunk rightIcon, String subtitle, ComposeLambda3 content) {
+        this.header = header;
+        this.state = state;
+        this.onAction = onAction;
+        this.title = title;
+        this.enabled = enabled;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.subtitle = subtitle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Low two bits equal to 2 mean no argument changed, so the body may be skipped. Bit 0 is
+        // passed on as the group flag.
+        boolean notSkipping = (changed & 3) != 2;
+        int group = changed & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(group, notSkipping)) {
+            ScopeHolder density = StateFactory.rememberHolder(composer2);
+            PaddingValues base = PaddingValues.INSTANCE;
+            // Fills the width, keeps a minimum height of 48, pads 8 vertically, and sizes the
+            // height to the children's intrinsic minimum so they share the row height.
+            Alignment2 modifier = SizeKt.height(SizeKt.padding(ModifierFactory.heightIn(PaintFactory.applyTo(base, density).then(ModifierFactory.FILL_MAX_WIDTH), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
+            Arrangement arrangement = BoundsSpec.TOP_ALIGN;
+            RowPolicy policy = RowPolicies.rowPolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            LayoutNode node = composer2.currentLocalMap();
+            Alignment2 rowModifier = ModifierRow.materialize(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            // A new node is created while inserting, otherwise the existing one is reused. Measure
+            // policy, local map and key hash are then set, and pending updates are applied before
+            // the modifier.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierInsert.FACTORY);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer2, BoundsSpec.SET_LOCAL_MAP, node);
+            Integer integer = Integer.valueOf(hashCode);
+            ComposerSetter.set(composer2, BoundsSpec.SET_KEY_HASH, integer);
+            ComposerSetter.applyPending(composer2);
+            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, rowModifier);
+            ContentLambda6 color = MaterialTypographyTokens.DEFAULT_CONTENT;
+            SharedUtilsKt.iconButton(header, null, false, null, null, null, color, composer2, 1572864, 62);
+            SpacerRow.spacer(composer2, ModifierFactory.width(base, 4.0f));
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            // A weight with fill true makes the dialog take all width left after the button and
+            // gaps.
+            Alignment2 alignedModifier = rowScope.weight(base, true);
+            String firstText = ResourceText.stringResource(composer2, 2131952874);
+            String secondText = ResourceText.stringResource(composer2, 2131952868);
+            ModifierHolder state = this.state;
+            OneArgFunction onAction = this.onAction;
+            String title = this.title;
+            boolean enabled = this.enabled;
+            DialogContent.ConfirmationDialog(alignedModifier, state, onAction, title, enabled, leftIcon, rightIcon, this.subtitle, firstText, secondText, composer2, 0, 0);
+            SpacerRow.spacer(composer2, ModifierFactory.width(base, 4.0f));
+            // The content is visible only while enabled is false.
+            VisibilityAnimations.animatedVisibility(rowScope, !enabled, null, null, null, null, SharedUtilsKt.rememberComposableLambda(1087610123, new ComposeLambdaHost(11, this.content), composer2), composer2, 1572870, 30);
+            // Closes the node opened by startReusableNode. Starts and ends must stay paired.
+            composer2.end(true);
+        } else {
+            // When skipping, the previous output is kept.
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

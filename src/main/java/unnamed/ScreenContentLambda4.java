@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Captures every argument of ConstraintsContent so the call can be replayed with another composer.
+ */
+public final class ScreenContentLambda4 implements TwoArgFunction {
+    public final int flags;
+    public final int extraFlags;
+    public final OneArgFunction onFirst;
+    public final OneArgFunction onSecond;
+    public final ProbeState state;
+    public final OneArgFunction onThird;
+    public final OneArgFunction onFourth;
+    public final OneArgFunction onFifth;
+    public final Alignment2 modifier;
+    public final OneArgFunction onSeventh;
+    public final OneArgFunction onEighth;
+    public final OneArgFunction onSixth;
+    public final TwoArgFunction contentA;
+    public final Thunk onAction;
+    public final TwoArgFunction contentB;
+    public final TwoArgFunction contentC;
+    public final TwoArgFunction contentD;
+
+    /**
+     * The parameter order differs from the field order. extraFlags is passed through unchanged as
+     * the last argument.
+     */
+    public ScreenContentLambda4(Alignment2 modifier, ProbeState state, Thunk onAction,
+                                OneArgFunction onFirst, OneArgFunction onSecond,
+                                OneArgFunction onThird, OneArgFunction onFourth, OneArgFunction onFifth,
+                                OneArgFunction onSixth, OneArgFunction onSeventh, OneArgFunction onEighth,
+                                TwoArgFunction contentA, TwoArgFunction contentB,
+                                TwoArgFunction contentC, TwoArgFunction contentD,
+                                int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onAction = onAction;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+        this.onSeventh = onSeventh;
+        this.onEighth = onEighth;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.contentC = contentC;
+        this.contentD = contentD;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerApi $composer = (ComposerApi) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 is set, the same bit shouldExecute receives first, before the captured flags are
+        // adjusted for the new call.
+        int $changed = ChangedFlags.updateChangedFlags(this.flags | 1);
+        ConstraintsScreenKt.ConstraintsContent(this.modifier, this.state, this.onAction,
+                this.onFirst, this.onSecond,
+                this.onThird, this.onFourth, this.onFifth,
+                this.onSixth, this.onSeventh, this.onEighth,
+                this.contentA, this.contentB,
+                this.contentC, this.contentD,
+                $composer, $changed, this.extraFlags);
+        // Always Unit. The composable's effect is its side effect on the composer.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Composable body of one selectable section: a row with leading icon, label and trailing icon,
+ * then an elevated card showing the description and checked state.
+ */
+public final class SectionContent implements ComposeLambda3 {
+    public final boolean enabled;
+    public final long containerColor;
+    public final boolean checked;
+    public final Thunk onClick;
+    public final String label;
+    public final ContentLambda6 leadingIcon;
+    public final ContentLambda6 trailingIcon;
+    public final String description;
+
+    public SectionContent(boolean enabled, boolean checked, long containerColor, Thunk thunk, String str, ContentLambda6 leadingIcon, ContentLambda6 trailingIcon, String description) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.containerColor = containerColor;
+        this.onClick = thunk;
+        this.label = str;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.description = description;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ActiveComposer composer = (ActiveComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Integer num = 0;
+        composeScope.getClass();
+        // The scope's change bits are computed only when the caller left them unset: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(composeScope) ? 4 : 2;
+        }
+        // shouldRun is false only when the masked flags read exactly 18. shouldExecute combines
+        // that with bit 0 to decide between composing and skipping.
+        boolean shouldRun = (intValue & 19) != 18;
+        if (composer.shouldExecute(intValue & 1, shouldRun)) {
+            PaddingValues paddingValues = PaddingValues.INSTANCE;
+            // A 16 dp spacer precedes the row and another follows the card, keeping sections
+            // evenly separated.
+            SpacerRow.spacer(composer, ModifierFactory.padding(paddingValues, 16.0f));
+            Alignment2 paddingSymmetric = Registry.paddingSymmetric(paddingValues, 16.0f, 0.0f, 2);
+            Object rowMeasurePolicy = RememberKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNode currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+            Alignment2 materialize = ModifierRow.materialize(composer, paddingSymmetric);
+            InspectionHelper.INSTANCE.getClass();
+            // Every node emitted below follows the same order: start a reusable node, create it
+            // when inserting or reuse it otherwise, then set measure policy, layout, hash and
+            // modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, BoundsSpec.SET_NODE, rowMeasurePolicy);
+            ComposerSetter.set(composer, BoundsSpec.SET_LAYOUT, currentCompositeKeyHash);
+            ComposerSetter.set(composer, BoundsSpec.SET_HASH, Integer.valueOf(compoundKeyHash));
+            ComposerSetter.commitHash(composer);
+            ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize);
+            Alignment2 size = ModifierFactory.size(paddingValues, 24.0f);
+            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNode currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
+            Alignment2 materialize2 = ModifierRow.materialize(composer, size);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, BoundsSpec.SET_NODE, boxMeasurePolicy);
+            ComposerSetter.set(composer, BoundsSpec.SET_LAYOUT, currentCompositeKeyHash2);
+            HashBuilder.setInt(compoundKeyHash2, composer, BoundsSpec.SET_HASH, composer);
+            ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize2);
+            // 0 is passed as the changed mask, so the icon lambda gets no change hints and decides
+            // for itself.
+            this.leadingIcon.invoke(composer, num);
+            composer.endGroup(true);
+            SpacerRow.spacer(composer, ModifierFactory.width(paddingValues, 8.0f));
+            TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+            ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
+            Alignment2 paddingSymmetric2 = Registry.paddingSymmetric(ModifierFactory.INSTANCE, 16.0f, 0.0f, 2);
+            Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNode currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
+            Alignment2 materialize3 = ModifierRow.materialize(composer, paddingSymmetric2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, BoundsSpec.SET_NODE, boxMeasurePolicy2);
+            ComposerSetter.set(composer, BoundsSpec.SET_LAYOUT, currentCompositeKeyHash3);
+            HashBuilder.setInt(compoundKeyHash3, composer, BoundsSpec.SET_HASH, composer);
+            ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize3);
+            this.trailingIcon.invoke(composer, num);
+            ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
+            Alignment2 paddingSymmetric3 = Registry.paddingSymmetric(composeScope.applyModifier(paddingValues, BoundsSpec.END_ALIGN), 16.0f, 0.0f, 2);
+            // The card is clickable only when enabled and not already checked, so tapping the
+            // checked entry does nothing.
+            boolean clickable = this.enabled && !this.checked;
+            CornerShape cardShape = CardDefaults.INSTANCE;
+            ThemeColorResolver themeColorResolver = (ThemeColorResolver) composer.consume(ThemeKt.darkThemeLocal);
+            // Content colour is resolved from the container colour through the theme resolver
+            // provided by darkThemeLocal.
+            CardColors cardColors = CardDefaults.cardColors(this.containerColor, themeColorResolver.resolveColor(this.containerColor, composer), composer);
+            // Remembered under a fixed key, so the card's content lambda stays the same instance
+            // across recompositions.
+            ContentLambda6 composableLambda3 = SharedUtilsKt.rememberComposableLambda(142372708, new ContentRenderer3(0, this.description, this.checked), composer);
+            TextFieldRow.ElevatedCard(this.onClick, paddingSymmetric3, clickable, null, cardColors, null, null, composableLambda3, composer, 805306368, 488);
+            SpacerRow.spacer(composer, ModifierFactory.padding(paddingValues, 16.0f));
+        } else {
+            // When skipping, the previously composed output is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SendFunctionAdapter implements OffsetProvider, FunctionDelegateHolder {
+    public final ChannelSender owner;
+
+    public SendFunctionAdapter(ChannelSender owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object obj, ContinuationHandle continuation) {
+        TriggerUiState state = (TriggerUiState) obj;
+        Object result = ((ChannelScope) this.owner).channel.send(continuation, state);
+        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    /**
+     * equals and hashCode both go through getFunctionDelegate, so they stay consistent with each
+     * other.
+     */
+    public final boolean equals(Object obj) {
+        return (obj instanceof OffsetProvider) && (obj instanceof FunctionDelegateHolder) && getFunctionDelegate().equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final ComposeFunction getFunctionDelegate() {
+        return new FunctionDescriptor(2, this.owner, ChannelSender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+    }
+
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

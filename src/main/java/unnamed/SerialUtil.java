@@ -1,0 +1,2372 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.github.galrevan.keymapper.base.constraints.Constraint;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData$DoNotDisturb;
+import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
+import io.github.galrevan.keymapper.base.constraints.ConstraintState;
+import io.github.galrevan.keymapper.data.entities.FingerprintMapEntity;
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity;
+import io.github.galrevan.keymapper.data.entities.TriggerEntity;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Instances bind and update one entity type chosen by kind. The static members are helpers for
+ * constraint checks, headers, certificate pins, foreign key messages and composables.
+ */
+public final class SerialUtil {
+
+    /**
+     * Icons are built lazily and cached here after their first use.
+     */
+    public static ImageVector assistantIcon;
+
+    public static ImageVector cachedIconD2;
+
+    public static ImageVector brightnessMediumIcon;
+
+    public static ImageVector cachedIconF;
+
+    public static final int zeroConstantG = 0;
+
+    public static final int zeroConstantH = 0;
+
+    public static final int zeroConstantI = 0;
+
+    public static ImageVector cachedIconJ;
+
+    public static ImageVector cachedIconK;
+
+    public static ImageVector cachedIconL;
+
+    /**
+     * kind selects the entity type in bindEntityParams and executeEntityUpdate: 0 for fingerprint
+     * maps, 1 for groups, anything else for key maps. payload holds the matching converter object
+     * and is cast according to kind.
+     */
+    public final int kind;
+    public final Object payload;
+
+    public SerialUtil(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Mode ordinal 0 requires every constraint to pass and stops at the first failure. Ordinal 1
+     * needs one passing constraint and stops at the first success. An empty group passes under
+     * ordinal 0 and fails under ordinal 1.
+     */
+    public static final boolean isGroupSatisfied(ConstraintChecker checker, ConstraintGroup group) {
+        BooleanOperator mode = group.mode;
+        List constraints = group.constraints;
+        switch(mode.ordinal()) {
+            case 0: {
+                if(constraints.isEmpty()) {
+                    return true;
+                }
+                for(Object constraint: constraints) {
+                    if(!checker.check(((Constraint)constraint))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            case 1: {
+                if(constraints.isEmpty()) {
+                    return false;
+                }
+                for(Object constraint: constraints) {
+                    if(checker.check(((Constraint)constraint))) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            // The return after throwUnexpectedIndex only gives the method a definite result.
+            default: {
+                Unreachable.throwUnexpectedIndex();
+                return false;
+            }
+        }
+    }
+
+    // Returns true if all provided {@link ConstraintState}s are satisfied, false otherwise.
+    public static final boolean areStatesSatisfied(ConstraintChecker checker, ConstraintState... states) {
+        for(ConstraintState state: states) {
+            Iterable groups = state.groups;
+            ArrayList nonEmptyGroups = new ArrayList<>();
+            for(Object group : groups) {
+                if(!((ConstraintGroup)group).constraints.isEmpty()) {
+                    nonEmptyGroups.add(group);
+                }
+            }
+            if(!nonEmptyGroups.isEmpty()) {
+                // A state's mode uses the same ordinals as a group's: 0 needs all non-empty groups
+                // to pass, 1 needs at least one.
+                switch(state.mode.ordinal()) {
+                    case 0: {
+                        for(Object group : nonEmptyGroups) {
+                            if(!isGroupSatisfied(checker, (ConstraintGroup) group)) {
+                                return false;
+                            }
+                        }
+                        break;
+                    } case 1: {
+                        boolean anySatisfied = false;
+                        for(Object group : nonEmptyGroups) {
+                            if(isGroupSatisfied(checker, (ConstraintGroup) group)) {
+                                anySatisfied = true;
+                                break;
+                            }
+                        }
+                        if(!anySatisfied) {
+                            return false;
+                        }
+                        break;
+                    } default: {
+                        Unreachable.throwUnexpectedIndex();
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    public static HeaderList headersOf(String... namesAndValues) {
+        try {
+            // Input alternates name, value, name, value. An odd count would leave a name without a
+            // value, and the pairing loop below reads index + 1, so evenness is checked before
+            // anything else.
+            if(namesAndValues.length % 2 != 0) {
+                ClampHolder.throwIllegalArgument("Expected alternating header names and values");
+                return null;
+            }
+            // Trimming works on a clone, so the caller's array is left as it was.
+            String[] trimmed = (String[])namesAndValues.clone();
+            int length = trimmed.length;
+            for(int index = 0; index < length; ++index) {
+                String header = trimmed[index];
+                // A null entry is rejected before trim, which could not be called on it.
+                if(header == null) {
+                    ClampHolder.throwIllegalArgument("Headers cannot be null");
+                    return null;
+                }
+                trimmed[index] = StringExtensions.trim(header).toString();
+            }
+            // Start index of the last pair. With 6 entries the pairs start at 0, 2 and 4, so last
+            // is 4. The loop ends when index equals last, so last has to be reachable from 0 in
+            // steps of 2.
+            int last = ComposeUtils.lastElement(0, trimmed.length - 1, 2);
+            // Skips validation when there is no pair to check.
+            if(last >= 0) {
+                int index = 0;
+                while(true) {
+                    String name = trimmed[index];
+                    String value = trimmed[index + 1];
+                    // The name is validated before its value, so the value's error message can
+                    // name its header.
+                    SerialUtil.validateHeaderName(name);
+                    SerialUtil.validateHeaderValue(value, name);
+                    if(index == last) {
+                        break;
+                    }
+                    index += 2;
+                }
+            }
+            // Names and values are stored trimmed; surrounding whitespace never reaches
+            // HeaderList.
+            return new HeaderList(trimmed);
+        }
+        catch(Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Builds a "sha256/" pin: the SHA-256 of the public key's encoded form, Base64 encoded with
+     * padding. A SHA-256 digest is 32 bytes, so the output is (32 + 2) / 3 * 4 = 44 characters.
+     * Ten full 3-byte groups give 40 characters, and the 2 leftover bytes give three characters
+     * and one '='.
+     */
+    public static String computeSha256Pin(X509Certificate certificate) throws NoSuchAlgorithmException {
+        StringBuilder builder = new StringBuilder("sha256/");
+        ByteString empty = ByteString.EMPTY;
+        // Only the public key encoding is hashed, not the whole certificate, so a certificate
+        // reissued with the same key keeps the same pin.
+        byte[] encoded = certificate.getPublicKey().getEncoded();
+        int length = encoded.length;
+        SharedUtilsKt.checkOffsetAndCount(encoded.length, 0L, length);
+        ColorKt.checkRange(length, encoded.length);
+        byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
+        ByteString keyString = new ByteString(Objects.requireNonNull(keyBytes));
+        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+        messageDigest.update(keyBytes, 0, keyString.size());
+        byte[] hash = messageDigest.digest();
+        new ByteString(Objects.requireNonNull(hash));
+        byte[] alphabet = Base64Tables.ENCODE;
+        // Rounds up to whole 4-character groups, because every group of up to three input bytes
+        // yields four output characters.
+        byte[] output = new byte[(hash.length + 2) / 3 * 4];
+        int remainder = hash.length % 3;
+        int fullEnd = hash.length - remainder;
+        int inIndex = 0;
+        int outIndex = 0;
+        // Each full group of three bytes (24 bits) is split into four 6-bit alphabet indexes.
+        while(inIndex < fullEnd) {
+            byte b = hash[inIndex];
+            byte b1 = hash[inIndex + 1];
+            byte b2 = hash[inIndex + 2];
+            // & 0xFF turns the signed byte into 0..255 before shifting, so a negative byte cannot
+            // shift sign bits into the index.
+            output[outIndex] = alphabet[(b & 0xFF) >> 2];
+            output[outIndex + 1] = alphabet[(b & 3) << 4 | (b1 & 0xFF) >> 4];
+            output[outIndex + 2] = alphabet[(b1 & 15) << 2 | (b2 & 0xFF) >> 6];
+            output[outIndex + 3] = alphabet[b2 & 0x3F];
+            inIndex += 3;
+            outIndex += 4;
+        }
+        // The tail lacks a third byte. Missing bits are taken as zero, and 61, the ASCII code of
+        // '=', pads the group to four characters.
+        switch(remainder) {
+            case 1: {
+                byte b = hash[inIndex];
+                output[outIndex] = alphabet[(b & 0xFF) >> 2];
+                output[outIndex + 1] = alphabet[(b & 3) << 4];
+                output[outIndex + 2] = 61;
+                output[outIndex + 3] = 61;
+                break;
+            }
+            case 2: {
+                byte b = hash[inIndex];
+                byte b1 = hash[inIndex + 1];
+                output[outIndex] = alphabet[(b & 0xFF) >> 2];
+                output[outIndex + 1] = alphabet[(b & 3) << 4 | (b1 & 0xFF) >> 4];
+                output[outIndex + 2] = alphabet[(b1 & 15) << 2];
+                output[outIndex + 3] = 61;
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+        // Base64 output is pure ASCII, so reading it as UTF-8 yields the same characters.
+        Charset charset = CharsetConstants.UTF_8;
+        return builder.append(new String(output, charset)).toString();
+    }
+
+    /**
+     * Expects a statement already positioned on its first result row: the do-while handles the
+     * current row before the first step(). Column 0 is the child table, 2 the parent table and 3
+     * the constraint index, as in the output of SQLite's foreign_key_check.
+     */
+    public static final String buildForeignKeyViolationMessage(SqlStatement statement) {
+        StringBuilder builder = new StringBuilder();
+        LinkedHashMap violations = new LinkedHashMap<>();  // constraint index, parent table
+        int rowCount = 0;
+        do {
+            // The header names the table from the first row only.
+            if(rowCount == 0) {
+                builder.append("Foreign key violation(s) detected in \'");
+                builder.append(statement.getString(0));
+                builder.append("\'.\n");
+            }
+            String constraintIndex = statement.getString(3);
+            // Only the first parent table seen for a constraint index is kept. LinkedHashMap lists
+            // constraints in the order they were first met.
+            if(!violations.containsKey(constraintIndex)) {
+                violations.put(constraintIndex, statement.getString(2));
+            }
+            // Every row is counted, so rowCount can exceed the number of distinct constraints. For
+            // 5 rows over 2 constraint indexes, the message reports 2 violations and 5 rows.
+            ++rowCount;
+        }
+        while(statement.step());
+        builder.append("Number of different violations discovered: ");
+        builder.append(violations.keySet().size());
+        builder.append("\nNumber of rows in violation: ");
+        builder.append(rowCount);
+        builder.append("\nViolation(s) detected in the following constraint(s):\n");
+        for(Map.Entry entry: (Set<Map.Entry>)violations.entrySet()) {
+            String key = (String)entry.getKey();
+            HashBuilder.appendEntry(builder, "\tParent Table = ", (String)entry.getValue(), ", Foreign Key Constraint Index = ", key);
+            builder.append("\n");
+        }
+        return builder.toString();
+    }
+
+    public static final Object readLocalOrDefault(LayoutNode locals, AsyncStateHolder key) {
+        Object value = locals.get(key);
+        // A key absent from locals falls back to the key's own state. Either way, the
+        // ResultProvider resolves against the full locals map, so it can read other locals.
+        return ((ResultProvider)(value == null ? key.getState() : value)).resolve(locals);
+    }
+
+    public static final Object unwrapValue(Object value) {
+        // Values wrapped in ThrowableHolder are converted by wrapThrowable; every other value,
+        // including null, passes through unchanged.
+        return value instanceof ThrowableHolder ? ChipGroup.wrapThrowable(((ThrowableHolder)value).throwable) : value;
+    }
+
+    /**
+     * Remembered slots are read in call order, so the sequence of rememberedValue calls must be
+     * the same on every composition. Adding, removing or reordering one shifts every later slot.
+     */
+    public static final ReorderState rememberAnimatedTextLayout(TypographyScheme sharedScope, List items, Composable onMove, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2)composer;
+        Object firstValue = composer2.rememberedValue();
+        Any empty = AbsentMarker.EMPTY;
+        if(firstValue == empty) {
+            firstValue = new LazyValueSupplier(4);
+            composer2.updateRememberedValue(firstValue);
+        }
+        ProgressCallback firstCallback = (ProgressCallback)firstValue;
+        Object secondValue = composer2.rememberedValue();
+        if(secondValue == empty) {
+            secondValue = new LazyValueSupplier(4);
+            composer2.updateRememberedValue(secondValue);
+        }
+        ProgressCallback secondCallback = (ProgressCallback)secondValue;
+        Object scopeValue = composer2.rememberedValue();
+        if(scopeValue == empty) {
+            scopeValue = FactoryHelper.rememberCoroutineScope(composer2);
+            composer2.updateRememberedValue(scopeValue);
+        }
+        AppScope coroutineScope = (AppScope)scopeValue;
+        ValueHolder2 onMoveState = ValueFactory.rememberValue(onMove, composer2);
+        ValueHolder2 firstState = ValueFactory.rememberValue(firstCallback, composer2);
+        ValueHolder2 secondState = ValueFactory.rememberValue(secondCallback, composer2);
+        // & binds tighter than ^, so this is (changed & 0xE) ^ 6, taken from sharedScope's slot 0.
+        // An unknown slot (0) gives 6 and a slot marked unchanged (2) gives 4. Only values above 4
+        // ask the composer.
+        int scopeBits = changed & 0xE ^ 6;
+        // True when the caller already marks sharedScope as changed (slot value 4), or when the
+        // composer is asked and reports a change.
+        boolean scopeChanged = scopeBits > 4 && composer2.changed(sharedScope) || (changed & 6) == 4;
+        Object stateValue = composer2.rememberedValue();
+        // ReorderState is rebuilt only for a new sharedScope or an empty slot. The callbacks reach
+        // it through remembered state holders, so the existing instance sees their latest values
+        // without being recreated.
+        if(scopeChanged || stateValue == empty) {
+            ReorderState created = new ReorderState(sharedScope, coroutineScope, new StateSetter(firstState, 16), new PositionCallback(onMoveState, 6), new StateSetter(secondState, 17));
+            composer2.updateRememberedValue(created);
+            stateValue = created;
+        }
+        ReorderState reorderState = (ReorderState)stateValue;
+        boolean itemsChanged = composer2.changedInstance(reorderState) | composer2.changedInstance(items);
+        Object syncValue = composer2.rememberedValue();
+        // Pushes the latest items into the existing ReorderState as a side effect rather than
+        // rebuilding it.
+        if(itemsChanged || syncValue == empty) {
+            syncValue = new DispatchLambda3(22, reorderState, items);
+            composer2.updateRememberedValue(syncValue);
+        }
+        FactoryHelper.sideEffect(((ProgressCallback)syncValue), composer2);
+        TaskParams density = (TaskParams)composer2.consume(CompositionLocalDefaults.LocalDensity);
+        // Both distances are converted with the current density, so a density change alters them
+        // and restarts the effect below.
+        float threshold = density.emToDp(64.0f);
+        float maxDistance = density.emToDp(1000.0f);
+        Float thresholdKey = threshold;
+        Float maxDistanceKey = maxDistance;
+        // Repeats the sharedScope test from above. The effect block is recreated for a new state,
+        // threshold, scope or maximum distance.
+        boolean effectChanged = composer2.changedInstance(reorderState) | composer2.changed(threshold) | ((scopeBits <= 4 || !composer2.changed(sharedScope)) && (changed & 6) != 4 ? false : true) | composer2.changed(maxDistance);
+        Object effectValue = composer2.rememberedValue();
+        if(effectChanged || effectValue == empty) {
+            ReorderEffect effect = new ReorderEffect(reorderState, threshold, sharedScope, maxDistance, null);
+            composer2.updateRememberedValue(effect);
+            effectValue = effect;
+        }
+        // Keyed on state, threshold and maximum distance; a change of any key cancels the running
+        // effect and starts it again.
+        FactoryHelper.launchedEffect(reorderState, thresholdKey, maxDistanceKey, ((Composable)effectValue), composer2);
+        return reorderState;
+    }
+
+    /**
+     * Without a timelineRange, the text gets a plain TextContentModifier. With one, the range's
+     * own modifier is chained ahead of a TimelineContentModifier that also receives the range.
+     */
+    public static final ColorScheme2 createTextContent(ColorScheme2 modifier, AnnotatedText text, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ComposableFunction onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, ComposableFunction onTextUpdate, ConfigSource configSource) {
+        if(timelineRange == null) {
+            TextContentModifier textContentModifier = new TextContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, lengthProvider, configSource, onTextUpdate);
+            return modifier.then(ModifierCompanion.INSTANCE).then(textContentModifier);
+        }
+        TimelineContentModifier timelineContentModifier = new TimelineContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, timelineRange, lengthProvider, configSource);
+        return modifier.then(timelineRange.modifier).then(timelineContentModifier);
+    }
+
+    // Builds a local map from the providers, skipping keys that are already present unless the provider overrides them.
+    public static final LayoutNode mergeProviders(StateProvider[] providers, LayoutNode current, LayoutNode parent) {
+        LayoutNode emptyMap = LayoutNode.EMPTY;
+        // The result starts empty, so it holds only the keys written here: always for override
+        // providers, and for others only when current lacks the key. A key repeated in providers
+        // keeps the last write. The parent's value is handed to resolveState as the previous one.
+        PersistentHashMap builder = new PersistentHashMap(emptyMap);
+        for(StateProvider provider : providers) {
+            AsyncStateHolder key = provider.key;
+            if(provider.override || !current.containsKey(key)) {
+                builder.put(key, key.resolveState(provider, ((ResultProvider)parent.get(key))));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed, starting at bit 1. A slot value of 2 means
+     * unchanged, 4 means changed, and 0 means unknown, in which case the composer is asked and the
+     * answer is stored as 4 or 2. Bit 0 is handed to shouldExecute separately.
+     */
+    public static final void InlineTextContent(AnnotatedText text, ColorScheme2 modifier, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-1343466571);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer2.changed(modifier) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer2.changed(style) ? 256 : 128;
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= composer2.changedInstance(onTextLayout) ? 2048 : 1024;
+        }
+        if((changed & 0x6000) == 0) {
+            dirty |= composer2.changed(overflow) ? 16384 : 8192;
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= composer2.changed(softWrap) ? 131072 : 65536;
+        }
+        if((0x180000 & changed) == 0) {
+            dirty |= composer2.changed(maxLines) ? 1048576 : 524288;
+        }
+        if((0xC00000 & changed) == 0) {
+            dirty |= composer2.changed(minLines) ? 8388608 : 4194304;
+        }
+        // inlineContent fills slot 8. Slot 9 is forced to 3 (0x30000000), whose "unchanged" bit is
+        // set, so it never makes the body run.
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer2.changedInstance(inlineContent) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        int dirty1;
+        if((changed1 & 6) == 0) {
+            // changed1 has a single slot, covering a null argument; bit 3 chooses instance
+            // comparison over equality.
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer2.changed(null) : composer2.changedInstance(null)) ? 4 : 2);
+        }
+        else {
+            dirty1 = changed1;
+        }
+        // 0x12492493 keeps bit 0 plus the "unchanged" bit of each of the ten slots. 306783378 is
+        // 0x12492492, the same bits without bit 0. The body is skipped only when every slot reads
+        // unchanged, bit 0 is clear and the changed1 slot is exactly 2.
+        if(composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            // Line limits are checked before anything is built.
+            CoroutineScopes.checkBounds(minLines, maxLines);
+            MediaTimeline mediaTimeline = (MediaTimeline)composer2.consume(MediaLocals.LocalMediaTimeline);
+            Any empty = AbsentMarker.EMPTY;
+            TimelineRange timelineRange;
+            // Selection support exists only when a MediaTimeline is provided. In that case the
+            // text gets a selectable id, remembered with a saver so it survives saved-state
+            // restore. It also gets a TimelineRange that is rebuilt whenever the id, the timeline
+            // or the selection colour changes.
+            if(mediaTimeline != null) {
+                // Each branch opens a replace group with its own key, so the slot table keeps the
+                // branches apart when the condition flips.
+                composer2.startReplaceGroup(1588272647);
+                long selectionColor = ((LayoutDirection)composer2.consume(LocalLayoutDirection.cache)).selectionBackgroundColor;
+                Object[] keys = new Object[]{mediaTimeline};
+                ComposeLambdaWrapper2 saveLambda = new ComposeLambdaWrapper2(4, mediaTimeline);
+                IntLambda restoreLambda = new IntLambda(28);
+                TaggedHolder saver = new TaggedHolder(11, saveLambda, restoreLambda);
+                boolean timelineChanged = composer2.changedInstance(mediaTimeline);
+                Object initValue = composer2.rememberedValue();
+                if(timelineChanged || initValue == empty) {
+                    initValue = new MediaTimelineLambda(mediaTimeline, 1);
+                    composer2.updateRememberedValue(initValue);
+                }
+                long selectableId = ((Number)NodeFactory.rememberWithKeys(keys, saver, ((ProgressCallback)initValue), composer2, 0)).longValue();
+                boolean rangeChanged = composer2.changed(selectableId) | composer2.changed(mediaTimeline) | composer2.changed(selectionColor);
+                Object rangeValue = composer2.rememberedValue();
+                if(rangeChanged || rangeValue == empty) {
+                    rangeValue = new TimelineRange(selectableId, mediaTimeline, selectionColor);
+                    composer2.updateRememberedValue(rangeValue);
+                }
+                timelineRange = (TimelineRange)rangeValue;
+                composer2.endGroup(false);
+            }
+            else {
+                // An empty group keeps the group structure parallel to the other branch.
+                composer2.startReplaceGroup(1588900273);
+                composer2.endGroup(false);
+                timelineRange = null;
+            }
+            RangeValue emptyAnnotations = AnnotatedDrawing.EMPTY;
+            int length = text.text.length();
+            List annotations = text.annotations;
+            boolean hasInlineContent;
+            // Only annotations of inline-content type, with the inlineContent tag, overlapping [0,
+            // length) of the text count. One match is enough.
+            search: {
+                if(annotations != null) {
+                    int size = annotations.size();
+                    for(int index = 0; index < size; index++) {
+                        AnnotatedRange range = (AnnotatedRange)annotations.get(index);
+                        if(range.item instanceof InlineContentAnnotation && "androidx.compose.foundation.text.inlineContent".equals(range.tag)
+                                && RangeUtils.intersects(0, length, range.start, range.end)) {
+                            hasInlineContent = true;
+                            break search;
+                        }
+                    }
+                }
+                hasInlineContent = false;
+            }
+            boolean hasLinks = AnnotatedTextKt.hasLinkAnnotation(text);
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
+            // Text with neither inline content nor links takes the lighter path and emits the
+            // layout node directly. Otherwise layout is delegated to AnnotatedTextBlock.
+            if(!hasInlineContent && !hasLinks) {
+                composer2.startReplaceGroup(1589148149);
+                TextLocals.updateLayout(text, style, fontFamilyResolver, null, softWrap, composer2);
+                ColorScheme2 textModifier = createTextContent(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, null, null, timelineRange, null, null, null);
+                MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
+                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                ColorScheme2 materialized = CheckableBindingAdapter.materializeModifier(composer2, textModifier);
+                LayoutNode locals = composer2.currentCompositionLocalMap();
+                composer2.startReusableNode();
+                if(composer2.inserting) {
+                    composer2.createNode(ListItem.NODE_FACTORY);
+                }
+                else {
+                    composer2.useNode();
+                }
+                ComposerKt.set(composer2, ComposeIcons.SetMeasurePolicy, measurePolicy);
+                ComposerKt.set(composer2, ComposeIcons.SetResolvedCompositionLocals, locals);
+                ComposerKt.endNode(composer2);
+                ComposerKt.set(composer2, ComposeIcons.SetModifier, materialized);
+                Integer keyHashValue = keyHash;
+                ComposerKt.set(composer2, ComposeIcons.SetCompositeKeyHash, keyHashValue);
+                composer2.endGroup(true);
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(1590195670);
+                // Slot 0 holds text. A value of 4 means the caller marked it changed, which resets
+                // the text state to the new text.
+                boolean textChanged = (dirtyAll & 0xE) == 4;
+                Object stateValue = composer2.rememberedValue();
+                if(textChanged || stateValue == empty) {
+                    stateValue = ValueFactory.stateOf(text);
+                    composer2.updateRememberedValue(stateValue);
+                }
+                ValueHolder2 textState = (ValueHolder2)stateValue;
+                // Reading the state value subscribes this scope, so an update through onTextUpdate
+                // recomposes with the new text.
+                AnnotatedText currentText = (AnnotatedText)textState.getValue();
+                boolean stateChanged = composer2.changed(textState);
+                Object updateValue = composer2.rememberedValue();
+                if(stateChanged || updateValue == empty) {
+                    updateValue = new DelegateLambda(textState, 5);
+                    composer2.updateRememberedValue(updateValue);
+                }
+                ComposableFunction onTextUpdate = (ComposableFunction)updateValue;
+                int shifted = dirtyAll << 6;
+                // Caller flags are moved to the callee's slot for the same argument. For example,
+                // style sits in bits 7–9 here and in bits 16–18 in AnnotatedTextBlock, hence
+                // dirtyAll << 9 & 0x70000. The text and hasInlineContent slots are left at 0, so
+                // the callee compares those itself.
+                AnnotatedTextBlock(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, timelineRange, onTextUpdate, composer2,
+                        dirtyAll >> 3 & 0x38E | dirtyAll >> 12 & 0xE000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted | 0x1C00000 & shifted
+                        | 0xE000000 & shifted | shifted & 0x70000000, dirtyAll >> 21 & 0x380 | dirty1 << 12 & 0xE000);
+                composer2.endGroup(false);
+            }
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            // The restart lambda captures the original arguments and flags, so this scope can
+            // recompose on its own.
+            recomposeScope.block = new TextContentLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
+        }
+    }
+
+    /**
+     * defaults has one bit per omitted parameter: 2 modifier, 4 style, 8 the null slot, 16
+     * overflow, 0x20 softWrap, 0x80 minLines, 0x100 lengthProvider and 0x200 configSource.
+     * maxLines has no default bit. A defaulted parameter's slot is filled with both flag bits,
+     * which the skip test reads as unchanged, and its default value is applied only inside the
+     * executed body.
+     */
+    public static final void TextWithExecutor(String text, ColorScheme2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, LengthProvider lengthProvider, ConfigSource configSource, Composer composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-1040751001);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        ColorScheme2 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
+        }
+        else {
+            currentModifier = modifier;
+        }
+        int styleDefault = defaults & 4;
+        TextStyle currentStyle;
+        if(styleDefault != 0) {
+            dirty |= 0x180;
+            currentStyle = style;
+        }
+        else if((changed & 0x180) == 0) {
+            currentStyle = style;
+            dirty |= composer2.changed(style) ? 256 : 128;
+        }
+        else {
+            currentStyle = style;
+        }
+        if((defaults & 8) != 0) {
+            dirty |= 0xC00;
+        }
+        else if((changed & 0xC00) == 0) {
+            dirty |= composer2.changedInstance(null) ? 2048 : 1024;
+        }
+        int overflowDefault = defaults & 16;
+        if(overflowDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 0x6000) == 0) {
+            dirty |= composer2.changed(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if(softWrapDefault != 0) {
+            dirty |= 0x30000;
+        }
+        else if((changed & 0x30000) == 0) {
+            dirty |= composer2.changed(softWrap) ? 131072 : 65536;
+        }
+        if((changed & 0x180000) == 0) {
+            dirty |= composer2.changed(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if(minLinesDefault != 0) {
+            dirty |= 0xC00000;
+        }
+        else if((changed & 0xC00000) == 0) {
+            dirty |= composer2.changed(minLines) ? 8388608 : 4194304;
+        }
+        int lengthDefault = defaults & 0x100;
+        if(lengthDefault != 0) {
+            dirty |= 0x6000000;
+        }
+        else if((changed & 0x6000000) == 0) {
+            dirty |= composer2.changedInstance(lengthProvider) ? 67108864 : 33554432;
+        }
+        int configDefault = defaults & 0x200;
+        // 805306368 is 0x30000000, the fill used for a defaulted configSource.
+        int configFlag = 805306368;
+        if(configDefault == 0) {
+            if((changed & 0x30000000) == 0) {
+                // Bit 30 of changed chooses instance comparison over equality for configSource.
+                configFlag = ((changed & 0x40000000) == 0 ? composer2.changed(configSource) : composer2.changedInstance(configSource)) ? 536870912 : 268435456;
+                dirty |= configFlag;
+            }
+        }
+        else {
+            dirty |= configFlag;
+        }
+        LengthProvider currentLengthProvider;
+        ConfigSource currentConfigSource;
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            if(modifierDefault != 0) {
+                currentModifier = ModifierCompanion.INSTANCE;
+            }
+            if(styleDefault != 0) {
+                currentStyle = TextStyle.DEFAULT;
+            }
+            if(overflowDefault != 0) {
+                // Defaults applied here: overflow 1, softWrap true and minLines 1, with null
+                // lengthProvider and configSource.
+                overflow = 1;
+            }
+            if(softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if(minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if(lengthDefault != 0) {
+                currentLengthProvider = null;
+            }
+            else {
+                currentLengthProvider = lengthProvider;
+            }
+            if(configDefault != 0) {
+                currentConfigSource = null;
+            }
+            else {
+                currentConfigSource = configSource;
+            }
+            CoroutineScopes.checkBounds(minLines, maxLines);
+            MediaTimeline mediaTimeline = (MediaTimeline)composer2.consume(MediaLocals.LocalMediaTimeline);
+            TimelineRange timelineRange;
+            if(mediaTimeline != null) {
+                composer2.startReplaceGroup(356427477);
+                long selectionColor = ((LayoutDirection)composer2.consume(LocalLayoutDirection.cache)).selectionBackgroundColor;
+                Object[] keys = new Object[]{mediaTimeline};
+                ComposeLambdaWrapper2 saveLambda = new ComposeLambdaWrapper2(4, mediaTimeline);
+                IntLambda restoreLambda = new IntLambda(28);
+                TaggedHolder saver = new TaggedHolder(11, saveLambda, restoreLambda);
+                boolean timelineChanged = composer2.changedInstance(mediaTimeline);
+                Object initValue = composer2.rememberedValue();
+                Any empty = AbsentMarker.EMPTY;
+                if(timelineChanged || initValue == empty) {
+                    initValue = new MediaTimelineLambda(mediaTimeline, 0);
+                    composer2.updateRememberedValue(initValue);
+                }
+                long selectableId = ((Number)NodeFactory.rememberWithKeys(keys, saver, ((ProgressCallback)initValue), composer2, 0)).longValue();
+                boolean rangeChanged = composer2.changed(selectableId) | composer2.changed(mediaTimeline) | composer2.changed(selectionColor);
+                Object rangeValue = composer2.rememberedValue();
+                if(rangeChanged || rangeValue == empty) {
+                    rangeValue = new TimelineRange(selectableId, mediaTimeline, selectionColor);
+                    composer2.updateRememberedValue(rangeValue);
+                }
+                timelineRange = (TimelineRange)rangeValue;
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(357055103);
+                composer2.endGroup(false);
+                timelineRange = null;
+            }
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
+            Executor executor = (Executor)composer2.consume(TextLocals.LocalExecutor);
+            // A layout task is queued only when an Executor local is present and the text counts
+            // as short. Its result is not read here.
+            if(executor != null && TextLocals.isShortText(text.length())) {
+                composer2.startReplaceGroup(-1250263182);
+                LayoutDirection2 layoutDirection = (LayoutDirection2)composer2.consume(CompositionLocalDefaults.LocalLayoutDirection);
+                TaskParams density = (TaskParams)composer2.consume(CompositionLocalDefaults.LocalDensity);
+                try {
+                    executor.execute(new TextLayoutTask(currentStyle, layoutDirection, text, density, fontFamilyResolver, softWrap));
+                }
+                catch(RejectedExecutionException ignored) {
+                }
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(-1248455541);
+                composer2.endGroup(false);
+            }
+            ColorScheme2 textModifier;
+            // With no selection range and no configSource, the lighter TextModifierElement is
+            // used. Otherwise the string is wrapped in AnnotatedText and goes through
+            // createTextContent.
+            if(timelineRange == null && currentConfigSource == null) {
+                composer2.startReplaceGroup(358076243);
+                composer2.endGroup(false);
+                textModifier = currentModifier.then(new TextModifierElement(text, currentStyle, fontFamilyResolver, overflow, softWrap, maxLines, minLines, currentLengthProvider));
+            }
+            else {
+                composer2.startReplaceGroup(357432497);
+                textModifier = createTextContent(currentModifier, new AnnotatedText(text), currentStyle, null, overflow, softWrap, maxLines, minLines, ((FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver)), null, null, timelineRange, currentLengthProvider, null, currentConfigSource);
+                composer2.endGroup(false);
+            }
+            MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            ColorScheme2 materialized = CheckableBindingAdapter.materializeModifier(composer2, textModifier);
+            LayoutNode locals = composer2.currentCompositionLocalMap();
+            composer2.startReusableNode();
+            if(composer2.inserting) {
+                composer2.createNode(ListItem.NODE_FACTORY);
+            }
+            else {
+                composer2.useNode();
+            }
+            ComposerKt.set(composer2, ComposeIcons.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer2, ComposeIcons.SetResolvedCompositionLocals, locals);
+            ComposerKt.endNode(composer2);
+            ComposerKt.set(composer2, ComposeIcons.SetModifier, materialized);
+            Integer keyHashValue = keyHash;
+            ComposerKt.set(composer2, ComposeIcons.SetCompositeKeyHash, keyHashValue);
+            composer2.endGroup(true);
+        }
+        else {
+            // On a skip no defaults were applied, so the restart lambda gets the raw arguments
+            // back and defaults resolve on the next run.
+            composer2.skipToGroupEnd();
+            currentConfigSource = configSource;
+            currentLengthProvider = lengthProvider;
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new TextContentLambda(text, currentModifier, currentStyle, overflow, softWrap, maxLines, minLines, currentLengthProvider, currentConfigSource, changed, defaults);
+        }
+    }
+
+    /**
+     * modifier is the only defaultable parameter (bit 1 of defaults). When defaulted, its slot is
+     * filled with both flag bits, and ModifierCompanion.INSTANCE is substituted inside the body.
+     * The other slots are always compared.
+     */
+    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, ColorScheme2 modifier, String text, boolean enabled) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(1092072357);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        ColorScheme2 currentModifier;
+        if(modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        }
+        else {
+            currentModifier = modifier;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        }
+        int dirtyAll = dirty | (composer2.changed(text) ? 32 : 16) | (composer2.changed(color) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024) | (composer2.changed(enabled) ? 16384 : 8192);
+        // Mask 0x2493 covers bit 0 and the "unchanged" bits of five slots; 9362 is the same
+        // without bit 0.
+        if(composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if(modifierDefault != 0) {
+                currentModifier = ModifierCompanion.INSTANCE;
+            }
+            // The content is a remembered composable lambda, so the surface receives a stable
+            // instance. The shape is ShapeDefaults.small with its corners set to 16.
+            WithContext.surface(ShapeDefaults.small.toCornerBased(new FloatCompare(16.0f)), SharedUtilsKt.rememberComposableLambda(-1687689115, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2), composer2, 56);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ContentInvoker(changed, defaults, color, onClick, currentModifier, text, enabled);
+        }
+    }
+
+    /**
+     * Slot order: checked 0, onCheckedChange 1, modifier 2, enabled 3, colors 4. Default bits are
+     * 4 for modifier and 8 for enabled. When defaults are not skipped, colors always comes from
+     * the theme cache, and the colors argument is used only on the skipped path.
+     */
+    public static final void ToggleIndicator(boolean checked, ComposableFunction onCheckedChange, ColorScheme2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-1406741137);
+        int dirty = changed | (composer2.changed(checked) ? 4 : 2);
+        if((changed & 0x30) == 0) {
+            dirty |= composer2.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        int dirtyModifier;
+        ColorScheme2 currentModifier;
+        if(modifierDefault != 0) {
+            dirtyModifier = dirty | 0x180;
+            currentModifier = modifier;
+        }
+        else {
+            currentModifier = modifier;
+            dirtyModifier = dirty | (composer2.changed(modifier) ? 256 : 128);
+        }
+        int enabledDefault = defaults & 8;
+        int dirtyEnabled;
+        if(enabledDefault != 0) {
+            dirtyEnabled = dirtyModifier | 0xC00;
+        }
+        else {
+            dirtyEnabled = dirtyModifier | (composer2.changed(enabled) ? 2048 : 1024);
+        }
+        // colors gets its "unchanged" bit (0x2000) and slot 5 gets both bits (0x30000), so neither
+        // is compared.
+        int dirtyAll = dirtyEnabled | 0x32000;
+        ToggleColors currentColors;
+        if(composer2.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            composer2.startDefaults();
+            int dirtyResolved;
+            // Bit 0 of changed together with valid defaults means the previous defaults still
+            // hold. The block is skipped and the caller's colors are kept.
+            if((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                // The colors slot is cleared so that ToggleThumb compares colors itself.
+                dirtyResolved = dirtyAll & ~0xE000;
+                currentColors = colors;
+            }
+            else {
+                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                if(enabledDefault != 0) {
+                    enabled = true;
+                }
+                UiState uiState = (UiState)composer2.consume(ThemeStore.LocalThemeStore);
+                currentColors = uiState.toggleColorsCache;
+                // The colour set is built once per UiState and reused from toggleColorsCache after
+                // that. The disabled variants apply 0.38 alpha over theme colours.
+                if(currentColors == null) {
+                    long transparent = Colors.disabledColor;
+                    ColorToken onPrimary = ColorTokens.onPrimary;
+                    ColorToken surfaceVariant = ColorTokens.surfaceVariant;
+                    currentColors = new ToggleColors(ThemeStore.resolveColor(uiState, ColorTokens.primary), transparent, ThemeStore.resolveColor(uiState, onPrimary), transparent,
+                            Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), transparent, Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ThemeStore.resolveColor(uiState, onPrimary),
+                            ThemeStore.resolveColor(uiState, ColorTokens.onSurface), Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), Colors.withAlpha(ThemeStore.resolveColor(uiState, ColorTokens.surfaceDisabled), 0.38f),
+                            Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f));
+                    uiState.toggleColorsCache = currentColors;
+                }
+                dirtyResolved = dirtyAll & ~0xE000;
+            }
+            composer2.endDefaults();
+            // Floored after density conversion; for example, 5.25 becomes 5.0.
+            float strokeWidth = (float)Math.floor(((TaskParams)composer2.consume(CompositionLocalDefaults.LocalDensity)).emToDp(2.0f));
+            ToggleState toggleState = checked ? ToggleState.On : ToggleState.Off;
+            ProgressCallback onClick;
+            // Without onCheckedChange, no click callback is passed and ToggleThumb builds no
+            // toggle modifier.
+            if(onCheckedChange != null) {
+                composer2.startReplaceGroup(2066152950);
+                // The callback is rebuilt when checked (slot 0 value 4) or onCheckedChange (slot 1
+                // value 0x20) changed, so it always captures the current checked value.
+                boolean callbackChanged = (dirtyResolved & 14) == 4 | (dirtyResolved & 0x70) == 0x20;
+                Object callbackValue = composer2.rememberedValue();
+                if(callbackChanged || callbackValue == AbsentMarker.EMPTY) {
+                    callbackValue = new ToggleCallbackLambda(onCheckedChange, checked, 1);
+                    composer2.updateRememberedValue(callbackValue);
+                }
+                onClick = (ProgressCallback)callbackValue;
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(2066218639);
+                composer2.endGroup(false);
+                onClick = null;
+            }
+            // << 6 moves modifier from slot 2 (bits 7–9) to ToggleThumb's slot 4 (bits 13–15),
+            // with enabled and colors following. 0x1FFE000 keeps slots 4 to 7 only.
+            ToggleThumb(toggleState, onClick, new StrokeStyle(strokeWidth, 2, 0.0f, 0, 26), new StrokeStyle(strokeWidth, 0, 0.0f, 0, 30), currentModifier, enabled, currentColors, composer2, dirtyResolved << 6 & 0x1FFE000);
+        }
+        else {
+            composer2.skipToGroupEnd();
+            currentColors = colors;
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ToggleIndicatorLambda(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults);
+        }
+    }
+
+    /**
+     * Ordinal 1 selects the off colours and has check fraction 0. Ordinal 0 has check fraction 1
+     * and the on colours. Ordinal 2 has check fraction 1, uses the on colours when enabled and its
+     * own colours when disabled, and is the only state with indeterminate fraction 1.
+     */
+    public static final void ToggleSwitchBody(boolean enabled, ToggleState toggleState, ColorScheme2 modifier, ToggleColors colors, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-891330208);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer2.changed(enabled) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer2.changed(toggleState.ordinal()) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer2.changed(modifier) ? 256 : 128;
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= composer2.changed(colors) ? 2048 : 1024;
+        }
+        if((changed & 0x6000) == 0) {
+            dirty |= composer2.changedInstance(strokeStyle) ? 16384 : 8192;
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= composer2.changedInstance(alternateStrokeStyle) ? 131072 : 65536;
+        }
+        if(composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // dirty >> 3 & 14 moves toggleState from slot 1 to rememberThumbState's slot 0.
+            ThumbState thumbState = BorderKt.rememberThumbState(toggleState, null, composer2, dirty >> 3 & 14, 2);
+            MutableState2 targetState = thumbState.valueState;
+            StateReceiver currentState = thumbState.receiver;
+            ParamsHolder animationSpec = ChipGroup.rememberSpring(SpringTypes.DefaultSpatial, composer2);
+            ArgTransform converter = SizeKt.floatConverter;
+            ToggleState current = (ToggleState)currentState.getValue();
+            composer2.startReplaceGroup(-768316570);
+            int currentOrdinal = current.ordinal();
+            float finalIndeterminate = 0.0f;
+            float initialCheck;
+            // Ordinal to check fraction: 0 → 1, 1 → 0, 2 → 1. The same mapping is applied to the
+            // current and target states, and the animation runs between the two values.
+            if(currentOrdinal != 0) {
+                if(currentOrdinal == 1) {
+                    initialCheck = 0.0f;
+                }
+                else {
+                    if(currentOrdinal != 2) {
+                        Unreachable.throwUnexpectedIndex();
+                        return;
+                    }
+                    initialCheck = 1.0f;
+                }
+            }
+            else {
+                initialCheck = 1.0f;
+            }
+            composer2.endGroup(false);
+            Float initialCheckValue = initialCheck;
+            ToggleState target = (ToggleState)targetState.getValue();
+            composer2.startReplaceGroup(-768316570);
+            int targetOrdinal = target.ordinal();
+            float targetCheck;
+            if(targetOrdinal != 0) {
+                if(targetOrdinal == 1) {
+                    targetCheck = 0.0f;
+                }
+                else {
+                    if(targetOrdinal != 2) {
+                        Unreachable.throwUnexpectedIndex();
+                        return;
+                    }
+                    targetCheck = 1.0f;
+                }
+            }
+            else {
+                targetCheck = 1.0f;
+            }
+            composer2.endGroup(false);
+            Float targetCheckValue = targetCheck;
+            PairMatcher segment = thumbState.bounds();
+            composer2.startReplaceGroup(1780794470);
+            Object initialState = segment.getFirst();
+            ToggleState off = ToggleState.Off;
+            // A transition into Off from another state uses ScanOptions(100). Every other
+            // transition uses the spring.
+            ParamsHolder checkSpec = initialState == off || segment.getSecond() != off ? animationSpec : new ScanOptions(100);
+            composer2.endGroup(false);
+            Observer checkAnimation = BorderKt.animateThumb(thumbState, initialCheckValue, targetCheckValue, checkSpec, converter, composer2, 0);
+            ToggleState currentForIndeterminate = (ToggleState)currentState.getValue();
+            composer2.startReplaceGroup(1840054703);
+            int indeterminateOrdinal = currentForIndeterminate.ordinal();
+            float initialIndeterminate;
+            // Indeterminate fraction is 1 only for ordinal 2; ordinals 0 and 1 give 0.
+            if(indeterminateOrdinal != 0 && indeterminateOrdinal != 1) {
+                if(indeterminateOrdinal != 2) {
+                    Unreachable.throwUnexpectedIndex();
+                    return;
+                }
+                initialIndeterminate = 1.0f;
+            }
+            else {
+                initialIndeterminate = 0.0f;
+            }
+            composer2.endGroup(false);
+            Float initialIndeterminateValue = initialIndeterminate;
+            ToggleState targetForIndeterminate = (ToggleState)targetState.getValue();
+            composer2.startReplaceGroup(1840054703);
+            int targetIndeterminateOrdinal = targetForIndeterminate.ordinal();
+            if(targetIndeterminateOrdinal != 0 && targetIndeterminateOrdinal != 1) {
+                if(targetIndeterminateOrdinal != 2) {
+                    Unreachable.throwUnexpectedIndex();
+                    return;
+                }
+                finalIndeterminate = 1.0f;
+            }
+            composer2.endGroup(false);
+            Float finalIndeterminateValue = finalIndeterminate;
+            PairMatcher indeterminateSegment = thumbState.bounds();
+            composer2.startReplaceGroup(630790831);
+            // Transitions out of Off use defaultSpec and transitions into Off use
+            // ScanOptions(100). All others keep the spring from above.
+            if(indeterminateSegment.getFirst() == off) {
+                animationSpec = MaterialTypographyTokens.defaultSpec();
+            }
+            else if(indeterminateSegment.getSecond() == off) {
+                animationSpec = new ScanOptions(100);
+            }
+            composer2.endGroup(false);
+            Observer indeterminateAnimation = BorderKt.animateThumb(thumbState, initialIndeterminateValue, finalIndeterminateValue, animationSpec, converter, composer2, 0);
+            Object animationValue = composer2.rememberedValue();
+            Any empty = AbsentMarker.EMPTY;
+            // Holds draw-time state across frames. It is created once and never replaced, which is
+            // why it is not a key of the draw lambda below.
+            if(animationValue == empty) {
+                animationValue = new ToggleAnimationState();
+                composer2.updateRememberedValue(animationValue);
+            }
+            ToggleAnimationState animationState = (ToggleAnimationState)animationValue;
+            // The track uses trackOff for Off and trackOn for both other states.
+            LazyValue2 trackColor = ColorAnimations.animateColor((toggleState == off ? colors.trackOff : colors.trackOn), ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+            long borderColor;
+            if(enabled) {
+                int ordinal = toggleState.ordinal();
+                if(ordinal != 0) {
+                    if(ordinal == 1) {
+                        borderColor = colors.borderOff;
+                    }
+                    else {
+                        if(ordinal != 2) {
+                            Unreachable.throwUnexpectedIndex();
+                            return;
+                        }
+                        borderColor = colors.borderOn;
+                    }
+                }
+                else {
+                    borderColor = colors.borderOn;
+                }
+            }
+            else {
+                int ordinal = toggleState.ordinal();
+                if(ordinal != 0) {
+                    if(ordinal != 1) {
+                        if(ordinal != 2) {
+                            Unreachable.throwUnexpectedIndex();
+                            return;
+                        }
+                        borderColor = colors.disabledBorderIndeterminate;
+                    }
+                    else {
+                        borderColor = colors.disabledBorderOff;
+                    }
+                }
+                else {
+                    borderColor = colors.disabledBorderOn;
+                }
+            }
+            LazyValue2 animatedBorderColor;
+            // Disabled colours are remembered rather than animated, so they change without a
+            // transition.
+            if(enabled) {
+                composer2.startReplaceGroup(496051715);
+                animatedBorderColor = ColorAnimations.animateColor(borderColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(496141925);
+                animatedBorderColor = ValueFactory.rememberValue(new Colors(borderColor), composer2);
+                composer2.endGroup(false);
+            }
+            long iconColor;
+            if(enabled) {
+                int ordinal = toggleState.ordinal();
+                if(ordinal != 0) {
+                    if(ordinal == 1) {
+                        iconColor = colors.iconOff;
+                    }
+                    else {
+                        if(ordinal != 2) {
+                            Unreachable.throwUnexpectedIndex();
+                            return;
+                        }
+                        iconColor = colors.iconOn;
+                    }
+                }
+                else {
+                    iconColor = colors.iconOn;
+                }
+            }
+            else {
+                int ordinal = toggleState.ordinal();
+                if(ordinal != 0) {
+                    if(ordinal != 1) {
+                        if(ordinal != 2) {
+                            Unreachable.throwUnexpectedIndex();
+                            return;
+                        }
+                        iconColor = colors.disabledIconIndeterminate;
+                    }
+                    else {
+                        iconColor = colors.disabledIconOff;
+                    }
+                }
+                else {
+                    iconColor = colors.disabledIconOn;
+                }
+            }
+            LazyValue2 animatedIconColor;
+            if(enabled) {
+                composer2.startReplaceGroup(633231558);
+                animatedIconColor = ColorAnimations.animateColor(iconColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(633321768);
+                animatedIconColor = ValueFactory.rememberValue(new Colors(iconColor), composer2);
+                composer2.endGroup(false);
+            }
+            // Centred with 20 units of padding before drawing.
+            ColorScheme2 sizedModifier = ModifierExtKt.padding(ModifierExtKt.align(modifier, ComposeIcons.CENTER), 20.0f);
+            // The draw lambda is rebuilt when any animated value or either stroke instance
+            // changes.
+            boolean drawChanged = composer2.changed(animatedBorderColor) | composer2.changed(animatedIconColor) | composer2.changedInstance(alternateStrokeStyle) | composer2.changed(trackColor) | composer2.changed(checkAnimation) | composer2.changed(indeterminateAnimation) | composer2.changedInstance(strokeStyle);
+            Object drawValue = composer2.rememberedValue();
+            if(drawChanged || drawValue == empty) {
+                ToggleDrawLambda drawLambda = new ToggleDrawLambda(animatedBorderColor, animatedIconColor, alternateStrokeStyle, trackColor, checkAnimation, indeterminateAnimation, strokeStyle, animationState);
+                composer2.updateRememberedValue(drawLambda);
+                drawValue = drawLambda;
+            }
+            FlowKt.drawCanvas(sizedModifier, ((ComposableFunction)drawValue), composer2, 0);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ToggleSwitchLambda(enabled, toggleState, modifier, colors, strokeStyle, alternateStrokeStyle, changed);
+        }
+    }
+
+    /**
+     * Default bits are 1 for modifier, 2 for onClick and 0x10 for color. A defaulted color's slot
+     * always reads unchanged here and is cleared once the theme colour is resolved, so labelButton
+     * compares the resolved colour.
+     */
+    public static final void ClickableLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, ColorScheme2 modifier, String text, boolean enabled) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(1966071547);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        ColorScheme2 currentModifier;
+        if(modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        }
+        else if((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        ProgressCallback currentOnClick;
+        if(onClickDefault != 0) {
+            dirty |= 0x30;
+            currentOnClick = onClick;
+        }
+        else if((changed & 0x30) == 0) {
+            currentOnClick = onClick;
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
+        }
+        else {
+            currentOnClick = onClick;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer2.changed(text) ? 256 : 128;
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= composer2.changed(enabled) ? 2048 : 1024;
+        }
+        if((changed & 0x6000) == 0) {
+            int colorFlag;
+            if((defaults & 0x10) == 0 && composer2.changed(color)) {
+                colorFlag = 16384;
+            }
+            else {
+                colorFlag = 8192;
+            }
+            dirty |= colorFlag;
+        }
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer2.startDefaults();
+            if((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                if((defaults & 0x10) != 0) {
+                    dirty &= ~0xE000;
+                }
+            }
+            else {
+                if(modifierDefault != 0) {
+                    currentModifier = ModifierCompanion.INSTANCE;
+                }
+                if(onClickDefault != 0) {
+                    // The default onClick is remembered once, so it keeps the same instance across
+                    // recompositions.
+                    Object onClickValue = composer2.rememberedValue();
+                    if(onClickValue == AbsentMarker.EMPTY) {
+                        onClickValue = new LazyValueSupplier(4);
+                        composer2.updateRememberedValue(onClickValue);
+                    }
+                    currentOnClick = (ProgressCallback)onClickValue;
+                }
+                if((defaults & 0x10) != 0) {
+                    color = ThemeStore.currentColor(SizeKt.labelColorToken, composer2);
+                    dirty &= ~0xE000;
+                }
+            }
+            composer2.endDefaults();
+            ComposableLambda content = SharedUtilsKt.rememberComposableLambda(-275069315, new ClickableLabelContent(text, enabled, 1), composer2);
+            int shifted = dirty >> 3;
+            // The flags for onClick, modifier and color are moved to labelButton's slots 0, 1 and
+            // 3. 0xC00000 fills slot 7.
+            LabelButtons.labelButton(currentOnClick, currentModifier, null, color, 0L, null, content, composer2, shifted & 0xE | 0xC00000 | dirty << 3 & 0x70 | shifted & 0x1C00, 116);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ClickableLabelLambda(changed, defaults, color, currentOnClick, currentModifier, text, enabled);
+        }
+    }
+
+    /**
+     * When configState holds null, the restart group ends immediately and a restart block is
+     * registered, so the row composes again once a value arrives.
+     */
+    public static final void DndConstraintRow(SuspendStep step, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-1466763949);
+        int dirty = (composer2.changedInstance(step) ? 4 : 2) | changed;
+        RecomposeScope recomposeScope;
+        UpdateFunction restart;
+        if(composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DialogStateHolder dialogState = DialogStateFactory.rememberDialogState(6, 2, composer2);
+            ConstraintData$DoNotDisturb constraint = (ConstraintData$DoNotDisturb)step.configState.getValue();
+            if(constraint == null) {
+                recomposeScope = composer2.endRestartGroup();
+                if(recomposeScope != null) {
+                    restart = new UpdateFunction(step, changed, 3);
+                    recomposeScope.block = restart;
+                    return;
+                }
+                return;
+            }
+            TriStateEnum dndMode = constraint.dndMode;
+            // All three callbacks are keyed only on the identity of step; a new step rebuilds
+            // them.
+            boolean selectChanged = composer2.changedInstance(step);
+            Object selectValue = composer2.rememberedValue();
+            Any empty = AbsentMarker.EMPTY;
+            if(selectChanged || selectValue == empty) {
+                selectValue = new ConstraintLambda(step, 1);
+                composer2.updateRememberedValue(selectValue);
+            }
+            ComposableFunction onSelect = (ComposableFunction)selectValue;
+            boolean confirmChanged = composer2.changedInstance(step);
+            Object confirmValue = composer2.rememberedValue();
+            if(confirmChanged || confirmValue == empty) {
+                confirmValue = new ClearStateAction(step, 0);
+                composer2.updateRememberedValue(confirmValue);
+            }
+            ProgressCallback onConfirmClick = (ProgressCallback)confirmValue;
+            boolean doneChanged = composer2.changedInstance(step);
+            Object doneValue = composer2.rememberedValue();
+            if(doneChanged || doneValue == empty) {
+                // Reference to step's onDoneConfigDndConstraintClick, passed as the dialog's
+                // dismiss action.
+                ConstraintFunctionReference reference = new ConstraintFunctionReference(0, step, SuspendStep.class, "onDoneConfigDndConstraintClick", "onDoneConfigDndConstraintClick()V",
+                        0, 0, 17);
+                composer2.updateRememberedValue(reference);
+                doneValue = reference;
+            }
+            DndConfigDialogContent(dialogState, dndMode, onSelect, onConfirmClick, ((ProgressCallback)(FunctionDescriptor)doneValue), composer2, 0);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope == null) {
+            return;
+        }
+        restart = new UpdateFunction(step, changed, 4);
+        recomposeScope.block = restart;
+    }
+
+    public static final void DndConfigDialogContent(DialogStateHolder dialogState, TriStateEnum triState, ComposableFunction configContent, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-1115008611);
+        // A null triState is compared as -1, which differs from every ordinal.
+        int dirty = changed | (composer2.changed(dialogState) ? 4 : 2) | (composer2.changed(triState == null ? -1 : triState.ordinal()) ? 32 : 16) | (composer2.changedInstance(configContent) ? 256 : 128)
+                | (composer2.changedInstance(onConfirmClick) ? 2048 : 1024) | (composer2.changedInstance(onDismissClick) ? 16384 : 8192);
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object scopeValue = composer2.rememberedValue();
+            Any empty = AbsentMarker.EMPTY;
+            if(scopeValue == empty) {
+                scopeValue = FactoryHelper.rememberCoroutineScope(composer2);
+                composer2.updateRememberedValue(scopeValue);
+            }
+            AppScope coroutineScope = (AppScope)scopeValue;
+            String title = StringResourcesKt.stringResource(composer2, 2131952225);
+            String confirmLabel = StringResourcesKt.stringResource(composer2, 2131953294);
+            String dismissLabel = StringResourcesKt.stringResource(composer2, 2131953396);
+            // The dismiss action is rebuilt when the scope, dialogState (slot 0 value 4) or
+            // onDismissClick (slot 4 value 0x4000) changes.
+            boolean dismissChanged = composer2.changedInstance(coroutineScope) | (dirty & 14) == 4 | (dirty & 0xE000) == 0x4000;
+            Object dismissValue = composer2.rememberedValue();
+            if(dismissChanged || dismissValue == empty) {
+                dismissValue = new ScopedAction(coroutineScope, dialogState, onDismissClick, 2);
+                composer2.updateRememberedValue(dismissValue);
+            }
+            ThemeAccess.PlaceholderComposable(title, dismissLabel, ((ProgressCallback)dismissValue), dialogState, onConfirmClick, null, false, confirmLabel, SharedUtilsKt.rememberComposableLambda(-674388085, new ConfigDialogLambda(4, triState, configContent), composer2), composer2,
+                    dirty << 9 & 0x1C00 | 0x30000000 | dirty << 3 & 0xE000, 352);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new SwitchingComposableLambda(dialogState, triState, configContent, onConfirmClick, onDismissClick, changed);
+        }
+    }
+
+    /**
+     * Only title has a default (bit 0x80); a defaulted title becomes null inside the body. The
+     * other slots are compared on every call.
+     */
+    public static final void ConfirmationDialog(ColorScheme2 modifier, ModifierHolder alignment, ComposableFunction content, String confirmText, boolean visible, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-1657002400);
+        int dirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changed(alignment) ? 32 : 16) | (composer2.changedInstance(content) ? 256 : 128) | (composer2.changed(confirmText) ? 2048 : 1024)
+                | (composer2.changed(visible) ? 16384 : 8192) | (composer2.changedInstance(onConfirmClick) ? 131072 : 65536) | (composer2.changedInstance(onDismissClick) ? 1048576 : 524288);
+        int titleDefault = defaults & 0x80;
+        int dirtyTitle;
+        String currentTitle;
+        if(titleDefault != 0) {
+            dirtyTitle = dirty | 0xC00000;
+            currentTitle = title;
+        }
+        else {
+            currentTitle = title;
+            dirtyTitle = dirty | (composer2.changed(title) ? 8388608 : 4194304);
+        }
+        int dirtyAll = dirtyTitle | (composer2.changed(message) ? 67108864 : 33554432) | (composer2.changed(subtitle) ? 536870912 : 268435456);
+        if(composer2.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            if(titleDefault != 0) {
+                currentTitle = null;
+            }
+            Object dialogValue = composer2.rememberedValue();
+            Any empty = AbsentMarker.EMPTY;
+            if(dialogValue == empty) {
+                dialogValue = new DialogState();
+                composer2.updateRememberedValue(dialogValue);
+            }
+            DialogState dialogState = (DialogState)dialogValue;
+            Boolean visibleKey = visible;
+            Object launchValue = composer2.rememberedValue();
+            // The effect block is created once. rememberEffect is keyed on visible, so it restarts
+            // every time visible flips.
+            if(launchValue == empty) {
+                launchValue = new LaunchBlock2(dialogState, null, 4);
+                composer2.updateRememberedValue(launchValue);
+            }
+            FactoryHelper.rememberEffect(composer2, ((Composable)launchValue), visibleKey);
+            // >> 12 moves visible from slot 4 (bits 13–15) to slot 0, and << 3 moves modifier from
+            // slot 0 to slot 1.
+            Alignment.Surface(visible, modifier, null, null, null, null, SharedUtilsKt.rememberComposableLambda(-1931526301, new ConfirmationContent(dialogState, onConfirmClick, alignment, content, onDismissClick, currentTitle, confirmText, message, subtitle), composer2), composer2,
+                    dirtyAll >> 12 & 14 | 0x180000 | dirtyAll << 3 & 0x70, 60);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ConfirmationDialogLambda(modifier, alignment, content, confirmText, visible, onConfirmClick, onDismissClick, currentTitle, message, subtitle, changed, defaults);
+        }
+    }
+
+    /**
+     * Default bits are 1 for modifier and 8 for enabled. Mask 0x493 checks four slots. The effect
+     * is keyed on constraints, so a new list restarts it, and its block is rebuilt when listConfig
+     * changes.
+     */
+    public static final void ConstraintList(ColorScheme2 modifier, List constraints, ComposableFunction onItemClick, boolean enabled, Composer composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(304270681);
+        int modifierDefault = defaults & 1;
+        int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed) | (composer2.changedInstance(constraints) ? 32 : 16)
+                | (composer2.changedInstance(onItemClick) ? 256 : 128);
+        int enabledDefault = defaults & 8;
+        if(enabledDefault != 0) {
+            dirty |= 0xC00;
+        }
+        else if((changed & 0xC00) == 0) {
+            dirty |= composer2.changed(enabled) ? 2048 : 1024;
+        }
+        ColorScheme2 currentModifier;
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if(modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            if(enabledDefault != 0) {
+                enabled = true;
+            }
+            NodeConfig listConfig = BindingUtil.rememberConfig(composer2);
+            boolean configChanged = composer2.changed(listConfig);
+            Object effectValue = composer2.rememberedValue();
+            if(configChanged || effectValue == AbsentMarker.EMPTY) {
+                effectValue = new ConfigLambda(listConfig, null, 4);
+                composer2.updateRememberedValue(effectValue);
+            }
+            FactoryHelper.rememberEffect(composer2, ((Composable)effectValue), constraints);
+            ComposableLambda content = SharedUtilsKt.rememberComposableLambda(1217433263, new ContentLambda9(listConfig, onItemClick, enabled, constraints), composer2);
+            currentModifier = modifier;
+            ListHelper.ListContent(currentModifier, null, content, composer2, dirty & 14 | 0xC00, 6);
+        }
+        else {
+            composer2.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ConstraintListLambda(currentModifier, constraints, onItemClick, enabled, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * changed follows the parameter order up to minLines. changed1 holds fontFamilyResolver,
+     * timelineRange, a null slot, onTextUpdate and a second null slot.
+     */
+    public static final void AnnotatedTextBlock(ColorScheme2 modifier, AnnotatedText text, ComposableFunction onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, ComposableFunction onTextUpdate, Composer composer, int changed, int changed1) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-2118572703);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer2.changed(text) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer2.changedInstance(onTextLayout) ? 256 : 128;
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= composer2.changed(hasInlineContent) ? 2048 : 1024;
+        }
+        if((changed & 0x6000) == 0) {
+            dirty |= composer2.changedInstance(inlineContent) ? 16384 : 8192;
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= composer2.changed(style) ? 131072 : 65536;
+        }
+        if((changed & 0x180000) == 0) {
+            dirty |= composer2.changed(overflow) ? 1048576 : 524288;
+        }
+        if((changed & 0xC00000) == 0) {
+            dirty |= composer2.changed(softWrap) ? 8388608 : 4194304;
+        }
+        if((changed & 0x6000000) == 0) {
+            dirty |= composer2.changed(maxLines) ? 67108864 : 33554432;
+        }
+        if((changed & 0x30000000) == 0) {
+            dirty |= composer2.changed(minLines) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer2.changedInstance(fontFamilyResolver) ? 4 : 2);
+        }
+        else {
+            dirty1 = changed1;
+        }
+        if((changed1 & 0x30) == 0) {
+            dirty1 |= composer2.changedInstance(timelineRange) ? 32 : 16;
+        }
+        if((changed1 & 0x180) == 0) {
+            dirty1 |= composer2.changedInstance(null) ? 256 : 128;
+        }
+        if((changed1 & 0xC00) == 0) {
+            dirty1 |= composer2.changedInstance(onTextUpdate) ? 2048 : 1024;
+        }
+        int dirtyAll1 = (changed1 & 0x6000) == 0 ? dirty1 | (((changed1 & 0x8000) == 0 ? composer2.changed(null) : composer2.changedInstance(null)) ? 16384 : 8192) : dirty1;
+        // Runs when any slot in either word is not marked unchanged, or when bit 0 is set.
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+            boolean hasLinks = AnnotatedTextKt.hasLinkAnnotation(text);
+            Any empty = AbsentMarker.EMPTY;
+            DragSource linkSource;
+            // A DragSource exists only for text with link annotations. It is rebuilt when text's
+            // slot (bits 4–6) reads 32, meaning changed.
+            if(hasLinks) {
+                composer2.startReplaceGroup(145641571);
+                boolean textChanged = (dirty & 0x70) == 32;
+                Object sourceValue = composer2.rememberedValue();
+                if(textChanged || sourceValue == empty) {
+                    sourceValue = new DragSource(text);
+                    composer2.updateRememberedValue(sourceValue);
+                }
+                linkSource = (DragSource)sourceValue;
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(145707228);
+                composer2.endGroup(false);
+                linkSource = null;
+            }
+            ProgressCallback textProvider;
+            // With links, the text is supplied through linkSource; otherwise a lambda returns text
+            // as given.
+            if(AnnotatedTextKt.hasLinkAnnotation(text)) {
+                composer2.startReplaceGroup(145905443);
+                boolean providerChanged = (dirty & 0x70) == 32 | composer2.changed(linkSource);
+                Object providerValue = composer2.rememberedValue();
+                if(providerChanged || providerValue == empty) {
+                    providerValue = new DispatchLambda3(10, linkSource, text);
+                    composer2.updateRememberedValue(providerValue);
+                }
+                textProvider = (ProgressCallback)providerValue;
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(146002721);
+                boolean textChanged = (dirty & 0x70) == 32;
+                Object providerValue = composer2.rememberedValue();
+                if(textChanged || providerValue == empty) {
+                    providerValue = new TextSupplierLambda(12, text);
+                    composer2.updateRememberedValue(providerValue);
+                }
+                textProvider = (ProgressCallback)providerValue;
+                composer2.endGroup(false);
+            }
+            RangeValue placeholders;
+            // With inline content and a non-empty map, each inline annotation whose id is in the
+            // map yields a placeholder range and a content range over the same span, and ids
+            // missing from the map are dropped. A null or empty map gives AnnotatedDrawing.EMPTY.
+            // Without inline content, both lists are null, so nothing is drawn for annotations
+            // below.
+            if(hasInlineContent) {
+                if(inlineContent != null) {
+                    RangeValue emptyAnnotations = AnnotatedDrawing.EMPTY;
+                    if(!inlineContent.isEmpty()) {
+                        int length = text.text.length();
+                        List annotations = text.annotations;
+                        List inlineRanges;
+                        if(annotations != null) {
+                            int capacity = annotations.size();
+                            ArrayList collected = new ArrayList<>(capacity);
+                            inlineRanges = collected;
+                            int count = annotations.size();
+                            for(int index = 0; index < count; index++) {
+                                AnnotatedRange range = (AnnotatedRange)annotations.get(index);
+                                Object item = range.item;
+                                int end = range.end;
+                                int start = range.start;
+                                String tag = range.tag;
+                                // Same filter as the search in InlineTextContent: inline type, the
+                                // inlineContent tag and overlap with the text.
+                                if(item instanceof InlineContentAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                        && RangeUtils.intersects(0, length, start, end)) {
+                                    Object annotation = range.item;
+                                    String id = ((InlineContentAnnotation)annotation).id;
+                                    // The new range carries the id as its item, which is the
+                                    // lookup key into inlineContent.
+                                    collected.add(new AnnotatedRange(id, start, end, tag));
+                                }
+                            }
+                        }
+                        else {
+                            inlineRanges = EmptyCollections.LIST;
+                        }
+                        ArrayList placeholderRanges = new ArrayList<>();
+                        ArrayList contentRanges = new ArrayList<>();
+                        int size = inlineRanges.size();
+                        for(int index = 0; index < size; index++) {
+                            AnnotatedRange range = (AnnotatedRange)inlineRanges.get(index);
+                            Object key = range.item;
+                            int end = range.end;
+                            int start = range.start;
+                            InlineContentEntry entry = (InlineContentEntry)inlineContent.get(key);
+                            if(entry != null) {
+                                PlaceholderSpec placeholder = entry.placeholder;
+                                placeholderRanges.add(new AnnotatedRange(placeholder, start, end));
+                                ComposableLambda children = entry.children;
+                                contentRanges.add(new AnnotatedRange(children, start, end));
+                            }
+                        }
+                        placeholders = new RangeValue(placeholderRanges, contentRanges);
+                    }
+                    else {
+                        placeholders = AnnotatedDrawing.EMPTY;
+                    }
+                }
+                else {
+                    placeholders = AnnotatedDrawing.EMPTY;
+                }
+            }
+            else {
+                placeholders = new RangeValue(null, null);
+            }
+            List placeholderList = (List)placeholders.first;
+            List contentList = (List)placeholders.second;
+            ValueHolder2 layoutState;
+            // The layout state for placeholders exists only with inline content. It starts as null
+            // until a layout sets it.
+            if(hasInlineContent) {
+                composer2.startReplaceGroup(146318828);
+                Object stateValue = composer2.rememberedValue();
+                if(stateValue == empty) {
+                    stateValue = ValueFactory.stateOf(null);
+                    composer2.updateRememberedValue(stateValue);
+                }
+                layoutState = (ValueHolder2)stateValue;
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(146406588);
+                composer2.endGroup(false);
+                layoutState = null;
+            }
+            ComposableFunction onPlaceholderLayout;
+            if(hasInlineContent) {
+                composer2.startReplaceGroup(146499837);
+                boolean stateChanged = composer2.changed(layoutState);
+                Object layoutValue = composer2.rememberedValue();
+                if(stateChanged || layoutValue == empty) {
+                    layoutValue = new DelegateLambda(layoutState, 6);
+                    composer2.updateRememberedValue(layoutValue);
+                }
+                onPlaceholderLayout = (ComposableFunction)layoutValue;
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(146571260);
+                composer2.endGroup(false);
+                onPlaceholderLayout = null;
+            }
+            int textFlags = dirty >> 3 & 14;
+            TextLocals.updateLayout(text, style, fontFamilyResolver, placeholderList, softWrap, composer2);
+            // Layout uses the text from the provider, which can differ from text when links are
+            // present, while the placeholder lists were built from text.
+            AnnotatedText currentText = (AnnotatedText)textProvider.invoke();
+            boolean clickChanged = composer2.changedInstance(linkSource) | (dirty & 0x380) == 256;
+            Object clickValue = composer2.rememberedValue();
+            if(clickChanged || clickValue == empty) {
+                clickValue = new LinkClickLambda(linkSource, onTextLayout, 0);
+                composer2.updateRememberedValue(clickValue);
+            }
+            ColorScheme2 textModifier = createTextContent(modifier, currentText, style, ((ComposableFunction)clickValue), overflow, softWrap, maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, timelineRange, null, onTextUpdate, null);
+            Object measurePolicy;
+            // Without inline content, the measure policy only checks whether links need measuring.
+            // With it, placeholder results are also written to layoutState.
+            if(!hasInlineContent) {
+                composer2.startReplaceGroup(147779703);
+                boolean sourceChanged = composer2.changedInstance(linkSource);
+                Object callbackValue = composer2.rememberedValue();
+                if(sourceChanged || callbackValue == empty) {
+                    callbackValue = new ReorderCallback(linkSource, 0);
+                    composer2.updateRememberedValue(callbackValue);
+                }
+                ProgressCallback shouldMeasureLinks = (ProgressCallback)callbackValue;
+                measurePolicy = new MeasurePolicyWrapper(0, shouldMeasureLinks);
+                composer2.endGroup(false);
+            }
+            else {
+                composer2.startReplaceGroup(147956465);
+                boolean sourceChanged = composer2.changedInstance(linkSource);
+                Object callbackValue = composer2.rememberedValue();
+                if(sourceChanged || callbackValue == empty) {
+                    callbackValue = new ReorderCallback(linkSource, 1);
+                    composer2.updateRememberedValue(callbackValue);
+                }
+                ProgressCallback shouldMeasureLinks = (ProgressCallback)callbackValue;
+                boolean stateChanged = composer2.changed(layoutState);
+                Object setterValue = composer2.rememberedValue();
+                if(stateChanged || setterValue == empty) {
+                    setterValue = new StateSetter(layoutState, 6);
+                    composer2.updateRememberedValue(setterValue);
+                }
+                ProgressCallback placeholderSetter = (ProgressCallback)setterValue;
+                ClickableLayoutNodeConfig layoutConfig = new ClickableLayoutNodeConfig(1, shouldMeasureLinks, placeholderSetter);
+                composer2.endGroup(false);
+                measurePolicy = layoutConfig;
+            }
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            LayoutNode locals = composer2.currentCompositionLocalMap();
+            ColorScheme2 materialized = CheckableBindingAdapter.materializeModifier(composer2, textModifier);
+            composer2.startReusableNode();
+            if(composer2.inserting) {
+                composer2.createNode(ListItem.NODE_FACTORY);
+            }
+            else {
+                composer2.useNode();
+            }
+            ComposerKt.set(composer2, ComposeIcons.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer2, ComposeIcons.SetResolvedCompositionLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposerKt.set(composer2, ComposeIcons.SetCompositeKeyHash, keyHashValue);
+            ComposerKt.endNode(composer2);
+            ComposerKt.set(composer2, ComposeIcons.SetModifier, materialized);
+            // Each optional child opens a group with its own key whether or not it draws, keeping
+            // the group structure stable.
+            if(linkSource == null) {
+                composer2.startReplaceGroup(-433557001);
+            }
+            else {
+                composer2.startReplaceGroup(-291080374);
+                linkSource.drawHandle(composer2, 0);
+            }
+            composer2.endGroup(false);
+            if(contentList == null) {
+                composer2.startReplaceGroup(-433506223);
+            }
+            else {
+                composer2.startReplaceGroup(-433506222);
+                AnnotatedDrawing.drawAnnotations(text, contentList, composer2, textFlags);
+            }
+            composer2.endGroup(false);
+            composer2.endGroup(true);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new AnnotatedTextBlockLambda(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, timelineRange, onTextUpdate, changed, changed1);
+        }
+    }
+
+    public static final void ToggleThumb(ToggleState toggleState, ProgressCallback onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, ColorScheme2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2)composer;
+        composer2.startRestartGroup(-406243761);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer2.changed(toggleState.ordinal()) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer2.changedInstance(strokeStyle) ? 256 : 128;
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= composer2.changedInstance(alternateStrokeStyle) ? 2048 : 1024;
+        }
+        if((changed & 0x6000) == 0) {
+            dirty |= composer2.changed(modifier) ? 16384 : 8192;
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= composer2.changed(enabled) ? 131072 : 65536;
+        }
+        if((0x180000 & changed) == 0) {
+            dirty |= composer2.changed(colors) ? 1048576 : 524288;
+        }
+        if((0xC00000 & changed) == 0) {
+            dirty |= composer2.changed(null) ? 8388608 : 4194304;
+        }
+        // Mask 0x492493 covers bit 0 and eight slots; 4793490 is the same without bit 0.
+        if(composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer2.startDefaults();
+            if((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            }
+            composer2.endDefaults();
+            ColorScheme2 interactionModifier = ModifierCompanion.INSTANCE;
+            ColorScheme2 toggleModifier;
+            // Clickable only when onClick is non-null. The toggle modifier's border radius is half
+            // the state layer size.
+            if(onClick != null) {
+                toggleModifier = FactoryHelper.modifierForToggle(toggleState, StrokeDefaults.createBorder(ColorTokens.stateLayerSize / 2.0f, 4, 0L, false), enabled, new WriterHolder(1), onClick);
+            }
+            else {
+                toggleModifier = interactionModifier;
+            }
+            if(onClick != null) {
+                ShapeValue extraSmall = ShapeDefaults.extraSmall;
+                interactionModifier = NoOpModifierElement.INSTANCE;
+            }
+            ColorScheme2 paddedModifier = SizeKt.addPadding(modifier.then(interactionModifier).then(toggleModifier), 2.0f);
+            int shifted = dirty << 6;
+            // enabled moves from slot 5 to slot 0 (>> 15) and colors from slot 6 to slot 3 (>> 9).
+            // The stroke styles move up two slots. The padded modifier is created here, so its
+            // slot is left at 0.
+            ToggleSwitchBody(enabled, toggleState, paddedModifier, colors, strokeStyle, alternateStrokeStyle, composer2,
+                    dirty >> 15 & 0xE | dirty << 3 & 0x70 | dirty >> 9 & 0x1C00 | 0xE000 & shifted | shifted & 0x70000);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if(recomposeScope != null) {
+            recomposeScope.block = new ToggleThumbLambda(toggleState, onClick, strokeStyle, alternateStrokeStyle, modifier, enabled, colors, changed);
+        }
+    }
+
+    /**
+     * Returns null when shouldMeasure reports false. Otherwise each measurable must carry parent
+     * data holding a (DragSource, AnnotatedRange) pair. It is measured to exactly the pixel bounds
+     * of its range's path, or to 0 × 0 when there is no layout yet or the range is not found in
+     * it.
+     */
+    public static final ArrayList filterInlineContentLayouts(List measurables, ProgressCallback shouldMeasure) {
+        if((Boolean)shouldMeasure.invoke()) {
+            ArrayList result = new ArrayList<>(measurables.size());
+            int count = measurables.size();
+            for(int index = 0; index < count; ++index) {
+                Measurable measurable = (Measurable)measurables.get(index);
+                Object parentData = measurable.getParentData();
+                ValuePair pair = ((PairHolder)parentData).pair;
+                DragSource source = (DragSource)pair.first;
+                AnnotatedRange range = (AnnotatedRange)pair.second;
+                TextLayoutInfo layoutInfo = (TextLayoutInfo)source.layoutState.getValue();
+                PlaceholderSize placeholderSize;
+                if(layoutInfo == null) {
+                    SpecificProvider placement = new SpecificProvider(14);
+                    placeholderSize = new PlaceholderSize(0, 0, placement);
+                }
+                else {
+                    AnnotatedRange visibleRange = DragSource.findRange(range, layoutInfo);
+                    if(visibleRange == null) {
+                        SpecificProvider placement = new SpecificProvider(15);
+                        placeholderSize = new PlaceholderSize(0, 0, placement);
+                    }
+                    else {
+                        LayoutRequest bounds = ContentScope.toLayoutRequest(layoutInfo.getPathForRange(visibleRange.start, visibleRange.end).getBounds());
+                        int width = bounds.getWidth();
+                        int height = bounds.getHeight();
+                        DisposableEffectResult placement = new DisposableEffectResult(6, bounds);
+                        placeholderSize = new PlaceholderSize(width, height, placement);
+                    }
+                }
+                int width = placeholderSize.widthPx;
+                int height = placeholderSize.heightPx;
+                // Minimum and maximum are equal, so the child gets exactly this size.
+                Placeable placeable = measurable.measure(ColorKt.constraints(width, width, height, height));
+                result.add(new RangeValue(placeable, (ProgressCallback)placeholderSize.placement));
+            }
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * Allowed characters run from '!' (0x21) to '~' (0x7E). Space, control characters and anything
+     * non-ASCII are rejected, and an empty name is an error. %#04x prints the offending char as,
+     * for example, 0x0a.
+     */
+    public static void validateHeaderName(String name) {
+        if(name.length() > 0) {
+            int length = name.length();
+            for(int index = 0; index < length; ++index) {
+                char c = name.charAt(index);
+                if('!' > c || c >= '\u007F') {
+                    ClampHolder.throwIllegalArgumentObject(StringFormat.format("Unexpected char %#04x at %d in header name: %s", ((int)c), index, name));
+                    break;
+                }
+            }
+            return;
+        }
+        ClampHolder.throwIllegalArgument("name is empty");
+    }
+
+    // Reject forbidden characters.
+    public static void validateHeaderValue(String value, String name) {
+        int length = value.length();
+        for(int index = 0; index < length; ++index) {
+            char c = value.charAt(index);
+            // Values additionally allow space and horizontal tab. An empty value passes.
+            if(c != '\t' && (' ' > c || c >= '\u007F')) {
+                // The value is left out of the message when the header name counts as sensitive.
+                ClampHolder.throwIllegalArgumentObject(StringFormat.format("Unexpected char %#04x at %d in %s value", ((int)c), index, name) + (StringFormat.isSensitive(name) ? "" : ": " + value));
+                return;
+            }
+        }
+    }
+
+    /**
+     * The flag starts false and is passed to the effect. The effect is keyed on content, so a new
+     * content restarts it. The content test is the same slot-0 test as in
+     * rememberAnimatedTextLayout.
+     */
+    public static final ValueHolder2 rememberStateFlag(ComposableContent content, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2)composer;
+        Object flagValue = composer2.rememberedValue();
+        Any empty = AbsentMarker.EMPTY;
+        if(flagValue == empty) {
+            flagValue = ValueFactory.stateOf(Boolean.FALSE);
+            composer2.updateRememberedValue(flagValue);
+        }
+        ValueHolder2 flag = (ValueHolder2)flagValue;
+        boolean contentChanged = (changed & 0xE ^ 6) > 4 && composer2.changed(content) || (changed & 6) == 4;
+        Object effectValue = composer2.rememberedValue();
+        if(contentChanged || effectValue == empty) {
+            effectValue = new RememberFlagLambda(content, flag, null, 1);
+            composer2.updateRememberedValue(effectValue);
+        }
+        FactoryHelper.rememberEffect(composer2, ((Composable)effectValue), content);
+        return flag;
+    }
+
+    public static final String cannotDeserializeMessage(String name, Decoder decoder) {
+        return "Cannot deserialize " + name + " with \'" + ReflectionFactory.getOrCreateKotlinClass(decoder.getClass()).getSimpleName() + "\'. This serializer can only be used with SavedStateDecoder. Use \'decodeFromSavedState\' instead.";
+    }
+
+    public static final String cannotSerializeMessage(String name, Encoder encoder) {
+        return "Cannot serialize " + name + " with \'" + ReflectionFactory.getOrCreateKotlinClass(encoder.getClass()).getSimpleName() + "\'. This serializer can only be used with SavedStateEncoder. Use \'encodeToSavedState\' instead.";
+    }
+
+    /**
+     * Built on the first call and cached in assistantIcon; later calls return that instance. The
+     * viewport is 24 × 24.
+     */
+    public static final ImageVector getAssistantIcon() {
+        ImageVector cached = SerialUtil.assistantIcon;
+        if(cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Assistant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int strokeCap = StrokeCap.DEFAULT;
+        ColorBrush fill = new ColorBrush(Colors.defaultColor);
+        PathBuilder pathBuilder = PathFactory.startWithLine(19.0f, 2.0f, 5.0f, 2.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.lineToRelative(3.0f, 3.0f);
+        pathBuilder.lineToRelative(3.0f, -3.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(21.0f, 4.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 18.0f);
+        pathBuilder.horizontalLineToRelative(-4.83f);
+        pathBuilder.lineToRelative(-0.59f, 0.59f);
+        pathBuilder.lineTo(12.0f, 20.17f);
+        pathBuilder.lineToRelative(-1.59f, -1.59f);
+        pathBuilder.lineToRelative(-0.58f, -0.58f);
+        pathBuilder.lineTo(5.0f, 18.0f);
+        pathBuilder.lineTo(5.0f, 4.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 17.0f);
+        pathBuilder.lineToRelative(1.88f, -4.12f);
+        pathBuilder.lineTo(18.0f, 11.0f);
+        pathBuilder.lineToRelative(-4.12f, -1.88f);
+        pathBuilder.lineTo(12.0f, 5.0f);
+        pathBuilder.lineToRelative(-1.88f, 4.12f);
+        pathBuilder.lineTo(6.0f, 11.0f);
+        pathBuilder.lineToRelative(4.12f, 1.88f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        return SerialUtil.assistantIcon = builder.build();
+    }
+
+    /**
+     * Binds one entity to the UPDATE statement that executeEntityUpdate picks for kind. Parameter
+     * indexes follow the SET column order there, and the last index binds the WHERE key, so the id
+     * or uid is bound twice.
+     */
+    public final void bindEntityParams(SqlStatement statement, Object entity) {
+        int entityKind = kind;
+        Object converters = this.payload;
+        switch(entityKind) {
+            case 0: {
+                FingerprintMapEntity fingerprintMap = (FingerprintMapEntity)entity;
+                statement.bindLong(1, fingerprintMap.getId());
+                FingerprintMapConverters fingerprintMapConverters = (FingerprintMapConverters)converters;
+                ActionListJsonConverter actionListConverter = fingerprintMapConverters.actionListConverter;
+                List actions = fingerprintMap.getActionList();
+                String actionsJson = actionListConverter.gson.toJson(actions);
+                statement.bindString(2, actionsJson);
+                statement.bindString(3, fingerprintMapConverters.constraintListConverter.toDbValue(fingerprintMap.getConstraintList()));
+                statement.bindLong(4, fingerprintMap.getConstraintMode());
+                ExtrasConverter extrasConverter = fingerprintMapConverters.extrasConverter;
+                List extras = fingerprintMap.getExtras();
+                String extrasJson = ((com.google.gson.Gson)extrasConverter.gson).toJson(extras);
+                statement.bindString(5, extrasJson);
+                statement.bindLong(6, fingerprintMap.getFlags());
+                // Booleans are stored as 1 or 0.
+                statement.bindLong(7, (long)(fingerprintMap.isEnabled() ? 1 : 0));
+                statement.bindLong(8, fingerprintMap.getId());
+                return;
+            }
+            case 1: {
+                GroupEntity group = (GroupEntity)entity;
+                statement.bindString(1, group.getUid());
+                statement.bindString(2, group.getName());
+                statement.bindString(3, ((GroupDatabase)converters).converter.toDbValue(group.getConstraintList()));
+                statement.bindLong(4, group.getConstraintMode());
+                String parentUid = group.getParentUid();
+                // Nullable columns are bound as SQL NULL rather than left unbound.
+                if(parentUid == null) {
+                    statement.bindNull(5);
+                }
+                else {
+                    statement.bindString(5, parentUid);
+                }
+                Long lastOpenedDate = group.getLastOpenedDate();
+                if(lastOpenedDate == null) {
+                    statement.bindNull(6);
+                }
+                else {
+                    statement.bindLong(6, lastOpenedDate);
+                }
+                statement.bindString(7, group.getUid());
+                return;
+            }
+            default: {
+                KeyMapEntity keyMap = (KeyMapEntity)entity;
+                statement.bindLong(1, keyMap.getId());
+                KeyMapConverters keyMapConverters = (KeyMapConverters)converters;
+                TriggerConverter triggerConverter = keyMapConverters.triggerConverter;
+                TriggerEntity trigger = keyMap.getTrigger();
+                String triggerJson = triggerConverter.gson.toJson(trigger);
+                statement.bindString(2, triggerJson);
+                ActionListJsonConverter actionListConverter = keyMapConverters.actionListConverter;
+                List actions = keyMap.getActionList();
+                String actionsJson = actionListConverter.gson.toJson(actions);
+                statement.bindString(3, actionsJson);
+                ConstraintModeConverter constraintModeConverter = keyMapConverters.constraintModeConverter;
+                // The constraint list is written through the converter's toDbValue, and the
+                // constraint groups through its Gson.
+                statement.bindString(4, constraintModeConverter.toDbValue(keyMap.getConstraintList()));
+                statement.bindLong(5, keyMap.getConstraintMode());
+                List constraintGroups = keyMap.getConstraintGroups();
+                String constraintGroupsJson = constraintModeConverter.gson.toJson(constraintGroups);
+                statement.bindString(6, constraintGroupsJson);
+                statement.bindLong(7, keyMap.getFlags());
+                statement.bindLong(8, (long)(keyMap.isEnabled() ? 1 : 0));
+                statement.bindString(9, keyMap.getUid());
+                String groupUid = keyMap.getGroupUid();
+                if(groupUid == null) {
+                    statement.bindNull(10);
+                }
+                else {
+                    statement.bindString(10, groupUid);
+                }
+                String name = keyMap.getName();
+                if(name == null) {
+                    statement.bindNull(11);
+                }
+                else {
+                    statement.bindString(11, name);
+                }
+                statement.bindLong(12, keyMap.getId());
+                return;
+            }
+        }
+    }
+
+    /**
+     * Built on the first call and cached in brightnessMediumIcon; later calls return that
+     * instance.
+     */
+    public static final ImageVector getBrightnessMediumIcon() {
+        ImageVector cached = SerialUtil.brightnessMediumIcon;
+        if(cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int strokeCap = StrokeCap.DEFAULT;
+        ColorBrush fill = new ColorBrush(Colors.defaultColor);
+        PathBuilder pathBuilder = PathFactory.startWithRelativeLine(20.0f, 15.31f, 1.9f, -1.9f);
+        pathBuilder.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
+        pathBuilder.lineTo(20.0f, 8.69f);
+        pathBuilder.lineTo(20.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(-2.69f);
+        pathBuilder.lineToRelative(-1.9f, -1.9f);
+        pathBuilder.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
+        pathBuilder.lineTo(8.69f, 4.0f);
+        pathBuilder.lineTo(6.0f, 4.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(2.69f);
+        pathBuilder.lineToRelative(-1.9f, 1.9f);
+        pathBuilder.curveToRelative(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f);
+        pathBuilder.lineToRelative(1.9f, 1.9f);
+        pathBuilder.lineTo(4.0f, 18.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(2.69f);
+        pathBuilder.lineToRelative(1.9f, 1.9f);
+        pathBuilder.curveToRelative(0.78f, 0.78f, 2.05f, 0.78f, 2.83f, 0.0f);
+        pathBuilder.lineToRelative(1.9f, -1.9f);
+        pathBuilder.lineTo(18.0f, 20.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(-2.69f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 16.9f);
+        pathBuilder.lineTo(12.0f, 7.1f);
+        pathBuilder.curveToRelative(0.0f, -0.61f, 0.55f, -1.11f, 1.15f, -0.99f);
+        pathBuilder.curveTo(15.91f, 6.65f, 18.0f, 9.08f, 18.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
+        pathBuilder.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        return SerialUtil.brightnessMediumIcon = builder.build();
+    }
+
+    /**
+     * Unwraps wrapper descriptors recursively until a ContextSerialDescriptor supplies its class;
+     * any other descriptor yields null.
+     */
+    public static final ContextSerialDescriptorKClass findPrimitiveSerialKind(SerialDescriptor descriptor) {
+        if(descriptor instanceof ContextSerialDescriptor) {
+            return ((ContextSerialDescriptor)descriptor).kClass;
+        }
+        if(descriptor instanceof SerialDescriptorWrapper) {
+            return SerialUtil.findPrimitiveSerialKind(((SerialDescriptorWrapper)descriptor).delegate);
+        }
+        return null;
+    }
+
+    /**
+     * A handler found in the context gets the exception. If the handler throws a different
+     * throwable, that failure is wrapped with the original attached as suppressed, and the wrapper
+     * is reported instead. If the handler rethrows the same one, it is reported unchanged.
+     */
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        try {
+            ExceptionHandler handler = (ExceptionHandler)context.get(ComposeIcons.ExceptionKey);
+            if(handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        }
+        catch(Throwable handlerException) {
+            if(exception != handlerException) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
+                ListComparisons.addSuppressed(wrapped, exception);
+                exception = wrapped;
+            }
+            WithContext.handleUncaught(context, exception);
+            return;
+        }
+        WithContext.handleUncaught(context, exception);
+    }
+
+    /**
+     * Checks that block takes two arguments, then calls it with this composer and changed flags of
+     * 1.
+     */
+    public static final void runComposableBlock(Composer2 composer2, Composable block) {
+        FactoryHelper.checkFunctionArity(2, block);
+        block.invoke(composer2, 1);
+    }
+
+    /**
+     * The flag set here is always empty, so the size check passes and the method returns true.
+     */
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
+        ((AppComponent)(ContextFixEntryPoint)IndexOverflow.getEntryPoint(TextFieldRow.getApplication(context.getApplicationContext()), ContextFixEntryPoint.class)).getClass();
+        Set flags = Collections.EMPTY_SET;
+        MapFactory.checkArgument(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        if(flags.isEmpty()) {
+            return true;
+        }
+        return (Boolean)flags.iterator().next();
+    }
+
+    /**
+     * kind picks the table. Kinds 0 and 1 use UPDATE OR ABORT, where a constraint conflict fails
+     * the statement. Any other kind updates keymaps with OR REPLACE, where conflicting rows are
+     * deleted first.
+     */
+    public void executeEntityUpdate(DatabaseHolder2 connection, Object[] entities) {
+        try {
+            String sql;
+            switch(this.kind) {
+                case 0: {
+                    sql = "UPDATE OR ABORT `fingerprintmaps` SET `id` = ?,`action_list` = ?,`constraint_list` = ?,`constraint_mode` = ?,`extras` = ?,`flags` = ?,`is_enabled` = ? WHERE `id` = ?";
+                    break;
+                }
+                case 1: {
+                    sql = "UPDATE OR ABORT `groups` SET `uid` = ?,`name` = ?,`constraints` = ?,`constraint_mode` = ?,`parent_uid` = ?,`last_opened_date` = ? WHERE `uid` = ?";
+                    break;
+                }
+                default: {
+                    sql = "UPDATE OR REPLACE `keymaps` SET `id` = ?,`trigger` = ?,`action_list` = ?,`constraint_list` = ?,`constraint_mode` = ?,`constraint_groups` = ?,`flags` = ?,`is_enabled` = ?,`uid` = ?,`group_uid` = ?,`name` = ? WHERE `id` = ?";
+                    break;
+                }
+            }
+            SqlStatement statement = connection.compileStatement(sql);
+            try {
+                // Null entries are skipped. The compiled statement is reused for each entity:
+                // bind, step, reset.
+                for(int index = 0; index < entities.length;) {
+                    Object entity;
+                    try {
+                        entity = entities[index];
+                    }
+                    catch(ArrayIndexOutOfBoundsException outOfBounds) {
+                        throw new NoSuchElementException(outOfBounds.getMessage());
+                    }
+                    ++index;
+                    if(entity != null) {
+                        this.bindEntityParams(statement, entity);
+                        statement.step();
+                        statement.reset();
+                        // SELECT changes() reports the rows affected by the last statement. It is
+                        // compiled and closed once per entity.
+                        SqlStatement changesStatement = connection.compileStatement("SELECT changes()");
+                        try {
+                            changesStatement.step();
+                            changesStatement.getLong(0);
+                        }
+                        catch(Throwable error) {
+                            try {
+                                throw error;
+                            }
+                            catch(Throwable rethrown) {
+                                IndexOverflow.closeFinally(changesStatement, error);
+                                throw rethrown;
+                            }
+                        }
+                        IndexOverflow.closeFinally(changesStatement, null);
+                    }
+                }
+            }
+            catch(Throwable error) {
+                try {
+                    throw error;
+                }
+                catch(Throwable rethrown) {
+                    // The statement is closed on both paths. On failure, the original error is
+                    // passed to closeFinally and then rethrown.
+                    IndexOverflow.closeFinally(statement, error);
+                    throw rethrown;
+                }
+            }
+            IndexOverflow.closeFinally(statement, null);
+        }
+        catch(Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast is unchecked and cannot fail. Any throwable, checked or not,
+        // leaves through a method that declares nothing. The RuntimeException return type only
+        // lets callers write "throw sneakyThrow(e)" to satisfy definite-return rules; that outer
+        // throw is never reached.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,609 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
+ * changes. It then runs the body or skips to the group end, and finally registers an update block
+ * so it can be called again with the same arguments.
+ */
+public abstract class SettingsComposablesKt {
+    public static final int PREVIEW_FLAG;
+
+    static {
+        PREVIEW_FLAG = 0;
+        // Preview sample data; the instance is built and then discarded.
+        InteractionType[] actions = new InteractionType[3];
+        InteractionType scrollForward = InteractionType.SCROLL_FORWARD;
+        InteractionType click = actions[0] = InteractionType.CLICK;
+        InteractionType longClick = actions[1] = InteractionType.LONG_CLICK;
+        actions[2] = scrollForward;
+        // The set order matches the description string: tap, tap and hold, scroll forward.
+        Set actionSet = SetHelpers.setOf(actions);
+        List items = ListHelpers.singletonListOf(new Section(1L, "menu_button", "Open Settings", "Open menu", "android.widget.ImageButton",
+                "123456789", "Tap, Tap and hold, Scroll forward", actionSet, true));
+        // The "Any" option carries a null action.
+        new ProbeResult(items, ListHelpers.listOf(new ActionOption[]{new ActionOption(null, "Any"), new ActionOption(click, "Tap"),
+                new ActionOption(longClick, "Tap and hold")}), null, true);
+    }
+
+    /**
+     * Shows a title and a body as one styled text, centred in a box. The modifier is not compared
+     * here, so only the caller's changed bits decide whether this can skip.
+     */
+    public static final void AboutSection(Alignment2 modifier, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-804631909);
+        // The body runs unless bit 0 is clear and the modifier slot reads 2 (unchanged).
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(BoundsSpec.TOP_START, false);
+            int keyHash = Long.hashCode(composer2.compositionKey);
+            LayoutData localMap = composer2.currentNode();
+            Alignment2 materialized = ModifierTools.composeModifier(composer2, modifier);
+            // A node is created only while inserting. On later passes the existing node is reused
+            // and only the setters below update it.
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, BoundsSpec.SET_VALUE, measurePolicy);
+            ComposerSetter.set(composer2, BoundsSpec.SET_NODE, localMap);
+            Integer hash = keyHash;
+            ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
+            ComposerSetter.endSet(composer2);
+            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
+            String title = ResourceText.stringResource(composer2, 2131953489);
+            String body = ResourceText.stringResource(composer2, 2131953909);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            BoxAlignment center = BoundsSpec.CENTER;
+            Alignment2 aligned = BoxScopeHolder.INSTANCE.align(base, center);
+            composer2.startReplaceableGroup(-1111787930);
+            TextBuilder builder = new TextBuilder();
+            LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
+            // The try/finally keeps the style stack balanced even if appending throws, so the body
+            // never inherits the headline style.
+            int titleStyle = builder.pushStyle(((ThemeTokens) composer2.consume(typography)).headlineLarge.spanStyle);
+            try {
+                builder.appendText(title);
+            } finally {
+                builder.pop(titleStyle);
+            }
+            // Two newlines outside any style leave a blank line between title and body.
+            builder.append('\n');
+            builder.append('\n');
+            int bodyStyle = builder.pushStyle(((ThemeTokens) composer2.consume(typography)).bodyLarge.spanStyle);
+            try {
+                builder.appendText(body);
+            } finally {
+                builder.pop(bodyStyle);
+            }
+            RichText text = builder.toText();
+            composer2.endGroup(false);
+            TextDefaults.annotatedText(text, aligned, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null,
+                    composer2, 0, 0, 523260);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        // Only a non-null scope can be re-run. Its block calls back with the same modifier and the
+        // original changed bits.
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierBlock(modifier, changed, 8);
+        }
+    }
+
+    /**
+     * Backup settings. The header, the info row and the label always show. The snapshot switch and
+     * the action dropdown show only for ProbeSuccess. Bit 0 of defaults means the modifier was
+     * omitted, and EmptyModifier is used instead.
+     */
+    public static final void BackupSection(Alignment2 modifier, ProbeState state, OneArgFunction onToggleBackupLabels, OneArgFunction onBackupSnapshot, ComposerApi composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-911234520);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Alignment2 resolvedModifier;
+        if (defaultModifier != 0) {
+            // An omitted modifier gets 6 in its slot so it can never count as changed.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed | (composer2.changed(modifier) ? 4 : 2);
+        }
+        // Each argument has a 3-bit slot starting at bit 1 + 3*index, where 4 means changed and 2
+        // unchanged. So state uses 16/32, onToggleBackupLabels 128/256 and onBackupSnapshot
+        // 1024/2048.
+        dirty = dirty | (composer2.changedInstance(state) ? 32 : 16) | (composer2.changedInstance(onToggleBackupLabels) ? 256 : 128)
+                | (composer2.changedInstance(onBackupSnapshot) ? 2048 : 1024);
+        // 0x493 selects bit 0 plus the low pair of all four slots. 1170 (0x492) is every slot
+        // unchanged with no forced run, the only case that may skip.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            if (defaultModifier != 0) {
+                resolvedModifier = base;
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, BoundsSpec.START_ALIGN, composer2, 0);
+            int keyHash = Long.hashCode(composer2.compositionKey);
+            LayoutData localMap = composer2.currentNode();
+            Alignment2 materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
+            composer2.startNode();
+            boolean inserting = composer2.inserting;
+            NodeConstructor factory = ApplierInsert.NODE_FACTORY;
+            if (inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            SetterFunction setPolicy = BoundsSpec.SET_VALUE;
+            ComposerSetter.set(composer2, setPolicy, columnPolicy);
+            SetterFunction setLocals = BoundsSpec.SET_NODE;
+            ComposerSetter.set(composer2, setLocals, localMap);
+            Integer hash = keyHash;
+            SetterFunction setHash = BoundsSpec.SET_HASH;
+            ComposerSetter.set(composer2, setHash, hash);
+            ComposerSetter.endSet(composer2);
+            SetterFunction setModifier = BoundsSpec.SET_MODIFIER;
+            ComposerSetter.set(composer2, setModifier, materialized);
+            Alignment2 headerPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            String header = ResourceText.stringResource(composer2, 2131951817);
+            LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
+            TextDefaults.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ThemeTokens) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
+            SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
+
+            // Info row: icon followed by a hint text.
+            Alignment2 rowPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = BoundsSpec.CENTER_VERTICAL;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer2, 48);
+            int rowKeyHash = Long.hashCode(composer2.compositionKey);
+            LayoutData rowLocalMap = composer2.currentNode();
+            Alignment2 rowMaterialized = ModifierTools.composeModifier(composer2, rowPadding);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, setPolicy, rowPolicy);
+            ComposerSetter.set(composer2, setLocals, rowLocalMap);
+            NodeUpdates.applyHash(rowKeyHash, composer2, setHash, composer2);
+            ComposerSetter.set(composer2, setModifier, rowMaterialized);
+            IconImage icon = IconSet.infoIcon();
+            LocalKey colors = TypographyResolver.LOCAL_COLORS;
+            IconView.Icon(icon, null, null, ((ThemeStore) composer2.consume(colors)).contentColor, composer2, 48, 4);
+            SpacerRow.Spacer(composer2, SizeModifiers.width(base, 8.0F));
+            TextDefaults.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
+                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ThemeTokens) composer2.consume(typography)).titleSmall, composer2, 0, 0, 131066);
+            ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
+
+            Alignment2 labelPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            TextDefaults.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((ThemeTokens) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
+            SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
+            // Any other state renders nothing below the label. The else branch still opens and
+            // closes its own group, so both branches keep the same group shape.
+            if (state instanceof ProbeSuccess) {
+                composer2.startReplaceableGroup(-469602689);
+                Object[] inputs = new Object[0];
+                // rememberedValue yields AbsentMarker on the first pass only. The initializer is
+                // stored then, so rememberSaved gets the same instance on every recomposition.
+                Object remembered = composer2.rememberedValue();
+                EmptyValue empty = AbsentMarker.INSTANCE;
+                if (remembered == empty) {
+                    remembered = new DefaultCallback(25);
+                    composer2.updateRememberedValue(remembered);
+                }
+                // With no inputs, argument changes never reset the saved expanded value.
+                ValueHolder2 expanded = (ValueHolder2) SaveableState.rememberSaved(inputs, (Thunk) remembered, composer2, 48);
+                Alignment2 switchPadding = ModifierFactory.paddingSymmetric(SizeModifiers.FILL_WIDTH, 8.0F, 0.0F, 2);
+                String switchLabel = ResourceText.stringResource(composer2, 2131951813);
+                ProbeResult result = (ProbeResult) ((ProbeSuccess) state).value;
+                // dirty << 3 & 0xe000 moves onBackupSnapshot from slot 3 (bits 10-12) to slot 4
+                // (bits 13-15), its position in SwitchRow. The 6 marks the padding modifier as
+                // static.
+                SettingRows.SwitchRow(switchPadding, switchLabel, result.enabled, false, onBackupSnapshot, composer2,
+                        dirty << 3 & 0xe000 | 6, 8);
+                SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
+                Alignment2 dropdownPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+                boolean isExpanded = (Boolean) expanded.getValue();
+                List options = result.filterOptions;
+                InteractionType selected = result.selectedAction;
+                // The toggle is rebuilt only when the expanded holder differs, so the dropdown
+                // otherwise keeps a stable callback.
+                boolean expandedChanged = composer2.changed(expanded);
+                Object toggle = composer2.rememberedValue();
+                if (expandedChanged || toggle == empty) {
+                    toggle = new ToggleLambda(expanded, 7);
+                    composer2.updateRememberedValue(toggle);
+                }
+                // dirty << 15 & 0x1c00000 moves onToggleBackupLabels from slot 2 (bits 7-9) to
+                // slot 7 (bits 22-24). 0xc06 marks slots 0 and 3 as static.
+                Dropdowns.ActionDropdown(dropdownPadding, isExpanded, (OneArgFunction) toggle, ObjectChecks.DEFAULT, selected, options,
+                        false, onToggleBackupLabels, composer2, dirty << 15 & 0x1c00000 | 0xc06, 64);
+                CodeHelpers.spacerAndEnd(base, 8.0F, composer2, false);
+            } else {
+                composer2.startReplaceableGroup(-477929692);
+                composer2.endGroup(false);
+            }
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        // After a run with bit 0 of defaults set, resolvedModifier is EmptyModifier. The original
+        // changed and defaults are replayed unchanged.
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartBlock(resolvedModifier, state, onToggleBackupLabels, onBackupSnapshot, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * A clickable card whose content comes from item. The modifier is not compared here, so only
+     * the caller's changed bits cover it.
+     */
+    public static final void ItemRow(Alignment2 modifier, Section item, Thunk onItemClick, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(929509481);
+        int dirty = (composer2.changedInstance(item) ? 32 : 16) | changed | (composer2.changedInstance(onItemClick) ? 256 : 128);
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe shifts onItemClick's state from slot 2 (bits 7-9) to slot 0 (bits
+            // 1-3), because it is the card's first argument.
+            CardViews.ClickableCard(onItemClick, modifier, false, null, null, null, null,
+                    LambdaFactory.rememberLambda(-1803204974, new ItemContentLambda(5, item), composer2), composer2,
+                    dirty >> 6 & 0xe | 0x6000030, 252);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchLambda2(modifier, item, onItemClick, changed, 6);
+        }
+    }
+
+    /**
+     * Top-level settings screen. Bits 0 and 3 to 8 of defaults mark omitted arguments: the
+     * modifier becomes EmptyModifier and each omitted callback becomes a remembered placeholder.
+     * probeState and probeTitle have no default.
+     */
+    public static final void MainSettingsScreen(Alignment2 modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, OneArgFunction onThemeSelect, OneArgFunction onBackupLocation, OneArgFunction onToggleDispatching, OneArgFunction onRestoreBackup, ComposerApi composer, int changed, int defaults) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-1851465611);
+        int defaultModifier = defaults & 1;
+        // The modifier is compared only when it is neither defaulted nor already reported by the
+        // caller ((changed & 6) != 0).
+        int dirty = (defaultModifier != 0 ? changed | 6 : (changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer2.changedInstance(probeState) ? 32 : 16);
+        // probeTitle is compared only when the caller left its slot blank.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.changed(probeTitle) ? 256 : 128;
+        }
+        int defaultBack = defaults & 8;
+        Thunk back = onBack;
+        if (defaultBack != 0) {
+            // An omitted callback gets 6 in its slot (0xc00 is 6 << 9 for slot 3), so a
+            // placeholder never triggers a re-run.
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer2.changedInstance(onBack) ? 2048 : 1024;
+        }
+        int defaultAbout = defaults & 0x10;
+        Thunk about = onAbout;
+        if (defaultAbout != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer2.changedInstance(onAbout) ? 16384 : 8192;
+        }
+        int defaultThemeSelect = defaults & 0x20;
+        OneArgFunction themeSelect = onThemeSelect;
+        if (defaultThemeSelect != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer2.changedInstance(onThemeSelect) ? 131072 : 65536;
+        }
+        int defaultBackupLocation = defaults & 0x40;
+        OneArgFunction backupLocation = onBackupLocation;
+        if (defaultBackupLocation != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer2.changedInstance(onBackupLocation) ? 1048576 : 524288;
+        }
+        int defaultToggleDispatching = defaults & 0x80;
+        if (defaultToggleDispatching != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= composer2.changedInstance(onToggleDispatching) ? 8388608 : 4194304;
+        }
+        int defaultRestoreBackup = defaults & 0x100;
+        if (defaultRestoreBackup != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer2.changedInstance(onRestoreBackup) ? 67108864 : 33554432;
+        }
+        Alignment2 resolvedModifier;
+        OneArgFunction toggleDispatching;
+        OneArgFunction restoreBackup;
+        // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) means every slot is
+        // unchanged.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            if (defaultModifier != 0) {
+                resolvedModifier = EmptyModifier.INSTANCE;
+            } else {
+                resolvedModifier = modifier;
+            }
+            EmptyValue empty = AbsentMarker.INSTANCE;
+            // Remembered values are matched by call position, so the order of these blocks must
+            // stay fixed. Each placeholder is created once and keeps its identity across
+            // recompositions.
+            if (defaultBack != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultCallback(24);
+                    composer2.updateRememberedValue(remembered);
+                }
+                back = (Thunk) remembered;
+            }
+            if (defaultAbout != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultCallback(24);
+                    composer2.updateRememberedValue(remembered);
+                }
+                about = (Thunk) remembered;
+            }
+            if (defaultThemeSelect != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new CallbackLambda(15);
+                    composer2.updateRememberedValue(remembered);
+                }
+                themeSelect = (OneArgFunction) remembered;
+            }
+            if (defaultBackupLocation != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new CallbackLambda(16);
+                    composer2.updateRememberedValue(remembered);
+                }
+                backupLocation = (OneArgFunction) remembered;
+            }
+            if (defaultToggleDispatching != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new CallbackLambda(17);
+                    composer2.updateRememberedValue(remembered);
+                }
+                toggleDispatching = (OneArgFunction) remembered;
+            } else {
+                toggleDispatching = onToggleDispatching;
+            }
+            if (defaultRestoreBackup != 0) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new CallbackLambda(18);
+                    composer2.updateRememberedValue(remembered);
+                }
+                restoreBackup = (OneArgFunction) remembered;
+            } else {
+                restoreBackup = onRestoreBackup;
+            }
+            // Window size and layout info are read on each run and captured by the content lambda.
+            WindowInfo info = WindowInfoProvider.current(composer2).info;
+            WindowSizeInfo sizeInfo = info.sizeInfo();
+            WindowLayoutInfo layoutInfo = info.layoutInfo();
+            ScaffoldLayout.Scaffold(ModifierExtras.applyInsets(resolvedModifier), null,
+                    LambdaFactory.rememberLambda(1861860944, new TopBarContent(back, about, themeSelect, probeState, probeTitle, 4), composer2),
+                    null, null, 0, 0L, 0L, null,
+                    LambdaFactory.rememberLambda(-180676922,
+                            new SettingsContent(layoutInfo, sizeInfo, probeState, toggleDispatching, restoreBackup, backupLocation, 0), composer2),
+                    composer2, 805306752, 506);
+        } else {
+            // On skip, the raw arguments are kept so the restart block replays exactly what the
+            // caller passed.
+            composer2.skipToGroupEnd();
+            resolvedModifier = modifier;
+            toggleDispatching = onToggleDispatching;
+            restoreBackup = onRestoreBackup;
+        }
+
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // After a run, back, about, themeSelect and backupLocation hold placeholders. After a
+            // skip they hold the raw arguments. The defaults mask is passed on either way.
+            scope.updateBlock = new DispatchLambda3(resolvedModifier, probeState, probeTitle, back, about, themeSelect, backupLocation,
+                    toggleDispatching, restoreBackup, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a spinner while loading, otherwise the probe result's items. An empty item list shows
+     * the about text instead.
+     */
+    public static final void OptionsContent(Alignment2 modifier, ProbeState state, OneArgFunction onItemClick, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-1404390875);
+        int dirty = ((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer2.changedInstance(state) ? 32 : 16) | (composer2.changedInstance(onItemClick) ? 256 : 128);
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (ObjectChecks.areEqual(state, ProbeLoading.INSTANCE)) {
+                composer2.startReplaceableGroup(-999893613);
+                TitleBlock(modifier.then(SizeModifiers.FILL_SIZE), composer2, 0);
+                composer2.endGroup(false);
+            } else {
+                if (!(state instanceof ProbeSuccess)) {
+                    // Any state other than ProbeLoading or ProbeSuccess throws, so a new
+                    // ProbeState subtype must be handled before this point.
+                    throw CodeHelpers.unexpectedState(composer2, -999894223, false);
+                }
+                composer2.startReplaceableGroup(-931842393);
+                List items = ((ProbeResult) ((ProbeSuccess) state).value).items;
+                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, BoundsSpec.START_ALIGN, composer2, 0);
+                int keyHash = Long.hashCode(composer2.compositionKey);
+                LayoutData localMap = composer2.currentNode();
+                Alignment2 materialized = ModifierTools.composeModifier(composer2, modifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(ApplierInsert.NODE_FACTORY);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerSetter.set(composer2, BoundsSpec.SET_VALUE, columnPolicy);
+                ComposerSetter.set(composer2, BoundsSpec.SET_NODE, localMap);
+                Integer hash = keyHash;
+                ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
+                ComposerSetter.endSet(composer2);
+                ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
+                if (items.isEmpty()) {
+                    composer2.startReplaceableGroup(-494158374);
+                    AboutSection(ModifierFactory.paddingAll(SizeModifiers.FILL_SIZE, 16.0F), composer2, 6);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceableGroup(-493949279);
+                    // dirty & 0x380 forwards onItemClick's slot as is, since it has the same
+                    // position in ItemList. The items slot is left blank so ItemList compares it
+                    // itself.
+                    ItemList(SizeModifiers.FILL_SIZE, items, onItemClick, composer2, dirty & 0x380 | 6);
+                    composer2.endGroup(false);
+                }
+                // The first endGroup closes the column node opened by startNode, and the second
+                // closes the success branch's replaceable group. Swapping them would unbalance the
+                // groups.
+                composer2.endGroup(true);
+                composer2.endGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchLambda(modifier, state, onItemClick, changed, 3);
+        }
+    }
+
+    /**
+     * A vertical list of items with 8 of padding on every side and 8 between items.
+     */
+    public static final void ItemList(Alignment2 modifier, List items, OneArgFunction onItemClick, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-190414540);
+        int dirty;
+        // Slots the caller already filled are taken as given; only blank slots are compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.changedInstance(onItemClick) ? 256 : 128;
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingLambda(23));
+            // (dirty & 0x380) == 256 means onItemClick changed (4 << 6). The content lambda is
+            // rebuilt then, or when items is a different instance.
+            boolean invalid = composer2.changedInstance(items) | (dirty & 0x380) == 256;
+            Object content = composer2.rememberedValue();
+            if (invalid || content == AbsentMarker.INSTANCE) {
+                content = new ListContentLambda(items, onItemClick, 4);
+                composer2.updateRememberedValue(content);
+            }
+            LazyLists.LazyColumn(dirty & 0xe | 0x6180, 490, null, null, spacing, composer2, null, (OneArgFunction) content, null, modifier,
+                    contentPadding, false);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchLambda(modifier, items, onItemClick, changed, 4);
+        }
+    }
+
+    /**
+     * Shows "label: value" as one text, styling only the label.
+     */
+    public static final void LabeledText(Alignment2 modifier, String label, String value, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-2000871795);
+        int dirty = changed | 6 | (composer2.changed(label) ? 32 : 16) | (composer2.changed(value) ? 256 : 128);
+        Alignment2 resolvedModifier;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer2.startReplaceableGroup(1307557749);
+            TextBuilder builder = new TextBuilder();
+            LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
+            // The label uses a bodySmall copy with DEFAULT_WEIGHT. popLast ends that style before
+            // the separator, so ": " and the value take the bodySmall passed below.
+            builder.pushStyle(TextStyleSet.copyDefault(((ThemeTokens) composer2.consume(typography)).bodySmall, 0L, 0L,
+                    FontWeightRef.DEFAULT_WEIGHT, null, 0L, 0L, null, 16777211).spanStyle);
+            builder.appendText(label);
+            builder.popLast();
+            builder.appendText(": ");
+            builder.appendText(value);
+            RichText text = builder.toText();
+            composer2.endGroup(false);
+            TextStyleSet style = ((ThemeTokens) composer2.consume(typography)).bodySmall;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            TextDefaults.annotatedText(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
+            resolvedModifier = base;
+        } else {
+            composer2.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledTextBlock(resolvedModifier, label, value, changed, 0);
+        }
+    }
+
+    /**
+     * A centred circular progress indicator in a box, shown while the probe is loading.
+     */
+    public static final void TitleBlock(Alignment2 modifier, ComposerApi composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1665033930);
+        int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(BoundsSpec.TOP_START, false);
+            int keyHash = Long.hashCode(composer2.compositionKey);
+            LayoutData localMap = composer2.currentNode();
+            Alignment2 materialized = ModifierTools.composeModifier(composer2, modifier);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierInsert.NODE_FACTORY);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(composer2, BoundsSpec.SET_VALUE, measurePolicy);
+            ComposerSetter.set(composer2, BoundsSpec.SET_NODE, localMap);
+            Integer hash = keyHash;
+            ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
+            ComposerSetter.endSet(composer2);
+            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            BoxAlignment center = BoundsSpec.CENTER;
+            ProgressIndicators.CircularIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierBlock(modifier, changed, 9);
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Settings access that forwards every preference operation to the wrapped executor.
+ */
+public final class SettingsRepository implements DatabaseExecutor {
+    public static final ObservableSource[] properties;
+    public final DatabaseExecutor delegate;
+    public final SettingsStore settingsStore;
+    public final CoroutineScope scope;
+    public final AppConfig preferences;
+    public final TaggedHolder appIntroShown;
+    public final SettingsObservable introObservable;
+    public final SettingsObservable permissionObservable;
+
+    static {
+        // Reflection descriptor for the shownAppIntro property delegate.
+        DelegatedPropertyRef shownAppIntroRef = new DelegatedPropertyRef(SettingsRepository.class, "shownAppIntro", "getShownAppIntro()Z", 0);
+        Reflection.factory.getClass();
+        properties = new ObservableSource[]{shownAppIntroRef};
+    }
+
+    /**
+     * All arguments must be non-null; the constructor throws otherwise.
+     */
+    public SettingsRepository(DatabaseExecutor databaseExecutor, SettingsStore settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, CoroutineScope coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
+        databaseExecutor.getClass();
+        settingsStore.getClass();
+        shizukuConnection.getClass();
+        permissionAdapter.getClass();
+        coroutineScope.getClass();
+        accessibilitySettings.getClass();
+        preferences.getClass();
+        this.delegate = databaseExecutor;
+        this.settingsStore = settingsStore;
+        this.scope = coroutineScope;
+        this.preferences = preferences;
+        // App intro flag defaults to false until stored.
+        this.appIntroShown = new TaggedHolder(LogKeys.APP_INTRO_SHOWN, Boolean.FALSE);
+        // getPreference runs before permissionObservable is set, but only reads delegate, which is
+        // already assigned.
+        FlowSource introFlow = getPreference(LogKeys.INTRO_FLOW);
+        this.introObservable = new SettingsObservable(introFlow, this, 0);
+        databaseExecutor.getPreference(LogKeys.SETTINGS_SYNC);
+        ShizukuState shizukuState = (ShizukuState) shizukuConnection.state.getValue();
+        AuthNotification authNotification = (AuthNotification) permissionAdapter;
+        new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
+        new FlowObserver(4, null);
+        getPreference(LogKeys.PERMISSION_SYNC);
+        FlowSource permissionFlow = getPreference(LogKeys.PERMISSION_FLOW);
+        this.permissionObservable = new SettingsObservable(permissionFlow, this, 1);
+    }
+
+    @Override // unnamed.DatabaseExecutor
+    public final void observe(PreferenceKey preferenceKey, TwoArgFunction twoArgFunction) {
+        preferenceKey.getClass();
+        this.delegate.observe(preferenceKey, twoArgFunction);
+    }
+
+    @Override // unnamed.DatabaseExecutor
+    public final FlowSource getPreference(PreferenceKey preferenceKey) {
+        preferenceKey.getClass();
+        return this.delegate.getPreference(preferenceKey);
+    }
+
+    @Override // unnamed.DatabaseExecutor
+    public final void reset() {
+        this.delegate.reset();
+    }
+
+    @Override // unnamed.DatabaseExecutor
+    public final void putValue(PreferenceKey preferenceKey, Object obj) {
+        preferenceKey.getClass();
+        this.delegate.putValue(preferenceKey, obj);
+    }
+}

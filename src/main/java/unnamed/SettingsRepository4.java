@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SettingsRepository4 {
+   public final PermissionSource source;
+   public final ValueStream primaryColor;
+   public final ValueStream secondaryColor;
+
+   /**
+    * The listener is only null-checked and is never stored. Both colors are taken directly from
+    * the source.
+    */
+   public SettingsRepository4(PermissionSource source, RetryListener listener) {
+      source.getClass();
+      listener.getClass();
+      this.source = source;
+      this.primaryColor = source.primaryColor;
+      this.secondaryColor = source.secondaryColor;
+   }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+/**
+ * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
+ * value, the label, an optional description card and an optional action row.
+ */
+public final class SettingsRowContent implements ComposeLambda3 {
+   public final boolean showAction;
+   public final ProgressCallback actionContent;
+   public final String label;
+   public final String description;
+   public final long color;
+   public final ProgressCallback bodyContent;
+   public final String value;
+
+   @Override
+   public final Object invoke(Object composeScope, Object composer, Object c) {
+      Composer composerArg = (Composer)composer;
+      int changed = (Integer)c;
+      boolean shouldRender = (changed & 17) != 16;
+      int flags = changed & 1;
+      Composer2 composer2 = (Composer2)composerArg;
+      if (composer2.shouldExecute(flags, shouldRender)) {
+         FillModifier fill = ModifierExtKt.fillMaxSize;
+         BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(ComposeIcons.TopStartAlignment, false);
+         // The compound key hash is captured before the node is started, because it is later
+         // stored on that node.
+         int hashFromKeys = Long.hashCode(composer2.compoundKeyHash);
+         LayoutNode boxNode = composer2.currentNode();
+         ColorScheme2 boxModifier = CheckableBindingAdapter.rememberModifier(composer2, fill);
+         composer2.startReusableNode();
+         boolean inserting = composer2.inserting;
+         NodeConstructor nodeFactory = ListItem.NodeFactory;
+         // While inserting, a new node is created. Otherwise the node already at this position is
+         // reused and only its properties are set again.
+         if (inserting) {
+            composer2.createNode(nodeFactory);
+         } else {
+            composer2.useNode();
+         }
+
+         LambdaDispatch setMeasurePolicy = ComposeIcons.SetMeasurePolicy;
+         // Measure policy, node and hash are set before endSetters; the modifier is set after it.
+         // The column and row below repeat the same order.
+         ComposerKt.set(composer2, setMeasurePolicy, boxPolicy);
+         LambdaDispatch setDensity = ComposeIcons.SetDensity;
+         ComposerKt.set(composer2, setDensity, boxNode);
+         Integer hash = hashFromKeys;
+         LambdaDispatch setHash = ComposeIcons.SetHash;
+         ComposerKt.set(composer2, setHash, hash);
+         ComposerKt.endSetters(composer2);
+         LambdaDispatch setModifier = ComposeIcons.SetModifier;
+         ComposerKt.set(composer2, setModifier, boxModifier);
+         CompositionLocalMap columnPolicy = CompositionLocalProvider.provide(ColorScheme.localColors, ComposeIcons.LocalProviders, composer2, 0);
+         int hashFromKeys2 = Long.hashCode(composer2.compoundKeyHash);
+         LayoutNode columnNode = composer2.currentNode();
+         ColorScheme2 columnModifier = CheckableBindingAdapter.rememberModifier(composer2, fill);
+         composer2.startReusableNode();
+         if (composer2.inserting) {
+            composer2.createNode(nodeFactory);
+         } else {
+            composer2.useNode();
+         }
+
+         ComposerKt.set(composer2, setMeasurePolicy, columnPolicy);
+         ComposerKt.set(composer2, setDensity, columnNode);
+         HashBuilder.updateHash(hashFromKeys2, composer2, setHash, composer2);
+         ComposerKt.set(composer2, setModifier, columnModifier);
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 16.0F));
+         ColorScheme2 rowPadding = SizeKt.paddingWith(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
+         Arrangement center = ComposeIcons.CenterVertical;
+         MeasurePolicy rowPolicy = RememberKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
+         int hashFromKeys3 = Long.hashCode(composer2.compoundKeyHash);
+         LayoutNode rowNode = composer2.currentNode();
+         ColorScheme2 rowModifier = CheckableBindingAdapter.rememberModifier(composer2, rowPadding);
+         composer2.startReusableNode();
+         if (composer2.inserting) {
+            composer2.createNode(nodeFactory);
+         } else {
+            composer2.useNode();
+         }
+
+         ComposerKt.set(composer2, setMeasurePolicy, rowPolicy);
+         ComposerKt.set(composer2, setDensity, rowNode);
+         HashBuilder.updateHash(hashFromKeys3, composer2, setHash, composer2);
+         ComposerKt.set(composer2, setModifier, rowModifier);
+         ImageVector icon = KeyMapUtils.getIcon();
+         // The same color tints the icon and is passed as the card's color.
+         long color = this.color;
+         ImageKt.Icon(icon, null, null, color, composer2, 48, 4);
+         DividerKt.spacer(composer2, ModifierExtKt.width(modifier, 8.0F));
+         ThemeKeys typographyKey = TypographyLocals.LocalTypography;
+         TextStyle titleStyle = ((ThemeValues)composer2.consume(typographyKey)).titleMedium;
+         long textColor = ((ThemeStore)composer2.consume(TypographyResolver.INSTANCE)).textColor;
+         TextKt.Text(this.value, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+         ProtoEnums.endNodeWithSpacer(composer2, true, modifier, 8.0F, composer2);
+         ColorScheme2 labelPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
+         TextStyle bodyStyle = ((ThemeValues)composer2.consume(typographyKey)).bodyMedium;
+         // The label is indented 16 on each side to line up with the card below it.
+         TextKt.Text(label, labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131068);
+         DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 4.0F));
+         String description = this.description;
+         // Without a description no card is shown, but a group is still opened with a different
+         // key so the endGroup after the branch balances either way.
+         if (description != null) {
+            composer2.startGroup(1790279364);
+            DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 8.0F));
+            ColorScheme2 cardPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
+            HorizontalBias start = ComposeIcons.StartAlignment;
+            ColorScheme2 cardModifier = cardPadding.align(new AlignElement(start));
+            PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
+            LongQuadruple cardColors = ButtonDefaults.colors(0L, color, composer2, 13);
+            // The card body is a remembered lambda under a fixed key, so it keeps the same
+            // identity while description is unchanged.
+            ComposableContent cardContent = SharedUtilsKt.rememberComposableLambda(1376232557, new StringContentLambda(description, 10), composer2);
+            TextFieldRow.OutlinedCard(bodyContent, cardModifier, false, null, cardColors, null, cardContent, composer2, 805306368, 492);
+         } else {
+            composer2.startGroup(1787286221);
+         }
+
+         composer2.endGroup(false);
+         PathKt.verticalSpacer(modifier, 8.0F, composer2, true);
+         // The action row is shown only when showAction is set. It is clipped to the shape and
+         // padded 4 on all sides.
+         if (this.showAction) {
+            composer2.startGroup(1527905306);
+            CheckbuttonLabelHolder shapeKey = ComposeIcons.ShapeKey;
+            ColorScheme2 actionModifier = SizeKt.paddingAll(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
+            ComposableContent emptyContent = DefaultContent.emptyContent;
+            SharedUtilsKt.renderRow(actionContent, actionModifier, false, null, null, null, emptyContent, composer2, 1572864, 60);
+         } else {
+            composer2.startGroup(1524322915);
+         }
+
+         composer2.endGroup(false);
+         composer2.endGroup(true);
+      } else {
+         composer2.skipToGroupEnd();
+      }
+      return Intrinsics.INSTANCE;
+   }
+
+   public SettingsRowContent(boolean showAction, ProgressCallback actionContent, String label, String description, long color, ProgressCallback bodyContent, String value) {
+      this.showAction = showAction;
+      this.actionContent = actionContent;
+      this.label = label;
+      this.description = description;
+      this.color = color;
+      this.bodyContent = bodyContent;
+      this.value = value;
+   }
+}

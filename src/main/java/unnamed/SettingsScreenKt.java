@@ -1,0 +1,1040 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import java.util.List;
+
+public abstract class SettingsScreenKt {
+    public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
+
+    public static final void SettingsContent(ColorScheme2 modifier, SettingsUiState uiState,
+            ComposableFunction onThemeChange, ProgressCallback onBackClick, ProgressCallback onGamepadClick,
+            ProgressCallback onVibrationClick, ProgressCallback onCodeClick, ProgressCallback onSharedClick,
+            ProgressCallback onDebugClick, ProgressCallback onLicenseClick, ComposableFunction onToggleVibration,
+            ComposableFunction onToggleVisibility, ProgressCallback onGamepadFocus, ProgressCallback onRowExtra,
+            ComposableFunction onAccountClick, ComposableFunction onSupportClick, ComposableFunction onOpenSource,
+            Composer changed0, int changed, int defaultsFlags) {
+        Composer2 composer = (Composer2) changed0;
+        composer.startRestartGroup(1111207318);
+        // Each parameter takes a 3-bit slot in the dirty mask: uiState sits at bits 3-5, then each
+        // callback in turn, 16 to a word. Bit pattern 1 means unchanged (e.g. 16 for uiState), 2
+        // means changed (32), and 3 (0b011 shifted into place) means the default will be used.
+        int dirtyBase = changed | 6 | (composer.changed(uiState) ? 32 : 16);
+        // defaultsFlags bit 2 (value 4) means no theme callback was passed, so the remembered
+        // default replaces it during execution.
+        int noTheme = defaultsFlags & 4;
+        int dirtyTheme;
+        ComposableFunction themeAction;
+        // A defaulted parameter gets the same "static" slot value as a caller-marked stable one,
+        // because its remembered default never changes between recompositions.
+        if (noTheme != 0) {
+            dirtyTheme = dirtyBase | 0x180;
+            themeAction = onThemeChange;
+        } else {
+            themeAction = onThemeChange;
+            dirtyTheme = dirtyBase | (composer.changedInstance(onThemeChange) ? 256 : 128);
+        }
+        int noBack = defaultsFlags & 8;
+        int dirtyBack;
+        ProgressCallback backAction;
+        if (noBack != 0) {
+            dirtyBack = dirtyTheme | 0xc00;
+            backAction = onBackClick;
+        } else {
+            backAction = onBackClick;
+            dirtyBack = dirtyTheme | (composer.changedInstance(onBackClick) ? 2048 : 1024);
+        }
+        int noGamepad = defaultsFlags & 0x10;
+        int dirtyGamepad;
+        if (noGamepad != 0) {
+            dirtyGamepad = dirtyBack | 0x6000;
+        } else {
+            dirtyGamepad = dirtyBack | (composer.changedInstance(onGamepadClick) ? 16384 : 8192);
+        }
+        int noVibrationClick = defaultsFlags & 0x20;
+        // changedBit and unchangedBit are the slot values for the sixteenth and seventeenth
+        // callbacks in the second dirty word, reused further down.
+        int changedBit = 131072;
+        int dirtyVibrationClick;
+        ProgressCallback vibrationClickAction;
+        if (noVibrationClick != 0) {
+            dirtyVibrationClick = dirtyGamepad | 0x30000;
+            vibrationClickAction = onVibrationClick;
+        } else {
+            vibrationClickAction = onVibrationClick;
+            dirtyVibrationClick = dirtyGamepad | (composer.changedInstance(onVibrationClick) ? 131072 : 65536);
+        }
+        int noCode = defaultsFlags & 0x40;
+        int unchangedBit = 524288;
+        int dirtyCode;
+        ProgressCallback codeAction;
+        if (noCode != 0) {
+            dirtyCode = dirtyVibrationClick | 0x180000;
+            codeAction = onCodeClick;
+        } else {
+            codeAction = onCodeClick;
+            dirtyCode = dirtyVibrationClick | (composer.changedInstance(onCodeClick) ? 1048576 : 524288);
+        }
+        int noShared = defaultsFlags & 0x80;
+        int dirtyShared;
+        ProgressCallback sharedAction;
+        if (noShared != 0) {
+            dirtyShared = dirtyCode | 0xc00000;
+            sharedAction = onSharedClick;
+        } else {
+            sharedAction = onSharedClick;
+            dirtyShared = dirtyCode | (composer.changedInstance(onSharedClick) ? 8388608 : 4194304);
+        }
+        int noDebug = defaultsFlags & 0x100;
+        int dirtyDebug;
+        ProgressCallback debugAction;
+        if (noDebug != 0) {
+            dirtyDebug = dirtyShared | 0x6000000;
+            debugAction = onDebugClick;
+        } else {
+            debugAction = onDebugClick;
+            dirtyDebug = dirtyShared | (composer.changedInstance(onDebugClick) ? 67108864 : 33554432);
+        }
+        int noLicense = defaultsFlags & 0x200;
+        int dirty;
+        if (noLicense != 0) {
+            dirty = dirtyDebug | 0x30000000;
+        } else {
+            dirty = dirtyDebug | (composer.changedInstance(onLicenseClick) ? 536870912 : 268435456);
+        }
+        // The second dirty word starts fresh at bit 0 for the eleventh callback; 6 fills that slot
+        // plus the low "force" bit pattern the first word gets from "| 6".
+        int noToggleVibration = defaultsFlags & 0x400;
+        int dirtyToggleVibration;
+        if (noToggleVibration != 0) {
+            dirtyToggleVibration = 6;
+        } else if (composer.changedInstance(onToggleVibration)) {
+            dirtyToggleVibration = 4;
+        } else {
+            dirtyToggleVibration = 2;
+        }
+        int noToggleVisibility = defaultsFlags & 0x800;
+        int dirtyToggleVisibility;
+        if (noToggleVisibility != 0) {
+            dirtyToggleVisibility = dirtyToggleVibration | 0x30;
+        } else {
+            dirtyToggleVisibility = dirtyToggleVibration | (composer.changedInstance(onToggleVisibility) ? 32 : 16);
+        }
+        int noGamepadFocus = defaultsFlags & 0x1000;
+        int dirtyGamepadFocus;
+        if (noGamepadFocus != 0) {
+            dirtyGamepadFocus = dirtyToggleVisibility | 0x180;
+        } else {
+            dirtyGamepadFocus = dirtyToggleVisibility | (composer.changedInstance(onGamepadFocus) ? 256 : 128);
+        }
+        int noRowExtra = defaultsFlags & 0x2000;
+        int dirtyRowExtra;
+        if (noRowExtra != 0) {
+            dirtyRowExtra = dirtyGamepadFocus | 0xc00;
+        } else {
+            dirtyRowExtra = dirtyGamepadFocus | (composer.changedInstance(onRowExtra) ? 2048 : 1024);
+        }
+        int noAccount = defaultsFlags & 0x4000;
+        int dirtyAccount;
+        if (noAccount != 0) {
+            dirtyAccount = dirtyRowExtra | 0x6000;
+        } else {
+            dirtyAccount = dirtyRowExtra | (composer.changedInstance(onAccountClick) ? 16384 : 8192);
+        }
+        int noSupport = defaultsFlags & 0x8000;
+        int dirtySupport;
+        if (noSupport != 0) {
+            dirtySupport = dirtyAccount | 0x30000;
+        } else {
+            // The test is inverted here, so 65536 means unchanged and changedBit (131072) means
+            // changed, giving the same result as the other slots.
+            dirtySupport = dirtyAccount | (!composer.changedInstance(onSupportClick) ? 65536 : changedBit);
+        }
+        int noOpenSource = defaultsFlags & 0x10000;
+        int dirty1;
+        if (noOpenSource != 0) {
+            dirty1 = dirtySupport | 0x180000;
+        } else {
+            dirty1 = dirtySupport | (composer.changedInstance(onOpenSource) ? 1048576 : unchangedBit);
+        }
+        ProgressCallback licenseAction;
+        ProgressCallback gamepadAction;
+        ComposableFunction toggleVibrationAction;
+        ProgressCallback gamepadFocusAction;
+        ProgressCallback rowExtraAction;
+        ComposableFunction openSourceAction;
+        ComposableFunction toggleVisibilityAction;
+        ComposableFunction accountAction;
+        ColorScheme2 usedModifier;
+        // Skip the body only when every parameter is known to be unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+            // Each defaulted callback is stored in its own remember slot in a fixed order. Adding,
+            // removing or reordering these blocks shifts every later slot and hands remembered
+            // values to the wrong parameters.
+            EmptyMarker empty = ComposerDefaults.empty;
+            // DefaultValueHandler and DefaultClickHandler instances are created only on first
+            // composition; after that the same instance is returned, so children see a stable
+            // reference.
+            if (noTheme != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultValueHandler(23);
+                    composer.updateRememberedValue(remembered);
+                }
+                themeAction = (ComposableFunction) remembered;
+            }
+            if (noBack != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                backAction = (ProgressCallback) remembered;
+            }
+            if (noGamepad != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                gamepadAction = (ProgressCallback) remembered;
+            } else {
+                gamepadAction = onGamepadClick;
+            }
+            if (noVibrationClick != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                vibrationClickAction = (ProgressCallback) remembered;
+            }
+            if (noCode != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                codeAction = (ProgressCallback) remembered;
+            }
+            if (noShared != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                sharedAction = (ProgressCallback) remembered;
+            }
+            if (noDebug != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                debugAction = (ProgressCallback) remembered;
+            }
+            if (noLicense != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                licenseAction = (ProgressCallback) remembered;
+            } else {
+                licenseAction = onLicenseClick;
+            }
+            if (noToggleVibration != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultValueHandler(24);
+                    composer.updateRememberedValue(remembered);
+                }
+                toggleVibrationAction = (ComposableFunction) remembered;
+            } else {
+                toggleVibrationAction = onToggleVibration;
+            }
+            if (noToggleVisibility != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultValueHandler(24);
+                    composer.updateRememberedValue(remembered);
+                }
+                toggleVisibilityAction = (ComposableFunction) remembered;
+            } else {
+                toggleVisibilityAction = onToggleVisibility;
+            }
+            if (noGamepadFocus != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                gamepadFocusAction = (ProgressCallback) remembered;
+            } else {
+                gamepadFocusAction = onGamepadFocus;
+            }
+            if (noRowExtra != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultClickHandler(10);
+                    composer.updateRememberedValue(remembered);
+                }
+                rowExtraAction = (ProgressCallback) remembered;
+            } else {
+                rowExtraAction = onRowExtra;
+            }
+            if (noAccount != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultValueHandler(24);
+                    composer.updateRememberedValue(remembered);
+                }
+                accountAction = (ComposableFunction) remembered;
+            } else {
+                accountAction = onAccountClick;
+            }
+            ComposableFunction supportAction;
+            if (noSupport != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultValueHandler(24);
+                    composer.updateRememberedValue(remembered);
+                }
+                supportAction = (ComposableFunction) remembered;
+            } else {
+                supportAction = onSupportClick;
+            }
+            if (noOpenSource != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultValueHandler(24);
+                    composer.updateRememberedValue(remembered);
+                }
+                openSourceAction = (ComposableFunction) remembered;
+            } else {
+                openSourceAction = onOpenSource;
+            }
+            // The column scrolls vertically with 16 dp horizontal padding, and items are spaced 8
+            // dp apart.
+            ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(composer);
+            ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+            ColorScheme2 paddedModifier = ComposeUtils.paddingDefault(
+                    ScrollSupport.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new AlignLambda(23)), UiStatics.start, composer, 6);
+            // Node creation and the five setter calls follow the layout-node protocol: create or
+            // reuse the node, then apply measure policy, locals, key hash and modifier in this
+            // order before emitting children.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ColorScheme2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            NodeCompanion.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiStatics.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiStatics.setLocalMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(composer, UiStatics.setKeyHash, keyHashBoxed);
+            NodeUpdater.updateKeyHash(composer);
+            NodeUpdater.set(composer, UiStatics.setModifier, materialized);
+            SpacerSupport.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            // Icons are built once and cached in static fields.
+            VectorIcon wandStars = CustomIconCache.wandStars;
+            if (wandStars == null) {
+                // The viewport is 960 by 960 units drawn into a 24 by 24 dp icon, so the path
+                // coordinates below are in 960-unit space.
+                VectorBuilder builder = new VectorBuilder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
+                        960.0F, 960.0F, 0L, 0, false, 224);
+                SolidFill fill = new SolidFill(Colors.black);
+                int fillType = PathDefaults.fillType;
+                PathNodes path = new PathNodes(3, false);
+                path.moveToRelative(646.0F, 522.0F);
+                path.lineToRelative(-86.0F, 138.0F);
+                path.quadToRelative(-11.0F, 17.0F, -30.5F, 14.0F);
+                path.reflectiveQuadTo(505.0F, 651.0F);
+                path.lineToRelative(-28.0F, -112.0F);
+                path.lineToRelative(-273.0F, 273.0F);
+                path.quadToRelative(-11.0F, 11.0F, -27.5F, 11.5F);
+                path.reflectiveQuadTo(148.0F, 812.0F);
+                path.quadToRelative(-11.0F, -11.0F, -11.0F, -28.0F);
+                path.reflectiveQuadToRelative(11.0F, -28.0F);
+                path.lineToRelative(273.0F, -274.0F);
+                path.lineToRelative(-112.0F, -28.0F);
+                path.quadToRelative(-20.0F, -5.0F, -23.0F, -24.5F);
+                path.reflectiveQuadToRelative(14.0F, -30.5F);
+                path.lineToRelative(138.0F, -85.0F);
+                path.lineToRelative(-12.0F, -163.0F);
+                path.quadToRelative(-2.0F, -20.0F, 16.0F, -29.0F);
+                path.reflectiveQuadToRelative(33.0F, 4.0F);
+                path.lineToRelative(125.0F, 105.0F);
+                path.lineToRelative(151.0F, -61.0F);
+                path.quadToRelative(19.0F, -8.0F, 33.0F, 6.0F);
+                path.reflectiveQuadToRelative(6.0F, 33.0F);
+                path.lineToRelative(-61.0F, 151.0F);
+                path.lineToRelative(105.0F, 124.0F);
+                path.quadToRelative(13.0F, 15.0F, 4.0F, 33.0F);
+                path.reflectiveQuadToRelative(-29.0F, 16.0F);
+                path.lineToRelative(-163.0F, -11.0F);
+                path.close();
+                path.moveTo(134.0F, 254.0F);
+                path.quadToRelative(-6.0F, -6.0F, -6.0F, -14.0F);
+                path.reflectiveQuadToRelative(6.0F, -14.0F);
+                path.lineToRelative(52.0F, -52.0F);
+                path.quadToRelative(6.0F, -6.0F, 14.0F, -6.0F);
+                path.reflectiveQuadToRelative(14.0F, 6.0F);
+                path.lineToRelative(52.0F, 52.0F);
+                path.quadToRelative(6.0F, 6.0F, 6.0F, 14.0F);
+                path.reflectiveQuadToRelative(-6.0F, 14.0F);
+                path.lineToRelative(-52.0F, 52.0F);
+                path.quadToRelative(-6.0F, 6.0F, -14.0F, 6.0F);
+                path.reflectiveQuadToRelative(-14.0F, -6.0F);
+                path.lineToRelative(-52.0F, -52.0F);
+                path.close();
+                path.moveTo(555.0F, 517.0F);
+                path.lineTo(603.0F, 438.0F);
+                path.lineTo(696.0F, 445.0F);
+                path.lineTo(636.0F, 374.0F);
+                path.lineTo(671.0F, 288.0F);
+                path.lineTo(585.0F, 323.0F);
+                path.lineTo(514.0F, 264.0F);
+                path.lineTo(521.0F, 356.0F);
+                path.lineTo(442.0F, 405.0F);
+                GraphicsHelpers.finishPath(path, 532.0F, 427.0F, 555.0F, 517.0F);
+                path.moveTo(706.0F, 826.0F);
+                path.lineTo(654.0F, 774.0F);
+                path.quadToRelative(-6.0F, -6.0F, -6.0F, -14.0F);
+                path.reflectiveQuadToRelative(6.0F, -14.0F);
+                path.lineToRelative(52.0F, -52.0F);
+                path.quadToRelative(6.0F, -6.0F, 14.0F, -6.0F);
+                path.reflectiveQuadToRelative(14.0F, 6.0F);
+                path.lineToRelative(52.0F, 52.0F);
+                path.quadToRelative(6.0F, 6.0F, 6.0F, 14.0F);
+                path.reflectiveQuadToRelative(-6.0F, 14.0F);
+                path.lineToRelative(-52.0F, 52.0F);
+                path.quadToRelative(-6.0F, 6.0F, -14.0F, 6.0F);
+                path.reflectiveQuadToRelative(-14.0F, -6.0F);
+                path.close();
+                path.moveTo(569.0F, 390.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                wandStars = builder.build();
+                CustomIconCache.wandStars = wandStars;
+            }
+            // The list order (auto, light, dark) is the order the options appear in the choice
+            // group.
+            LabeledOption[] themeOptions = new LabeledOption[3];
+            SectionHeaderKt.SectionHeader(fillWidth, wandStars, StringResources.stringResource(composer, 2131953469),
+                    composer, 6, 0);
+            TextLabel.Text(StringResources.stringResource(composer, 2131953724), null, 0L, null, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0,
+                    ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0,
+                    131070);
+            String autoLabel = StringResources.stringResource(composer, 2131953683);
+            themeOptions[0] = new LabeledOption(ThemeMode.AUTO, autoLabel);
+            String lightLabel = StringResources.stringResource(composer, 2131953682);
+            themeOptions[1] = new LabeledOption(ThemeMode.LIGHT, lightLabel);
+            String darkLabel = StringResources.stringResource(composer, 2131953681);
+            themeOptions[2] = new LabeledOption(ThemeMode.DARK, darkLabel);
+            List themeOptionList = ListUtils.listOf(themeOptions);
+            ThemeMode themeMode = uiState.themeMode;
+            String selectedName = uiState.selectedName;
+            // Shifting dirty left by 3 moves the theme callback's slot (bits 6-8) into bits 9-11,
+            // where ChoiceGroup expects its fourth parameter; the 0x1c00 mask keeps only that
+            // slot.
+            int dirtyShifted = dirty << 3;
+            ChoiceGroupKt.ChoiceGroup(fillWidth, themeOptionList, themeMode, themeAction, false, false, null, null,
+                    composer, dirtyShifted & 0x1c00 | 6, 240);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953758),
+                    StringResources.stringResource(composer, 2131953580), ScaffoldSupport.backRowIcon(), false,
+                    backAction, composer, dirty << 6 & 0x70000, 17);
+            String visibilityTitle = StringResources.stringResource(composer, 2131953743);
+            String visibilitySummary = StringResources.stringResource(composer, 2131953568);
+            VectorIcon visibilityOffIcon = SwitchRowKt.visibilityOffIcon;
+            if (visibilityOffIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Colors.black);
+                PathNodes path = GraphicsHelpers.startPathAt(12.0F, 6.5F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
+                path.lineToRelative(3.06F, 3.06F);
+                path.curveToRelative(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+                path.curveTo(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+                path.curveToRelative(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+                path.lineToRelative(2.17F, 2.17F);
+                path.curveToRelative(0.47F, -0.14F, 0.96F, -0.24F, 1.47F, -0.24F);
+                path.close();
+                path.moveTo(2.71F, 3.16F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineToRelative(1.97F, 1.97F);
+                path.curveTo(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+                path.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+                path.curveToRelative(1.52F, 0.0F, 2.97F, -0.3F, 4.31F, -0.82F);
+                path.lineToRelative(2.72F, 2.72F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.lineTo(4.13F, 3.16F);
+                path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                path.close();
+                path.moveTo(12.0F, 16.5F);
+                path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                path.curveToRelative(0.0F, -0.77F, 0.18F, -1.5F, 0.49F, -2.14F);
+                path.lineToRelative(1.57F, 1.57F);
+                path.curveToRelative(-0.03F, 0.18F, -0.06F, 0.37F, -0.06F, 0.57F);
+                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.curveToRelative(0.2F, 0.0F, 0.38F, -0.03F, 0.57F, -0.07F);
+                path.lineTo(14.14F, 16.0F);
+                path.curveToRelative(-0.65F, 0.32F, -1.37F, 0.5F, -2.14F, 0.5F);
+                path.close();
+                path.moveTo(14.97F, 11.17F);
+                path.curveToRelative(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
+                path.lineToRelative(2.64F, 2.64F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                visibilityOffIcon = builder.build();
+                SwitchRowKt.visibilityOffIcon = visibilityOffIcon;
+            }
+            SwitchRowKt.SwitchRow(null, visibilityTitle, visibilitySummary, visibilityOffIcon,
+                    uiState.visibilityOffEnabled, accountAction, false, composer, dirty1 << 3 & 0x70000, 65);
+            VectorIcon gamepadIcon = SettingIcons.gamepadIcon;
+            if (gamepadIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Colors.black);
+                PathNodes path = new PathNodes(3, false);
+                path.moveTo(13.0F, 4.0F);
+                path.verticalLineToRelative(2.67F);
+                path.lineToRelative(-1.0F, 1.0F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.lineTo(11.0F, 4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.moveToRelative(7.0F, 7.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-2.67F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.lineToRelative(1.0F, -1.0F);
+                path.lineTo(20.0F, 11.0F);
+                path.moveTo(6.67F, 11.0F);
+                path.lineToRelative(1.0F, 1.0F);
+                path.lineToRelative(-1.0F, 1.0F);
+                path.lineTo(4.0F, 13.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.67F);
+                path.moveTo(12.0F, 16.33F);
+                path.lineToRelative(1.0F, 1.0F);
+                path.lineTo(13.0F, 20.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.67F);
+                path.lineToRelative(1.0F, -1.0F);
+                path.moveTo(15.0F, 2.0F);
+                path.lineTo(9.0F, 2.0F);
+                path.verticalLineToRelative(5.5F);
+                path.lineToRelative(3.0F, 3.0F);
+                path.lineToRelative(3.0F, -3.0F);
+                path.lineTo(15.0F, 2.0F);
+                path.close();
+                path.moveTo(22.0F, 9.0F);
+                path.horizontalLineToRelative(-5.5F);
+                path.lineToRelative(-3.0F, 3.0F);
+                path.lineToRelative(3.0F, 3.0F);
+                GraphicsHelpers.finishPath(path, 22.0F, 15.0F, 22.0F, 9.0F);
+                path.moveTo(7.5F, 9.0F);
+                path.lineTo(2.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(5.5F);
+                path.lineToRelative(3.0F, -3.0F);
+                path.lineToRelative(-3.0F, -3.0F);
+                path.close();
+                path.moveTo(12.0F, 13.5F);
+                path.lineToRelative(-3.0F, 3.0F);
+                path.lineTo(9.0F, 22.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-5.5F);
+                path.lineToRelative(-3.0F, -3.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                gamepadIcon = builder.build();
+                SettingIcons.gamepadIcon = gamepadIcon;
+            }
+            SectionHeaderKt.SectionHeader(fillWidth, gamepadIcon, StringResources.stringResource(composer, 2131953472),
+                    composer, 6, 0);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953726),
+                    StringResources.stringResource(composer, 2131953558), RowIcons.gamepadRowIcon(), false,
+                    gamepadAction, composer, dirtyShifted & 0x70000, 17);
+            String vibrationTitle = StringResources.stringResource(composer, 2131953733);
+            String vibrationSummary = StringResources.stringResource(composer, 2131953566);
+            VectorIcon vibrationIcon = SwitchRowKt.vibrationIcon;
+            if (vibrationIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Colors.black);
+                PathNodes path = GraphicsHelpers.startPathAt(1.0F, 15.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(4.0F, 17.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(5.0F, 8.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(22.0F, 10.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(20.0F, 17.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(21.0F, 8.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
+                path.moveTo(16.5F, 3.0F);
+                path.horizontalLineToRelative(-9.0F);
+                path.curveTo(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
+                path.verticalLineToRelative(15.0F);
+                path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                path.horizontalLineToRelative(9.0F);
+                path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                path.verticalLineToRelative(-15.0F);
+                path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                ComposeHelpers.addLines(path, 16.0F, 19.0F, 8.0F, 19.0F);
+                path.lineTo(8.0F, 5.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                vibrationIcon = builder.build();
+                SwitchRowKt.vibrationIcon = vibrationIcon;
+            }
+            SwitchRowKt.SwitchRow(null, vibrationTitle, vibrationSummary, vibrationIcon, uiState.vibrationEnabled,
+                    toggleVibrationAction, false, composer, dirty1 << 15 & 0x70000, 65);
+            SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, 2131953755),
+                    StringResources.stringResource(composer, 2131953577), SettingIcons.supportToggleIcon(),
+                    uiState.supportEnabled, supportAction, false, composer, dirty1 & 0x70000, 65);
+            SectionHeaderKt.SectionHeader(fillWidth, SettingIcons.debugIcon(),
+                    StringResources.stringResource(composer, 2131953470), composer, 6, 0);
+            // The group keys differ between the two branches so the composer treats them as
+            // distinct groups and doesn't mix their slot contents.
+            int titleGroupKey;
+            int titleRes;
+            // With no selected name, a different title resource is used and a placeholder string
+            // stands in for the summary.
+            if (selectedName == null) {
+                titleGroupKey = -353452272;
+                titleRes = 2131953716;
+            } else {
+                titleGroupKey = -353345167;
+                titleRes = 2131953717;
+            }
+            String selectedTitle = ComposeHelpers.groupedString(composer, titleGroupKey, titleRes, composer, false);
+            if (selectedName == null) {
+                selectedName = ComposeHelpers.groupedString(composer, 265701716, 2131953548, composer, false);
+            } else {
+                // An empty replace group keeps the group structure the same in both branches.
+                composer.startReplaceGroup(265700352);
+                composer.end(false);
+            }
+            SettingRowKt.SettingRow(null, selectedTitle, selectedName, RowIcons.gamepadRowIcon(), false,
+                    vibrationClickAction, composer, dirty & 0x70000, 17);
+            SectionHeaderKt.SectionHeader(fillWidth, ChoiceIcons.choiceSectionIcon(),
+                    StringResources.stringResource(composer, 2131953474), composer, 6, 0);
+            // dirty1 >> 12 moves the open-source callback slot (bits 18-20) down to bits 6-8,
+            // BooleanChoiceSection's third parameter; the "| 6" marks its modifier as static.
+            BooleanChoiceSection(ComposeUtils.paddingDefault(fillWidth, 16.0F, 0.0F, 2), uiState.openSourceChoice,
+                    openSourceAction, composer, dirty1 >> 12 & 0x380 | 6);
+            String versionTitle = StringResources.stringResource(composer, 2131953718);
+            // On API 30 and above the row is enabled and shows a plain summary. Below that it is
+            // disabled, and the summary formats in the version string.
+            boolean supported = SettingsScreenKt.supportsAndroidR;
+            String versionSummary;
+            if (supported) {
+                versionSummary = ComposeHelpers.groupedString(composer, -352361320, 2131953549, composer, false);
+            } else {
+                // This branch opens its group by hand because it uses a formatted string rather
+                // than the grouped helper.
+                composer.startReplaceGroup(-352259020);
+                versionSummary = StringResources.formattedStringResource(2131952577, new Object[]{"11"}, composer);
+                composer.end(false);
+            }
+            SettingRowKt.SettingRow(null, versionTitle, versionSummary, LicenseIcons.licenseRowIcon(), supported,
+                    licenseAction, composer, dirty >> 12 & 0x70000 | 0x6000, 1);
+            SectionHeaderKt.SectionHeader(fillWidth, SettingIcons.infoIcon(),
+                    StringResources.stringResource(composer, 2131953475), composer, 6, 0);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953730),
+                    StringResources.stringResource(composer, 2131953562), SectionHeaderKt.codeRowIcon(), false,
+                    codeAction, composer, dirty >> 3 & 0x70000, 17);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953746),
+                    StringResources.stringResource(composer, 2131953571), ChoiceGroupKt.sharedRowIcon(), false,
+                    sharedAction, composer, dirty >> 6 & 0x70000, 17);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953729),
+                    StringResources.stringResource(composer, 2131953561), SettingIcons.debugIcon(), false,
+                    debugAction, composer, dirty >> 9 & 0x70000, 17);
+            // The support action is assigned on both branches so that the restart lambda below
+            // gets the resolved default.
+            VectorIcon codeIcon = CodeIconHolder.codeIcon;
+            if (codeIcon != null) {
+                onSupportClick = supportAction;
+            } else {
+                VectorBuilder builder = new VectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        96);
+                int fillType = PathDefaults.fillType;
+                onSupportClick = supportAction;
+                SolidFill fill = new SolidFill(Colors.black);
+                PathNodes path = ComposeHelpers.startLinePath(8.7F, 15.9F, 4.8F, 12.0F);
+                path.lineToRelative(3.9F, -3.9F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                path.curveToRelative(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                path.lineToRelative(-4.59F, 4.59F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineToRelative(4.59F, 4.6F);
+                path.curveToRelative(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                path.close();
+                path.moveTo(15.3F, 15.9F);
+                path.lineToRelative(3.9F, -3.9F);
+                path.lineToRelative(-3.9F, -3.9F);
+                path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
+                path.curveToRelative(0.39F, -0.39F, 1.01F, -0.39F, 1.4F, 0.0F);
+                path.lineToRelative(4.59F, 4.59F);
+                path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineToRelative(-4.59F, 4.6F);
+                path.curveToRelative(-0.39F, 0.39F, -1.01F, 0.39F, -1.4F, 0.0F);
+                path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                codeIcon = builder.build();
+                CodeIconHolder.codeIcon = codeIcon;
+            }
+            SectionHeaderKt.SectionHeader(fillWidth, codeIcon, StringResources.stringResource(composer, 2131953471),
+                    composer, 6, 0);
+            SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, 2131953760),
+                    StringResources.stringResource(composer, 2131953582), ToggleIcons.visibilityToggleIcon(),
+                    uiState.visibilityEnabled, toggleVisibilityAction, false, composer, dirty1 << 12 & 0x70000, 65);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953762),
+                    StringResources.stringResource(composer, 2131953584), ToggleIcons.gamepadFocusIcon(), false,
+                    gamepadFocusAction, composer, dirty1 << 9 & 0x70000, 17);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953754),
+                    StringResources.stringResource(composer, 2131953576), DialogKt.rowExtraIcon(), false,
+                    rowExtraAction, composer, dirty1 << 6 & 0x70000, 17);
+            GraphicsHelpers.endColumnWithSpacer(emptyModifier, 8.0F, composer, true);
+            usedModifier = emptyModifier;
+        } else {
+            // On skip, the restart lambda receives the original parameters. Defaults are not
+            // recomputed, because remembered defaults are read only on execution.
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            gamepadAction = onGamepadClick;
+            licenseAction = onLicenseClick;
+            toggleVisibilityAction = onToggleVisibility;
+            rowExtraAction = onRowExtra;
+            openSourceAction = onOpenSource;
+            toggleVibrationAction = onToggleVibration;
+            gamepadFocusAction = onGamepadFocus;
+            accountAction = onAccountClick;
+        }
+        // Recomposition calls SettingsContentRestart with the resolved actions, along with the
+        // original changed and defaultsFlags.
+        ComposableFunction resolvedSupportAction = onSupportClick;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingsContentRestart(usedModifier, uiState, themeAction, backAction,
+                    gamepadAction, vibrationClickAction, codeAction, sharedAction, debugAction, licenseAction,
+                    toggleVibrationAction, toggleVisibilityAction, gamepadFocusAction, rowExtraAction, accountAction,
+                    resolvedSupportAction, openSourceAction, changed, defaultsFlags);
+        }
+    }
+
+    /**
+     * Shows a two-option (off or on) choice for a boolean setting in a flow row. The options keep
+     * false first and true second.
+     */
+    public static final void BooleanChoiceSection(ColorScheme2 modifier, boolean checked,
+            ComposableFunction onChoiceChanged, Composer changed0, int changed) {
+        Composer2 composer = (Composer2) changed0;
+        composer.startRestartGroup(1280014271);
+        int dirty;
+        // A slot is computed only when the caller left it at 0, meaning uncertain. Otherwise the
+        // caller's static or changed bits are trusted.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChoiceChanged) ? 256 : 128;
+        }
+        // Slot pattern 146 means modifier, checked and callback are all unchanged, and the low bit
+        // is clear; only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiStatics.start, composer,
+                    0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ColorScheme2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeCompanion.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiStatics.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiStatics.setLocalMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(composer, UiStatics.setKeyHash, keyHashBoxed);
+            NodeUpdater.updateKeyHash(composer);
+            NodeUpdater.set(composer, UiStatics.setModifier, materialized);
+            LabeledOption[] options = new LabeledOption[2];
+            Boolean offValue = Boolean.FALSE;
+            String offLabel = StringResources.stringResource(composer, 2131952758);
+            options[0] = new LabeledOption(offValue, offLabel);
+            Boolean onValue = Boolean.TRUE;
+            String onLabel = StringResources.stringResource(composer, 2131952614);
+            options[1] = new LabeledOption(onValue, onLabel);
+            List optionList = ListUtils.listOf(options);
+            String title = StringResources.stringResource(composer, 2131953744);
+            LocalKey typography = TypographyLocals.localTypography;
+            TextLabel.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
+            TextLabel.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyStyle, composer, 0,
+                    0, 131070);
+            SpacerSupport.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0F));
+            FlowRowKt.FlowRow(SizeModifiers.fillMaxWidth, new SpacedArrangement(16.0F, true, new AlignLambda(23)),
+                    new SpacedArrangement(4.0F, true, new AlignLambda(23)), null, 0, 0,
+                    ComposableLambdas.rememberLambda(1670942298,
+                            new ChoiceItemsLambda(optionList, checked, onChoiceChanged, 1), composer),
+                    composer, 1573302, 56);
+            // Closes the node group opened by startReusableNode; passing true marks it as a node
+            // group.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BooleanChoiceRestart(modifier, checked, onChoiceChanged, changed);
+        }
+    }
+
+    /**
+     * Wraps content in a scaffold with back and reset actions and a snackbar host. When
+     * defaultsFlags bit 3 is set, a new SnackbarHostState is created.
+     */
+    public static final void SettingsScaffold(ColorScheme2 modifier, ProgressCallback onBack, ProgressCallback onReset,
+            SnackbarHostState snackbarHost, ContentLambda6 content, Composer changed0, int changed,
+            int defaultsFlags) {
+        Composer2 composer = (Composer2) changed0;
+        composer.startRestartGroup(-1460263748);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        int noReset = defaultsFlags & 4;
+        ProgressCallback resetAction;
+        if (noReset != 0) {
+            dirty |= 0x180;
+            resetAction = onReset;
+        } else if ((changed & 0x180) == 0) {
+            resetAction = onReset;
+            dirty |= composer.changedInstance(onReset) ? 256 : 128;
+        } else {
+            resetAction = onReset;
+        }
+        SnackbarHostState snackbarState;
+        if ((changed & 0xc00) == 0) {
+            int snackbarBits;
+            if ((defaultsFlags & 8) == 0) {
+                snackbarState = snackbarHost;
+                if (composer.changed(snackbarHost)) {
+                    snackbarBits = 2048;
+                } else {
+                    snackbarBits = 1024;
+                }
+            } else {
+                snackbarState = snackbarHost;
+                snackbarBits = 1024;
+            }
+            dirty |= snackbarBits;
+        } else {
+            snackbarState = snackbarHost;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Defaults are evaluated inside their own group. When the caller has marked defaults
+            // as already applied and they are still valid, evaluation is skipped, so values
+            // persist across recompositions.
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (noReset != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerDefaults.empty) {
+                        remembered = new DefaultClickHandler(10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    resetAction = (ProgressCallback) remembered;
+                }
+                if ((defaultsFlags & 8) != 0) {
+                    // This SnackbarHostState is not remembered, so each execution that takes the
+                    // default gets a new instance.
+                    snackbarState = new SnackbarHostState();
+                }
+            }
+            composer.endDefaults();
+            ScaffoldSupport.Scaffold(ModifierExt.screenModifier(modifier),
+                    ComposableLambdas.rememberLambda(1586476664, new ActionButtonLambda(2, resetAction), composer),
+                    ComposableLambdas.rememberLambda(1171149847, new ActionButtonLambda(3, onBack), composer),
+                    ComposableLambdas.rememberLambda(755823030, new SnackbarHostLambda(snackbarState, 4), composer),
+                    null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-1543131251, new ScaffoldContentLambda(content, 3), composer),
+                    composer, 805309872, 496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScaffoldRestart(modifier, onBack, resetAction, snackbarState, content,
+                    changed, defaultsFlags);
+        }
+    }
+
+    /**
+     * Collects the view model's UI state with lifecycle awareness and wires the back, reset and
+     * export actions into SettingsScaffold.
+     */
+    public static final void SettingsRoute(ColorScheme2 modifier, SettingsViewModel viewModel, Composer changed0,
+            int changed) {
+        // Forces a null check on viewModel before any composition work.
+        viewModel.getClass();
+        Composer2 composer = (Composer2) changed0;
+        composer.startRestartGroup(1819010102);
+        int dirty = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            StateValue uiState = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateFlow,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineCtx) null, (Composer) composer, 0, 7);
+            // A new snackbar state is built on each execution of this body. It is not remembered,
+            // so messages shown in it don't outlive a recomposition of this route.
+            SnackbarHostState snackbarHostState = new SnackbarHostState();
+            Object rememberedState = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (rememberedState == empty) {
+                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
+            }
+            ValueHolder2 exportInProgress = (ValueHolder2) rememberedState;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = CoroutineScopes.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            AppScope coroutineScope = (AppScope) rememberedScope;
+            CreateDocumentContract contract = new CreateDocumentContract("application/zip");
+            // The export callback is rebuilt whenever the view model or context instance changes,
+            // so the launcher never calls into a stale one.
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object rememberedCallback = composer.rememberedValue();
+            if (invalid || rememberedCallback == empty) {
+                rememberedCallback = new DelayedTask(10, viewModel, context);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            ManagedLauncher launcher = ComposeUtils.rememberLauncher(contract, (ComposableFunction) rememberedCallback,
+                    composer);
+            ValueHolder2 exportState;
+            // The confirm dialog is shown only while the remembered flag is true. The dismiss
+            // callback is remembered once, because the flag holder itself never changes.
+            if ((Boolean) exportInProgress.getValue()) {
+                composer.startReplaceGroup(528498821);
+                String message = StringResources.stringResource(composer, 2131952425);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new SnackbarDismissCallback(exportInProgress, 5);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                DialogKt.AlertDialog((ProgressCallback) rememberedDismiss,
+                        ComposableLambdas.rememberLambda(-163579005, new SwitchingComposableLambda(launcher,
+                                coroutineScope, snackbarHostState, message, exportState = exportInProgress, 11),
+                                composer),
+                        null,
+                        ComposableLambdas.rememberLambda(1767546629, new ComposeLambda(16, viewModel, exportState),
+                                composer),
+                        ComposeUtils.dialogIcon, ComposeUtils.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
+                        1772598, 16276);
+            } else {
+                exportState = exportInProgress;
+                // The empty replace group, closed by the shared end below, keeps the group
+                // structure the same whether or not the dialog is shown.
+                composer.startReplaceGroup(523335244);
+            }
+            composer.end(false);
+            // Function references are recreated when the view model instance changes, so the back
+            // and reset actions target the current view model.
+            boolean backInvalid = composer.changedInstance(viewModel);
+            Object rememberedBack = composer.rememberedValue();
+            if (backInvalid || rememberedBack == empty) {
+                ViewModelActionRef backRef = new ViewModelActionRef(0, viewModel, SettingsViewModel.class,
+                        "onBackClick", "onBackClick()V", 0, 0, 7);
+                composer.updateRememberedValue(backRef);
+                rememberedBack = backRef;
+            }
+            ProgressCallback backAction = (ProgressCallback) (FunctionRefBase) rememberedBack;
+            boolean resetInvalid = composer.changedInstance(viewModel);
+            Object rememberedReset = composer.rememberedValue();
+            if (resetInvalid || rememberedReset == empty) {
+                ViewModelActionRef resetRef = new ViewModelActionRef(0, viewModel, SettingsViewModel.class,
+                        "onResetAllSettingsClick", "onResetAllSettingsClick()V", 0, 0, 8);
+                composer.updateRememberedValue(resetRef);
+                rememberedReset = resetRef;
+            }
+            SettingsScaffold(modifier, backAction, (ProgressCallback) (FunctionRefBase) rememberedReset,
+                    snackbarHostState,
+                    ComposableLambdas.rememberLambda(-839887562,
+                            new SettingsBodyLambda(viewModel, uiState, launcher, exportState, 12), composer),
+                    composer, 24582, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingsRouteUpdate(modifier, viewModel, changed, 2);
+        }
+    }
+}

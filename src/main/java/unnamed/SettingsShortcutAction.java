@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.karumi.dexter.R;
+
+import io.github.galrevan.keymapper.base.actions.ActionsController;
+
+/**
+ * One callable object for many actions: actionId picks the branch and receiver is cast to the type
+ * that branch needs. Ids 13 and above all fall into the default branch.
+ */
+public final class SettingsShortcutAction extends FunctionDescriptor implements Thunk {
+    public final int actionId;
+
+    public SettingsShortcutAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.actionId = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 0 and 4 both call onNext.
+        int i = this.actionId;
+        ModeSelection nextSelection = null;
+        // Stays true unless launching fails and the fallback also reports false.
+        boolean z = true;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.receiver;
+        switch (i) {
+            case 0:
+                ((TriggerSetupListener) obj).onNext();
+                return unit;
+            case 1:
+                ((TriggerSetupListener) obj).onBack();
+                return unit;
+            case 2:
+                ((TriggerSetupListener) obj).onDismiss();
+                return unit;
+            case 3:
+                ((TriggerSetupListener) obj).onDone();
+                return unit;
+            case 4:
+                ((TriggerSetupListener) obj).onNext();
+                return unit;
+            case 5:
+                ((TriggerConfigViewModel) obj).refresh();
+                return unit;
+            case 6:
+                ((ModeSelectorState) obj).update(null);
+                return unit;
+            case 7: {
+                // Switch to the next mode, wrapping around after the last one
+                ModeSelectorState selectorState = (ModeSelectorState) obj;
+                ModeSelection currentSelection = (ModeSelection) selectorState.state.getValue();
+                if (currentSelection != null) {
+                    SelectionMode selectionMode = currentSelection.mode;
+                    NumericValue numericValue = SelectionMode.ALL;
+                    // Steps to the next mode and wraps after the last one. With three modes,
+                    // ordinal 2 gives (2 + 1) % 3 = 0, the first mode.
+                    nextSelection = ModeSelection.copyWith(currentSelection, null, (SelectionMode) numericValue.get((selectionMode.ordinal() + 1) % numericValue.size()), null, 5);
+                }
+                // A null current selection leaves nextSelection null, so null is stored.
+                selectorState.update(nextSelection);
+                return unit;
+            }
+            case 8:
+                ((ModeSelectorState) obj).listener.clear();
+                return unit;
+            case 9:
+                ((ActionsController) obj).dismiss();
+                return unit;
+            case 10: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
+                // Throws early if the view model is null, before a coroutine is launched.
+                screenViewModel.getClass();
+                // Cases 10 and 11 differ only in the last ScreenViewModelJob argument, 1 here and
+                // 0 below.
+                WithContext.launch(ViewModelKt.getViewModelScope(screenViewModel), null, null, new ScreenViewModelJob(screenViewModel, null, 1), 3);
+                return unit;
+            }
+            case 11: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
+                screenViewModel.getClass();
+                WithContext.launch(ViewModelKt.getViewModelScope(screenViewModel), null, null, new ScreenViewModelJob(screenViewModel, null, 0), 3);
+                return unit;
+            }
+            case 12: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
+                ContinuationDelegate continuationDelegate = screenViewModel.source;
+                continuationDelegate.getClass();
+                // Opens a vendor-specific settings screen by explicit component. That screen does
+                // not exist on every device.
+                ComponentName componentName = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+                Intent intent = new Intent();
+                intent.setComponent(componentName);
+                intent.setFlags(268435456);
+                try {
+                    continuationDelegate.context.startActivity(intent);
+                } catch (ActivityNotFoundException | SecurityException e) {
+                    z = continuationDelegate.openFallback();
+                }
+                // The error text is set only when both the direct launch and the fallback fail.
+                if (!z) {
+                    screenViewModel.setQuery(screenViewModel.resources.getString(R.string.no_activity_found_to_open_settings));
+                }
+                return unit;
+            }
+            default: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
+                ContinuationDelegate continuationDelegate = screenViewModel.source;
+                continuationDelegate.getClass();
+                ComponentName componentName = new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity");
+                Intent intent = new Intent();
+                intent.setComponent(componentName);
+                intent.setFlags(268435456);
+                // Only a null check. The package name passed below is a fixed literal.
+                continuationDelegate.appInfo.getClass();
+                intent.putExtra("package_name", "io.github.exampledev.keymapper");
+                Context context = continuationDelegate.context;
+                intent.putExtra("package_label", context.getString(R.string.app_name));
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException | SecurityException e) {
+                    z = continuationDelegate.openFallback();
+                }
+                if (!z) {
+                    screenViewModel.setQuery(screenViewModel.resources.getString(R.string.no_activity_found_to_open_settings));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A continuation for {@link FlowCollector5#emit(Object, Continuation)}
+ */
+public final class SharedFlowContinuation2 extends InterceptedContinuation {
+    public Object result;
+    // The sign bit marks that the call is being resumed
+    public int label;
+
+    public final FlowCollector5 owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call for emit's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+
+    public SharedFlowContinuation2(FlowCollector5 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

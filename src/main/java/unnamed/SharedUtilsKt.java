@@ -1,0 +1,3981 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Shader;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.crypto.Mac;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
+ * resume, and composable screens. Every ActionId switch here keys on ordinal(), so reordering that
+ * enum silently changes icons, labels and permissions.
+ */
+public abstract class SharedUtilsKt {
+    /**
+     * Not read or written by any method here.
+     */
+    public static Method cachedMethod;
+    public static boolean shellBusy;
+    public static boolean initializing;
+    /**
+     * Created lazily on first obtainRootShell with a 20-unit timeout, then reused for every later
+     * shell open.
+     */
+    public static ShellBuilder shellBuilder;
+    /**
+     * One-slot cache. Guarded by its own monitor so the dead-shell check and clear happen
+     * together.
+     */
+    public static final Shell[] shellCache = new Shell[1];
+    public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+    /**
+     * Not used by the methods here; snapshot-list commits synchronize on STATE_LOCK instead.
+     */
+    public static final Object lock = new Object();
+    public static final ComposableLambda LAMBDA_F;
+    public static final ComposableLambda LAMBDA_G;
+    public static final ComposableLambda LAMBDA_H;
+    public static final ComposableLambda LAMBDA_I;
+    public static final ComposableLambda LAMBDA_J;
+    public static final ComposableLambda LAMBDA_K;
+    public static final ComposableLambda LAMBDA_L;
+    public static final ComposableLambda LAMBDA_M;
+    public static final ComposableLambda LAMBDA_N;
+    public static final ComposableLambda LAMBDA_O;
+    public static final ComposableLambda LAMBDA_P;
+    public static final ComposableLambda LAMBDA_Q;
+    public static final ComposableLambda LAMBDA_R;
+    public static final ComposableLambda LAMBDA_S;
+    public static final ComposableLambda LAMBDA_T;
+    public static final ComposableLambda LAMBDA_U;
+    public static final ComposableLambda LAMBDA_V;
+    public static final ComposableLambda LAMBDA_W;
+    public static final ComposableLambda LAMBDA_X;
+    /**
+     * The four MarkerSymbols are matched by reference, so each must stay a distinct instance even
+     * where the labels look alike.
+     */
+    public static final MarkerSymbol UNDEFINED;
+    public static final MarkerSymbol REUSABLE_CLAIMED;
+    public static final MarkerSymbol REMOVED_TASK;
+    public static final MarkerSymbol CLOSED_EMPTY;
+    public static final ColorRole secondaryContainer;
+    public static final ColorRole onSurface;
+    /**
+     * Alpha applied to the onSurface color for the disabled container in the button and toggle
+     * color sets.
+     */
+    public static final float DISABLED_ALPHA;
+    /**
+     * Same role as onSurface. Disabled content is onSurface at MEDIUM_ALPHA, while the disabled
+     * container is onSurface at DISABLED_ALPHA.
+     */
+    public static final ColorRole disabledContent;
+    public static final float MEDIUM_ALPHA;
+    public static final ColorRole onSecondaryContainer;
+    public static final ColorRole secondary;
+    public static final ColorRole onSecondary;
+    public static final ColorRole containerSecondary;
+    public static final ColorRole contentSecondary;
+    public static final DispatchLambda defaultDispatch;
+    public static final ColorRole surfaceContainer;
+    public static final float BORDER_WIDTH;
+    public static final CornerSizes shapeExtraSmall;
+    public static final ColorRole surface;
+    public static final CornerSizes shapeMedium;
+    public static final ColorRole outline;
+    public static final float DIVIDER_WIDTH;
+    public static final ColorRole outlineVariant;
+    public static final float STROKE_WIDTH;
+    /**
+     * Shared zero-length result from descriptorsOrEmpty for null or empty input, so no new array
+     * is allocated per call.
+     */
+    public static final SerialDescriptor[] EMPTY_DESCRIPTORS;
+    /**
+     * Plain Object sentinels. Only their identity matters, so none may be replaced by an equal
+     * value or a shared constant.
+     */
+    public static final Object UNSET_VALUE;
+    /**
+     * Guards the modification/list/total fields of an ObjectState record; read in mutateList and
+     * written in tryCommit.
+     */
+    public static final Object STATE_LOCK;
+    public static final Object NO_OWNER;
+    public static final Object CLAIMED_MARKER;
+    public static final Object REMOVED_MARKER;
+    public static final Object DONE_MARKER;
+    public static final Object EMPTY_SLOT;
+
+    static {
+        // Lambdas not stored in a field are still built here in class-init order. Keys and indices
+        // are fixed and must not be renumbered.
+        new ComposableLambda(1886923380, new ConstantLambda(27), false);
+        new ComposableLambda(337722978, new MarkerLambda(8), false);
+        LAMBDA_F = new ComposableLambda(264658454, new MarkerLambda(10), false);
+        new ComposableLambda(-1545076080, new ConstantLambda(28), false);
+        LAMBDA_G = new ComposableLambda(1254360388, new ConstantLambda(29), false);
+        LAMBDA_H = new ComposableLambda(-641944019, new MarkerLambda(0), false);
+        LAMBDA_I = new ComposableLambda(209543873, new MarkerLambda(1), false);
+        new ComposableLambda(-1052813266, new MarkerLambda(2), false);
+        new ComposableLambda(-1737043571, new IndexedLambda(0), false);
+        new ComposableLambda(-434358194, new MarkerLambda(3), false);
+        new ComposableLambda(-745999388, new MarkerLambda(4), false);
+        new ComposableLambda(-209479990, new MarkerLambda(5), false);
+        new ComposableLambda(634876629, new MarkerLambda(6), false);
+        new ComposableLambda(432286702, new MarkerLambda(7), false);
+        new ComposableLambda(735174093, new IndexedLambda(1), false);
+        new ComposableLambda(-704579819, new MarkerLambda(9), false);
+        LAMBDA_J = new ComposableLambda(861801466, new SwitchContentLambda(2), false);
+        LAMBDA_K = new ComposableLambda(1196547171, new SwitchContentLambda(3), false);
+        LAMBDA_L = new ComposableLambda(1587692021, new SwitchContentLambda(4), false);
+        LAMBDA_M = new ComposableLambda(1309186422, new ComposableSwitch(23), false);
+        LAMBDA_N = new ComposableLambda(1963013330, new ComposableSwitch(24), false);
+        LAMBDA_O = new ComposableLambda(2041647231, new ActionLambda(18), false);
+        LAMBDA_P = new ComposableLambda(-1484026913, new ActionLambda(19), false);
+        LAMBDA_Q = new ComposableLambda(1427696204, new ComposableBlock(19), false);
+        LAMBDA_R = new ComposableLambda(-958893978, new ValueLambda(3), false);
+        LAMBDA_S = new ComposableLambda(-1331132610, new ValueLambda(4), false);
+        new ComposableLambda(841100569, new IndexedLambda(7), false);
+        new ComposableLambda(1664076185, new IndexedLambda(8), false);
+        new ComposableLambda(-642831037, new IndexedLambda(9), false);
+        new ComposableLambda(-1579199144, new IndexedLambda(10), false);
+        new ComposableLambda(-548607741, new IndexedLambda(4), false);
+        new ComposableLambda(-1033053775, new IndexedLambda(5), false);
+        new ComposableLambda(612167131, new IndexedLambda(6), false);
+        LAMBDA_T = new ComposableLambda(-162883796, new AnimationLambda(13), false);
+        LAMBDA_U = new ComposableLambda(-1479175389, new AnimationLambda(14), false);
+        LAMBDA_V = new ComposableLambda(-407316653, new ColorLambda(2), false);
+        LAMBDA_W = new ComposableLambda(162955153, new ColorLambda(3), false);
+        LAMBDA_X = new ComposableLambda(-1759434350, new LambdaDispatch(6), false);
+        UNDEFINED = new MarkerSymbol("UNDEFINED", 7);
+        REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", 7);
+        REMOVED_TASK = new MarkerSymbol("REMOVED_TASK", 7);
+        CLOSED_EMPTY = new MarkerSymbol("CLOSED_EMPTY", 7);
+        secondaryContainer = ColorRole.SecondaryContainer;
+        onSurface = ColorRole.OnSurface;
+        // DISABLED_ALPHA (0.1) tints the disabled container; MEDIUM_ALPHA (0.38) tints disabled
+        // content in the same sets.
+        DISABLED_ALPHA = 0.1F;
+        disabledContent = onSurface;
+        MEDIUM_ALPHA = 0.38F;
+        onSecondaryContainer = ColorRole.OnSecondaryContainer;
+        secondary = ColorRole.Secondary;
+        onSecondary = ColorRole.OnSecondary;
+        containerSecondary = secondaryContainer;
+        contentSecondary = onSecondaryContainer;
+        defaultDispatch = new DispatchLambda(4);
+        surfaceContainer = ColorRole.SurfaceContainer;
+        BORDER_WIDTH = 3.0F;
+        shapeExtraSmall = CornerSizes.CornerExtraSmall;
+        surface = ColorRole.Surface;
+        shapeMedium = CornerSizes.CornerMedium;
+        outline = ColorRole.Outline;
+        DIVIDER_WIDTH = 6.0F;
+        outlineVariant = ColorRole.OutlineVariant;
+        STROKE_WIDTH = 1.0F;
+        EMPTY_DESCRIPTORS = new SerialDescriptor[0];
+        UNSET_VALUE = new Object();
+        STATE_LOCK = new Object();
+        NO_OWNER = new Object();
+        CLAIMED_MARKER = new Object();
+        REMOVED_MARKER = new Object();
+        DONE_MARKER = new Object();
+        // Everything above runs once at class load; a failure here makes the whole class unusable.
+        EMPTY_SLOT = new Object();
+    }
+
+    /**
+     * Returns the element names of a descriptor as a set. Descriptors that already hold a name set
+     * are returned as-is, with no copy.
+     */
+    public static final Set elementNames(SerialDescriptor descriptor) {
+        // Throws NullPointerException early on a null descriptor.
+        descriptor.getClass();
+        if (descriptor instanceof ElementSetDescriptor) {
+            return ((ElementSetDescriptor) descriptor).elementNames();
+        }
+        // Sized to the element count to avoid rehashing. Duplicate names collapse, so the size can
+        // be smaller than getElementsCount().
+        HashSet set = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
+        for (int i = 0; i < count; i++) {
+            set.add(descriptor.getElementName(i));
+        }
+        return set;
+    }
+
+    /**
+     * Bounds check for a range [offset, offset + byteCount) inside a buffer of length size.
+     */
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // OR-ing the two values tests both for a negative sign in one compare. Writing size -
+        // offset < byteCount instead of offset + byteCount > size cannot overflow. Example:
+        // size=10, offset=8, byteCount=3 gives 2 < 3, so it throws.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Converts a descriptor list to an array. Null and empty lists both give the shared empty
+     * array.
+     */
+    public static final SerialDescriptor[] descriptorsOrEmpty(List list) {
+        // Folds "empty" into the null case so one branch covers both.
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
+            // Falls back to the shared empty array if the toArray result is null.
+            if (descriptors != null) {
+                return descriptors;
+            }
+        }
+        return EMPTY_DESCRIPTORS;
+    }
+
+    /**
+     * PBKDF2-style derivation with 1000 iterations, using the engine's MAC keyed by the password.
+     * Output length is keyLength + macLength + 2 bytes; any other length throws CodecException.
+     */
+    public static byte[] pbkdf2DeriveKey(byte[] salt, char[] password, int algorithm) throws CodecException {
+        int keyLength = ObjectIdentifiers.keyLengthOf(algorithm);
+        int macLength = ObjectIdentifiers.macLengthOf(algorithm);
+        // The extra 2 bytes are part of the required output length, and the final length check
+        // uses this value.
+        int totalLength = keyLength + macLength + 2;
+        password.getClass();
+        byte[] passwordBytes = HashUtil.charsToBytes(password);
+        ByteTokenBuffer engine = new ByteTokenBuffer();
+        engine.init(passwordBytes);
+        int wanted;
+        // When totalLength is 0, wanted falls back to one MAC length. The length check below then
+        // fails against 0 and throws.
+        if (totalLength == 0) {
+            wanted = engine.macLength;
+        } else {
+            wanted = totalLength;
+        }
+        int hashLength = engine.macLength;
+        // Block count rounds up. Example: hashLength=32, wanted=70 gives 2 full blocks plus a
+        // partial one, so blockCount=3 and lastBlockLength=70-64=6.
+        int hasPartial = wanted % hashLength > 0 ? 1 : 0;
+        int blockCount = wanted / hashLength + hasPartial;
+        int lastBlockLength = wanted - (blockCount - 1) * hashLength;
+        // Always a whole number of blocks (96 bytes in the example); trimmed to wanted after the
+        // loop.
+        byte[] derived = new byte[blockCount * hashLength];
+        int offset = 0;
+        for (int blockIndex = 1; blockIndex <= blockCount; blockIndex++) {
+            int blockLength = engine.macLength;
+            byte[] block = new byte[blockLength];
+            // The first MAC input is salt followed by the 4-byte block index; later rounds feed
+            // back the previous MAC output.
+            byte[] round = new byte[salt.length + 4];
+            System.arraycopy(salt, 0, round, 0, salt.length);
+            int length = salt.length;
+            // big-endian block index appended to the salt
+            round[length] = (byte) (blockIndex / 16777216);
+            round[length + 1] = (byte) (blockIndex / 65536);
+            round[length + 2] = (byte) (blockIndex / 256);
+            round[length + 3] = (byte) blockIndex;
+            // Each round's output is XOR-folded into the block, so the block holds U1 ^ U2 ^ ... ^
+            // U1000. Changing the count changes every derived key.
+            for (int iteration = 0; iteration < 1000; iteration++) {
+                round = ((Mac) engine.mac).doFinal(round);
+                // Only the first blockLength bytes are folded, which assumes each MAC output is
+                // exactly macLength bytes.
+                for (int k = 0; k < blockLength; k++) {
+                    block[k] ^= round[k];
+                }
+            }
+            System.arraycopy(block, 0, derived, offset, blockLength);
+            // Advances by a full hash length even for the last block, so blocks stay contiguous in
+            // derived.
+            offset += hashLength;
+        }
+        // Only a partial final block needs trimming. When wanted is a multiple of hashLength,
+        // derived is already exact.
+        if (lastBlockLength < hashLength) {
+            byte[] trimmed = new byte[wanted];
+            System.arraycopy(derived, 0, trimmed, 0, wanted);
+            derived = trimmed;
+        }
+        // Final guard that the output matches keyLength + macLength + 2.
+        if (derived.length != totalLength) {
+            String message = String.format("Derived Key invalid for Key Length [%d] MAC Length [%d]", Integer.valueOf(keyLength),
+                    Integer.valueOf(macLength));
+            throw new CodecException(message);
+        }
+        return derived;
+    }
+
+    /**
+     * Returns the cached shell if it is still alive; otherwise opens a new one, preferring "su"
+     * and falling back to "sh". The method lock serializes callers, so the initializing flag only
+     * trips on a re-entrant call from the same thread.
+     */
+    public static synchronized Shell obtainRootShell() {
+        Shell[] cache = SharedUtilsKt.shellCache;
+        Shell shell;
+        Shell rootShell;
+        synchronized (cache) {
+            shell = cache[0];
+            rootShell = null;
+            // A negative status marks a dead shell. It is dropped from the cache so a fresh one is
+            // opened below.
+            if (shell != null && shell.status < 0) {
+                cache[0] = null;
+                shell = null;
+            }
+        }
+        if (shell == null) {
+            // Set for the duration of the open. A re-entrant call while opening would otherwise
+            // recurse, so it throws instead.
+            if (initializing) {
+                throw new ShellException("The main shell died during initialization");
+            }
+            // Truthy value used by the status test below.
+            int rootFlag = 1;
+            initializing = true;
+            if (SharedUtilsKt.shellBuilder == null) {
+                ShellBuilder newBuilder = new ShellBuilder();
+                newBuilder.timeout = 20L;
+                SharedUtilsKt.shellBuilder = newBuilder;
+            }
+            ShellBuilder builder = SharedUtilsKt.shellBuilder;
+            builder.getClass();
+            // Any ShellException while opening "su" leaves rootShell null and falls through to
+            // "sh".
+            tryRoot: {
+                Shell candidate;
+                try {
+                    candidate = builder.open("su");
+                } catch (ShellException e) {
+                    break tryRoot;
+                }
+                try {
+                    // A status of 1 or more counts as a root shell; 0 is rejected here.
+                    if ((candidate.status < 1 ? 0 : rootFlag) != 0) {
+                        rootShell = candidate;
+                    }
+                } catch (ShellException e) {
+                    rootShell = candidate;
+                }
+            }
+            if (rootShell == null) {
+                // Clears the shared state under the same class lock other code uses before the
+                // non-root "sh" fallback is opened.
+                synchronized (SurfaceModifiers.class) {
+                    SurfaceModifiers.state = 0;
+                }
+                // Unlike the "su" attempt, a failure opening "sh" propagates to the caller.
+                shell = builder.open("sh");
+            } else {
+                shell = rootShell;
+            }
+            initializing = false;
+        }
+        return shell;
+    }
+
+    /**
+     * Maps each ActionId ordinal to its icon. Several ordinals share one icon. An ordinal outside
+     * 0..141 throws through throwUnexpectedIndex.
+     */
+    public static VectorIcon getIconForType(ActionId actionId) {
+        actionId.getClass();
+        switch (actionId.ordinal()) {
+            case 0:
+                return PaddingHelpers.iconO();
+            case 1:
+                return Coordinator.iconJ();
+            case 2:
+                return IconSet1.iconI();
+            case 3:
+                return IconSet1.iconI();
+            case 4:
+                return IconSet2.iconM();
+            case 5:
+                return IconSet3.iconO();
+            case 6:
+                return StateFactory.iconX();
+            case 7:
+                return ThemeAccess.iconF();
+            case 8:
+                return EncoderUtil.iconU();
+            case 9:
+                return DescriptorBuilder.iconC();
+            case 10:
+                return IconSet8.iconH();
+            case 11:
+                return ChannelFactory.iconD();
+            case 12:
+                return WithContext.iconZ();
+            case 13:
+                return IconSet4.iconY();
+            case 14:
+                return IconSet2.iconQ();
+            case 15:
+                return IconSet2.iconQ();
+            case 16:
+                return IconSet8.iconK();
+            case 17:
+                return ChannelFactory.iconB();
+            case 18:
+                return ChannelFactory.iconB();
+            case 19:
+                return CoroutineScopes.iconX();
+            case 20:
+                return IconSet3.iconI();
+            case 21:
+                return IconSet3.iconI();
+            case 22:
+                return SpacerRow.iconQ();
+            case 23:
+                return SpacerRow.iconT();
+            case 24:
+                return SpacerRow.iconT();
+            case 25:
+                return BoxRenderer.iconU();
+            case 26:
+                return ModifierRow.iconT();
+            case 27:
+                return ModifierRow.iconT();
+            case 28:
+                return ModifierRow.iconT();
+            case 29:
+                return IconSet9.iconI();
+            case 30:
+                return WithContext.iconY();
+            case 31:
+                return IconSet4.iconC();
+            case 32:
+                return IconSet4.iconC();
+            case 33:
+                return IconSet4.iconC();
+            case 34:
+                return Coordinator.iconO();
+            case 35:
+                return Coordinator.iconO();
+            case 36:
+                return DescriptorBuilder.iconI();
+            case 37:
+                return SpacerRow.iconR();
+            case 38:
+                return IconSet3.iconL();
+            case 39:
+                return Coordinator.iconO();
+            case 40:
+                return Coordinator.iconO();
+            case 41:
+                return ComposerSetter.iconP();
+            case 42:
+                return BoxRenderer.iconT();
+            case 43:
+                return Coordinator.iconB();
+            case 44:
+                return BoxRenderer.iconT();
+            case 45:
+                return ComposerSetter.iconP();
+            case 46:
+                return ShellCommandRow.iconF();
+            case 47:
+                return ShellCommandRow.iconF();
+            case 48:
+                return ShellCommandRow.iconF();
+            case 49:
+                return CoroutineScopes.iconZ();
+            case 50:
+                return CoroutineScopes.iconZ();
+            case 51:
+                return ListUtils.iconV();
+            case 52:
+                return ComposerSetter.iconP();
+            case 53:
+                return IconSet5.iconL();
+            case 54:
+                return IconSet5.iconL();
+            case 55:
+                return DescriptorBuilder.iconF();
+            case 56:
+                return ThemeAccess.iconD();
+            case 57:
+                return DescriptorBuilder.iconF();
+            case 58:
+                return ResourceText.iconV();
+            case 59:
+                return IconSet2.iconO();
+            case 60:
+                return ResourceText.iconV();
+            case 61:
+                return ResourceText.iconV();
+            case 62:
+                return IconSet2.iconO();
+            case 63:
+                return ComposerSetter.iconP();
+            case 64:
+                return Coordinator.iconL();
+            case 65:
+                return Coordinator.iconL();
+            case 66:
+                return IconButton.iconU();
+            case 67:
+                return IconButton.iconU();
+            case 68:
+                return IconSet10.iconC();
+            case 69:
+                return IconSet10.iconC();
+            case 70:
+                return StateFactory.iconW();
+            case 71:
+                return StateFactory.iconW();
+            case 72:
+                return IconSet2.iconN();
+            case 73:
+                return IconSet2.iconN();
+            case 74:
+                return ModifierRow.iconZ();
+            case 75:
+                return ModifierRow.iconZ();
+            case 76:
+                return IconSet9.iconL();
+            case 77:
+                return IconSet9.iconL();
+            case 78:
+                return IconSet5.iconJ();
+            case 79:
+                return IconSet5.iconJ();
+            case 80:
+                return ThemeAccess.iconB();
+            case 81:
+                return ThemeAccess.iconB();
+            case 82:
+                return IconSet6.iconU();
+            case 83:
+                return IconSet6.iconU();
+            case 84:
+                return TextFieldRow.iconS();
+            case 85:
+                return ChangedFlags.iconY();
+            case 86:
+                return BoxRenderer.iconS();
+            case 87:
+                return HashUtil.iconB();
+            case 88:
+                return IconSet3.iconP();
+            case 89:
+                {
+                    // Icons built inline here are created on first request, stored in a static
+                    // field, and returned from there afterwards.
+                    VectorIcon cached = IconSet4.cachedMoreVert;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    // 24x24 viewport on a 24-unit canvas, so path coordinates are in dp units.
+                    VectorBuilder builder = new VectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = GraphicsHelpers.newPathAt(12.0F, 8.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 10.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 16.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return IconSet4.cachedMoreVert = builder.build();
+                }
+            case 90:
+                return ChannelFactory.iconE();
+            case 91:
+                return ChannelFactory.iconE();
+            case 92:
+                return CoroutineScopes.iconB();
+            case 93:
+                return ChannelFactory.iconE();
+            case 94:
+                return IconButton.iconS();
+            case 95:
+                return ShellCommandRow.iconE();
+            case 96:
+                return IconButton.iconS();
+            case 97:
+                return IconSet7.iconS();
+            case 98:
+                return DurationOps.iconF();
+            case 99:
+                return ModifierRow.iconW();
+            case 100:
+                {
+                    VectorIcon cached = StateFactory.cachedTextSelectEnd;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    // 960x960 viewport scaled onto a 24-unit canvas, so path coordinates are 40
+                    // times larger than the 24-viewport icons.
+                    VectorBuilder builder = new VectorBuilder("TextSelectEnd", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidFill fill = new SolidFill(ChannelFactory.colorOf(4278190080L));
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    IconPathBuilder path = ObjectIdentifiers.newPathWithLine(440.0F, 200.0F, 440.0F, 120.0F);
+                    path.lineTo(520.0F, 120.0F);
+                    GraphicsHelpers.lineLineClose(path, 520.0F, 200.0F, 440.0F, 200.0F);
+                    path.moveTo(440.0F, 840.0F);
+                    path.lineTo(440.0F, 760.0F);
+                    path.lineTo(520.0F, 760.0F);
+                    GraphicsHelpers.lineLineClose(path, 520.0F, 840.0F, 440.0F, 840.0F);
+                    path.moveTo(280.0F, 200.0F);
+                    path.lineTo(280.0F, 120.0F);
+                    path.lineTo(360.0F, 120.0F);
+                    GraphicsHelpers.lineLineClose(path, 360.0F, 200.0F, 280.0F, 200.0F);
+                    path.moveTo(280.0F, 840.0F);
+                    path.lineTo(280.0F, 760.0F);
+                    path.lineTo(360.0F, 760.0F);
+                    GraphicsHelpers.lineLineClose(path, 360.0F, 840.0F, 280.0F, 840.0F);
+                    path.moveTo(120.0F, 200.0F);
+                    path.lineTo(120.0F, 120.0F);
+                    path.lineTo(200.0F, 120.0F);
+                    GraphicsHelpers.lineLineClose(path, 200.0F, 200.0F, 120.0F, 200.0F);
+                    path.moveTo(120.0F, 360.0F);
+                    path.lineTo(120.0F, 280.0F);
+                    path.lineTo(200.0F, 280.0F);
+                    GraphicsHelpers.lineLineClose(path, 200.0F, 360.0F, 120.0F, 360.0F);
+                    path.moveTo(120.0F, 520.0F);
+                    path.lineTo(120.0F, 440.0F);
+                    path.lineTo(200.0F, 440.0F);
+                    GraphicsHelpers.lineLineClose(path, 200.0F, 520.0F, 120.0F, 520.0F);
+                    path.moveTo(120.0F, 680.0F);
+                    path.lineTo(120.0F, 600.0F);
+                    path.lineTo(200.0F, 600.0F);
+                    GraphicsHelpers.lineLineClose(path, 200.0F, 680.0F, 120.0F, 680.0F);
+                    path.moveTo(120.0F, 840.0F);
+                    path.lineTo(120.0F, 760.0F);
+                    path.lineTo(200.0F, 760.0F);
+                    GraphicsHelpers.lineLineClose(path, 200.0F, 840.0F, 120.0F, 840.0F);
+                    path.moveTo(600.0F, 840.0F);
+                    path.lineTo(600.0F, 760.0F);
+                    path.lineTo(680.0F, 760.0F);
+                    path.lineTo(680.0F, 200.0F);
+                    path.lineTo(600.0F, 200.0F);
+                    path.lineTo(600.0F, 120.0F);
+                    path.lineTo(840.0F, 120.0F);
+                    path.lineTo(840.0F, 200.0F);
+                    path.lineTo(760.0F, 200.0F);
+                    path.lineTo(760.0F, 760.0F);
+                    path.lineTo(840.0F, 760.0F);
+                    GraphicsHelpers.lineLineClose(path, 840.0F, 840.0F, 600.0F, 840.0F);
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    return StateFactory.cachedTextSelectEnd = builder.build();
+                }
+            case 101:
+                return IconSet10.iconB();
+            case 102:
+                {
+                    VectorIcon cached = IconSet10.cachedSelectAll;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    path.moveTo(3.0F, 5.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(5.0F, 3.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.close();
+                    path.moveTo(3.0F, 13.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    GraphicsHelpers.lineVerticalClose(path, 3.0F, 11.0F, 2.0F);
+                    GraphicsHelpers.moveHorizontalVertical(path, 7.0F, 21.0F, 2.0F, -2.0F);
+                    GraphicsHelpers.lineVerticalClose(path, 7.0F, 19.0F, 2.0F);
+                    path.moveTo(3.0F, 9.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(5.0F, 7.0F);
+                    GraphicsHelpers.lineVerticalClose(path, 3.0F, 7.0F, 2.0F);
+                    GraphicsHelpers.moveHorizontalVertical(path, 13.0F, 3.0F, -2.0F, 2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(13.0F, 3.0F);
+                    path.close();
+                    path.moveTo(19.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(5.0F, 21.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.lineTo(3.0F, 19.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.close();
+                    path.moveTo(3.0F, 17.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    GraphicsHelpers.lineVerticalClose(path, 3.0F, 15.0F, 2.0F);
+                    path.moveTo(9.0F, 3.0F);
+                    path.lineTo(7.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    BuilderHelpers.lineCloseMove(path, 9.0F, 3.0F, 11.0F, 21.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    GraphicsHelpers.moveHorizontalVertical(path, 19.0F, 13.0F, 2.0F, -2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(19.0F, 21.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(19.0F, 9.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(21.0F, 7.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(19.0F, 17.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    GraphicsHelpers.moveHorizontalVertical(path, 15.0F, 21.0F, 2.0F, -2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(15.0F, 5.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(17.0F, 3.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(7.0F, 17.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.lineTo(17.0F, 7.0F);
+                    GraphicsHelpers.lineVerticalClose(path, 7.0F, 7.0F, 10.0F);
+                    GraphicsHelpers.moveHorizontalVertical(path, 9.0F, 9.0F, 6.0F, 6.0F);
+                    GraphicsHelpers.lineLineClose(path, 9.0F, 15.0F, 9.0F, 9.0F);
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return IconSet10.cachedSelectAll = builder.build();
+                }
+            case 103:
+                return NodeFactory.iconW();
+            case 104:
+                return NodeFactory.iconW();
+            case 105:
+                return DescriptorBuilder.iconD();
+            case 106:
+                return NodeFactory.iconW();
+            case 107:
+                return NodeFactory.iconW();
+            case 108:
+                return ChangedFlags.iconB();
+            case 109:
+                {
+                    VectorIcon cached = ShellCommandRow.cachedLanguage;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = GraphicsHelpers.newPathAt(11.99F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    path.close();
+                    path.moveTo(18.92F, 8.0F);
+                    path.horizontalLineToRelative(-2.95F);
+                    path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                    path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                    path.close();
+                    path.moveTo(12.0F, 4.04F);
+                    path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                    path.horizontalLineToRelative(-3.82F);
+                    path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                    path.close();
+                    path.moveTo(4.26F, 14.0F);
+                    path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                    path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                    path.horizontalLineToRelative(3.38F);
+                    path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                    path.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
+                    BuilderHelpers.lineCloseMove(path, 4.26F, 14.0F, 5.08F, 16.0F);
+                    path.horizontalLineToRelative(2.95F);
+                    path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                    path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                    ObjectIdentifiers.closeMoveLine(path, 8.03F, 8.0F, 5.08F, 8.0F);
+                    path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                    path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                    path.close();
+                    path.moveTo(12.0F, 19.96F);
+                    path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                    path.horizontalLineToRelative(3.82F);
+                    path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                    ObjectIdentifiers.closeMoveLine(path, 14.34F, 14.0F, 9.66F, 14.0F);
+                    path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                    path.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
+                    path.horizontalLineToRelative(4.68F);
+                    path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                    path.reflectiveCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
+                    path.close();
+                    path.moveTo(14.59F, 19.56F);
+                    path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                    path.horizontalLineToRelative(2.95F);
+                    path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                    path.close();
+                    path.moveTo(16.36F, 14.0F);
+                    path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
+                    path.horizontalLineToRelative(3.38F);
+                    path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                    path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                    path.horizontalLineToRelative(-3.38F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return ShellCommandRow.cachedLanguage = builder.build();
+                }
+            case 110:
+                return ChangedFlags.iconB();
+            case 111:
+                return IconSet11.iconE();
+            case 112:
+                return IconSet11.iconE();
+            case 113:
+                return IconSet1.iconJ();
+            case 114:
+                {
+                    VectorIcon cached = ListUtils.cachedFullscreen;
+                    if (cached == null) {
+                        VectorBuilder builder = new VectorBuilder("Outlined.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
+                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        path.moveTo(7.0F, 14.0F);
+                        path.lineTo(5.0F, 14.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(7.0F, 17.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.close();
+                        path.moveTo(5.0F, 10.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(7.0F, 7.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(10.0F, 5.0F);
+                        GraphicsHelpers.lineVerticalClose(path, 5.0F, 5.0F, 5.0F);
+                        GraphicsHelpers.moveHorizontalVertical(path, 17.0F, 17.0F, -3.0F, 2.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-5.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.close();
+                        path.moveTo(14.0F, 5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(19.0F, 5.0F);
+                        path.horizontalLineToRelative(-5.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        cached = builder.build();
+                        ListUtils.cachedFullscreen = cached;
+                    }
+                    return cached;
+                }
+            case 115:
+                return SerialUtil.iconT();
+            case 116:
+                return SerialUtil.iconT();
+            case 117:
+                {
+                    VectorIcon cached = SerialUtil.cachedCameraAlt;
+                    if (cached == null) {
+                        VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
+                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        path.moveTo(20.0F, 4.0F);
+                        path.horizontalLineToRelative(-3.17F);
+                        path.lineTo(15.0F, 2.0F);
+                        path.lineTo(9.0F, 2.0F);
+                        path.lineTo(7.17F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        ObjectIdentifiers.closeMoveLine(path, 20.0F, 18.0F, 4.0F, 18.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.horizontalLineToRelative(4.05F);
+                        path.lineToRelative(1.83F, -2.0F);
+                        path.horizontalLineToRelative(4.24F);
+                        path.lineToRelative(1.83F, 2.0F);
+                        GraphicsHelpers.lineVerticalClose(path, 20.0F, 6.0F, 12.0F);
+                        path.moveTo(12.0F, 7.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.close();
+                        path.moveTo(12.0F, 15.0F);
+                        path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        cached = builder.build();
+                        SerialUtil.cachedCameraAlt = cached;
+                    }
+                    return cached;
+                }
+            case 118:
+                return ThemeAccess.iconC();
+            case 119:
+                return IconSet4.iconE();
+            case 120:
+                return ThemeAccess.iconC();
+            case 121:
+                {
+                    VectorIcon cached = ChannelFactory.cachedCancel;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                    ObjectIdentifiers.closeMoveLine(path, 15.59F, 7.0F, 12.0F, 10.59F);
+                    path.lineTo(8.41F, 7.0F);
+                    path.lineTo(7.0F, 8.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(7.0F, 15.59F);
+                    path.lineTo(8.41F, 17.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(15.59F, 17.0F);
+                    path.lineTo(17.0F, 15.59F);
+                    GraphicsHelpers.lineLineClose(path, 13.41F, 12.0F, 17.0F, 8.41F);
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return ChannelFactory.cachedCancel = builder.build();
+                }
+            case 122:
+                return IconSet4.iconG();
+            case 123:
+                return IconSet4.iconE();
+            case 124:
+                return IconSet4.iconE();
+            case 125:
+                {
+                    VectorIcon cached = ShellCommandRow.cachedRestartAlt;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = GraphicsHelpers.newPathAt(6.0F, 13.0F);
+                    path.curveToRelative(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F);
+                    path.lineTo(6.34F, 7.34F);
+                    path.curveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F);
+                    path.curveToRelative(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F);
+                    path.verticalLineToRelative(-2.02F);
+                    path.curveTo(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F);
+                    path.close();
+                    path.moveTo(20.0F, 13.0F);
+                    path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                    path.curveToRelative(-0.06F, 0.0F, -0.12F, 0.01F, -0.18F, 0.01F);
+                    path.lineToRelative(1.09F, -1.09F);
+                    path.lineTo(11.5F, 2.5F);
+                    path.lineTo(8.0F, 6.0F);
+                    path.lineToRelative(3.5F, 3.5F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineToRelative(-1.08F, -1.08F);
+                    path.curveTo(11.89F, 7.01F, 11.95F, 7.0F, 12.0F, 7.0F);
+                    path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    path.curveToRelative(0.0F, 2.97F, -2.17F, 5.43F, -5.0F, 5.91F);
+                    path.verticalLineToRelative(2.02F);
+                    path.curveTo(16.95F, 20.44F, 20.0F, 17.08F, 20.0F, 13.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return ShellCommandRow.cachedRestartAlt = builder.build();
+                }
+            case 126:
+                return TextFieldRow.iconU();
+            case 127:
+                return TextFieldRow.iconU();
+            case 128:
+                return IconSet6.iconV();
+            case 129:
+                return IconSet6.iconV();
+            case 130:
+                return IconSet3.iconQ();
+            case 131:
+                return WithContext.iconZ();
+            case 132:
+                return IconSet9.iconJ();
+            case 133:
+                return IconSet6.iconV();
+            case 134:
+                return IconSet6.iconV();
+            case 135:
+                {
+                    VectorIcon cached = NodeFactory.cachedHomeIotDevice;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("HomeIotDevice", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidFill fill = new SolidFill(ChannelFactory.colorOf(4278190080L));
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    IconPathBuilder path = GraphicsHelpers.newPathAt(221.0F, 720.0F);
+                    path.quadTo(263.0F, 720.0F, 292.0F, 691.0F);
+                    path.quadTo(321.0F, 662.0F, 321.0F, 620.0F);
+                    path.quadTo(321.0F, 596.0F, 310.0F, 573.0F);
+                    path.quadTo(299.0F, 550.0F, 277.0F, 536.0F);
+                    path.lineTo(241.0F, 512.0F);
+                    path.lineTo(241.0F, 260.0F);
+                    path.quadTo(241.0F, 251.0F, 235.5F, 245.5F);
+                    path.quadTo(230.0F, 240.0F, 221.0F, 240.0F);
+                    path.quadTo(212.0F, 240.0F, 206.5F, 245.5F);
+                    path.quadTo(201.0F, 251.0F, 201.0F, 260.0F);
+                    path.lineTo(201.0F, 512.0F);
+                    path.lineTo(165.0F, 536.0F);
+                    path.quadTo(143.0F, 551.0F, 132.0F, 573.0F);
+                    path.quadTo(121.0F, 595.0F, 121.0F, 620.0F);
+                    path.quadTo(121.0F, 662.0F, 150.0F, 691.0F);
+                    path.quadTo(179.0F, 720.0F, 221.0F, 720.0F);
+                    path.close();
+                    path.moveTo(221.0F, 800.0F);
+                    path.quadTo(146.0F, 800.0F, 93.5F, 748.0F);
+                    path.quadTo(41.0F, 696.0F, 41.0F, 620.0F);
+                    path.quadTo(41.0F, 572.0F, 63.0F, 534.0F);
+                    path.quadTo(85.0F, 496.0F, 121.0F, 472.0F);
+                    path.lineTo(121.0F, 260.0F);
+                    path.quadTo(121.0F, 218.0F, 150.0F, 189.0F);
+                    path.quadTo(179.0F, 160.0F, 221.0F, 160.0F);
+                    path.quadTo(263.0F, 160.0F, 292.0F, 189.0F);
+                    path.quadTo(321.0F, 218.0F, 321.0F, 260.0F);
+                    path.lineTo(321.0F, 472.0F);
+                    path.quadTo(357.0F, 496.0F, 379.0F, 534.0F);
+                    path.quadTo(401.0F, 572.0F, 401.0F, 620.0F);
+                    path.quadTo(401.0F, 695.0F, 348.5F, 747.5F);
+                    path.quadTo(296.0F, 800.0F, 221.0F, 800.0F);
+                    path.close();
+                    path.moveTo(548.0F, 600.0F);
+                    path.quadTo(500.0F, 567.0F, 470.0F, 515.0F);
+                    path.quadTo(440.0F, 463.0F, 440.0F, 400.0F);
+                    path.quadTo(440.0F, 300.0F, 510.0F, 230.0F);
+                    path.quadTo(580.0F, 160.0F, 680.0F, 160.0F);
+                    path.quadTo(780.0F, 160.0F, 850.0F, 230.0F);
+                    path.quadTo(920.0F, 300.0F, 920.0F, 400.0F);
+                    path.quadTo(920.0F, 463.0F, 890.0F, 515.0F);
+                    path.quadTo(860.0F, 567.0F, 812.0F, 600.0F);
+                    BuilderHelpers.lineCloseMove(path, 548.0F, 600.0F, 576.0F, 520.0F);
+                    path.lineTo(788.0F, 520.0F);
+                    path.quadTo(815.0F, 496.0F, 827.5F, 466.0F);
+                    path.quadTo(840.0F, 436.0F, 840.0F, 400.0F);
+                    path.quadTo(840.0F, 334.0F, 793.0F, 287.0F);
+                    path.quadTo(746.0F, 240.0F, 680.0F, 240.0F);
+                    path.quadTo(614.0F, 240.0F, 567.0F, 287.0F);
+                    path.quadTo(520.0F, 334.0F, 520.0F, 400.0F);
+                    path.quadTo(520.0F, 436.0F, 534.5F, 466.0F);
+                    path.quadTo(549.0F, 496.0F, 576.0F, 520.0F);
+                    path.close();
+                    path.moveTo(680.0F, 800.0F);
+                    path.quadTo(656.0F, 800.0F, 638.0F, 782.0F);
+                    path.quadTo(620.0F, 764.0F, 620.0F, 740.0F);
+                    path.lineTo(740.0F, 740.0F);
+                    path.quadTo(740.0F, 764.0F, 722.0F, 782.0F);
+                    path.quadTo(704.0F, 800.0F, 680.0F, 800.0F);
+                    ObjectIdentifiers.closeMoveLine(path, 560.0F, 720.0F, 560.0F, 640.0F);
+                    path.lineTo(800.0F, 640.0F);
+                    GraphicsHelpers.lineLineClose(path, 800.0F, 720.0F, 560.0F, 720.0F);
+                    path.moveTo(221.0F, 620.0F);
+                    // Zero-length subpaths at one point add no visible area.
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.lineTo(221.0F, 620.0F);
+                    path.lineTo(221.0F, 620.0F);
+                    path.lineTo(221.0F, 620.0F);
+                    path.lineTo(221.0F, 620.0F);
+                    path.lineTo(221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.quadTo(221.0F, 620.0F, 221.0F, 620.0F);
+                    path.close();
+                    path.moveTo(680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    return NodeFactory.cachedHomeIotDevice = builder.build();
+                }
+            case 136:
+                {
+                    VectorIcon cached = CoroutineScopes.cachedDangerous;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    path.moveTo(15.73F, 3.0F);
+                    path.horizontalLineTo(8.27F);
+                    path.lineTo(3.0F, 8.27F);
+                    path.verticalLineToRelative(7.46F);
+                    path.lineTo(8.27F, 21.0F);
+                    path.horizontalLineToRelative(7.46F);
+                    path.lineTo(21.0F, 15.73F);
+                    path.verticalLineTo(8.27F);
+                    path.lineTo(15.73F, 3.0F);
+                    path.close();
+                    path.moveTo(19.0F, 14.9F);
+                    path.lineTo(14.9F, 19.0F);
+                    path.horizontalLineTo(9.1F);
+                    path.lineTo(5.0F, 14.9F);
+                    path.verticalLineTo(9.1F);
+                    path.lineTo(9.1F, 5.0F);
+                    path.horizontalLineToRelative(5.8F);
+                    path.lineTo(19.0F, 9.1F);
+                    path.verticalLineTo(14.9F);
+                    path.close();
+                    path.moveTo(14.83F, 7.76F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(9.17F, 7.76F);
+                    path.lineTo(7.76F, 9.17F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineToRelative(-2.83F, 2.83F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineToRelative(2.83F, 2.83F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.lineToRelative(2.83F, -2.83F);
+                    path.lineTo(14.83F, 7.76F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return CoroutineScopes.cachedDangerous = builder.build();
+                }
+            case 137:
+                {
+                    VectorIcon cached = IconSet2.cachedVerticalSplit;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Outlined.VerticalSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    path.moveTo(3.0F, 13.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    BuilderHelpers.lineCloseMove(path, 3.0F, 15.0F, 3.0F, 17.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(3.0F, 19.0F);
+                    path.close();
+                    GraphicsHelpers.moveHorizontalVertical(path, 3.0F, 9.0F, 8.0F, 2.0F);
+                    BuilderHelpers.lineCloseMove(path, 3.0F, 11.0F, 3.0F, 5.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(3.0F, 7.0F);
+                    path.close();
+                    path.moveTo(19.0F, 7.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.lineTo(15.0F, 7.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.moveToRelative(2.0F, -2.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.lineTo(21.0F, 5.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return IconSet2.cachedVerticalSplit = builder.build();
+                }
+            case 138:
+                return IconSet4.iconG();
+            case 139:
+                {
+                    VectorIcon cached = BroadcastRow.cachedAccessibility;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    VectorBuilder builder = new VectorBuilder("Outlined.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    IconPathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(21.0F, 9.0F);
+                    path.horizontalLineToRelative(-6.0F);
+                    path.verticalLineToRelative(13.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.lineTo(9.0F, 22.0F);
+                    path.lineTo(9.0F, 9.0F);
+                    path.lineTo(3.0F, 9.0F);
+                    path.lineTo(3.0F, 7.0F);
+                    path.horizontalLineToRelative(18.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    return BroadcastRow.cachedAccessibility = builder.build();
+                }
+            case 140:
+                return IconSet7.iconR();
+            case 141:
+                return IconSet7.iconR();
+            default:
+                ComposeFailure.throwUnexpectedIndex();
+                return null;
+        }
+    }
+
+    /**
+     * Reads the record visible to the current snapshot. firstRecord must be non-null or this
+     * throws.
+     */
+    public static final ObjectState readRecord(StateHolder holder) {
+        ObjectState first = holder.firstRecord;
+        first.getClass();
+        return (ObjectState) SnapshotOps.readable(first, holder);
+    }
+
+    /**
+     * Runtime permissions needed for an action, which depend on the platform API level. Any case
+     * that breaks out returns the shared empty list.
+     */
+    public static List getPermissionsFor(ActionId actionId) {
+        actionId.getClass();
+        int ordinal = actionId.ordinal();
+        // Ordinal 9 needs ACCESS_LOCAL_NETWORK only on API 37 and above; lower levels get the
+        // empty list.
+        if (ordinal != 9) {
+            if (ordinal == 12) {
+                return ListUtils.singletonList(LogPermission.CALL_PHONE);
+            }
+            LogPermission root = LogPermission.ROOT;
+            if (ordinal != 106) {
+                if (ordinal != 138) {
+                    done: switch (ordinal) {
+                        case 17:
+                        case 18:
+                        case 19:
+                            // Only API 31 exactly needs this permission for these ordinals; every
+                            // other level returns empty.
+                            if (Build.VERSION.SDK_INT == 31) {
+                                return ListUtils.singletonList(LogPermission.FIND_NEARBY_DEVICES);
+                            }
+                            break;
+                        case 20:
+                        case 21:
+                        case 22:
+                            // API 29 and above need nothing here; older levels require root.
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                break;
+                            }
+                            return ListUtils.singletonList(root);
+                        default:
+                            {
+                                LogPermission writeSettings = LogPermission.WRITE_SETTINGS;
+                                LogPermission writeSecureSettings = LogPermission.WRITE_SECURE_SETTINGS;
+                                switch (ordinal) {
+                                    case 26:
+                                    case 27:
+                                    case 28:
+                                    case 29:
+                                    case 30:
+                                        return ListUtils.singletonList(writeSettings);
+                                    case 31:
+                                    case 32:
+                                    case 33:
+                                        return ListUtils.singletonList(writeSecureSettings);
+                                    case 34:
+                                    case 35:
+                                    case 36:
+                                    case 37:
+                                    case 38:
+                                    case 39:
+                                    case 40:
+                                        return ListUtils.singletonList(writeSettings);
+                                    case 41:
+                                    case 42:
+                                    case 43:
+                                    case 44:
+                                    case 45:
+                                    case 46:
+                                    case 47:
+                                    case 48:
+                                    case 49:
+                                    case 50:
+                                    case 51:
+                                    case 52:
+                                    case 53:
+                                    case 54:
+                                    case 55:
+                                    case 56:
+                                    case 57:
+                                        // Ordinals 41 through 57 all map to the same
+                                        // notification-policy permission.
+                                        return ListUtils.singletonList(LogPermission.ACCESS_NOTIFICATION_POLICY);
+                                    default:
+                                        {
+                                            LogPermission notificationListener = LogPermission.NOTIFICATION_LISTENER;
+                                            switch (ordinal) {
+                                                case 64:
+                                                case 65:
+                                                case 66:
+                                                case 67:
+                                                case 68:
+                                                case 69:
+                                                case 70:
+                                                case 71:
+                                                case 72:
+                                                case 73:
+                                                case 74:
+                                                case 75:
+                                                case 76:
+                                                case 77:
+                                                case 78:
+                                                case 79:
+                                                case 80:
+                                                case 81:
+                                                case 82:
+                                                case 83:
+                                                    return ListUtils.singletonList(notificationListener);
+                                                default:
+                                                    switch (ordinal) {
+                                                        case 90:
+                                                        case 91:
+                                                        case 92:
+                                                        case 93:
+                                                            return ListUtils.singletonList(LogPermission.CAMERA);
+                                                        case 94:
+                                                        case 95:
+                                                        case 96:
+                                                            if (Build.VERSION.SDK_INT >= 29) {
+                                                                break;
+                                                            }
+                                                            return ListUtils.singletonList(root);
+                                                        default:
+                                                            switch (ordinal) {
+                                                                case 108:
+                                                                    // Below API 30 the secure-settings permission is
+                                                                    // required; from 30 up, nothing is.
+                                                                    if (Build.VERSION.SDK_INT < 30) {
+                                                                        return ListUtils.singletonList(writeSecureSettings);
+                                                                    }
+                                                                    break;
+                                                                case 109:
+                                                                    return ListUtils.singletonList(writeSecureSettings);
+                                                                case 110:
+                                                                    if (Build.VERSION.SDK_INT < 30) {
+                                                                        return ListUtils.singletonList(writeSecureSettings);
+                                                                    }
+                                                                    break;
+                                                                case 111:
+                                                                case 112:
+                                                                case 113:
+                                                                    if (Build.VERSION.SDK_INT >= 29) {
+                                                                        break;
+                                                                    }
+                                                                    return ListUtils.singletonList(root);
+                                                                case 114:
+                                                                    // Root is required only below API 28.
+                                                                    if (Build.VERSION.SDK_INT < 28) {
+                                                                        return ListUtils.singletonList(root);
+                                                                    }
+                                                                    break;
+                                                                default:
+                                                                    switch (ordinal) {
+                                                                        case 118:
+                                                                            if (Build.VERSION.SDK_INT < 28) {
+                                                                                return ListUtils.singletonList(root);
+                                                                            }
+                                                                            break;
+                                                                        case 119:
+                                                                            if (Build.VERSION.SDK_INT >= 29) {
+                                                                                break;
+                                                                            }
+                                                                            return ListUtils.singletonList(root);
+                                                                        case 120:
+                                                                            return ListUtils.singletonList(LogPermission.DEVICE_ADMIN);
+                                                                        default:
+                                                                            switch (ordinal) {
+                                                                                case 126:
+                                                                                case 127:
+                                                                                    return ListUtils.singletonList(notificationListener);
+                                                                                case 128:
+                                                                                    return ListUtils.singletonList(LogPermission.POST_NOTIFICATIONS);
+                                                                                default:
+                                                                                    switch (ordinal) {
+                                                                                        case 131:
+                                                                                        case 132:
+                                                                                            return ListUtils.singletonList(LogPermission.ANSWER_PHONE_CALL);
+                                                                                        case 133:
+                                                                                        case 134:
+                                                                                            return ListUtils.singletonList(LogPermission.SEND_SMS);
+                                                                                        default:
+                                                                                            break done;
+                                                                                    }
+                                                                            }
+                                                                    }
+                                                                    break;
+                                                            }
+                                                            break;
+                                                    }
+                                                    // Ordinals 84 to 89 and every unlisted value reach
+                                                    // this point and get the empty list.
+                                                    break done;
+                                            }
+                                        }
+                                }
+                            }
+                    }
+                }
+            } else {
+                int sdk = Build.VERSION.SDK_INT;
+                // Ordinal 106 needs root only on API 27 and 28.
+                if (27 <= sdk && sdk < 29) {
+                    return ListUtils.singletonList(root);
+                }
+            }
+        } else if (Build.VERSION.SDK_INT >= 37) {
+            return ListUtils.singletonList(LogPermission.ACCESS_LOCAL_NETWORK);
+        }
+        // Shared empty list; callers must not add to it.
+        return EmptyLists.EMPTY;
+    }
+
+    /**
+     * Reads the structural-change count from the current record without registering a snapshot
+     * read.
+     */
+    public static final int getStateSize(StateHolder holder) {
+        ObjectState first = holder.firstRecord;
+        first.getClass();
+        return ((ObjectState) SnapshotOps.current(first)).total;
+    }
+
+    /**
+     * String resource id for each ActionId ordinal. The ids are generated values and change when
+     * resources are regenerated.
+     */
+    public static int getLabelResId(ActionId actionId) {
+        actionId.getClass();
+        switch (actionId.ordinal()) {
+            case 0:
+                return 2131951887;
+            case 1:
+                return 2131951892;
+            case 2:
+                return 2131951809;
+            case 3:
+                return 2131951810;
+            case 4:
+                return 2131951811;
+            case 5:
+                return 2131952024;
+            case 6:
+                return 2131952018;
+            case 7:
+                return 2131951932;
+            case 8:
+                return 2131951899;
+            case 9:
+                return 2131951795;
+            case 10:
+                return 2131951971;
+            case 11:
+                return 2131951962;
+            case 12:
+                return 2131951931;
+            case 13:
+                return 2131951840;
+            case 14:
+                return 2131952065;
+            case 15:
+                return 2131951775;
+            case 16:
+                return 2131951758;
+            case 17:
+                return 2131952047;
+            case 18:
+                return 2131951764;
+            case 19:
+                return 2131951750;
+            case 20:
+                return 2131952058;
+            case 21:
+                return 2131951773;
+            case 22:
+                return 2131951756;
+            case 23:
+                return 2131952055;
+            case 24:
+                return 2131951772;
+            case 25:
+                return 2131951755;
+            case 26:
+                return 2131952045;
+            case 27:
+                return 2131951748;
+            case 28:
+                return 2131951762;
+            case 29:
+                return 2131951805;
+            case 30:
+                return 2131951742;
+            case 31:
+                return 2131952061;
+            case 32:
+                return 2131951774;
+            case 33:
+                return 2131951757;
+            case 34:
+                return 2131952046;
+            case 35:
+                return 2131951763;
+            case 36:
+                return 2131951749;
+            case 37:
+                return 2131951940;
+            case 38:
+                return 2131951844;
+            case 39:
+                return 2131952021;
+            case 40:
+                return 2131951739;
+            case 41:
+                return 2131952075;
+            case 42:
+                return 2131952071;
+            case 43:
+                return 2131952073;
+            case 44:
+                return 2131951744;
+            case 45:
+                return 2131951807;
+            case 46:
+                return 2131951738;
+            case 47:
+                return 2131951694;
+            case 48:
+                return 2131951741;
+            case 49:
+                return 2131952048;
+            case 50:
+                return 2131951765;
+            case 51:
+                return 2131951751;
+            case 52:
+                return 2131952074;
+            case 53:
+                return 2131952072;
+            case 54:
+                return 2131952059;
+            case 55:
+                return 2131951880;
+            case 56:
+                return 2131952067;
+            case 57:
+                return 2131952060;
+            case 58:
+                return 2131951777;
+            case 59:
+                return 2131952062;
+            case 60:
+                return 2131951778;
+            case 61:
+                return 2131952063;
+            case 62:
+                return 2131951708;
+            case 63:
+                return 2131951939;
+            case 64:
+                return 2131951927;
+            case 65:
+                return 2131951928;
+            case 66:
+                return 2131951933;
+            case 67:
+                return 2131951934;
+            case 68:
+                return 2131951936;
+            case 69:
+                return 2131951937;
+            case 70:
+                return 2131951881;
+            case 71:
+                return 2131951882;
+            case 72:
+                return 2131951942;
+            case 73:
+                return 2131951943;
+            case 74:
+                return 2131951779;
+            case 75:
+                return 2131951781;
+            case 76:
+                return 2131951950;
+            case 77:
+                return 2131951952;
+            case 78:
+                return 2131952015;
+            case 79:
+                return 2131952016;
+            case 80:
+                return 2131952006;
+            case 81:
+                return 2131952007;
+            case 82:
+                return 2131952001;
+            case 83:
+                return 2131952002;
+            case 84:
+                return 2131951790;
+            case 85:
+                return 2131951791;
+            case 86:
+                return 2131951897;
+            case 87:
+                return 2131952064;
+            case 88:
+                return 2131951792;
+            case 89:
+                return 2131951896;
+            case 90:
+                return 2131952050;
+            case 91:
+                return 2131951767;
+            case 92:
+                return 2131951752;
+            case 93:
+                return 2131951783;
+            case 94:
+                return 2131951885;
+            case 95:
+                return 2131951884;
+            case 96:
+                return 2131951886;
+            case 97:
+                return 2131952028;
+            case 98:
+                return 2131952027;
+            case 99:
+                return 2131952029;
+            case 100:
+                return 2131951869;
+            case 101:
+                return 2131951961;
+            case 102:
+                return 2131951960;
+            case 103:
+                return 2131952056;
+            case 104:
+                return 2131951997;
+            case 105:
+                return 2131951794;
+            case 106:
+                return 2131951998;
+            case 107:
+                return 2131951930;
+            case 108:
+                return 2131952019;
+            case 109:
+                return 2131951737;
+            case 110:
+                return 2131951736;
+            case 111:
+                return 2131952044;
+            case 112:
+                return 2131951761;
+            case 113:
+                return 2131951747;
+            case 114:
+                return 2131951956;
+            case 115:
+                return 2131951893;
+            case 116:
+                return 2131951895;
+            case 117:
+                return 2131951894;
+            case 118:
+                return 2131951866;
+            case 119:
+                return 2131951941;
+            case 120:
+                return 2131951958;
+            case 121:
+                return 2131951723;
+            case 122:
+                return 2131951898;
+            case 123:
+                return 2131951999;
+            case 124:
+                return 2131952000;
+            case 125:
+                return 2131951945;
+            case 126:
+                return 2131951760;
+            case 127:
+                return 2131951759;
+            case 128:
+                return 2131951725;
+            case 129:
+                return 2131952036;
+            case 130:
+                return 2131952068;
+            case 131:
+                return 2131951677;
+            case 132:
+                return 2131951776;
+            case 133:
+                return 2131951963;
+            case 134:
+                return 2131951709;
+            case 135:
+                return 2131951746;
+            case 136:
+                return 2131951786;
+            case 137:
+                return 2131951707;
+            case 138:
+                return 2131951867;
+            case 139:
+                return 2131952022;
+            case 140:
+                return 2131951965;
+            case 141:
+                return 2131951868;
+            default:
+                ComposeFailure.throwUnexpectedIndex();
+                return 0;
+        }
+    }
+
+    /**
+     * Returns the classifier of a type and accepts only class classifiers; anything else throws,
+     * and the null return is never reached.
+     */
+    public static final TypeClass classifierOf(TypeRef type) {
+        type.getClass();
+        TypeClass classifier = ((TypeRefImpl) type).classifier();
+        if (classifier instanceof TypeClass) {
+            return (TypeClass) classifier;
+        }
+        ComposeFailure.throwUnexpectedValue(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
+
+    /**
+     * Optimistic update: snapshot the list and modification count under STATE_LOCK, run block on a
+     * builder outside the lock, then commit only if no other writer bumped the count. On a lost
+     * race the loop runs block again, so block must tolerate being called more than once.
+     */
+    public static final boolean mutateList(StateHolder holder, OneArgFunction block) {
+        while (true) {
+            int modification;
+            PersistentItems current;
+            synchronized (STATE_LOCK) {
+                ObjectState first = holder.firstRecord;
+                first.getClass();
+                ObjectState record = (ObjectState) SnapshotOps.current(first);
+                modification = record.modification;
+                // Both values are read in one lock hold, so the count matches the list being
+                // edited.
+                current = record.list;
+            }
+            current.getClass();
+            ItemsBuilder builder = current.builder();
+            Object result = block.invoke(builder);
+            PersistentItems updated = builder.build();
+            // An unchanged list skips the write entirely and notifies no observers.
+            if (!RuntimeChecks.sameValue(updated, current)) {
+                ObjectState first = holder.firstRecord;
+                first.getClass();
+                SnapshotHandle snapshot;
+                boolean committed;
+                synchronized (SnapshotOps.sync) {
+                    snapshot = SnapshotOps.currentSnapshot();
+                    // The commit runs under the snapshot sync lock so the writable record cannot
+                    // change while it is being compared and set.
+                    committed = tryCommit((ObjectState) SnapshotOps.writable(first, holder, snapshot), modification, updated, true);
+                }
+                // Observers are notified even when the commit fails, before the retry.
+                SnapshotOps.notifyWrite(snapshot, holder);
+                if (!committed) {
+                    continue;
+                }
+            }
+            // block must return a Boolean, or this cast throws ClassCastException.
+            return (Boolean) result;
+        }
+    }
+
+    /**
+     * Writes value little-endian into out[0..3] and zeroes out[4..15]; out must be at least 16
+     * bytes. Example: 0x01020304 writes 04 03 02 01, then twelve zeros.
+     */
+    public static void writeIntPadded(int value, byte[] out) {
+        out[0] = (byte) value;
+        out[1] = (byte) (value >> 8);
+        out[2] = (byte) (value >> 16);
+        out[3] = (byte) (value >> 24);
+        for (int i = 4; i <= 15; i++) {
+            out[i] = 0;
+        }
+    }
+
+    /**
+     * Keeps one lambda instance per call site across recompositions. Only its block is swapped, so
+     * callers see a stable identity and can skip work.
+     */
+    public static final ComposableLambda rememberComposableLambda(int key, LambdaBlock block, ComposerApi composerApi) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /**
+     * Resumes a continuation, dispatching when the dispatcher asks for it; otherwise it runs
+     * inline on this thread's event loop.
+     */
+    public static final void resumeCancellableWith(ResumableTask task, Object result) {
+        if (task instanceof DispatchedTask) {
+            DispatchedTask dispatched = (DispatchedTask) task;
+            TaskDispatcher dispatcher = dispatched.dispatcher;
+            ResumableTask continuation = dispatched.continuation;
+            Throwable failure = ResultOps.exceptionOrNull(result);
+            Object state;
+            // Failures are wrapped so the dispatched task can tell an exception result from a
+            // normal value.
+            if (failure == null) {
+                state = result;
+            } else {
+                state = new FailedState(failure, false);
+            }
+            // Resume mode 1 makes the dispatched task check for cancellation before running.
+            if (dispatcher.isDispatchNeeded(continuation.getContext())) {
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(continuation.getContext(), dispatched);
+                return;
+            }
+            TaskLoop loop = TaskLoops.current();
+            // A use count of 2^32 or more means an inline resume is already running the loop on
+            // this thread. Queuing instead of nesting keeps the stack from growing on chains of
+            // immediate resumes.
+            if (loop.useCount >= 4294967296L) {
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
+                loop.enqueue(dispatched);
+            } else {
+                // Must be balanced by decrementUseCount on every path, including when handleFatal
+                // rethrows.
+                loop.incrementUseCount(true);
+                try {
+                    JobHandle job = (JobHandle) continuation.getContext().get(UiConstants.JOB_KEY);
+                    // A cancelled job gets its cancellation cause instead of the stored result.
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(IconSet10.failureOf(job.cancellationCause()));
+                    } else {
+                        Object countOrElement = dispatched.countOrElement;
+                        TaskContext context = continuation.getContext();
+                        Object oldValue = RuntimeChecks.updateThreadContext(context, countOrElement);
+                        UndispatchedTask undispatched;
+                        if (oldValue != RuntimeChecks.NO_THREAD_ELEMENTS) {
+                            undispatched = IconSet9.updateUndispatched(continuation, context, oldValue);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            continuation.resumeWith(result);
+                        } finally {
+                            // The thread context is restored unless the undispatched wrapper takes
+                            // over that duty.
+                            if (undispatched == null || undispatched.clearThreadContext()) {
+                                RuntimeChecks.restoreThreadContext(context, oldValue);
+                            }
+                        }
+                    }
+                    // Drains tasks queued by nested resumes before the use count is released.
+                    while (loop.processNextEvent()) {}
+                } catch (Throwable e) {
+                    try {
+                        dispatched.handleFatal(e);
+                    } catch (Throwable fatal) {
+                        loop.decrementUseCount(true);
+                        throw fatal;
+                    }
+                }
+                loop.decrementUseCount(true);
+            }
+            return;
+        }
+        task.resumeWith(result);
+    }
+
+    /**
+     * Always throws. The local class name is substituted when the type has no simple name.
+     */
+    public static final void throwSerializerNotFound(TypeClass type) {
+        type.getClass();
+        String name;
+        throw new SerializerMissingException(BuilderHelpers.concat3("Serializer for class '",
+                (name = ((ClassRef) type).simpleName()) == null ? "<local class name not available>" : name,
+                "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+    }
+
+    /**
+     * Maps the tile mode integers 0..3 to platform modes. Decal (3) exists only on API 31+, so it
+     * degrades to CLAMP below that; unknown values also give CLAMP.
+     */
+    public static final Shader.TileMode toTileMode(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return TileModes.decal();
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    /**
+     * Lowercase hex without leading zeros. Negative values show all 8 digits in two's complement.
+     * Example: 255 gives "ff", and -1 gives "ffffffff".
+     */
+    public static final String intToHex(int value) {
+        // Zero needs its own case, because stripping leading zeros would otherwise leave an empty
+        // string.
+        if (value == 0) {
+            return "0";
+        }
+        char[] digits = SharedUtilsKt.hexDigits;
+        // Arithmetic shift keeps the sign bit, but the 0xf mask leaves only one nibble.
+        char c0 = digits[value >> 28 & 0xf];
+        char c1 = digits[value >> 24 & 0xf];
+        char c2 = digits[value >> 20 & 0xf];
+        char c3 = digits[value >> 16 & 0xf];
+        char c4 = digits[value >> 12 & 0xf];
+        char c5 = digits[value >> 8 & 0xf];
+        char c6 = digits[value >> 4 & 0xf];
+        char c7 = digits[value & 0xf];
+        char[] chars = new char[8];
+        int start = 0;
+        chars[0] = c0;
+        chars[1] = c1;
+        chars[2] = c2;
+        chars[3] = c3;
+        chars[4] = c4;
+        chars[5] = c5;
+        chars[6] = c6;
+        chars[7] = c7;
+        // skip leading zeros
+        for (; start < 8 && chars[start] == '0'; start++) {}
+        RuntimeChecks.checkRange(start, 8, 8);
+        return new String(chars, start, 8 - start);
+    }
+
+    /**
+     * Composable for one setting screen. `changed`/`changed1` carry per-parameter change bits from
+     * the caller (3 bits per parameter, bit 0 reserved), and each set bit of `defaults` means "use
+     * the default for this parameter".
+     */
+    public static final void drawSettingItem(UiModifier modifier, SettingItem item, Thunk onDismiss, OneArgFunction onCheckedChange,
+            Thunk onEnable, OneArgFunction onTitleChange, Thunk onReset, Thunk onHelp, ComposableLambda firstSection,
+            ComposableLambda secondSection, ComposableLambda thirdSection, ComposableLambda fourthSection, Thunk onDisable,
+            TransitionSpec snackbarState, ComposerApi composerApi, int changed, int changed1, int defaults) {
+        item.getClass();
+        boolean checked = item.checked;
+        String title = item.title;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(2009354930);
+        int dirty;
+        // A parameter's bits are probed only when the caller left them clear. The probe writes 4
+        // when the value changed and 2 when it did not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(item) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        if (dismissDefault != 0) {
+            // A defaulted parameter is marked with both bits set (static), so it never forces
+            // recomposition.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int checkedChangeDefault = defaults & 8;
+        int unchangedFlag = 1024;
+        OneArgFunction checkedChangeHandler;
+        if (checkedChangeDefault != 0) {
+            dirty |= 0xc00;
+            checkedChangeHandler = onCheckedChange;
+        } else if ((changed & 0xc00) == 0) {
+            checkedChangeHandler = onCheckedChange;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
+        } else {
+            checkedChangeHandler = onCheckedChange;
+        }
+        int enableDefault = defaults & 0x10;
+        Thunk enableHandler;
+        if (enableDefault != 0) {
+            dirty |= 0x6000;
+            enableHandler = onEnable;
+        } else if ((changed & 0x6000) == 0) {
+            enableHandler = onEnable;
+            dirty |= composer.changedInstance(onEnable) ? 16384 : 8192;
+        } else {
+            enableHandler = onEnable;
+        }
+        int titleChangeDefault = defaults & 0x20;
+        OneArgFunction titleChangeHandler;
+        if (titleChangeDefault != 0) {
+            dirty |= 0x30000;
+            titleChangeHandler = onTitleChange;
+        } else {
+            titleChangeHandler = onTitleChange;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.changedInstance(onTitleChange) ? 131072 : 65536;
+            }
+        }
+        int resetDefault = defaults & 0x40;
+        Thunk resetHandler;
+        if (resetDefault != 0) {
+            dirty |= 0x180000;
+            resetHandler = onReset;
+        } else {
+            resetHandler = onReset;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changedInstance(onReset) ? 1048576 : 524288;
+            }
+        }
+        int helpDefault = defaults & 0x80;
+        if (helpDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onHelp) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(firstSection) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(secondSection) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (composer.changedInstance(thirdSection) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.changedInstance(fourthSection) ? 32 : 16) : dirty1Base;
+        int disableDefault = defaults & 0x1000;
+        if (disableDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onDisable) ? 256 : 128;
+        }
+        int dirty1Final = (changed1 & 0xc00) == 0 ? dirty1 | ((defaults & 0x2000) == 0 && composer.changed(snackbarState) ? 2048 : unchangedFlag) : dirty1;
+        Thunk disableHandler;
+        Thunk dismissHandler;
+        OneArgFunction checkedResult;
+        Thunk resetResult;
+        Thunk helpHandler;
+        TransitionSpec snackbar;
+        // Skipping is allowed only when every parameter reads as unchanged, meaning each 3-bit
+        // slot matches the "same" pattern tested by these masks.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1Final & 0x493) != 1170)) {
+            composer.startDefaults();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Thunk dismissValue;
+            // Bit 0 of changed with valid defaults means defaults were already resolved on an
+            // earlier pass, so they are reused as passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dismissValue = onDismiss;
+                helpHandler = onHelp;
+                disableHandler = onDisable;
+                snackbar = snackbarState;
+            } else {
+                if (dismissDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultThunk(4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    dismissValue = (Thunk) remembered;
+                } else {
+                    dismissValue = onDismiss;
+                }
+                if (checkedChangeDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultHandler(12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    checkedChangeHandler = (OneArgFunction) remembered;
+                }
+                if (enableDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultThunk(4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    enableHandler = (Thunk) remembered;
+                }
+                if (titleChangeDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultCallback(23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    titleChangeHandler = (OneArgFunction) remembered;
+                }
+                if (resetDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultThunk(4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    resetHandler = (Thunk) remembered;
+                }
+                if (helpDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultThunk(4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    helpHandler = (Thunk) remembered;
+                } else {
+                    helpHandler = onHelp;
+                }
+                if (disableDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultThunk(4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    disableHandler = (Thunk) remembered;
+                } else {
+                    disableHandler = onDisable;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    snackbar = new TransitionSpec();
+                } else {
+                    snackbar = snackbarState;
+                }
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            UiScope scope = (UiScope) remembered;
+            Object rememberedTitle = composer.rememberedValue();
+            if (rememberedTitle == empty) {
+                // Seeded once from the item's title; SyncTitleEffect later keeps it aligned when
+                // the item changes.
+                rememberedTitle = StateFactory.newMutableState(new TextValue(title, 0L, 6));
+                composer.updateRememberedValue(rememberedTitle);
+            }
+            MutableValue titleState = (MutableValue) rememberedTitle;
+            Boolean checkedKey = checked;
+            boolean itemChanged = composer.changedInstance(item);
+            Object rememberedEffect = composer.rememberedValue();
+            if (itemChanged || rememberedEffect == empty) {
+                rememberedEffect = new SyncTitleEffect(6, null, item, titleState);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            // Re-launched whenever the title or checked state changes.
+            EffectHelpers.launchedEffect2(title, checkedKey, (TwoArgFunction) rememberedEffect, composer);
+            String firstLabel = ResourceText.stringResource(composer, 2131953940);
+            String secondLabel = ResourceText.stringResource(composer, 2131953912);
+            String thirdLabel = ResourceText.stringResource(composer, 2131953918);
+            String fourthLabel = ResourceText.stringResource(composer, 2131953942);
+            Thunk backAction;
+            // Back handling picks the enable or disable handler from the current checked state.
+            if (checked) {
+                backAction = enableHandler;
+            } else {
+                backAction = disableHandler;
+            }
+            TextFieldRow.backHandler(false, backAction, composer, 0, 1);
+            ShellCommandRow.scaffold(SurfaceModifiers.decorate(modifier), null,
+                    rememberComposableLambda(-210007497, new SettingTopBar(item, dismissHandler = dismissValue, checkedResult = checkedChangeHandler,
+                            titleChangeHandler, resetResult = resetHandler, helpHandler, backAction, titleState), composer),
+                    rememberComposableLambda(1891821048, new SnackbarSlot(snackbar, 1), composer), null, 0, 0L, 0L, null,
+                    rememberComposableLambda(-1959758719, new SettingBody(item, scope, firstSection, secondSection, thirdSection,
+                            fourthSection, firstLabel, secondLabel, thirdLabel, fourthLabel, 1), composer),
+                    composer, 805309824, 498);
+        } else {
+            composer.skipToGroupEnd();
+            dismissHandler = onDismiss;
+            disableHandler = onDisable;
+            snackbar = snackbarState;
+            checkedResult = checkedChangeHandler;
+            resetResult = resetHandler;
+            helpHandler = onHelp;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            // The restart block re-invokes with the original changed/defaults masks, so default
+            // resolution runs the same way again.
+            scopeHandle.updateBlock = new SettingItemRestarter(modifier, item, dismissHandler, checkedResult, enableHandler, titleChangeHandler,
+                    resetResult, helpHandler, firstSection, secondSection, thirdSection, fourthSection, disableHandler, snackbar, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * Draws one tab per entry. Remembered values are keyed by list position, so reordering the
+     * list without changing the keys can pair an entry with another's state.
+     */
+    public static final void drawItemList(List list, SettingItem item, ArgHolder manager, UiScope scope, ComposerEngine composer) {
+        composer.startReplaceGroup(-1227920347);
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            int nextIndex = index + 1;
+            ActionEntry entry = (ActionEntry) iterator.next();
+            ActionEntry actionsEntry = ActionEntry.ACTIONS;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            UiModifier entryModifier;
+            // Only the ACTIONS entry gets the animated highlight background and its effect; other
+            // entries still open and close a replace group so slot positions stay aligned.
+            if (entry == actionsEntry) {
+                composer.startReplaceGroup(589264623);
+                LocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                long highlight = ((ColorHolder) composer.consume(colorsLocal)).highlightColor;
+                long dimmed = ColorValue.withAlpha(((ColorHolder) composer.consume(colorsLocal)).outlineColor, 0.5F);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = AnimationFactory.colorAnimatable(highlight);
+                    composer.updateRememberedValue(remembered);
+                }
+                ColorScheme2 animatedColor = (ColorScheme2) remembered;
+                Object[] inputs = new Object[0];
+                Object rememberedFactory = composer.rememberedValue();
+                ActionEntry currentEntry;
+                if (rememberedFactory == empty) {
+                    currentEntry = entry;
+                    rememberedFactory = new FalseStateFactory(13);
+                    composer.updateRememberedValue(rememberedFactory);
+                } else {
+                    currentEntry = entry;
+                }
+                MutableValue flashed = (MutableValue) NodeFactory.rememberSaved(inputs, (Thunk) rememberedFactory, composer, 48);
+                Boolean effectKey = item.effectKey;
+                // Any change in these inputs rebuilds the click handler that drives the highlight
+                // animation.
+                boolean managerChanged = composer.changed(manager) | composer.changedInt(index);
+                boolean inputsChanged = composer.changedInt(currentEntry.ordinal()) | managerChanged | composer.changedInstance(item)
+                        | composer.changed(flashed) | composer.changedInstance(animatedColor) | composer.changedLong(dimmed)
+                        | composer.changedLong(highlight);
+                Object rememberedEffect = composer.rememberedValue();
+                if (!inputsChanged && rememberedEffect != empty) {
+                    entry = currentEntry;
+                } else {
+                    ClickHandler handler = new ClickHandler(manager, index, entry = currentEntry, item, animatedColor, dimmed, highlight, flashed, null);
+                    composer.updateRememberedValue(handler);
+                    rememberedEffect = handler;
+                }
+                EffectHelpers.launchedEffect(composer, (TwoArgFunction) rememberedEffect, effectKey);
+                entryModifier = SurfaceModifiers.background(base, ((ColorValue) animatedColor.currentValue()).value, ColorValueHolder.rounded(8.0F));
+                composer.endGroup(false);
+            } else {
+                entryModifier = base;
+                composer.startReplaceGroup(591666658);
+                composer.endGroup(false);
+            }
+            // A tab is selected when the manager's selected index equals its position.
+            boolean selected = manager.selectedIndex() == index;
+            boolean clickChanged = composer.changedInstance(scope) | composer.changed(manager) | composer.changedInstance(list)
+                    | composer.changedInt(entry.ordinal());
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
+                ActionEntry clickedEntry;
+                ComposableHelperFunction onClick = new ComposableHelperFunction(scope, manager, list, clickedEntry = entry, 1);
+                entry = clickedEntry;
+                composer.updateRememberedValue(onClick);
+                rememberedClick = onClick;
+            }
+            ButtonHolder.tab(selected, (Thunk) rememberedClick, entryModifier, false,
+                    rememberComposableLambda(705626510, new ActionLambda2(3, entry), composer), 0L, 0L, composer, 24576, 488);
+            index = nextIndex;
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * Press-type chooser. The long-press option appears only when pressActions supports it,
+     * between short and double press.
+     */
+    public static final void drawPressActions(UiModifier modifier, CheckState pressActions, OneArgFunction onActionChanged, boolean enabled,
+            ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-1163866473);
+        int dirty = changed | (composer.changed(pressActions) ? 32 : 16) | (composer.changedInstance(onActionChanged) ? 256 : 128)
+                | (composer.changedBoolean(enabled) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierRow.materialize(composer, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            Texts.text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
+            SpacerRow.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+            composer.startReplaceGroup(-839104532);
+            LabelList options = ListUtils.newList();
+            String shortPress = ResourceText.stringResource(composer, 2131953448);
+            options.add(new KeyLabel(PressType.SHORT_PRESS, shortPress));
+            // The two group keys keep slot tables distinct whether or not the long-press option
+            // exists.
+            if (pressActions.hasLongPress()) {
+                composer.startReplaceGroup(611036887);
+                String longPress = ResourceText.stringResource(composer, 2131953443);
+                options.add(new KeyLabel(PressType.LONG_PRESS, longPress));
+            } else {
+                composer.startReplaceGroup(1747947448);
+            }
+            composer.endGroup(false);
+            String doublePress = ResourceText.stringResource(composer, 2131953436);
+            options.add(new KeyLabel(PressType.DOUBLE_PRESS, doublePress));
+            LabelList sealedOptions = ListUtils.seal(options);
+            composer.endGroup(false);
+            IconGroup fillWidth = ModifierFactory.FILL_WIDTH;
+            PressType selected = pressActions.selected();
+            int shifted = dirty << 3;
+            DescriptorBuilder.choiceSelector(fillWidth, sealedOptions, selected, onActionChanged, enabled, false, null, null, composer,
+                    shifted & 0x1c00 | 6 | shifted & 0xe000, 224);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new PressActionsContent(modifier, pressActions, onActionChanged, enabled, changed);
+        }
+    }
+
+    /**
+     * Hosts content in a view-backed container bound to the current view, density and layout
+     * direction. The holder is rebuilt whenever the view, density or flags change.
+     */
+    public static final void drawAndroidView(Thunk onDismiss, ViewFactory properties, ComposableLambda content, ComposerApi composerApi,
+            int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(826668973);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(properties) ? 32 : 16);
+        boolean matched = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            DensityValue density = (DensityValue) composer.consume(ViewLocals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(ViewLocals.LAYOUT_DIRECTION);
+            CompositionParent parent = ListUtils.rememberParent(composer);
+            MutableValue currentContent = StateFactory.updatedState(content, composer);
+            Object[] inputs = new Object[0];
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = new ValueHolderFactory(25);
+                composer.updateRememberedValue(remembered);
+            }
+            // The id survives saved-state restoration, so a rebuilt holder keeps the same
+            // identity.
+            UUID id = (UUID) NodeFactory.rememberSaved(inputs, (Thunk) remembered, composer, 48);
+            int flags = properties.g;
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            boolean holderChanged = composer.changedInt(flags) | viewChanged | composer.changed(null);
+            Object rememberedHolder = composer.rememberedValue();
+            if (holderChanged || rememberedHolder == empty) {
+                ViewFactoryHolder holder = new ViewFactoryHolder(onDismiss, properties, view, layoutDirection, density, id);
+                SimpleEntry wrapped = new SimpleEntry(currentContent, 0);
+                ComposableLambda lambda = new ComposableLambda(-1338939603, wrapped, true);
+                ViewComposition composition = holder.n;
+                // The parent and content are set before the first composition starts.
+                composition.setParentCompositionContext(parent);
+                composition.u.setValue(lambda);
+                composition.y = true;
+                composition.d();
+                composer.updateRememberedValue(holder);
+                rememberedHolder = holder;
+            }
+            ViewFactoryHolder holder = (ViewFactoryHolder) rememberedHolder;
+            boolean holderInstanceChanged = composer.changedInstance(holder);
+            Object rememberedDispose = composer.rememberedValue();
+            if (holderInstanceChanged || rememberedDispose == empty) {
+                rememberedDispose = new ViewUpdateLambda(holder, 0);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            // Disposal is tied to the holder instance; a new holder disposes the old one.
+            EffectHelpers.disposableEffect(holder, (OneArgFunction) rememberedDispose, composer);
+            boolean updateChanged = composer.changedInstance(holder) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched)
+                    | composer.changedInt(layoutDirection.ordinal());
+            Object rememberedUpdate = composer.rememberedValue();
+            if (updateChanged || rememberedUpdate == empty) {
+                ComposableHelperFunction update = new ComposableHelperFunction(holder, onDismiss, properties, layoutDirection, 0);
+                composer.updateRememberedValue(update);
+                rememberedUpdate = update;
+            }
+            // Pushes the latest dismiss callback, properties and layout direction into the holder
+            // after each successful composition.
+            EffectHelpers.sideEffect((Thunk) rememberedUpdate, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new ViewContentLambda2(onDismiss, properties, content, changed, 3);
+        }
+    }
+
+    public static final void drawCenteredContent(UiModifier modifier, TwoArgFunction content, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(1090521195);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerMarkers.EMPTY) {
+                remembered = BoxPolicies.DEFAULT;
+                composer.updateRememberedValue(remembered);
+            }
+            MeasurePolicy policy = (MeasurePolicy) remembered;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierRow.materialize(composer, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            // Repacks the content lambda's change bits into the slot that invokeContentAndEnd
+            // reads.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            ObjectIdentifiers.invokeContentAndEnd(contentFlags >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new CenteredContent(changed, 6, modifier, content);
+        }
+    }
+
+    public static final void drawButtonRow(Thunk onClick, UiModifier modifier, boolean enabled, SizeSpec shape, ColorSet colors,
+            ComposableLambda content, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-399178234);
+        // Bits for the non-passed parameters are forced, so those parameters are treated as
+        // defaulted or static.
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x325b0;
+        UiModifier usedModifier;
+        SizeSpec usedShape;
+        ColorSet usedColors;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the change bits of the defaulted parameters before passing flags down.
+                flags = dirty & ~0xfc00;
+                usedModifier = modifier;
+                usedShape = shape;
+                usedColors = colors;
+            } else {
+                usedShape = ColorScheme3.shapeFor(BroadcastRow.BUTTON_SHAPE, composer);
+                ColorHolder scheme = (ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
+                // Colors are built once per color scheme instance and cached on it.
+                usedColors = scheme.cachedButtonColors;
+                if (usedColors == null) {
+                    usedColors = new ColorSet(ColorSchemeLocals.resolve(scheme, secondaryContainer),
+                            ColorSchemeLocals.resolve(scheme, onSecondaryContainer),
+                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
+                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA));
+                    scheme.cachedButtonColors = usedColors;
+                }
+                flags = dirty & ~0xfc00;
+                usedModifier = ModifierCompanion.INSTANCE;
+                enabled = true;
+            }
+            composer.endDefaults();
+            drawFilledButton(onClick, usedModifier, enabled, usedShape, usedColors, content, composer, flags & 0xe | 0xdb01b0);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            usedShape = shape;
+            usedColors = colors;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new ColorGroup2(onClick, usedModifier, enabled, usedShape, usedColors, content, changed);
+        }
+    }
+
+    public static final void drawToggleSection(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled,
+            SizeSpec shape, ToggleColors colors, ComposableLambda content, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-436409269);
+        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x192d80;
+        UiModifier usedModifier;
+        SizeSpec usedShape;
+        ToggleColors usedColors;
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x7e000;
+                usedModifier = modifier;
+                usedShape = shape;
+                usedColors = colors;
+            } else {
+                usedShape = ColorScheme3.shapeFor(BroadcastRow.BUTTON_SHAPE, composer);
+                ColorHolder scheme = (ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
+                usedColors = scheme.cachedToggleColors;
+                if (usedColors == null) {
+                    usedColors = new ToggleColors(ColorSchemeLocals.resolve(scheme, containerSecondary),
+                            ColorSchemeLocals.resolve(scheme, contentSecondary),
+                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
+                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA),
+                            ColorSchemeLocals.resolve(scheme, secondary), ColorSchemeLocals.resolve(scheme, onSecondary));
+                    scheme.cachedToggleColors = usedColors;
+                }
+                flags = dirty & ~0x7e000;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                enabled = true;
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerMarkers.EMPTY) {
+                remembered = new ComposableSwitch2(10);
+                composer.updateRememberedValue(remembered);
+            }
+            // The semantics lambda is remembered once so the modifier stays equal across
+            // recompositions.
+            drawToggleButton(checked, onCheckedChange, ModifierHelpers.semantics(usedModifier, false, (OneArgFunction) remembered), enabled,
+                    usedShape, usedColors, content, composer, flags & 0x70 | (flags & 0xe | 0x180000) | 0x6c00c00);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            usedShape = shape;
+            usedColors = colors;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new ToggleSectionContent(checked, onCheckedChange, usedModifier, enabled, usedShape, usedColors, content,
+                    changed);
+        }
+    }
+
+    /**
+     * Draws four copy cards in two rows of two. All eight strings must be non-null or this throws
+     * early.
+     */
+    public static final void drawTwoRows(UiModifier modifier, String titleOne, String valueOne, ComposableLambda contentOne, String titleTwo,
+            String valueTwo, ComposableLambda contentTwo, String titleThree, String valueThree, ComposableLambda contentThree,
+            String titleFour, String valueFour, ComposableLambda contentFour, ComposerApi composerApi, int changed) {
+        titleOne.getClass();
+        valueOne.getClass();
+        titleTwo.getClass();
+        valueTwo.getClass();
+        titleThree.getClass();
+        valueThree.getClass();
+        titleFour.getClass();
+        valueFour.getClass();
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(1678323873);
+        int dirtyBase = changed | 6 | (composer.changed(titleOne) ? 32 : 16);
+        int dirtyPart = dirtyBase | (composer.changed(valueOne) ? 256 : 128) | (composer.changedInstance(contentOne) ? 2048 : 1024)
+                | (composer.changed(titleTwo) ? 16384 : 8192) | (composer.changed(valueTwo) ? 131072 : 65536)
+                | (composer.changedInstance(contentTwo) ? 1048576 : 524288) | (composer.changed(titleThree) ? 8388608 : 4194304)
+                | (composer.changed(valueThree) ? 67108864 : 33554432);
+        int dirty = (composer.changedInstance(contentThree) ? 536870912 : 268435456) | dirtyPart;
+        int dirty1Base = (composer.changed(titleFour) ? 4 : 2) | (composer.changed(valueFour) ? 32 : 16);
+        int dirty1 = (!composer.changedInstance(contentFour) ? 128 : 256) | dirty1Base;
+        UiModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierRow.materialize(composer, base);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LambdaDispatch setPolicy = UiConstants.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            LambdaDispatch setLocals = UiConstants.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            LambdaDispatch setKeyHash = UiConstants.SET_KEY_HASH;
+            ComposerSetter.set(composer, setKeyHash, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, materialized);
+            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            UiModifier firstRow = ModifierHelperKt.rowModifier();
+            ArrangementSpec arrangement = Arrangements.START;
+            VerticalAlign top = UiConstants.TOP;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierRow.materialize(composer, firstRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
+            UiModifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            IconGroup fillSize = ModifierFactory.FILL_SIZE;
+            // Each card gets its own 9-bit slice of the change bits, shifted into the position
+            // drawCopyCard expects.
+            drawCopyCard(PaddingHelpers.paddingWithDefaults(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
+                    contentOne, composer, dirty & 0x1ff0);
+            SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
+            drawCopyCard(PaddingHelpers.paddingWithDefaults(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
+                    valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
+            composer.endGroup(true);
+            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            UiModifier secondRow = ModifierHelperKt.rowModifier();
+            RowPolicy secondPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
+            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap secondLocals = composer.currentLocalMap();
+            UiModifier secondMaterialized = ModifierRow.materialize(composer, secondRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, secondPolicy);
+            ComposerSetter.set(composer, setLocals, secondLocals);
+            BuilderHelpers.setKeyHashIfNeeded(secondKeyHash, composer, setKeyHash, composer);
+            drawCopyCard(PaddingHelpers.paddingWithDefaults(
+                    ObjectIdentifiers.setModifierWithWeight(composer, secondMaterialized, setModifier, 1.0F, true).then(fillSize), 8.0F, 0.0F,
+                    0.0F, 0.0F, 14), titleThree, valueThree, contentThree, composer, dirty >> 18 & 0x1ff0);
+            SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
+            drawCopyCard(PaddingHelpers.paddingWithDefaults(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                    titleFour, valueFour, contentFour, composer, dirty1 << 3 & 0x1ff0);
+            ObjectIdentifiers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new TwoRowsContent(usedModifier, titleOne, valueOne, contentOne, titleTwo, valueTwo, contentTwo,
+                    titleThree, valueThree, contentThree, titleFour, valueFour, contentFour, changed);
+        }
+    }
+
+    /**
+     * Copy icon button. The handler is rebuilt when the clipboard, context or text changes.
+     */
+    public static final void drawCopyButton(UiModifier modifier, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-693494949);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ClipManager clipboard = (ClipManager) composer.consume(ViewLocals.CLIPBOARD);
+            String text = ResourceText.stringResource(composer, 2131953941);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            boolean inputsChanged = composer.changedInstance(clipboard) | composer.changedInstance(context) | composer.changed(text);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == ComposerMarkers.EMPTY) {
+                remembered = new CopyHandler(clipboard, context, text, 5);
+                composer.updateRememberedValue(remembered);
+            }
+            drawIconButton((Thunk) remembered, modifier, false, null, null, null, DesignTokens.COPY_ICON, composer,
+                    dirty << 3 & 0x70 | 0x180000, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new ModifierRestarter(modifier, changed, 18);
+        }
+    }
+
+    public static final void drawPairedRow(UiModifier modifier, String titleOne, String valueOne, ComposableLambda contentOne,
+            String titleTwo, String valueTwo, ComposableLambda contentTwo, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-241484695);
+        int dirty = changed | 6 | (composer.changed(titleOne) ? 32 : 16) | (composer.changed(valueOne) ? 256 : 128)
+                | (composer.changedInstance(contentOne) ? 2048 : 1024) | (composer.changed(titleTwo) ? 16384 : 8192)
+                | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
+        UiModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierRow.materialize(composer, base);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LambdaDispatch setPolicy = UiConstants.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            LambdaDispatch setLocals = UiConstants.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            LambdaDispatch setKeyHash = UiConstants.SET_KEY_HASH;
+            ComposerSetter.set(composer, setKeyHash, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, materialized);
+            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            WeightHolder weight = new WeightHolder(1.0F, true);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierRow.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
+            UiModifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            IconGroup fillSize = ModifierFactory.FILL_SIZE;
+            drawCopyCard(PaddingHelpers.paddingWithDefaults(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
+                    contentOne, composer, dirty & 0x1ff0);
+            SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
+            drawCopyCard(PaddingHelpers.paddingWithDefaults(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
+                    valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
+            ObjectIdentifiers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new PairedRowsContent(usedModifier, titleOne, valueOne, contentOne, titleTwo, valueTwo, contentTwo,
+                    changed, 0);
+        }
+    }
+
+    /**
+     * Icon button with optional colors, source and shape; unset values are filled in from
+     * defaults.
+     */
+    public static final void drawIconButton(Thunk onClick, UiModifier modifier, boolean enabled, ColorSet colors,
+            InteractionSource interactionSource, SizeSpec shape, TwoArgFunction content, ComposerApi composerApi, int changed,
+            int defaults) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(1413012038);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        ColorSet usedColors;
+        if ((changed & 0xc00) == 0) {
+            int colorsFlag;
+            if ((defaults & 8) == 0) {
+                usedColors = colors;
+                if (composer.changed(colors)) {
+                    colorsFlag = 2048;
+                } else {
+                    colorsFlag = 1024;
+                }
+            } else {
+                usedColors = colors;
+                colorsFlag = 1024;
+            }
+            dirty |= colorsFlag;
+        } else {
+            usedColors = colors;
+        }
+        int sourceDefault = defaults & 0x10;
+        InteractionSource usedSource;
+        if (sourceDefault != 0) {
+            dirty |= 0x6000;
+            usedSource = interactionSource;
+        } else if ((changed & 0x6000) == 0) {
+            usedSource = interactionSource;
+            dirty |= composer.changed(interactionSource) ? 16384 : 8192;
+        } else {
+            usedSource = interactionSource;
+        }
+        // Shape is always re-resolved from theme defaults, so its bits are forced to a fixed value
+        // instead of being probed.
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        boolean enabledValue = true;
+        SizeSpec usedShape;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = ((defaults & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0x70000;
+                usedShape = shape;
+            } else {
+                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                // Default colors follow the ambient content color. The cached set is copied with
+                // new content colors when the ambient color differs.
+                if ((defaults & 8) != 0) {
+                    long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
+                    ColorHolder scheme = (ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
+                    usedColors = scheme.cachedIconButtonColors;
+                    if (usedColors == null) {
+                        long transparent;
+                        usedColors = new ColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
+                                ColorValue.withAlpha(contentColor, 0.38F));
+                        scheme.cachedIconButtonColors = usedColors;
+                    }
+                    if (!ColorValue.sameColor(usedColors.contentColor, contentColor)) {
+                        long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
+                        usedColors = usedColors.copy(usedColors.containerColor, contentColor, usedColors.disabledContainerColor, disabledColor);
+                    }
+                    dirty &= ~0x1c00;
+                }
+                usedSource = sourceDefault != 0 ? null : usedSource;
+                usedShape = ColorScheme3.shapeFor(BroadcastRow.BUTTON_SHAPE, composer);
+                flags = dirty & ~0x70000;
+                enabled = enabledValue;
+            }
+            composer.endDefaults();
+            int shifted = flags << 3;
+            drawIconButtonContent(usedModifier, onClick, enabled, usedShape, usedColors, usedSource, content, composer,
+                    flags >> 3 & 0xe | shifted & 0x70 | flags & 0x380 | 0xe000 & shifted | shifted & 0x70000 | flags & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+            usedShape = shape;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new IconButtonRestarter(onClick, usedModifier, enabled, usedColors, usedSource, usedShape, content,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Draws the clickable box; without an interaction source, one is created and remembered here.
+     */
+    public static final void drawIconButtonContent(UiModifier modifier, Thunk onClick, boolean enabled, SizeSpec shape, ColorSet colors,
+            InteractionSource interactionSource, TwoArgFunction content, ComposerApi composerApi, int changed) {
+        InteractionSource usedSource = interactionSource;
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-1134296466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+        }
+        int dirtyFinal = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        if (composer.shouldExecute(dirtyFinal & 1, (0x92493 & dirtyFinal) != 599186)) {
+            if (interactionSource == null) {
+                composer.startReplaceGroup(977045485);
+                Object remembered = composer.rememberedValue();
+                usedSource = (InteractionSource) (remembered == ComposerMarkers.EMPTY ? ObjectIdentifiers.newInteractionSource(composer) : remembered);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(862800938);
+                composer.endGroup(false);
+            }
+            InteractiveSize minimumSize = InteractiveSizes.MINIMUM;
+            UiModifier touchTarget = modifier.then(TouchTarget.MINIMUM);
+            float padding = BroadcastRow.buttonPadding;
+            // Size is the icon size plus padding on both sides, with a 40 dp minimum.
+            long size = IconSet7.sizeOf(BroadcastRow.buttonIconSize + (padding + padding), 40.0F);
+            IconGroup fillWidth = ModifierFactory.FILL_WIDTH;
+            UiModifier decorated = TextFieldRow.clickableModifier(SurfaceModifiers.clickable(SurfaceModifiers.background(
+                    ModifierRow.clip(ModifierFactory.size(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape),
+                    enabled ? colors.containerColor : colors.disabledContainerColor, shape), usedSource,
+                    Ripples.rippleOf(0.0F, 7, 0L, false), enabled, new ButtonRole(0), onClick, 8));
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
+            int keyHash = ListUtils.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierRow.materialize(composer, decorated);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, boxPolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            LambdaDispatch setKeyHash = UiConstants.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids needless node updates.
+            if (composer.inserting || !RuntimeChecks.sameValue(composer.rememberedValue(), keyHash)) {
+                ObjectIdentifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            WithContext.provideLocal(ObjectIdentifiers.provideValue(enabled ? colors.contentColor : colors.disabledContentColor,
+                    ContentColorLocal.LOCAL), content, composer, dirtyFinal >> 15 & 0x70 | 8);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new IconButtonContentRestarter(modifier, onClick, enabled, shape, colors, interactionSource, content,
+                    changed);
+        }
+    }
+
+    /**
+     * Checkbox is checked only in ALL mode. Any mode ordinal other than 0, 1 or 2 throws.
+     */
+    public static final void drawSelectionCheckbox(UiModifier modifier, SelectionMode mode, boolean enabled, OneArgFunction onCheckedChange,
+            ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(836601135);
+        int dirty = changed | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
+                | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier padded = PaddingHelpers.paddingAll(modifier, 4.0F);
+            HorizontalAlign centered = UiConstants.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierRow.materialize(composer, padded);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            boolean allSelected;
+            if (mode == SelectionMode.ALL) {
+                allSelected = true;
+            } else {
+                allSelected = false;
+            }
+            Checkboxes.checkbox(allSelected, onCheckedChange, null, null, enabled, null, composer, dirty >> 6 & 0x70 | dirty << 6 & 0xe000, 108);
+            int ordinal = mode.ordinal();
+            int groupKey;
+            int labelRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw GraphicsHelpers.invalidBranch(composer, 2024524962, false);
+                    }
+                    groupKey = 2024532857;
+                    labelRes = 2131952883;
+                } else {
+                    groupKey = 2024529660;
+                    labelRes = 2131952881;
+                }
+            } else {
+                groupKey = 2024526523;
+                labelRes = 2131952882;
+            }
+            String label = ObjectIdentifiers.stringInGroup(composer, groupKey, labelRes, composer, false);
+            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+            long textColor;
+            if (enabled) {
+                composer.startReplaceGroup(-1663773158);
+                textColor = ((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1663700122);
+                textColor = ColorValue.withAlpha(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
+                composer.endGroup(false);
+            }
+            Texts.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new PressActionsContent(modifier, mode, enabled, onCheckedChange, changed, 8);
+        }
+    }
+
+    public static final void drawCountChoice(UiModifier modifier, int count, Integer limit, boolean enabled, boolean selected,
+            OneArgFunction onSelected, boolean choiceEnabled, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-792606431);
+        int dirty = changed | (composer.changedInt(count) ? 32 : 16) | (composer.changed(limit) ? 256 : 128)
+                | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192)
+                | (composer.changedInstance(onSelected) ? 131072 : 65536) | (composer.changedBoolean(choiceEnabled) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierRow.materialize(composer, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier titleModifier = PaddingHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Texts.text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
+            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            Boolean falseKey = Boolean.FALSE;
+            String countLabel;
+            // A count of 0 uses its own string with no number argument.
+            if (count == 0) {
+                countLabel = ObjectIdentifiers.stringInGroup(composer, 2002168366, 2131953905, composer, false);
+            } else {
+                composer.startReplaceGroup(2002266822);
+                countLabel = ResourceText.stringResourceWithArgs(2131953906, new Object[]{count}, composer);
+                composer.endGroup(false);
+            }
+            KeyLabel countOption = new KeyLabel(falseKey, countLabel);
+            Boolean trueKey = Boolean.TRUE;
+            String limitLabel;
+            // A null limit uses its own string with no number argument.
+            if (limit == null) {
+                limitLabel = ObjectIdentifiers.stringInGroup(composer, 2002410445, 2131953907, composer, false);
+            } else {
+                composer.startReplaceGroup(2002509924);
+                limitLabel = ResourceText.stringResourceWithArgs(2131953908, new Object[]{limit}, composer);
+                composer.endGroup(false);
+            }
+            List options = ListUtils.listOf(new KeyLabel[]{countOption, new KeyLabel(trueKey, limitLabel)});
+            UiModifier choiceModifier = PaddingHelpers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Boolean selectedKey = selected;
+            int shifted = dirty >> 6;
+            DescriptorBuilder.choiceSelector(choiceModifier, options, selectedKey, onSelected, choiceEnabled, enabled, null, null, composer,
+                    shifted & 0xe000 | (shifted & 0x380 | 6 | shifted & 0x1c00) | 0x70000 & dirty << 6, 192);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new CountChoiceRestarter(modifier, count, limit, enabled, selected, onSelected, choiceEnabled, changed);
+        }
+    }
+
+    public static final void drawCopyCard(UiModifier modifier, String title, String value, TwoArgFunction content, ComposerApi composerApi,
+            int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(827019245);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ClipManager clipboard = (ClipManager) composer.consume(ViewLocals.CLIPBOARD);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            IconSet9.card(modifier, null, null, null, null,
+                    rememberComposableLambda(-1951510687, new CopyCardContent(content, title, clipboard, context, value), composer), composer,
+                    dirty & 0xe | 0x30000, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new CopyCardRestarter(modifier, title, value, content, changed, 0);
+        }
+    }
+
+    public static final void drawActionPanel(UiModifier modifier, boolean expanded, List actions, List entries, SelectionMode mode,
+            Thunk onSelectAll, Thunk onClear, Thunk onDelete, OneArgFunction onToggle, Thunk onMove, OneArgFunction onEntryClick,
+            boolean showDetails, Thunk onClose, ComposerApi composerApi, int changed, int defaults) {
+        actions.getClass();
+        entries.getClass();
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-1387761447);
+        int modifierDefault = defaults & 1;
+        int dirtyBase;
+        if (modifierDefault != 0) {
+            dirtyBase = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirtyBase = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= composer.changedInstance(actions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyBase |= composer.changedInstance(entries) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyBase |= composer.changedInt(mode.ordinal()) ? 16384 : 8192;
+        }
+        int selectAllDefault = defaults & 0x20;
+        int dirtySelectAll;
+        if (selectAllDefault != 0) {
+            dirtySelectAll = dirtyBase | 0x30000;
+        } else {
+            dirtySelectAll = dirtyBase | (composer.changedInstance(onSelectAll) ? 131072 : 65536);
+        }
+        int clearDefault = defaults & 0x40;
+        int dirtyClear;
+        Thunk clearHandler;
+        if (clearDefault != 0) {
+            dirtyClear = dirtySelectAll | 0x180000;
+            clearHandler = onClear;
+        } else {
+            clearHandler = onClear;
+            dirtyClear = dirtySelectAll | (composer.changedInstance(onClear) ? 1048576 : 524288);
+        }
+        int deleteDefault = defaults & 0x80;
+        int dirtyDelete;
+        Thunk deleteHandler;
+        if (deleteDefault != 0) {
+            dirtyDelete = dirtyClear | 0xc00000;
+            deleteHandler = onDelete;
+        } else {
+            deleteHandler = onDelete;
+            dirtyDelete = dirtyClear | (composer.changedInstance(onDelete) ? 8388608 : 4194304);
+        }
+        int toggleDefault = defaults & 0x100;
+        int dirtyToggle;
+        if (toggleDefault != 0) {
+            dirtyToggle = dirtyDelete | 0x6000000;
+        } else {
+            dirtyToggle = dirtyDelete | (composer.changedInstance(onToggle) ? 67108864 : 33554432);
+        }
+        int moveDefault = defaults & 0x200;
+        int dirty;
+        if (moveDefault != 0) {
+            dirty = dirtyToggle | 0x30000000;
+        } else {
+            dirty = dirtyToggle | (composer.changedInstance(onMove) ? 536870912 : 268435456);
+        }
+        int entryClickDefault = defaults & 0x400;
+        int dirty1Base;
+        if (entryClickDefault != 0) {
+            dirty1Base = 6;
+        } else if (composer.changedInstance(onEntryClick)) {
+            dirty1Base = 4;
+        } else {
+            dirty1Base = 2;
+        }
+        int detailsDefault = defaults & 0x800;
+        int dirty1Details;
+        if (detailsDefault != 0) {
+            dirty1Details = dirty1Base | 0x30;
+        } else {
+            dirty1Details = dirty1Base | (composer.changedBoolean(showDetails) ? 32 : 16);
+        }
+        int closeDefault = defaults & 0x1000;
+        int dirty1 = closeDefault != 0 ? dirty1Details | 0x180 : dirty1Details | (composer.changedInstance(onClose) ? 256 : 128);
+        UiModifier usedModifier;
+        OneArgFunction entryClickHandler;
+        Thunk moveHandler;
+        Thunk closeHandler;
+        OneArgFunction toggleHandler;
+        Thunk selectAllHandler;
+        // Each defaulted handler is remembered once, so identity stays stable across
+        // recompositions.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            } else {
+                usedModifier = modifier;
+            }
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (selectAllDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                selectAllHandler = (Thunk) remembered;
+            } else {
+                selectAllHandler = onSelectAll;
+            }
+            if (clearDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                clearHandler = (Thunk) remembered;
+            }
+            if (deleteDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                deleteHandler = (Thunk) remembered;
+            }
+            if (toggleDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultCallback(23);
+                    composer.updateRememberedValue(remembered);
+                }
+                toggleHandler = (OneArgFunction) remembered;
+            } else {
+                toggleHandler = onToggle;
+            }
+            if (moveDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                moveHandler = (Thunk) remembered;
+            } else {
+                moveHandler = onMove;
+            }
+            if (entryClickDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultOneArg(13);
+                    composer.updateRememberedValue(remembered);
+                }
+                entryClickHandler = (OneArgFunction) remembered;
+            } else {
+                entryClickHandler = onEntryClick;
+            }
+            if (detailsDefault != 0) {
+                showDetails = false;
+            }
+            if (closeDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                closeHandler = (Thunk) remembered;
+            } else {
+                closeHandler = onClose;
+            }
+            float cardWidth = CardSizes.WIDTH;
+            UiModifier panelModifier = ModifierFactory.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(ModifierFactory.FILL_WIDTH);
+            SizeSpec panelShape = ColorScheme3.shapeFor(DesignTokens.PANEL_SHAPE, composer);
+            float elevation = CardSizes.WIDTH;
+            Surfaces.surface(panelModifier, panelShape, ColorSchemeLocals.fromToken(DesignTokens.PANEL_COLOR, composer), 0L, elevation, 5.0F,
+                    null, rememberComposableLambda(-674814924, new PanelContent(entries, entryClickHandler, actions, moveHandler, expanded,
+                            showDetails, closeHandler, mode, toggleHandler, selectAllHandler, clearHandler, deleteHandler), composer),
+                    composer, 12779520, 72);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            entryClickHandler = onEntryClick;
+            closeHandler = onClose;
+            selectAllHandler = onSelectAll;
+            toggleHandler = onToggle;
+            moveHandler = onMove;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new PanelRestarter(usedModifier, expanded, actions, entries, mode, selectAllHandler, clearHandler,
+                    deleteHandler, toggleHandler, moveHandler, entryClickHandler, showDetails, closeHandler, changed, defaults);
+        }
+    }
+
+    public static final void drawIconLabelButton(UiModifier modifier, String label, VectorIcon icon, boolean enabled, Thunk onClick,
+            ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(1896934512);
+        int dirty = changed | 6 | (composer.changed(label) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
+                | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        UiModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            InteractionSource source = (InteractionSource) (remembered == ComposerMarkers.EMPTY ? ObjectIdentifiers.newInteractionSource(composer) : remembered);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier clickableColumn = SurfaceModifiers.clickable(ModifierFactory.width(PaddingHelpers.paddingAll(base, 4.0F), 72.0F), source,
+                    null, enabled, null, onClick, 24);
+            HorizontalAlign centered = UiConstants.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierRow.materialize(composer, clickableColumn);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            ComposableLambda iconContent = rememberComposableLambda(-1838062244, new IconLabelContent(15, icon, label), composer);
+            int shifted = dirty >> 3;
+            drawIconButton(onClick, null, enabled, null, source, null, iconContent, composer, dirty >> 12 & 0xe | 0x186000 | shifted & 0x380,
+                    42);
+            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+            long textColor;
+            if (enabled) {
+                composer.startReplaceGroup(-2112181979);
+                textColor = ((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2112108943);
+                textColor = ColorValue.withAlpha(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
+                composer.endGroup(false);
+            }
+            Texts.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, shifted & 0xe, 24960,
+                    110586);
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new IconLabelRestarter(usedModifier, label, icon, enabled, onClick, changed);
+        }
+    }
+
+    public static final void drawFilledButton(Thunk onClick, UiModifier modifier, boolean enabled, SizeSpec shape, ColorSet colors,
+            ComposableLambda content, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-171935091);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerMarkers.EMPTY) {
+                remembered = new ComposableSwitch2(12);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
+            long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
+            long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+            ComposableLambda wrapped = rememberComposableLambda(669231714, new ButtonContentLambda(content, 0), composer);
+            int shifted = dirty << 9;
+            Surfaces.button(onClick, semantic, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, wrapped, composer,
+                    shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new ButtonRestarter(onClick, modifier, enabled, shape, colors, content, changed);
+        }
+    }
+
+    /**
+     * Toggle container and content colors depend on enabled first, then checked.
+     */
+    public static final void drawToggleButton(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled,
+            SizeSpec shape, ToggleColors colors, ComposableLambda content, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-1118363928);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(shape) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(colors) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = new ComposableSwitch2(11);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
+            long targetContainer = !enabled ? colors.c : !checked ? colors.a : colors.e;
+            long containerColor = ((ColorValue) StateFactory.updatedState(new ColorValue(targetContainer), composer).getValue()).value;
+            long targetContent;
+            if (!enabled) {
+                targetContent = colors.d;
+            } else {
+                targetContent = !checked ? colors.b : colors.f;
+            }
+            long contentColor = ((ColorValue) StateFactory.updatedState(new ColorValue(targetContent), composer).getValue()).value;
+            ComposableLambda wrapped = rememberComposableLambda(1492028158, new ButtonContentLambda(content, 1), composer);
+            ElevationLocal unusedElevationLocal = Surfaces.LOCAL_ELEVATION;
+            composer.startReplaceGroup(643421417);
+            Object rememberedSource = composer.rememberedValue();
+            InteractionSource source = (InteractionSource) (rememberedSource == empty ? ObjectIdentifiers.newInteractionSource(composer) : rememberedSource);
+            composer.endGroup(false);
+            ProvidedEntry[] provided = new ProvidedEntry[2];
+            ElevationLocal elevationLocal = Surfaces.LOCAL_ELEVATION;
+            // Adds 0 to the inherited elevation and provides the result to the children.
+            float elevation = ((DpValue) composer.consume(elevationLocal)).value + 0.0F;
+            provided[0] = ObjectIdentifiers.provideValue(contentColor, ContentColorLocal.LOCAL);
+            provided[1] = elevationLocal.provides(new DpValue(elevation));
+            WithContext.provideLocals(provided, rememberComposableLambda(-1839065134, new ToggleSurfaceContent(semantic, shape, containerColor,
+                    elevation, checked, source, enabled, onCheckedChange, wrapped), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new ToggleRestarter(checked, onCheckedChange, modifier, enabled, shape, colors, content, changed);
+        }
+    }
+
+    public static final void drawSheet(UiModifier modifier, SheetState sheetState, CheckState pressActions, Thunk onDismiss,
+            OneArgFunction onShortPress, OneArgFunction onLongPress, OneArgFunction onDoublePress, OneArgFunction onTriplePress,
+            OneArgFunction onHold, Thunk onReset, Thunk onSave, OneArgFunction onActionChanged, ComposerApi composerApi, int changed,
+            int defaults) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(-1900031420);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(sheetState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(pressActions) ? 256 : 128;
+        }
+        int dismissDefault = defaults & 8;
+        Thunk dismissHandler;
+        if (dismissDefault != 0) {
+            dirty |= 0xc00;
+            dismissHandler = onDismiss;
+        } else if ((changed & 0xc00) == 0) {
+            dismissHandler = onDismiss;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        } else {
+            dismissHandler = onDismiss;
+        }
+        int shortDefault = defaults & 0x10;
+        OneArgFunction shortHandler;
+        if (shortDefault != 0) {
+            dirty |= 0x6000;
+            shortHandler = onShortPress;
+        } else if ((changed & 0x6000) == 0) {
+            shortHandler = onShortPress;
+            dirty |= composer.changedInstance(onShortPress) ? 16384 : 8192;
+        } else {
+            shortHandler = onShortPress;
+        }
+        int longDefault = defaults & 0x20;
+        OneArgFunction longHandler;
+        if (longDefault != 0) {
+            dirty |= 0x30000;
+            longHandler = onLongPress;
+        } else if ((0x30000 & changed) == 0) {
+            longHandler = onLongPress;
+            dirty |= composer.changedInstance(onLongPress) ? 131072 : 65536;
+        } else {
+            longHandler = onLongPress;
+        }
+        int doubleDefault = defaults & 0x40;
+        OneArgFunction doubleHandler;
+        if (doubleDefault != 0) {
+            dirty |= 0x180000;
+            doubleHandler = onDoublePress;
+        } else if ((0x180000 & changed) == 0) {
+            doubleHandler = onDoublePress;
+            dirty |= composer.changedInstance(onDoublePress) ? 1048576 : 524288;
+        } else {
+            doubleHandler = onDoublePress;
+        }
+        int tripleDefault = defaults & 0x80;
+        OneArgFunction tripleHandler;
+        if (tripleDefault != 0) {
+            dirty |= 0xc00000;
+            tripleHandler = onTriplePress;
+        } else {
+            tripleHandler = onTriplePress;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.changedInstance(onTriplePress) ? 8388608 : 4194304;
+            }
+        }
+        int holdDefault = defaults & 0x100;
+        if (holdDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onHold) ? 67108864 : 33554432;
+        }
+        int resetDefault = defaults & 0x200;
+        if (resetDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onReset) ? 536870912 : 268435456;
+        }
+        int saveDefault = defaults & 0x400;
+        int dirty1Base;
+        if (saveDefault != 0) {
+            dirty1Base = 6;
+        } else if (composer.changedInstance(onSave)) {
+            dirty1Base = 4;
+        } else {
+            dirty1Base = 2;
+        }
+        int actionDefault = defaults & 0x800;
+        int dirty1;
+        if (actionDefault != 0) {
+            dirty1 = dirty1Base | 0x30;
+        } else {
+            dirty1 = dirty1Base | (composer.changedInstance(onActionChanged) ? 32 : 16);
+        }
+        Thunk resetHandler;
+        Thunk saveHandler;
+        OneArgFunction actionHandler;
+        UiModifier usedModifier;
+        OneArgFunction holdHandler;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (dismissDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                dismissHandler = (Thunk) remembered;
+            }
+            if (shortDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultCallback(23);
+                    composer.updateRememberedValue(remembered);
+                }
+                shortHandler = (OneArgFunction) remembered;
+            }
+            if (longDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultActionLambda(6);
+                    composer.updateRememberedValue(remembered);
+                }
+                longHandler = (OneArgFunction) remembered;
+            }
+            if (doubleDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultActionLambda(7);
+                    composer.updateRememberedValue(remembered);
+                }
+                doubleHandler = (OneArgFunction) remembered;
+            }
+            if (tripleDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultActionLambda(8);
+                    composer.updateRememberedValue(remembered);
+                }
+                tripleHandler = (OneArgFunction) remembered;
+            }
+            if (holdDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultActionLambda(9);
+                    composer.updateRememberedValue(remembered);
+                }
+                holdHandler = (OneArgFunction) remembered;
+            } else {
+                holdHandler = onHold;
+            }
+            if (resetDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                resetHandler = (Thunk) remembered;
+            } else {
+                resetHandler = onReset;
+            }
+            if (saveDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultThunk(4);
+                    composer.updateRememberedValue(remembered);
+                }
+                saveHandler = (Thunk) remembered;
+            } else {
+                saveHandler = onSave;
+            }
+            if (actionDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultCallback(23);
+                    composer.updateRememberedValue(remembered);
+                }
+                actionHandler = (OneArgFunction) remembered;
+            } else {
+                actionHandler = onActionChanged;
+            }
+            // Compact only when both the width and height classes are BASE.
+            ScreenSizeClass sizeClass = IconSet5.windowInfo(composer).sizeClass;
+            boolean compact = sizeClass.widthClass().equals(ScreenWidthClass.BASE) && sizeClass.heightClass().equals(ScreenHeightClass.BASE);
+            ComposableLambda dragHandle = DesignTokens.SHEET_DRAG_HANDLE;
+            ComposableLambda sheetContent = rememberComposableLambda(559609122, new SheetContent(pressActions, actionHandler, compact,
+                    shortHandler, longHandler, doubleHandler, tripleHandler, holdHandler, resetHandler, saveHandler, sheetState,
+                    dismissHandler), composer);
+            int shifted = dirty << 3;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Sheets.bottomSheet(dismissHandler, base, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, sheetContent, composer,
+                    dirty >> 9 & 0xe | shifted & 0x70 | shifted & 0x380, 7160);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            resetHandler = onReset;
+            actionHandler = onActionChanged;
+            holdHandler = onHold;
+            saveHandler = onSave;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new SheetRestarter(usedModifier, sheetState, pressActions, dismissHandler, shortHandler, longHandler,
+                    doubleHandler, tripleHandler, holdHandler, resetHandler, saveHandler, actionHandler, changed, defaults);
+        }
+    }
+
+    public static final void drawStackedRows(UiModifier modifier, String titleOne, String valueOne, ComposableLambda contentOne,
+            String titleTwo, String valueTwo, ComposableLambda contentTwo, ComposerApi composerApi, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
+        composer.startRestartGroup(2032657751);
+        int dirty = changed | 6 | (composer.changed(titleOne) ? 32 : 16) | (composer.changed(valueOne) ? 256 : 128)
+                | (composer.changedInstance(contentOne) ? 2048 : 1024) | (composer.changed(titleTwo) ? 16384 : 8192)
+                | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
+        UiModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierRow.materialize(composer, base);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            ComposerSetter.finishKeyHash(composer);
+            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
+            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            UiModifier row = ModifierHelperKt.rowModifier();
+            IconGroup fillWidth = ModifierFactory.FILL_WIDTH;
+            drawCopyCard(PaddingHelpers.paddingSymmetric(row.then(fillWidth), 8.0F, 0.0F, 2), titleOne, valueOne, contentOne, composer,
+                    dirty & 0x1ff0);
+            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            drawCopyCard(PaddingHelpers.paddingSymmetric(ModifierHelperKt.rowModifier().then(fillWidth), 8.0F, 0.0F, 2), titleTwo, valueTwo,
+                    contentTwo, composer, dirty >> 9 & 0x1ff0);
+            GraphicsHelpers.spacerAndEndNode(base, 8.0F, composer, true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeHandle scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.updateBlock = new PairedRowsContent(usedModifier, titleOne, valueOne, contentOne, titleTwo, valueTwo, contentTwo,
+                    changed, 1);
+        }
+    }
+
+    /**
+     * Parses one hex digit in either case. ':' follows '9' and 'g' follows 'f', so the ranges are
+     * half-open. Examples: 'a' gives 10, 'F' gives 15.
+     */
+    public static final int hexDigitValue(char c) {
+        if ('0' <= c && c < ':') {
+            return c - 48;
+        }
+        if ('a' <= c && c < 'g') {
+            return c - 87;
+        }
+        if ('A' > c || c >= 'G') {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return c - 55;
+    }
+
+    /**
+     * Throws when index is outside [0, size); negative values are caught by the first test.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        ErrorHelpers.throwIndexOutOfBounds(GraphicsHelpers.concat("index (", index, ") is out of bound of [0, ", size, ")"));
+    }
+
+    /**
+     * Clipping before the size animation keeps content inside the animated bounds while it
+     * changes.
+     */
+    public static UiModifier animateSize(UiModifier modifier) {
+        Map thresholds = AnimationDefaults.THRESHOLDS;
+        SpringConfig spring = IconSet1.springSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+        return ModifierRow.clipToBounds(modifier).then(new SizeAnimationModifier(spring));
+    }
+
+    /**
+     * Compare-and-set on a record under STATE_LOCK. It succeeds only if no commit happened since
+     * expectedModification was read; every success bumps the count, and structural ones also bump
+     * total.
+     */
+    public static final boolean tryCommit(ObjectState record, int expectedModification, PersistentItems list, boolean structural) {
+        boolean committed;
+        synchronized (STATE_LOCK) {
+            int modification = record.modification;
+            if (modification == expectedModification) {
+                record.list = list;
+                committed = true;
+                if (structural) {
+                    record.total++;
+                }
+                record.modification = modification + 1;
+            } else {
+                committed = false;
+            }
+        }
+        return committed;
+    }
+
+    /**
+     * Places a 3-bit value at its parameter slot, skipping bit 0. The slot wraps every 10 because
+     * each int holds 10 slots. Example: slot 2 gives a shift of 7, and slot 12 also gives 7.
+     */
+    public static final int shiftFor(int value, int slot) {
+        return value << slot % 10 * 3 + 1;
+    }
+}

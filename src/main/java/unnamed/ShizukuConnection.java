@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Tracks the Shizuku binder and permission state for its package.
+ */
+public final class ShizukuConnection {
+    public final ReadonlyState binderFlow;
+    public final LazyValue binderState;
+    public final LazyValue permissionFlow;
+    public final CoroutineContextProvider scope;
+    public final PlatformAdapter platform;
+
+    public ShizukuConnection(CoroutineContextProvider scope, PlatformAdapter platform) {
+        this.scope = scope;
+        this.platform = platform;
+        BinderStateFactory stateFactory = new BinderStateFactory(13);
+        this.binderState = new LazyValue(stateFactory);
+        BinderRequest binderRequest = new BinderRequest(platform, "moe.shizuku.privileged.api", null, 9);
+        // The state flow starts from a direct package query, so it has a value before the first
+        // flow emission.
+        this.binderFlow = FlowKt.stateIn(new ChannelConfig(20, binderRequest), scope, new SharingPolicy(0L, Long.MAX_VALUE), ((PackageQueryHelper)platform).queryPackage("moe.shizuku.privileged.api"));
+        LazyProvider permissionProvider = new LazyProvider(22, this);
+        this.permissionFlow = new LazyValue(permissionProvider);
+        BinderReceivedListener receivedListener = new BinderReceivedListener(this);
+        ArrayList receivedListeners = ShizukuListeners.receivedListeners;
+        // Listener lists are shared, so writes are done under the receivedListeners lock;
+        // deadListeners is guarded by that same lock.
+        synchronized (receivedListeners) {
+            receivedListeners.add(new ListenerHolder(receivedListener));
+        }
+        BinderDeadListener deadListener = new BinderDeadListener(this);
+        synchronized (receivedListeners) {
+            ShizukuListeners.deadListeners.add(new ListenerHolder(deadListener));
+        }
+    }
+
+    public final ShizukuService getService() {
+        // Reads the lazy binder state, creating it on first access.
+        return (ShizukuService)this.binderState.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls Slider again with the captured arguments when its group recomposes.
+ */
+public final class SliderLambda implements Function2 {
+    public final Alignment2 state;
+    public final float value;
+    public final int changedFlags;
+    public final ContentLambda6 colors;
+
+    public SliderLambda(Alignment2 alignment2, float f, ContentLambda6 contentLambda6, int i) {
+        this.state = alignment2;
+        this.value = f;
+        this.colors = contentLambda6;
+        this.changedFlags = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the saved flags before they are normalized for the restarted call.
+        MapFactory.Slider(this.state, this.value, this.colors, (Composer) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Snackbar event carrying only a message; long duration is fixed false and there is no action.
+ */
+public final class SnackBarEvent extends SnackBarEventBase {
+    public final String message;
+
+    public SnackBarEvent(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SnackBarEvent)) {
+            return false;
+        }
+        SnackBarEvent snackBarEvent = (SnackBarEvent) obj;
+        return ComparisonUtils.areEqual(this.message, snackBarEvent.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fixed false long-duration flag is folded in so hashes match the fields reported by
+        // toString.
+        return HashUtil.combineHashBoolean(this.message.hashCode() * 31, 31, false);
+    }
+
+    @Override
+    public final String toString() {
+        return "SnackBar(message=" + this.message + ", long=false, actionText=null)";
+    }
+}

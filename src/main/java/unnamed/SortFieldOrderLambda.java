@@ -1,0 +1,95 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
+
+import java.util.List;
+
+/**
+ * Item content for lazy lists. Kind 0 draws sort-order chips, and any other kind draws reorderable
+ * sort-field rows.
+ */
+public final class SortFieldOrderLambda implements IndexedComposable {
+
+    public final int kind;
+    public final List items;
+    public final Object selected;
+    public final ComposableFunction onSelect;
+
+    public SortFieldOrderLambda(List list, Object obj, ComposableFunction composableFunction, int i) {
+        this.kind = i;
+        this.items = list;
+        this.selected = obj;
+        this.onSelect = composableFunction;
+    }
+
+    @Override // unnamed.IndexedComposable
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ComposableFunction composableFunction = this.onSelect;
+        Object t = this.selected;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                ListItemScope itemScope = (ListItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // The bits 6 and 48 hold the changed state of the scope and of the index. Bits are
+                // computed only when the caller has not supplied them. The comparison (flags &
+                // 147) != 146 skips the item when nothing has changed.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((Composer2) composer).changed(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= ((Composer2) composer).changedInt(intValue) ? 32 : 16;
+                }
+                if (((Composer2) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    ChipOption chipOption = (ChipOption) list.get(intValue);
+                    ((Composer2) composer).startReplaceGroup(1654046320);
+                    ElementModifier modifier = PaddingModifiers.padding(BaseModifiers.EMPTY, 8.0f, 0.0f, 2);
+                    // Uses reference equality, which works here because options are compared as
+                    // identical instances.
+                    boolean z = ((ChipOption) t) == chipOption;
+                    Composer2 composer2 = (Composer2) composer;
+                    // The click lambda is rebuilt only when onSelect or the option's ordinal
+                    // changes, so chips keep a stable callback between recompositions.
+                    boolean f = composer2.changed(composableFunction) | composer2.changedInt(chipOption.ordinal());
+                    Object K = composer2.rememberedValue();
+                    if (f || K == AbsentMarker.INSTANCE) {
+                        K = new OptionClickAction(4, composableFunction, chipOption);
+                        composer2.updateRememberedValue(K);
+                    }
+                    ChipGroup.optionChip(modifier, chipOption, z, (Thunk) K, composer2, 6);
+                    composer2.endGroup(false);
+                } else {
+                    ((Composer2) composer).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ListItemScope itemScope2 = (ListItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((Composer2) composer3).changed(itemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= ((Composer2) composer3).changedInt(intValue3) ? 32 : 16;
+                }
+                Composer2 composer4 = (Composer2) composer3;
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    SortFieldOrder sortFieldOrder = (SortFieldOrder) list.get(intValue3);
+                    composer4.startReplaceGroup(-2015529165);
+                    ReorderState reorderState = (ReorderState) t;
+                    // The value 24576 marks the remembered content lambda as stable for
+                    // reorderableItem. The low 14 bits pass on the item scope's changed state.
+                    IndexOverflow.reorderableItem(itemScope2, reorderState, sortFieldOrder.field, null, ComposableLambdas.rememberLambda(1598687945, new SortFieldItemContent(intValue3, sortFieldOrder, composableFunction, reorderState), composer4), composer4, (intValue4 & 14) | 24576);
+                    composer4.endGroup(false);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

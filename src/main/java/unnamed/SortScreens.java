@@ -1,0 +1,674 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
+ * starting at bit 1, and bit 0 forces the body to run.
+ */
+public abstract class SortScreens {
+   /**
+    * Only the two callbacks are compared here: 32 or 256 mean a new instance, and 16 or 128 mean
+    * the same one. The modifier slot comes from the caller alone.
+    */
+   public static final void SortAppBar(Alignment2 modifier, Thunk onPrimary, Thunk onSecondary, Composer composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(937907646);
+      int dirty = changed | (c.changedInstance(onPrimary) ? 32 : 16) | (c.changedInstance(onSecondary) ? 256 : 128);
+      // The body runs unless bit 0 is clear and all three slots read "same". With changed = 0 and
+      // unchanged callbacks, dirty is 144, and 144 & 0x93 = 144, not 146, so the body still runs.
+      if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         AppBarKit.appBar(modifier, null, null, null, null, ComposableHelpers.resolveComposable(1697273904, new ZeroArgRef(6, onPrimary, onSecondary), c), c, 196614, 30);
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      // A non-null scope can recompose this group on its own. updateBlock keeps the arguments and
+      // the original changed word for that rerun.
+      if (restartScope != null) {
+         restartScope.updateBlock = new SortOrderScreenUpdate(modifier, onPrimary, onSecondary, changed, 0);
+      }
+   }
+
+   /**
+    * One row of the sort list: index, field label, animated order indicator and a vertical drag
+    * handle. A slot the caller left at 0 is compared here.
+    */
+   public static final void SortFieldItem(int index, SortFieldType field, BroadcastType order, Thunk onClick, boolean highlighted, OneArgFunction onDelta, ComposeLambda3 onDragStarted, ComposeLambda3 onDragStopped, Alignment2 modifier, Composer composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(-297368200);
+      int dirty;
+      // Zero in this slot means the caller did not know whether index changed. It is then set to 4
+      // if index changed and 2 if not.
+      if ((changed & 6) == 0) {
+         dirty = (c.changedInt(index) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= c.changedInt(field.ordinal()) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= c.changedInt(order.ordinal()) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= c.changedInstance(onClick) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= c.changedBoolean(highlighted) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= c.changedInstance(onDelta) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= c.changedInstance(onDragStarted) ? 1048576 : 524288;
+      }
+
+      // Setting 0x6000000 fills the modifier slot, so the skip check never treats the modifier as
+      // changed.
+      int dirty1 = ((0xc00000 & changed) == 0 ? dirty | (c.changedInstance(onDragStopped) ? 8388608 : 4194304) : dirty) | 0x6000000;
+      Alignment2 usedModifier;
+      // Skips only when bit 0 is clear and every slot has its low bit set. All nine slots reading
+      // "same" gives exactly 0x2492492 = 38347922.
+      if (c.shouldExecute(dirty1 & 1, (dirty1 & 0x2492493) != 38347922)) {
+         // rememberedValue reads slots in call order, so these remember blocks must keep their
+         // order and always run. The delta lambda is rebuilt only when onDelta's slot reads
+         // 131072, meaning changed.
+         int deltaChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
+         Object deltaLambda = c.rememberedValue();
+         ComposeToken empty = ComposerCompanion.empty;
+         if (deltaChanged != 0 || deltaLambda == empty) {
+            deltaLambda = new ProgressLambda(16, onDelta);
+            c.updateRememberedValue(deltaLambda);
+         }
+
+         DragState dragState = ProgressUtils.rememberStableState((OneArgFunction) deltaLambda, c);
+         CompositionLocalKey colorsLocal = ColorLocals.localColors;
+         long surfaceColor = ((ExtendedColorScheme) c.consume(colorsLocal)).surface1;
+         Alignment2 minHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48.0F, 0.0F, 2);
+         // 0x1c00 is onClick's slot, and 2048 means a new instance, which rebuilds the click
+         // lambda.
+         int clickChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
+         Object clickLambda = c.rememberedValue();
+         if (clickChanged != 0 || clickLambda == empty) {
+            clickLambda = new ClickLambda(6, onClick);
+            c.updateRememberedValue(clickLambda);
+         }
+
+         Alignment2 clickable = ComposeUtils.clickable(minHeight, false, null, (Thunk) clickLambda, 15);
+         // The background lambda captures highlighted and the surface color, so a change in either
+         // rebuilds it. The non-short-circuit | always calls changedLong, which keeps its slot
+         // position fixed.
+         boolean backgroundChanged = (0xe000 & dirty1) == 16384 | c.changedLong(surfaceColor);
+         Object backgroundLambda = c.rememberedValue();
+         if (backgroundChanged || backgroundLambda == empty) {
+            backgroundLambda = new ColorAlphaLambda(surfaceColor, highlighted);
+            c.updateRememberedValue(backgroundLambda);
+         }
+
+         Alignment2 rowModifier = PaddingModifiers.paddingWithDefaults(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
+         ComposeToken start = Arrangements.start;
+         VerticalAlignment rowCenter = BoundsSpec.rowCenter;
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, rowCenter, c, 54);
+         int keyHash = Long.hashCode(c.compoundKeyHash);
+         LocalMap localMap = c.currentLocalMap();
+         Alignment2 rowMaterialized = ModifierRow.materialize(c, rowModifier);
+         ProjectCompanion.instance.getClass();
+         c.startReusableNode();
+         // The row node is created on first insertion. On recomposition the existing node is
+         // reused and the setters below update it.
+         boolean inserting = c.inserting;
+         NodeConstructor nodeFactory = ApplierInsert.nodeFactory;
+         if (inserting) {
+            c.createNode(nodeFactory);
+         } else {
+            c.useNode();
+         }
+
+         NodeSetter setPolicy = BoundsSpec.setMeasurePolicy;
+         ComposerSetter.set(c, setPolicy, rowPolicy);
+         NodeSetter setLocalMap = BoundsSpec.setLocalMap;
+         ComposerSetter.set(c, setLocalMap, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = BoundsSpec.setKeyHash;
+         ComposerSetter.set(c, setKeyHash, keyHashValue);
+         ComposerSetter.updateCompositeKeyHash(c);
+         NodeSetter setModifier = BoundsSpec.setModifier;
+         ComposerSetter.set(c, setModifier, rowMaterialized);
+         // Inner row: index, label and sort order indicator.
+         RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), rowCenter, c, 54);
+         int innerKeyHash = Long.hashCode(c.compoundKeyHash);
+         LocalMap innerLocalMap = c.currentLocalMap();
+         ModifierFactory base = ModifierFactory.INSTANCE;
+         Alignment2 innerMaterialized = ModifierRow.materialize(c, base);
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(nodeFactory);
+         } else {
+            c.useNode();
+         }
+
+         ComposerSetter.set(c, setPolicy, innerPolicy);
+         ComposerSetter.set(c, setLocalMap, innerLocalMap);
+         KeyHashUpdater.update(innerKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setModifier, innerMaterialized);
+         Alignment2 indexPadding = PaddingModifiers.paddingAll(base, 8.0F);
+         TextDefaults.text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
+         String label = resolveLabel(field, c);
+         TextStyleSet labelStyle;
+         // NONE shows the label in label style with onSurface at half alpha, and any other order
+         // uses the body style. Separate replace-group keys keep the two branches' slots apart.
+         if (order == BroadcastType.NONE) {
+            c.startReplaceGroup(1083748797);
+            labelStyle = TextStyleSet.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, Colors.withAlpha(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+            c.end(false);
+         } else {
+            c.startReplaceGroup(1083992550);
+            labelStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).bodyStyle;
+            c.end(false);
+         }
+
+         TextDefaults.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131070);
+         Object transition = c.rememberedValue();
+         // Remembered with no key, so the same transition is used for the row's lifetime.
+         if (transition == empty) {
+            transition = new SortFieldIconClick(4);
+            c.updateRememberedValue(transition);
+         }
+
+         // dirty1 >> 6 & 0xe moves order's slot from bits 7-9 to bits 1-3 for animatedContent's
+         // first argument. A changed order, 256, becomes 4.
+         AnimatedContents.animatedContent(order, null, (OneArgFunction) transition, null, field + " Sort Order", null, ComposeUtils.sortOrderContent, c, dirty1 >> 6 & 0xe | 0x180180, 42);
+         // Closes the inner row. The next two end calls close the handle box and then the outer
+         // row.
+         c.end(true);
+         // Drag handle box.
+         Alignment2 dragModifier = ProgressUtils.progressIndicator(SizeModifiers.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
+         // The 40dp handle drags vertically through dragState and reports start and stop through
+         // the two callbacks.
+         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(BoundsSpec.topStart, false);
+         int boxKeyHash = Long.hashCode(c.compoundKeyHash);
+         LocalMap boxLocalMap = c.currentLocalMap();
+         Alignment2 boxMaterialized = ModifierRow.materialize(c, dragModifier);
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(nodeFactory);
+         } else {
+            c.useNode();
+         }
+
+         ComposerSetter.set(c, setPolicy, boxPolicy);
+         ComposerSetter.set(c, setLocalMap, boxLocalMap);
+         KeyHashUpdater.update(boxKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setModifier, boxMaterialized);
+         Alignment2 iconModifier = SortPalette.INSTANCE.align(base, BoundsSpec.boxCenter);
+         // The handle's content description is the same field label, formatted into a string
+         // resource.
+         ImageKt.icon(DragIcons.reorderIcon(), StringResources.stringResourceFormatted(2131952478, new Object[]{resolveLabel(field, c)}, c), iconModifier, 0L, c, 0, 8);
+         c.end(true);
+         c.end(true);
+         // When the body runs, the restart block receives ModifierFactory.INSTANCE rather than the
+         // incoming modifier.
+         usedModifier = base;
+      } else {
+         c.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new SortFieldItemUpdate(index, field, order, onClick, highlighted, onDelta, onDragStarted, onDragStopped, usedModifier, changed);
+      }
+   }
+
+   /**
+    * Reorderable list of the sort fields. Drag swaps go to onSwap, and each row's toggle goes to
+    * onToggle.
+    */
+   public static final void SortFieldList(Alignment2 modifier, List sortOrders, TwoArgFunction onSwap, OneArgFunction onToggle, Composer composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(2050185129);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (c.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= c.changedInstance(sortOrders) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= c.changedInstance(onSwap) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= c.changedInstance(onToggle) ? 2048 : 1024;
+      }
+
+      boolean sameToggle = true;
+      if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         ListScrollState listState = SliderStateFactory.rememberSliderState(c);
+         // changed compares by equals, so a new but equal list keeps the remembered field list.
+         boolean listChanged = c.changed(sortOrders);
+         Object fields = c.rememberedValue();
+         ComposeToken empty = ComposerCompanion.empty;
+         if (listChanged || fields == empty) {
+            // Only the sort fields are used as item keys.
+            ArrayList fieldList = new ArrayList<>(CollectionUtils.sizeOrDefault(sortOrders, 10));
+            fields = fieldList;
+            // Capacity follows the size of sortOrders, and the keys keep the list's order.
+            Iterator iterator = sortOrders.iterator();
+            while (iterator.hasNext()) {
+               fieldList.add(((SortFieldOrder) iterator.next()).sortField);
+            }
+
+            c.updateRememberedValue(fields);
+         }
+
+         // dirty & 0x380 passes onSwap's slot through unchanged, since onSwap is the third
+         // argument in this call too.
+         ReorderState reorderState = SerialUtil.rememberAnimatedTextLayout(listState, (List) fields, onSwap, c, dirty & 0x380);
+         // sameToggle is always true, so this term only tests whether onToggle's slot reads 2048
+         // (changed). The items lambda captures reorderState, sortOrders and onToggle.
+         boolean contentChanged = c.changedInstance(reorderState) | c.changedInstance(sortOrders) | ((dirty & 0x1c00) != 2048 ? false : sameToggle);
+         Object itemsContent = c.rememberedValue();
+         if (contentChanged || itemsContent == empty) {
+            itemsContent = new SelectionPosition(reorderState, sortOrders, onToggle, 0);
+            c.updateRememberedValue(itemsContent);
+         }
+
+         // dirty & 0xe forwards the modifier's slot as slot 0.
+         EncoderUtil.styledToggle(dirty & 0xe, 508, null, null, null, c, null, (OneArgFunction) itemsContent, listState, modifier, null, false);
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new SortFieldListUpdate(modifier, sortOrders, onSwap, onToggle, changed);
+      }
+   }
+
+   /**
+    * OR-ing in 6 marks the modifier slot as fixed, so only onClick is compared.
+    */
+   public static final void SortIconButton(Alignment2 modifier, Thunk onClick, Composer composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(954209422);
+      int dirty = changed | 6 | (c.changedInstance(onClick) ? 32 : 16);
+      if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         ComposableLambda content = ComposeUtils.sortIconContent;
+         ModifierFactory base = ModifierFactory.INSTANCE;
+         // dirty >> 3 & 0xe moves onClick's slot to bits 1-3. A changed onClick, 32, becomes 4.
+         ComposableHelpers.iconButton(onClick, base, false, null, null, null, content, c, dirty >> 3 & 0xe | 0x180030, 60);
+         modifier = base;
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new IconButtonUpdate(modifier, onClick, changed, 5);
+      }
+   }
+
+   /**
+    * Hosts the content in a modal bottom sheet. Twelve parameters need a second word, dirty2, for
+    * the last two callbacks.
+    */
+   public static final void SortListSection(Alignment2 modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(-2144014482);
+      int dirty = changed | (c.changed(modifier) ? 4 : 2);
+      int dirty1 = dirty | (c.changed(sheetState) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128) | (c.changedInstance(sortOrders) ? 2048 : 1024) | (c.changedBoolean(enabled) ? 16384 : 8192)
+            | (c.changedInstance(onApply) ? 131072 : 65536) | (c.changedInstance(onSwap) ? 1048576 : 524288) | (c.changedInstance(onToggle) ? 8388608 : 4194304)
+            | (c.changedInstance(onReset) ? 67108864 : 33554432) | (c.changedInstance(onEnabledAction) ? 536870912 : 268435456);
+      // The test is inverted but gives the usual result: 32 when onShowExample changed and 16 when
+      // it did not.
+      int dirty2 = (c.changedInstance(onDisabledAction) ? 4 : 2) | (!c.changedInstance(onShowExample) ? 16 : 32);
+      // Runs when bit 0 is set or any slot in either word is not "same". 0x12492492 = 306783378 is
+      // all ten slots unchanged.
+      if (c.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18)) {
+         c.startDefaults();
+         // There are no default values to compute. With bit 0 set and defaults still valid, the
+         // defaults group is skipped.
+         if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+            c.skipToGroupEnd();
+         }
+
+         c.endDefaults();
+         // The coroutine scope is created once for this composition position and passed into the
+         // content.
+         Object scopeValue = c.rememberedValue();
+         if (scopeValue == ComposerCompanion.empty) {
+            scopeValue = ScopeFactory.createScope(c);
+            c.updateRememberedValue(scopeValue);
+         }
+
+         CoroutineScope scope = (CoroutineScope) scopeValue;
+         ComposableLambda dragHandle = ComposeUtils.sheetDragHandle;
+         ComposableLambda content = ComposableHelpers.resolveComposable(-511561136, new ConfigContentLambda(sortOrders, enabled, scope, sheetState, onDismiss, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample), c);
+         // Reorders slots to match modalBottomSheet: onDismiss moves from bits 7-9 to 1-3,
+         // modifier from 1-3 to 4-6, and sheetState from 4-6 to 7-9.
+         int shifted = dirty1 << 3;
+         BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, content, c,
+               dirty1 >> 6 & 0xe | shifted & 0x70 | shifted & 0x380, 7160);
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new SortListSectionUpdate(modifier, sheetState, onDismiss, sortOrders, enabled, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample, changed);
+      }
+   }
+
+   /**
+    * Reads the sort orders and the enabled flag from the view model and wires its methods in as
+    * callbacks.
+    */
+   public static final void SortOrderScreen(SortOrderState viewModel, SortUiState sheetState, Thunk onDismiss, Composer composer, int changed) {
+      // getClass() throws NullPointerException on a null argument, so nulls fail here before
+      // anything is composed.
+      viewModel.getClass();
+      sheetState.getClass();
+      onDismiss.getClass();
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(612473736);
+      int dirty = (c.changedInstance(viewModel) ? 4 : 2) | changed | (c.changed(sheetState) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128);
+      if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         // 7 selects the defaults for the owner, minimum state and context parameters.
+         ComposeState sortOrdersState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.sortOrders, (LifecycleOwner) null, (Lifecycle.State) null,
+               (CoroutineContext) null, (Composer) c, 0, 7);
+         ComposeState enabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.enabled, (LifecycleOwner) null, (Lifecycle.State) null,
+               (CoroutineContext) null, (Composer) c, 0, 7);
+         Alignment2 sheetModifier = ComposeUtils.defaultSheetModifier(ModifierFactory.INSTANCE);
+         List sortOrders = (List) sortOrdersState.getValue();
+         // Unboxing throws if the flow ever holds null.
+         boolean enabled = (Boolean) enabledState.getValue();
+         // Method references to the view model, remembered per instance.
+         boolean applyChanged = c.changedInstance(viewModel);
+         // Each callback is rebuilt only when the view model instance changes, so the section sees
+         // the same callback instances across recompositions.
+         Object applyValue = c.rememberedValue();
+         ComposeToken empty = ComposerCompanion.empty;
+         if (applyChanged || applyValue == empty) {
+            FunctionRef applyRef = new FunctionRef(0, viewModel, SortOrderState.class, "applySortPriority", "applySortPriority()V", 0, 0, 29);
+            c.updateRememberedValue(applyRef);
+            applyValue = applyRef;
+         }
+
+         FunctionDescriptor applyFunction = (FunctionDescriptor) applyValue;
+         boolean swapChanged = c.changedInstance(viewModel);
+         Object swapValue = c.rememberedValue();
+         if (swapChanged || swapValue == empty) {
+            MultiCaseLambda swapRef = new MultiCaseLambda(2, viewModel, SortOrderState.class, "swapSortPriority", "swapSortPriority(II)V", 0, 0, 14);
+            c.updateRememberedValue(swapRef);
+            swapValue = swapRef;
+         }
+
+         FunctionDescriptor swapFunction = (FunctionDescriptor) swapValue;
+         boolean toggleChanged = c.changedInstance(viewModel);
+         Object toggleValue = c.rememberedValue();
+         if (toggleChanged || toggleValue == empty) {
+            MultiActionCallback toggleRef = new MultiActionCallback(1, viewModel, SortOrderState.class, "toggleSortOrder",
+                  "toggleSortOrder(Lio/github/galrevan/keymapper/base/sorting/SortField;)V", 0, 0, 5);
+            c.updateRememberedValue(toggleRef);
+            toggleValue = toggleRef;
+         }
+
+         FunctionDescriptor toggleFunction = (FunctionDescriptor) toggleValue;
+         boolean resetChanged = c.changedInstance(viewModel);
+         Object resetValue = c.rememberedValue();
+         if (resetChanged || resetValue == empty) {
+            SortActionRef resetRef = new SortActionRef(0, viewModel, SortOrderState.class, "resetSortPriority", "resetSortPriority()V", 0, 0, 0);
+            c.updateRememberedValue(resetRef);
+            resetValue = resetRef;
+         }
+
+         FunctionDescriptor resetFunction = (FunctionDescriptor) resetValue;
+         boolean exampleChanged = c.changedInstance(viewModel);
+         Object exampleValue = c.rememberedValue();
+         if (exampleChanged || exampleValue == empty) {
+            exampleValue = new SortActionRef(0, viewModel, SortOrderState.class, "showExample", "showExample()V", 0, 0, 1);
+            c.updateRememberedValue(exampleValue);
+         }
+
+         FunctionDescriptor exampleFunction = (FunctionDescriptor) exampleValue;
+         Thunk onApply = (Thunk) applyFunction;
+         TwoArgFunction onSwap = (TwoArgFunction) swapFunction;
+         OneArgFunction onToggle = (OneArgFunction) toggleFunction;
+         Thunk onReset = (Thunk) resetFunction;
+         // SortFieldCallback variants 0 and 1 become onEnabledAction and onDisabledAction.
+         boolean firstCallbackChanged = c.changedInstance(viewModel);
+         Object firstCallback = c.rememberedValue();
+         if (firstCallbackChanged || firstCallback == empty) {
+            firstCallback = new SortFieldCallback(viewModel, 0);
+            c.updateRememberedValue(firstCallback);
+         }
+
+         Thunk onEnabledAction = (Thunk) firstCallback;
+         boolean secondCallbackChanged = c.changedInstance(viewModel);
+         Object secondCallback = c.rememberedValue();
+         if (secondCallbackChanged || secondCallback == empty) {
+            secondCallback = new SortFieldCallback(viewModel, 1);
+            c.updateRememberedValue(secondCallback);
+         }
+
+         // dirty & 0x3f0 keeps the sheetState and onDismiss slots, which sit in the same positions
+         // in SortListSection. The modifier slot is left at 0, so it is compared there.
+         SortListSection(sheetModifier, sheetState, onDismiss, sortOrders, enabled, onApply, onSwap, onToggle, onReset, onEnabledAction, (Thunk) secondCallback, (Thunk) exampleFunction, c, dirty & 0x3f0);
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new SortOrderScreenUpdate(viewModel, sheetState, onDismiss, changed);
+      }
+   }
+
+   /**
+    * Sheet body: a header with title and reset, the reorderable list, an enabled-only section and
+    * two bottom buttons. OR-ing in 6 marks the modifier slot as fixed.
+    */
+   public static final void SortScreenContent(Alignment2 modifier, List sortOrders, boolean enabled, Thunk onLeftButton, Thunk onRightButton, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onEnabledExtraAction, Composer composer, int changed) {
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startRestartGroup(-1736508609);
+      int dirty = changed | 6 | (c.changedInstance(sortOrders) ? 32 : 16) | (c.changedBoolean(enabled) ? 256 : 128) | (c.changedInstance(onLeftButton) ? 2048 : 1024)
+            | (c.changedInstance(onRightButton) ? 16384 : 8192) | (c.changedInstance(onSwap) ? 131072 : 65536) | (c.changedInstance(onToggle) ? 1048576 : 524288)
+            | (c.changedInstance(onReset) ? 8388608 : 4194304) | (c.changedInstance(onEnabledAction) ? 67108864 : 33554432) | (c.changedInstance(onDisabledAction) ? 536870912 : 268435456);
+      int dirty1 = c.changedInstance(onEnabledExtraAction) ? 4 : 2;
+      Alignment2 usedModifier;
+      // Eleven parameters overflow one word, so onEnabledExtraAction's slot lives in dirty1.
+      if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+         Object[] inputs = new Object[0];
+         Object initializer = c.rememberedValue();
+         ComposeToken empty = ComposerCompanion.empty;
+         // The initializer is remembered without keys, so the holder always uses the same factory.
+         if (initializer == empty) {
+            initializer = new LazyLambda(20);
+            c.updateRememberedValue(initializer);
+         }
+
+         ValueHolder2 savedState = (ValueHolder2) NodeFactory.rememberValueHolder(inputs, (Thunk) initializer, c, 48);
+         NodeConfig scrollState = MathUtil.rememberNodeConfig(c);
+         Object scopeValue = c.rememberedValue();
+         if (scopeValue == empty) {
+            scopeValue = ScopeFactory.createScope(c);
+            c.updateRememberedValue(scopeValue);
+         }
+
+         CoroutineScope scope = (CoroutineScope) scopeValue;
+         ModifierFactory base = ModifierFactory.INSTANCE;
+         Alignment2 scrollModifier = MathUtil.modifierWithConfig(base, scrollState, true);
+         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, BoundsSpec.columnStart, c, 0);
+         int keyHash = Long.hashCode(c.compoundKeyHash);
+         LocalMap localMap = c.currentLocalMap();
+         Alignment2 columnMaterialized = ModifierRow.materialize(c, scrollModifier);
+         ProjectCompanion.instance.getClass();
+         c.startReusableNode();
+         boolean inserting = c.inserting;
+         NodeConstructor nodeFactory = ApplierInsert.nodeFactory;
+         if (inserting) {
+            c.createNode(nodeFactory);
+         } else {
+            c.useNode();
+         }
+
+         NodeSetter setPolicy = BoundsSpec.setMeasurePolicy;
+         ComposerSetter.set(c, setPolicy, columnPolicy);
+         NodeSetter setLocalMap = BoundsSpec.setLocalMap;
+         ComposerSetter.set(c, setLocalMap, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = BoundsSpec.setKeyHash;
+         ComposerSetter.set(c, setKeyHash, keyHashValue);
+         ComposerSetter.updateCompositeKeyHash(c);
+         NodeSetter setModifier = BoundsSpec.setModifier;
+         ComposerSetter.set(c, setModifier, columnMaterialized);
+         // Header box with the title and the reset button.
+         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+         Alignment2 headerPadding = PaddingModifiers.padding(fillWidth, 16.0F, 8.0F);
+         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(BoundsSpec.topStart, false);
+         int boxKeyHash = Long.hashCode(c.compoundKeyHash);
+         LocalMap boxLocalMap = c.currentLocalMap();
+         Alignment2 boxMaterialized = ModifierRow.materialize(c, headerPadding);
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(nodeFactory);
+         } else {
+            c.useNode();
+         }
+
+         ComposerSetter.set(c, setPolicy, boxPolicy);
+         ComposerSetter.set(c, setLocalMap, boxLocalMap);
+         KeyHashUpdater.update(boxKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setModifier, boxMaterialized);
+         BoxAlignment boxStart = BoundsSpec.boxStart;
+         SortPalette box = SortPalette.INSTANCE;
+         // The disabled-state action fades in only while enabled is false.
+         AnimationKit.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableHelpers.resolveComposable(-1741851029, new ZeroArgRef(25, onDisabledAction, savedState), c), c,
+               200064, 16);
+         Alignment2 titleModifier = box.align(base, BoundsSpec.boxCenter);
+         String title = StringResources.stringResource(c, 2131952436);
+         TextStyleSet titleStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).titleStyle;
+         TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
+         Alignment2 resetModifier = box.align(base, BoundsSpec.boxEnd);
+         // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.
+         SortOrderDefaults.Companion.getClass();
+         // Reset is only enabled when the order differs from the default.
+         Buttons.textButton(onReset, resetModifier, !Equality.areEqual(sortOrders, SortOrderDefaults.defaultOrders), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
+         c.end(true);
+         // Caps the list at 400dp tall inside the scrolling column.
+         Alignment2 listModifier = SizeModifiers.heightIn(base, 0.0F, 400.0F, 1);
+         // dirty >> 9 moves onSwap from bits 16-18 to 7-9 and onToggle from 19-21 to 10-12.
+         // sortOrders keeps bits 4-6, and 6 fixes the modifier slot.
+         int shifted = dirty >> 9;
+         SortFieldList(listModifier, sortOrders, onSwap, onToggle, c, shifted & 0x380 | (dirty & 0x70 | 6) | shifted & 0x1c00);
+         // Shown only while enabled. dirty >> 3 & 0x70 moves enabled's slot from bits 7-9 to 4-6.
+         AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableHelpers.resolveComposable(-2066071247, new DispatchLambda2(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c), c,
+               dirty >> 3 & 0x70 | 0x180006, 30);
+         Spacers.spacer(c, SizeModifiers.height(base, 8.0F));
+         // Bottom button row.
+         Alignment2 rowPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 16.0F, 0.0F, 2);
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, BoundsSpec.rowTop, c, 6);
+         int rowKeyHash = Long.hashCode(c.compoundKeyHash);
+         LocalMap rowLocalMap = c.currentLocalMap();
+         Alignment2 rowMaterialized = ModifierRow.materialize(c, rowPadding);
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(nodeFactory);
+         } else {
+            c.useNode();
+         }
+
+         ComposerSetter.set(c, setPolicy, rowPolicy);
+         ComposerSetter.set(c, setLocalMap, rowLocalMap);
+         KeyHashUpdater.update(rowKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setModifier, rowMaterialized);
+         // shifted & 0xe brings onLeftButton's slot down from bits 10-12 to 1-3. The next call
+         // does the same for onRightButton from bits 13-15.
+         Buttons.outlinedButton(onLeftButton, null, false, null, null, null, null, ComposeUtils.leftButtonContent, c, shifted & 0xe | 0x30000000, 510);
+         Buttons.filledButton(onRightButton, null, false, null, null, null, null, null, ComposeUtils.rightButtonContent, c, dirty >> 12 & 0xe | 0x30000000, 510);
+         ComposeShortcuts.endWithSpacer(c, true, base, 8.0F, c);
+         c.end(true);
+         // When the body runs, the restart block receives ModifierFactory.INSTANCE.
+         usedModifier = base;
+      } else {
+         c.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      RecomposeScope restartScope = c.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new SortScreenContentUpdate(usedModifier, sortOrders, enabled, onLeftButton, onRightButton, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onEnabledExtraAction, changed);
+      }
+   }
+
+   /**
+    * Maps ordinals 0-5 to string resources, each read in its own group. Any other ordinal throws,
+    * so a new SortFieldType constant needs a branch here.
+    */
+   public static final String resolveLabel(SortFieldType field, Composer composer) {
+      int ordinal = field.ordinal();
+      ComposerImpl c;
+      int stringId;
+      int groupKey;
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               if (ordinal != 3) {
+                  if (ordinal != 4) {
+                     if (ordinal != 5) {
+                        throw HashUtil.throwUnknownOrdinal((ComposerImpl) composer, -37122784, false);
+                     }
+
+                     c = (ComposerImpl) composer;
+                     stringId = 2131953514;
+                     groupKey = -37108747;
+                  } else {
+                     c = (ComposerImpl) composer;
+                     stringId = 2131953513;
+                     groupKey = -37111208;
+                  }
+               } else {
+                  c = (ComposerImpl) composer;
+                  stringId = 2131953515;
+                  groupKey = -37113768;
+               }
+            } else {
+               c = (ComposerImpl) composer;
+               stringId = 2131953512;
+               groupKey = -37116452;
+            }
+         } else {
+            c = (ComposerImpl) composer;
+            stringId = 2131953511;
+            groupKey = -37119144;
+         }
+      } else {
+         c = (ComposerImpl) composer;
+         stringId = 2131953516;
+         groupKey = -37121704;
+      }
+
+      return ComposeShortcuts.groupedStringResource(c, groupKey, stringId, c, false);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation3 extends InterceptedContinuation {
+    public final SuspendCollector owner;
+    public SuspendCollector state;
+    public int[] indices;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation3(SuspendCollector suspendCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so collect resumes from the saved label with
+        // the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Renders the status screen as a column: the loaded items or the list section, followed by the
+ * action row.
+ */
+public final class StatusPanel implements TwoArgFunction {
+    public final ProbeState uiState;
+    public final OneArgFunction onSave;
+    public final OneArgFunction onRetry;
+    public final OneArgFunction onDelete;
+    public final OneArgFunction onEdit;
+    public final OneArgFunction onShare;
+    public final OneArgFunction onCopy;
+    public final OneArgFunction onSelect;
+    public final TwoArgFunction onDismiss;
+    public final ValueHolder2 source;
+    public final TwoArgFunction onRefresh;
+    public final TwoArgFunction onLogin;
+    public final Thunk onAction;
+    public final OneArgFunction onItemClick;
+
+    public StatusPanel(ProbeState uiState, OneArgFunction onSave, OneArgFunction onRetry, OneArgFunction onDelete, OneArgFunction onEdit, OneArgFunction onShare, OneArgFunction onCopy, OneArgFunction onSelect, TwoArgFunction onDismiss, ValueHolder2 source, TwoArgFunction onRefresh, TwoArgFunction onLogin, Thunk onAction, OneArgFunction onItemClick) {
+        this.uiState = uiState;
+        this.onSave = onSave;
+        this.onRetry = onRetry;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onShare = onShare;
+        this.onCopy = onCopy;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.source = source;
+        this.onRefresh = onRefresh;
+        this.onLogin = onLogin;
+        this.onAction = onAction;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerHandle = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The low two bits of the change mask are the skip flags; the value 2 means nothing
+        // changed, so the body may be skipped.
+        boolean changed = (intValue & 3) != 2;
+        int dirty = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        // When this is false the whole group is skipped and the previous output is kept.
+        if (composer.shouldExecute(dirty, changed)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, BoundsSpec.START_ALIGN, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LayoutNode layoutNodeCurrentValueOf = composer.currentNode();
+            CollectReceiver modifier$default = CollectReceiver.Companion;
+            Modifier modifierApplySemantics = ModifierRow.applyModifier(composer, modifier$default);
+            // Node creation, then the policy, node, hash and modifier setters, must run in this
+            // order between starting the reusable node and ending its group.
+            composer.startReusableNode();
+            NodeFactory createNode = ApplierInsert.CREATE_NODE;
+            // A new node is created only while inserting; otherwise the node from the previous
+            // composition is reused.
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = BoundsSpec.PROVIDERS;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            NodeSetter setNode = BoundsSpec.NODE;
+            ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf);
+            NodeSetter setHash = BoundsSpec.HASH;
+            ComposerSetter.set(composer, setHash, Integer.valueOf(hashCode));
+            // Reconciles before the modifier is set so that the modifier applies to the updated
+            // node.
+            ComposerSetter.reconcile(composer);
+            NodeSetter setModifier = BoundsSpec.MODIFIER;
+            ComposerSetter.set(composer, setModifier, modifierApplySemantics);
+            // This cast assumes the probe has already succeeded; any other probe state throws
+            // ClassCastException.
+            UiState status = (UiState) ((ProbeSuccess) this.uiState).state;
+            OneArgFunction onSelect = this.onSelect;
+            // Each branch opens its own replaceable group with a distinct key, so switching
+            // between states replaces the subtree instead of reusing it.
+            if (status instanceof LoadedState) {
+                composer.startReplaceableGroup(-1382068544);
+                Modifier modifier$default2 = ComposeScope.defaultModifier();
+                ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangements.CENTER, BoundsSpec.CENTER_HORIZONTAL, composer, 54);
+                int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LayoutNode layoutNodeCurrentValueOf2 = composer.currentNode();
+                Modifier materialized = ModifierRow.applyModifier(composer, modifier$default2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, columnPolicy2);
+                ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf2);
+                HashBuilder.setHash(compositeKeyHash, composer, setHash, composer);
+                ComposerSetter.set(composer, setModifier, materialized);
+                Modifier modifierPadded = SizeKt.size(modifier$default, 32.0f);
+                FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+                Modifier modifierIntegrateWith = modifierPadded.integrateWith(fillWidth);
+                TextDefaults.Text(ResourceText.getString(composer, R.string.gemini_title), modifierIntegrateWith, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                Set<Object> set = ((LoadedState) status).items;
+                // An empty set still opens and closes a group with its own key, which keeps the
+                // group structure the same across recompositions.
+                if (!set.isEmpty()) {
+                    composer.startReplaceableGroup(-1957523532);
+                    TextDefaults.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
+                    SpacerRow.spacer(composer, ModifierFactory.padding(modifier$default, 8.0f));
+                    ResourceText.chips(SizeKt.padded$default(modifier$default, 32.0f, 0.0f, 2).integrateWith(fillWidth), set, onSelect, composer, 6);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1964218385);
+                    composer.endGroup(false);
+                }
+                // The first end closes the centered column node and the second closes the
+                // replaceable group opened for the loaded branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // Only the loaded and list states are handled; any other state throws.
+                if (!(status instanceof ListInfo)) {
+                    throw HashUtil.fail(composer, -1845698839, false);
+                }
+                composer.startReplaceableGroup(-1380443524);
+                Modifier modifier$default3 = ComposeScope.defaultModifier();
+                ListInfo list_status = (ListInfo) status;
+                ValueHolder2 source = this.source;
+                boolean zChanged = composer.changed(source);
+                Object objRememberedValue = composer.rememberedValue();
+                // The callback is rebuilt only when the source changes or nothing has been
+                // remembered yet, so later passes hand the same instance to the section.
+                if (zChanged || objRememberedValue == AbsentMarker.EMPTY) {
+                    objRememberedValue = new ValueCallback(source, 8);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                StatusSectionLayout.render(modifier$default3, list_status, this.onSave, this.onRetry, this.onDelete, this.onEdit, this.onShare, this.onCopy, onSelect, this.onDismiss, (OneArgFunction) objRememberedValue, this.onRefresh, this.onLogin, composer, 0);
+                // The parent row is shown only when there is more than one item.
+                if (list_status.items.size() > 1) {
+                    composer.startReplaceableGroup(-1379564891);
+                    Modifier modifierRowPadded = SizeKt.padded(ModifierFactory.FILL_WIDTH, 16.0f, 4.0f);
+                    Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
+                    MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(Arrangements.START, arrangement, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                    LayoutNode layoutNodeCurrentValueOf3 = composer.currentNode();
+                    Modifier materialized2 = ModifierRow.applyModifier(composer, modifierRowPadded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setPolicy, measurePolicyRowPolicy);
+                    ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf3);
+                    HashBuilder.setHash(hashCode2, composer, setHash, composer);
+                    WeightedModifier modifierWeight = RowScopeHelper.setModifierWeighted(composer, materialized2, setModifier, 1.0f, true);
+                    TextDefaults.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
+                    Modifier modifierWidth = ModifierFactory.width(modifier$default, 160.0f);
+                    WithContext.render(list_status.selected, this.onItemClick, modifierWidth, false, null, composer, 384, 24);
+                    composer.endGroup(true);
+                } else {
+                    // The single-item path opens an empty group with its own key so that the end
+                    // call below stays balanced.
+                    composer.startReplaceableGroup(-1388005695);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            Modifier modifierUseSystemBarsAddTopPadding$default = SizeKt.size(ModifierFactory.FILL_WIDTH, 8.0f);
+            StyleLocal styleLocal = StyleLocals.LOCAL;
+            ResolvedStyle styleValues = Defaults.resolve(((StyleValues) composer.consume(styleLocal)).primary, ((StyleValues) composer.consume(styleLocal)).secondary, composer);
+            ContentLambda6 contentLambda6 = Alignment.DEFAULT;
+            TextFieldRow.render(this.onAction, modifierUseSystemBarsAddTopPadding$default, false, null, styleValues, null, null, contentLambda6, composer, 805306416, 492);
+            // Closes the outer column node that was opened before the branch.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Modifier element. Its equals and hashCode decide whether an existing node is updated rather than
+ * recreated.
+ */
+public final class StylusHoverIconElement extends ModifierNodeElement {
+    public final TouchBounds touchBoundsExpansion;
+
+    public StylusHoverIconElement(TouchBounds touchBoundsExpansion) {
+        this.touchBoundsExpansion = touchBoundsExpansion;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        TouchBounds touchBounds = this.touchBoundsExpansion;
+        SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
+        return new StylusHoverIconNode(pointerIconService, touchBounds);
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        StylusHoverIconNode stylusHoverIconNode = (StylusHoverIconNode) modifierNode;
+        SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
+        // The host is reassigned only when the pointer icon service changed. A pending restore is
+        // then retried against the new host.
+        if (!ObjectUtils.equal(stylusHoverIconNode.parentHost, pointerIconService)) {
+            stylusHoverIconNode.parentHost = pointerIconService;
+            if (stylusHoverIconNode.restorePending) {
+                stylusHoverIconNode.checkAndRestore();
+            }
+        }
+        // Bounds are copied on every update, whether or not they changed.
+        stylusHoverIconNode.layoutConfig = this.touchBoundsExpansion;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Elements are equal when their touchBoundsExpansion values are equal, including when both
+        // are null.
+        if (this != other) {
+            if (!(other instanceof StylusHoverIconElement)) {
+                return false;
+            }
+            StylusHoverIconElement stylusHoverIconElement = (StylusHoverIconElement) other;
+            SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
+            if (!pointerIconService.equals(pointerIconService) || !ObjectUtils.equal(this.touchBoundsExpansion, stylusHoverIconElement.touchBoundsExpansion)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must stay consistent with equals. A fixed part plus the bounds hash, where null bounds
+        // add 0.
+        int i = HashCodes.combine(1022 * 31, 31, false);
+        TouchBounds touchBounds = this.touchBoundsExpansion;
+        return i + (touchBounds != null ? touchBounds.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // overrideDescendants is always reported as false.
+        String m = "StylusHoverIconModifierElement(icon=" + Registry.pointerIconService + ", overrideDescendants=" + false + ", touchBoundsExpansion=" + this.touchBoundsExpansion + ')';
+        return m;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class SuspendBlockRunner(
+    private val block: suspend () -> Any?,
+    val kind: Int,
+) : suspend (DelegatingSource) -> Any? {
+    /**
+     * The argument is ignored. Only the stored block runs.
+     */
+    override suspend fun invoke(delegatingSource: DelegatingSource): Any? = block()
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the locals of a suspended dispatch loop (current, descriptors, size, index), so it resumes
+ * at the same element.
+ */
+public final class SuspendContinuation7 extends InterceptedContinuation {
+    public Bounds2 current;
+    public Object[] descriptors;
+    public int size;
+    public int index;
+    public Object result;
+    public int label;
+    public final ListenerDispatcher owner;
+
+    public SuspendContinuation7(ListenerDispatcher owner, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; the low bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the loop state of one suspended call and the owner that resumes it.
+ */
+public final class SuspendContinuation8 extends InterceptedContinuation {
+    public int flags;
+    public int index;
+    public int count;
+    public Object value;
+    public LayoutRequest pending;
+    public Object result;
+    public final SuspendHost owner;
+
+    public SuspendContinuation8(SuspendHost owner, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The result and the top bit of flags must both be set before resume is called, since
+        // resume receives this object.
+        this.flags |= Integer.MIN_VALUE;
+        return SuspendHost.resume(this.owner, null, null, this);
+    }
+}

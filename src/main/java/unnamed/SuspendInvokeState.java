@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * State machine continuation. Setting the sign bit of state marks a resumed call so the suspend
+ * function continues rather than restarts.
+ */
+public final class SuspendInvokeState extends InterceptedContinuation {
+    public Object data;
+    public int state;
+
+    public SuspendInvokeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        this.state |= 0x80000000;
+        SuspendOps.execute(null, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

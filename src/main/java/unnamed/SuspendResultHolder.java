@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation that stores its result synchronously and drops the delegate. Its context is always
+ * empty.
+ */
+public final class SuspendResultHolder implements Continuation {
+    public StateOwner owner;
+    public Continuation delegate;
+    public Object result;
+
+    @Override
+    public final ExecutionContext getContext() {
+        return EmptyContextHolder.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        this.delegate = null;
+        this.result = obj;
+    }
+}

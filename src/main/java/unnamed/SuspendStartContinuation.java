@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStartContinuation extends InterceptedContinuation {
+    public Object result;
+    public final TimedOperation owner;
+    public long timeoutMillis;
+    public int label;
+
+    public SuspendStartContinuation(TimedOperation timedOperation, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = timedOperation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit flags a resume, so await() continues from this continuation's saved label
+        // and fields rather than starting over.
+        return this.owner.await(0L, this);
+    }
+}

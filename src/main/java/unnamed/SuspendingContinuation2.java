@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that resumes SuspendingTask.execute once a suspended call has produced its result.
+ */
+public final class SuspendingContinuation2 extends ContinuationBase {
+  public Object result;
+  public int label;
+  public final SuspendingTask L$0;
+
+  public SuspendingContinuation2(SuspendingTask owner, ContinuationBase continuation) {
+    super(continuation);
+    this.L$0 = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks the label as resumed, so execute carries on from its saved state.
+    this.label |= Integer.MIN_VALUE;
+    this.L$0.execute(null, this);
+    return SuspendMarker.COROUTINE_SUSPENDED;
+  }
+}

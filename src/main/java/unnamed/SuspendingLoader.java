@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Loader continuation. Load is re-entered with itself after the sign bit in state is set, and the
+ * result is always reported as suspended.
+ */
+public final class SuspendingLoader extends InterceptedContinuation {
+    public Job2 flowState;
+    public ValueCollector source;
+    public Object first;
+    public Object second;
+    public LoadingState loader;
+    public LoadCache cache;
+    public int state;
+    public final LoadingState owner;
+
+    public SuspendingLoader(LoadingState loadingState, Continuation continuation) {
+        super(continuation);
+        this.owner = loadingState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.second = obj;
+        this.state |= 0x80000000;
+        this.owner.load(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for StateHolder.await; label and input keep the suspend state machine's position
+ * and resumed value.
+ */
+public final class SuspendingResultContinuation extends InterceptedContinuation {
+    public final StateHolder owner;
+    public Object savedState;
+    public Object input;
+    public int label;
+
+    public SuspendingResultContinuation(StateHolder holder, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Setting the sign bit marks this as a resume, so await reuses this continuation instead
+        // of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return StateHolder.await(this.owner, this);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Switch modifier element; its equality decides whether the existing node is reused or rebuilt.
+ */
+final class SwitchElement extends ModifierNodeElement {
+
+  public final ExtraState extraState;
+  public final AnimationConfig animationSpec;
+  public final ShapeConfig shapeSpec;
+  public final ColorScheme2 interactionSource2;
+  public final StateHolder5 colors;
+  public final Orientation interactionSource;
+  public final boolean checked;
+  public final boolean enabled;
+
+  public SwitchElement(
+      ExtraState extraState,
+      AnimationConfig animationSpec,
+      ShapeConfig shapeSpec,
+      ColorScheme2 interactionSource2,
+      Orientation interactionSource,
+      StateHolder5 colors,
+      boolean checked,
+      boolean enabled
+  ) {
+    this.colors = colors;
+    this.interactionSource = interactionSource;
+    this.checked = checked;
+    this.shapeSpec = shapeSpec;
+    this.interactionSource2 = interactionSource2;
+    this.animationSpec = animationSpec;
+    this.enabled = enabled;
+    this.extraState = extraState;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (obj != null && SwitchElement.class == obj.getClass()) {
+      SwitchElement other = (SwitchElement) obj;
+      return ObjectUtils.areEqual(colors, other.colors) &&
+          interactionSource == other.interactionSource &&
+          checked == other.checked &&
+          ObjectUtils.areEqual(shapeSpec, other.shapeSpec) &&
+          ObjectUtils.areEqual(interactionSource2, other.interactionSource2) &&
+          ObjectUtils.areEqual(animationSpec, other.animationSpec) &&
+          enabled == other.enabled &&
+          ObjectUtils.areEqual(extraState, other.extraState);
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public final ModifierNode create() {
+    SwitchNode node = new SwitchNode();
+    node.colors = colors;
+    node.interactionSource = interactionSource;
+    node.checked = checked;
+    node.shapeSpec = shapeSpec;
+    node.interactionSource2 = interactionSource2;
+    node.animationSpec = animationSpec;
+    node.enabled = enabled;
+    node.extraState = extraState;
+
+    return node;
+  }
+
+  @Override
+  public final void update(ModifierNode node) {
+    SwitchNode node_ = (SwitchNode) node;
+    node_.updateNode(extraState, animationSpec, shapeSpec, interactionSource2, interactionSource, colors, enabled, checked
+    );
+  }
+
+  @Override
+  public final int hashCode() {
+    // colors and interactionSource are dereferenced without a null check, so they must be
+    // non-null.
+    int base = colors.hashCode() * 31;
+    int combined = HashUtil.combine(
+        HashUtil.combine((interactionSource.hashCode() + base) * 31, 31, checked),
+        31,
+        false
+    );
+
+    ShapeConfig shape = shapeSpec;
+    int withShape = (combined + (shape != null ? shape.hashCode() : 0)) * 31;
+
+    ColorScheme2 source = interactionSource2;
+    int withSource = (withShape + (source != null ? source.hashCode() : 0)) * 31;
+
+    AnimationConfig animation = animationSpec;
+    int withEnabled = HashUtil.combine(
+        (withSource + (animation != null ? animation.hashCode() : 0)) * 31, 31, enabled);
+
+    ExtraState extra = extraState;
+
+    int i;
+    if (extra != null) {
+      i = extra.hashCode();
+    } else {
+      i = 0;
+    }
+
+    return withEnabled + i;
+  }
+}

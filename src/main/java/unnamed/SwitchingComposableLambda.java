@@ -1,0 +1,714 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
+ * fixes the case and which typed value lands in which slot, and invoke casts them back in the same
+ * mapping.
+ */
+public final class SwitchingComposableLambda implements TwoArgFunction {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object quinary;
+    public final Object quaternary;
+    public final Object secondary;
+
+    /**
+     * The index argument is ignored here and the case is always 9; the five functions are
+     * forwarded unchanged to ComposableWrapper.render.
+     */
+    public SwitchingComposableLambda(TwoArgFunction primary, TwoArgFunction secondary, ContentLambda6 tertiary, TwoArgFunction quaternary, TwoArgFunction quinary, int index) {
+        caseIndex = 9;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+    }
+
+    /**
+     * Always case 1: four row callbacks plus the SettingItem whose null subtitle disables the
+     * second row.
+     */
+    public SwitchingComposableLambda(Thunk secondary, Thunk tertiary, SettingItem primary, Thunk quaternary, Thunk quinary) {
+        caseIndex = 1;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+    }
+
+    /**
+     * Always case 5; the parameter order differs from the slot order, so primary holds the
+     * GroupSpec and secondary the close callback.
+     */
+    public SwitchingComposableLambda(GroupSpec primary, Alignment2 tertiary, OneArgFunction quinary, ValueHolder2 quaternary, Thunk secondary) {
+        caseIndex = 5;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quinary = quinary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always case 10: a drawn container whose content lambda is followed by the overlay's show
+     * call.
+     */
+    public SwitchingComposableLambda(Alignment2 primary, ValueHolder2 tertiary, ContentLambda6 quaternary, MutableHolder2 quinary, Thunk secondary) {
+        caseIndex = 10;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always case 13, which reaches the default branch of invoke; index is ignored.
+     */
+    public SwitchingComposableLambda(Alignment2 primary, VectorImage tertiary, String quaternary, String quinary, Thunk secondary, int index) {
+        caseIndex = 13;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always case 2; index is ignored, and quaternary carries the StateHolder rather than a
+     * callback.
+     */
+    public SwitchingComposableLambda(Scope primary, StateHolder quaternary, Thunk secondary, OneArgFunction quinary, Thunk tertiary, int index) {
+        caseIndex = 2;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.quinary = quinary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Always case 6; same slot layout as case 2 but with a TriStateEnum in quaternary.
+     */
+    public SwitchingComposableLambda(Scope primary, TriStateEnum quaternary, OneArgFunction quinary, Thunk secondary, Thunk tertiary, int index) {
+        caseIndex = 6;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Generic form whose case comes from index; quinary is typed as a one-argument function,
+     * matching cases such as 0 and 8 that cast it that way.
+     */
+    public SwitchingComposableLambda(Object primary, Object secondary, OneArgFunction quinary, Object tertiary, Object quaternary, int index) {
+        caseIndex = index;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quinary = quinary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Fully untyped form; the caller must pass values whose runtime types match the casts of the
+     * case chosen by index, or invoke throws ClassCastException.
+     */
+    public SwitchingComposableLambda(Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary, int index) {
+        caseIndex = index;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+    }
+
+    @Override
+    public final Object invoke(Object composerRef, Object changed) {
+        // caseIndex selects which composable body this instance runs
+        switch (caseIndex) {
+            case 0: {
+                BatteryFixData data = (BatteryFixData) primary;
+                Thunk onMiuiClick = (Thunk) secondary;
+                OneArgFunction onAutostartClick = (OneArgFunction) quinary;
+                Thunk onInfoClick = (Thunk) tertiary;
+                Thunk onBoltClick = (Thunk) quaternary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                // The low two bits of the changed flags equal 2 only when nothing changed;
+                // shouldExecute may then skip the body, and the else branch skips the whole group
+                // instead.
+                boolean shouldRun = (flags & 3) != 2;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                    Alignment2 modifier = MathUtil.applyTheme(ModifierCompanion.INSTANCE, MathUtil.currentTheme(composer2), true);
+                    ColumnPolicy provided = ColumnPolicies.provides(SchemeDefaults.DEFAULT, BoundsSpec.START_ALIGN, composer2, 0);
+                    // The compound key is folded to an int so it can be stored on the node through
+                    // SET_HASH.
+                    int hash = Long.hashCode(composer2.compoundKey);
+                    LocalsMap node = composer2.currentNode();
+                    Alignment2 modifier2 = ModifierRow.applyModifier(composer2, modifier);
+                    InspectionHelper.HELPER.getClass();
+                    // The node is created or reused only after endGroup; on first composition it
+                    // must be inserted, otherwise the existing node is reused in place.
+                    composer2.endGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Providers, locals, hash and modifier are set in this order, with finish
+                    // after the hash; the modifier set follows it in every layout here.
+                    ComposerSetter.set(composer2, BoundsSpec.SET_PROVIDERS, provided);
+                    ComposerSetter.set(composer2, BoundsSpec.SET_LOCALS, node);
+                    Integer hashBoxed = hash;
+                    ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hashBoxed);
+                    ComposerSetter.finish(composer2);
+                    ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, modifier2);
+                    Alignment2 padded = Registry.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    // 48 and 131068 are the changed and default bitmasks for the text call;
+                    // changing which arguments are passed requires changing them too.
+                    TextDefaults.text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ThemeTokens) composer2.consume(LocalContent.KEY)).bodyStyle, composer2, 48, 0, 131068);
+                    IconGroup base = ModifierFactory.EMPTY;
+                    BatteryFixScreens.MiuiOptimizationItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    BatteryFixScreens.AutostartItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.autostartChecked, data.autostartEnabled, onAutostartClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    BatteryFixScreens.BatteryInfoCard(Registry.paddingHV(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    Alignment2 bolt = Registry.paddingHV(base, 8.0F, 0.0F, 2);
+                    VectorImage icon = TextFieldRow.boltIcon;
+                    // Build the icon once and cache it
+                    if (icon == null) {
+                        // A 24 by 24 viewport matching the 24 dp default size.
+                        VectorBuilder builder = new VectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int clr = ColorDefaults.STROKE_CAP;
+                        SolidFill fill = new SolidFill(ColorValue.DEFAULT);
+                        VectorPath path = ObjectIdentifiers.startPath(10.67F, 21.0F, 10.67F, 21.0F);
+                        path.curveTo(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
+                        path.moveTo(11.0F, 14.0F);
+                        path.horizontalLineTo(7.5F);
+                        path.curveTo(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                        path.curveTo(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
+                        path.curveTo(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
+                        path.verticalLineTo(0.0F);
+                        path.curveTo(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
+                        path.moveTo(13.01F, 10.0F);
+                        path.verticalLineTo(3.51F);
+                        path.curveTo(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                        path.curveTo(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
+                        path.arcTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        icon = builder.build();
+                        TextFieldRow.boltIcon = icon;
+                    }
+                    BatteryFixScreens.BatteryInfoCard(bolt, icon, ResourceText.resolve(composer2, 2131953991), ResourceText.resolve(composer2, 2131953990), onBoltClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    Alignment2 lock = Registry.paddingHV(base, 8.0F, 0.0F, 2);
+                    VectorImage lockImg = LockIconCache.lockIcon;
+                    // Build the icon once and cache it
+                    if (lockImg == null) {
+                        VectorBuilder builder = new VectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int clr = ColorDefaults.STROKE_CAP;
+                        SolidFill fill = new SolidFill(ColorValue.DEFAULT);
+                        VectorPath path = new VectorPath(3, false);
+                        path.moveToRelative(18.0F, 8.0F);
+                        path.verticalLineTo(-1.0F);
+                        path.moveTo(17.0F, 6.0F);
+                        path.curveTo(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        path.quadTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.moveTo(6.0F, 8.0F);
+                        path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.verticalLineTo(12.0F);
+                        path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.moveTo(20.0F, 10.0F);
+                        path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveToRelative(12.0F, 17.0F);
+                        path.curveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.arcToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.arcToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.arcToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        ObjectIdentifiers.addLine(path, 9.0F, 8.0F, 9.0F, 6.0F);
+                        path.curveTo(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                        path.arcToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.moveTo(9.0F, 8.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        lockImg = builder.build();
+                        LockIconCache.lockIcon = lockImg;
+                    }
+                    // The trailing 6 and 16 are the changed and default masks; 16 marks the null
+                    // argument before them as defaulted.
+                    BatteryFixScreens.InfoSection(lock, lockImg, ResourceText.resolve(composer2, 2131953994), ResourceText.resolve(composer2, 2131953993), null, composer2, 6, 16);
+                    HashUtil.verticalSpacer(ModifierCompanion.INSTANCE, 8.0F, composer2, true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Thunk onTitleClick = (Thunk) secondary;
+                Thunk onSubtitleClick = (Thunk) tertiary;
+                SettingItem settingItem = (SettingItem) primary;
+                Thunk onQuaternaryClick = (Thunk) quaternary;
+                Thunk onQuinaryClick = (Thunk) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                    SharedUtilsKt.rowItem(onTitleClick, null, false, null, null, null, RowContents.FIRST, composer2, 1572864, 62);
+                    // The subtitle row is disabled when the setting has no subtitle.
+                    SharedUtilsKt.rowItem(onSubtitleClick, null, settingItem.subtitle == null, null, null, null, RowContents.SECOND, composer2, 1572864, 58);
+                    SharedUtilsKt.rowItem(onQuaternaryClick, null, false, null, null, null, RowContents.THIRD, composer2, 1572864, 62);
+                    SharedUtilsKt.rowItem(onQuinaryClick, null, false, null, null, null, RowContents.FOURTH, composer2, 1572864, 62);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Scope scope = (Scope) primary;
+                StateHolder stateHolder = (StateHolder) quaternary;
+                Thunk onClick = (Thunk) secondary;
+                OneArgFunction onLongClick = (OneArgFunction) quinary;
+                Thunk onAction = (Thunk) tertiary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                ((Integer) changed).getClass();
+                CoroutineScopes.render(scope, stateHolder, onClick, onLongClick, onAction, composer, ChangedFlags.flags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                String title = (String) primary;
+                String subtitle = (String) secondary;
+                ContentLambda6 content = (ContentLambda6) tertiary;
+                TwoArgFunction leading = (TwoArgFunction) quaternary;
+                TwoArgFunction trailing = (TwoArgFunction) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                Integer zero = 0;
+                boolean shouldRun = (flags & 3) != 2;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    ColorSchemeKey colorSchemeKey = SchemeDefaults.DEFAULT;
+                    HorizontalBias startAlign = BoundsSpec.START_ALIGN;
+                    ColumnPolicy provided = ColumnPolicies.provides(colorSchemeKey, startAlign, composer2, 0);
+                    int hash = Long.hashCode(composer2.compoundKey);
+                    LocalsMap node = composer2.currentNode();
+                    Alignment2 modifier1 = ModifierRow.applyModifier(composer2, ModifierCompanion.INSTANCE);
+                    InspectionHelper.HELPER.getClass();
+                    composer2.endGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    LambdaDispatch setProviders = BoundsSpec.SET_PROVIDERS;
+                    ComposerSetter.set(composer2, setProviders, provided);
+                    LambdaDispatch setLocals = BoundsSpec.SET_LOCALS;
+                    ComposerSetter.set(composer2, setLocals, node);
+                    Integer hashBoxed = hash;
+                    LambdaDispatch setHash = BoundsSpec.SET_HASH;
+                    ComposerSetter.set(composer2, setHash, hashBoxed);
+                    ComposerSetter.finish(composer2);
+                    LambdaDispatch setModifier = BoundsSpec.SET_MODIFIER;
+                    ComposerSetter.set(composer2, setModifier, modifier1);
+                    if (title != null) {
+                        // Both branches start a group with a different key so the slot table can
+                        // tell the title-present and title-absent shapes apart; each is closed by
+                        // the following endBlock(false).
+                        composer2.startGroup(-1955849191);
+                        SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 24.0F));
+                        Alignment2 modifier2 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        TextStyleSet titleStyle = ((ThemeTokens) composer2.consume(LocalContent.KEY)).titleStyle;
+                        TextDefaults.text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+                                0, 131064);
+                    } else {
+                        // The same key is used for every empty branch in this case, since they
+                        // hold no content.
+                        composer2.startGroup(-1961660854);
+                    }
+                    composer2.endBlock(false);
+                    if (subtitle != null) {
+                        composer2.startGroup(-1955388066);
+                        SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 16.0F));
+                        Alignment2 modifier3 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        TextStyleSet subtitleStyle = ((ThemeTokens) composer2.consume(LocalContent.KEY)).bodyStyle;
+                        TextDefaults.text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
+                                0, 0, 131064);
+                    } else {
+                        composer2.startGroup(-1961660854);
+                    }
+                    composer2.endBlock(false);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    // Weight 1 lets the content box take the remaining height between the headers
+                    // and the button row.
+                    WeightModifier weight = new WeightModifier(1.0F, false);
+                    LayoutPolicy policy = BoxPolicies.policy(BoundsSpec.TOP_START, false);
+                    int hash1 = Long.hashCode(composer2.compoundKey);
+                    LocalsMap node2 = composer2.currentNode();
+                    Alignment2 modifier4 = ModifierRow.applyModifier(composer2, weight);
+                    composer2.endGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, setProviders, policy);
+                    ComposerSetter.set(composer2, setLocals, node2);
+                    HashBuilder.update(hash1, composer2, setHash, composer2);
+                    ComposerSetter.set(composer2, setModifier, modifier4);
+                    // 6 is passed as the content's changed flags together with the box scope.
+                    content.invoke(BoxContentScope.INSTANCE, composer2, Integer.valueOf(6));
+                    composer2.endBlock(true);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    HorizontalBias end = BoundsSpec.END_ALIGN;
+                    Alignment2 modifier5 = Registry.paddingAligned(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    // Buttons are spaced 16 apart and aligned to the end.
+                    RememberedState state = RowPolicies.remember(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), BoundsSpec.TOP_ALIGN, composer2, 6);
+                    int hash2 = Long.hashCode(composer2.compoundKey);
+                    LocalsMap node3 = composer2.currentNode();
+                    Alignment2 modifier6 = ModifierRow.applyModifier(composer2, modifier5);
+                    composer2.endGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, setProviders, state);
+                    ComposerSetter.set(composer2, setLocals, node3);
+                    HashBuilder.update(hash2, composer2, setHash, composer2);
+                    ComposerSetter.set(composer2, setModifier, modifier6);
+                    if (leading != null) {
+                        composer2.startGroup(-1416995601);
+                        // leading may be null and is then skipped under its own group key;
+                        // trailing is called without a check, so it must not be null.
+                        leading.invoke(composer2, zero);
+                    } else {
+                        composer2.startGroup(-1424245850);
+                    }
+                    composer2.endBlock(false);
+                    trailing.invoke(composer2, zero);
+                    // The first endBlock(true) closes the button row and the second the outer
+                    // column, mirroring the two nodes opened after the headers.
+                    composer2.endBlock(true);
+                    composer2.endBlock(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ItemState item = (ItemState) primary;
+                Thunk onLeading = (Thunk) secondary;
+                Thunk onCounter = (Thunk) tertiary;
+                Thunk onTrailing = (Thunk) quaternary;
+                Thunk onDetail = (Thunk) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    // The icon is shown only when it exists and is enabled; the group keys
+                    // distinguish the two shapes.
+                    if (item.leadingIcon == null || !item.showLeadingIcon) {
+                        composer2.startGroup(413751983);
+                    } else {
+                        composer2.startGroup(419640650);
+                        SharedUtilsKt.rowItem(onLeading, ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
+                                composer2, 1572912, 52);
+                        SpacerRow.spacer(composer2, ModifierFactory.width(ModifierCompanion.INSTANCE, 8.0F));
+                    }
+                    composer2.endBlock(false);
+                    CollectKt.badge(0, composer2, onCounter, null, item.counter);
+                    if (item.showTrailing) {
+                        composer2.startGroup(420578741);
+                        SpacerRow.spacer(composer2, ModifierFactory.width(ModifierCompanion.INSTANCE, 8.0F));
+                        SharedUtilsKt.rowItem(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
+                    } else {
+                        composer2.startGroup(413751983);
+                    }
+                    composer2.endBlock(false);
+                    SharedUtilsKt.rowItem(onDetail, null, false, null, null, null, SharedUtilsKt.TRAILING_SLOT, composer2, 1572864, 62);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                GroupSpec spec = (GroupSpec) primary;
+                Alignment2 modifier1 = (Alignment2) tertiary;
+                OneArgFunction onItemClick = (OneArgFunction) quinary;
+                ValueHolder2 holder = (ValueHolder2) quaternary;
+                Thunk onClose = (Thunk) secondary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2 ? true : false;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    GroupBase group = spec.group;
+                    // Remembered without keys, so the LambdaStub is created once on first
+                    // composition and reused afterwards.
+                    Object cached = composer2.rememberedValue();
+                    if (cached == AbsentMarker.INSTANCE) {
+                        cached = new LambdaStub(18);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    // The item lambda is remembered under a fixed key so its identity stays stable
+                    // across recompositions.
+                    BroadcastRow.renderRow(group, null, null, null, null, (OneArgFunction) cached, SharedUtilsKt.rememberComposableLambda(82770438, new ItemContent(modifier1, onItemClick, holder, onClose), composer2), composer2,
+                            1769472, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Scope scope = (Scope) primary;
+                TriStateEnum triState = (TriStateEnum) quaternary;
+                OneArgFunction onChange = (OneArgFunction) quinary;
+                Thunk onPrimary = (Thunk) secondary;
+                Thunk onSecondary = (Thunk) tertiary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                ((Integer) changed).getClass();
+                SerialUtil.bindTriState(scope, triState, onChange, onPrimary, onSecondary, composer, ChangedFlags.flags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ValueHolder2 holder = (ValueHolder2) primary;
+                Thunk callbackA = (Thunk) secondary;
+                Thunk callbackB = (Thunk) tertiary;
+                Thunk callbackC = (Thunk) quaternary;
+                ValueHolder2 secondHolder = (ValueHolder2) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    // The holder's value is read during composition, so a change to it recomposes
+                    // this block.
+                    boolean booleanValue = (Boolean) holder.getValue();
+                    // Each callback is rebuilt only when the holder or its own callback changes;
+                    // remembered slots are read in a fixed order, so adding or removing one shifts
+                    // all that follow.
+                    boolean changed2 = composer2.changed(holder) | composer2.changed(callbackA);
+                    Object cached = composer2.rememberedValue();
+                    if (changed2 || cached == AbsentMarker.INSTANCE) {
+                        cached = new ValueCallback(callbackA, holder, 6);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    Thunk callback1 = (Thunk) cached;
+                    boolean changed3 = composer2.changed(holder) | composer2.changed(callbackB);
+                    Object cached1 = composer2.rememberedValue();
+                    if (changed3 || cached1 == AbsentMarker.INSTANCE) {
+                        cached1 = new ValueCallback(callbackB, holder, 7);
+                        composer2.updateRememberedValue(cached1);
+                    }
+                    Thunk callback2 = (Thunk) cached1;
+                    boolean changed4 = composer2.changed(holder) | composer2.changed(callbackC);
+                    Object cached2 = composer2.rememberedValue();
+                    if (changed4 || cached2 == AbsentMarker.INSTANCE) {
+                        cached2 = new ValueCallback(callbackC, holder, 8);
+                        composer2.updateRememberedValue(cached2);
+                    }
+                    Thunk callback3 = (Thunk) cached2;
+                    boolean changedHolder = composer2.changed(holder);
+                    Object cached3 = composer2.rememberedValue();
+                    if (changedHolder || cached3 == AbsentMarker.INSTANCE) {
+                        cached3 = new StateSetter(holder, 28);
+                        composer2.updateRememberedValue(cached3);
+                    }
+                    Thunk callback4 = (Thunk) cached3;
+                    boolean changed1 = composer2.changed(holder);
+                    Object cached4 = composer2.rememberedValue();
+                    if (changed1 || cached4 == AbsentMarker.INSTANCE) {
+                        // Keyed only on holder, so a new secondHolder is not picked up until
+                        // holder changes.
+                        cached4 = new PairSetter(holder, secondHolder, 0);
+                        composer2.updateRememberedValue(cached4);
+                    }
+                    ShellCommandRow.render(booleanValue, callback1, callback2, callback3, callback4, (Thunk) cached4, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                String key = (String) primary;
+                SelectionState selection = (SelectionState) secondary;
+                OneArgFunction onSelect = (OneArgFunction) quinary;
+                AppScope scope = (AppScope) tertiary;
+                PageNavigator navigator = (PageNavigator) quaternary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    boolean changedKey = composer2.changed(key);
+                    Object cached = composer2.rememberedValue();
+                    // The click action depends only on key and is rebuilt when key changes.
+                    if (changedKey || cached == AbsentMarker.INSTANCE) {
+                        cached = new KeyAction(key, 22);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    Alignment2 modifier1 = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, (OneArgFunction) cached);
+                    // The switch is on only for ALL and enabled only when a selection exists; a
+                    // null selection shows it off and disabled.
+                    boolean isAll = selection == SelectionState.ALL;
+                    boolean hasSelection = selection != null;
+                    // changedInstance is used for scope and navigator, so they compare by identity
+                    // rather than equality.
+                    boolean changedAll = composer2.changed(onSelect) | composer2.changedInstance(scope) | composer2.changedInstance(navigator);
+                    Object cached1 = composer2.rememberedValue();
+                    if (changedAll || cached1 == AbsentMarker.INSTANCE) {
+                        cached1 = new ToggleLambda(onSelect, scope, navigator, 1);
+                        composer2.updateRememberedValue(cached1);
+                    }
+                    SwitchControl.Switch(isAll, (OneArgFunction) cached1, modifier1, null, hasSelection, null, composer2, 0, 104);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                TwoArgFunction first = (TwoArgFunction) primary;
+                TwoArgFunction second = (TwoArgFunction) secondary;
+                ContentLambda6 third = (ContentLambda6) tertiary;
+                TwoArgFunction fourth = (TwoArgFunction) quaternary;
+                TwoArgFunction fifth = (TwoArgFunction) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                ((Integer) changed).getClass();
+                // Delegates with fixed flags 385 regardless of the passed flags.
+                ComposableWrapper.render(first, second, third, fourth, fifth, composer, ChangedFlags.flags(385));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Alignment2 modifier = (Alignment2) primary;
+                ValueHolder2 holder = (ValueHolder2) tertiary;
+                ContentLambda6 content = (ContentLambda6) quaternary;
+                MutableHolder2 overlay = (MutableHolder2) quinary;
+                Thunk onClick = (Thunk) secondary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    Object cached = composer2.rememberedValue();
+                    // Remembered without keys, so a later different holder would keep the first
+                    // draw action.
+                    if (cached == AbsentMarker.INSTANCE) {
+                        cached = new ValueAction(holder, 14);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    Alignment2 modifier1 = PaintFactory.onDraw(modifier, (OneArgFunction) cached);
+                    LayoutPolicy policy = BoxPolicies.policy(BoundsSpec.TOP_START, true);
+                    int hash = Long.hashCode(composer2.compoundKey);
+                    LocalsMap node = composer2.currentNode();
+                    Alignment2 modifier2 = ModifierRow.applyModifier(composer2, modifier1);
+                    InspectionHelper.HELPER.getClass();
+                    composer2.endGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, BoundsSpec.SET_PROVIDERS, policy);
+                    ComposerSetter.set(composer2, BoundsSpec.SET_LOCALS, node);
+                    Integer hashBoxed = hash;
+                    ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hashBoxed);
+                    ComposerSetter.finish(composer2);
+                    ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, modifier2);
+                    // The content is drawn before the overlay so the overlay sits on top inside
+                    // the same box.
+                    content.invoke(composer2, Integer.valueOf(0));
+                    overlay.show(onClick, composer2, 6);
+                    composer2.endBlock(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ContentHolder contentHolder = (ContentHolder) primary;
+                AppScope scope = (AppScope) secondary;
+                TextState textState = (TextState) tertiary;
+                String label = (String) quaternary;
+                ValueHolder2 holder = (ValueHolder2) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2 ? true : false;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    // holder is not among the keys, so a changed holder alone does not rebuild the
+                    // action.
+                    boolean changedAll = composer2.changedInstance(contentHolder) | composer2.changedInstance(scope) | composer2.changed(textState) | composer2.changed(label);
+                    Object cached = composer2.rememberedValue();
+                    if (changedAll || cached == AbsentMarker.INSTANCE) {
+                        LabelAction action = new LabelAction(contentHolder, scope, holder, textState, label);
+                        composer2.updateRememberedValue(action);
+                        cached = action;
+                    }
+                    TextFieldRow.textField((Thunk) cached, null, false, null, null, null, Registry.DEFAULT_CONFIG, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Alignment2 modifier = (Alignment2) primary;
+                String label = (String) secondary;
+                String hint = (String) tertiary;
+                List options = (List) quaternary;
+                String placeholder = (String) quinary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 3) != 2 ? true : false;
+                int bit = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(bit, shouldRun)) {
+                    // The trailing numbers are changed and default masks for the arguments given;
+                    // the "Add" label and icon are fixed.
+                    Dropdown.show(Registry.padding(modifier, 16.0F), label, hint, options, placeholder, null, null, null, null, null, null, BroadcastRow.ICON, "Add", composer2, 0,
+                            432, 2016);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Alignment2 modifier = (Alignment2) primary;
+                VectorImage icon = (VectorImage) tertiary;
+                String title = (String) quaternary;
+                String subtitle = (String) quinary;
+                Thunk onClick = (Thunk) secondary;
+                ComposerApi composer = (ComposerApi) composerRef;
+                ((Integer) changed).getClass();
+                // Case 13 and any unknown index land here, casting the slots as the case-13
+                // constructor stores them.
+                BatteryFixScreens.BatteryInfoCard(modifier, icon, title, subtitle, onClick, composer, ChangedFlags.flags(7));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Renders a row holding a scrollable title box and a button. The captured fields are the only
+ * inputs.
+ */
+public final class TextFieldComposable implements TwoArgFunction {
+   public final boolean enabled;
+   public final float alpha;
+   public final AppScope state;
+   public final Job3 scope;
+   public final String title;
+   public final String hint;
+   public final float subtitle;
+   public final TextStyleSpec textStyle;
+   public final String label;
+
+   public TextFieldComposable(boolean enabled, float alpha, AppScope state, Job3 scope, String title, String hint, float subtitle, TextStyleSpec textStyle, String label) {
+      this.enabled = enabled;
+      this.alpha = alpha;
+      this.state = state;
+      this.scope = scope;
+      this.title = title;
+      this.hint = hint;
+      this.subtitle = subtitle;
+      this.textStyle = textStyle;
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      UiComposer uiComposer = (UiComposer) composer;
+      int flags = (Integer) changedFlags;
+      // The body is skipped only when the low two bits equal 2 and the composer also allows
+      // skipping. Otherwise the row is emitted.
+      boolean changed = (flags & 3) != 2;
+      int skipBit = flags & 1;
+      UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+      boolean execute = composerImpl.shouldExecute(skipBit, changed);
+      UnitResult unit = UnitResult.VALUE;
+      if (execute) {
+         VerticalAlignment alignment = LayoutDefaults.centerVertically;
+         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, alignment, composerImpl, 48);
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+         ModifierChain modifier = ModifierMaterializer.materialize(composerImpl, ModifierRoot.EMPTY);
+         UiNodeFactory.COMPANION.getClass();
+         composerImpl.startReusableNode();
+         // When inserting, a new node is created; otherwise the existing node is reused. The
+         // setters below apply to whichever node is current.
+         if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+         } else {
+            composerImpl.useNode();
+         }
+         NodeUpdater.set(composerImpl, LayoutDefaults.setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composerImpl, LayoutDefaults.setLocalMap, localMap);
+         Integer keyHash = hashCode;
+         NodeUpdater.set(composerImpl, LayoutDefaults.setCompositeKeyHash, keyHash);
+         NodeUpdater.finishKeyHash(composerImpl);
+         NodeUpdater.set(composerImpl, LayoutDefaults.setModifier, modifier);
+         NodeConfig scrollState = ScrollSupport.rememberScrollState(composerImpl);
+         boolean enabled = this.enabled;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
+         if (enabled) {
+            // Each branch uses its own group key, so the remembered effect's slot never lines up
+            // with the disabled branch when enabled changes.
+            composerImpl.startReplaceGroup(1547051263);
+            boolean scrollChanged = composerImpl.changed(scrollState);
+            Object effect = composerImpl.rememberedValue();
+            // The effect is rebuilt only when the scroll state changes or nothing has been
+            // remembered yet.
+            if (scrollChanged || effect == empty) {
+               effect = new ScrollEffect(scrollState, null, 1);
+               composerImpl.updateRememberedValue(effect);
+            }
+            EffectRunner.launchedEffect(composerImpl, (TwoArgFunction) effect, unit);
+         } else {
+            composerImpl.startReplaceGroup(1543240650);
+         }
+         composerImpl.end(false);
+         String hint = this.hint;
+         // The box gets two scroll modifiers: one with a separately remembered state and the flag
+         // true, then the outer scroll state with false.
+         LayoutBox.render(ScrollSupport.scroll(ScrollSupport.scroll(Paddings.padding(new WeightModifier(1.0F, true), 0.0F, this.alpha, 1), ScrollSupport.rememberScrollState(composerImpl), true), scrollState, false),
+               ComposeHelpers.composableLambda(1585338139, new TitleContent(this.subtitle, hint, this.textStyle), composerImpl), composerImpl, 48);
+         AppScope state = this.state;
+         boolean stateChanged = composerImpl.changedInstance(state);
+         Job3 scope = this.scope;
+         boolean instancesChanged = stateChanged | composerImpl.changedInstance(scope);
+         String title = this.title;
+         boolean anyChanged = instancesChanged | composerImpl.changed(title) | composerImpl.changed(hint);
+         Object onClick = composerImpl.rememberedValue();
+         // The click action is rebuilt when any of its four captured inputs changes. Otherwise the
+         // remembered instance is reused and the button keeps the same callback.
+         if (anyChanged || onClick == empty) {
+            ConfirmAction action = new ConfirmAction(state, scope, title, hint, 0);
+            composerImpl.updateRememberedValue(action);
+            onClick = action;
+         }
+         ComposeHelpers.button((ProgressCallback) onClick, null, false, null, null, null, ComposeHelpers.composableLambda(530856470, new LabelContent(this.label, 0, (byte) 0), composerImpl), composerImpl, 1572864, 62);
+         composerImpl.end(true);
+         return unit;
+      }
+      composerImpl.skipToGroupEnd();
+      return unit;
+   }
+}

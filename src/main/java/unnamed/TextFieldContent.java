@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that re-invokes the text field renderer with the same captured arguments.
+ */
+public final class TextFieldContent implements TwoArgFunction {
+    public final int changedFlags;
+    public final Alignment2 viewModel;
+    public final Thunk decorationCallback;
+    public final OneArgFunction onFocusChange;
+    public final OneArgFunction onClickAction;
+    public final OneArgFunction onImeAction;
+    public final Thunk onTextLayout;
+    public final Thunk onValueChange;
+    public final OneArgFunction onKeyAction;
+    public final TextEntryState textFieldState;
+
+    public TextFieldContent(Alignment2 viewModel, TextEntryState textFieldState, Thunk onValueChange, OneArgFunction onFocusChange, Thunk onTextLayout, OneArgFunction onKeyAction, OneArgFunction onImeAction, OneArgFunction onClickAction, Thunk decorationCallback, int changedFlags) {
+        this.viewModel = viewModel;
+        this.textFieldState = textFieldState;
+        this.onValueChange = onValueChange;
+        this.onFocusChange = onFocusChange;
+        this.onTextLayout = onTextLayout;
+        this.onKeyAction = onKeyAction;
+        this.onImeAction = onImeAction;
+        this.onClickAction = onClickAction;
+        this.decorationCallback = decorationCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $noName_1) {
+        int $this$invoke;
+        Composer $composer = (Composer)composer;
+        $noName_1.getClass();
+        // Bit 1 is forced on so the restarted call is treated as forced recomposition whatever the
+        // captured flags held.
+        $this$invoke = RtreeSearch.updateChangedFlags(this.changedFlags | 1);
+        PaintFactory.renderTextField(this.viewModel, this.textFieldState, this.onValueChange, this.onFocusChange, this.onTextLayout, this.onKeyAction, this.onImeAction, this.onClickAction, this.decorationCallback, $composer, $this$invoke);
+        return Unit.INSTANCE;
+    }
+}

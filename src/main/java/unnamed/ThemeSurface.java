@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ThemeSurface {
+    public static final long defaultColor = ChannelFactory.toColor(4294924822L);
+
+    public static final void ThemedSurface(int changed, int defaults, Composer composer, Thunk content, Alignment2 modifier) {
+        content.getClass();
+        Composer2 composer2 = (Composer2) composer;
+        // The group key must stay stable across recompositions.
+        composer2.startRestartGroup(587009255);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Alignment2 currentModifier;
+        // Bits 1 to 2 of changed describe modifier and bits 4 to 5 describe content. In each pair,
+        // 4 or 32 means changed and 2 or 16 means unchanged. A defaulted modifier is marked static
+        // (6).
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedInstance(content) ? 32 : 16;
+        }
+
+        // The body is skipped only when dirty & 0x13 equals 18. That means both parameters are
+        // reported unchanged (2 and 16) and bit 0 is clear.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = PaddingValues.INSTANCE;
+            }
+
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            ShellCommandRow.layout(currentModifier, SharedUtilsKt.rememberComposableLambda(-1768747101, new ThunkContent(content, 1, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null,
+                    SharedUtilsKt.rememberComposableLambda(589015928, new ComposeLambdaHost(1, context), composer2), composer2, dirty & 0xe | 0x30000030, 508);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the modifier as resolved in this pass, together with the
+            // original changed and defaults.
+            scope.block = new ThemedSurfaceRestart(currentModifier, content, changed, defaults);
+        }
+
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Compose content taking two callbacks: variant 0 draws two action buttons, any other value two
+ * outlined cards, bound to first then second in that order.
+ */
+public final class ThemedContentBuilder implements TwoArgFunction {
+    public final int variant;
+    public final Thunk first;
+    public final Thunk second;
+
+    public ThemedContentBuilder(Thunk thunk, Thunk thunk2, int i) {
+        this.variant = i;
+        this.first = thunk;
+        this.second = thunk2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        switch (this.variant) {
+            case 0: {
+                // changed is false only when the low two bits equal 2; together with bit 0 this
+                // lets shouldCompose skip work when the inputs are unchanged.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldCompose(flags, changed)) {
+                    ContentLambda6 function2 = ContentLambdas.firstButtonContent;
+                    SharedUtilsKt.actionButton(this.first, null, false, null, null, null, function2, composer2, 1572864, 62);
+                    ContentLambda6 function22 = ContentLambdas.secondButtonContent;
+                    SharedUtilsKt.actionButton(this.second, null, false, null, null, null, function22, composer2, 1572864, 62);
+                } else {
+                    // When composition is skipped, skipContent must run so the previously emitted
+                    // content is kept rather than dropped.
+                    composer2.skipContent();
+                }
+
+                return unit;
+            }
+            default: {
+                // Same skip rule as variant 0; only the drawn components differ.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldCompose(flags, changed)) {
+                    ContentLambda6 function23 = ContentLambdas.firstCardContent;
+                    TextFieldRow.OutlinedCard(this.first, null, false, null, null, null, function23, composer2, 805306368, 510);
+                    ContentLambda6 function24 = ContentLambdas.secondCardContent;
+                    TextFieldRow.OutlinedCard(this.second, null, false, null, null, null, function24, composer2, 805306368, 510);
+                } else {
+                    composer2.skipContent();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

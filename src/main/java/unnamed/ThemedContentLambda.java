@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composable lambda that places the content inside a surface with the given theme and enabled
+ * flag.
+ */
+public final class ThemedContentLambda implements ComposeLambda3 {
+    public final Stroke theme;
+    public final SessionScope content;
+    public final boolean enabled;
+
+    public ThemedContentLambda(Stroke stroke, SessionScope sessionScope, boolean z) {
+        this.theme = stroke;
+        this.content = sessionScope;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        ((Number) obj3).intValue();
+        Alignment2 alignment2A = ModifierFactory.combine(PaddingValues.INSTANCE, ColorScheme.surfaceStyle);
+        Composer2 composer2 = (Composer2) ((Composer) obj2);
+        Object objRememberedValue = composer2.rememberedValue();
+        // EMPTY marks the first composition. The holder is created once and reused on every
+        // recomposition.
+        if (objRememberedValue == AbsentMarker.EMPTY) {
+            objRememberedValue = new ValueHolder(26);
+            composer2.updateRemembered(objRememberedValue);
+        }
+        Alignment2 alignment2AApplyTransform = FlowUtils.applyTransform(alignment2A, false, (OneArgFunction) objRememberedValue);
+        float f = ProbeOps.defaultSize;
+        // The lambda key -99063847 ties the lambda to its slot across recompositions and must stay
+        // stable.
+        ProbeOps.surface(alignment2AApplyTransform, f, SharedUtilsKt.rememberComposableLambda(-99063847, new ComposeSlotLambda(this.theme, contentScope, this.content, this.enabled), composer2), composer2, 432);
+        return Unit.INSTANCE;
+    }
+}

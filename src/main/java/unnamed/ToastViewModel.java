@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Toast view model that delegates settings state and string or drawable lookups to injected
+ * helpers, and combines messages with config updates.
+ */
+public final class ToastViewModel extends ViewModel implements SettingsViewModel, DispatcherProvider {
+    public final MutableValue messageFlow;
+    public final ResourceHolder resources;
+    public final Logger2 settings;
+    public final DispatcherProvider strings;
+    public final StateHolder5 stateHolder;
+    public final EventChannel toastChannel;
+    public final ChannelState toastEventsChannel;
+    public final SettingsViewModel toastState;
+    public final MutableValue visibleFlow;
+
+    @Override
+    public final CharSequence getText(int i) {
+        return this.strings.getText(i);
+    }
+
+    public ToastViewModel(ResourceHolder resourceHolder, Logger2 logger2, DispatcherProvider dispatcherProvider,
+                          SettingsViewModel settingsViewModel) {
+        resourceHolder.getClass();
+        logger2.getClass();
+        dispatcherProvider.getClass();
+        settingsViewModel.getClass();
+        this.toastState = settingsViewModel;
+        this.resources = resourceHolder;
+        this.settings = logger2;
+        this.strings = dispatcherProvider;
+        // The message state starts null, meaning no message yet.
+        this.messageFlow = Registry.mutableStateOf(null);
+        this.visibleFlow = Registry.mutableStateOf(ProbeFailure.INSTANCE);
+        this.stateHolder = new StateHolder5(this.visibleFlow);
+        // Channel created with a capacity argument of 0; sends may suspend until a collector
+        // receives.
+        this.toastChannel = ObjectUtils.createChannel(0, 7, null);
+        this.toastEventsChannel = new ChannelState(this.toastChannel);
+        ResourceConfig config = resourceHolder.config;
+        // The config flow is moved to the IO dispatcher so reading it stays off the caller's
+        // thread.
+        FlowSource flowSourceFlowOn = FlowOps.flowOn(new ConfigFlow(4, config, this), IoDispatcher.INSTANCE);
+        ToastCollector collector = new ToastCollector(this, null, 2);
+        // The combined collection is tied to viewModelScope and stops when the view model is
+        // cleared.
+        FlowOps.launchIn(new CombinedFlow(this.messageFlow, flowSourceFlowOn, collector),
+                ViewModelKt.getViewModelScope(this));
+    }
+
+    @Override
+    public final ObservableState getState() {
+        return this.toastState.getState();
+    }
+
+    @Override
+    public final Object dispatch(SettingsRepository2 settingsRepository2, Continuation continuation) {
+        return this.toastState.dispatch(settingsRepository2, continuation);
+    }
+
+    @Override
+    public final String getString(int i) {
+        return this.strings.getString(i);
+    }
+
+    @Override
+    public final String getStringWith(int i, Object obj) {
+        // Null arguments fail here before reaching the delegate.
+        obj.getClass();
+        return this.strings.getStringWith(i, obj);
+    }
+
+    @Override
+    public final String getStringSlice(Object[] objArr, int i, int j) {
+        objArr.getClass();
+        return this.strings.getStringSlice(objArr, i, j);
+    }
+
+    @Override
+    public final String getStringWithArgs(int i, Object[] objArr) {
+        objArr.getClass();
+        return this.strings.getStringWithArgs(i, objArr);
+    }
+
+    @Override
+    public final Drawable getDrawable(int i) {
+        return this.strings.getDrawable(i);
+    }
+
+    @Override
+    public final ObservableState getVisibleState() {
+        return this.toastState.getVisibleState();
+    }
+
+    @Override
+    public final void handleEvent(ToastEvent toastEvent) {
+        toastEvent.getClass();
+        this.toastState.handleEvent(toastEvent);
+    }
+}

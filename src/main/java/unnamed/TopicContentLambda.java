@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * 卡片列表中单项内容的可组合函数
+ */
+public final class TopicContentLambda implements QuadFunction {
+
+    public final UiState uiState;
+    public final List entries;
+    public final ListInfo listInfo;
+    public final ReorderState theme;
+    public final TwoArgFunction onItemClick;
+    public final TwoArgFunction onItemLongClick;
+    public final OneArgFunction headerContent;
+    public final OneArgFunction footerContent;
+    public final OneArgFunction emptyContent;
+    public final OneArgFunction leadingContent;
+    public final OneArgFunction trailingContent;
+    public final OneArgFunction selectedContent;
+    public final OneArgFunction dividerContent;
+    public final int selectedIndex;
+    public final TwoArgFunction onSelect;
+    public final String title;
+
+    public TopicContentLambda(UiState uiState, List entries, ListInfo listInfo, ReorderState theme, TwoArgFunction onItemClick, TwoArgFunction onItemLongClick, OneArgFunction headerContent, OneArgFunction footerContent, OneArgFunction emptyContent, OneArgFunction leadingContent, OneArgFunction trailingContent, OneArgFunction selectedContent, OneArgFunction dividerContent, int selectedIndex, TwoArgFunction onSelect, String title) {
+        this.uiState = uiState;
+        this.entries = entries;
+        this.listInfo = listInfo;
+        this.theme = theme;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.emptyContent = emptyContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.selectedContent = selectedContent;
+        this.dividerContent = dividerContent;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.title = title;
+    }
+
+    /**
+     * Draws one card of a reorderable list, then a 40-unit strip below it: the title text when the
+     * card is not the last entry, an empty spacer when it is.
+     */
+    @Override
+    public final Object invoke(Object columnScope, Object isEnabled, Object composer, Object changed) {
+        CardScope $this$TileCard = (CardScope) columnScope;
+        boolean enabled = (Boolean) isEnabled;
+        UiComposer uiComposer = (UiComposer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Calls getClass only so a null scope fails here with an exception.
+        $this$TileCard.getClass();
+        if (($changed & 48) == 0) {
+            $changed |= ((UiComposerImpl) uiComposer).changedBoolean(enabled) ? 32 : 16;
+        }
+        UiComposerImpl $composer = (UiComposerImpl) uiComposer;
+        // 145 covers bit 0, bit 4, bit 5 and bit 7; 144 (16|128) means enabled unchanged with no
+        // forced run, so only then is the body skipped.
+        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, BoundsSpec.START_ALIGN, $composer, 0);
+            // The composition id's hash is stored on the column node as its key hash.
+            int keyHash = Long.hashCode($composer.compositionId);
+            CompositionLocalScope localScope = $composer.currentCompositionLocalScope();
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize($composer, baseModifier);
+            InspectionHelper.DEFAULT.getClass();
+            $composer.startReusableNode();
+            NodeConstructor nodeFactory = ApplierInsert.NODE_FACTORY;
+            // A node is created on first insertion and reused on recomposition; the setters that
+            // follow update its policy, locals, key hash and modifier.
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+
+            LambdaDispatch lambda$Updater = BoundsSpec.SET_MEASURE_POLICY;
+            ComposerSetter.set($composer, lambda$Updater, columnPolicy);
+            LambdaDispatch lambda$Updater2 = BoundsSpec.SET_COMPOSITION_LOCALS;
+            ComposerSetter.set($composer, lambda$Updater2, localScope);
+            Integer valueOf = keyHash;
+            LambdaDispatch lambda$Updater3 = BoundsSpec.SET_KEY_HASH;
+            ComposerSetter.set($composer, lambda$Updater3, valueOf);
+            ComposerSetter.applyKeyHash($composer);
+            LambdaDispatch lambda$Updater4 = BoundsSpec.SET_MODIFIER;
+            ComposerSetter.set($composer, lambda$Updater4, materialized);
+            FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
+            UiModifier cardModifier = Paddings.padding(fillWidth, 16.0f, 0.0f, 2);
+            UiState uiState = this.uiState;
+            boolean isTileDropPossible = uiState.tileDropPossible;
+            List entries = this.entries;
+            // Both flags need more than one item: e.g. with one entry, multipleEntries is false.
+            boolean multipleEntries = entries.size() > 1;
+            boolean positiveTile = this.listInfo.items.size() > 1;
+            TwoArgFunction twoArgFunction = this.onItemClick;
+            // Each callback wrapper is remembered and rebuilt only when its function or the ui
+            // state changes; the slot order of these remember calls must stay fixed.
+            boolean changed2 = $composer.changed(twoArgFunction) | $composer.changedInstance(uiState);
+            Object rememberedValue = $composer.rememberedValue();
+            EmptyMarker empty = AbsentMarker.EMPTY;
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new ClickWrapper(twoArgFunction, uiState, 0);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            OneArgFunction onClick = (OneArgFunction) rememberedValue;
+            TwoArgFunction twoArgFunction2 = this.onItemLongClick;
+            boolean changed3 = $composer.changed(twoArgFunction2) | $composer.changedInstance(uiState);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (changed3 || rememberedValue2 == empty) {
+                rememberedValue2 = new ClickWrapper(twoArgFunction2, uiState, 1);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            OneArgFunction onLongClick = (OneArgFunction) rememberedValue2;
+            OneArgFunction oneArgFunction = this.headerContent;
+            boolean changed4 = $composer.changed(oneArgFunction) | $composer.changedInstance(uiState);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (changed4 || rememberedValue3 == empty) {
+                rememberedValue3 = new ItemWrapper(oneArgFunction, uiState, 0);
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            Thunk thunk2 = (Thunk) rememberedValue3;
+            OneArgFunction oneArgFunction2 = this.footerContent;
+            boolean changed5 = $composer.changed(oneArgFunction2) | $composer.changedInstance(uiState);
+            Object rememberedValue4 = $composer.rememberedValue();
+            if (changed5 || rememberedValue4 == empty) {
+                rememberedValue4 = new ItemWrapper(oneArgFunction2, uiState, 1);
+                $composer.updateRememberedValue(rememberedValue4);
+            }
+            Thunk thunk4 = (Thunk) rememberedValue4;
+            OneArgFunction oneArgFunction3 = this.emptyContent;
+            boolean changed6 = $composer.changed(oneArgFunction3) | $composer.changedInstance(uiState);
+            Object rememberedValue5 = $composer.rememberedValue();
+            if (changed6 || rememberedValue5 == empty) {
+                rememberedValue5 = new ItemWrapper(oneArgFunction3, uiState, 2);
+                $composer.updateRememberedValue(rememberedValue5);
+            }
+            Thunk thunk6 = (Thunk) rememberedValue5;
+            int currentIndex = this.selectedIndex;
+            TwoArgFunction listener = this.onSelect;
+            Thunk thunk7;
+            // The "move earlier" action exists only when currentIndex > 0; at index 0 it is null
+            // and an empty group keeps the slot layout stable.
+            if (currentIndex > 0) {
+                $composer.startReplaceGroup(-1526371122);
+                boolean changed7 = $composer.changed(listener) | $composer.changedInt(currentIndex);
+                Object rememberedValue6 = $composer.rememberedValue();
+                if (changed7 || rememberedValue6 == empty) {
+                    rememberedValue6 = new IndexLambda(currentIndex, 2, listener);
+                    $composer.updateRememberedValue(rememberedValue6);
+                }
+                thunk7 = (Thunk) rememberedValue6;
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1526277781);
+                $composer.endGroup(false);
+                thunk7 = null;
+            }
+            Thunk thunk8;
+            // The "move later" action exists only when the card is not last: with 3 entries,
+            // indices 0 and 1 get it and index 2 does not.
+            if (currentIndex < entries.size() - 1) {
+                $composer.startReplaceGroup(-1526141970);
+                boolean changed8 = $composer.changed(listener) | $composer.changedInt(currentIndex);
+                Object rememberedValue7 = $composer.rememberedValue();
+                if (changed8 || rememberedValue7 == empty) {
+                    rememberedValue7 = new IndexLambda(currentIndex, 3, listener);
+                    $composer.updateRememberedValue(rememberedValue7);
+                }
+                thunk8 = (Thunk) rememberedValue7;
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1526048629);
+                $composer.endGroup(false);
+                thunk8 = null;
+            }
+            // $changed << 9 & 0xe000 shifts the enabled bits (mask 0x70) into the position this
+            // callee expects for that parameter; 6 marks the modifier as static.
+            TileChips.TileCard(cardModifier, uiState, isTileDropPossible, multipleEntries, enabled, positiveTile, theme, onClick, onLongClick, thunk2, thunk4, thunk6, leadingContent, trailingContent, selectedContent, dividerContent, thunk7, thunk8, $composer, $changed << 9 & 0xe000 | 6, 0);
+            // Uses the same "not last" test as the move-later action, so the title strip and that
+            // action appear together.
+            if (currentIndex < entries.size() - 1) {
+                $composer.startReplaceGroup(-1525891366);
+                UiModifier modifier2 = Sizing.height(fillWidth, 40.0f);
+                LayoutPolicy measurePolicy = BoxLayout.boxPolicy(BoundsSpec.CENTER, false);
+                int keyHash2 = Long.hashCode($composer.compositionId);
+                CompositionLocalScope localScope2 = $composer.currentCompositionLocalScope();
+                UiModifier materialized2 = ModifierMaterializer.materialize($composer, modifier2);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+
+                ComposerSetter.set($composer, lambda$Updater, measurePolicy);
+                ComposerSetter.set($composer, lambda$Updater2, localScope2);
+                HashBuilder.setKeyHash(keyHash2, $composer, lambda$Updater3, $composer);
+                ComposerSetter.set($composer, lambda$Updater4, materialized2);
+                TextStyleSet textStyle = ((ThemeTokens) $composer.consume(LocalContent.CURRENT)).textStyle;
+                long color = ((ColorValue) $composer.consume(ColorKeys.CONTENT_COLOR)).value;
+                TextDefaults.text(this.title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
+                // The first endGroup closes the box node and the second closes the replace group.
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1525310953);
+                SpacerRow.spacer($composer, Sizing.height(baseModifier, 40.0f));
+                $composer.endGroup(false);
+            }
+
+            // Closes the column node opened by startReusableNode above.
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

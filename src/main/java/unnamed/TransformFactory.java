@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TransformFactory {
+
+    /**
+     * Builds one RequestNode from the given RequestData.
+     */
+    RequestNode create(RequestData request);
+}

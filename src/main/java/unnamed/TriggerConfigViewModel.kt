@@ -1,0 +1,190 @@
+package unnamed
+
+import android.content.pm.ShortcutManager
+
+import io.github.galrevan.keymapper.base.actions.ActionsDelegate
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey
+import io.github.galrevan.keymapper.base.trigger.TriggerHolder
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import io.github.galrevan.keymapper.base.vibration.VibrationPattern
+
+/**
+ * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,
+ * so triggerHolder must be one, or the casts throw.
+ */
+class TriggerConfigViewModel(
+    scope: AppScope,
+    triggerHolder: TriggerRepository2,
+    dispatcher3: DispatcherProvider3,
+    private val resources: ResourceProvider,
+    permissionChecker: PermissionChecker,
+    secondaryDelegate: SettingsViewModel,
+    secondaryAdapter: FlowState,
+    private val primaryAdapter: DispatcherProvider,
+    private val delegateAdapter: TriggerStateSource
+) : DispatcherProvider by primaryAdapter, SettingsViewModel, FlowState, TriggerStateSource, PlayerListener {
+
+    private val scope: AppScope = scope
+    private val triggerHolder: TriggerRepository2 = triggerHolder
+    private val secondaryDelegate: SettingsViewModel = secondaryDelegate
+    private val secondaryAdapter: FlowState = secondaryAdapter
+
+    private val actionsDelegate: ActionsDelegate = ActionsDelegate(dispatcher3, primaryAdapter)
+    private val pinShortcutState: MutableState2 = StateFactory.mutableState(null)
+    private val uiStateFlow: StateHolder5
+
+    init {
+        val e = (triggerHolder as TriggerHolder).state
+        val g = (permissionChecker as SoundPlayer).statusFlow
+        val combineBlock = CombineLambda(this, null, 4)
+        // Holds EmptyUiState.DEFAULT until both flows have emitted. Upstream stops after
+        // SHORT_DELAY without subscribers.
+        uiStateFlow = FlowUtils.stateIn(CombinedFlow(e, g, combineBlock), scope, TimeoutDefaults.SHORT_DELAY, EmptyUiState.DEFAULT)
+    }
+
+    override fun getSourceFlow() = secondaryDelegate.getSourceFlow()
+
+    override suspend fun collectInto(n: CollectTarget) = secondaryDelegate.collectInto(n)
+
+    override fun onStart2() = secondaryAdapter.onStart2()
+
+    override fun getDrawable(i: Int) = primaryAdapter.getDrawable(i)
+
+    override fun onStop2() = secondaryAdapter.onStop2()
+
+    override suspend fun fetchByKey(s: String) = secondaryAdapter.fetchByKey(s)
+
+    override suspend fun submitRequest(ns: PendingRequest) = secondaryAdapter.submitRequest(ns)
+
+    override fun sendVibrationRequest(i: VibrationRequest) = delegateAdapter.sendVibrationRequest(i)
+
+    override fun onIndexChanged(i: Int) {
+        val o = triggerHolder as TriggerHolder
+        // The last argument picks which int option is updated. Each handler uses a different one
+        // (0, 1, 2).
+        o.update(IntOptionUpdate(o, i, 2))
+    }
+
+    override fun stopVibration() = delegateAdapter.stopVibration()
+
+    override fun onStart() {
+        val ot = TriggerConfigTask(this, null, 2)
+        KotlinUtils.launch(scope, null, null, ot, 3)
+    }
+
+    override fun onSeek(i: Int) {
+        val o = triggerHolder as TriggerHolder
+        o.update(IntOptionUpdate(o, i, 1))
+    }
+
+    override fun onStop() {
+        val ot = TriggerConfigTask(this, null, 1)
+        KotlinUtils.launch(scope, null, null, ot, 3)
+    }
+
+    override fun getText(i: Int) = primaryAdapter.getText(i)
+
+    override fun getStringWithArg(i: Int, o: Any) = primaryAdapter.getStringWithArg(i, o)
+
+    override fun getString(i: Int) = primaryAdapter.getString(i)
+
+    override fun onSizeChanged(i: Int) {
+        val o = triggerHolder as TriggerHolder
+        o.update(IntOptionUpdate(o, i, 0))
+    }
+
+    override fun setVibrateDuration(i: Int) = delegateAdapter.setVibrateDuration(i)
+
+    override fun getVibrationPattern() = delegateAdapter.getVibrationPattern()
+
+    override fun getStateFlow() = secondaryDelegate.getStateFlow()
+
+    override fun getVibrationState() = delegateAdapter.getVibrationState()
+
+    override fun onMuteChanged(z: Boolean) {
+        val o = triggerHolder as TriggerHolder
+        // As with the int options, the last argument picks the boolean option (0, 1, 2).
+        o.update(BooleanOptionUpdate(o, z, 1))
+    }
+
+    override fun playVibration(a: VibrationPattern, i: Int) = delegateAdapter.playVibration(a, i)
+
+    override fun stateFlow() = secondaryAdapter.stateFlow()
+
+    override fun attachObserver(ms: StateObserver) = secondaryAdapter.attachObserver(ms)
+
+    override fun setVibrationListener(j: VibrationListener) = delegateAdapter.setVibrationListener(j)
+
+    override fun attach(vx: Attachment) = secondaryDelegate.attach(vx)
+
+    override fun onPause() {
+        val ot = TriggerConfigTask(this, null, 0)
+        KotlinUtils.launch(scope, null, null, ot, 3)
+    }
+
+    override fun onLoopChanged(z: Boolean) {
+        val o = triggerHolder as TriggerHolder
+        o.update(BooleanOptionUpdate(o, z, 0))
+    }
+
+    override fun onReset() {
+        val q = ViewModelTask(this, null, 13)
+        KotlinUtils.launch(scope, null, null, q, 3)
+    }
+
+    override fun onSkip() {
+        // When the state holds no loaded value, nothing is played.
+        val l = KeyMapFinder.getResultValueOrNull(uiStateFlow.source.getValue() as ResultState) as TriggerOptionsState?
+        if (l == null) return
+        playVibration(l.vibrationPattern, l.vibrateDuration)
+    }
+
+    override suspend fun loadSettings() = secondaryAdapter.loadSettings()
+
+    override fun onShuffleChanged(z: Boolean) {
+        val o = triggerHolder as TriggerHolder
+        o.update(BooleanOptionUpdate(o, z, 2))
+    }
+
+    override fun eventFlow() = secondaryAdapter.eventFlow()
+
+    override fun formatQuantity(os: Array<Any>, i: Int, i1: Int) = primaryAdapter.formatQuantity(os, i, i1)
+
+    override fun getStringWithArgs(i: Int, os: Array<Any>) = primaryAdapter.getStringWithArgs(i, os)
+
+    companion object {
+        suspend fun buildUiState(tt: TriggerConfigViewModel, k: KeyMap, l: ChannelResult): TriggerOptionsState {
+            val o = tt.triggerHolder as TriggerHolder
+            // The global defaults are read once here. Trigger values that are null fall back to
+            // them.
+            val m = (FlowUtils.first(o.settings.defaultLongPressDelay()) as Number).toInt()
+            val n = (FlowUtils.first(o.settings.defaultDoublePressDelay()) as Number).toInt()
+            val o1 = (FlowUtils.first(o.settings.defaultSequenceTriggerTimeout()) as Number).toInt()
+            val intValue = (FlowUtils.first(o.settings.defaultVibrateDuration()) as Number).toInt()
+            val k1 = k
+            val c = k1.trigger
+            val c1 = c.isLongPressDelayAllowed()
+            val a = c.keys
+            val i = c.longPressDelay ?: m
+            val b = c.isDoublePressDelayAllowed()
+            val i1 = c.doublePressDelay ?: n
+            // The sequence timeout only applies to a Sequence trigger with at least two keys.
+            val z = !a.isEmpty() && a.size > 1 && c.mode is TriggerMode.Sequence
+            val i2 = c.sequenceTriggerTimeout ?: o1
+            val c2 = c.vibrate
+            // Counts as vibrating if either vibrate or the long-press double vibration is set.
+            val z1 = c2 || c.longPressDoubleVibration
+            val g = c.vibrationPattern
+            val d = c.isLongPressDoubleVibrationAllowed()
+            val d2 = c.longPressDoubleVibration
+            val b1 = k1.uid
+            val requestPinShortcutSupported = (tt.resources.delegate as ShortcutCreator).appContext.getSystemService(ShortcutManager::class.java).isRequestPinShortcutSupported
+            val i3 = c.triggerFromOtherApps
+            // True when no key is an evdev key, including when the key list is empty.
+            val z2 = a.none { it is EvdevTriggerKey }
+            val z3 = l is ChannelClosed
+            return TriggerOptionsState(c1, i, m, b, i1, n, z, i2, o1, z1, g, intValue, c2, d, d2, b1, requestPinShortcutSupported, i3, z2, z3)
+        }
+    }
+}

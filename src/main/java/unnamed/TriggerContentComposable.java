@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls TriggerContent again with the captured arguments.
+ */
+public final class TriggerContentComposable
+implements TwoArgFunction {
+    public final float alpha;
+    public final TriggerColors colors;
+    public final boolean enabled;
+    public final int defaultFlags;
+    public final OneArgFunction leadingIcon;
+    public final OneArgFunction onDismiss;
+    public final TwoArgFunction onClick;
+    public final TwoArgFunction onLongClick;
+
+    public final OneArgFunction trailingIcon;
+    public final String title;
+    public final ProbeState state;
+    public final TypographyScheme typography;
+
+    public final int changed;
+
+    public TriggerContentComposable(
+        TriggerColors colors, TypographyScheme typography, ProbeState state,
+        TwoArgFunction onClick, String title, boolean enabled,
+        OneArgFunction leadingIcon, OneArgFunction trailingIcon, TwoArgFunction onLongClick,
+        OneArgFunction onDismiss, float alpha,
+        int changed, int defaultFlags
+    ) {
+        this.colors = colors;
+        this.typography = typography;
+        this.state = state;
+        this.onClick = onClick;
+        this.title = title;
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.alpha = alpha;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        // The low bit forces the call to be treated as changed; updateChangedFlags turns that into
+        // the flags for the recursive call.
+        int n = this.changed | 1;
+        int changedFlags = ChangedFlags.updateChangedFlags(n);
+        TriggerContentKt.TriggerContent(this.colors, this.typography, this.state, this.onClick, this.title, this.enabled, this.leadingIcon, this.trailingIcon, this.onLongClick, this.onDismiss, this.alpha, composer, changedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

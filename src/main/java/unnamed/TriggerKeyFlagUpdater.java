@@ -1,0 +1,90 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
+import io.github.galrevan.keymapper.base.trigger.Trigger;
+import io.github.galrevan.keymapper.base.trigger.TriggerEditDelegate;
+import io.github.galrevan.keymapper.base.trigger.TriggerKeyItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Returns a copy of the trigger in which keys whose uid equals matchValue get a flag set to
+ * enabled. Variant 0 and all other variants set different flags.
+ */
+public final class TriggerKeyFlagUpdater implements OneArgFunction {
+    public final int variant;
+    public final TriggerEditDelegate triggerMap;
+    public final String matchValue;
+    public final boolean enabled;
+
+    public TriggerKeyFlagUpdater(TriggerEditDelegate editDelegate, String str, boolean enabled, int i) {
+        this.variant = i;
+        this.triggerMap = editDelegate;
+        this.matchValue = str;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        String str = this.matchValue;
+        TriggerEditDelegate editDelegate = this.triggerMap;
+        Trigger trigger = null;
+        Trigger trigger2 = (Trigger) obj;
+        switch (i) {
+            case 0:
+                // Both getClass calls act only as null checks and throw NullPointerException on
+                // null.
+                trigger2.getClass();
+                editDelegate.config.getClass();
+                Iterable iterable = trigger2.keys;
+                // The list is presized to the key count, or to 10 when the iterable has no known
+                // size.
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    TriggerKeyItem key = (TriggerKeyItem) it.next();
+                    // Matching keys of other types, and all non-matching keys, are kept unchanged
+                    // and in their original order.
+                    if (ObjectUtils.areEqual(key.getKeyUid(), str)) {
+                        if (key instanceof KeyEventTriggerKey) {
+                            key = KeyEventTriggerKey.copyWith((KeyEventTriggerKey) key, null, null, this.enabled, false, 239);
+                        } else if (key instanceof EvdevTriggerKey) {
+                            key = EvdevTriggerKey.copyWith((EvdevTriggerKey) key, null, this.enabled, false, 95);
+                        }
+                    }
+                    arrayList.add(key);
+                }
+                // The copied trigger is always normalized before it is returned.
+                return ComposeUtilsKt.normalizeTrigger(Trigger.copyWith(trigger2, arrayList, null, false, false, null, null, null, null, false, 1022));
+            default:
+                trigger2.getClass();
+                editDelegate.config.getClass();
+                Iterable iterable2 = trigger2.keys;
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    TriggerKeyItem key2 = (TriggerKeyItem) it2.next();
+                    // Here only matching keys that are TriggerKeyModel and pass isValidKeyEvent
+                    // are rewritten. Everything else passes through unchanged.
+                    if (ObjectUtils.areEqual(key2.getKeyUid(), str) && (key2 instanceof TriggerKeyModel) && Coordinator.isValidKeyEvent((TriggerKeyModel) key2)) {
+                        if (key2 instanceof KeyEventTriggerKey) {
+                            key2 = KeyEventTriggerKey.copyWith((KeyEventTriggerKey) key2, null, null, false, this.enabled, 127);
+                        } else if (key2 instanceof EvdevTriggerKey) {
+                            key2 = EvdevTriggerKey.copyWith((EvdevTriggerKey) key2, null, false, this.enabled, 63);
+                        } else {
+                            // A matching valid key of any other type goes to throwUnexpectedIndex.
+                            // The null return is reached only if that call returns.
+                            CornerBounceOperator.throwUnexpectedIndex();
+                            return trigger;
+                        }
+                    }
+                    arrayList2.add(key2);
+                }
+                trigger = ComposeUtilsKt.normalizeTrigger(Trigger.copyWith(trigger2, arrayList2, null, false, false, null, null, null, null, false, 1022));
+                return trigger;
+        }
+    }
+}

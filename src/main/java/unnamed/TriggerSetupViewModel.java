@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
+import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+
+/**
+ * Most interface methods forward to the injected collaborators; this class itself holds only the
+ * setup dialog state and the setup flow.
+ */
+public final class TriggerSetupViewModel implements TriggerContract, ResourceProvider, SettingsViewModel, FlowState, TriggerLogger {
+    public final FlowState defaultImpl;
+    public final AppScope scope;
+    public final TriggerLogger defaultsImpl;
+    public final DispatcherProvider2 resources;
+    public final ServiceHolder dispatchers;
+    public final MutableState dialogVisible$delegate;
+    public final ResourceProvider resourceProvider;
+    public final SettingsViewModel settingsViewModel;
+    public final MutableState selectedGesture$delegate;
+    public final MutableState dialogEvent$delegate;
+    public final MutableState inputMode$delegate;
+    public final MutableState shortcutState;
+    public final TriggerRepository triggerRepository;
+    public final StateMapper permissionState;
+    public final BinderFlow setupState;
+    public final MutableState shortcutSetupShown;
+
+    public TriggerSetupViewModel(
+            AppScope scope,
+            TriggerLogger logger,
+            DispatcherProvider2 resources,
+            PermissionChecker permissionChecker,
+            TriggerRepository triggerRepository,
+            ServiceHolder dispatchers,
+            ResourceProvider resProvider,
+            SettingsViewModel navManager,
+            FlowState mainController
+    ) {
+        // These getClass calls only throw NullPointerException on null arguments; all constructor
+        // parameters are required.
+        scope.getClass();
+        logger.getClass();
+        resources.getClass();
+        permissionChecker.getClass();
+        triggerRepository.getClass();
+        dispatchers.getClass();
+        resProvider.getClass();
+        navManager.getClass();
+        mainController.getClass();
+        this.resourceProvider = resProvider;
+        this.settingsViewModel = navManager;
+        this.defaultImpl = mainController;
+        this.scope = scope;
+        this.defaultsImpl = logger;
+        this.resources = resources;
+        this.triggerRepository = triggerRepository;
+        this.dispatchers = dispatchers;
+        this.shortcutState = SizeKt.mutableStateOf(null);
+        Boolean bFalse = Boolean.FALSE;
+        this.dialogVisible$delegate = SizeKt.mutableStateOf(bFalse);
+        this.shortcutSetupShown = SizeKt.mutableStateOf(bFalse);
+        this.dialogEvent$delegate = SizeKt.mutableStateOf(bFalse);
+        this.selectedGesture$delegate = SizeKt.mutableStateOf(FingerprintGesture.SWIPE_DOWN);
+        this.inputMode$delegate = SizeKt.mutableStateOf(InputMode.DPAD);
+        // Relies on the permission checker being a SoundPlayer; any other implementation fails
+        // here with ClassCastException.
+        MutableState permGranted = ((SoundPlayer) permissionChecker).state;
+        this.permissionState = new StateMapper(permGranted, 6);
+        // setupState is recomputed whenever shortcutState changes, and becomes null after
+        // dismissDialog or saveTrigger clear it.
+        this.setupState = FlowKt.stateIn(
+                FlowKt.flatMapLatest(this.shortcutState, new SetupStateLambda(1, null, this)),
+                scope,
+                TimeoutDefaults.LONG_DELAY,
+                null
+        );
+    }
+
+    @Override
+    public final Object awaitResult(Continuation cont) {
+        Object result = this.defaultImpl.awaitResult(cont);
+        return result;
+    }
+
+    @Override
+    public final CharSequence getText(int id) {
+        return this.resourceProvider.getText(id);
+    }
+
+    @Override
+    public final void onConfirm() {
+        this.defaultsImpl.onConfirm();
+    }
+
+    @Override
+    public final Object processMessage(NullValue message, Continuation cont) {
+        Object result = this.defaultImpl.processMessage(message, cont);
+        return result;
+    }
+
+    @Override
+    public final void addListener(StateListener listener) {
+        listener.getClass();
+        this.settingsViewModel.addListener(listener);
+    }
+
+    @Override
+    public final void onResume() {
+        this.defaultImpl.onResume();
+    }
+
+    @Override
+    public final void setListener(SetupListener listener) {
+        this.defaultsImpl.setListener(listener);
+    }
+
+    @Override
+    public final ObservableMarker getTriggerFlow() {
+        return this.defaultImpl.getTriggerFlow();
+    }
+
+    @Override
+    public final void clearEvents() {
+        this.defaultsImpl.clearEvents();
+    }
+
+    @Override
+    public final Object fetchValue(String key, Continuation cont) {
+        return this.defaultImpl.fetchValue(key, cont);
+    }
+
+    @Override
+    public final String getString(int id) {
+        return this.resourceProvider.getString(id);
+    }
+
+    @Override
+    public final String formatResource(int id, Object[] args) {
+        args.getClass();
+        String res = this.resourceProvider.formatResource(id, args);
+        return res;
+    }
+
+    @Override
+    public final ObservableMarker getSetupFlow() {
+        return this.setupState;
+    }
+
+    @Override
+    public final UiState getUiState() {
+        return this.settingsViewModel.getUiState();
+    }
+
+    @Override
+    public final UiState getCurrentState() {
+        return this.settingsViewModel.getCurrentState();
+    }
+
+    @Override
+    public final String getFormattedString(int id, Object other) {
+        other.getClass();
+        String res = this.resourceProvider.getFormattedString(id, other);
+        return res;
+    }
+
+    @Override
+    public final void bindInputs(InputBinding inputs) {
+        inputs.getClass();
+        this.defaultImpl.bindInputs(inputs);
+    }
+
+    @Override
+    public final ObservableMarker getSettingsFlow() {
+        return this.defaultImpl.getSettingsFlow();
+    }
+
+    @Override
+    public final Drawable getDrawable(int id) {
+        return this.resourceProvider.getDrawable(id);
+    }
+
+    @Override
+    public final Object collectFlowState(SettingsRepository2 flow, Continuation cont) {
+        Object result = this.settingsViewModel.collectFlowState(flow, cont);
+        return result;
+    }
+
+    @Override
+    public final String formatText(Object[] args, int style, int format) {
+        args.getClass();
+        String text = this.resourceProvider.formatText(args, style, format);
+        return text;
+    }
+
+    @Override
+    public final FlowSource getErrorFlow() {
+        return this.defaultsImpl.getErrorFlow();
+    }
+
+    @Override
+    public final void startSetup() {
+        SharedSuspendLambda action = new SharedSuspendLambda(this, null, 9);
+        CommonKt.launch(this.scope, null, null, action, 3);
+    }
+
+    @Override
+    public final void checkStatus() {
+        // Does nothing while no setup is in progress.
+        SetupUiState value = (SetupUiState) this.setupState.state.getValue();
+        if (value == null) {
+            return;
+        }
+
+        // NotDetected, Mouse and Other always use expert mode, Assistant and Fingerprint never do,
+        // and the rest take it from the user's checkbox.
+        boolean useExpertMode;
+
+        if (value instanceof VolumeSetupState) {
+            useExpertMode = ((VolumeSetupState) value).isUseExpertModeChecked;
+        } else if (value instanceof KeyboardSetupState) {
+            useExpertMode = ((KeyboardSetupState) value).isUseExpertModeChecked;
+        } else if (value instanceof NotDetectedSetupState) {
+            useExpertMode = true;
+        } else if (value instanceof AssistantSetupState) {
+            useExpertMode = false;
+        } else if (value instanceof MouseSetupState) {
+            useExpertMode = true;
+        } else if (value instanceof PowerSetupState) {
+            useExpertMode = ((PowerSetupState) value).isUseExpertModeChecked;
+        } else if (value instanceof FingerprintSetupState) {
+            useExpertMode = false;
+        } else if (value instanceof GamepadSetupState) {
+            useExpertMode = ((GamepadSetupState) value).isUseExpertModeChecked;
+        } else if (value instanceof OtherSetupState) {
+            useExpertMode = true;
+        } else {
+            CornerBounceOperator.noWhenBranchMatched();
+            return;
+        }
+
+        // Expert mode has to be stored before the launched action runs, since that action follows
+        // it.
+        this.resources.setExpertMode(useExpertMode);
+        SetupActionLambda action = new SetupActionLambda(2, null, this);
+        CommonKt.launch(this.scope, null, null, action, 3);
+    }
+
+    @Override
+    public final void setDialogVisible(boolean value) {
+        Boolean boolValue = value;
+        MutableState state = this.dialogVisible$delegate;
+        state.getClass();
+        state.update(null, boolValue);
+    }
+
+    @Override
+    public final void setInputMode(InputMode mode) {
+        mode.getClass();
+        MutableState state = this.inputMode$delegate;
+        state.getClass();
+        state.update(null, mode);
+    }
+
+    @Override
+    public final void onPause() {
+        this.defaultImpl.onPause();
+    }
+
+    /**
+     * Saves the selected fingerprint gesture as the trigger and then closes the setup by clearing
+     * shortcutState.
+     */
+    @Override
+    public final void saveTrigger() {
+        FingerprintGesture direction = (FingerprintGesture) this.selectedGesture$delegate.getValue();
+        TriggerEditor repository = (TriggerEditor) this.triggerRepository;
+        repository.getClass();
+        direction.getClass();
+        TriggerEdit action = new TriggerEdit(0, repository, direction);
+        repository.edit(action);
+        this.shortcutState.set(null);
+    }
+
+    @Override
+    public final void setSwipeDirection(FingerprintGesture gesture) {
+        gesture.getClass();
+        MutableState state = this.selectedGesture$delegate;
+        state.getClass();
+        state.update(null, gesture);
+    }
+
+    @Override
+    public final void showShortcutSetup(TriggerSetupShortcut config, boolean search) {
+        config.getClass();
+        Boolean bTrue = Boolean.TRUE;
+        MutableState setupShown = this.shortcutSetupShown;
+        setupShown.getClass();
+        setupShown.update(null, bTrue);
+        Boolean searchBool = search;
+        MutableState dialogEvent = this.dialogEvent$delegate;
+        dialogEvent.getClass();
+        dialogEvent.update(null, searchBool);
+        // The dialog is forced visible only for a search; otherwise its visibility stays as it
+        // was.
+        if (search) {
+            MutableState dialogVisible = this.dialogVisible$delegate;
+            dialogVisible.getClass();
+            dialogVisible.update(null, bTrue);
+        }
+        MutableState shortcutState = this.shortcutState;
+        shortcutState.getClass();
+        shortcutState.update(null, config);
+    }
+
+    @Override
+    public final void dismissDialog() {
+        this.shortcutState.set(null);
+    }
+
+    @Override
+    public final void startKeyMapSetup() {
+        SharedLaunchLambda action = new SharedLaunchLambda(this, null, 18);
+        CommonKt.launch(this.scope, null, null, action, 3);
+    }
+
+    @Override
+    public final void startAccessibilitySetup() {
+        SetupActionLambda action = new SetupActionLambda(1, null, this);
+        CommonKt.launch(this.scope, null, null, action, 3);
+    }
+
+    @Override
+    public final void startServiceSetup() {
+        SetupActionLambda action = new SetupActionLambda(0, null, this);
+        CommonKt.launch(this.scope, null, null, action, 3);
+    }
+}

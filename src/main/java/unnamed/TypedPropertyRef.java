@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Property reference whose get reads from the bound receiver, with the variant choosing the cast.
+ */
+public final class TypedPropertyRef extends PropertyReferenceBase {
+    public final int variant;
+
+    public TypedPropertyRef(int arity, int variant, Class<?> ownerClass, Object receiver, String name, String signature) {
+        super(receiver, ownerClass, name, signature,  arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        Object instance = this.receiver;
+        switch (variant) {
+            case 0:
+                return ((DelegatedState) instance).getValue();
+            case 1:
+                return ((DelegatedState) instance).getValue();
+            case 2:
+                return ((DelegatedState) instance).getValue();
+            case 3:
+                // Variant 3 gives the receiver's simple class name instead of a state value.
+                return instance.getClass().getSimpleName();
+            case 4:
+                return ((DelegatedState) instance).getValue();
+            case 5:
+                return ((DelegatedState) instance).getValue();
+            case 6:
+                return ((DelegatedState) instance).getValue();
+            case 7:
+                return ((DelegatedState) instance).getValue();
+            default:
+                // All other variants, including unknown ones, read the receiver as DelegatedState.
+                return ((DelegatedState) instance).getValue();
+        }
+    }
+
+
+}

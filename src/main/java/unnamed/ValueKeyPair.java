@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holder pairing a Float with a mutable key; equality compares the float by equals and the key
+ * through ObjectEquality.
+ */
+public final class ValueKeyPair {
+   public final Float value;
+   /**
+    * Not final, yet it feeds hashCode, so changing it while the pair sits in a hashed collection
+    * makes the entry unreachable.
+    */
+   public BrushHolder key;
+
+   public ValueKeyPair(Float f, BrushHolder brushHolder) {
+      this.value = f;
+      this.key = brushHolder;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (o == this) {
+         return true;
+      } else if (o instanceof ValueKeyPair) {
+         ValueKeyPair valueKeyPair = (ValueKeyPair)o;
+         // Calls equals on the other pair's value, so a null value in the argument throws
+         // NullPointerException.
+         return valueKeyPair.value.equals(this.value) && ObjectEquality.equal(valueKeyPair.key, this.key);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int combined = HashCodes.mix(0, this.value.hashCode() * 31, 31);
+      // Both value and key must be non-null here or this throws NullPointerException.
+      return this.key.hashCode() + combined;
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Reads the state and passes the value to the callback in one of four shapes chosen by kind.
+ */
+public final class ValueObserver implements Thunk {
+    public final int kind;
+    public final OneArgFunction onValue;
+    public final ValueHolder2 state;
+
+    /**
+     * Kinds 0 to 2 come from this constructor; any other value acts like kind 3.
+     */
+    public ValueObserver(OneArgFunction oneArgFunction, ValueHolder2 valueHolder2, int i) {
+        this.kind = i;
+        this.onValue = oneArgFunction;
+        this.state = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        OneArgFunction oneArgFunction = this.onValue;
+        DelegatedState delegatedState = this.state;
+        switch (i) {
+            case 0:
+                oneArgFunction.invoke(((ValueSnapshot) delegatedState.getValue()).content.label);
+                return unit;
+            case 1:
+                oneArgFunction.invoke((String) delegatedState.getValue());
+                return unit;
+            case 2:
+                oneArgFunction.invoke(TextConversions.parse((String) delegatedState.getValue()));
+                return unit;
+            // Kind 3 skips the callback when the value is null, so the callback never receives
+            // null.
+            default:
+                Float f = (Float) delegatedState.getValue();
+                if (f != null) {
+                    oneArgFunction.invoke(Float.valueOf(f.floatValue()));
+                }
+                return unit;
+        }
+    }
+
+    public ValueObserver(ValueHolder2 valueHolder2, OneArgFunction oneArgFunction) {
+        this.kind = 3;
+        this.state = valueHolder2;
+        this.onValue = oneArgFunction;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the channel and a mapped view of its source.
+ */
+public final class ViewModelHolder {
+
+    public final SendChannel appContext;
+    public final MapFunction adapter;
+
+    public ViewModelHolder(SendChannel context) {
+        // A null channel throws here.
+        context.getClass();
+        this.appContext = context;
+        this.adapter = new MapFunction(this.appContext.source, 18);
+    }
+}
