@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder
 import io.github.galrevan.keymapper.data.entities.ActionEntity
 
 class ActionListJsonConverter {
-    val gson: Gson = GsonBuilder().apply {
+    @JvmField val gson: Gson = GsonBuilder().apply {
         registerTypeAdapter<ActionEntity>(ActionEntity.typeAdapter())
     }.create()
 

@@ -53,6 +53,7 @@ import io.github.galrevan.keymapper.base.actions.ActionDataVariant;
 import java.io.Serializable;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared static values and composable helpers. Every final field is set once in the static
@@ -281,7 +282,7 @@ public abstract class Alignment {
      * Toggle row whose content colour animates whenever checked changes. The toggle state is held
      * in rememberSaveable, and taps run onToggle through ToggleClickHandler.
      */
-    public static final void ToggleItem(UiModifier modifier, boolean checked, boolean enabled, String text, Lambda0 onToggle, ComposerApi composerApi, int changed) {
+    public static final void ToggleItem(Modifier modifier, boolean checked, boolean enabled, String text, Lambda0 onToggle, ComposerApi composerApi, int changed) {
         // Both calls throw NullPointerException at once if text or onToggle is null.
         text.getClass();
         onToggle.getClass();
@@ -362,7 +363,7 @@ public abstract class Alignment {
     /**
      * Appends a modifier element that holds the two-argument callback.
      */
-    public static final UiModifier withBinaryCallback(UiModifier modifier, Lambda2 callback) {
+    public static final Modifier withBinaryCallback(Modifier modifier, Lambda2 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -663,7 +664,7 @@ public abstract class Alignment {
     /**
      * Appends a modifier element that holds the three-argument callback.
      */
-    public static final UiModifier withTernaryCallback(UiModifier modifier, Lambda3 callback) {
+    public static final Modifier withTernaryCallback(Modifier modifier, Lambda3 callback) {
         return modifier.then(new PositionCallbackElement(callback));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement callback that centres the placeable within width by height, shifting horizontally by
  * layout direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composes one child of an animated content switch for key. Its enter and exit transforms come
  * from the transition's current segment.

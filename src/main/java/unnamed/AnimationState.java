@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Finite decay animation. Its duration is the longest per-component fling, and after that duration
  * it reports the precomputed finalValue and endVelocity.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Mutable record of one animation's progress. Fields are written directly, with no checks.
  */

@@ -19,6 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The variant field picks the behaviour in the switch-based methods. Variants not listed in a

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable screens for the home page and for backup import and export feedback. Every function

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class BatteryFixScreens {
 
-    public static final void MiuiOptimizationItem(Alignment2 modifier, Boolean bool, boolean z, Thunk onClick, ComposerApi composer, int changed) {
+    public static final void MiuiOptimizationItem(Modifier modifier, Boolean bool, boolean z, Thunk onClick, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1101395254);
         // Each parameter has two change bits. The "same" bit is set when the argument equals the
@@ -28,7 +29,7 @@ public abstract class BatteryFixScreens {
         }
     }
 
-    public static final void AutostartItem(Alignment2 modifier, Boolean bool, boolean z, OneArgFunction onChange, ComposerApi composer, int changed) {
+    public static final void AutostartItem(Modifier modifier, Boolean bool, boolean z, OneArgFunction onChange, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-528766044);
         int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onChange) ? 2048 : 1024);
@@ -44,7 +45,7 @@ public abstract class BatteryFixScreens {
         }
     }
 
-    public static final void BatteryInfoCard(Alignment2 modifier, IconGraphic icon, String title, String text, Thunk onClick, ComposerApi composer, int changed) {
+    public static final void BatteryInfoCard(Modifier modifier, IconGraphic icon, String title, String text, Thunk onClick, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(609970625);
         // The bits 0x10, 0x80, 0x400 and 0x2000 mark "unchanged" for icon, title, text and
@@ -66,7 +67,7 @@ public abstract class BatteryFixScreens {
      * In defaults, bit 0x10 means content was omitted. Content is then null in the rendered
      * section.
      */
-    public static final void InfoSection(Alignment2 modifier, IconGraphic icon, String title, String text, ComposeLambda3 content, ComposerApi composer, int changed, int defaults) {
+    public static final void InfoSection(Modifier modifier, IconGraphic icon, String title, String text, ComposeLambda3 content, ComposerApi composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1916774274);
         int dirty;
@@ -121,13 +122,13 @@ public abstract class BatteryFixScreens {
      * MIUI, 0x40 for autostart and 0x80 for battery saver. Each omitted callback falls back to a
      * remembered instance.
      */
-    public static final void BatteryFixScreenContent(Alignment2 modifier, BatteryFixState state, ThunkHolder2 holder, Thunk onBackClick, Thunk onApplyClick,
+    public static final void BatteryFixScreenContent(Modifier modifier, BatteryFixState state, ThunkHolder2 holder, Thunk onBackClick, Thunk onApplyClick,
             OneArgFunction onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, ComposerApi composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1728416394);
         int modifierDefault = defaults & 1;
         int dirty;
-        Alignment2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -204,7 +205,7 @@ public abstract class BatteryFixScreens {
         // slots.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
-                modifier1 = EmptyModifier.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             // Each default below reads the next remembered slot in order. The remembered blocks
             // must keep this order and must not be made conditional, or the slots will shift.
@@ -283,7 +284,7 @@ public abstract class BatteryFixScreens {
         }
     }
 
-    public static final void BatteryFixScreen(Alignment2 modifier, BatteryFixViewModel viewModel, ComposerApi composer, int changed) {
+    public static final void BatteryFixScreen(Modifier modifier, BatteryFixViewModel viewModel, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-190545240);
         int dirty = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;

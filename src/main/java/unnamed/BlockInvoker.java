@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several bodies, chosen by mode. Any mode outside 0–3 runs the default body, which
@@ -49,7 +50,7 @@ public final class BlockInvoker implements TwoArgFunction {
                         Modifier modifier =
                                 ModifierFactory.height(
                                         ur2.B(
-                                                ModifierCompanion.INSTANCE,
+                                                Modifier.Companion,
                                                 IntrinsicSize.Min),
                                         48.0F);
                         IntrinsicMeasurePolicy2 measurePolicy =

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a surface. It resolves the color, converts the shadow elevation to pixels,
  * adds semantics and pointer input, and then emits one layout node that hosts content.
  */
 public final class BorderedContentLambda implements Composable {
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final DelayedTaskFactory shape;
     public final long color;
     public final float elevation;
@@ -15,7 +17,7 @@ public final class BorderedContentLambda implements Composable {
     public final float shadowElevation;
     public final Composable content;
 
-    public BorderedContentLambda(Alignment2 modifier, DelayedTaskFactory shape, long color, float elevation, Border border, float shadowElevation, Composable content) {
+    public BorderedContentLambda(Modifier modifier, DelayedTaskFactory shape, long color, float elevation, Border border, float shadowElevation, Composable content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -43,7 +45,7 @@ public final class BorderedContentLambda implements Composable {
             // shadowElevation is in dp and is scaled by the current density. For example, 4 dp at
             // density 2.0 gives 8 px.
             float shadowPx = ((Density) density).toPx(shadowElevation);
-            Alignment2 surfaceModifier = Surfaces.surfaceModifier(modifier, shape, resolvedColor, this.border, shadowPx);
+            Modifier surfaceModifier = Surfaces.surfaceModifier(modifier, shape, resolvedColor, this.border, shadowPx);
             // Remembered slots are read in a fixed order: the semantics block first, then the
             // handler. Reordering them would swap their slots across recompositions.
             Object semanticsBlock = composer.rememberedValue();
@@ -52,18 +54,18 @@ public final class BorderedContentLambda implements Composable {
                 semanticsBlock = new PropertiesLambda(7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Alignment2 withSemantics = Semantics.semantics(surfaceModifier, false, (OneArgFunction) semanticsBlock);
+            Modifier withSemantics = Semantics.semantics(surfaceModifier, false, (OneArgFunction) semanticsBlock);
             Object handler = composer.rememberedValue();
             if (handler == empty) {
                 handler = EventHandlers.HANDLER;
                 composer.updateRememberedValue(handler);
             }
             // Unit is a constant key, so the pointer input is never restarted by a key change.
-            Alignment2 withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
+            Modifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiConstants.CONTENT_ALIGNMENT, true);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            Alignment2 materialized = ModifierMaterializer.materialize(composer, withPointerInput);
+            Modifier materialized = ComposedModifierKt.materialize(composer, withPointerInput);
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.AlignmentLine;
+
 /**
  * A layout wrapper that draws a border around its wrapped element when layout bounds are visible.
  */

@@ -24,6 +24,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import io.github.galrevan.keymapper.R;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class BoxRenderer {
     public static ImageVector firstIconCache;
@@ -140,8 +146,8 @@ public abstract class BoxRenderer {
         if (composer2.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             // End padding is 8 only when there is no dismiss action, and 0 when there is one.
             float f = composable2 == null ? 8.0F : 0.0F;
-            PaddingValues inlineContentTemplate = PaddingValues.INSTANCE;
-            Alignment2 paddingStart = SizeKt.paddingStart(inlineContentTemplate, 16.0F, 0.0F, f, 0.0F, 10);
+            Modifier inlineContentTemplate = Modifier.Companion;
+            Modifier paddingStart = SizeKt.paddingStart(inlineContentTemplate, 16.0F, 0.0F, f, 0.0F, 10);
             Object rememberedValue = composer2.rememberedValue();
             // The measure policy is created once and reused in later compositions.
             if (rememberedValue == RememberSentinel.EMPTY) {
@@ -151,7 +157,7 @@ public abstract class BoxRenderer {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int compositeKeyHash = ListUtils.compositeKeyHash(composer2);
             LayoutNode currentNode = composer2.currentNode();
-            Alignment2 materialize = ModifierRow.materialize(composer2, paddingStart);
+            Modifier materialize = ComposedModifierKt.materialize(composer2, paddingStart);
             UiNodes.companion.getClass();
             composer2.endGroup();
             boolean z = composer2.inserting;
@@ -174,12 +180,12 @@ public abstract class BoxRenderer {
             }
             FunctionDescriptor functionDescriptor4 = ComposeIcons.SetModifier;
             ComposerSetter.set(composer2, functionDescriptor4, materialize);
-            Alignment2 fillMaxWidth = SizeKt.fillMaxWidth(Defaults.testTag(inlineContentTemplate, "text"), 0.0F, 6.0F, 1);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Defaults.testTag(inlineContentTemplate, "text"), 0.0F, 6.0F, 1);
             ContentAlignment label = ComposeIcons.defaultAlignment;
             MeasurePolicy rememberBoxMeasurePolicy = BoxRendererAlignment.rememberBoxMeasurePolicy(label, false);
             int compositeKeyHash2 = ListUtils.compositeKeyHash(composer2);
             LayoutNode currentNode2 = composer2.currentNode();
-            Alignment2 materialize2 = ModifierRow.materialize(composer2, fillMaxWidth);
+            Modifier materialize2 = ComposedModifierKt.materialize(composer2, fillMaxWidth);
             composer2.endGroup();
             if (composer2.inserting) {
                 composer2.createNode(applierInsert);
@@ -197,11 +203,11 @@ public abstract class BoxRenderer {
                 // The present and absent branches use distinct group keys, so their slots stay
                 // apart when the action appears or goes away.
                 composer2.startReplaceableGroup(-1014168049);
-                Alignment2 actionModifier = Defaults.testTag(inlineContentTemplate, "action");
+                Modifier actionModifier = Defaults.testTag(inlineContentTemplate, "action");
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxRendererAlignment.rememberBoxMeasurePolicy(label, false);
                 int compositeKeyHash3 = ListUtils.compositeKeyHash(composer2);
                 LayoutNode currentNode3 = composer2.currentNode();
-                Alignment2 materialize3 = ModifierRow.materialize(composer2, actionModifier);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer2, actionModifier);
                 composer2.endGroup();
                 if (composer2.inserting) {
                     composer2.createNode(applierInsert);
@@ -225,11 +231,11 @@ public abstract class BoxRenderer {
             }
             if (composable2 != null) {
                 composer2.startReplaceableGroup(-1013804481);
-                Alignment2 dismissModifier = Defaults.testTag(inlineContentTemplate, "dismissAction");
+                Modifier dismissModifier = Defaults.testTag(inlineContentTemplate, "dismissAction");
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxRendererAlignment.rememberBoxMeasurePolicy(label, false);
                 int compositeKeyHash4 = ListUtils.compositeKeyHash(composer2);
                 LayoutNode currentNode4 = composer2.currentNode();
-                Alignment2 materialize4 = ModifierRow.materialize(composer2, dismissModifier);
+                Modifier materialize4 = ComposedModifierKt.materialize(composer2, dismissModifier);
                 composer2.endGroup();
                 if (composer2.inserting) {
                     composer2.createNode(applierInsert);
@@ -263,7 +269,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void ContentCard(Alignment2 alignment2, Composable composable, Composable composable2, TextStyleSet textStyleSet, long j, long j2, long j3, long j4, ContentLambda6 content, Composer composer, int i) {
+    public static final void ContentCard(Modifier alignment2, Composable composable, Composable composable2, TextStyleSet textStyleSet, long j, long j2, long j3, long j4, ContentLambda6 content, Composer composer, int i) {
         int i2;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1218779924);
@@ -324,7 +330,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void StyledContent(MessageHolder message, Alignment2 alignment2, TextStyleSet textStyleSet, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static final void StyledContent(MessageHolder message, Modifier alignment2, TextStyleSet textStyleSet, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         int i1;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(274621471);
@@ -352,7 +358,7 @@ public abstract class BoxRenderer {
         if ((100663296 & i) == 0) {
             i2 |= 33554432;
         }
-        Alignment2 modifier;
+        Modifier modifier;
         TextStyleSet style;
         if (composer2.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
             composer2.startDefaults();
@@ -375,7 +381,7 @@ public abstract class BoxRenderer {
                 j3 = TypographyResolver.resolveTypography(textStyleToken, composer2);
                 j4 = TypographyResolver.resolveTypography(textStyleToken, composer2);
                 j5 = TypographyResolver.resolveTypography(Defaults.dismissActionColorToken, composer2);
-                modifier = PaddingValues.INSTANCE;
+                modifier = Modifier.Companion;
                 i3 = i2 & 0xf00003ff;
             }
             composer2.endDefaults();

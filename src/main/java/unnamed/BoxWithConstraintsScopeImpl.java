@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl implements Modifier2 {
+import androidx.compose.ui.Modifier;
+
+public final class BoxWithConstraintsScopeImpl implements Modifier {
     public final DensityConverter density;
     public final long constraints;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable card body: it builds the card modifier, emits a layout node, then the content.
  */
 public final class CardContent implements TwoArgFunction {
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final CardStyle style;
     public final long backgroundColor;
     public final float elevation;
@@ -15,7 +18,7 @@ public final class CardContent implements TwoArgFunction {
     public final float padding;
     public final ContentLambda alignment;
 
-    public CardContent(Alignment2 modifier, CardStyle style, long backgroundColor, float elevation, CardShape shape,
+    public CardContent(Modifier modifier, CardStyle style, long backgroundColor, float elevation, CardShape shape,
                        ColorScheme2 border, boolean clipToShape, Thunk content, float padding,
                        ContentLambda alignment) {
         this.modifier = modifier;
@@ -42,7 +45,7 @@ public final class CardContent implements TwoArgFunction {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             LayoutAlignment defaultAlignment = CardAlignments.DEFAULT;
             ColorCompanion companion = ColorCompanion.INSTANCE;
-            Alignment2 alignmentThen = modifier.then(companion);
+            Modifier alignmentThen = modifier.then(companion);
             // The background colour is derived from the given colour and the elevation.
             long cardBackground = CardKt.cardBackground(backgroundColor, elevation, composerImpl);
             Object density = composerImpl.consume(CompositionLocals.LocalDensity);
@@ -50,15 +53,15 @@ public final class CardContent implements TwoArgFunction {
             // The padding is converted to dp with the current density before it reaches the card
             // modifier.
             float paddingPx = ((DensityConverter) density).emToDp(padding);
-            Alignment2 alignmentCardModifier = CardKt.cardModifier(alignmentThen, style, cardBackground, this.shape, paddingPx);
+            Modifier alignmentCardModifier = CardKt.cardModifier(alignmentThen, style, cardBackground, this.shape, paddingPx);
             StrokeSpec stroke = StrokeFactory.create(0.0F, 7, 0L, false);
             Thunk content = this.content;
-            Alignment2 alignmentThen2 = TextFieldRow.surface(
+            Modifier alignmentThen2 = TextFieldRow.surface(
                     Clickables.clickable(alignmentCardModifier, border, stroke, clipToShape, null, content, 24));
             AlignmentHolder alignmentHolder = IconKt.align(BoundsSpec.TOP_START, true);
             int iCurrentHash = ListUtils.currentHash(composerImpl);
             LayoutNode currentNode = composerImpl.getCurrentNode();
-            Alignment2 alignmentMaterialize = ModifierRow.materialize(composerImpl, alignmentThen2);
+            Modifier alignmentMaterialize = ComposedModifierKt.materialize(composerImpl, alignmentThen2);
             InspectionHelper.INSTANCE.getClass();
             // startNode must come before create or reuse and before the setters, or the node
             // updates go to the wrong node.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body for a selectable, checkable surface that emits a layout node holding the text
  * content.
  */
 public final class CheckableButtonLambda implements TwoArgFunction {
 
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final AlignmentType horizontalAlignment;
     public final long color;
     public final float elevation;
@@ -14,11 +18,11 @@ public final class CheckableButtonLambda implements TwoArgFunction {
     public final boolean enabled;
     public final boolean checked;
     public final Thunk content;
-    public final ColorScheme2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final float padding;
     public final ContentLambda6 text;
 
-    public CheckableButtonLambda(Alignment2 modifier, AlignmentType horizontalAlignment, long color, float elevation, ShapeType shape, boolean enabled, ColorScheme2 interactionSource, boolean checked, Thunk content, float padding, ContentLambda6 text) {
+    public CheckableButtonLambda(Modifier modifier, AlignmentType horizontalAlignment, long color, float elevation, ShapeType shape, boolean enabled, MutableInteractionSource interactionSource, boolean checked, Thunk content, float padding, ContentLambda6 text) {
         this.modifier = modifier;
         this.horizontalAlignment = horizontalAlignment;
         this.color = color;
@@ -40,7 +44,7 @@ public final class CheckableButtonLambda implements TwoArgFunction {
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContextWrapper2 contextWrapper2 = ThemeLocals.value;
             ThemeSource themeSource = ThemeSource.INSTANCE;
-            Alignment2 baseModifier = this.modifier.then(themeSource);
+            Modifier baseModifier = this.modifier.then(themeSource);
             // The surface colour is adjusted by elevation before the background is applied.
             long surfaceColor = fe5.e(this.color, this.elevation, composer2);
             // The padding is stored in em and converted to dp using the current density.
@@ -51,11 +55,11 @@ public final class CheckableButtonLambda implements TwoArgFunction {
             ElevationSpec spec = ElevationDefaults.create(0.0f, 7, 0L, false);
             // The selectable modifier takes checked and the click content, so toggling state
             // reaches the semantics.
-            Alignment2 clickableModifier = TextFieldRow.decorate(SelectionModifiers.selectable(fe5.d(baseModifier, alignmentVertical, surfaceColor, shape, dp), this.enabled, this.interactionSource, spec, this.checked, null, this.content));
+            Modifier clickableModifier = TextFieldRow.decorate(SelectionModifiers.selectable(fe5.d(baseModifier, alignmentVertical, surfaceColor, shape, dp), this.enabled, this.interactionSource, spec, this.checked, null, this.content));
             AlignmentBox measurePolicy = a60.d(BoundsSpec.defaultAlignment, true);
             int keyHash = ListUtils.currentKeyHash(composer2);
             r64 localMap = composer2.currentLocalMap();
-            Alignment2 materialized = ModifierRow.materialize(composer2, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer2, clickableModifier);
             InspectionHelper.INSTANCE.getClass();
             // The node is created on first composition and reused afterwards. Its setters must run
             // in this order before the content is emitted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places children startIndex up to endIndex-1, aligning each inside spacingSum with its own
  * alignment or the policy default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A restartable lambda shared by two composables. The value of kind chooses the target, and each
  * constructor fixes kind.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChipGroupLambda implements ComposableFunction2 {
 
     public final int kind;
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final TypographyScheme typography;
     public final FloatMetrics metrics;
     public final ContentOptions options;
@@ -19,7 +21,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public ChipGroupLambda(ElementModifier modifier, TypographyScheme typography, FloatMetrics metrics, HorizontalAlignment alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, TypographyScheme typography, FloatMetrics metrics, HorizontalAlignment alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.typography = typography;
@@ -57,7 +59,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
      * The parameter order differs from the kind-0 constructor, which keeps the two signatures
      * distinct.
      */
-    public ChipGroupLambda(ElementModifier modifier, TypographyScheme typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, HorizontalAlignment alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, TypographyScheme typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, HorizontalAlignment alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.typography = typography;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Renders one of four row or chip variants chosen by kind, so each constructor fixes which fields
  * hold which types.
@@ -14,7 +17,7 @@ public final class ChipTextLambda implements TwoArgFunction {
     /**
      * The int parameter is ignored; this constructor always selects the chip variant, kind 2.
      */
-    public ChipTextLambda(int i, Thunk label, Alignment2 fragment, boolean enabled, boolean selected) {
+    public ChipTextLambda(int i, Thunk label, Modifier fragment, boolean enabled, boolean selected) {
         this.kind = 2;
         this.fragment = fragment;
         this.label = label;
@@ -28,7 +31,7 @@ public final class ChipTextLambda implements TwoArgFunction {
         // throws ClassCastException.
         int kind = this.kind;
         NodeFactory nodeFactory = ApplierInsert.nodeFactory;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object label = this.label;
         Object fragment = this.fragment;
@@ -57,12 +60,12 @@ public final class ChipTextLambda implements TwoArgFunction {
                     boolean enabled = this.enabled;
                     // Selectable row with 8 of padding on every side; enabled false keeps it drawn
                     // but not clickable.
-                    Alignment2 rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
+                    Modifier rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
                     VerticalAlignment verticalAlignment = BoundsSpec.centerVertically;
                     LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Alignment2 materialized = ModifierRow.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     InspectionHelper.DEFAULT.getClass();
                     // Node start, create-or-reuse, and the setters must stay in this order, and
                     // endGroup(true) below closes this node.
@@ -81,7 +84,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     // Radio indicator for this variant; the default branch draws a check indicator
                     // instead.
                     RadioIndicator.draw(selected, null, null, enabled, null, composer, 48, 52);
-                    Alignment2 textModifier = PaddingHelpers.paddingAxes(modifier, 12.0F, 0.0F, 2);
+                    Modifier textModifier = PaddingHelpers.paddingAxes(modifier, 12.0F, 0.0F, 2);
                     TextStyleSet style;
                     if (enabled) {
                         // Each branch opens its own replace group with a distinct key so switching
@@ -113,7 +116,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                Alignment2 chipModifier = (Alignment2) fragment;
+                Modifier chipModifier = (Modifier) fragment;
                 Thunk onClick = (Thunk) label;
                 ComposerHandle composerHandle = (ComposerHandle) rawComposer;
                 ((Integer) changed).getClass();
@@ -131,12 +134,12 @@ public final class ChipTextLambda implements TwoArgFunction {
                 Composer2 composer = (Composer2) composerHandle;
                 if (composer.shouldExecute(forceFlag, dirty)) {
                     boolean enabled = this.enabled;
-                    Alignment2 rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
+                    Modifier rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
                     VerticalAlignment verticalAlignment = BoundsSpec.centerVertically;
                     LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Alignment2 materialized = ModifierRow.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     InspectionHelper.DEFAULT.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -152,7 +155,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     ComposerSetter.set(composer, BoundsSpec.setModifier, materialized);
                     CheckIndicator.draw(this.selected, null, null, enabled, null, composer, 48, 52);
                     // Checkbox rows indent text by 8, less than the radio row's 12.
-                    Alignment2 textModifier = PaddingHelpers.paddingAxes(modifier, 8.0F, 0.0F, 2);
+                    Modifier textModifier = PaddingHelpers.paddingAxes(modifier, 8.0F, 0.0F, 2);
                     TextStyleSet style;
                     if (enabled) {
                         composer.startReplaceGroup(476973957);

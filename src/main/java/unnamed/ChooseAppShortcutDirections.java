@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Navigation directions carrying one request key. Equality and hashCode depend only on requestKey.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body for a clickable surface that takes its shape from the current theme and wraps
  * the content, label and content colour.
@@ -10,11 +12,11 @@ public final class ClickableContentLambda implements TwoArgFunction {
     public final Thunk onClick;
     public final long containerColor;
     public final ContentLambda6 content;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final long contentColor;
 
-    public ClickableContentLambda(Thunk onClick, Alignment2 modifier, boolean enabled, long containerColor, ContentLambda6 content, String label, long contentColor) {
+    public ClickableContentLambda(Thunk onClick, Modifier modifier, boolean enabled, long containerColor, ContentLambda6 content, String label, long contentColor) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

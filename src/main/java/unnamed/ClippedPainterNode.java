@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * Draw node that delegates painting to an inner node built on a lazy style provider, and writes
  * its shape.

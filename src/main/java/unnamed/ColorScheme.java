@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import io.github.galrevan.keymapper.common.models.ShellResult;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ColorScheme {
     public static LazyInstance sharedInstance;
@@ -225,8 +227,8 @@ public abstract class ColorScheme {
         defaultSupplier = new IndexedSupplier(0);
     }
 
-    public static final void ShellOutputText(UiModifier modifier, final String text, final boolean isError, UiComposer composer, final int i) {
-        UiModifier modifier2;
+    public static final void ShellOutputText(Modifier modifier, final String text, final boolean isError, UiComposer composer, final int i) {
+        Modifier modifier2;
         final UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-805916151);
         // Slot 0 is forced to 6 because the modifier argument is never read in the body. isError
@@ -241,7 +243,7 @@ public abstract class ColorScheme {
         // reported as changed (4, 32 or 256) therefore makes it true.
         if (composer2.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
             ContentLambda6 content = ComposableLambdas.rememberComposableLambda(2143063212, new OutputLambda(text, isError, 0), composer2);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             // The container always gets EmptyModifier, not the modifier argument. EmptyModifier is
             // also what the restart block receives.
             FormWidgets.outputContainer(emptyModifier, content, composer2, 54);
@@ -258,7 +260,7 @@ public abstract class ColorScheme {
         }
     }
 
-    public static final void ShellConfigContent(UiModifier modifier, final ShellConfigModel model, UiComposer composer, final int i) {
+    public static final void ShellConfigContent(Modifier modifier, final ShellConfigModel model, UiComposer composer, final int i) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-1360031232);
         int $dirty = (composer2.changedObj(model) ? 32 : 16) | i;
@@ -359,12 +361,12 @@ public abstract class ColorScheme {
      * modifier, bit 1 (descriptor) is never defaulted, and bits 2 to 10 cover the callbacks in
      * order. A defaulted slot is marked static in the dirty word, so it is never compared.
      */
-    public static final void ShellConfigLayout(UiModifier modifier, final ShellCommandActionState descriptor, ComposableFunction onDescriptionChanged, ComposableFunction onCommandChanged, ComposableFunction onExecutionModeChanged, ComposableFunction onTimeoutChanged, ProgressCallback onTestClick, ProgressCallback onKillClick, ProgressCallback onDoneClick, ProgressCallback onCancelClick, ProgressCallback onSetupExpertModeClick, UiComposer composer, final int i, final int i2) {
+    public static final void ShellConfigLayout(Modifier modifier, final ShellCommandActionState descriptor, ComposableFunction onDescriptionChanged, ComposableFunction onCommandChanged, ComposableFunction onExecutionModeChanged, ComposableFunction onTimeoutChanged, ProgressCallback onTestClick, ProgressCallback onKillClick, ProgressCallback onDoneClick, ProgressCallback onCancelClick, ProgressCallback onSetupExpertModeClick, UiComposer composer, final int i, final int i2) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-1441409655);
         int defaultModifier = i2 & 1;
         int $dirty$iv$iv;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty$iv$iv = i | 6;
         } else if ((i & 6) == 0) {
@@ -445,7 +447,7 @@ public abstract class ColorScheme {
         // (2) for the body to be skipped.
         if (composer2.shouldExecute($dirty$iv$iv & 1, ($dirty$iv$iv & 306783379) != 306783378 || ($dirty$iv$iv$iv & 3) != 2)) {
             if (defaultModifier != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             MarkerValue empty = ComposerMarkers.empty;
             if (defaultDescription != 0) {
@@ -567,7 +569,7 @@ public abstract class ColorScheme {
         }
     }
 
-    public static final void ShellConfigForm(UiModifier modifier, ShellCommandActionState state, String descriptionError, String commandError, ComposableFunction onDescriptionChanged, ComposableFunction onCommandChanged, ComposableFunction onExecutionModeChanged, ComposableFunction onTimeoutChanged, ProgressCallback onDoneClick, ProgressCallback onSetupExpertModeClick, UiComposer composer, int i) {
+    public static final void ShellConfigForm(Modifier modifier, ShellCommandActionState state, String descriptionError, String commandError, ComposableFunction onDescriptionChanged, ComposableFunction onCommandChanged, ComposableFunction onExecutionModeChanged, ComposableFunction onTimeoutChanged, ProgressCallback onDoneClick, ProgressCallback onSetupExpertModeClick, UiComposer composer, int i) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-395389820);
         // Each parameter gets a three-bit slot. A changed value sets the upper mark (32, 256 …
@@ -578,11 +580,11 @@ public abstract class ColorScheme {
                 | (composer2.changedObj(onDoneClick) ? 67108864 : 33554432) | (composer2.changedObj(onSetupExpertModeClick) ? 536870912 : 268435456);
         if (composer2.shouldExecute($dirty & 1, (306783379 & $dirty) != 306783378)) {
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer2.consume(CompositionLocals.localKeyboard);
-            UiModifier scrollModifier = DescriptorBuilder.verticalScroll(modifier, DescriptorBuilder.rememberNodeConfig(composer2), true);
+            Modifier scrollModifier = DescriptorBuilder.verticalScroll(modifier, DescriptorBuilder.rememberNodeConfig(composer2), true);
             ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignmentRule(23)), UiNodeDefaults.startAlignment, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer2, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer2, scrollModifier);
             composer2.startReusableNode();
             // On first insertion a new layout node is created. Otherwise the node already at this
             // position is reused and refreshed by the setters below. The endGroup(true) at the end
@@ -696,12 +698,12 @@ public abstract class ColorScheme {
      * result shows a placeholder only when idle. SuccessResult shows stdout coloured by its exit
      * code. ErrorResult shows the error text and any captured output.
      */
-    public static final void ShellResultSection(UiModifier modifier, ShellCommandActionState state, ProgressCallback onKillClick, UiComposer composer, int i, int i1) {
+    public static final void ShellResultSection(Modifier modifier, ShellCommandActionState state, ProgressCallback onKillClick, UiComposer composer, int i, int i1) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(1982274721);
         int defaultModifier = i1 & 1;
         int $dirty;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty = i | 6;
         } else if ((i & 6) == 0) {
@@ -715,14 +717,14 @@ public abstract class ColorScheme {
         }
         if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
             if (defaultModifier != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiModifier scrollModifier = DescriptorBuilder.verticalScroll(modifier2, DescriptorBuilder.rememberNodeConfig(composer2), true);
+            Modifier scrollModifier = DescriptorBuilder.verticalScroll(modifier2, DescriptorBuilder.rememberNodeConfig(composer2), true);
             ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignmentRule(23)), UiNodeDefaults.startAlignment, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer2, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(LayoutNodes.factory);
@@ -891,9 +893,9 @@ public abstract class ColorScheme {
         }
     }
 
-    public static final UiModifier trackingIf(UiModifier modifier, boolean enabled, InteractionTracker tracker) {
+    public static final Modifier trackingIf(Modifier modifier, boolean enabled, InteractionTracker tracker) {
         // When disabled, EmptyModifier is chained, which leaves the chain effectively unchanged.
-        return modifier.then(enabled ? new TrackingModifier(tracker) : EmptyModifier.INSTANCE);
+        return modifier.then(enabled ? new TrackingModifier(tracker) : Modifier.Companion);
     }
 
     public static Drawable getDrawable(Context context, int resId) {
@@ -922,7 +924,7 @@ public abstract class ColorScheme {
         return ColorConversions.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
-    public static final UiModifier draggable(UiModifier modifier, DragState state, DragConfig config, LayoutOrientation orientation, boolean enabled) {
+    public static final Modifier draggable(Modifier modifier, DragState state, DragConfig config, LayoutOrientation orientation, boolean enabled) {
         return modifier.then(new DraggableModifier(state, config, orientation, enabled));
     }
 
@@ -935,15 +937,15 @@ public abstract class ColorScheme {
         return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
     }
 
-    public static UiModifier valueModifier(float value) {
+    public static Modifier valueModifier(float value) {
         return new ValueModifier(value);
     }
 
-    public static final UiModifier onKeyEvent(UiModifier modifier, ComposableFunction handler) {
+    public static final Modifier onKeyEvent(Modifier modifier, ComposableFunction handler) {
         return modifier.then(new KeyInputModifier(handler, null));
     }
 
-    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, ComposableFunction handler) {
+    public static final Modifier onPreviewKeyEvent(Modifier modifier, ComposableFunction handler) {
         // This uses the same node type as onKeyEvent, with the handler in the second slot instead
         // of the first.
         return modifier.then(new KeyInputModifier(null, handler));
@@ -1024,9 +1026,9 @@ public abstract class ColorScheme {
         }
     }
 
-    public static final UiModifier scrollable(UiModifier modifier, ScrollableStateHandle state, LayoutOrientation orientation, OverscrollHandle overscroll, boolean enabled, FlingConfig fling, InteractionTracker tracker, BringIntoViewConfig bringIntoView) {
+    public static final Modifier scrollable(Modifier modifier, ScrollableStateHandle state, LayoutOrientation orientation, OverscrollHandle overscroll, boolean enabled, FlingConfig fling, InteractionTracker tracker, BringIntoViewConfig bringIntoView) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = Modifier.Companion;
         // The clip for the scroll axis is chained before the scrollable node.
         return modifier.then(orientation == vertical ? ModifierFactory.with(emptyModifier, ScrollClips.verticalClip) : ModifierFactory.with(emptyModifier, ScrollClips.horizontalClip)).then(new ScrollableModifier(overscroll, bringIntoView, fling, tracker, orientation, state, enabled, false));
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.ConcurrentModificationException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompatHelper implements LayoutOffsetProvider {
     public final int kind;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for four composables with the same signature. Kinds 0 to 2 call SettingsUi, and
  * any other value falls through to themedContent.
  */
 public final class ComposableCallForwarder implements Function2 {
     public final int kind;
-    public final Alignment2 state;
+    public final Modifier state;
     public final int changedFlags;
     public final Thunk contentSlot;
 
-    public ComposableCallForwarder(Alignment2 alignment2, Thunk thunk, int i, int kind) {
+    public ComposableCallForwarder(Modifier alignment2, Thunk thunk, int i, int kind) {
         this.kind = kind;
         this.state = alignment2;
         this.contentSlot = thunk;
@@ -22,7 +24,7 @@ public final class ComposableCallForwarder implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         Thunk thunk = this.contentSlot;
-        Alignment2 alignment2 = this.state;
+        Modifier alignment2 = this.state;
         // The casts run before the switch, so a wrong argument type fails for every kind.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class shared by three composables. kind picks which render call invoke makes.
  */
 public final class ComposableCallWrapper implements Function2 {
     public final int kind;
-    public final Alignment2 state;
+    public final Modifier state;
     public final ItemStyle onAction;
     public final int changedFlags;
     public final SlotContent contentSlot;
 
-    public ComposableCallWrapper(Alignment2 alignment2, SlotContent slotContent, ItemStyle itemStyle, int i, int kind) {
+    public ComposableCallWrapper(Modifier alignment2, SlotContent slotContent, ItemStyle itemStyle, int i, int kind) {
         this.kind = kind;
         this.state = alignment2;
         this.contentSlot = slotContent;
@@ -21,7 +23,7 @@ public final class ComposableCallWrapper implements Function2 {
     /**
      * This overload always selects the renderIndexed branch. The last argument is ignored.
      */
-    public ComposableCallWrapper(SlotContent slotContent, Alignment2 alignment2, ItemStyle itemStyle, int i, int unused) {
+    public ComposableCallWrapper(SlotContent slotContent, Modifier alignment2, ItemStyle itemStyle, int i, int unused) {
         this.kind = 2;
         this.contentSlot = slotContent;
         this.state = alignment2;
@@ -34,7 +36,7 @@ public final class ComposableCallWrapper implements Function2 {
         int i = this.changedFlags;
         ItemStyle itemStyle = this.onAction;
         SlotContent slotContent = this.contentSlot;
-        Alignment2 alignment2 = this.state;
+        Modifier alignment2 = this.state;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class for several content lambdas, selected by caseIndex. Cases 0 to 3 differ only in the
  * remember key and the PaddedContentLambda selector (1, 2, 5 and 7), so they must be edited
@@ -54,7 +56,7 @@ public final class ComposableContentLambda
 
                     // The remember key is a fixed literal for this case only; keep each key paired
                     // with its selector.
-                    SurfaceContainer.render(PaddingUtils.padding(ModifierExtKt.EMPTY, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(-405719180, new PaddedContentLambda(l, 1), composer),
                             composer, 0xC00000, 0x7e);
@@ -86,7 +88,7 @@ public final class ComposableContentLambda
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
                     float right = PaddingUtils.endPadding(paddingValues, layoutDirection);
 
-                    SurfaceContainer.render(PaddingUtils.padding(ModifierExtKt.EMPTY, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(1402507596, new PaddedContentLambda(l, 2), composer),
                             composer, 0xC00000, 0x7e);
@@ -118,7 +120,7 @@ public final class ComposableContentLambda
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
                     float right = PaddingUtils.endPadding(paddingValues, layoutDirection);
 
-                    SurfaceContainer.render(PaddingUtils.padding(ModifierExtKt.EMPTY, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(-980072038, new PaddedContentLambda(l, 5), composer),
                             composer, 0xC00000, 0x7e);
@@ -151,7 +153,7 @@ public final class ComposableContentLambda
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
                     float right = PaddingUtils.endPadding(paddingValues, layoutDirection);
 
-                    SurfaceContainer.render(PaddingUtils.padding(ModifierExtKt.EMPTY, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(-1505259992, new PaddedContentLambda(l, 7), composer),
                             composer, 0xC00000, 0x7e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Unboxes the arguments. param7 carries the caller's $changed bit groups, one per parameter.
  */
@@ -14,7 +16,7 @@ public final class ComposableContentRenderer implements ComposableRenderer {
         ComposeLambda3 content = (ComposeLambda3) param4;
         Thunk onClick = (Thunk) param5;
         int $changed = ((Number) param7).intValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = Modifier.Companion;
         int $dirty = $changed;
         // A group left at zero by the caller is asked of the composer. It becomes the "changed"
         // value (4, 32, …) or the "same" value (2, 16, …).

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Bodies of several composable lambdas, chosen by selector.
 public final class ComposableSwitch implements ComposeLambda3 {
@@ -152,7 +159,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = ItemText2.padding(ColorScheme2.INSTANCE, 32.0f).then(ModifierExtKt.FILL_WIDTH);
+                    Modifier modifier = ItemText2.padding(Modifier.Companion, 32.0f).then(ModifierExtKt.FILL_WIDTH);
                     // The flag 48 and mask 261116 reflect that a modifier and an overflow mode are
                     // passed explicitly instead of being defaulted.
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952076), modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
@@ -200,7 +207,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 if (composer2.shouldExecute(intValue & 1, changed)) {
                     // The item's border takes its color from itemScope, which is why the scope's
                     // change bit feeds into the skip check above.
-                    ToggleLabel6.render(BorderModifiers.border(ModifierExtKt.height(ItemText2.SizeSizeUnused(ColorScheme2.INSTANCE, 0.0f, Dimens.ITEM_VERTICAL_PADDING, 1).then(ModifierExtKt.FILL_WIDTH), Dimens.ITEM_HEIGHT), itemScope.color, ShapeConstants.DEFAULT_SHAPE), composer2, 0);
+                    ToggleLabel6.render(BorderModifiers.border(ModifierExtKt.height(ItemText2.SizeSizeUnused(Modifier.Companion, 0.0f, Dimens.ITEM_VERTICAL_PADDING, 1).then(ModifierExtKt.FILL_WIDTH), Dimens.ITEM_HEIGHT), itemScope.color, ShapeConstants.DEFAULT_SHAPE), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -312,12 +319,12 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = ModifierExtKt.size(ColorScheme2.INSTANCE, UiSizes.ICON_SIZE);
+                    Modifier modifier = ModifierExtKt.size(Modifier.Companion, UiSizes.ICON_SIZE);
                     // The icon has a null content description and the size modifier is passed
                     // explicitly, which is what the flags 48 and 8 reflect.
                     IconViews.icon(CheckableBindingAdapter.iconImage(), null, modifier, 0L, composer2, 48, 8);
                     // A fixed-width gap keeps the icon and the label apart.
-                    SpacerViews.spacer(composer2, ModifierExtKt.width(ColorScheme2.INSTANCE, UiSizes.GAP));
+                    SpacerViews.spacer(composer2, ModifierExtKt.width(Modifier.Companion, UiSizes.GAP));
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -394,7 +401,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     // the hash of this composition position.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localValueMap = composer2.currentLocalMap();
-                    Modifier modifier = CheckableBindingAdapter.materialize(composer2, ColorScheme2.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     LocalKt.COMPANION.getClass();
                     // Either a new node is created or the existing one is reused, depending on
                     // whether the composer is inserting. The setters below must come after this
@@ -536,7 +543,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     }
                     // The icon is drawn at 26 units with an unspecified tint, which keeps the path
                     // colors set above. The value 3504 is the flag word for this call.
-                    IconViews.icon(kofiSymbol, null, ModifierExtKt.size(ColorScheme2.INSTANCE, 26.0f), Colors.UNSPECIFIED, composer2, 3504, 0);
+                    IconViews.icon(kofiSymbol, null, ModifierExtKt.size(Modifier.Companion, 26.0f), Colors.UNSPECIFIED, composer2, 3504, 0);
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952823), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // Closes the node started by startReusableNode. It must stay paired with that
                     // call on every path through the branch.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls keyItem again with exactly the arguments captured from the original call.
  */
 public final class ComposableUpdateLambda implements TwoArgFunction {
-    public final Alignment2 scope;
+    public final Modifier scope;
     public final TriggerSetupState layoutState;
     public final int index;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ComposableUpdateLambda implements TwoArgFunction {
     public final Thunk trailing;
     public final int changed;
 
-    public ComposableUpdateLambda(Alignment2 alignment2, TriggerSetupState triggerSetupState, int i, boolean enabled, boolean readOnly, boolean checked, ReorderState reorderState, Thunk thunk, Thunk thunk2, OneArgFunction oneArgFunction, Thunk thunk3, Thunk thunk4, int i2) {
+    public ComposableUpdateLambda(Modifier alignment2, TriggerSetupState triggerSetupState, int i, boolean enabled, boolean readOnly, boolean checked, ReorderState reorderState, Thunk thunk, Thunk thunk2, OneArgFunction oneArgFunction, Thunk thunk3, Thunk thunk4, int i2) {
         this.scope = alignment2;
         this.layoutState = triggerSetupState;
         this.index = i;

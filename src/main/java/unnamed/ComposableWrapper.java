@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable wrapper: types 0 and 1 apply a text style around content, and type 2 shows a label.
  */
@@ -10,7 +12,7 @@ public final class ComposableWrapper implements TwoArgFunction {
     public final Object second;
     public final int changed;
 
-    public ComposableWrapper(Alignment2 modifier, long currentValue, String label, int changed) {
+    public ComposableWrapper(Modifier modifier, long currentValue, String label, int changed) {
         // This constructor always builds the label variant, type 2.
         this.type = 2;
         this.first = modifier;
@@ -47,7 +49,7 @@ public final class ComposableWrapper implements TwoArgFunction {
                 return unit;
             }
             default: {
-                Alignment2 alignment2 = (Alignment2) first;
+                Modifier alignment2 = (Modifier) first;
                 String str = (String) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

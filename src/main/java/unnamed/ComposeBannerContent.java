@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body for a banner: it sizes and colours the surface from the captured values, then
  * passes everything to SliderSection.render.
  */
 public final class ComposeBannerContent implements TwoArgFunction {
-    public ComposeBannerContent(Alignment2 modifier, boolean enabled, TypographySet state, String title, OneArgFunction onClick, boolean showIcon, boolean expanded, TextStyleSet shape, l43 colors, j43 typography, boolean compact, int maxLines, int minHeight, CollectionErrors textStyle, ColorScheme2 icon, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction bottomContent, TwoArgFunction tailContent, DelayedTaskFactory dialogState) {
+    public ComposeBannerContent(Modifier modifier, boolean enabled, TypographySet state, String title, OneArgFunction onClick, boolean showIcon, boolean expanded, TextStyleSet shape, l43 colors, j43 typography, boolean compact, int maxLines, int minHeight, CollectionErrors textStyle, ColorScheme2 icon, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction bottomContent, TwoArgFunction tailContent, DelayedTaskFactory dialogState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
@@ -40,10 +42,10 @@ public final class ComposeBannerContent implements TwoArgFunction {
         if (composer2.shouldExecute(key, shouldRun)) {
             String label = BoxRenderer.stringResource(composer2, 2131952376);
             boolean enabled = this.enabled;
-            Alignment2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             // Only an enabled banner gets the decorated modifier carrying the resource label.
             // Either way the result is sized to 280 by 56.
-            Alignment2 sized = ModifierFactory.size(enabled ? FlowUtils.decorate(modifier, false, new OperationFunction(label, 27)) : modifier, 280.0F, 56.0F);
+            Modifier sized = ModifierFactory.size(enabled ? FlowUtils.decorate(modifier, false, new OperationFunction(label, 27)) : modifier, 280.0F, 56.0F);
             TypographySet state = this.state;
             // The background follows enabled: state.enabledColor when true, otherwise
             // state.disabledColor.
@@ -72,7 +74,7 @@ public final class ComposeBannerContent implements TwoArgFunction {
         return c16.a;
     }
 
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TypographySet state;
     public final String title;

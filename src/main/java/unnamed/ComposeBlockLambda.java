@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One function object serves several composable bodies, picked by kind. The captured and owner
  * fields are cast differently in each branch, so each constructor call must pass the pair of types
@@ -24,7 +27,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
     public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
         Any absent = AbsentMarker.EMPTY;
-        PaddingValues modifier = PaddingValues.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SerializerFactory setter = ApplierInsert.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -52,14 +55,14 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(existingValue);
                     }
                     OneArgFunction modifier2 = (OneArgFunction) existingValue;
-                    Alignment2 composedModifier = FlowUtils.applyTransform(modifier, false, modifier2);
+                    Modifier composedModifier = FlowUtils.applyTransform(modifier, false, modifier2);
 
                     ContentLambda6 function4 = (ContentLambda6) owner;
 
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
                     int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
-                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, composedModifier);
+                    Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
 
                     // Node emission order: start the node, create it or reuse it, then set measure
                     // policy, locals, key hash and modifier, and only then run the content.
@@ -105,8 +108,8 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, valid)) {
                     // The size bounds are applied before the captured padding, so the padding sits
                     // inside the sized box.
-                    Alignment2 modifier2 = ModifierFactory.sizeIn(modifier, Sizes.WIDTH, Sizes.HEIGHT);
-                    Alignment2 composedModifier = Registry.padding(modifier2, (FloatMetrics) captured);
+                    Modifier modifier2 = ModifierFactory.sizeIn(modifier, Sizes.WIDTH, Sizes.HEIGHT);
+                    Modifier composedModifier = Registry.padding(modifier2, (FloatMetrics) captured);
 
                     Any rememberedValue = ColorScheme.sizeOne;
                     Arrangement arrangementSpec = BoundsSpec.CENTER_VERTICAL;
@@ -116,7 +119,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
-                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, composedModifier);
+                    Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
@@ -208,13 +211,13 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     // Leading space only when there is a leading slot
                     float startPadding = (TwoArgFunction) captured != null ? 12.0f : 0.0f;
                     // Only the start padding varies. Top, end and bottom stay at 0.
-                    Alignment2 composedModifier = Registry.paddingWithDefaults(nestedScrollConnection, startPadding, 0.0f, 0.0f, 0.0f, 10);
+                    Modifier composedModifier = Registry.paddingWithDefaults(nestedScrollConnection, startPadding, 0.0f, 0.0f, 0.0f, 10);
                     TwoArgFunction function2 = (TwoArgFunction) owner;
 
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
                     int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
-                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, composedModifier);
+                    Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
@@ -259,7 +262,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     LayoutNode applier = composerImpl.currentLocals();
                     // Case 6 materializes the bare modifier, so no size, padding or action is
                     // added to this node.
-                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, modifier);
+                    Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
@@ -378,7 +381,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
-                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, modifier);
+                    Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
@@ -402,7 +405,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     float maxHeight = ColorScheme.cardMaxHeight;
                     float minHeight = ColorScheme.cardMinHeight;
                     int changedFlags = 3078;
-                    Alignment2 modifierChain = ModifierFactory.size(modifier, maxHeight, minHeight);
+                    Modifier modifierChain = ModifierFactory.size(modifier, maxHeight, minHeight);
 
                     // Hour shown in 24-hour form, or mapped onto 1..12
                     int value;
@@ -426,7 +429,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     // state and onValueChange.
                     ProbeOps.timeField(modifierChain, value, state, 0, onValueChange, composerImpl, changedFlags);
 
-                    Alignment2 separatorModifier = ModifierFactory.size(modifier, ProbeOps.SEPARATOR_WIDTH, ColorScheme.buttonMinHeight);
+                    Modifier separatorModifier = ModifierFactory.size(modifier, ProbeOps.SEPARATOR_WIDTH, ColorScheme.buttonMinHeight);
                     ProbeOps.separator(separatorModifier, composerImpl, 6);
 
                     // A separate modifier of the same size is built for the minute field instead
@@ -461,13 +464,13 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(oldValue);
                     }
 
-                    Alignment2 defaultModifier = PaintFactory.withAction(modifier, (OneArgFunction) oldValue);
+                    Modifier defaultModifier = PaintFactory.withAction(modifier, (OneArgFunction) oldValue);
 
                     ContentLambda6 function4 = (ContentLambda6) owner;
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
                     int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
-                    Alignment2 currentModifier = ModifierRow.materialize(composerImpl, defaultModifier);
+                    Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, defaultModifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();

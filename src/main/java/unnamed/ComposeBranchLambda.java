@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Emits one of five layouts chosen by caseIndex. The field types depend on the constructor used,
@@ -28,7 +30,7 @@ public final class ComposeBranchLambda implements Composable {
     /**
      * Always case 1: the content is a modifier and the title is a NodeConfig.
      */
-    public ComposeBranchLambda(Alignment2 alignment2, NodeConfig nodeConfig, ContentLambda6 contentLambda6) {
+    public ComposeBranchLambda(Modifier alignment2, NodeConfig nodeConfig, ContentLambda6 contentLambda6) {
         this.caseIndex = 1;
         this.content = alignment2;
         this.title = nodeConfig;
@@ -71,7 +73,7 @@ public final class ComposeBranchLambda implements Composable {
                     }
                     SpatialSpecState specState = (SpatialSpecState) rememberedState;
 
-                    IconGroup iconGroup = ModifierFactory.defaultElement;
+                    Modifier iconGroup = ModifierFactory.defaultElement;
                     // Three children in order: scope, content, and the title wrapped with the
                     // shared spec state.
                     List contents = ListUtils.listOf(new Composable[]{this.scope, (Composable) this.content, SharedUtilsKt.rememberLambda(-1333331860, new ScopedContentLambda(9, (ComposeLambda3) this.title, specState), composer2)});
@@ -97,7 +99,7 @@ public final class ComposeBranchLambda implements Composable {
                     LayoutNode layoutNode = composer2.currentLocals();
                     // Materialized from the default element; this branch carries no caller
                     // modifier.
-                    Alignment2 materialized = ModifierRow.materialize(composer2, iconGroup);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, iconGroup);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -127,12 +129,12 @@ public final class ComposeBranchLambda implements Composable {
                 if (composer2.shouldExecute(forced, dirty)) {
                     // Pads the caller modifier by 8 on one axis, sizes it to the max intrinsic
                     // height, then applies the title config.
-                    Alignment2 scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(SizeKt.padding((Alignment2) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
+                    Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(SizeKt.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
                     ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, scaleModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, scaleModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -197,7 +199,7 @@ public final class ComposeBranchLambda implements Composable {
                     ActionState actionState = (ActionState) rememberedAction;
 
                     // Width follows the minimum intrinsic width of the children.
-                    Alignment2 widthModifier = SizeKt.intrinsicWidth(PaddingValues.INSTANCE, IntrinsicMeasurePolicy2Pr.Min);
+                    Modifier widthModifier = SizeKt.intrinsicWidth(Modifier.Companion, IntrinsicMeasurePolicy2Pr.Min);
                     // Children in order: content, then scope.
                     ContentLambda6 combinedContent = ResultKt.createComposeLambda(ListUtils.listOf(new Composable[]{(Composable) this.content, this.scope}));
 
@@ -210,7 +212,7 @@ public final class ComposeBranchLambda implements Composable {
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, widthModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, widthModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -252,7 +254,7 @@ public final class ComposeBranchLambda implements Composable {
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, scopedModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, scopedModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);

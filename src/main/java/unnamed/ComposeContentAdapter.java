@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Adapts ContentCard into a two-argument composable lambda and passes every stored field through.
  * The constructor's final int is not stored.
  */
 public final class ComposeContentAdapter implements TwoArgFunction {
 
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final OneArgFunction onClick;
     public final String title;
     public final Thunk content;
@@ -15,7 +18,7 @@ public final class ComposeContentAdapter implements TwoArgFunction {
     public final boolean visible;
     public final boolean enabled;
 
-    public ComposeContentAdapter(Alignment2 modifier, String title, String subtitle, ImageVector alignment, boolean enabled, OneArgFunction onClick, Thunk content, boolean visible, int i) {
+    public ComposeContentAdapter(Modifier modifier, String title, String subtitle, ImageVector alignment, boolean enabled, OneArgFunction onClick, Thunk content, boolean visible, int i) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body for one row: an icon, the title, the caller's content, then a selectable
  * surface. All inputs are fixed at construction.
@@ -40,14 +43,14 @@ public final class ComposeContentLambda implements ComposeLambda3 {
       Composer2 composer2 = (Composer2)composer;
       // When shouldRun is false, the whole tree below is skipped through skipGroup.
       if(composer2.shouldRun(skipBit, mustCompose)) {
-         Alignment2 paddedModifier = ur2.v(ModifierFactory.base, 16.0F, 16.0F, 8.0F, 16.0F);
+         Modifier paddedModifier = ur2.v(ModifierFactory.base, 16.0F, 16.0F, 8.0F, 16.0F);
          RowSpacing startSpacing = ez3.g;
          RowPolicy rowPolicy = tn4.a(startSpacing, BoundsSpec.alignTop, composer2, 0);
          // The key hash and locals are read again before each node is created, because every
          // nested node is given its own values.
          int keyHash = Long.hashCode(composer2.keyHash);
          r64 locals = composer2.localsMap();
-         Alignment2 rowModifier = ModifierRow.materialize(composer2, paddedModifier);
+         Modifier rowModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
          InspectionHelper.INSTANCE.getClass();
          // Outer row node. It is created when the composer is inserting; otherwise the existing
          // node is reused.
@@ -77,7 +80,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          gk0 columnPolicy = ek0.a(ez3.i, BoundsSpec.alignStart, composer2, 0);
          keyHash = Long.hashCode(composer2.keyHash);
          locals = composer2.localsMap();
-         Alignment2 columnModifier = ModifierRow.materialize(composer2, weighted);
+         Modifier columnModifier = ComposedModifierKt.materialize(composer2, weighted);
          composer2.beginNode();
          if(composer2.isInserting) {
             composer2.makeNode(nodeFactory);
@@ -94,7 +97,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          keyHash = Long.hashCode(composer2.keyHash);
          locals = composer2.localsMap();
          vm3 baseModifier = vm3.a;
-         Alignment2 innerRowModifier = ModifierRow.materialize(composer2, baseModifier);
+         Modifier innerRowModifier = ComposedModifierKt.materialize(composer2, baseModifier);
          composer2.beginNode();
          if(composer2.isInserting) {
             composer2.makeNode(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Emits one layout node whose contents depend on caseIndex; any value above 2 takes the same path
  * as 2.
@@ -18,7 +21,7 @@ public final class ComposeContentLambda2 implements Composable {
     public final Object invoke(Object composerObj, Object changedObj) {
         ComposeScope composeScope = ComposeScope.INSTANCE;
         BuilderFactory nodeConstructor = NodeBuilders.nodeConstructor;
-        PaddingValues emptyModifier = PaddingValues.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.caseIndex) {
 
             case 0: {
@@ -34,8 +37,8 @@ public final class ComposeContentLambda2 implements Composable {
                     // The box width is contentWidth plus padding on both sides, e.g. 200 + 2 × 16
                     // = 232, and the height is fixed at 40.
                     long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
-                    IconGroup iconGroup = ModifierFactory.defaultElement;
-                    Alignment2 containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
+                    Modifier iconGroup = ModifierFactory.defaultElement;
+                    Modifier containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
                     // Children are centred and are not propagated the minimum constraints.
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
@@ -43,7 +46,7 @@ public final class ComposeContentLambda2 implements Composable {
                     // because each one reads the current composer position.
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, containerModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, containerModifier);
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused so that its state survives.
                     composer2.startReusableNode();
@@ -81,13 +84,13 @@ public final class ComposeContentLambda2 implements Composable {
                 if (composer2.shouldExecute(forced, dirty)) {
                     float padding = BroadcastRow.sidePadding;
                     long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
-                    IconGroup iconGroup = ModifierFactory.defaultElement;
-                    Alignment2 containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
+                    Modifier iconGroup = ModifierFactory.defaultElement;
+                    Modifier containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, containerModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, containerModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -121,7 +124,7 @@ public final class ComposeContentLambda2 implements Composable {
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -159,7 +162,7 @@ public final class ComposeContentLambda2 implements Composable {
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
-                    Alignment2 materialized = ModifierRow.materialize(composer2, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes one of six composables with the captured modifier, content and flags; caseIndex 5 and
  * above go to descriptorContainer.
@@ -7,13 +9,13 @@ package unnamed;
 public final class ComposeDispatchLambda implements Composable {
     public final ContentLambda6 content;
 
-    public final Alignment2 modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
     public final int caseIndex;
 
-    public ComposeDispatchLambda(Alignment2 alignment2, ContentLambda6 contentLambda6, int i, int i2) {
+    public ComposeDispatchLambda(Modifier alignment2, ContentLambda6 contentLambda6, int i, int i2) {
         this.caseIndex = i2;
         this.modifier = alignment2;
         this.content = contentLambda6;

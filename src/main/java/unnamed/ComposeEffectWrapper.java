@@ -6,6 +6,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda for many composables; kind selects the call and fixes the types col0 to col2
@@ -42,13 +43,13 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         // changed argument through unchanged.
         switch (kind) {
             case 0:
-                ButtonComponents.drawButton((ColorScheme2) col0, (ButtonInfo) col1, (ContentLambda6) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                ButtonComponents.drawButton((Modifier) col0, (ButtonInfo) col1, (ContentLambda6) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 1:
                 TextComponents.drawText((ComposableFunction) col0, (ProgressCallback) col1, (String) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 2:
-                SettingsScreens.SettingsBody((ColorScheme2) col0, (TriggerUiState) col1, (SettingsUiState) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                SettingsScreens.SettingsBody((Modifier) col0, (TriggerUiState) col1, (SettingsUiState) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 3:
                 // Kind 3 passes changed as a plain argument and uses changed2 as the flags to
@@ -58,24 +59,24 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
             case 4:
                 return LifecycleEffectKt.i((Lifecycle.Event) col0, (LifecycleOwner) col1, (ProgressCallback) col2, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 5:
-                return NavHostKt.v((NavHostController) col1, (NavGraph) col2, (ColorScheme2) col0, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
+                return NavHostKt.v((NavHostController) col1, (NavGraph) col2, (Modifier) col0, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 6:
-                InfoBanner.drawBanner((ColorScheme2) col0, (IconImage) col1, (String) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                InfoBanner.drawBanner((Modifier) col0, (IconImage) col1, (String) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 7:
-                ColorSchemeComponents.drawScheme((ColorScheme2) col0, (ColorPreset) col1, (ProgressCallback) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                ColorSchemeComponents.drawScheme((Modifier) col0, (ColorPreset) col1, (ProgressCallback) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 8:
                 // Kinds 8 and 10 pass fixed flag constants instead of the stored changed value,
                 // which goes in as an ordinary argument.
-                DelayKt.drawDelayedText((String) col1, (ColorScheme2) col0, (TextAppearance) col2, changed, changed2, (Composer) composer, ContentScope.updateChangedFlags(27649));
+                DelayKt.drawDelayedText((String) col1, (Modifier) col0, (TextAppearance) col2, changed, changed2, (Composer) composer, ContentScope.updateChangedFlags(27649));
                 return unit;
             case 9:
-                DividerKt.drawDivider((ModifierHolder) col1, (ColorScheme2) col0, (ComposeLambda3) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                DividerKt.drawDivider((ModifierHolder) col1, (Modifier) col0, (ComposeLambda3) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             // Every kind not listed above, including 10, draws the probe.
             default:
-                ProbeOps.drawProbe((ColorScheme2) col0, changed, (ProbeConfig) col1, changed2, (ProbeOptions) col2, (Composer) composer, ContentScope.updateChangedFlags(3079));
+                ProbeOps.drawProbe((Modifier) col0, changed, (ProbeConfig) col1, changed2, (ProbeOptions) col2, (Composer) composer, ContentScope.updateChangedFlags(3079));
                 return unit;
         }
     }
@@ -84,7 +85,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
      * The last int is unused and changed2 is kept as data; the kind is fixed to 10, which reaches
      * the default branch.
      */
-    public ComposeEffectWrapper(ColorScheme2 colorScheme, int changed, ProbeConfig probeConfig, int changed2, ProbeOptions probeOptions, int ignored) {
+    public ComposeEffectWrapper(Modifier colorScheme, int changed, ProbeConfig probeConfig, int changed2, ProbeOptions probeOptions, int ignored) {
         this.kind = 10;
         this.col0 = colorScheme;
         this.changed = changed;
@@ -93,7 +94,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         this.col2 = probeOptions;
     }
 
-    public ComposeEffectWrapper(String text, ColorScheme2 colorScheme, TextAppearance textAppearance, int changed, int changed2, int ignored) {
+    public ComposeEffectWrapper(String text, Modifier colorScheme, TextAppearance textAppearance, int changed, int changed2, int ignored) {
         this.kind = 8;
         this.col1 = text;
         this.col0 = colorScheme;
@@ -102,7 +103,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         this.changed2 = changed2;
     }
 
-    public ComposeEffectWrapper(NavHostController navHostController, NavGraph navGraph, ColorScheme2 colorScheme, int changed, int changed2) {
+    public ComposeEffectWrapper(NavHostController navHostController, NavGraph navGraph, Modifier colorScheme, int changed, int changed2) {
         this.kind = 5;
         this.col1 = navHostController;
         this.col2 = navGraph;
@@ -111,7 +112,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         this.changed2 = changed2;
     }
 
-    public ComposeEffectWrapper(ModifierHolder modifierHolder, ColorScheme2 colorScheme, ComposeLambda3 composeLambda3, int changed, int changed2) {
+    public ComposeEffectWrapper(ModifierHolder modifierHolder, Modifier colorScheme, ComposeLambda3 composeLambda3, int changed, int changed2) {
         this.kind = 9;
         this.col1 = modifierHolder;
         this.col0 = colorScheme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 // Restart lambda for one of three composables; switchIndex selects which one is called again.
 public final class ComposeInvokeAdapter implements Composable {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kind picks which composable is re-invoked. Fields hold different types per kind, as the two
@@ -15,7 +16,7 @@ public final class ComposeInvoker implements TwoArgFunction {
     public final long bits;
     public final int flags;
 
-    public ComposeInvoker(Alignment2 alignment2, String str, List list, OneArgFunction function, long bits, int flags) {
+    public ComposeInvoker(Modifier alignment2, String str, List list, OneArgFunction function, long bits, int flags) {
         this.kind = 1;
         this.first = alignment2;
         this.second = str;
@@ -41,7 +42,7 @@ public final class ComposeInvoker implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Alignment2 alignment2 = (Alignment2) this.first;
+                Modifier alignment2 = (Modifier) this.first;
                 String str = (String) this.second;
                 List list = (List) this.third;
                 OneArgFunction function = (OneArgFunction) this.fourth;

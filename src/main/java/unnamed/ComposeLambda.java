@@ -9,6 +9,8 @@ import androidx.navigation.NavHostController;
 import io.github.galrevan.keymapper.base.backup.RestoreKeyMapsActivity;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One class serves many small lambdas; caseId picks the body, and first and second hold the two
@@ -33,7 +35,7 @@ public final class ComposeLambda implements Composable {
     public final Object invoke(Object arg0, Object arg1) {
         int caseId = this.caseId;
         TextRangeValue transformedSelection = null;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion emptyModifier = Modifier.Companion;
         EmptyValue empty = ComposerSentinels.EMPTY;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
@@ -70,7 +72,7 @@ public final class ComposeLambda implements Composable {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        Modifier padded = LayoutHelpers.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier padded = LayoutHelpers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         HorizontalAlignment alignment = Alignments.CENTER;
                         Modifier aligned = padded.then(new AlignmentElement(alignment));
                         ListRows.selectableRow(state.value, onSelect, aligned, false, null, composerImpl, 0, 56);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable lambda whose behaviour depends on kind: 0 draws a loading indicator, 1 draws text,
  * and anything else provides a content colour.
@@ -9,7 +12,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final long $color;
     public final Object $arg;
 
-    public ComposeLambda2(long j, Alignment2 alignment2) {
+    public ComposeLambda2(long j, Modifier alignment2) {
         this.kind = 0;
         this.$color = j;
         this.$arg = alignment2;
@@ -26,7 +29,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Alignment2 baseModifier = (Alignment2) this.$arg;
+                Modifier baseModifier = (Modifier) this.$arg;
                 Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits equal 2, nothing changed and the composer may skip this
@@ -44,11 +47,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Each branch opens its own group key, and that group must be closed by
                     // p(false) on that same path.
                     composer.W(-1244013944);
-                    Alignment2 sized = SizeModifiers.size(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                    Modifier sized = SizeModifiers.size(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(InspectionCompanion.boxAlignment, false);
                     int i = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    Alignment2 layoutModifier = ModifierRow.materialize(composer, sized);
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, sized);
                     InspectionHelper.factory.getClass();
                     composer.Z();
                     // While inserting, a new node is created; otherwise the existing node is
@@ -86,7 +89,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer2.Q();
                     break;
                 } else {
-                    Alignment2 modifier = Registry.padding(BaseModifier.INSTANCE, 8.0f, 4.0f);
+                    Modifier modifier = Registry.padding(Modifier.Companion, 8.0f, 4.0f);
                     TextStyleSet textStyleSet = ((ThemeTokens) composer2.j(LocalContent.theme)).textStyle;
                     // The text is padded 8 by 4 and takes the colour and text style from the
                     // theme.

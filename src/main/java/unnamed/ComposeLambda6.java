@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
  * and decides how payload and extra are cast.
@@ -29,12 +33,12 @@ public final class ComposeLambda6 implements TwoArgFunction {
                 // declines to run, the else branch must call skipToGroupEnd to keep group
                 // positions aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = Modifier.Companion;
                     // Selection widens the row to a minimum width of 80 with 16 start and 20 end
                     // padding. Unselected rows use the text minimum width and no padding.
                     float startPadding = selected ? 16.0F : 0.0F;
                     float endPadding = selected ? 20.0F : 0.0F;
-                    Alignment2 rowModifier = Registry.createSelectableWidget(ModifierFactory.defaultMinSize(modifier, selected ? 80.0F : TextCallback.minimumWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Modifier rowModifier = Registry.createSelectableWidget(ModifierFactory.defaultMinSize(modifier, selected ? 80.0F : TextCallback.minimumWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
                     Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
                     HorizontalArrangement alignment = selected ? ColorScheme.dispatchingSpecDefault : ColorScheme.sizeOne;
                     ContentLambda6 content = (ContentLambda6) payload;
@@ -42,7 +46,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     MeasurePolicy policy = RememberKt.rememberMeasurePolicy(alignment, arrangement, composer, 48);
                     int keyHash = ListUtils.currentCompositeKeyHash(composer);
                     LayoutNode currentLayoutReference = composer.currentNode();
-                    Alignment2 materialized = ModifierRow.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startRestart();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -91,7 +95,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
 
                     int keyHash4 = ListUtils.currentCompositeKeyHash(composer2);
                     LayoutNode currentLayoutReference4 = composer2.currentNode();
-                    Alignment2 materialized4 = ModifierRow.materialize(composer2, ModifierCompanion.INSTANCE);
+                    Modifier materialized4 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     composer2.startRestart();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -140,14 +144,14 @@ public final class ComposeLambda6 implements TwoArgFunction {
                             rememberedValue = new ActionCaseLambda(i1, 9);
                             comp.updateRememberedValue(rememberedValue);
                         }
-                        ProbeOps.renderItem(FlowUtils.applyTransform(ModifierCompanion.INSTANCE, false, (OneArgFunction) rememberedValue), sessionScope, index, selected, comp, 0);
+                        ProbeOps.renderItem(FlowUtils.applyTransform(Modifier.Companion, false, (OneArgFunction) rememberedValue), sessionScope, index, selected, comp, 0);
                     }
 
                     comp.endGroup(false);
                     // The circle overlay appears only in mode 0 with the flag set.
                     if (sessionScope.session.getMode() == 0 && sessionScope.session.hasFlag()) {
                         comp.startReplaceGroup(2020585964);
-                        Alignment2 circleModifier = ModifierFactory.clipWithShape(AnimatedScope.withTag(ModifierCompanion.INSTANCE, CircleAlignment.InnerCircle), ColorScheme.maxCornerRadius);
+                        Modifier circleModifier = ModifierFactory.clipWithShape(AnimatedScope.withTag(Modifier.Companion, CircleAlignment.InnerCircle), ColorScheme.maxCornerRadius);
                         ProbeOps.Box(Dimensions.border(circleModifier, ColorValue.DEFAULT_COLOR, BoxDefaults.INSTANCE), ProbeOps.EMPTY_CONTENT, SharedUtilsKt.rememberComposableLambda(-1385767514, new ItemLambda(sessionScope, selected), comp), comp, 432);
 
                         comp.endGroup(false);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -29,7 +31,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        PaddingValues paddingValues = PaddingValues.INSTANCE;
+        Modifier paddingValues = Modifier.Companion;
         Any absentMarker = AbsentMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
@@ -50,7 +52,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(983753011);
-                        Alignment2 alignment2 = Registry.padding(ModifierFactory.FILL_MAX_WIDTH, 16.0f, 0.0f, 2);
+                        Modifier alignment2 = Registry.padding(ModifierFactory.FILL_MAX_WIDTH, 16.0f, 0.0f, 2);
                         String str = triggerTip.title;
                         String str2 = triggerTip.text;
                         boolean z2 = triggerTip.dismissible;
@@ -105,7 +107,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Alignment2 alignment2 = Registry.padding(paddingValues, 16.0f, 0.0f, 2);
+                    Modifier alignment2 = Registry.padding(paddingValues, 16.0f, 0.0f, 2);
                     String str4 = actionTip.title;
                     String str5 = actionTip.text;
                     boolean z3 = actionTip.dismissible;
@@ -133,7 +135,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 ActionSetupViewModel actionSetupViewModel = (ActionSetupViewModel) this.arg2;
                 // Here obj2 is not used. The flags passed on come from ChangedFlags.update, not
                 // from the caller.
@@ -175,7 +177,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 TwoArgFunction content = (TwoArgFunction) this.arg2;
                 SharedUtilsKt.content(alignment2, content, (Composer) obj, ChangedFlags.update(1));
                 return unit;
@@ -205,25 +207,25 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.arg2;
                 MenuComposables.content(alignment2, oneArgFunction, (Composer) obj, ChangedFlags.update(1));
                 return unit;
             }
             case 10: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 ConfigTriggerViewModel configTriggerViewModel = (ConfigTriggerViewModel) this.arg2;
                 ConfigTriggerScreen.content(alignment2, configTriggerViewModel, (Composer) obj, ChangedFlags.update(7));
                 return unit;
             }
             case 11: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 PickCoordinateViewModel pickCoordinateViewModel = (PickCoordinateViewModel) this.arg2;
                 ScreenContent.content(alignment2, pickCoordinateViewModel, (Composer) obj, ChangedFlags.update(7));
                 return unit;
             }
             case 12: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.arg2;
                 ViewModelScreen.content(alignment2, viewModelHolder, (Composer) obj, ChangedFlags.update(7));
                 return unit;
@@ -241,7 +243,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2) this.arg2;
                 ListUtils.content(alignment2, viewModelHolder2, (Composer) obj, ChangedFlags.update(7));
                 return unit;
@@ -291,13 +293,13 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder3 viewModelHolder3 = (ViewModelHolder3) this.arg2;
                 HolderScreen.content(alignment2, viewModelHolder3, (Composer) obj, ChangedFlags.update(7));
                 return unit;
             }
             case 21: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.arg2;
                 SettingsUi.content(alignment2, settingsViewModel2, (Composer) obj, ChangedFlags.update(1));
                 return unit;
@@ -330,7 +332,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Alignment2 modifier = ModifierFactory.size(paddingValues, 16.0f);
+                    Modifier modifier = ModifierFactory.size(paddingValues, 16.0f);
                     // The callback captures onClick and listEntry, so a change in either rebuilds
                     // it.
                     boolean changed = composer.changed(onClick) | composer.changed(listEntry);
@@ -351,7 +353,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Alignment2 modifier = ModifierFactory.size(paddingValues, 16.0f);
+                    Modifier modifier = ModifierFactory.size(paddingValues, 16.0f);
                     // Same as kind 23, with a GroupEntry and a group click callback.
                     boolean changed = composer.changed(onClick) | composer.changed(groupEntry);
                     Object callback = composer.rememberedValue();
@@ -416,7 +418,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     LazyLayout measurePolicy = BoxLayout.measurePolicy(BoundsSpec.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNode localMap = composer.currentLocalMap();
-                    Alignment2 modifier = ModifierMaterializer.materialize(composer, paddingValues);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, paddingValues);
                     // The node steps run in this order: start a reusable node, create or reuse it,
                     // set its properties, run the children, then end(true). Reordering them breaks
                     // how the composer pairs nodes with their state.
@@ -446,7 +448,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                Modifier alignment2 = (Modifier) this.arg1;
                 NodeFinder nodeFinder = (NodeFinder) this.arg2;
                 NodeInfoScreen.content(alignment2, nodeFinder, (Composer) obj, ChangedFlags.update(7));
                 return unit;

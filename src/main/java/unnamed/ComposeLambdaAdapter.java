@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adapts a stored composable call to a two-argument function of (composer, changed flags), so a
  * group can be re-run with the same captured arguments.
@@ -7,12 +9,12 @@ package unnamed;
 public final class ComposeLambdaAdapter implements TwoArgFunction {
    public final int variant;
    public final SessionScope content;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ContentState state;
    public final boolean forceRecompose;
    public final int changedFlags;
 
-   public ComposeLambdaAdapter(UiModifier modifier, SessionScope content, ContentState state, boolean forceRecompose, int changedFlags) {
+   public ComposeLambdaAdapter(Modifier modifier, SessionScope content, ContentState state, boolean forceRecompose, int changedFlags) {
       // This constructor always selects the default branch of invoke, because 2 matches neither
       // case 0 nor case 1.
       this.variant = 2;
@@ -26,7 +28,7 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
    /**
     * Any variant other than 0 or 1 falls through to the default branch of invoke.
     */
-   public ComposeLambdaAdapter(SessionScope content, UiModifier modifier, ContentState state, boolean forceRecompose, int changedFlags, int variant) {
+   public ComposeLambdaAdapter(SessionScope content, Modifier modifier, ContentState state, boolean forceRecompose, int changedFlags, int variant) {
       this.variant = variant;
       this.content = content;
       this.modifier = modifier;

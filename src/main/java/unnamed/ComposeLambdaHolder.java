@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; the three captured
@@ -64,7 +66,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     UiNodeCompanion.INSTANCE.getClass();
                     // This emits one layout node. A new node is created only while inserting;
                     // otherwise the existing one is reused. The measure policy, locals, key hash
@@ -83,11 +85,11 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     NodeUpdater.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(composer, UiConstants.SET_MODIFIER, modifier);
-                    TextComposables.text(title, LayoutHelpers.padding(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F),
+                    TextComposables.text(title, LayoutHelpers.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 8.0F),
                             0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
                             0, 0, 131068);
-                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
                     // ProbeFailure and ProbeSuccess are the only accepted states, and any other
                     // value reaches the throw. Each branch uses its own replace-group key, so
                     // switching states replaces the content instead of reusing slots built for the
@@ -177,7 +179,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 NodeConfig cursorProperties = (NodeConfig) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 UiComposerImpl composer = (UiComposerImpl) obj;
@@ -191,11 +193,11 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         remembered = new NodeConfigCallback(cursorProperties, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier positionedModifier = UiFunctions.onPositioned(modifier, (OneArgFunction) remembered);
+                    Modifier positionedModifier = UiFunctions.onPositioned(modifier, (OneArgFunction) remembered);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, positionedModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     // This is the same node emission as kind 0, but with a box policy and the
                     // positioned modifier. invokeAndEndNode runs content inside the node and
@@ -219,7 +221,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 List patchViews = (List) this.second;
                 TwoArgFunction onAdd = (TwoArgFunction) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -228,7 +230,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Section section = (Section) this.second;
                 Thunk onViewClicked = (Thunk) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -263,7 +265,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MapRoot properties = (MapRoot) this.second;
                 MutexGuardedState status = (MutexGuardedState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -272,7 +274,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 RoutePoint transition = (RoutePoint) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -282,7 +284,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 Thunk popBackStack = (Thunk) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -437,7 +439,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ZeroBound onButtonClicked = (ZeroBound) this.second;
                 Thunk isButtonLoading = (Thunk) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -590,7 +592,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 List optionalSettings = (List) this.second;
                 SettingSetter setSettingValue = (SettingSetter) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -600,7 +602,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 SettingsScreenModel screenModel = (SettingsScreenModel) this.second;
                 SettingsItemState uiState = (SettingsItemState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -609,7 +611,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 XfHolder lines = (XfHolder) this.second;
                 Thunk onClicked = (Thunk) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -824,7 +826,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
             // Every kind not listed above lands here, including negative ones. A wrong kind is
             // only noticed when a cast on the captured values fails.
             default: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Set list = (Set) this.second;
                 OneArgFunction key = (OneArgFunction) this.third;
                 UiComposer composer = (UiComposer) obj;

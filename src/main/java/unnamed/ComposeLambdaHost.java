@@ -9,6 +9,8 @@ import androidx.navigation.serialization.RouteSerializerKt;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Hosts several small lambdas in one class; {@code kind} selects which body runs.
@@ -44,7 +46,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
      */
     private final Object buildModifier(Object first, Object second, Object third) {
         SelectionState selectionState = (SelectionState) this.target;
-        Alignment2 modifier = (Alignment2) first;
+        Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
         Composer2 impl = (Composer2) composer;
@@ -82,7 +84,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
         Placement defaultPlacement = Placements.DEFAULT;
         // Both remembered callbacks share sizeHolder, which is how the size reported by onSize
         // reaches provider.
-        Alignment2 result = ModifierRow.withContent(modifier, new ModifierBlock(23, provider, onSize));
+        Modifier result = ModifierRow.withContent(modifier, new ModifierBlock(23, provider, onSize));
         impl.endGroup(false);
         return result;
     }
@@ -94,7 +96,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
         int kind = this.kind;
         EmptyMarker empty = AbsentMarker.EMPTY;
         NodeFactory nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = Modifier.Companion;
         boolean result = true;
         boolean falseFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -115,7 +117,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     // When shouldSkip is false, skipToGroupEnd keeps the slot table consistent
                     // without re-emitting children.
                     if (impl.shouldSkip(skipBit, shouldRun)) {
-                        Alignment2 sliderModifier = PaddingModifiers.symmetricPadding(SizeModifiers.FULL_WIDTH, 24.0F, 0.0F, 2);
+                        Modifier sliderModifier = PaddingModifiers.symmetricPadding(SizeModifiers.FULL_WIDTH, 24.0F, 0.0F, 2);
                         float position = model.position();
                         // Sets the slider range from 0 to 2000; the 100 passed to slider below
                         // sits beside it.
@@ -162,7 +164,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(changedFlags & 1, shouldRun)) {
-                        Alignment2 columnModifier = PaddingModifiers.symmetricPadding(
+                        Modifier columnModifier = PaddingModifiers.symmetricPadding(
                                 PaddingModifiers.padding(ScrollModifiers.scrollable(SizeModifiers.FULL_SIZE,
                                         ScrollModifiers.rememberScroll(impl), true), contentPadding),
                                 16.0F, 0.0F, 2);
@@ -170,7 +172,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                        Alignment2 materialized = ModifierRow.materialize(impl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
                         InspectionHelper.tracker.getClass();
                         // Node setup order matters: start the node, create or reuse it, then set
                         // the measure policy, the locals, the key hash and finally the modifier.
@@ -322,7 +324,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                        Alignment2 rowModifier = ModifierRow.materialize(impl, fullSize);
+                        Modifier rowModifier = ComposedModifierKt.materialize(impl, fullSize);
                         InspectionHelper.tracker.getClass();
                         impl.startNode();
                         if (impl.inserting) {
@@ -340,7 +342,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         ComposerSetter.reconcileKeyHash(impl);
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         ComposerSetter.set(impl, setModifier, rowModifier);
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        ModifierCompanion base = Modifier.Companion;
                         Spacers.spacer(impl, SizeModifiers.width(base, 16.0F));
                         IconSource icon = entry.icon;
                         String subtitle = entry.subtitle;
@@ -348,7 +350,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         // from invalidBranch after the composer is told which group was open.
                         if (icon instanceof ImageIcon) {
                             impl.startGroup(-368150965);
-                            Alignment2 iconModifier = SizeModifiers.size(base, 26.0F);
+                            Modifier iconModifier = SizeModifiers.size(base, 26.0F);
                             Icons.vectorIcon(((ImageIcon) icon).vector, null, iconModifier,
                                     ((ColorValue) impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, impl, 432, 0);
                             impl.endGroup(false);
@@ -364,12 +366,12 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         Spacers.spacer(impl, SizeModifiers.width(base, 16.0F));
                         // Reserves a minimum height of 36 for the text column and adds 16 of end
                         // padding.
-                        Alignment2 textModifier = SizeModifiers.heightRange(
+                        Modifier textModifier = SizeModifiers.heightRange(
                                 PaddingModifiers.sidePadding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 36.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, LayoutConstants.START, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap columnLocalMap = impl.currentCompositionLocalMap();
-                        Alignment2 columnModifier = ModifierRow.materialize(impl, textModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(impl, textModifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
@@ -432,7 +434,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     Composer2 impl = (Composer2) composer;
                     int keyHash = Long.hashCode(impl.compoundHash);
                     LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Alignment2 materialized = ModifierRow.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     InspectionHelper.tracker.getClass();
                     Composer2 nodeComposer = (Composer2) composer;
                     nodeComposer.startNode();
@@ -495,12 +497,12 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     int skipBit = changedFlags & 1;
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(skipBit, shouldRun)) {
-                        Alignment2 paddedModifier = PaddingModifiers.allPadding(modifier, 16.0F);
+                        Modifier paddedModifier = PaddingModifiers.allPadding(modifier, 16.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(
                                 new FloatState(8.0F, true, new ClampHolder(23)), LayoutConstants.START, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                        Alignment2 materialized = ModifierRow.materialize(impl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, paddedModifier);
                         InspectionHelper.tracker.getClass();
                         impl.startNode();
                         if (impl.inserting) {
@@ -811,7 +813,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
             case 16:
                 {
                     ProvidedWrapper wrapper = (ProvidedWrapper) target;
-                    Alignment2 baseModifier = (Alignment2) first;
+                    Modifier baseModifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     Composer2 impl = (Composer2) composer;
@@ -840,7 +842,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     }
                     OneArgFunction onSize = (OneArgFunction) rememberedLambda;
                     Placement defaultPlacement = Placements.DEFAULT;
-                    Alignment2 withContent = ModifierRow.withContent(baseModifier, new ModifierBlock(23, provider, onSize));
+                    Modifier withContent = ModifierRow.withContent(baseModifier, new ModifierBlock(23, provider, onSize));
                     impl.endGroup(false);
                     return withContent;
                 }

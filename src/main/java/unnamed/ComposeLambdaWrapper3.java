@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One class stands in for several composable lambdas; kind picks the body, and the constructor
  * chosen sets kind and which of the value slots hold which captured value.
@@ -40,7 +43,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKey);
                 LocalsMap locals = composer2.currentLocals();
-                Alignment2 modifier = ModifierRow.materialize(composer2, ModifierRoot.EMPTY);
+                Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                 // The column node is either created on first insertion or reused on recomposition;
                 // the setters below must run in this order for both paths.
                 composer2.startNode();
@@ -73,7 +76,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                     composer2.updateRememberedValue(secondRemembered);
                 }
                 ActionListContent.render(weighted, contentState, itemHandler, actionsState, onItemChange, onFirstChange, (OneArgFunction) secondRemembered, composer2, 0);
-                Alignment2 padded = Registry.paddingAll(ModifierFactory.INSTANCE, 8.0f);
+                Modifier padded = Registry.paddingAll(Modifier.Companion, 8.0f);
                 ButtonStyle buttonStyle = ButtonStyles.defaults;
                 LocalStyle localStyle = ThemeLocals.localColors;
                 // The two integers are the changed and default masks passed through to the content
@@ -86,7 +89,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             return UnitValue.INSTANCE;
         } else if (kind != 1) {
             if (kind == 2) {
-                Alignment2 modifier = (Alignment2) this.value0;
+                Modifier modifier = (Modifier) this.value0;
                 ContentState contentState = (ContentState) this.value4;
                 TwoArgFunction itemHandler = (TwoArgFunction) this.value2;
                 ActionsState actionsState = (ActionsState) this.value3;
@@ -100,7 +103,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 ActionListContent.render(modifier, contentState, itemHandler, actionsState, onItemChange, onFirstChange, onSecondChange, composer, ChangedFlags.updated(1));
                 return UnitValue.INSTANCE;
             } else if (kind == 3) {
-                Alignment2 modifier = (Alignment2) this.value0;
+                Modifier modifier = (Modifier) this.value0;
                 ScreenState screenState = (ScreenState) this.value2;
                 TriggerViewModel triggerViewModel = (TriggerViewModel) this.value3;
                 ContentLambda6 firstContent = (ContentLambda6) this.value6;
@@ -112,7 +115,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 TriggerScreen.content(modifier, screenState, triggerViewModel, firstContent, secondContent, thirdContent, fourthContent, composer, ChangedFlags.updated(1797687));
                 return UnitValue.INSTANCE;
             } else if (kind == 4) {
-                Alignment2 modifier = (Alignment2) this.value2;
+                Modifier modifier = (Modifier) this.value2;
                 ProbeState probeState = (ProbeState) this.value0;
                 Thunk firstAction = (Thunk) this.value1;
                 Thunk secondAction = (Thunk) this.value3;
@@ -124,7 +127,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 SetupScreensKt.SetupStepContent(modifier, probeState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, ChangedFlags.updated(1));
                 return UnitValue.INSTANCE;
             } else if (kind == 5) {
-                Alignment2 modifier = (Alignment2) this.value0;
+                Modifier modifier = (Modifier) this.value0;
                 ListLayoutState layoutState = (ListLayoutState) this.value2;
                 ScreenState screenState = (ScreenState) this.value3;
                 Thunk firstAction = (Thunk) this.value1;
@@ -238,7 +241,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             Composer2 composer2 = (Composer2) composer;
             if (composer2.shouldRun(changedBit, needsUpdate)) {
                 // The card is padded by 16 at the start and 8 on the other sides.
-                SettingsRowComponents.drawInfoCard(Registry.paddingSides(ModifierRoot.EMPTY, 16.0f, 8.0f, 8.0f, 8.0f), settingItem, firstAction, secondAction, thirdAction, fourthAction, fifthAction, onChange, composer2, 0);
+                SettingsRowComponents.drawInfoCard(Registry.paddingSides(Modifier.Companion, 16.0f, 8.0f, 8.0f, 8.0f), settingItem, firstAction, secondAction, thirdAction, fourthAction, fifthAction, onChange, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -264,7 +267,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
      * Builds kind 2; changedFlags is accepted but not stored, and the body always passes
      * updated(1).
      */
-    public ComposeLambdaWrapper3(Alignment2 value0, ContentState value4, TwoArgFunction value2, ActionsState value3, OneArgFunction value6, OneArgFunction value5, OneArgFunction value1, int changedFlags) {
+    public ComposeLambdaWrapper3(Modifier value0, ContentState value4, TwoArgFunction value2, ActionsState value3, OneArgFunction value6, OneArgFunction value5, OneArgFunction value1, int changedFlags) {
         this.kind = 2;
         this.value0 = value0;
         this.value4 = value4;
@@ -278,7 +281,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 5, the list screen restart body.
      */
-    public ComposeLambdaWrapper3(Alignment2 value0, ListLayoutState value2, ScreenState value3, Thunk value1, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {
+    public ComposeLambdaWrapper3(Modifier value0, ListLayoutState value2, ScreenState value3, Thunk value1, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {
         this.kind = 5;
         this.value0 = value0;
         this.value2 = value2;
@@ -292,7 +295,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 3, the trigger screen restart body.
      */
-    public ComposeLambdaWrapper3(Alignment2 value0, ScreenState value2, TriggerViewModel value3, ContentLambda6 value6, ContentLambda6 value4, ContentLambda6 value5, ContentLambda6 value1, int changedFlags) {
+    public ComposeLambdaWrapper3(Modifier value0, ScreenState value2, TriggerViewModel value3, ContentLambda6 value6, ContentLambda6 value4, ContentLambda6 value5, ContentLambda6 value1, int changedFlags) {
         this.kind = 3;
         this.value0 = value0;
         this.value2 = value2;
@@ -306,7 +309,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 4, the setup step restart body.
      */
-    public ComposeLambdaWrapper3(Alignment2 value2, ProbeState value0, Thunk value1, Thunk value3, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {
+    public ComposeLambdaWrapper3(Modifier value2, ProbeState value0, Thunk value1, Thunk value3, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {
         this.kind = 4;
         this.value2 = value2;
         this.value0 = value0;

@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for composables taking five objects; kind decides the call and which type each of
@@ -22,7 +23,7 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
     /**
      * Always builds a navigation host wrapper, so kind is fixed to 3.
      */
-    public ComposeRouteWrapper(NavHostController navHostController, String startRoute, ColorScheme2 colorScheme, String route, ComposableFunction builder, int changed, int changed2) {
+    public ComposeRouteWrapper(NavHostController navHostController, String startRoute, Modifier colorScheme, String route, ComposableFunction builder, int changed, int changed2) {
         this.kind = 3;
         this.col1 = navHostController;
         this.col2 = startRoute;
@@ -48,31 +49,31 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
         // value above 5 draws the battery info section.
         switch (kind) {
             case 0:
-                IntKeyHolder.drawProfileSection((ColorScheme2) col0, (ProfileState) col1, (ProfileAction) col2, (ProgressCallback) col3, (ProfileCallbacks) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                IntKeyHolder.drawProfileSection((Modifier) col0, (ProfileState) col1, (ProfileAction) col2, (ProgressCallback) col3, (ProfileCallbacks) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 1:
-                CollectKt.collectSection((ColorScheme2) col0, (ScanResult) col1, (ScanConfig) col2, (ScanProfile) col3, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                CollectKt.collectSection((Modifier) col0, (ScanResult) col1, (ScanConfig) col2, (ScanProfile) col3, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 2:
                 TextFieldRow.drawTextField((String) col0, (ComposeLambda2) col1, (ComposeLambda2) col2, (ProgressCallback) col3, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 3:
-                return NavHostKt.m((NavHostController) col1, (String) col2, (ColorScheme2) col0, (String) col3, (ComposableFunction) col4, this.changed, this.changed2, (Composer) composer, ((Integer) changedArg).intValue());
+                return NavHostKt.m((NavHostController) col1, (String) col2, (Modifier) col0, (String) col3, (ComposableFunction) col4, this.changed, this.changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 4:
                 // Kind 4 reads the callbacks as col3 then col1, which matches the order the
                 // dedicated constructor stores them in.
-                SettingsScreenKt.SettingsScaffold((ColorScheme2) col0, (ProgressCallback) col3, (ProgressCallback) col1, (ModifierHolder) col2, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                SettingsScreenKt.SettingsScaffold((Modifier) col0, (ProgressCallback) col3, (ProgressCallback) col1, (ModifierHolder) col2, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 5:
-                AboutScreens.drawAboutSection((ColorScheme2) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                AboutScreens.drawAboutSection((Modifier) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             default:
-                BatteryFixScreens.InfoSection((ColorScheme2) col0, (IconImage) col1, (String) col2, (String) col3, (ComposeLambda3) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                BatteryFixScreens.InfoSection((Modifier) col0, (IconImage) col1, (String) col2, (String) col3, (ComposeLambda3) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
         }
     }
 
-    public ComposeRouteWrapper(ColorScheme2 colorScheme, ProgressCallback callback, ProgressCallback callback2, ModifierHolder modifierHolder, ContentLambda6 content, int changed, int changed2) {
+    public ComposeRouteWrapper(Modifier colorScheme, ProgressCallback callback, ProgressCallback callback2, ModifierHolder modifierHolder, ContentLambda6 content, int changed, int changed2) {
         this.kind = 4;
         this.col0 = colorScheme;
         this.col3 = callback;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeScope {
    public static final ComposeScope INSTANCE = new ComposeScope();
 
-   public static Alignment2 createDefaultModifier() {
+   public static Modifier createDefaultModifier() {
       return new WeightModifier(1.0F, true);
    }
 
-   public final Alignment2 applyModifier(Alignment2 modifier, HorizontalBias bias) {
+   public final Modifier applyModifier(Modifier modifier, HorizontalBias bias) {
       // The horizontal alignment is appended after the existing modifier chain.
       return modifier.then(new HorizontalAlignModifier(bias));
    }

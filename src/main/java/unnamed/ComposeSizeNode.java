@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Keeps an overlay handle sized from sizeProvider and passes each changed size, converted through

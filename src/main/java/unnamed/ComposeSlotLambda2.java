@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable slot call whose kind picks the renderer: indexed slot, plain slot, or metrics-based
  * render.
  */
 public final class ComposeSlotLambda2 implements TwoArgFunction {
     public final int kind;
-    public final Alignment2 shape;
+    public final Modifier shape;
     public final long startColor;
     public final long endColor;
     public final Object label;
@@ -14,7 +16,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
     public final ContentLambda6 extras;
     public final int changed;
 
-    public ComposeSlotLambda2(int changed, Alignment2 shape, long startColor, long endColor, ComposeLambda3 label, TwoArgFunction content, ContentLambda6 extras, int flags) {
+    public ComposeSlotLambda2(int changed, Modifier shape, long startColor, long endColor, ComposeLambda3 label, TwoArgFunction content, ContentLambda6 extras, int flags) {
         this.kind = 0;
         this.changed = changed;
         this.shape = shape;
@@ -25,7 +27,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
         this.extras = extras;
     }
 
-    public ComposeSlotLambda2(Alignment2 shape, long startColor, long endColor, Object label, Object content, ContentLambda6 extras, int changed, int kind) {
+    public ComposeSlotLambda2(Modifier shape, long startColor, long endColor, Object label, Object content, ContentLambda6 extras, int changed, int kind) {
         this.kind = kind;
         this.shape = shape;
         this.startColor = startColor;

@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -246,7 +250,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ToggleCard(UiModifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Callback onTrailingClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Callback onTrailingClick, boolean enabled, UiComposer composer, int changed) {
         // title and both callbacks must be non-null; getClass throws NullPointerException
         // otherwise.
         title.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One function class for several composables, chosen by kind. The arg fields hold the captured
  * arguments.
@@ -42,7 +44,7 @@ public final class ComposedLambda implements TwoArgFunction {
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
       case 0: {
-         Alignment2 alignment = (Alignment2)this.arg0;
+         Modifier alignment = (Modifier)this.arg0;
          Thunk first = (Thunk)this.arg2;
          Thunk second = (Thunk)this.arg1;
          ((Integer)changed).getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -90,15 +92,15 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     }
                     CoroutineContextProvider scopeProvider = (CoroutineContextProvider) rememberedScope;
                     ScrollPosition scrollPosition = MathUtil.rememberScroll(composerImpl);
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier scrollModifier = MathUtil.withScroll(base, scrollPosition, true);
+                    EmptyModifier base = Modifier.Companion;
+                    Modifier scrollModifier = MathUtil.withScroll(base, scrollPosition, true);
                     // Scrollable column holding the whole screen
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ColorSchemeTable.COLUMN_ENTRY, BoundsSpec.COLUMN_ALIGNMENT, composerImpl, 0);
                     // The key hash is read before startNode, so the node records the compound key
                     // of its own position.
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap columnLocals = composerImpl.localsMap();
-                    UiModifier columnModifier = ModifierRow.materialize(composerImpl, scrollModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, scrollModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.isInserting;
@@ -120,7 +122,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     AlignmentRes boxPolicy = BoxPolicies.boxPolicy(BoundsSpec.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap boxLocals = composerImpl.localsMap();
-                    UiModifier boxModifier = ModifierRow.materialize(composerImpl, fillWidth);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
                     composerImpl.startNode();
                     if (composerImpl.isInserting) {
                         composerImpl.createNode(nodeFactory);
@@ -133,7 +135,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setModifier, boxModifier);
                     LambdaDispatch titleAlignment = BoundsSpec.TITLE_ALIGNMENT;
                     AlignScope alignScope = AlignScope.INSTANCE;
-                    UiModifier titleModifier = Registry.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
+                    Modifier titleModifier = Registry.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
                     String title = StringResourcesKt.getString(composerImpl, 2131953842);
                     LocalStyle themeTokensLocal = LocalContent.THEME_TOKENS;
                     TextStyleSet bodyStyle = ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
@@ -183,14 +185,14 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     }
                     if (isServiceState) {
                         composerImpl.startGroup(-508372435);
-                        UiModifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                        Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
                         TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
                         // Each option's click handler is remembered separately, in iteration
                         // order. It is rebuilt only when the callback or that item changes, so
                         // reordering options shifts the remembered slots.
                         for (OptionItem optionItem : (List<OptionItem>) ((ServiceState) providerState).options) {
-                            UiModifier itemModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier itemModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                             String label = optionItem.label;
                             boolean selected = optionItem.isSelected;
                             boolean itemChanged = composerImpl.hasChanged(itemClick) | composerImpl.hasChanged(optionItem);
@@ -204,9 +206,9 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         composerImpl.endGroup(false);
                     } else if (providerState instanceof AssistantState) {
                         composerImpl.startGroup(-507622173);
-                        UiModifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                        Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
                         TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
-                        UiModifier anyModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        Modifier anyModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                         String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
                         // Each of the three rows remembers its own OptionSelectLambda. The numeric
                         // first argument selects which behaviour the lambda performs.
@@ -219,7 +221,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             composerImpl.writeRemembered(onAny);
                         }
                         DescriptorBuilder.optionRow(anyModifier, anyLabel, anySelected, false, 0, (Thunk) onAny, composerImpl, 6, 24);
-                        UiModifier deviceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        Modifier deviceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                         String deviceLabel = StringResourcesKt.getString(composerImpl, 2131952089);
                         boolean deviceSelected = assistantType == AssistantType.DEVICE;
                         boolean deviceChanged = composerImpl.hasChanged(modeSelected);
@@ -229,7 +231,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             composerImpl.writeRemembered(onDevice);
                         }
                         DescriptorBuilder.optionRow(deviceModifier, deviceLabel, deviceSelected, false, 0, (Thunk) onDevice, composerImpl, 6, 24);
-                        UiModifier voiceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        Modifier voiceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                         String voiceLabel = StringResourcesKt.getString(composerImpl, 2131952092);
                         boolean voiceSelected = assistantType == AssistantType.VOICE;
                         boolean voiceChanged = composerImpl.hasChanged(modeSelected);
@@ -243,9 +245,9 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     } else {
                         if (providerState instanceof SwipeState) {
                             composerImpl.startGroup(-506157361);
-                            UiModifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                            Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
                             TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
-                            UiModifier downModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier downModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                             String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
                             // There are four rows, one per swipe direction, and exactly one of
                             // them shows as selected, the one matching the current gesture.
@@ -258,7 +260,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                                 composerImpl.writeRemembered(onDown);
                             }
                             DescriptorBuilder.optionRow(downModifier, downLabel, downSelected, false, 0, (Thunk) onDown, composerImpl, 6, 24);
-                            UiModifier upModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier upModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                             String upLabel = StringResourcesKt.getString(composerImpl, 2131952751);
                             boolean upSelected = fingerprintGesture == FingerprintGesture.SWIPE_UP;
                             boolean upChanged = composerImpl.hasChanged(swipeSelected);
@@ -268,7 +270,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                                 composerImpl.writeRemembered(onUp);
                             }
                             DescriptorBuilder.optionRow(upModifier, upLabel, upSelected, false, 0, (Thunk) onUp, composerImpl, 6, 24);
-                            UiModifier leftModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier leftModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                             String leftLabel = StringResourcesKt.getString(composerImpl, 2131952749);
                             boolean leftSelected = fingerprintGesture == FingerprintGesture.SWIPE_LEFT;
                             boolean leftChanged = composerImpl.hasChanged(swipeSelected);
@@ -278,7 +280,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                                 composerImpl.writeRemembered(onLeft);
                             }
                             DescriptorBuilder.optionRow(leftModifier, leftLabel, leftSelected, false, 0, (Thunk) onLeft, composerImpl, 6, 24);
-                            UiModifier rightModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier rightModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                             String rightLabel = StringResourcesKt.getString(composerImpl, 2131952750);
                             boolean rightSelected = fingerprintGesture == FingerprintGesture.SWIPE_RIGHT;
                             boolean rightChanged = composerImpl.hasChanged(swipeSelected);
@@ -299,11 +301,11 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     if (providerState instanceof FloatingButtonState && ((FloatingButtonState) providerState).showActions) {
                         composerImpl.startGroup(-504053825);
                         // Row with the two action buttons
-                        UiModifier actionRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+                        Modifier actionRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
                         RowPolicy actionRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
                         int actionRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                         LocalsMap actionRowLocals = composerImpl.localsMap();
-                        UiModifier actionRowMaterialized = ModifierRow.materialize(composerImpl, actionRowModifier);
+                        Modifier actionRowMaterialized = ComposedModifierKt.materialize(composerImpl, actionRowModifier);
                         UiNode.COMPANION.getClass();
                         composerImpl.startNode();
                         if (composerImpl.isInserting) {
@@ -329,11 +331,11 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     }
                     composerImpl.endGroup(false);
                     // Row with the test button
-                    UiModifier testRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+                    Modifier testRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
                     RowPolicy testRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
                     int testRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap testRowLocals = composerImpl.localsMap();
-                    UiModifier testRowMaterialized = ModifierRow.materialize(composerImpl, testRowModifier);
+                    Modifier testRowMaterialized = ComposedModifierKt.materialize(composerImpl, testRowModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startNode();
                     if (composerImpl.isInserting) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
  * meaning of the arguments differs for each index.
@@ -21,7 +24,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
       // These are the "unchanged" bits that get ORed into the changed mask when the scope argument
       // compares equal (see the default case).
       int unchangedBits = 2;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      EmptyModifier emptyModifier = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       int zero = 0;
       switch (index) {
@@ -45,13 +48,13 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               UiModifier rowModifier = PaddingModifiers.paddingAll(ModifierFactory.fillMaxWidth, 16.0F);
+               Modifier rowModifier = PaddingModifiers.paddingAll(ModifierFactory.fillMaxWidth, 16.0F);
                VerticalAlignment rowAlignment = UiConstants.rowAlignment;
                HorizontalArrangement start = Arrangements.start;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
-               UiModifier rowMaterialized = ModifierRow.materialize(composerImpl, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                UiNodeSupport.companion.getClass();
                // Each node begins with startReusableNode and then either creates a node or reuses
                // the existing one, depending on whether the composer is inserting. Every such
@@ -77,7 +80,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap columnLocals = composerImpl.currentLocals();
-               UiModifier columnMaterialized = ModifierRow.materialize(composerImpl, weight);
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, weight);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeConstructor);
@@ -93,7 +96,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
                int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap innerLocals = composerImpl.currentLocals();
-               UiModifier innerMaterialized = ModifierRow.materialize(composerImpl, emptyModifier);
+               Modifier innerMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeConstructor);
@@ -122,7 +125,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // outer row. Removing either one unbalances the groups.
                composerImpl.end(true);
                Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
-               UiModifier iconSize = ModifierFactory.size(emptyModifier, 24.0F);
+               Modifier iconSize = ModifierFactory.size(emptyModifier, 24.0F);
                ComposableContent buttonContent = SharedContents.rowIconContent;
                ComposeSupport.iconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
                composerImpl.end(true);
@@ -173,7 +176,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             return unit;
          }
          case 5: {
-            UiModifier modifier = (UiModifier) first;
+            Modifier modifier = (Modifier) first;
             UiComposer composer = (UiComposer) second;
             ((Integer) third).getClass();
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -196,7 +199,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                interactionSource = (InteractionTracker) (remembered == EmptyMarker.INSTANCE ? LayoutInlines.rememberInteractionSource(composerImpl) : remembered);
                composerImpl.end(false);
             }
-            UiModifier clickable = ClickableModifiers.clickable(EmptyModifier.INSTANCE, interactionSource, indication, true, null, this.contentLambda);
+            Modifier clickable = ClickableModifiers.clickable(Modifier.Companion, interactionSource, indication, true, null, this.contentLambda);
             composerImpl.end(false);
             // This case returns a modifier instead of Unit, so its caller has to treat the result
             // as a UiModifier.
@@ -239,7 +242,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, headerAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
-               UiModifier rowMaterialized = ModifierRow.materialize(composerImpl, emptyModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
                UiNodeSupport.companion.getClass();
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -256,7 +259,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
                IconView.icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
                Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
-               UiModifier textModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
+               Modifier textModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
                TextLabel.text(StringResources.stringResource(composerImpl, 2131952627), textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).title, composerImpl, 0, 0, 131068);
                Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
@@ -305,11 +308,11 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               UiModifier padded = PaddingModifiers.paddingAll(emptyModifier, 16.0F);
+               Modifier padded = PaddingModifiers.paddingAll(emptyModifier, 16.0F);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CompatHelper(23)), UiConstants.columnAlignment, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
-               UiModifier columnMaterialized = ModifierRow.materialize(composerImpl, padded);
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, padded);
                UiNodeSupport.companion.getClass();
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -360,7 +363,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               UiModifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+               Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
                ComposableContent buttonContent = ToolbarContents.paddedButtonContent;
                ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
@@ -377,7 +380,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               UiModifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+               Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
                ComposableContent buttonContent = PaddingModifiers.paddedButtonContent;
                ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
@@ -452,7 +455,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               UiModifier aligned = scope.align(emptyModifier, UiConstants.boxAlignment);
+               Modifier aligned = scope.align(emptyModifier, UiConstants.boxAlignment);
                ComposableContent buttonContent = DialogContents.alignedButtonContent;
                ButtonComposables.button(this.contentLambda, aligned, false, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls BaseEntityComponent.InputField again with the captured arguments.
  */
@@ -24,7 +26,7 @@ public final class ConfigurableLambda implements TwoArgFunction {
 
   public final int $filterText;
 
-  public final Alignment2 $enableControls;
+  public final Modifier $enableControls;
 
   public final int $columnCount;
 
@@ -50,7 +52,7 @@ public final class ConfigurableLambda implements TwoArgFunction {
    * Parameter order differs from field order. The InputField call follows the constructor's order,
    * so keep new arguments aligned with it.
    */
-  public ConfigurableLambda(String text, OneArgFunction onNavigate, Alignment2 enableControls, boolean enabled, boolean fullScreen, TextStyleSet icon, TwoArgFunction onCheckedChange, TwoArgFunction actions, TwoArgFunction onAddClick, boolean autocapitalize, CollectionErrors importState, InputOptions onDismissRequest, InputActions progress, boolean offset, int lineNumber, int columnCount, DelayedTaskFactory padding, TypographySet selected, int changed, int filterText, int userScrollEnabled) {
+  public ConfigurableLambda(String text, OneArgFunction onNavigate, Modifier enableControls, boolean enabled, boolean fullScreen, TextStyleSet icon, TwoArgFunction onCheckedChange, TwoArgFunction actions, TwoArgFunction onAddClick, boolean autocapitalize, CollectionErrors importState, InputOptions onDismissRequest, InputActions progress, boolean offset, int lineNumber, int columnCount, DelayedTaskFactory padding, TypographySet selected, int changed, int filterText, int userScrollEnabled) {
     this.$text = text;
     this.$onNavigate = onNavigate;
     this.$enableControls = enableControls;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-entry point that calls ResourceText.show again with the arguments captured here.
  */
 public final class ConfigurablePanel implements TwoArgFunction {
-   public final Alignment2 modifier;
+   public final Modifier modifier;
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final boolean thirdFlag;
@@ -14,7 +16,7 @@ public final class ConfigurablePanel implements TwoArgFunction {
    public final int changed;
    public final int defaults;
 
-   public ConfigurablePanel(Alignment2 modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, LongQuadruple palette, Thunk onFirstAction, Thunk onSecondAction, int changed, int defaults) {
+   public ConfigurablePanel(Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, LongQuadruple palette, Thunk onFirstAction, Thunk onSecondAction, int changed, int defaults) {
       this.modifier = modifier;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Element for a LineHeightNode. equals and hashCode cover exactly style, minLines and maxLines, so
  * the node is updated only when one of them changes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one constraint row at position index within items. After the row comes either a footer,
@@ -34,7 +35,7 @@ public final class ConstraintListContent implements QuadFunction {
     
     @Override
     public final Object invoke(Object modifier, Object enabled, Object content, Object i) {
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         final boolean enabled2 = ((Boolean) enabled).booleanValue();
         UiComposer composer = (UiComposer) content;
         int intValue = ((Number) i).intValue();
@@ -56,7 +57,7 @@ public final class ConstraintListContent implements QuadFunction {
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
 
             var layoutNode = composer2.currentLocalMap();
-            ModifierFactory modifier2_2 = ModifierFactory.INSTANCE;
+            Modifier modifier2_2 = Modifier.Companion;
             var modifier3 = ModifierRow.modifierFor(composer2, modifier2_2);
 
             // A layout node is created while inserting and reused otherwise. The properties set

@@ -7,6 +7,9 @@ import androidx.lifecycle.compose.FlowExtKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Composable functions for the constraints screen. They cover the view-model wiring, the switch
@@ -18,7 +21,7 @@ public abstract class ConstraintsScreenKt {
      * three-bit slot in dirty or dirty1, where 2 means unchanged and 4 means changed. So modifier
      * uses 2/4, constraintUiState 16/32, and each later slot is eight times the one before.
      */
-    public static final void ConstraintList(final Alignment2 modifier, final ListInfo constraintUiState, final OneArgFunction onAddConstraintClick, final OneArgFunction onRemoveConstraintClick, final OneArgFunction onRemoveGroupClick, final OneArgFunction onNotClick, final OneArgFunction onEditClick, final OneArgFunction onFixClick, final OneArgFunction onConstraintClick, final TwoArgFunction onSelectGroupMode, final OneArgFunction onSelectMode, final TwoArgFunction onRenameGroup, final TwoArgFunction onGroupExpandedChange, ComposerHandle composer, final int i) {
+    public static final void ConstraintList(final Modifier modifier, final ListInfo constraintUiState, final OneArgFunction onAddConstraintClick, final OneArgFunction onRemoveConstraintClick, final OneArgFunction onRemoveGroupClick, final OneArgFunction onNotClick, final OneArgFunction onEditClick, final OneArgFunction onFixClick, final OneArgFunction onConstraintClick, final TwoArgFunction onSelectGroupMode, final OneArgFunction onSelectMode, final TwoArgFunction onRenameGroup, final TwoArgFunction onGroupExpandedChange, ComposerHandle composer, final int i) {
         ComposerRuntime composerKt = (ComposerRuntime) composer;
         composerKt.startRestartGroup(-307984063);
         // The caller's flags in i are kept, including bit 0, which is passed straight to
@@ -115,7 +118,7 @@ public abstract class ConstraintsScreenKt {
      * Connects the view model to ConstraintsContent. Only the viewModel slot (32 or 16) is checked
      * here. The modifier and navigationViewModel slots come solely from the caller's bits in i.
      */
-    public static final void ConstraintsScreen(final Alignment2 modifier, final DelegatingViewModel viewModel, final MutexGuardedState navigationViewModel, ComposerHandle composer, final int i) {
+    public static final void ConstraintsScreen(final Modifier modifier, final DelegatingViewModel viewModel, final MutexGuardedState navigationViewModel, ComposerHandle composer, final int i) {
         final ReadableState loading = viewModel.loading;
         ComposerRuntime composerKt = (ComposerRuntime) composer;
         composerKt.startRestartGroup(306565070);
@@ -275,10 +278,10 @@ public abstract class ConstraintsScreenKt {
      * caller's slot bits, and i2 is a default mask: bit k set means parameter k takes its
      * fallback. Bit 1 is never read because probeResultState has no fallback.
      */
-    public static final void ConstraintsContent(final Alignment2 modifier, final ProbeState probeResultState, Thunk onLearnClick, OneArgFunction onAddConstraintClick, OneArgFunction onRemoveConstraintClick, OneArgFunction onRemoveGroupClick, OneArgFunction onNotClick, OneArgFunction onEditClick, OneArgFunction onFixClick, OneArgFunction onConstraintClick, OneArgFunction onSelectMode, TwoArgFunction onSelectGroupMode, TwoArgFunction onRenameGroup, TwoArgFunction onGroupExpandedChange, TwoArgFunction onMoveGroup, ComposerHandle composer, int i, final int i2) {
+    public static final void ConstraintsContent(final Modifier modifier, final ProbeState probeResultState, Thunk onLearnClick, OneArgFunction onAddConstraintClick, OneArgFunction onRemoveConstraintClick, OneArgFunction onRemoveGroupClick, OneArgFunction onNotClick, OneArgFunction onEditClick, OneArgFunction onFixClick, OneArgFunction onConstraintClick, OneArgFunction onSelectMode, TwoArgFunction onSelectGroupMode, TwoArgFunction onRenameGroup, TwoArgFunction onGroupExpandedChange, TwoArgFunction onMoveGroup, ComposerHandle composer, int i, final int i2) {
         ComposerRuntime composerKt = (ComposerRuntime) composer;
         composerKt.startRestartGroup(515691035);
-        Alignment2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Thunk thunk = onLearnClick;
         OneArgFunction addConstraint = onAddConstraintClick;
         OneArgFunction removeConstraint = onRemoveConstraintClick;
@@ -593,7 +596,7 @@ public abstract class ConstraintsScreenKt {
      * its slot as settled, and the body always lays out with EmptyAlignment. That default is what
      * the restart block receives.
      */
-    public static final void LoadingIndicator(Alignment2 modifier, ComposerHandle composer, int i) {
+    public static final void LoadingIndicator(Modifier modifier, ComposerHandle composer, int i) {
         ComposerRuntime composerKt = (ComposerRuntime) composer;
         composerKt.startRestartGroup(833645670);
         int i3 = i | 6;
@@ -604,7 +607,7 @@ public abstract class ConstraintsScreenKt {
             int hashCode = Long.hashCode(composerKt.compoundKeyHash);
             LocalValuesMap localMap = composerKt.currentLocalMap();
             EmptyAlignment defaultModifier = EmptyAlignment.INSTANCE;
-            Alignment2 materialized = ModifierMaterializer.materialize(composerKt, defaultModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composerKt, defaultModifier);
             composerKt.startReusableNode();
             // A new layout node is created only while inserting; otherwise the node already at
             // this position is reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that renders TextFieldCore again with the captured arguments.
  */
@@ -12,7 +14,7 @@ public final class ContentBlockFunction implements TwoArgFunction {
     public final String          supportingText;
     public final Object          value;
     public final boolean         enabled;
-    public final Alignment2      modifier;
+    public final Modifier      modifier;
     public final String          label;
     public final int             minLines;
     public final ContentLambda6  colors;
@@ -26,7 +28,7 @@ public final class ContentBlockFunction implements TwoArgFunction {
     public final ReorderState    shape;
     public Thunk           suffix;
 
-    public ContentBlockFunction(Alignment2 modifier, Object value, boolean enabled, boolean readOnly, boolean singleLine, String label, String placeholder, String supportingText, boolean isError, ReorderState shape, long timeoutMillis, OneArgFunction leadingIcon, Thunk trailingIcon, Thunk prefix, ContentLambda6 colors, ContentLambda6 textStyle, int minLines, int maxLines, int imeAction) {
+    public ContentBlockFunction(Modifier modifier, Object value, boolean enabled, boolean readOnly, boolean singleLine, String label, String placeholder, String supportingText, boolean isError, ReorderState shape, long timeoutMillis, OneArgFunction leadingIcon, Thunk trailingIcon, Thunk prefix, ContentLambda6 colors, ContentLambda6 textStyle, int minLines, int maxLines, int imeAction) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentInvoker implements TwoArgFunction {
     public final String label;
     public final long color;
     public final Thunk onClick;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
 
     /**
      * The marker argument is accepted but not stored.
      */
-    public ContentInvoker(int marker, int flags, long color, Thunk onClickFn, Alignment2 modifier, String label, boolean enabled) {
+    public ContentInvoker(int marker, int flags, long color, Thunk onClickFn, Modifier modifier, String label, boolean enabled) {
         this.modifier = modifier;
         this.label = label;
         this.color = color;

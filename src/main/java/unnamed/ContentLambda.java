@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda implements TwoArgFunction {
     public final TwoArgFunction content;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Alignment2 header;
+    public final Modifier header;
     public final TwoArgFunction footer;
     public final ComposeLambda3 overlay;
     public final float elevation;
     public final StyleHolder shape;
     public final ColorScheme3 typography;
 
-    public ContentLambda(TwoArgFunction content, Alignment2 header, TwoArgFunction footer, ComposeLambda3 overlay, float elevation, StyleHolder shape, ColorScheme3 color, int _changedFlags, int _defaultFlags) {
+    public ContentLambda(TwoArgFunction content, Modifier header, TwoArgFunction footer, ComposeLambda3 overlay, float elevation, StyleHolder shape, ColorScheme3 color, int _changedFlags, int _defaultFlags) {
         this.content = content;
         this.header = header;
         this.footer = footer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * kind 0 resolves its content with resolveContent. Every other kind uses resolveBlock. Both paths
  * emit a single box node.
@@ -21,7 +24,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
         int kind = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         NodeFactory factory = NodeFactories.DEFAULT;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = Modifier.Companion;
         EmptyMarker empty = AbsentMarker.ABSENT;
         long key = this.key;
         TwoArgFunction content = this.content;
@@ -48,7 +51,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 int keyHash = ListUtils.currentKeyHash(oo);
                 Composer2 nodeComposer = (Composer2) oo;
                 LocalsMap locals = nodeComposer.currentCompositionLocalScope();
-                Alignment2 materialized = ModifierRow.materialize(oo, emptyModifier);
+                Modifier materialized = ComposedModifierKt.materialize(oo, emptyModifier);
                 InspectionHelper.DEFAULT.getClass();
                 nodeComposer.startNode();
                 // Creates the node on first insertion. On later recompositions, the existing node
@@ -99,7 +102,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 int keyHash = ListUtils.currentKeyHash(oo);
                 Composer2 nodeComposer = (Composer2) oo;
                 LocalsMap locals = nodeComposer.currentCompositionLocalScope();
-                Alignment2 materialized = ModifierRow.materialize(oo, emptyModifier);
+                Modifier materialized = ComposedModifierKt.materialize(oo, emptyModifier);
                 InspectionHelper.DEFAULT.getClass();
                 nodeComposer.startNode();
                 if (nodeComposer.inserting) {

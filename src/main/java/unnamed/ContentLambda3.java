@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+
 // Composable content lambdas selected by kind; most of them lay out a box node around the content.
 public final class ContentLambda3 implements TwoArgFunction {
     /**
@@ -44,7 +48,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // describe the current composition position.
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, aligned);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                     LocalKt.instance.getClass();
                     // Node start, create or reuse, then the setters must run in this order; moving
                     // a setter before the node exists would apply it to the wrong node.
@@ -88,7 +92,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, aligned);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -121,7 +125,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -153,7 +157,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -183,7 +187,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -213,7 +217,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -243,7 +247,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, ListItem.insertCallback);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -276,7 +280,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, colored);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, colored);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -324,7 +328,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, true);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = CheckableBindingAdapter.materializeModifier(composerImpl, tagged);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

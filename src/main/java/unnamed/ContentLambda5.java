@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes the layout content with the captured arguments.
  */
 public final class ContentLambda5 implements Function2 {
     public final Thunk content;
     public final ContentLambda6 parentCompositionContext;
-    public final Alignment2 alignment;
+    public final Modifier alignment;
     public final boolean enabled;
     public final Function2 measurePolicy;
     public final LayoutState state;
@@ -15,7 +17,7 @@ public final class ContentLambda5 implements Function2 {
     public final StateHolder rememberSaveableStateHolder;
     public final int changed;
 
-    public ContentLambda5(Thunk content, ContentLambda6 parentCompositionContext, Alignment2 alignment, boolean enabled, Function2 measurePolicy, LayoutState state, SlotIdProvider rememberedSlotIdProvider, RememberedMeasurePolicy rememberedMeasurePolicy, StateHolder rememberSaveableStateHolder, int changed) {
+    public ContentLambda5(Thunk content, ContentLambda6 parentCompositionContext, Modifier alignment, boolean enabled, Function2 measurePolicy, LayoutState state, SlotIdProvider rememberedSlotIdProvider, RememberedMeasurePolicy rememberedMeasurePolicy, StateHolder rememberSaveableStateHolder, int changed) {
         this.content = content;
         this.parentCompositionContext = parentCompositionContext;
         this.alignment = alignment;

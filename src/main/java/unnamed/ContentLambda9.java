@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
@@ -77,11 +79,11 @@ public final class ContentLambda9 implements ComposeLambda3 {
         // Skips the body when the change bits show nothing changed and the composer may skip.
         // Otherwise it composes.
         if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            Modifier2 fillWidth = ModifierFactory.FILL_WIDTH;
+            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, BoundsSpec.START_ALIGN, ((Composer2)$composer), 0);
             int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
             LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
-            Alignment2 modifier = ModifierRow.materialize(((Composer2)$composer), fillWidth);
+            Modifier modifier = ComposedModifierKt.materialize(((Composer2)$composer), fillWidth);
             UiNodeHolder.COMPANION.getClass();
             ((Composer2)$composer).startReusableNode();
             if(((Composer2)$composer).inserting) {
@@ -99,7 +101,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // An empty list shows a padded message instead of the toggle list.
             if(supportedTriggers.isEmpty()) {
                 ((Composer2)$composer).startReplaceGroup(1012773923);
-                Alignment2 padded = Registry.padding(BaseModifier.INSTANCE, 24.0f, 0.0f, 2);
+                Modifier padded = Registry.padding(Modifier.Companion, 24.0f, 0.0f, 2);
                 String s = ResourceText.getString(((Composer2)$composer), 2131952929);
                 TextStyle2 textStyle = ((ThemeTokens)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
                 TextDefaults.text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
@@ -121,7 +123,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // The flag adds an end-aligned button that runs slot0.
             if(this.flag) {
                 ((Composer2)$composer).startReplaceGroup(1013559525);
-                Alignment2 padded = Registry.padding(BaseModifier.INSTANCE, 8.0f, 0.0f, 2);
+                Modifier padded = Registry.padding(Modifier.Companion, 8.0f, 0.0f, 2);
                 HorizontalAlign endAlign = BoundsSpec.END_ALIGN;
                 ButtonComposables.button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer2)$composer), 805306368, 508);
             }
@@ -149,11 +151,11 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // Each label is capped at a third of the max width. Example: 900 px gives 300 px,
             // converted to dp.
             int thirdWidth = ConstraintsUtil.maxWidth($this$BoxWithConstraints.constraints) / 3;
-            Alignment2 scrolled = MathUtil.scroll(ModifierFactory.FILL_WIDTH, scrollPosition, false);
+            Modifier scrolled = MathUtil.scroll(ModifierFactory.FILL_WIDTH, scrollPosition, false);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, BoundsSpec.TOP_ALIGN, ((Composer2)$composer), 0);
             int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
             LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
-            Alignment2 modifier = ModifierRow.materialize(((Composer2)$composer), scrolled);
+            Modifier modifier = ComposedModifierKt.materialize(((Composer2)$composer), scrolled);
             UiNodeHolder.COMPANION.getClass();
             ((Composer2)$composer).startReusableNode();
             if(((Composer2)$composer).inserting) {
@@ -210,7 +212,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     ShellCommandRow.cachedIconD = arrowIcon;
                 }
                 IconDrawing.draw(arrowIcon, null, null, mutedColor, ((Composer2)$composer), 48, 4);
-                Alignment2 labelModifier = ModifierFactory.constrain(BaseModifier.INSTANCE, 0.0f, ((DensityConverter)((Composer2)$composer).consume(DensityLocals.LOCAL_DENSITY)).toDp(thirdWidth), 1);
+                Modifier labelModifier = ModifierFactory.constrain(Modifier.Companion, 0.0f, ((DensityConverter)((Composer2)$composer).consume(DensityLocals.LOCAL_DENSITY)).toDp(thirdWidth), 1);
                 String label = timeOption.label;
                 long labelColor;
                 // The last option is drawn in full color. Both branches open a group so the slot
@@ -256,7 +258,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             SharedUtilsKt.section(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer2)$composer), 1572864, 62);
             // The weighted spacer takes the remaining height between the title and the other two
             // sections.
-            DividerKt.spacer(((Composer2)$composer), $this$AnimatedVisibility.weight(BaseModifier.INSTANCE, true));
+            DividerKt.spacer(((Composer2)$composer), $this$AnimatedVisibility.weight(Modifier.Companion, true));
             SlotContent keyMapsSlot = ObjectUtils.KEYMAPS_SLOT;
             // The flag reaches the key map and progress sections. The title section always gets
             // false.

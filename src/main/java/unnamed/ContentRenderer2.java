@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentRenderer2 implements ComposeLambda3 {
     public final int mode;
     public final OneArgFunction content;
@@ -36,7 +38,7 @@ public final class ContentRenderer2 implements ComposeLambda3 {
 
             // The surface fills the measured box inset by the start/end offsets, max height and
             // baseline.
-            Alignment2 size = Registry.padding(
+            Modifier size = Registry.padding(
                     ModifierFactory.fillMaxSize,
                     minWidth,
                     measurable.getMaxHeight(),

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves several lambda bodies; classId picks the body, and value is cast to a different
@@ -16,7 +19,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
    @Override
    public final Object invoke(Object contentScope, Object composer, Object i) {
       EmptyMarker empty = Absent.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      ModifierCompanion modifier = Modifier.Companion;
       Intrinsics unit = Intrinsics.INSTANCE;
       boolean showIndicator = this.showIndicator;
       boolean defaultRender = false;
@@ -60,7 +63,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             int flags = changed & 1;
             Composer2 composer2 = (Composer2)composerArg;
             if (composer2.shouldExecute(flags, shouldRender)) {
-               ColorScheme2 rowModifier = SizeKt.paddingWith(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+               Modifier rowModifier = SizeKt.paddingWith(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                boolean holderChanged = composer2.changedInstance(holder);
                Object onChange = composer2.rememberedValue();
                // The callback is rebuilt only when the holder instance changed or no value was

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ContextMenuPosition implements ContextMenuPositionProvider {
     public final long offset;
     public final ContextMenuState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the paragraph at state offset + alignment offset + delta, plus the paragraph's own
  * offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Creates a preferences data store named "fingerprint_gestures" for each instance.
  */

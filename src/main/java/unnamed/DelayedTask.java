@@ -10,6 +10,8 @@ import androidx.lifecycle.Transformations;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One of several callbacks, selected by kind, over two captured values; first and second must have

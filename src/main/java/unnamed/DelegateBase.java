@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class DelegateBase extends PlacementScope implements Measurable {
     public LinkedHashMap alignmentLines;

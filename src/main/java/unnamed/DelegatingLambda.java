@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class that serves three composable call sites, chosen by classId; the fields are
  * reused with a different meaning for each site.
  */
 public final class DelegatingLambda implements TwoArgFunction {
     public final int classId;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object content;
     public final boolean isChecked;
     public final Object primaryText;
@@ -15,7 +17,7 @@ public final class DelegatingLambda implements TwoArgFunction {
     public final Object secondaryTextFormatter;
     public final int flags;
 
-    public DelegatingLambda(UiModifier modifier, Action content, boolean isChecked, String primaryText,
+    public DelegatingLambda(Modifier modifier, Action content, boolean isChecked, String primaryText,
                             IconGraphic secondaryAction, boolean isEnabled, ComposableContent secondaryTextFormatter,
                             int changed, int flags) {
         // This constructor selects the selectable-row branch; the changed argument is not stored.
@@ -92,7 +94,7 @@ public final class DelegatingLambda implements TwoArgFunction {
      * Selects the item branch, classId 2; any classId other than 0 or 1 reaches the same default
      * branch.
      */
-    public DelegatingLambda(UiModifier modifier, boolean isChecked, boolean isEnabled, ItemSpec content,
+    public DelegatingLambda(Modifier modifier, boolean isChecked, boolean isEnabled, ItemSpec content,
                             TwoArgFunction primaryText, LayoutPadding secondaryAction, ComponentColors secondaryTextFormatter,
                             int flags) {
         this.classId = 2;
@@ -110,7 +112,7 @@ public final class DelegatingLambda implements TwoArgFunction {
      * Selects the switch-row branch; its argument order differs from the field order, so check the
      * types before editing.
      */
-    public DelegatingLambda(boolean isChecked, OneArgFunction content, UiModifier modifier, boolean isEnabled,
+    public DelegatingLambda(boolean isChecked, OneArgFunction content, Modifier modifier, boolean isEnabled,
                             ComponentColors primaryText, LabelStyle secondaryAction, ComposableContent secondaryTextFormatter,
                             int flags) {
         this.classId = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each index emits one fixed piece of dialog content. Most show a single string resource; 8 adds
  * spacers and 19 draws a styled box. Index 20 and up use default.
@@ -165,7 +167,7 @@ case 8:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        BaseModifier modifier2 = BaseModifier.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         // 16-unit spacers surround the text on both sides. Both share one modifier instance.
         SpacerRow.emit((Composer2)composer, ModifierFactory.withSize(modifier2, 16.0F));
         TextDefaults.text(ResourceText.load((Composer2)composer, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.UUID;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Dialog window that hosts a DialogLayout. cancel() does nothing, so every dismissal must go

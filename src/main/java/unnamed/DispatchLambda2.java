@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda class shared by eleven composable call sites; classId picks the branch and decides how
@@ -17,7 +18,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     public final Object content;
     public final int changed;
 
-    public DispatchLambda2(UiModifier customActionSuccess, List customActionError, TwoArgFunction content, OneArgFunction customActionLoading, int changed) {
+    public DispatchLambda2(Modifier customActionSuccess, List customActionError, TwoArgFunction content, OneArgFunction customActionLoading, int changed) {
         // This constructor builds the chips branch: the list goes in customActionError and the
         // selection callback in customActionLoading.
         this.classId = 9;
@@ -42,7 +43,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
         switch (classId) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     String title = (String) customActionError;
                     String subtitle = (String) customActionLoading;
                     TwoArgFunction trailing = (TwoArgFunction) content;
@@ -55,7 +56,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     CardStyle style = (CardStyle) customActionError;
                     SurfaceShape shape = (SurfaceShape) customActionLoading;
                     ComposableContent body = (ComposableContent) content;
@@ -70,7 +71,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     // matches that order.
                     ContentText text = (ContentText) customActionError;
                     SpacingValues spacing = (SpacingValues) customActionLoading;
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     ComposableContent body = (ComposableContent) content;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -79,7 +80,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     TabState tabState = (TabState) customActionError;
                     OneArgFunction onSelect = (OneArgFunction) customActionLoading;
                     OneArgFunction onReselect = (OneArgFunction) content;
@@ -118,7 +119,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
             case 6:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     ListState listState = (ListState) customActionError;
                     OneArgFunction first = (OneArgFunction) customActionLoading;
                     OneArgFunction second = (OneArgFunction) content;
@@ -129,7 +130,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
             case 7:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     PagerState pagerState = (PagerState) customActionError;
                     Action first = (Action) customActionLoading;
                     Action second = (Action) content;
@@ -151,7 +152,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     // Case 9 takes the list from customActionError and swaps the last two fields
                     // compared with case 6.
                     List list = (List) customActionError;
@@ -164,7 +165,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) customActionSuccess;
+                    Modifier modifier = (Modifier) customActionSuccess;
                     SurfaceShape shape = (SurfaceShape) customActionError;
                     Action action = (Action) customActionLoading;
                     ComposableContent body = (ComposableContent) content;
@@ -181,7 +182,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     /**
      * The defaults argument is accepted but not stored.
      */
-    public DispatchLambda2(UiModifier customActionSuccess, Object customActionError, FunctionBase customActionLoading, FunctionBase content, int defaults, int changed, int classId) {
+    public DispatchLambda2(Modifier customActionSuccess, Object customActionError, FunctionBase customActionLoading, FunctionBase content, int defaults, int changed, int classId) {
         this.classId = classId;
         this.customActionSuccess = customActionSuccess;
         this.customActionError = customActionError;
@@ -205,7 +206,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     /**
      * Fixes classId to 2, the text block branch.
      */
-    public DispatchLambda2(ContentText customActionError, SpacingValues customActionLoading, UiModifier customActionSuccess, ComposableContent content, int changed) {
+    public DispatchLambda2(ContentText customActionError, SpacingValues customActionLoading, Modifier customActionSuccess, ComposableContent content, int changed) {
         this.classId = 2;
         this.customActionError = customActionError;
         this.customActionLoading = customActionLoading;

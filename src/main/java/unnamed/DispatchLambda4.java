@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two restart lambdas. Variant 0 re-invokes ToggleSection with extra as its
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class DispatchLambda4 implements TwoArgFunction {
    public final int variant;
-   public final Alignment2 alignment;
+   public final Modifier alignment;
    public final List items;
    public final Object value;
    public final OneArgFunction onChange;
@@ -27,7 +28,7 @@ public final class DispatchLambda4 implements TwoArgFunction {
     * The two constructors take their arguments in different orders, and only the parameter types
     * tell them apart. Keep call sites in matching order.
     */
-   public DispatchLambda4(Alignment2 alignment, boolean first, OneArgFunction onChange, TwoArgFunction extra, Object value, List items, boolean second, OneArgFunction onResult, int changed, int defaults) {
+   public DispatchLambda4(Modifier alignment, boolean first, OneArgFunction onChange, TwoArgFunction extra, Object value, List items, boolean second, OneArgFunction onResult, int changed, int defaults) {
       this.variant = 0;
       this.alignment = alignment;
       this.first = first;
@@ -41,7 +42,7 @@ public final class DispatchLambda4 implements TwoArgFunction {
       this.defaults = defaults;
    }
 
-   public DispatchLambda4(Alignment2 alignment, List items, Object value, OneArgFunction onChange, boolean first, boolean second, OneArgFunction onResult, ComponentColors extra, int changed, int defaults) {
+   public DispatchLambda4(Modifier alignment, List items, Object value, OneArgFunction onChange, boolean first, boolean second, OneArgFunction onResult, ComponentColors extra, int changed, int defaults) {
       this.variant = 1;
       this.alignment = alignment;
       this.items = items;

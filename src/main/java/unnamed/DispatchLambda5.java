@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose lambda class serving four call sites. switchIndex picks which composable receives
@@ -9,13 +10,13 @@ import java.util.List;
 public final class DispatchLambda5 implements TwoArgFunction {
     public final OneArgFunction block;
     public final List items;
-    public final Alignment2 scope;
+    public final Modifier scope;
     public final int switchIndex;
 
     /**
      * The fourth int argument is not stored.
      */
-    public DispatchLambda5(Alignment2 alignment2, List list, OneArgFunction oneArgFunction, int i, int i2) {
+    public DispatchLambda5(Modifier alignment2, List list, OneArgFunction oneArgFunction, int i, int i2) {
         this.switchIndex = i2;
         this.scope = alignment2;
         this.items = list;
@@ -30,7 +31,7 @@ public final class DispatchLambda5 implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         OneArgFunction oneArgFunction = this.block;
         List list = this.items;
-        Alignment2 alignment2 = this.scope;
+        Modifier alignment2 = this.scope;
         // Every branch passes the same flags, from ChangedFlags.flagsFor(7). Any index other than
         // 0, 1 or 2 falls to the default branch.
         switch (i2) {

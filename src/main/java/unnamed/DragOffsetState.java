@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Tracks a layout size to bring an anchor rectangle back into view when the size shrinks.
  */

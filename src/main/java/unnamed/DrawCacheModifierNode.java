@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Caches the draw result built from drawBlock and reuses it on every draw until invalidateDraw
  * clears it.

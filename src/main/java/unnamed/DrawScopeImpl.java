@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw scope that reuses one fill paint and one stroke paint, created lazily, and only calls a

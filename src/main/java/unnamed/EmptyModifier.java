@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Identity for chaining: then returns the other modifier, foldIn returns the start value, and all
  * is always true.

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class FlashlightScreens {
     /**
      * Settings column of sliders for long press, double press, vibrate, repeat delay, repeat rate
      * and sequence timeout, plus a no-remap switch.
      */
-    public static final void FlashlightSettingsContent(Alignment2 modifier, DefaultSettingsState settings, UiAction action, Composer composer, int changed, int changed1) {
+    public static final void FlashlightSettingsContent(Modifier modifier, DefaultSettingsState settings, UiAction action, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startReplaceableGroup(351748676);
         // Modifier is marked as given in bits 0..2; settings bits sit at 32 or 16 by change.
@@ -30,12 +32,12 @@ public abstract class FlashlightScreens {
             changed3 = 128;
         }
         int changed4 = changed2 | changed3;
-        Alignment2 modifier1;
+        Modifier modifier1;
         // Body runs unless all tracked parameters are unchanged and skipping is allowed (0x93
         // masked equals 146).
         if (composer2.shouldSkip(changed4 & 1, (changed4 & 0x93) != 146)) {
             composer2.startDefaults();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Defaults are reused when already applied and still valid; otherwise the modifier
             // becomes the base and a missing action becomes DefaultAction.
             if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
@@ -53,13 +55,13 @@ public abstract class FlashlightScreens {
             }
             composer2.endDefaults();
             // The column is vertically scrollable and fills the width.
-            Alignment2 modifier2 = MathUtil.scrollable(modifier1, MathUtil.rememberScroll(composer2), true);
-            IconGroup sizeGroup = ModifierFactory.fullWidth;
-            Alignment2 modifier4 = modifier2.then(sizeGroup);
+            Modifier modifier2 = MathUtil.scrollable(modifier1, MathUtil.rememberScroll(composer2), true);
+            Modifier sizeGroup = ModifierFactory.fullWidth;
+            Modifier modifier4 = modifier2.then(sizeGroup);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, ComposeIcons.startAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode node = composer2.getCurrentNode();
-            Alignment2 modifier5 = ModifierRow.compose(composer2, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifier4);
             InspectionHelper.INSTANCE.getClass();
             composer2.createNodeFactory();
             // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -77,7 +79,7 @@ public abstract class FlashlightScreens {
             ColorScheme.endNode(composer2);
             ColorScheme.set(composer2, ComposeIcons.modifierSetter, modifier5);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier6 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier6 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String title = StringResourcesKt.stringResource(composer2, 2131953745);
             float defaultLongPressDelay = settings.defaultLongPressDelay;
             float longPressDelay = settings.longPressDelay;
@@ -106,7 +108,7 @@ public abstract class FlashlightScreens {
             // The step count argument is 100 here and 20 for vibrate and repeat rate.
             StringResourcesKt.Slider(modifier6, title, longPressDelay, defaultLongPressDelay, longPressBlock, false, (OneArgFunction) o1, range, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier7 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier7 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String title1 = StringResourcesKt.stringResource(composer2, 2131953728);
             float defaultDoublePressDelay = settings.defaultDoublePressDelay;
             float doublePressDelay = settings.doublePressDelay;
@@ -132,7 +134,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier7, title1, doublePressDelay, defaultDoublePressDelay, doublePressBlock, false, (OneArgFunction) o3, range1, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier8 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier8 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String title2 = StringResourcesKt.stringResource(composer2, 2131953761);
             float defaultVibrateDuration = settings.defaultVibrateDuration;
             float vibrateDuration = settings.vibrateDuration;
@@ -156,7 +158,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier8, title2, vibrateDuration, defaultVibrateDuration, vibrateBlock, false, (OneArgFunction) o5, range2, 20, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier9 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier9 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String title3 = StringResourcesKt.stringResource(composer2, 2131953747);
             float defaultRepeatDelay = settings.defaultRepeatDelay;
             float repeatDelay = settings.repeatDelay;
@@ -180,7 +182,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier9, title3, repeatDelay, defaultRepeatDelay, repeatDelayBlock, false, (OneArgFunction) o7, range3, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier10 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier10 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String title4 = StringResourcesKt.stringResource(composer2, 2131953748);
             float defaultRepeatRate = settings.defaultRepeatRate;
             float repeatRate = settings.repeatRate;
@@ -205,7 +207,7 @@ public abstract class FlashlightScreens {
             StringResourcesKt.Slider(modifier10, title4, repeatRate, defaultRepeatRate, repeatRateBlock, false, (OneArgFunction) o9, range4, 20, composer2, 100687878, 32);
             // Every row is separated by an 8-unit spacer and padded 16 units horizontally.
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier11 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier11 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String title5 = StringResourcesKt.stringResource(composer2, 2131953753);
             float defaultSequenceTriggerTimeout = settings.defaultSequenceTriggerTimeout;
             float sequenceTriggerTimeout = settings.sequenceTriggerTimeout;
@@ -229,7 +231,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier11, title5, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, sequenceBlock, false, (OneArgFunction) o11, range5, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Alignment2 modifier12 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier12 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource(composer2, 2131953725);
             String description = StringResourcesKt.stringResource(composer2, 2131953557);
             boolean doNotRemap = settings.doNotRemap;
@@ -258,7 +260,7 @@ public abstract class FlashlightScreens {
     /**
      * Top bar whose navigation slot calls onBack and whose actions come from content.
      */
-    public static final void FlashlightTopBar(Alignment2 modifier, Thunk onBack, ContentLambda6 content, Composer composer, int changed) {
+    public static final void FlashlightTopBar(Modifier modifier, Thunk onBack, ContentLambda6 content, Composer composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startReplaceableGroup(1447503840);
         int changed1;
@@ -291,7 +293,7 @@ public abstract class FlashlightScreens {
     /**
      * Screen entry point collecting the view model's UI state with lifecycle awareness.
      */
-    public static final void FlashlightRoute(Alignment2 modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void FlashlightRoute(Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
         // A null view model fails here with NullPointerException.
         viewModel.getClass();
         Composer2 composer2 = (Composer2) composer;

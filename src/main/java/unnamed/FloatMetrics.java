@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Edge insets; left and right depend on layout direction, top and bottom do not.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
 
 public abstract class FlowUtils {
   /**
@@ -11,7 +12,7 @@ public abstract class FlowUtils {
   /**
    * Returns the result of chaining a TransformElement built from block and shouldObserve.
    */
-  public static final ColorScheme2 applyTransform(ColorScheme2 scheme, boolean shouldObserve, OneArgFunction block) {
+  public static final Modifier applyTransform(Modifier scheme, boolean shouldObserve, OneArgFunction block) {
     return scheme.chain(new TransformElement(block, shouldObserve));
   }
 

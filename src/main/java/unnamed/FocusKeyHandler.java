@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import androidx.compose.ui.layout.Measurable;
 
 public final class FocusKeyHandler extends ModifierNode implements KeyEventHandler, BringIntoViewHandler, PreKeyEventHandler, IntrinsicMeasurePolicy, PropertyNode {
     public final ComposeHost host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable content with two layouts. The constructor argument order picks the layout: (String,
  * Thunk) gives mode 1 and (Thunk, String) gives mode 0.
@@ -30,13 +33,13 @@ public final class FolderOpenContent implements TwoArgFunction {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldRender(i, z)) {
                     // The whole row is clickable and runs the content thunk.
-                    UiModifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, thunk, 15), 24.0f, 12.0f);
+                    Modifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, thunk, 15), 24.0f, 12.0f);
                     VerticalAlignment alignment = LayoutConstants.centerVertically;
                     // Items in the row are spaced 16 apart.
                     RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.keyHash);
                     LocalMap localMap = composer2.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
                     LayoutNodeFactory.INSTANCE.getClass();
                     // A node is created on first insertion and reused on recomposition. Its
                     // properties are then set before endNode closes it.

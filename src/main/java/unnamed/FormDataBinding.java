@@ -12,6 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import io.github.galrevan.keymapper.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a form card: an item's label and checked state, a click listener and a text watcher.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders a forward screen from the captured texts and slots. caseIndex 0 uses renderForward and
  * every other value uses renderForwardSpaced.
  */
 public final class ForwardLambda implements TwoArgFunction {
     public final int caseIndex;
-    public final Alignment2 state;
+    public final Modifier state;
     public final String title;
     public final String subtitle;
     public final ContentLambda6 contentLambda;
@@ -17,7 +19,7 @@ public final class ForwardLambda implements TwoArgFunction {
     /**
      * The changed argument is not stored.
      */
-    public ForwardLambda(Alignment2 state, String title, String subtitle, ContentLambda6 contentLambda, String label, String description, ContentLambda6 bottomLambda, int changed, int caseIndex) {
+    public ForwardLambda(Modifier state, String title, String subtitle, ContentLambda6 contentLambda, String label, String description, ContentLambda6 bottomLambda, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.title = title;

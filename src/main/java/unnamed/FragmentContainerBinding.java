@@ -7,6 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.karumi.dexter.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose root CoordinatorLayout holds one FragmentContainerView; it declares

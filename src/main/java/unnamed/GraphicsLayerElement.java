@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Immutable set of layer properties. create builds a StyleParams node from them and update copies
  * them onto an existing one. equals and hashCode cover every field, so two elements with the same

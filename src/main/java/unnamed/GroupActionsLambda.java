@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body with two layouts. Mode 0 shows how to trigger a group from
  * outside the app (receiver, actions, extra and shell command). Any other mode
@@ -186,13 +189,13 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                 ComposerCore composer = (ComposerCore) handle;
 
                 if (composer.shouldExecute(dirtyBit, paramsChanged)) {
-                    Alignment2 modifier = Registry.padding(
+                    Modifier modifier = Registry.padding(
                             ModifierFactory.widthIn(ModifierFactory.FILL_MAX_WIDTH, 0.0F, 400.0F, 1), 16.0F, 16.0F);
                     HorizontalBias alignment = BoundsSpec.CENTER_HORIZONTALLY;
                     ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
-                    Alignment2 materialized = ModifierSupport.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
 
                     // Emit the column layout node.
                     composer.startReusableNode();
@@ -218,7 +221,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     TextDefaults.text(this.packageName, null, 0L, null, 0L, null, null, 0L,
                             titleOptions, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
-                    ModifierRoot root = ModifierRoot.EMPTY;
+                    Modifier root = Modifier.Companion;
                     SpacerRow.spacer(composer, ModifierFactory.height(root, 8.0F));
 
                     TextStyleSet bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;

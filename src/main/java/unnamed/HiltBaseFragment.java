@@ -8,6 +8,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.github.galrevan.keymapper.base.actions.keyevent.ChooseKeyCodeFragment;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Supplies dependency injection to a fragment through a lazily created component and a context
@@ -18,7 +22,7 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
     /**
      * Lazily created component holder, see {@link #get()}.
      */
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     // Holds the lock for creating component manager.
     public final Object componentLock = new Object();
@@ -38,18 +42,18 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context baseContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(baseContext, this);
-            this.hasRootContext = SerialUtil.isRootContext(super.getContext());
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.hasRootContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +64,7 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
 
         // A retained fragment reattached to a different activity would leak the old component, so
         // this fails fast.
-        Preconditions.checkState(componentContext == null || ComponentHolder.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // Injection runs only on the first attach, whichever overload runs first.
         if (!this.injected) {
@@ -97,13 +101,13 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped so view models can be injected.
-        return ViewModelFactories.forFragment(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

@@ -8,12 +8,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.github.galrevan.keymapper.base.system.apps.ChooseActivityFragment;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that builds the dependency component lazily and wraps the fragment's Context with it.
  */
 public abstract class HiltFragment<T> extends BaseFragment<T> implements Provider3 {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public boolean disableContextWrapper;
     public final Object componentLock = new Object();
@@ -26,11 +30,11 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Provide
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
 
@@ -46,7 +50,7 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Provide
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,7 +59,7 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Provide
         FragmentContextWrapper contextWrapper = this.componentContext;
         // A retained fragment that is reattached to a different activity would keep a stale
         // component, so that case fails.
-        Checks.checkState(contextWrapper == null || ComponentManager.baseContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The injected flag makes injection run only once, even though both onAttach overloads may
         // be called.
@@ -72,15 +76,15 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Provide
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
         // The inflater gets its own wrapper so that inflated views see the fragment component.
-        return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void initComponentContext() {
         // The wrapper is built once; a second attach keeps the first one.
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(superContext, this);
-            this.disableContextWrapper = SerialUtil.isWrapperDisabled(super.getContext());
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

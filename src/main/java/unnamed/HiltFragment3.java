@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that builds its component manager lazily, wraps its context, and injects
@@ -15,11 +18,11 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class HiltFragment3 extends Fragment implements Provider3 {
 
     public boolean hasParentContext;
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public ComponentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
 
     @Override
     public final Object get() {
@@ -28,12 +31,12 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    ActivityComponentManager manager = new ActivityComponentManager(this);
+                    FragmentComponentManager manager = new FragmentComponentManager(this);
                     this.componentManager = manager;
                 }
             }
         }
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeContext() {
@@ -41,7 +44,7 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
         // result for that first context.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             Context currentContext = super.getContext();
             this.hasParentContext = SerialUtil.isFragmentGetContextFixDisabled(currentContext);
         }
@@ -61,7 +64,7 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactories.create(this, superFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, superFactory);
     }
 
     public final void inject() {
@@ -80,10 +83,10 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentContext;
+        FragmentContextWrapper wrapper = this.componentContext;
         // Reattaching to a different activity is rejected. An existing wrapper must resolve to the
         // same activity.
-        Checks.checkState(wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
@@ -94,7 +97,7 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a component wrapper, so views it inflates see that wrapper
         // as their context.
-        return defaultInflater.cloneInContext(new ComponentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
     }
 
     @Override

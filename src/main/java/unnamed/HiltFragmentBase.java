@@ -9,15 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that sets up the Hilt component lazily and wraps the context so injection can
  * reach it.
  */
 public abstract class HiltFragmentBase extends Fragment implements Provider3 {
-    public ComponentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -31,7 +34,7 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -42,7 +45,7 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
         if (this.contextWrapper == null) {
             // The wrapper is built once and then reused; contextInitialized records a flag read
             // from the first context.
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = SerialUtil.readContextFlag(super.getContext());
         }
     }
@@ -59,16 +62,16 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         // A fragment kept across a different activity would hold the old component, so a mismatch
         // fails here.
-        Checks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag stops a second injection, since both onAttach overloads may run for
@@ -86,7 +89,7 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapped context so that they can reach this fragment's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one render call so the composer can re-run it with identical values.
  */
 public final class IconButtonComposable implements TwoArgFunction {
    public final boolean shape;
    public final ProgressCallback block;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final long borderWidth;
    public final NodeConfig contentColor;
    public final IconTint iconTint;
@@ -17,7 +19,7 @@ public final class IconButtonComposable implements TwoArgFunction {
    public final int index;
    public final int value;
 
-   public IconButtonComposable(boolean shape, ProgressCallback block, ModifierChain modifier, long borderWidth, NodeConfig contentColor, IconTint iconTint, Elevation elevation, long padding, float contentDescription, ContentLambda6 background, int index, int value) {
+   public IconButtonComposable(boolean shape, ProgressCallback block, Modifier modifier, long borderWidth, NodeConfig contentColor, IconTint iconTint, Elevation elevation, long padding, float contentDescription, ContentLambda6 background, int index, int value) {
       this.shape = shape;
       this.block = block;
       this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class IconButtonContent implements TwoArgFunction {
     public final float size;
     public final long color;
@@ -23,11 +26,11 @@ public final class IconButtonContent implements TwoArgFunction {
             float f = this.size;
             // Size bounds combine the fixed 40 and 24 with the requested size, then apply the
             // default icon-button shape.
-            Alignment2 sized = Registry.sized(ModifierFactory.sizeIn(PaddingValues.INSTANCE, 40.0f, 24.0f, f, 8), IconButtonDefaults.DEFAULT_PADDING);
+            Modifier sized = Registry.sized(ModifierFactory.sizeIn(Modifier.Companion, 40.0f, 24.0f, f, 8), IconButtonDefaults.DEFAULT_PADDING);
             Object boxMeasurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
             int currentKey = ListUtils.currentKey(composer);
             LayoutNode currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            Alignment2 materialize = ModifierRow.materialize(composer, sized);
+            Modifier materialize = ComposedModifierKt.materialize(composer, sized);
             InspectionHelper.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the icon at the default modifier; both caseIndex paths render the same call.
  */
@@ -28,7 +30,7 @@ public final class IconContentLambda implements Composable {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(forced, dirty)) {
                     // The icon is drawn with a fixed changed-flags value of 70.
-                    IconRenderer.drawIcon(ModifierFactory.defaultModifier, iconSource, composer2, 70);
+                    IconRenderer.drawIcon(Modifier.Companion, iconSource, composer2, 70);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -39,7 +41,7 @@ public final class IconContentLambda implements Composable {
                 int forced = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(forced, dirty)) {
-                    IconRenderer.drawIcon(ModifierFactory.defaultModifier, iconSource, composer2, 70);
+                    IconRenderer.drawIcon(Modifier.Companion, iconSource, composer2, 70);
                 } else {
                     composer2.skipToGroupEnd();
                 }

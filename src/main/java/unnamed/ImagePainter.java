@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Paints through an ImageLayer. The intrinsic size and the mirroring flag are held in observable
  * state.

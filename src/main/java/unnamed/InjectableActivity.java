@@ -5,9 +5,13 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableActivity extends BaseComponentActivity implements GeneratedComponentManager {
-    public CreationExtrasHolder creationExtrasHolder;
+    public SavedStateHandleHolder creationExtrasHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -25,7 +29,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -49,11 +53,11 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
         // The extras holder is only set up when the application is itself a
         // GeneratedComponentManager. Otherwise creationExtrasHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            CreationExtrasHolder holder = getComponentManager().getCreationExtrasHolder();
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.creationExtrasHolder = holder;
             // Extras that are already present are kept; they are only filled in when missing.
-            if (holder.extras == null) {
-                holder.extras = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -61,10 +65,10 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CreationExtrasHolder holder = this.creationExtrasHolder;
+        SavedStateHandleHolder holder = this.creationExtrasHolder;
         // The holder is null when onCreate skipped the setup above, so clearing is guarded.
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.R;
+
 /**
  * Data-binding item model for a boolean intent-extra row. Only model is compared by value; the
  * three callbacks are compared by whether they are set.

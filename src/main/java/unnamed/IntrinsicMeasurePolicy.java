@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
 public interface IntrinsicMeasurePolicy extends IntrinsicMeasurable {
     Placeable measure(ImageRequester scope, Measurable measurable, long constraints);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the entry at one index of items. The shared modifier, values, state, actions and
@@ -10,7 +11,7 @@ public final class ItemListContent implements QuadFunction {
 
     public final List items;
 
-    public final ItemModifier modifier;
+    public final Modifier modifier;
 
     public final List values;
 
@@ -24,7 +25,7 @@ public final class ItemListContent implements QuadFunction {
 
     public final ItemCallback tertiaryCallback;
 
-    public ItemListContent(List list, ItemModifier itemModifier, List list2, ItemState itemState, ItemActions itemActions, ItemCallback itemCallback, ItemCallback itemCallback2, ItemCallback itemCallback3) {
+    public ItemListContent(List list, Modifier itemModifier, List list2, ItemState itemState, ItemActions itemActions, ItemCallback itemCallback, ItemCallback itemCallback2, ItemCallback itemCallback3) {
         this.items = list;
         this.modifier = itemModifier;
         this.values = list2;
@@ -57,7 +58,7 @@ public final class ItemListContent implements QuadFunction {
             // The index must lie within items, otherwise get throws.
             SettingItem settingItem = (SettingItem) this.items.get(index);
             composerImpl.startGroup(-1378858457);
-            ItemModifier itemModifier = this.modifier;
+            Modifier itemModifier = this.modifier;
             // Only the box scope's change bits are passed on to itemSection.
             int i2 = i & 14;
             ListUtils.itemSection(boxScope, itemModifier, settingItem.title, null, SharedUtilsKt.composableLambda(-2038017685, new SettingItemContent(settingItem, index, this.values, this.state, itemModifier, this.actions, this.callback, this.secondaryCallback, this.tertiaryCallback), composerImpl), composerImpl, i2 | 0x6000);

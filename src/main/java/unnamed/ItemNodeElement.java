@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Two elements are equal only when they hold the very same callback instance, so a new lambda on
  * each recomposition makes update run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of a placeItem call so the item can be recomposed again later with the same
  * inputs.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ItemPlacementBlock implements TwoArgFunction {
    public final float size;
    public final OneArgFunction content;
-   public final Alignment2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final Thunk onClick;
    public final InteractionState interaction;
@@ -20,7 +22,7 @@ public final class ItemPlacementBlock implements TwoArgFunction {
    public final int changed1;
    public final int changed2;
 
-   public ItemPlacementBlock(float size, OneArgFunction content, Alignment2 modifier, boolean enabled, Thunk onClick, InteractionState interaction, ColorScheme2 colors, int index, ContentLambda6 shape, ComposeLambda3 transition, Padding padding, int changed, int changed1, int changed2) {
+   public ItemPlacementBlock(float size, OneArgFunction content, Modifier modifier, boolean enabled, Thunk onClick, InteractionState interaction, ColorScheme2 colors, int index, ContentLambda6 shape, ComposeLambda3 transition, Padding padding, int changed, int changed1, int changed2) {
       this.size = size;
       this.content = content;
       this.modifier = modifier;
@@ -51,7 +53,7 @@ public final class ItemPlacementBlock implements TwoArgFunction {
       int itemIndex = this.index;
       float itemSize = this.size;
       OneArgFunction itemContent = this.content;
-      Alignment2 itemModifier = this.modifier;
+      Modifier itemModifier = this.modifier;
       boolean itemEnabled = this.enabled;
       Thunk itemOnClick = this.onClick;
       InteractionState itemInteraction = this.interaction;

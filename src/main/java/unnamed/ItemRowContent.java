@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable row for one list item. It draws the item's b and then d as two texts in a single
@@ -67,8 +70,8 @@ public final class ItemRowContent implements QuadFunction {
             RowMeasurePolicy rowMeasurePolicyRemember = RememberKt.remember(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             PersistentCompositionLocalMap f = composer2.getNode();
-            PaddingValues companion = PaddingValues.INSTANCE;
-            Alignment2 thisModifier = ModifierRow.rememberModifier(composer2, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier thisModifier = ComposedModifierKt.materialize(composer2, companion);
             InspectionHelper.INSTANCE.getClass();
             composer2.startDefaults();
             // A node is created on first insertion and reused on recomposition. The measure
@@ -97,7 +100,7 @@ public final class ItemRowContent implements QuadFunction {
 
             // 8 units of spacing separate the two texts.
             float thisSpacing = 8.0f;
-            Alignment2 thisModifierB = SizeModifiers.spacing(companion, thisSpacing);
+            Modifier thisModifierB = SizeModifiers.spacing(companion, thisSpacing);
             Spacers.zeroConstantG(composer2, thisModifierB);
             String thisString = ((LogListItem) items.get(index)).d;
 

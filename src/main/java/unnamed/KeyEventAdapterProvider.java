@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment;
 
 import java.util.ArrayList;
+import io.github.galrevan.keymapper.R;
 
 /**
  * kind 0 returns the fragment's request key argument. Any other kind builds an adapter over an

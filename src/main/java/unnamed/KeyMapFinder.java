@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.reflect.Field;
 import java.text.BreakIterator;
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -37,12 +38,12 @@ public abstract class KeyMapFinder {
     public static IconVector spareIcon;
 
     public static final void openLinkDialog(int changed, int defaults, UiComposer composer, Action onDismiss,
-            Action onConfirm, UiModifier modifier) {
+            Action onConfirm, Modifier modifier) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-455459577);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -64,7 +65,7 @@ public abstract class KeyMapFinder {
         // only case that can skip.
         if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             // Final flag word: dirty >> 3 & 0xe moves onDismiss's slot down to slot 0 and dirty <<
             // 6 & 0x380 moves modifier's slot to 0x380, matching alertDialog's first and third
@@ -85,13 +86,13 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final void startServiceDialog(UiModifier modifier, boolean enabled, Action onDismiss,
+    public static final void startServiceDialog(Modifier modifier, boolean enabled, Action onDismiss,
             Action onConfirm, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-1435367823);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -115,7 +116,7 @@ public abstract class KeyMapFinder {
         // (0x492) is every slot unchanged with bit 0 clear.
         if (composerImpl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             // onDismiss sits in 0x180 here, so it moves down by 6 rather than 3 to reach
             // alertDialog's slot 0.
@@ -150,7 +151,7 @@ public abstract class KeyMapFinder {
             Context context = (Context) composerImpl.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             DialogState state = (DialogState) viewModel.dialogState.getValue();
             boolean isStartState = state instanceof StartDialogState;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = Modifier.Companion;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (isStartState) {
                 // Each dialog type has its own group key, so its remembered slots are never reused
@@ -245,12 +246,12 @@ public abstract class KeyMapFinder {
     }
 
     public static final void restartServiceDialog(int changed, int defaults, UiComposer composer, Action onDismiss,
-            Action onConfirm, UiModifier modifier) {
+            Action onConfirm, Modifier modifier) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-1104619739);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -269,7 +270,7 @@ public abstract class KeyMapFinder {
         }
         if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposeHelpers.alertDialog(onDismiss,
                     ComposableLambdas.remember(-93792915, new ActionLambda(4, onConfirm), composerImpl),
@@ -286,12 +287,12 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final void serviceNoticeText(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void serviceNoticeText(Modifier modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-645553943);
         // The modifier slot is forced to "known" (6), so it is never compared.
         int dirty = changed | 6;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             String intro = StringResources.get(composerImpl, 2131952440);
             String linkText = StringResources.get(composerImpl, 2131952439);
@@ -317,7 +318,7 @@ public abstract class KeyMapFinder {
             composerImpl.finishGroup(false);
             TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
                     0L, 0L, FontWeights.bodyWeight, null, 0L, 0L, null, 16777211);
-            usedModifier = EmptyModifier.INSTANCE;
+            usedModifier = Modifier.Companion;
             TextViews.styledText(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                     composerImpl, 48, 0, 262140);
         } else {
@@ -330,7 +331,7 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final void packageInfoDialog(UiModifier modifier, String text, Action onDismiss,
+    public static final void packageInfoDialog(Modifier modifier, String text, Action onDismiss,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(376229487);

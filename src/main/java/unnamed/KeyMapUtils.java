@@ -120,6 +120,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.Modifier;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -1605,7 +1606,7 @@ public abstract class KeyMapUtils {
      * higher bit when the value changed and a lower bit when it did not. The body runs unless
      * every tracked parameter reports unchanged and the composer allows skipping.
      */
-    public static final void StatefulContent(ContentState state, UiModifier modifier, ScrollPosition position,
+    public static final void StatefulContent(ContentState state, Modifier modifier, ScrollPosition position,
             ContentPadding padding, HorizontalArrangement horizontal, VerticalArrangement vertical, FlingConfig fling,
             boolean enabled, OverscrollConfig overscroll, ContentLambda content, ComposerContract composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
@@ -1720,13 +1721,13 @@ public abstract class KeyMapUtils {
      * Bit 1 of defaults replaces the modifier with EmptyModifier, and bit 0x10 sets enabled to
      * true. The restart block receives the resolved modifier and the original defaults.
      */
-    public static final void InfoCard(UiModifier modifier, String title, String text, VectorImage icon, boolean enabled,
+    public static final void InfoCard(Modifier modifier, String title, String text, VectorImage icon, boolean enabled,
             UiCallback onClick, ComposerContract composer, int changed, int defaults) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(773835615);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1757,7 +1758,7 @@ public abstract class KeyMapUtils {
         }
         if (engine.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1780,7 +1781,7 @@ public abstract class KeyMapUtils {
      * those key checks in step with any constructor argument that is added.
      */
     public static final void TrackLayout(float spacing, int changed, int changed1, OverscrollConfig overscroll,
-            HorizontalSpacing horizontalSpacing, ContentBuilder content, ComposerContract composer, UiModifier modifier,
+            HorizontalSpacing horizontalSpacing, ContentBuilder content, ComposerContract composer, Modifier modifier,
             InteractionTracker interactions, LayoutHint hint, LayoutHint secondaryHint, TrackPadding padding,
             TrackState state, SnapConfig snap, boolean enabled) {
         VerticalAlignmentSpec alignment = SharedConstants.centerAlignment;
@@ -1943,9 +1944,9 @@ public abstract class KeyMapUtils {
                 engine.updateRememberedValue(rememberedHandler);
             }
             TrackKeyHandler keyHandler = (TrackKeyHandler) rememberedHandler;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             AxisOrientation horizontal = AxisOrientation.Horizontal;
-            UiModifier dragModifier;
+            Modifier dragModifier;
             // Each branch uses its own replace group key, so the slot table stays consistent when
             // enabled flips.
             if (enabled) {
@@ -1965,7 +1966,7 @@ public abstract class KeyMapUtils {
                 engine.endReplaceGroup(false);
                 dragModifier = emptyModifier;
             }
-            UiModifier scrollArea = ScrollModifiers.scrollableArea(modifier.then(state.nestedScrollModifier).then(state.remeasurementModifier),
+            Modifier scrollArea = ScrollModifiers.scrollableArea(modifier.then(state.nestedScrollModifier).then(state.remeasurementModifier),
                     valueProvider, scrollable, horizontal, enabled);
             // Modifier order: the scrollable area (plus semantics when enabled), then drag, then
             // scrolling, then pointer input, then interactions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
+
 /**
  * Keyboard-specific options for a text field. Unspecified values fall back to defaults
  * when converted to {@link ImeOptions}.

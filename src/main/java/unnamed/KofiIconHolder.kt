@@ -17,6 +17,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import io.github.galrevan.keymapper.R
 
 abstract class KofiIconHolder {
     /**

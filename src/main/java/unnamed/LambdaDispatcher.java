@@ -18,6 +18,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
@@ -55,7 +58,7 @@ public final class LambdaDispatcher implements QuadFunction {
                } else {
                   composerImpl = (ComposerImpl)composer;
                   composerImpl.startReplaceGroup(-455349873);
-                  Dimensions.secondaryContent(ModifierFactory.DEFAULT, contentSpec, composerImpl, 6);
+                  Dimensions.secondaryContent(Modifier.Companion, contentSpec, composerImpl, 6);
                }
 
                // Every startReplaceGroup in this case is matched by exactly one endGroup.
@@ -63,7 +66,7 @@ public final class LambdaDispatcher implements QuadFunction {
             } else {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                composerImpl.startReplaceGroup(-455355475);
-               Dimensions.primaryContent(ModifierFactory.DEFAULT, contentSpec, composerImpl, 6);
+               Dimensions.primaryContent(Modifier.Companion, contentSpec, composerImpl, 6);
                composerImpl.endGroup(false);
             }
 
@@ -115,7 +118,7 @@ public final class LambdaDispatcher implements QuadFunction {
                }
 
                composerImpl.endGroup(false);
-               ImageVector modifier = ModifierFactory.DEFAULT;
+               ImageVector modifier = Modifier.Companion;
                BackupState backupState = (BackupState)viewModel.backupFlow.getValue();
                // rememberedValue reads slots in call order, so these remember blocks must keep the
                // same order on every recomposition.
@@ -173,7 +176,7 @@ public final class LambdaDispatcher implements QuadFunction {
             NavBackStackEntry it = (NavBackStackEntry)p2;
             Composer composer = (Composer)p3;
             ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, it);
-            ImageVector modifier = ModifierFactory.DEFAULT;
+            ImageVector modifier = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             boolean changed = composerImpl.changed(navController);
             Object onDismiss = composerImpl.rememberedValue();

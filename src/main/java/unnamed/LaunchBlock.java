@@ -737,7 +737,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 // up, so it is posted before this screen is left. The receiver must decode
                 // "extra_result" with the same serializer.
                 bundle.putString("extra_result", json.encodeToString((SerializerType) ActionData$InputKeyEvent.Companion.serializer(), input));
-                CoroutineScopes.setFragmentResult(fragment, requestKey, bundle);
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, bundle);
                 FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
             }

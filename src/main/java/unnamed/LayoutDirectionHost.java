@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * DensityConverter that also exposes layout direction and a right-to-left check.
  */

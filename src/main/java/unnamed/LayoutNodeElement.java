@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Unlike ItemNodeElement, update tells the node only when the callback instance really changes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Moves through the laid-out text one page at a time, where a page is the node's height in root
  * coordinates. Both node and layoutResult must be set before either range method runs; if either

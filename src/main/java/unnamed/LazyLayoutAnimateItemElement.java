@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     public final AnimationSpecHolder placementSpec;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One item-content callback shared by several lazy lists and grids; kind picks the branch, and
@@ -198,7 +199,7 @@ public final class ListItemLambda implements QuadFunction {
                     }
                     // The last argument 15 is passed unchanged to clickable alongside the
                     // remembered click callback.
-                    UiModifier clickable = Clicks.clickable(BaseModifier.INSTANCE, false, null, (Thunk) it, 15);
+                    Modifier clickable = Clicks.clickable(Modifier.Companion, false, null, (Thunk) it, 15);
                     SettingRows.listItem(SharedUtilsKt.rememberComposableLambda(1449643425, new SettingContentLambda(1, config), composer), clickable, supportContent, null, composer, 6);
                     // A divider follows every setting row, including the last one.
                     Dividers.divider(null, 0.0F, 0L, composer, 0, 7);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * Holds one provider per binding index. Each Provider2 gets the app component, this registry, its
  * index and a final argument that is 1 for every provider here.

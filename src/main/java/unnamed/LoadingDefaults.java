@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.AnimationSpec;
+
 public abstract class LoadingDefaults {
 
     public static final ExitSpec       largeStyle;
@@ -33,7 +37,7 @@ public abstract class LoadingDefaults {
         largeStyle = AnimationDefaults.createVisibilityAnimationDefault(icon, 2).then(AnimationDefaults.createBounceAnimationWithDirection(theme, 14));
     }
 
-    public static final void LoadingIndicator(ContentLambda6 isLoading, boolean block, OneArgFunction content, Alignment2 modifier,
+    public static final void LoadingIndicator(ContentLambda6 isLoading, boolean block, OneArgFunction content, Modifier modifier,
                                       DelayedTaskFactory color, IndicatorStyle indicatorColor, Composer composer, int changed) {
 
         Composer2 composer2 = (Composer2) composer;

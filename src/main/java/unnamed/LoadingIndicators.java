@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class LoadingIndicators {
 
     /**
@@ -9,7 +12,7 @@ public abstract class LoadingIndicators {
 
     public static final void drawProgressIndicator(
             final DrawScope scope,
-            final Alignment2 modifier,
+            final Modifier modifier,
             long color,
             final Composer composer,
             final int changed) {
@@ -48,7 +51,7 @@ public abstract class LoadingIndicators {
                 composer2.updateRememberedValue(rememberedValue);
             }
 
-            Alignment2 combinedModifier = SemanticsModifiers.semantics(
+            Modifier combinedModifier = SemanticsModifiers.semantics(
                     modifier,
                     false,
                     (OneArgFunction) rememberedValue
@@ -83,7 +86,7 @@ public abstract class LoadingIndicators {
             final int modifierRaw,
             final int default_,
             final Composer composer,
-            Alignment2 modifier) {
+            Modifier modifier) {
 
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(694251107);
@@ -100,10 +103,10 @@ public abstract class LoadingIndicators {
 
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (defaults != 0) {
-                modifier = PaddingValues.EMPTY;
+                modifier = Modifier.Companion;
             }
             // Width is the computed indicator size and height a fixed 25.
-            Alignment2 finalModifier = ModifierFactory.size(modifier, indicatorSize, 25.0f);
+            Modifier finalModifier = ModifierFactory.size(modifier, indicatorSize, 25.0f);
 
             SelectionColors info = (SelectionColors) composer2.consume(CacheHolder.cache);
             long color = info.selectionHandleColor;

@@ -5,15 +5,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LogComposables {
     /**
      * Bit 1 of i2 means alignment2 was omitted and the companion modifier is used. Each parameter
      * has a three-bit slot in i from bit 1: 2 same, 4 changed, 6 static.
      */
-    public static final void showLogList(Alignment2 alignment2, final List log, oo0 composer, int i, int i2) {
+    public static final void showLogList(Modifier alignment2, final List log, oo0 composer, int i, int i2) {
         int i3;
-        Alignment2 alignment22;
+        Modifier alignment22;
         Composer2 comp = (Composer2) composer;
         comp.startRestartGroup(-1474419332);
         if ((i2 & 1) != 0) {
@@ -32,7 +34,7 @@ public abstract class LogComposables {
         // arguments are unchanged, so the body is skipped.
         if (comp.shouldExecute(1 & i3, (i3 & 19) != 18)) {
             if ((i2 & 1) != 0) {
-                alignment22 = ModifierCompanion.instance;
+                alignment22 = Modifier.Companion;
             }
             final SliderState4 state = TypographyHolder.remember(comp);
             boolean changed = comp.changedInstance(log) | comp.changed(state);
@@ -48,7 +50,7 @@ public abstract class LogComposables {
             LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, BoundsSpec.start, comp, 0);
             final int keyHash = Long.hashCode(comp.compoundKeyHash);
             IncrementalConnection localMap = comp.currentLocalMap();
-            Alignment2 materialized = ModifierRow.materialize(comp, alignment22);
+            Modifier materialized = ComposedModifierKt.materialize(comp, alignment22);
             // The column node is created on first insertion and reused on later recompositions.
             // Its setters run in this order, with the key hash applied before the modifier.
             comp.startNode();
@@ -62,7 +64,7 @@ public abstract class LogComposables {
             ComposerSetter.set(comp, BoundsSpec.setKeyHash, Integer.valueOf(keyHash));
             ComposerSetter.applyKeyHash(comp);
             ComposerSetter.set(comp, BoundsSpec.setModifier, materialized);
-            IconGroup group = ModifierFactory.fillMaxSize;
+            Modifier group = ModifierFactory.fillMaxSize;
             h24 paddingValues = new h24(8.0f, 8.0f, 8.0f, 8.0f);
             boolean h = comp.changedInstance(log);
             Object remembered2 = comp.rememberedValue();
@@ -88,11 +90,11 @@ public abstract class LogComposables {
      * Bits 1, 2, 4, 8 and 16 of i2 default alignment2 and the four thunks. The content lambda has
      * no default and must be supplied.
      */
-    public static final void logScaffold(Alignment2 alignment2, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, ContentLambda6 composableContentLambda6, oo0 composer, int i, int i2) {
+    public static final void logScaffold(Modifier alignment2, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, ContentLambda6 composableContentLambda6, oo0 composer, int i, int i2) {
         int i3;
         Thunk thunk5;
-        Alignment2 alignment22;
-        Alignment2 alignment23;
+        Modifier alignment22;
+        Modifier alignment23;
         Thunk thunk6;
         Thunk thunk8;
         Thunk thunk9;
@@ -139,7 +141,7 @@ public abstract class LogComposables {
         // 74899 is the force bit plus the low bit of all six slots. 74898 means every argument is
         // unchanged.
         if (comp.shouldExecute(1 & i3, (i3 & 74899) != 74898)) {
-            Alignment2 alignment24 = (i2 & 1) != 0 ? ModifierCompanion.instance : alignment23;
+            Modifier alignment24 = (i2 & 1) != 0 ? Modifier.Companion : alignment23;
             vt empty = AbsentMarker.empty;
             // Each default thunk is a no-op made once and kept, so it never changes between
             // recompositions.
@@ -183,7 +185,7 @@ public abstract class LogComposables {
             } else {
                 thunk10 = thunk5;
             }
-            Alignment2 scaffoldModifier = Dimensions.adjust(alignment24);
+            Modifier scaffoldModifier = Dimensions.adjust(alignment24);
             ComposeLambdaWrapper composeLambda4Wrapper = new ComposeLambdaWrapper(thunk10, 29, (byte) 0);
             ContentLambda6 topBar = SharedUtilsKt.rememberLambda(1996457802, composeLambda4Wrapper, comp);
             ComposeLambdaHolder composeLambda4Holder = new ComposeLambdaHolder(thunk6, thunk9, thunk8, 20);
@@ -211,7 +213,7 @@ public abstract class LogComposables {
      * Throws at once if thunk is null. Only the logState slot (32/16) and the thunk slot (256/128)
      * are compared here.
      */
-    public static final void logScreen(final Alignment2 alignment2, LogState logState, Thunk thunk, oo0 composer, int i) {
+    public static final void logScreen(final Modifier alignment2, LogState logState, Thunk thunk, oo0 composer, int i) {
         thunk.getClass();
         Composer2 comp = (Composer2) composer;
         comp.startRestartGroup(1597998327);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Repeats an animation forever; each loop lasts its duration plus delay, converted from
  * milliseconds to nanoseconds.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures lazy items at a given index and wraps them as LazyLayoutItem values carrying this

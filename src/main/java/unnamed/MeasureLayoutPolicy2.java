@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Measures text from the intrinsics in state.config and reuses the previous layout when its inputs

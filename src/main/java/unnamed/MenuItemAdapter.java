@@ -7,6 +7,8 @@ import android.widget.BaseAdapter;
 import com.karumi.dexter.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Adapter over the menu's non-action items that hides the currently expanded item from the list.

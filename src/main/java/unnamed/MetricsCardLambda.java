@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls TextLayouts.layoutText again with every argument captured from the
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 public final class MetricsCardLambda implements TwoArgFunction {
 
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final AnnotatedText text;
     public final OneArgFunction onLayout;
     public final boolean softWrap;
@@ -24,7 +25,7 @@ public final class MetricsCardLambda implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public MetricsCardLambda(Alignment2 modifier, AnnotatedText text, OneArgFunction onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, OneArgFunction onPlaced, int changed, int defaults) {
+    public MetricsCardLambda(Modifier modifier, AnnotatedText text, OneArgFunction onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, OneArgFunction onPlaced, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.onLayout = onLayout;

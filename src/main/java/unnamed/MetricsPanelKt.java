@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TooltipState;
 
 public abstract class MetricsPanelKt {
 
@@ -14,7 +17,7 @@ public abstract class MetricsPanelKt {
     * Shows a metric card inside the app theme, using the given or default arguments. Bits of
     * defaults mark omitted parameters: 1 modifier, 2 icon, 4 label, 8 value, 16 errorText.
     */
-   public static final void MetricItem(Alignment2 modifier, String icon, String label, List value, String errorText, Composer composer, int changed, int defaults) {
+   public static final void MetricItem(Modifier modifier, String icon, String label, List value, String errorText, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-450928345);
       // Each parameter owns three bits of changed and dirty, starting at bit 1 in steps of 3:
@@ -23,7 +26,7 @@ public abstract class MetricsPanelKt {
       // comparing with the last call.
       int modifierDefault = defaults & 1;
       int dirty;
-      Alignment2 modifierValue;
+      Modifier modifierValue;
       if (modifierDefault != 0) {
          // An omitted parameter is marked static, so it never counts as changed.
          dirty = changed | 6;
@@ -145,7 +148,7 @@ public abstract class MetricsPanelKt {
     * have no defaults; bits 0x20 to 0x1000 of defaults mark onIconChange through tooltipText as
     * omitted.
     */
-   public static final void MetricsCard(Alignment2 modifier, String icon, String label, List value, String errorText, OneArgFunction onIconChange, OneArgFunction onLabelChange, OneArgFunction onMetricClick, OneArgFunction onMetricRemove, Thunk onAddClick, Thunk onTooltipAction, TwoArgFunction tooltipContent, String tooltipText, Composer composer, int changed, int changed1, int defaults) {
+   public static final void MetricsCard(Modifier modifier, String icon, String label, List value, String errorText, OneArgFunction onIconChange, OneArgFunction onLabelChange, OneArgFunction onMetricClick, OneArgFunction onMetricRemove, Thunk onAddClick, Thunk onTooltipAction, TwoArgFunction tooltipContent, String tooltipText, Composer composer, int changed, int changed1, int defaults) {
       // getClass throws NullPointerException for a null icon, label or value before any group is
       // opened.
       icon.getClass();
@@ -329,7 +332,7 @@ public abstract class MetricsPanelKt {
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.COLUMN_ALIGN, composerImpl, 6);
          int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap columnLocals = composerImpl.currentLocalMap();
-         Alignment2 columnModifier = Materializer.materialize(composerImpl, modifier);
+         Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, modifier);
          UiNode.COMPANION.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
@@ -356,13 +359,13 @@ public abstract class MetricsPanelKt {
          // recompositions.
          ScrollState scrollState = Scrolling.rememberState(composerImpl);
          EmptyAlignment base = EmptyAlignment.INSTANCE;
-         Alignment2 scrolled = Scrolling.scrollable(base, scrollState, false);
+         Modifier scrolled = Scrolling.scrollable(base, scrollState, false);
          ItemAlignment itemAlign = UiConstants.ITEM_ALIGN;
-         Alignment2 rowModifier = scrolled.then(new AlignElement(itemAlign));
+         Modifier rowModifier = scrolled.then(new AlignElement(itemAlign));
          RowPolicy rowPolicy = RowLayout.measurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.ROW_ALIGN, composerImpl, 6);
          int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap rowLocals = composerImpl.currentLocalMap();
-         Alignment2 rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -374,7 +377,7 @@ public abstract class MetricsPanelKt {
          Updater.set(composerImpl, setLocalMap, rowLocals);
          Helpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
          Updater.set(composerImpl, setModifier, rowMaterialized);
-         Alignment2 iconFieldWidth = Sizing.widthIn(base, 128.0F, 0.0F, 2);
+         Modifier iconFieldWidth = Sizing.widthIn(base, 128.0F, 0.0F, 2);
          // A non-null errorText marks the icon field as in error and supplies that text as
          // supporting text.
          boolean isError = errorText != null;
@@ -412,7 +415,7 @@ public abstract class MetricsPanelKt {
             }
 
             ScopeHandle scope = (ScopeHandle) remembered;
-            Alignment2 tooltipPadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier tooltipPadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             tooltipTextValue = tooltipTextOrEmpty;
             tooltipContentValue = tooltipContentOrNull;
             Tooltips.box(TooltipPositions.provider(1, 0, composerImpl), ComposableLambdas.rememberComposableLambda(300482728, new TooltipText(tooltipTextValue, 11), composerImpl), tooltipState, tooltipPadding, false,
@@ -426,7 +429,7 @@ public abstract class MetricsPanelKt {
          }
 
          composerImpl.end(false);
-         Alignment2 labelFieldWidth = Sizing.widthIn(base, 96.0F, 0.0F, 2);
+         Modifier labelFieldWidth = Sizing.widthIn(base, 96.0F, 0.0F, 2);
          InputOptions labelOptions = new InputOptions(0, null, 3, 0, 123);
          // Same shift pattern as the icon field: label's bits 7-9 move by >>6, and onLabelChange's
          // bits 19-21 move by >>15.
@@ -443,7 +446,7 @@ public abstract class MetricsPanelKt {
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPREAD, rowCenter, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocals = composerImpl.currentLocalMap();
-            Alignment2 headerModifier = Materializer.materialize(composerImpl, fillWidth);
+            Modifier headerModifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(constructor);

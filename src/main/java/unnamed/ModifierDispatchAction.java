@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Shared placement callback. kind selects which placement call places context through the
  * BufferWriter argument, always at offset (0, 0). Every branch returns Unit.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierHelpers {
     public static final ModifierConfig defaultConfig;
     /**
      * With a null config the parent modifier is returned unchanged and no node is added.
      */
-    public static final Alignment2 applyIfNotNull(Alignment2 parent, ColorScheme2 theme, ModifierBlock config) {
+    public static final Modifier applyIfNotNull(Modifier parent, Modifier theme, ModifierBlock config) {
         return config == null ? parent : parent.then(new ModifierNode(theme, config));
     }
 

@@ -51,6 +51,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.airbnb.epoxy.EpoxyController;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and

@@ -121,7 +121,7 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
             case 2:
                 return new NavigationCoroutine((GroupBase)this.scope, (ValueHolder2)firstArg, (ValueHolder2)secondArg, (ValueHolder2)thirdArg, continuation);
             default: {
-                NavigationCoroutine copy = new NavigationCoroutine((LinkedHashMap)firstArg, (androidx.fragment.app.o)secondArg, (FlowState)thirdArg, continuation, 3);
+                NavigationCoroutine copy = new NavigationCoroutine((LinkedHashMap)firstArg, (androidx.fragment.app.Fragment)secondArg, (FlowState)thirdArg, continuation, 3);
                 copy.scope = coroutineScope;
                 return copy;
             }
@@ -187,19 +187,13 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
                 // The request key is recorded with the destination id before the listener is
                 // registered, so the callback can look it up.
                 results.put(key, navDestination.getId());
-                androidx.fragment.app.o $this$setFragmentResultListener = (androidx.fragment.app.o)secondArg;
+                androidx.fragment.app.Fragment $this$setFragmentResultListener = (androidx.fragment.app.Fragment)secondArg;
                 // Drops any listener already bound to this key and detaches its lifecycle
                 // observer. This stops an earlier request from receiving this result.
-                LifecycleBoundListener removed = (LifecycleBoundListener)$this$setFragmentResultListener.getParentFragmentManager().n.remove(key);
-                if (removed != null) {
-                    removed.lifecycle.removeObserver(removed.observer);
-                }
-                if (androidx.fragment.app.v.L(2)) {
-                    Log.v("FragmentManager", "Clearing FragmentResultListener for key " + key);
-                }
+                $this$setFragmentResultListener.getParentFragmentManager().clearFragmentResultListener(key);
                 // Registers the listener before navigating, so a result sent by the destination is
                 // not missed.
-                CoroutineScopes.setFragmentResultListener($this$setFragmentResultListener, key, new CaseCallback(results, destination, disposable, 22));
+                androidx.fragment.app.FragmentKt.setFragmentResultListener($this$setFragmentResultListener, key, new CaseCallback(results, destination, disposable, 22));
                 NavDirections navDirections;
                 // Maps each destination to its directions object, each carrying the request key.
                 if (navDestination instanceof NavDestination$ChooseApp) {

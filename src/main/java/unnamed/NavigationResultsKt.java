@@ -185,12 +185,12 @@ public abstract class NavigationResultsKt {
      * to the navigation event collector. The registry key is per FlowState class: "navigation:"
      * followed by the class name.
      */
-    public static final void restoreResultListeners(FlowState flowState, androidx.fragment.app.o host) {
+    public static final void restoreResultListeners(FlowState flowState, androidx.fragment.app.Fragment host) {
         flowState.getClass();
         String registryKey = "navigation:".concat(flowState.getClass().getName());
         Map pendingResults = new LinkedHashMap();
-        host.getSavedStateRegistry().c(registryKey, new SavedStateCallback(6, pendingResults));
-        BaseBundle savedState = host.getSavedStateRegistry().a(registryKey);
+        host.getSavedStateRegistry().registerSavedStateProvider(registryKey, new SavedStateCallback(6, pendingResults));
+        BaseBundle savedState = host.getSavedStateRegistry().consumeRestoredStateForKey(registryKey);
         if (savedState != null) {
             // Re-register listeners for results that were still pending when the state was saved.
             String[] stringArray = savedState.getStringArray("pending_results_keys");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * A singleton, so identity equality and identity hashing make every use compare equal.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class NodeBinding extends ModifierNodeElement {
 
     public final OneArgFunction target;

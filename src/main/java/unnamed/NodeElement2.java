@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Element holding the inputs of a ModifierNodeImpl; equals and hashCode decide whether an existing
  * node is updated instead of recreated, so both must cover the same seven fields.

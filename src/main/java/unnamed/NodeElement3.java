@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class NodeElement3 extends ModifierNodeElement {
    public final TwoArgFunction handler;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Two behaviours chosen by caseIndex: 0 starts an interaction on owner, and any other value ends
  * the active one.
@@ -58,7 +60,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements TwoArg
                 // starts.
                 if (owner.activeInteraction == null) {
                     InteractionStart step = new InteractionStart();
-                    ColorScheme2 scheme = owner.interactionSource;
+                    MutableInteractionSource scheme = owner.interactionSource;
                     if (scheme != null) {
                         // The emit runs in a launched coroutine, so this call does not wait for
                         // it. Without an interactionSource the step is still recorded as active.
@@ -75,7 +77,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements TwoArg
                     InteractionStart step = owner.activeInteraction;
                     if (step != null) {
                         InteractionEnd handler = new InteractionEnd(step);
-                        ColorScheme2 scheme = owner.interactionSource;
+                        MutableInteractionSource scheme = owner.interactionSource;
                         if (scheme != null) {
                             WithContext.launch(owner.getCoroutineScope(), null, null, new SuspendCaseLambda(1, null, scheme, handler), 3);
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PaddingNode extends ModifierElementNode implements IntrinsicMeasurePolicy {
    public FloatMetrics paddingValues;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Four non-negative padding values, with start and end swapped according to layout direction.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.accessibilityservice.GestureDescription
 import kotlinx.coroutines.flow.FlowCollector
+import io.github.galrevan.keymapper.R
 
 // Validates the collected count and emits an error message, or null when the value is valid.
 class PageLimitChecker(

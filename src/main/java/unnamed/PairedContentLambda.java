@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PairedContentLambda implements TwoArgFunction {
 
     public final int mode;
@@ -37,7 +39,7 @@ public final class PairedContentLambda implements TwoArgFunction {
 
         switch (mode) {
             case 0: {
-                Alignment2 bounds2 = (Alignment2) first;
+                Modifier bounds2 = (Modifier) first;
                 FloatMetrics metrics = (FloatMetrics) second;
                 StyleHolder style = (StyleHolder) third;
                 ComposerHandle handle = (ComposerHandle) composer;
@@ -63,7 +65,7 @@ public final class PairedContentLambda implements TwoArgFunction {
     /**
      * Mode 0 stores bounds, metrics and style, which invoke casts back to those same types.
      */
-    public PairedContentLambda(Alignment2 first, long color, long contentColor, FloatMetrics second, StyleHolder third,
+    public PairedContentLambda(Modifier first, long color, long contentColor, FloatMetrics second, StyleHolder third,
             ContentLambda6 content, int flags) {
         mode = 0;
         this.first = first;

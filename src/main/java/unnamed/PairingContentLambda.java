@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
  * any other value runs the themed wrapper around it.
@@ -17,8 +21,8 @@ public final class PairingContentLambda implements ComposeLambda3 {
         Composer2 composer2 = (Composer2) composer;
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         LayoutNode locals = composer2.currentLocals();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Alignment2 columnModifier = ModifierRow.materialize(composer, modifier);
+        EmptyModifier modifier = Modifier.Companion;
+        Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
         ModifierInsertHelper.companion.getClass();
         composer2.startNode();
         boolean inserting = composer2.inserting;
@@ -59,13 +63,13 @@ public final class PairingContentLambda implements ComposeLambda3 {
         }
         // The final argument is a bit mask of defaulted parameters, so the null and false values
         // passed here stand for defaults.
-        Alignment2 rowModifier = BorderKt.clickable(fillWidth, false, null, (Thunk) clickCallback, 15);
+        Modifier rowModifier = BorderKt.clickable(fillWidth, false, null, (Thunk) clickCallback, 15);
         // The row reuses nodeFactory and the same setters as the column, so both nodes are built
         // the same way.
         RowPolicy rowPolicy = RememberKt.rowPolicy(ColorScheme.rowArrangement, ComposeIcons.rowAlignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
         LayoutNode rowLocals = composer2.currentLocals();
-        Alignment2 materializedRow = ModifierRow.materialize(composer, rowModifier);
+        Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
         composer2.startNode();
         if (composer2.inserting) {
             composer2.createNode(nodeFactory);
@@ -77,14 +81,14 @@ public final class PairingContentLambda implements ComposeLambda3 {
         ComposerSetter.set(composer, setKeyHash, Integer.valueOf(rowKeyHash));
         ComposerSetter.flush(composer);
         ComposerSetter.set(composer, setModifier, materializedRow);
-        Alignment2 leadingSpace = ModifierFactory.width(modifier, 8.0f);
+        Modifier leadingSpace = ModifierFactory.width(modifier, 8.0f);
         SpacerRow.spacer(composer, leadingSpace);
         // Both branches open a replace group with a different key, and the single endGroup(false)
         // after the if closes whichever one was opened. Changing either key makes the handle's
         // state restart when showLabel flips.
         if (this.showLabel) {
             composer2.startReplaceGroup(-1534701109);
-            Alignment2 handleModifier = ModifierFactory.size(modifier, 24.0f);
+            Modifier handleModifier = ModifierFactory.size(modifier, 24.0f);
             DragStateHolder stateHolder = this.stateHolder;
             boolean holderChanged = composer2.changedInstance(stateHolder);
             Object initialValue = this.initialValue;
@@ -103,7 +107,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
                 onDragStopped = new DragStopLambda(stateHolder, null, 0);
                 composer2.updateRememberedValue(onDragStopped);
             }
-            Alignment2 dragModifier = DragModifier.draggable(handleModifier, this.icon, Orientation.Vertical, this.isExpanded, null, true, dragStarted, (ComposeLambda3) onDragStopped, false, 136);
+            Modifier dragModifier = DragModifier.draggable(handleModifier, this.icon, Orientation.Vertical, this.isExpanded, null, true, dragStarted, (ComposeLambda3) onDragStopped, false, 136);
             ImageVector handleIcon = CoroutineScopes.handleIcon();
             ImageKt.icon(handleIcon, this.title, dragModifier, ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer, 0, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Re-runs AnimatedSection with the same captured arguments, passing the composer it is invoked
  * with.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes BroadcastRow.BroadcastItem with the captured arguments and the Composer it is given.
  */
 public final class ParamInvokeLambda implements TwoArgFunction {
 
-    public final Alignment2 context;
+    public final Modifier context;
     public final String tag;
     public final String label;
     public final String description;
@@ -15,7 +17,7 @@ public final class ParamInvokeLambda implements TwoArgFunction {
     public final int flags;
     public final int seed;
 
-    public ParamInvokeLambda(Alignment2 context,
+    public ParamInvokeLambda(Modifier context,
                              String tag,
                              String label,
                              String description,

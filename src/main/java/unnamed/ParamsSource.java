@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Shadow layer element. Its elevation is fixed at 3.0, so only shape, clip and the two colors
  * decide equality.

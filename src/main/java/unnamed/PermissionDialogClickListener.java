@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import io.github.galrevan.keymapper.system.DeviceAdmin;
+import io.github.galrevan.keymapper.R;
 
 /**
  * One dialog listener for five actions. The which given to the constructor picks the action; the

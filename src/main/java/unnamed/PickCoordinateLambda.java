@@ -7,6 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment;
+import androidx.core.os.BundleKt;
 
 /**
  * One class holds three coroutine bodies, chosen by variant: 0 shows a bitmap, 1 turns a tapped
@@ -133,7 +134,7 @@ public final class PickCoordinateLambda extends SuspendLambda implements TwoArgF
                 ResultKt.rethrowIfThrowable(obj);
                 // The result is sent as JSON under "extra_result", using the key held in
                 // resultKeyFlow at this moment.
-                CoroutineScopes.setFragmentResult(pickDisplayCoordinateFragment, (String) pickDisplayCoordinateFragment.resultKeyFlow.getValue(), ChannelFactory.bundleOf(new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((EncodingStrategy) PickCoordinateResult.Companion.serializer(), pickCoordinateResult))));
+                androidx.fragment.app.FragmentKt.setFragmentResult(pickDisplayCoordinateFragment, (String) pickDisplayCoordinateFragment.resultKeyFlow.getValue(), BundleKt.bundleOf(new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((EncodingStrategy) PickCoordinateResult.Companion.serializer(), pickCoordinateResult))));
                 // This runs only after the result is set, so the previous destination can read the
                 // result when it returns.
                 FragmentKt.findNavController(pickDisplayCoordinateFragment).navigateUp();

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoordinateFragment;
+import androidx.core.os.BundleKt;
 
 /**
  * One class for three suspend lambdas, chosen by mode: 0 shows a screenshot, 1 maps a tap to
@@ -91,7 +92,7 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements TwoAr
                 String encoded = json.encodeToString((EncodingStrategy) PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
                 pairs[0] = new RangeValue("extra_result", encoded);
                 // The result is sent first, and only then is the screen left with navigateUp.
-                CoroutineScopes.sendResult(pinchPickDisplayCoordinateFragment3, str, ChannelFactory.bundleOf(pairs));
+                androidx.fragment.app.FragmentKt.setFragmentResult(pinchPickDisplayCoordinateFragment3, str, BundleKt.bundleOf(pairs));
                 FragmentKt.findNavController(pinchPickDisplayCoordinateFragment3).navigateUp();
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * kind picks the placement mode. 0 and 1 behave the same, 2 places measured items at stored

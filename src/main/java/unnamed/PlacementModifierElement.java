@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class PlacementModifierElement extends ModifierNodeElement {
     public final PlacementTarget target;
 

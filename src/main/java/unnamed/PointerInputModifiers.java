@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerInputModifiers {
 
@@ -12,8 +13,8 @@ public abstract class PointerInputModifiers {
     /**
      * Adds a pointer input element for the given key and handler to this modifier.
      */
-    public static final Alignment2 pointerInput(
-            final Alignment2 modifier,
+    public static final Modifier pointerInput(
+            final Modifier modifier,
             final Object key1,
             final PointerInputEventHandler block) {
 

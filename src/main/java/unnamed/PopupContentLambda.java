@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonElevation;
+
 /**
  * Restart lambda that calls PopupContent again with the captured arguments when its scope
  * recomposes.
@@ -12,7 +15,7 @@ public final class PopupContentLambda implements TwoArgFunction {
     public final Thunk onClick;
     public final int changedFlags3;
     public final DelayedTaskFactory interactionSource;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final ComponentColors textStyle;
     public final ButtonElevation elevation;
@@ -20,7 +23,7 @@ public final class PopupContentLambda implements TwoArgFunction {
     public final TwoArgFunction content;
     public final ContentLambda6 leadingContent;
 
-    public PopupContentLambda(ButtonShape buttonShape, boolean enabled, Thunk thunk, DelayedTaskFactory delayedTaskFactory, Alignment2 alignment2, boolean selected, ComponentColors componentColors, ButtonElevation buttonElevation, FloatMetrics floatMetrics, TwoArgFunction twoArgFunction, ContentLambda6 contentLambda6, int changedFlags, int changedFlags2, int changedFlags3) {
+    public PopupContentLambda(ButtonShape buttonShape, boolean enabled, Thunk thunk, DelayedTaskFactory delayedTaskFactory, Modifier alignment2, boolean selected, ComponentColors componentColors, ButtonElevation buttonElevation, FloatMetrics floatMetrics, TwoArgFunction twoArgFunction, ContentLambda6 contentLambda6, int changedFlags, int changedFlags2, int changedFlags3) {
         this.shape = buttonShape;
         this.enabled = enabled;
         this.onClick = thunk;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.common.models.ShellResult;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* Holds several composable preview lambdas; previewId selects which one runs. */
 public final class PreviewContent implements TwoArgFunction {
@@ -77,7 +79,7 @@ public final class PreviewContent implements TwoArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // Starting from EmptyModifier adds nothing, because its then returns the other
                     // modifier, so the chain holds only the 2.0f padding.
-                    Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 2.0f);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 2.0f);
                     IconComponent.icon(StatusIcons.statusIcon(), null, modifier, 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity;
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serves many two-argument callbacks; classId picks which body runs, so each id must
@@ -29,7 +32,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 // Bit 0 of flags is passed through, and the body runs unless the low two bits
                 // equal 2; otherwise the group is skipped so the previous output is kept.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Alignment2 tipModifier = Registry.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
+                    Modifier tipModifier = Registry.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The thunk is created once and stored in the slot, so later recompositions
                     // pass the same instance to showTip instead of a new one each time.
@@ -55,7 +58,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Alignment2 tipModifier = Registry.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
+                    Modifier tipModifier = Registry.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new IndexedThunk(4);
@@ -73,7 +76,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconGroup iconGroup = ModifierFactory.icons;
+                    Modifier iconGroup = ModifierFactory.icons;
                     ImageVector imageVector = FlowKt.errorIcon;
                     // The vector is built lazily on first use and cached in a static field, so
                     // later calls reuse the same ImageVector; the cache assumes a single UI
@@ -298,7 +301,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Alignment2 iconModifier = ModifierFactory.size(paddingValues, 20.0f);
+                    Modifier iconModifier = ModifierFactory.size(paddingValues, 20.0f);
                     ImageKt.Image(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951861), iconModifier, 0L, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls ProcessingScreenContent again with the same captured arguments.
  */
 public final class ProcessingLambda implements TwoArgFunction {
-  public final Alignment2 $scope;
+  public final Modifier $scope;
 
   public final GroupBase $navigator;
 
@@ -29,7 +31,7 @@ public final class ProcessingLambda implements TwoArgFunction {
   /**
    * $changed is not stored, so the restarted call does not see the original changed flags.
    */
-  public ProcessingLambda(Alignment2 $scope, GroupBase $navigator, AnimationHandle $state, OneArgFunction $onCancel, Thunk $onReset, OneArgFunction $onClose, Thunk $onDismiss, OneArgFunction $onOpen, OneArgFunction $onConfirm, OneArgFunction $onSave, Thunk $onRetry, int $changed) {
+  public ProcessingLambda(Modifier $scope, GroupBase $navigator, AnimationHandle $state, OneArgFunction $onCancel, Thunk $onReset, OneArgFunction $onClose, Thunk $onDismiss, OneArgFunction $onOpen, OneArgFunction $onConfirm, OneArgFunction $onSave, Thunk $onRetry, int $changed) {
     this.$scope = $scope;
     this.$navigator = $navigator;
     this.$state = $state;

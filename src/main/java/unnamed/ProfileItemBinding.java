@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import io.github.galrevan.keymapper.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileItemBinding extends ViewDataBinding {
     public Drawable avatar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a 28-sized circular indicator with a label, choosing the indicator variant from the flags
  * captured at construction.
@@ -9,12 +11,12 @@ public final class ProgressIndicatorContent implements Composable {
     public final String $description;
     public final Composable $descriptionContent;
     public final boolean $isIndeterminate;
-    public final Alignment2 $modifier;
+    public final Modifier $modifier;
     public final Composable $progress;
     public final Thunk $progressProvider;
     public final long $trackColor;
 
-    public ProgressIndicatorContent(Thunk thunk, boolean z, Alignment2 alignment2, long j, long j2, Composable composable, String str, Composable composable2) {
+    public ProgressIndicatorContent(Thunk thunk, boolean z, Modifier alignment2, long j, long j2, Composable composable, String str, Composable composable2) {
         this.$progressProvider = thunk;
         this.$isIndeterminate = z;
         this.$modifier = alignment2;
@@ -37,7 +39,7 @@ public final class ProgressIndicatorContent implements Composable {
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(forced, dirty)) {
             Thunk thunk = this.$progressProvider;
-            Alignment2 alignment2 = this.$modifier;
+            Modifier alignment2 = this.$modifier;
             long trackColor = this.$trackColor;
             long contentColor = this.$contentColor;
             Composable descriptionContent = this.$descriptionContent;
@@ -47,7 +49,7 @@ public final class ProgressIndicatorContent implements Composable {
                 // Each branch has its own replace group key, so switching branches does not reuse
                 // the other branch's remembered slots.
                 composer2.startReplaceGroup(-946683873);
-                Alignment2 sized = ModifierFactory.sized(alignment2, 28.0f);
+                Modifier sized = ModifierFactory.sized(alignment2, 28.0f);
                 float thickness = IndicatorDefaults.thickness;
                 // The label lambda's fifth argument (1 here, 0 below) selects which label variant
                 // it renders.
@@ -55,7 +57,7 @@ public final class ProgressIndicatorContent implements Composable {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-947071838);
-                Alignment2 sized = ModifierFactory.sized(alignment2, 28.0f);
+                Modifier sized = ModifierFactory.sized(alignment2, 28.0f);
                 float thickness = IndicatorDefaults.thickness;
                 IndicatorRenderer.indeterminate(sized, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, SharedUtilsKt.rememberLambda(-1114528502, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 0, (byte) 0), composer2), composer2, 12582912, 48);
                 composer2.end(false);

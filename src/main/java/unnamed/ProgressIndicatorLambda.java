@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the selection indicator, passing on the selected, enabled, colors and scale values
  * captured when the lambda was made.
@@ -30,7 +32,7 @@ public final class ProgressIndicatorLambda implements Composable {
             IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
             // The shape comes from the indicator shape token, resolved with the current composer.
             ProgressTokenSpec shape = RelocationModifier.resolve(ProgressTokens.INDICATOR_SHAPE, composer);
-            defaults.indicator(this.$selected, this.$enabled, this.$colors, ModifierCompanion.INSTANCE, this.$scale, shape, 2.0F, 1.0F, composer, 114822144, 0);
+            defaults.indicator(this.$selected, this.$enabled, this.$colors, Modifier.Companion, this.$scale, shape, 2.0F, 1.0F, composer, 114822144, 0);
         } else {
             composer.skipToGroupEnd();
         }

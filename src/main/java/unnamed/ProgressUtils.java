@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressUtils {
     public static final DefaultCallback smallSpec;
     public static final DefaultCallback largeSpec;
@@ -16,7 +18,7 @@ public abstract class ProgressUtils {
      * no reverse, 32 smallSpec, 128 not available. For example, i = 36 forces readOnly and
      * smallSpec.
      */
-    public static Alignment2 progressIndicator(Alignment2 modifier, SliderValueProvider valueProvider, Orientation orientation,
+    public static Modifier progressIndicator(Modifier modifier, SliderValueProvider valueProvider, Orientation orientation,
                                                    boolean readOnly, ComposableContent onValueChangeFinished, boolean reverseScrolling,
                                                    ComposeLambda3 decreaseIcon, ComposeLambda3 increaseIcon, boolean itemsAvailable, int i) {
         boolean resolvedReadOnly = (i & 4) != 0 ? true : readOnly;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Bundle of two-argument functions picked by selector; most entries turn text and layout values

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that recomposes ReadyCallbackHelper.content with the captured arguments.
@@ -9,7 +11,7 @@ public final class ReadyCallback implements TwoArgFunction {
 
     public final int kind;
 
-    public final Alignment2 modifier;
+    public final Modifier modifier;
 
     public final String text;
 
@@ -17,7 +19,7 @@ public final class ReadyCallback implements TwoArgFunction {
 
     public final List items;
 
-    public ReadyCallback(Alignment2 modifier, String text, ImageVector icon, List items, int i, int i2) {
+    public ReadyCallback(Modifier modifier, String text, ImageVector icon, List items, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.text = text;

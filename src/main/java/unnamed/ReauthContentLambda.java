@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Reauth section content: an optional message card, a spacer, then a button.
@@ -36,8 +38,8 @@ public final class ReauthContentLambda implements ComposeLambda3 {
             LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, BoundsSpec.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            Alignment2 materialized = ModifierRow.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             InspectionHelper.DEFAULT.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -78,7 +80,7 @@ public final class ReauthContentLambda implements ComposeLambda3 {
             composer.endGroup(false);
             SpacerRow.spacer(composer, ModifierFactory.height(modifier, 8.0F));
             // Only the end inset is 16; mask 11 keeps the other insets at their defaults.
-            Alignment2 buttonModifier = PaddingHelpers.insetsOf(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier buttonModifier = PaddingHelpers.insetsOf(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ValueHolder2 state = this.state;
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();

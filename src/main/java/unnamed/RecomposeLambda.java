@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes one of several composables with its captured arguments; index selects which one.
 public final class RecomposeLambda implements TwoArgFunction {
@@ -34,7 +35,7 @@ public final class RecomposeLambda implements TwoArgFunction {
     /**
      * Always selects case 6; the final int i2 is stored as changed, while i is dropped.
      */
-    public RecomposeLambda(UiModifier modifier, ItemScopeHandle itemScope, OneArgFunction function, int i, int i2) {
+    public RecomposeLambda(Modifier modifier, ItemScopeHandle itemScope, OneArgFunction function, int i, int i2) {
         // Case 6 passes changed as a separate trailing argument and builds the flags from a
         // literal 1, so the second int here carries the default mask, not the first.
         this.index = 6;
@@ -59,7 +60,7 @@ public final class RecomposeLambda implements TwoArgFunction {
     /**
      * Always selects case 9; i2 goes to the trailing mask argument, and i is ignored.
      */
-    public RecomposeLambda(UiModifier modifier, SettingsModel settingsModel, SettingsActions settingsActions, int i, int i2) {
+    public RecomposeLambda(Modifier modifier, SettingsModel settingsModel, SettingsActions settingsActions, int i, int i2) {
         this.index = 9;
         this.arg1 = modifier;
         this.arg2 = settingsModel;
@@ -71,7 +72,7 @@ public final class RecomposeLambda implements TwoArgFunction {
      * Always selects case 11; unlike the others the first int is kept, and the two functions land
      * in arg3 then arg2 in that order.
      */
-    public RecomposeLambda(UiModifier modifier, int i, NoArgFunction function, NoArgFunction function2, int i2) {
+    public RecomposeLambda(Modifier modifier, int i, NoArgFunction function, NoArgFunction function2, int i2) {
         this.index = 11;
         this.arg1 = modifier;
         this.changed = i;
@@ -109,15 +110,15 @@ public final class RecomposeLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                EffectComposables.observe((UiModifier) this.arg1, (ObservedValue) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                EffectComposables.observe((Modifier) this.arg1, (ObservedValue) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                TriggerComposables.triggerPanel((UiModifier) this.arg1, (PanelState) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                TriggerComposables.triggerPanel((Modifier) this.arg1, (PanelState) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                TriggerComposables.triggerList((UiModifier) this.arg1, (List) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                TriggerComposables.triggerList((Modifier) this.arg1, (List) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
@@ -127,19 +128,19 @@ public final class RecomposeLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // Cases 6, 9, 11 and 17 pass the stored int through unchanged and force
                 // recomposition through a fresh updateChangedFlags(1).
-                ItemComposables.item((UiModifier) this.arg1, (ItemScopeHandle) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1), this.changed);
+                ItemComposables.item((Modifier) this.arg1, (ItemScopeHandle) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1), this.changed);
                 return UnitValue.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                ItemComposables.itemFor((ItemScopeHandle) this.arg1, (UiModifier) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ItemComposables.itemFor((ItemScopeHandle) this.arg1, (Modifier) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
-                FlashlightComposables.FlashlightTopBar((UiModifier) this.arg1, (NoArgFunction) this.arg3, (ComposableBlock) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                FlashlightComposables.FlashlightTopBar((Modifier) this.arg1, (NoArgFunction) this.arg3, (ComposableBlock) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
-                FlashlightComposables.FlashlightSettingsContent((UiModifier) this.arg1, (SettingsModel) this.arg2, (SettingsActions) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1), this.changed);
+                FlashlightComposables.FlashlightSettingsContent((Modifier) this.arg1, (SettingsModel) this.arg2, (SettingsActions) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1), this.changed);
                 return UnitValue.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();
@@ -149,15 +150,15 @@ public final class RecomposeLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // The arguments run in the reverse of the stored order: changed, forced flags,
                 // composer, arg3, arg2, arg1.
-                EffectComposables.withContext(this.changed, ComposeRuntimeUtils.updateChangedFlags(1), (ComposeContext) obj, (NoArgFunction) this.arg3, (NoArgFunction) this.arg2, (UiModifier) this.arg1);
+                EffectComposables.withContext(this.changed, ComposeRuntimeUtils.updateChangedFlags(1), (ComposeContext) obj, (NoArgFunction) this.arg3, (NoArgFunction) this.arg2, (Modifier) this.arg1);
                 return UnitValue.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
-                SectionComposables.ExpandableSection((UiModifier) this.arg1, (SectionContent) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                SectionComposables.ExpandableSection((Modifier) this.arg1, (SectionContent) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
-                SectionComposables.StatusIndicator((UiModifier) this.arg1, (StatusModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                SectionComposables.StatusIndicator((Modifier) this.arg1, (StatusModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
@@ -169,7 +170,7 @@ public final class RecomposeLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
-                RowComposables.row((UiModifier) this.arg1, (RowModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                RowComposables.row((Modifier) this.arg1, (RowModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
@@ -190,7 +191,7 @@ public final class RecomposeLambda implements TwoArgFunction {
                 return NavBackStackEntryProviderKt.c((NavBackStackEntry) this.arg1, (EntryStateHolder) this.arg2, (TwoArgFunction) this.arg3, this.changed, (ComposeContext) obj, ((Integer) obj2).intValue());
             case 22:
                 ((Integer) obj2).intValue();
-                EncoderComposables.EncoderUtil((UiModifier) this.arg1, (EncoderConfig) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                EncoderComposables.EncoderUtil((Modifier) this.arg1, (EncoderConfig) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 // From here on the cases break rather than return, and they reach the shared Unit
                 // return below.
                 break;
@@ -200,23 +201,23 @@ public final class RecomposeLambda implements TwoArgFunction {
                 break;
             case 24:
                 ((Integer) obj2).intValue();
-                BuilderComposables.build((UiModifier) this.arg1, (BuildSpec) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                BuilderComposables.build((Modifier) this.arg1, (BuildSpec) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 25:
                 ((Integer) obj2).intValue();
-                TextComposables.text((UiModifier) this.arg1, (java.lang.String) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                TextComposables.text((Modifier) this.arg1, (java.lang.String) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 26:
                 ((Integer) obj2).intValue();
-                PanelComposables.show((UiModifier) this.arg1, (PanelModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                PanelComposables.show((Modifier) this.arg1, (PanelModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 27:
                 ((Integer) obj2).intValue();
-                RuleComposables.Rule((RuleModel) this.arg1, (UiModifier) this.arg2, (ThreeArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                RuleComposables.Rule((RuleModel) this.arg1, (Modifier) this.arg2, (ThreeArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 28:
                 ((Integer) obj2).intValue();
-                ScaleComposables.scale((PartiallyPublished) this.arg1, (UiModifier) this.arg2, (TwoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ScaleComposables.scale((PartiallyPublished) this.arg1, (Modifier) this.arg2, (TwoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
                 break;
             // Any index not listed, including 29 and above, binds keyed content; an arg1 of the
             // wrong type fails here with a ClassCastException.

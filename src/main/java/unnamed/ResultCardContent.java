@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class ResultCardContent implements QuadFunction {
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final OneArgFunction onClick;
     public final ValueHolder2 dataSource;
     public final Thunk callback;
 
-    public ResultCardContent(final Alignment2 modifier, final OneArgFunction onClick, final ValueHolder2 dataSource, final Thunk callback) {
+    public ResultCardContent(final Modifier modifier, final OneArgFunction onClick, final ValueHolder2 dataSource, final Thunk callback) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.dataSource = dataSource;
@@ -29,7 +32,7 @@ public final class ResultCardContent implements QuadFunction {
         ((Integer) n).intValue();
         final HorizontalBias bias = BoundsSpec.startBias;
         final Spacing spacingNone = ColorScheme.spacingNone;
-        final Alignment2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         // A null scope or a null group throws NullPointerException before anything is composed.
         if (scope == null) {
             throw null;
@@ -45,7 +48,7 @@ public final class ResultCardContent implements QuadFunction {
             final ProvidedValue policy = CompositionLocalProvider.measurePolicy(spacingNone, bias, groupComposer, 0);
             final int hashCode = Long.hashCode(groupComposer.compositeKeyHash);
             final LayoutNode locals = groupComposer.currentLocals();
-            final Alignment2 materialized = ModifierRow.materialize(groupComposer, modifier);
+            final Modifier materialized = ComposedModifierKt.materialize(groupComposer, modifier);
             InspectionHelper.companion.getClass();
             groupComposer.startNode();
             // On first composition a new layout node is created; on recomposition the existing
@@ -67,7 +70,7 @@ public final class ResultCardContent implements QuadFunction {
                     SharedUtilsKt.composableLambda(1819041819, new PositionCallback(this.dataSource, 3), groupComposer), null, 0.0f,
                     null, null, null, groupComposer, 390, 250);
             final WidthModifier fullWidth = ModifierFactory.fullWidth;
-            final Alignment2 padded = Registry.paddingSymmetric(PaddingValues.INSTANCE, 8.0f, 0.0f, 2).then(fullWidth);
+            final Modifier padded = Registry.paddingSymmetric(Modifier.Companion, 8.0f, 0.0f, 2).then(fullWidth);
             final OneArgFunction onClick = this.onClick;
             ChannelFactory.groupList(padded, ((RootGroup) group2).subGroups, false, null, onClick, false, false, false, null, groupComposer, 1573254,
                     424);
@@ -81,7 +84,7 @@ public final class ResultCardContent implements QuadFunction {
             final LayoutNode locals = groupComposer.currentLocals();
             // Unlike the root branch, this ignores the card's own modifier and materializes
             // PaddingValues.INSTANCE.
-            final Alignment2 materialized = ModifierRow.materialize(groupComposer, PaddingValues.INSTANCE);
+            final Modifier materialized = ComposedModifierKt.materialize(groupComposer, Modifier.Companion);
             InspectionHelper.companion.getClass();
             groupComposer.startNode();
             if (groupComposer.inserting) {
@@ -104,7 +107,7 @@ public final class ResultCardContent implements QuadFunction {
             // color and its content color twice, with unspecified in the other three slots.
             ContentRenderer.renderWithActions(title, null, actions, null, 0.0f, null, StateFactory.topBarColors((ThemeStore) groupComposer.consume(TypographyResolver.local)).copy(containerColor, unspecified, contentColor2, contentColor, unspecified, unspecified), groupComposer, 390, 186);
             final WidthModifier fullWidth = ModifierFactory.fullWidth;
-            final Alignment2 padded = Registry.paddingAll(fullWidth, 8.0f);
+            final Modifier padded = Registry.paddingAll(fullWidth, 8.0f);
             final OneArgFunction onClick2 = this.onClick;
             DialogContents.breadcrumbBar(padded, ((ChildGroup) group2).breadcrumbs, onClick2, false, groupComposer, 6, 8);
             ChannelFactory.groupList(Registry.paddingSymmetric(fullWidth, 8.0f, 0.0f, 2), ((ChildGroup) group2).subGroups, false, null, onClick2, true, true, false, null, groupComposer, 1769862, 392);

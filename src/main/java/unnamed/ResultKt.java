@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class ResultKt {
     public static final int LEADING_ZERO = 0;
@@ -510,7 +515,7 @@ public abstract class ResultKt {
         return selectShapeForMode((ShapeSet) ((ComposerState) composer).consume(shapeKey), shapeMode);
     }
 
-    public static final void confirmDialog(UiModifier modifier, int index, ProgressCallback onDismissRequest, ProgressCallback onConfirm, ProgressCallback onDismissClick, Composer composer, int changed) {
+    public static final void confirmDialog(Modifier modifier, int index, ProgressCallback onDismissRequest, ProgressCallback onConfirm, ProgressCallback onDismissClick, Composer composer, int changed) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1438056776);
         // Three bits per parameter start at bit 1, with masks 6, 48, 384, 3072, 24576; bit 0 is a
@@ -530,7 +535,7 @@ public abstract class ResultKt {
         if ((changed & 24576) == 0) {
             dirty |= composerState.changedInstance(onDismissClick) ? 16384 : 8192;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 9363 selects bit 0 plus the "same" bit of slots 0 to 4. The second argument is false
         // only when the result is 9362, that is, every slot reports same or static and nothing is
         // forced.
@@ -539,7 +544,7 @@ public abstract class ResultKt {
             RememberedLambda rememberComposableLambda2 = SharedUtilsKt.rememberComposableLambda(1112783762, new ThemedContentBuilder(onDismissRequest, onDismissClick, 1), composerState);
             RememberedLambda rememberComposableLambda3 = SharedUtilsKt.rememberComposableLambda(-1285204076, new IndexLambda(index, 3), composerState);
             RememberedLambda rememberComposableLambda4 = SharedUtilsKt.rememberComposableLambda(-336714347, new IndexLambda(index, 4), composerState);
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             ComparisonUtils.renderTextField(onDismissRequest, rememberComposableLambda, resultModifier, rememberComposableLambda2, rememberComposableLambda3, rememberComposableLambda4, null, 0L, 0L, 0L, 0L, null, composerState, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 16272);
         } else {
             composerState.skipToGroupEnd();
@@ -553,7 +558,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void toggleSection(UiModifier modifier, boolean checked, ComposableFunction onToggled, Composable composable, Object label, List items, boolean itemsVisible, ComposableFunction composableFunction, Composer composer, int changed, int defaults) {
+    public static final void toggleSection(Modifier modifier, boolean checked, ComposableFunction onToggled, Composable composable, Object label, List items, boolean itemsVisible, ComposableFunction composableFunction, Composer composer, int changed, int defaults) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1678663738);
         // Bit 0 of defaults means modifier was omitted. Its slot is then marked static, and it
@@ -594,11 +599,11 @@ public abstract class ResultKt {
         // Slot 6 (itemsVisible) is forced to 1572864, static, so it is never compared.
         int dirtyWithItems = ((196608 & changed) == 0 ? dirty | (composerState.changedInstance(items) ? 131072 : 65536) : dirty) | 1572864;
         int dirtyAll = (changed & 12582912) == 0 ? dirtyWithItems | (composerState.changedInstance(composableFunction) ? 8388608 : 4194304) : dirtyWithItems;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 4793491 covers bit 0 and the "same" bit of slots 0 to 7.
         if (composerState.shouldExecute(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (composableDefault != 0) {
                 titleContent = null;
@@ -620,7 +625,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void verticalSlider(int changed, int changed1, HorizontalAlignment horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, TypographyScheme typographyScheme, UiModifier modifier, FloatMetrics floatMetrics, boolean enabled) {
+    public static final void verticalSlider(int changed, int changed1, HorizontalAlignment horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, TypographyScheme typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(924924659);
         int dirty;
@@ -754,7 +759,7 @@ public abstract class ResultKt {
             }
             DragCallbacks dragCallbacks = (DragCallbacks) dragHandler;
             Orientation orientation = Orientation.Vertical;
-            UiModifier trackModifier;
+            Modifier trackModifier;
             if (enabled) {
                 // The enabled and disabled branches use different group keys, so remembered slots
                 // are not shared when enabled flips.
@@ -770,7 +775,7 @@ public abstract class ResultKt {
             } else {
                 composerState.startReplaceableGroup(-2076718545);
                 composerState.endReplaceableGroup(false);
-                trackModifier = ModifierCompanion.INSTANCE;
+                trackModifier = Modifier.Companion;
             }
             // Recreated only when the typographyScheme slot is exactly 32 (different). A slot left
             // at 0 keeps the remembered supplier.
@@ -967,7 +972,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void gestureItem(UiModifier modifier, GestureType gestureType, boolean selected, ProgressCallback progressCallback, Composer composer, int i) {
+    public static final void gestureItem(Modifier modifier, GestureType gestureType, boolean selected, ProgressCallback progressCallback, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1083781414);
         // Slot 0 (modifier) is not filled here. If the caller leaves it at 0, its "same" bit stays

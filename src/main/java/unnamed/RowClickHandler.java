@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda holder; kind chooses which row renderer receives alignment and name.
  */
 public final class RowClickHandler implements TwoArgFunction {
     public final int kind;
-    public final Alignment2 alignment;
+    public final Modifier alignment;
     public final String name;
 
-    public RowClickHandler(Alignment2 alignment, String name) {
+    public RowClickHandler(Modifier alignment, String name) {
         // This constructor always uses kind 4, the inline text row.
         this.kind = 4;
         this.alignment = alignment;
@@ -20,7 +22,7 @@ public final class RowClickHandler implements TwoArgFunction {
         int kind = this.kind;
         String str = this.name;
         Unit unit = Unit.INSTANCE;
-        Alignment2 other = this.alignment;
+        Modifier other = this.alignment;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -55,7 +57,7 @@ public final class RowClickHandler implements TwoArgFunction {
                 if (composerImpl.shouldCompose(i, z)) {
                     // Padding is 16 horizontal and 8 vertical, and color and typography come from
                     // the composition locals.
-                    Alignment2 p = LayoutModifiers.padding(other, 16.0F, 8.0F);
+                    Modifier p = LayoutModifiers.padding(other, 16.0F, 8.0F);
                     long j = ((ColorValue) composerImpl.consume(WidthKey.local)).value;
                     TextStyleSet textStyleSet = ((ThemeTokens) composerImpl.consume(LocalContent.local)).typography;
                     TextDefaults.text(str, p, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composerImpl, 0, 0, 131064);
@@ -79,7 +81,7 @@ public final class RowClickHandler implements TwoArgFunction {
     /**
      * The int i argument is not used.
      */
-    public RowClickHandler(Alignment2 alignment, String name, int i, int kind) {
+    public RowClickHandler(Modifier alignment, String name, int i, int kind) {
         this.kind = kind;
         this.alignment = alignment;
         this.name = name;

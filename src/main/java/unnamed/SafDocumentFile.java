@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.ArrayList;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
  * A DocumentFile backed by a Storage Access Framework URI. Mode 1 comes from the three-argument

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.DrawerValue;
+
 /**
  * Captures every scaffold parameter so one composition lambda can lay out the top bar and the
  * scaffold body inside a single box node.
@@ -11,7 +15,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     public final FloatSupplier2 bottomBar;
     public final CoroutineContextProvider floatingAction;
     public final OneArgFunction content;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final boolean isEnabled;
     public final ShapeHolder shape;
@@ -22,7 +26,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     public final ContentLambda6 textStyle;
     public final long containerColor;
 
-    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineContextProvider floatingAction, OneArgFunction content, Alignment2 modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ContentLambda6 textStyle) {
+    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineContextProvider floatingAction, OneArgFunction content, Modifier modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ContentLambda6 textStyle) {
         this.containerColor = containerColor;
         this.topBar = topBar;
         this.drawerState = drawerState;
@@ -47,7 +51,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
         int flags = ((Number) second).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment2 decorated = ModifierExtensions.decorate(ModifierFactory.sectionModifier);
+            Modifier decorated = ModifierExtensions.decorate(ModifierFactory.sectionModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             // The pointer-input handler is remembered once, so the pointerInput modifier sees the
             // same instance on recomposition and is not reset.
@@ -55,11 +59,11 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
                 rememberedValue = new IndexedHandler(10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Alignment2 pointerModifier = PointerInputModifier.pointerInput(decorated, false, (OneArgFunction) rememberedValue);
+            Modifier pointerModifier = PointerInputModifier.pointerInput(decorated, false, (OneArgFunction) rememberedValue);
             BoxMeasurePolicy measurePolicy = IconKt.boxMeasure(BoundsSpec.TOP_START, false);
             int keyHash = ListUtils.currentKeyHash(composerImpl);
             LayoutNode node = composerImpl.currentNode();
-            Alignment2 materialized = ModifierRow.materialize(composerImpl, pointerModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, pointerModifier);
             InspectionHelper.inspectable.getClass();
             // Node steps must stay in this order: start the node, create or reuse it, set policy,
             // node, key and modifier, then end it.

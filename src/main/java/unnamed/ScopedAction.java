@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Runs one of several sheet actions chosen by kind; most kinds launch a SheetAction coroutine in
  * scope, passing state and action through.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class ScopedNodeElement<S> extends ModifierNodeElement {
     public final StateHandleCache style;
     public final ValueSource resolver;

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Composables for the config screen and the small building blocks it and its dialogs use.
@@ -22,7 +25,7 @@ public abstract class ScreenComposablesKt {
      * Only the view model's slot is compared here. The modifier's slot comes from the caller's
      * flags as given.
      */
-    public static final void ConfigScreen(@NotNull ColorScheme2 modifier, @NotNull ConfigViewModel viewModel, @Nullable Composer composer, final int changedFlags) {
+    public static final void ConfigScreen(@NotNull Modifier modifier, @NotNull ConfigViewModel viewModel, @Nullable Composer composer, final int changedFlags) {
         DelegatedState uiStateState;
 
         Composer2 composer2 = (Composer2) composer;
@@ -108,11 +111,11 @@ public abstract class ScreenComposablesKt {
      * modifier, 4 the title, 8 and 32 the one-argument callbacks, 16 and 64 the thunks. The state
      * (bit 2) has no default.
      */
-    public static final void KeyMapListScaffold(final ColorScheme2 colorScheme22, final ProbeState probeState, final String str, final OneArgFunction oneArgFunction, final Thunk thunk, final OneArgFunction oneArgFunction2, final Thunk thunk2, final Composer composer, final int changedFlags, final int i2) {
+    public static final void KeyMapListScaffold(final Modifier colorScheme22, final ProbeState probeState, final String str, final OneArgFunction oneArgFunction, final Thunk thunk, final OneArgFunction oneArgFunction2, final Thunk thunk2, final Composer composer, final int changedFlags, final int i2) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1833444633);
         int flags1;
-        ColorScheme2 params;
+        Modifier params;
         // Each parameter has its own slot in the flags. A defaulted parameter sets both bits of
         // its slot (6, 384, 3072, ...) so it counts as unchanged. Otherwise it is compared only
         // when the caller left its slot empty.
@@ -194,7 +197,7 @@ public abstract class ScreenComposablesKt {
             // Defaults are resolved only in the executing branch. When the body is skipped, the
             // caller's values go to the restart block as they are.
             if ((i2 & 1) != 0) {
-                params = ModifierCompanion.INSTANCE;
+                params = Modifier.Companion;
             }
 
             // A defaulted title becomes null rather than the passed string.
@@ -269,7 +272,7 @@ public abstract class ScreenComposablesKt {
      * Welcome text centred in a box: the title in the large headline style, a blank line, then the
      * intro in the large body style.
      */
-    public static final void InfoText(final ColorScheme2 colorScheme2, final Composer composer, final int i) {
+    public static final void InfoText(final Modifier colorScheme2, final Composer composer, final int i) {
 
         Composer2 composer2 = (Composer2) composer;
 
@@ -285,7 +288,7 @@ public abstract class ScreenComposablesKt {
 
             LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
 
-            ColorScheme2 materialized = ModifierRow.withComposerModifier(composer2, colorScheme2);
+            Modifier materialized = ComposedModifierKt.materialize(composer2, colorScheme2);
 
 
             InspectionHelper.helper.getClass();
@@ -309,11 +312,11 @@ public abstract class ScreenComposablesKt {
             String colorScheme = ResourceText.getString(composer2, R.string.welcome_screen_title);
             String namedItem = ResourceText.getString(composer2, R.string.welcome_intro);
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             VerticalAlignment CENTER = BoundsSpec.CENTER;
 
 
-            ColorScheme2 aligned = BoxScopeInstance.INSTANCE.align(companion, CENTER);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, CENTER);
             composer2.startReplaceableGroup(-1156347928);
 
             AnnotatedTextBuilder annotatedStringBuilder2 = new AnnotatedTextBuilder();
@@ -419,7 +422,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Selection field over the given strings, wired to the callback through a remembered adapter.
      */
-    public static final void SelectionList(ColorScheme2 modifier, final List<String> list, final OneArgFunction oneArgFunction, Composer composer, final int changedFlags) {
+    public static final void SelectionList(Modifier modifier, final List<String> list, final OneArgFunction oneArgFunction, Composer composer, final int changedFlags) {
         Composer2 composer2 = (Composer2) composer;
 
         composer2.startRestartGroup(-1986431131);
@@ -466,7 +469,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Box sized by the given modifier with a circular progress indicator centred in it.
      */
-    public static final void LoadingIndicator(final ColorScheme2 modifier, final Composer composer, final int i) {
+    public static final void LoadingIndicator(final Modifier modifier, final Composer composer, final int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1045934490);
 
@@ -476,7 +479,7 @@ public abstract class ScreenComposablesKt {
 
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            ColorScheme2 materialized = ModifierRow.withComposerModifier(composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
             InspectionHelper.helper.getClass();
             composer2.startNode();
 
@@ -492,7 +495,7 @@ public abstract class ScreenComposablesKt {
             ComposerSetter.reconcile(composer2);
             ComposerSetter.set(composer2, BoundsSpec.SetModifier, materialized);
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             VerticalAlignment CENTER = BoundsSpec.CENTER;
 
             // Default mask 62 (2 + 4 + 8 + 16 + 32) leaves the five arguments after the modifier

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable screens for picking a coordinate. Each function packs per-parameter change flags into
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public abstract class ScreenContent {
     public static final void PickCoordinateScreen(
-            Alignment2 modifier,
+            Modifier modifier,
             BgOwner viewModel,
             Composer composer,
             int changed) {
@@ -82,12 +84,12 @@ public abstract class ScreenContent {
      * In defaults, bit 1 is modifier, 4 description, 8 onSelect, 16 onAction, 32 onListItemClick
      * and 64 onNavigateBack. uiState has no default bit, so callers must always pass it.
      */
-    public static final void PickCoordinateContent(Alignment2 modifier, TriggerUiState uiState, String description, OneArgFunction onSelect, Thunk onAction, OneArgFunction onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
+    public static final void PickCoordinateContent(Modifier modifier, TriggerUiState uiState, String description, OneArgFunction onSelect, Thunk onAction, OneArgFunction onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
         OneArgFunction onSelect2;
         String description2;
         TriggerUiState uiState2;
-        Alignment2 modifier2;
-        Alignment2 modifier3 = modifier;
+        Modifier modifier2;
+        Modifier modifier3 = modifier;
         Composer2 c25 = (Composer2) composer;
         c25.startRestartGroup(-1491659282);
         int changed1 = changed;
@@ -145,7 +147,7 @@ public abstract class ScreenContent {
             // Defaults are applied only when the body runs. When it is skipped, the restart block
             // passes defaults again, so they are resolved on the next run.
             if ((defaults & 1) != 0) {
-                modifier3 = EmptyModifier.INSTANCE;
+                modifier3 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 description = null;
@@ -208,14 +210,14 @@ public abstract class ScreenContent {
     /**
      * Centered box holding a headline title and a body-styled subtitle.
      */
-    public static final void HelpText(Alignment2 modifier, Composer composer, int changed) {
+    public static final void HelpText(Modifier modifier, Composer composer, int changed) {
         Composer2 c22 = (Composer2) composer;
         c22.startRestartGroup(661886793);
         if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
             InspectionHelper it$iv = BoxLayouts.measurePolicy(BoundsSpec.TOP_START, false);
             int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
             LocalsMap value$iv = c22.currentLocals();
-            Alignment2 ntRow$iv = ModifierRow.materialize(c22, modifier);
+            Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
             c22.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update its properties.
@@ -231,7 +233,7 @@ public abstract class ScreenContent {
             ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
             String title = ResourceText.stringResource(c22, 2131953489);
             String subtitle = ResourceText.stringResource(c22, 2131951852);
-            Alignment2 align = BoxScopeHolder.INSTANCE.align(EmptyModifier.INSTANCE, BoundsSpec.CENTER);
+            Modifier align = BoxScopeHolder.INSTANCE.align(Modifier.Companion, BoundsSpec.CENTER);
             // This replace group around the text building is closed by end(false). end(true) later
             // closes the layout node.
             c22.startReplaceGroup(-2138110264);
@@ -294,7 +296,7 @@ public abstract class ScreenContent {
     /**
      * Chips in a wrapping row with 8 padding and 8 gaps in both directions.
      */
-    public static final void ChipGroup(Alignment2 modifier, List chips, OneArgFunction onClick, Composer composer, int changed) {
+    public static final void ChipGroup(Modifier modifier, List chips, OneArgFunction onClick, Composer composer, int changed) {
         Composer2 c22 = (Composer2) composer;
         c22.startRestartGroup(-2063184827);
         int changed1 = changed | (c22.changedInstance(chips) ? 32 : 16) | (c22.changedInstance(onClick) ? 256 : 128);
@@ -325,14 +327,14 @@ public abstract class ScreenContent {
     /**
      * Centered circular progress indicator filling the given modifier's box.
      */
-    public static final void LoadingIndicator(Alignment2 modifier, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
         Composer2 c22 = (Composer2) composer;
         c22.startRestartGroup(-820674182);
         if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
             InspectionHelper it$iv = BoxLayouts.measurePolicy(BoundsSpec.TOP_START, false);
             int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
             LocalsMap value$iv = c22.currentLocals();
-            Alignment2 ntRow$iv = ModifierRow.materialize(c22, modifier);
+            Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
             c22.startReusableNode();
             if (c22.inserting) {
                 c22.createNode(ApplierInsert.NODE_FACTORY);
@@ -345,7 +347,7 @@ public abstract class ScreenContent {
             ComposerSetter.syncKeyHash(c22);
             ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
             // 62 marks the five arguments after the modifier as defaulted.
-            ProgressIndicators.circular(BoxScopeHolder.INSTANCE.align(EmptyModifier.INSTANCE, BoundsSpec.CENTER), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
+            ProgressIndicators.circular(BoxScopeHolder.INSTANCE.align(Modifier.Companion, BoundsSpec.CENTER), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
             c22.end(true);
         } else {
             c22.skipToGroupEnd();

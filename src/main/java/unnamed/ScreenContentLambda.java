@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to ScreenContent that replays the captured arguments, used when a composition
  * restarts this group.
  */
 public final class ScreenContentLambda implements TwoArgFunction {
 
-    public final Alignment2 alignment;
+    public final Modifier alignment;
     public final ScreenState state;
     public final Thunk onBack;
     public final OneArgFunction onItemChange;
@@ -24,7 +26,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final int changed1;
     public final int defaultFlags;
 
-    public ScreenContentLambda(Alignment2 alignment, ScreenState state, Thunk onBack, OneArgFunction onItemChange, Thunk onConfirm, OneArgFunction onSelect, Thunk onDismiss, Thunk onHelp, ComposableSlot topContent, ComposableSlot bodyContent, ComposableSlot bottomContent, ComposableSlot actionContent, Thunk onClose, ScreenInsets insets, int changed, int changed1, int defaultFlags) {
+    public ScreenContentLambda(Modifier alignment, ScreenState state, Thunk onBack, OneArgFunction onItemChange, Thunk onConfirm, OneArgFunction onSelect, Thunk onDismiss, Thunk onHelp, ComposableSlot topContent, ComposableSlot bodyContent, ComposableSlot bottomContent, ComposableSlot actionContent, Thunk onClose, ScreenInsets insets, int changed, int changed1, int defaultFlags) {
         this.alignment = alignment;
         this.state = state;
         this.onBack = onBack;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
  * content shown only while not enabled.
@@ -38,15 +41,15 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(group, notSkipping)) {
             ScopeHolder density = StateFactory.rememberHolder(composer2);
-            PaddingValues base = PaddingValues.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Fills the width, keeps a minimum height of 48, pads 8 vertically, and sizes the
             // height to the children's intrinsic minimum so they share the row height.
-            Alignment2 modifier = SizeKt.height(SizeKt.padding(ModifierFactory.heightIn(PaintFactory.applyTo(base, density).then(ModifierFactory.FILL_MAX_WIDTH), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
+            Modifier modifier = SizeKt.height(SizeKt.padding(ModifierFactory.heightIn(PaintFactory.applyTo(base, density).then(ModifierFactory.FILL_MAX_WIDTH), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
             Arrangement arrangement = BoundsSpec.TOP_ALIGN;
             RowPolicy policy = RowPolicies.rowPolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode node = composer2.currentLocalMap();
-            Alignment2 rowModifier = ModifierRow.materialize(composer2, modifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             // A new node is created while inserting, otherwise the existing one is reused. Measure
             // policy, local map and key hash are then set, and pending updates are applied before
@@ -69,7 +72,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // A weight with fill true makes the dialog take all width left after the button and
             // gaps.
-            Alignment2 alignedModifier = rowScope.weight(base, true);
+            Modifier alignedModifier = rowScope.weight(base, true);
             String firstText = ResourceText.stringResource(composer2, 2131952874);
             String secondText = ResourceText.stringResource(composer2, 2131952868);
             ModifierHolder state = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 /**
  * Destination content shared by three screens, chosen by kind: 0 the record screen, 1 the text
@@ -37,7 +38,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
       entry.getClass();
       switch (this.kind) {
          case 0: {
-            IconGroup mods = ModifierFactory.defaultModifier;
+            Modifier mods = Modifier.Companion;
             ProbeState recordState = (ProbeState) this.stateOne.getValue();
             NodeInfoItem selectedNodeInfo = (NodeInfoItem) this.stateTwo.getValue();
             Composer2 composerImpl = (Composer2) composer;
@@ -112,7 +113,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
             return unitValue;
          }
          case 1: {
-            IconGroup mods = ModifierFactory.defaultModifier;
+            Modifier mods = Modifier.Companion;
             // The title is read through the composer, so it updates with the current resources.
             String title = ResourceText.stringResource(composer, 2131951814);
             ProbeState dialog = (ProbeState) this.stateOne.getValue();
@@ -154,7 +155,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
          }
          // Covers every kind other than 0 and 1.
          default: {
-            IconGroup mods = ModifierFactory.defaultModifier;
+            Modifier mods = Modifier.Companion;
             ProbeState state = (ProbeState) this.stateOne.getValue();
             String query = (String) this.stateTwo.getValue();
             Composer2 composerImpl = (Composer2) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of ConstraintsContent so the call can be replayed with another composer.
  */
@@ -12,7 +14,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     public final OneArgFunction onThird;
     public final OneArgFunction onFourth;
     public final OneArgFunction onFifth;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final OneArgFunction onSeventh;
     public final OneArgFunction onEighth;
     public final OneArgFunction onSixth;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * The parameter order differs from the field order. extraFlags is passed through unchanged as
      * the last argument.
      */
-    public ScreenContentLambda4(Alignment2 modifier, ProbeState state, Thunk onAction,
+    public ScreenContentLambda4(Modifier modifier, ProbeState state, Thunk onAction,
                                 OneArgFunction onFirst, OneArgFunction onSecond,
                                 OneArgFunction onThird, OneArgFunction onFourth, OneArgFunction onFifth,
                                 OneArgFunction onSixth, OneArgFunction onSeventh, OneArgFunction onEighth,

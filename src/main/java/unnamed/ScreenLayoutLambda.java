@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls renderAnimatedSurface again with the captured arguments.
  */
@@ -7,8 +9,8 @@ public final class ScreenLayoutLambda implements TwoArgFunction {
     public final LayoutDirection2 host;
     public final boolean visible;
     public final boolean enabled;
-    public final ColorScheme2 modifier;
-    public final Alignment2 alignment;
+    public final Modifier modifier;
+    public final Modifier alignment;
     public final TypographySet sizing;
     public final DelayedTaskFactory shape;
     public final float startPadding;
@@ -16,7 +18,7 @@ public final class ScreenLayoutLambda implements TwoArgFunction {
     public final int flags;
     public final int changed;
 
-    public ScreenLayoutLambda(LayoutDirection2 host, boolean visible, boolean enabled, ColorScheme2 modifier, Alignment2 alignment, TypographySet sizing, DelayedTaskFactory shape, float startPadding, float endPadding, int flags, int changed) {
+    public ScreenLayoutLambda(LayoutDirection2 host, boolean visible, boolean enabled, Modifier modifier, Modifier alignment, TypographySet sizing, DelayedTaskFactory shape, float startPadding, float endPadding, int flags, int changed) {
         this.host = host;
         this.visible = visible;
         this.enabled = enabled;

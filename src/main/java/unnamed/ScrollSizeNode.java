@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
 /**
  * Measures the content without a bound along the scroll axis, then writes the viewport size,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that forwards its captured scroll parameters to ScrollFunctions.runScroll. The
  * trailing constructor int is not stored, and the incoming changed value is ignored.
  */
 public final class ScrollTask implements TwoArgFunction {
-    public final Alignment2 source;
+    public final Modifier source;
 
     public final long startTime;
 
@@ -15,7 +17,7 @@ public final class ScrollTask implements TwoArgFunction {
 
     public final float scale;
 
-    public ScrollTask(final Alignment2 source, final long startTime, final long endTime, final int count, final float scale, final int n) {
+    public ScrollTask(final Modifier source, final long startTime, final long endTime, final int count, final float scale, final int n) {
         this.source = source;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One function object per index. Index 0 builds a text layout into a list, 1 applies new text, and

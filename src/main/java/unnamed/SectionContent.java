@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body of one selectable section: a row with leading icon, label and trailing icon,
  * then an elevated card showing the description and checked state.
@@ -40,15 +43,15 @@ public final class SectionContent implements ComposeLambda3 {
         // that with bit 0 to decide between composing and skipping.
         boolean shouldRun = (intValue & 19) != 18;
         if (composer.shouldExecute(intValue & 1, shouldRun)) {
-            PaddingValues paddingValues = PaddingValues.INSTANCE;
+            Modifier paddingValues = Modifier.Companion;
             // A 16 dp spacer precedes the row and another follows the card, keeping sections
             // evenly separated.
             SpacerRow.spacer(composer, ModifierFactory.padding(paddingValues, 16.0f));
-            Alignment2 paddingSymmetric = Registry.paddingSymmetric(paddingValues, 16.0f, 0.0f, 2);
+            Modifier paddingSymmetric = Registry.paddingSymmetric(paddingValues, 16.0f, 0.0f, 2);
             Object rowMeasurePolicy = RememberKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            Alignment2 materialize = ModifierRow.materialize(composer, paddingSymmetric);
+            Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetric);
             InspectionHelper.INSTANCE.getClass();
             // Every node emitted below follows the same order: start a reusable node, create it
             // when inserting or reuse it otherwise, then set measure policy, layout, hash and
@@ -64,11 +67,11 @@ public final class SectionContent implements ComposeLambda3 {
             ComposerSetter.set(composer, BoundsSpec.SET_HASH, Integer.valueOf(compoundKeyHash));
             ComposerSetter.commitHash(composer);
             ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize);
-            Alignment2 size = ModifierFactory.size(paddingValues, 24.0f);
+            Modifier size = ModifierFactory.size(paddingValues, 24.0f);
             Object boxMeasurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
-            Alignment2 materialize2 = ModifierRow.materialize(composer, size);
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, size);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ApplierInsert.NODE_FACTORY);
@@ -86,11 +89,11 @@ public final class SectionContent implements ComposeLambda3 {
             SpacerRow.spacer(composer, ModifierFactory.width(paddingValues, 8.0f));
             TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
-            Alignment2 paddingSymmetric2 = Registry.paddingSymmetric(ModifierFactory.INSTANCE, 16.0f, 0.0f, 2);
+            Modifier paddingSymmetric2 = Registry.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2);
             Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
-            Alignment2 materialize3 = ModifierRow.materialize(composer, paddingSymmetric2);
+            Modifier materialize3 = ComposedModifierKt.materialize(composer, paddingSymmetric2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ApplierInsert.NODE_FACTORY);
@@ -103,7 +106,7 @@ public final class SectionContent implements ComposeLambda3 {
             ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize3);
             this.trailingIcon.invoke(composer, num);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
-            Alignment2 paddingSymmetric3 = Registry.paddingSymmetric(composeScope.applyModifier(paddingValues, BoundsSpec.END_ALIGN), 16.0f, 0.0f, 2);
+            Modifier paddingSymmetric3 = Registry.paddingSymmetric(composeScope.applyModifier(paddingValues, BoundsSpec.END_ALIGN), 16.0f, 0.0f, 2);
             // The card is clickable only when enabled and not already checked, so tapping the
             // checked entry does nothing.
             boolean clickable = this.enabled && !this.checked;

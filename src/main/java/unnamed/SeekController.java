@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Forwards drag positions to the timeline and remembers the last position it accepted.
  * timeSupplier yields the layout coordinates used for each step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Writes the sheet's accessibility title and actions into the ByteWriter receiver. Writes nothing
  * when expanded is false.

@@ -30,6 +30,14 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -410,10 +418,10 @@ public final class SerialUtil {
      * Without a timelineRange, the text gets a plain TextContentModifier. With one, the range's
      * own modifier is chained ahead of a TimelineContentModifier that also receives the range.
      */
-    public static final ColorScheme2 createTextContent(ColorScheme2 modifier, AnnotatedText text, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ComposableFunction onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, ComposableFunction onTextUpdate, ConfigSource configSource) {
+    public static final Modifier createTextContent(Modifier modifier, AnnotatedText text, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ComposableFunction onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, ComposableFunction onTextUpdate, ConfigSource configSource) {
         if(timelineRange == null) {
             TextContentModifier textContentModifier = new TextContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, lengthProvider, configSource, onTextUpdate);
-            return modifier.then(ModifierCompanion.INSTANCE).then(textContentModifier);
+            return modifier.then(Modifier.Companion).then(textContentModifier);
         }
         TimelineContentModifier timelineContentModifier = new TimelineContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, timelineRange, lengthProvider, configSource);
         return modifier.then(timelineRange.modifier).then(timelineContentModifier);
@@ -440,7 +448,7 @@ public final class SerialUtil {
      * unchanged, 4 means changed, and 0 means unknown, in which case the composer is asked and the
      * answer is stored as 4 or 2. Bit 0 is handed to shouldExecute separately.
      */
-    public static final void InlineTextContent(AnnotatedText text, ColorScheme2 modifier, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
+    public static final void InlineTextContent(AnnotatedText text, Modifier modifier, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1343466571);
         int dirty;
@@ -554,10 +562,10 @@ public final class SerialUtil {
             if(!hasInlineContent && !hasLinks) {
                 composer2.startReplaceGroup(1589148149);
                 TextLocals.updateLayout(text, style, fontFamilyResolver, null, softWrap, composer2);
-                ColorScheme2 textModifier = createTextContent(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, null, null, timelineRange, null, null, null);
+                Modifier textModifier = createTextContent(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, null, null, timelineRange, null, null, null);
                 MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                ColorScheme2 materialized = CheckableBindingAdapter.materializeModifier(composer2, textModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
                 LayoutNode locals = composer2.currentCompositionLocalMap();
                 composer2.startReusableNode();
                 if(composer2.inserting) {
@@ -625,7 +633,7 @@ public final class SerialUtil {
      * which the skip test reads as unchanged, and its default value is applied only inside the
      * executed body.
      */
-    public static final void TextWithExecutor(String text, ColorScheme2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, LengthProvider lengthProvider, ConfigSource configSource, Composer composer, int changed, int defaults) {
+    public static final void TextWithExecutor(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, LengthProvider lengthProvider, ConfigSource configSource, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1040751001);
         int dirty;
@@ -636,7 +644,7 @@ public final class SerialUtil {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ColorScheme2 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -715,7 +723,7 @@ public final class SerialUtil {
         ConfigSource currentConfigSource;
         if(composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if(modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if(styleDefault != 0) {
                 currentStyle = TextStyle.DEFAULT;
@@ -794,7 +802,7 @@ public final class SerialUtil {
                 composer2.startReplaceGroup(-1248455541);
                 composer2.endGroup(false);
             }
-            ColorScheme2 textModifier;
+            Modifier textModifier;
             // With no selection range and no configSource, the lighter TextModifierElement is
             // used. Otherwise the string is wrapped in AnnotatedText and goes through
             // createTextContent.
@@ -810,7 +818,7 @@ public final class SerialUtil {
             }
             MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ColorScheme2 materialized = CheckableBindingAdapter.materializeModifier(composer2, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
             LayoutNode locals = composer2.currentCompositionLocalMap();
             composer2.startReusableNode();
             if(composer2.inserting) {
@@ -845,12 +853,12 @@ public final class SerialUtil {
      * filled with both flag bits, and ModifierCompanion.INSTANCE is substituted inside the body.
      * The other slots are always compared.
      */
-    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, ColorScheme2 modifier, String text, boolean enabled) {
+    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, Modifier modifier, String text, boolean enabled) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(1092072357);
         int modifierDefault = defaults & 1;
         int dirty;
-        ColorScheme2 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -864,7 +872,7 @@ public final class SerialUtil {
         // without bit 0.
         if(composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if(modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // The content is a remembered composable lambda, so the surface receives a stable
             // instance. The shape is ShapeDefaults.small with its corners set to 16.
@@ -884,7 +892,7 @@ public final class SerialUtil {
      * 4 for modifier and 8 for enabled. When defaults are not skipped, colors always comes from
      * the theme cache, and the colors argument is used only on the skipped path.
      */
-    public static final void ToggleIndicator(boolean checked, ComposableFunction onCheckedChange, ColorScheme2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
+    public static final void ToggleIndicator(boolean checked, ComposableFunction onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1406741137);
         int dirty = changed | (composer2.changed(checked) ? 4 : 2);
@@ -893,7 +901,7 @@ public final class SerialUtil {
         }
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        ColorScheme2 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
             currentModifier = modifier;
@@ -926,7 +934,7 @@ public final class SerialUtil {
                 currentColors = colors;
             }
             else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if(enabledDefault != 0) {
                     enabled = true;
                 }
@@ -990,7 +998,7 @@ public final class SerialUtil {
      * and the on colours. Ordinal 2 has check fraction 1, uses the on colours when enabled and its
      * own colours when disabled, and is the only state with indeterminate fraction 1.
      */
-    public static final void ToggleSwitchBody(boolean enabled, ToggleState toggleState, ColorScheme2 modifier, ToggleColors colors, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Composer composer, int changed) {
+    public static final void ToggleSwitchBody(boolean enabled, ToggleState toggleState, Modifier modifier, ToggleColors colors, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Composer composer, int changed) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-891330208);
         int dirty;
@@ -1227,7 +1235,7 @@ public final class SerialUtil {
                 composer2.endGroup(false);
             }
             // Centred with 20 units of padding before drawing.
-            ColorScheme2 sizedModifier = ModifierExtKt.padding(ModifierExtKt.align(modifier, ComposeIcons.CENTER), 20.0f);
+            Modifier sizedModifier = ModifierExtKt.padding(ModifierExtKt.align(modifier, ComposeIcons.CENTER), 20.0f);
             // The draw lambda is rebuilt when any animated value or either stroke instance
             // changes.
             boolean drawChanged = composer2.changed(animatedBorderColor) | composer2.changed(animatedIconColor) | composer2.changedInstance(alternateStrokeStyle) | composer2.changed(trackColor) | composer2.changed(checkAnimation) | composer2.changed(indeterminateAnimation) | composer2.changedInstance(strokeStyle);
@@ -1253,12 +1261,12 @@ public final class SerialUtil {
      * always reads unchanged here and is cleared once the theme colour is resolved, so labelButton
      * compares the resolved colour.
      */
-    public static final void ClickableLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, ColorScheme2 modifier, String text, boolean enabled) {
+    public static final void ClickableLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, Modifier modifier, String text, boolean enabled) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(1966071547);
         int modifierDefault = defaults & 1;
         int dirty;
-        ColorScheme2 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1310,7 +1318,7 @@ public final class SerialUtil {
             }
             else {
                 if(modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if(onClickDefault != 0) {
                     // The default onClick is remembered once, so it keeps the same instance across
@@ -1447,7 +1455,7 @@ public final class SerialUtil {
      * Only title has a default (bit 0x80); a defaulted title becomes null inside the body. The
      * other slots are compared on every call.
      */
-    public static final void ConfirmationDialog(ColorScheme2 modifier, ModifierHolder alignment, ComposableFunction content, String confirmText, boolean visible, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void ConfirmationDialog(Modifier modifier, ModifierHolder alignment, ComposableFunction content, String confirmText, boolean visible, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1657002400);
         int dirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changed(alignment) ? 32 : 16) | (composer2.changedInstance(content) ? 256 : 128) | (composer2.changed(confirmText) ? 2048 : 1024)
@@ -1503,7 +1511,7 @@ public final class SerialUtil {
      * is keyed on constraints, so a new list restarts it, and its block is rebuilt when listConfig
      * changes.
      */
-    public static final void ConstraintList(ColorScheme2 modifier, List constraints, ComposableFunction onItemClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ConstraintList(Modifier modifier, List constraints, ComposableFunction onItemClick, boolean enabled, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(304270681);
         int modifierDefault = defaults & 1;
@@ -1516,10 +1524,10 @@ public final class SerialUtil {
         else if((changed & 0xC00) == 0) {
             dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
-        ColorScheme2 currentModifier;
+        Modifier currentModifier;
         if(composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if(modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if(enabledDefault != 0) {
                 enabled = true;
@@ -1550,7 +1558,7 @@ public final class SerialUtil {
      * changed follows the parameter order up to minLines. changed1 holds fontFamilyResolver,
      * timelineRange, a null slot, onTextUpdate and a second null slot.
      */
-    public static final void AnnotatedTextBlock(ColorScheme2 modifier, AnnotatedText text, ComposableFunction onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, ComposableFunction onTextUpdate, Composer composer, int changed, int changed1) {
+    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedText text, ComposableFunction onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, ComposableFunction onTextUpdate, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-2118572703);
         int dirty;
@@ -1768,7 +1776,7 @@ public final class SerialUtil {
                 clickValue = new LinkClickLambda(linkSource, onTextLayout, 0);
                 composer2.updateRememberedValue(clickValue);
             }
-            ColorScheme2 textModifier = createTextContent(modifier, currentText, style, ((ComposableFunction)clickValue), overflow, softWrap, maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, timelineRange, null, onTextUpdate, null);
+            Modifier textModifier = createTextContent(modifier, currentText, style, ((ComposableFunction)clickValue), overflow, softWrap, maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, timelineRange, null, onTextUpdate, null);
             Object measurePolicy;
             // Without inline content, the measure policy only checks whether links need measuring.
             // With it, placeholder results are also written to layoutState.
@@ -1806,7 +1814,7 @@ public final class SerialUtil {
             }
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode locals = composer2.currentCompositionLocalMap();
-            ColorScheme2 materialized = CheckableBindingAdapter.materializeModifier(composer2, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
             composer2.startReusableNode();
             if(composer2.inserting) {
                 composer2.createNode(ListItem.NODE_FACTORY);
@@ -1849,7 +1857,7 @@ public final class SerialUtil {
         }
     }
 
-    public static final void ToggleThumb(ToggleState toggleState, ProgressCallback onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, ColorScheme2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
+    public static final void ToggleThumb(ToggleState toggleState, ProgressCallback onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-406243761);
         int dirty;
@@ -1887,8 +1895,8 @@ public final class SerialUtil {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            ColorScheme2 interactionModifier = ModifierCompanion.INSTANCE;
-            ColorScheme2 toggleModifier;
+            Modifier interactionModifier = Modifier.Companion;
+            Modifier toggleModifier;
             // Clickable only when onClick is non-null. The toggle modifier's border radius is half
             // the state layer size.
             if(onClick != null) {
@@ -1901,7 +1909,7 @@ public final class SerialUtil {
                 ShapeValue extraSmall = ShapeDefaults.extraSmall;
                 interactionModifier = NoOpModifierElement.INSTANCE;
             }
-            ColorScheme2 paddedModifier = SizeKt.addPadding(modifier.then(interactionModifier).then(toggleModifier), 2.0f);
+            Modifier paddedModifier = SizeKt.addPadding(modifier.then(interactionModifier).then(toggleModifier), 2.0f);
             int shifted = dirty << 6;
             // enabled moves from slot 5 to slot 0 (>> 15) and colors from slot 6 to slot 3 (>> 9).
             // The stroke styles move up two slots. The padded modifier is created here, so its

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -32,7 +33,7 @@ public abstract class SettingsComposablesKt {
      * Shows a title and a body as one styled text, centred in a box. The modifier is not compared
      * here, so only the caller's changed bits decide whether this can skip.
      */
-    public static final void AboutSection(Alignment2 modifier, ComposerApi composer, int changed) {
+    public static final void AboutSection(Modifier modifier, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-804631909);
         // The body runs unless bit 0 is clear and the modifier slot reads 2 (unchanged).
@@ -40,7 +41,7 @@ public abstract class SettingsComposablesKt {
             IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(BoundsSpec.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LayoutData localMap = composer2.currentNode();
-            Alignment2 materialized = ModifierTools.composeModifier(composer2, modifier);
+            Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
             // A node is created only while inserting. On later passes the existing node is reused
             // and only the setters below update it.
             composer2.startNode();
@@ -57,9 +58,9 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
             String title = ResourceText.stringResource(composer2, 2131953489);
             String body = ResourceText.stringResource(composer2, 2131953909);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = Modifier.Companion;
             BoxAlignment center = BoundsSpec.CENTER;
-            Alignment2 aligned = BoxScopeHolder.INSTANCE.align(base, center);
+            Modifier aligned = BoxScopeHolder.INSTANCE.align(base, center);
             composer2.startReplaceableGroup(-1111787930);
             TextBuilder builder = new TextBuilder();
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
@@ -102,12 +103,12 @@ public abstract class SettingsComposablesKt {
      * the action dropdown show only for ProbeSuccess. Bit 0 of defaults means the modifier was
      * omitted, and EmptyModifier is used instead.
      */
-    public static final void BackupSection(Alignment2 modifier, ProbeState state, OneArgFunction onToggleBackupLabels, OneArgFunction onBackupSnapshot, ComposerApi composer, int changed, int defaults) {
+    public static final void BackupSection(Modifier modifier, ProbeState state, OneArgFunction onToggleBackupLabels, OneArgFunction onBackupSnapshot, ComposerApi composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-911234520);
         int defaultModifier = defaults & 1;
         int dirty;
-        Alignment2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             // An omitted modifier gets 6 in its slot so it can never count as changed.
             dirty = changed | 6;
@@ -124,14 +125,14 @@ public abstract class SettingsComposablesKt {
         // 0x493 selects bit 0 plus the low pair of all four slots. 1170 (0x492) is every slot
         // unchanged with no forced run, the only case that may skip.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = Modifier.Companion;
             if (defaultModifier != 0) {
                 resolvedModifier = base;
             }
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, BoundsSpec.START_ALIGN, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LayoutData localMap = composer2.currentNode();
-            Alignment2 materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
+            Modifier materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
             composer2.startNode();
             boolean inserting = composer2.inserting;
             NodeConstructor factory = ApplierInsert.NODE_FACTORY;
@@ -150,7 +151,7 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.endSet(composer2);
             SetterFunction setModifier = BoundsSpec.SET_MODIFIER;
             ComposerSetter.set(composer2, setModifier, materialized);
-            Alignment2 headerPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier headerPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
             String header = ResourceText.stringResource(composer2, 2131951817);
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             TextDefaults.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -158,12 +159,12 @@ public abstract class SettingsComposablesKt {
             SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
 
             // Info row: icon followed by a hint text.
-            Alignment2 rowPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier rowPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = BoundsSpec.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compositionKey);
             LayoutData rowLocalMap = composer2.currentNode();
-            Alignment2 rowMaterialized = ModifierTools.composeModifier(composer2, rowPadding);
+            Modifier rowMaterialized = ModifierTools.composeModifier(composer2, rowPadding);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -183,7 +184,7 @@ public abstract class SettingsComposablesKt {
                     ((ThemeTokens) composer2.consume(typography)).titleSmall, composer2, 0, 0, 131066);
             ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
 
-            Alignment2 labelPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier labelPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((ThemeTokens) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
             SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
@@ -202,7 +203,7 @@ public abstract class SettingsComposablesKt {
                 }
                 // With no inputs, argument changes never reset the saved expanded value.
                 ValueHolder2 expanded = (ValueHolder2) SaveableState.rememberSaved(inputs, (Thunk) remembered, composer2, 48);
-                Alignment2 switchPadding = ModifierFactory.paddingSymmetric(SizeModifiers.FILL_WIDTH, 8.0F, 0.0F, 2);
+                Modifier switchPadding = ModifierFactory.paddingSymmetric(SizeModifiers.FILL_WIDTH, 8.0F, 0.0F, 2);
                 String switchLabel = ResourceText.stringResource(composer2, 2131951813);
                 ProbeResult result = (ProbeResult) ((ProbeSuccess) state).value;
                 // dirty << 3 & 0xe000 moves onBackupSnapshot from slot 3 (bits 10-12) to slot 4
@@ -211,7 +212,7 @@ public abstract class SettingsComposablesKt {
                 SettingRows.SwitchRow(switchPadding, switchLabel, result.enabled, false, onBackupSnapshot, composer2,
                         dirty << 3 & 0xe000 | 6, 8);
                 SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
-                Alignment2 dropdownPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+                Modifier dropdownPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 List options = result.filterOptions;
                 InteractionType selected = result.selectedAction;
@@ -249,7 +250,7 @@ public abstract class SettingsComposablesKt {
      * A clickable card whose content comes from item. The modifier is not compared here, so only
      * the caller's changed bits cover it.
      */
-    public static final void ItemRow(Alignment2 modifier, Section item, Thunk onItemClick, ComposerApi composer, int changed) {
+    public static final void ItemRow(Modifier modifier, Section item, Thunk onItemClick, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(929509481);
         int dirty = (composer2.changedInstance(item) ? 32 : 16) | changed | (composer2.changedInstance(onItemClick) ? 256 : 128);
@@ -274,7 +275,7 @@ public abstract class SettingsComposablesKt {
      * modifier becomes EmptyModifier and each omitted callback becomes a remembered placeholder.
      * probeState and probeTitle have no default.
      */
-    public static final void MainSettingsScreen(Alignment2 modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, OneArgFunction onThemeSelect, OneArgFunction onBackupLocation, OneArgFunction onToggleDispatching, OneArgFunction onRestoreBackup, ComposerApi composer, int changed, int defaults) {
+    public static final void MainSettingsScreen(Modifier modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, OneArgFunction onThemeSelect, OneArgFunction onBackupLocation, OneArgFunction onToggleDispatching, OneArgFunction onRestoreBackup, ComposerApi composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1851465611);
         int defaultModifier = defaults & 1;
@@ -328,14 +329,14 @@ public abstract class SettingsComposablesKt {
         } else {
             dirty |= composer2.changedInstance(onRestoreBackup) ? 67108864 : 33554432;
         }
-        Alignment2 resolvedModifier;
+        Modifier resolvedModifier;
         OneArgFunction toggleDispatching;
         OneArgFunction restoreBackup;
         // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) means every slot is
         // unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (defaultModifier != 0) {
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -427,7 +428,7 @@ public abstract class SettingsComposablesKt {
      * Shows a spinner while loading, otherwise the probe result's items. An empty item list shows
      * the about text instead.
      */
-    public static final void OptionsContent(Alignment2 modifier, ProbeState state, OneArgFunction onItemClick, ComposerApi composer, int changed) {
+    public static final void OptionsContent(Modifier modifier, ProbeState state, OneArgFunction onItemClick, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1404390875);
         int dirty = ((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
@@ -448,7 +449,7 @@ public abstract class SettingsComposablesKt {
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, BoundsSpec.START_ALIGN, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compositionKey);
                 LayoutData localMap = composer2.currentNode();
-                Alignment2 materialized = ModifierTools.composeModifier(composer2, modifier);
+                Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(ApplierInsert.NODE_FACTORY);
@@ -492,7 +493,7 @@ public abstract class SettingsComposablesKt {
     /**
      * A vertical list of items with 8 of padding on every side and 8 between items.
      */
-    public static final void ItemList(Alignment2 modifier, List items, OneArgFunction onItemClick, ComposerApi composer, int changed) {
+    public static final void ItemList(Modifier modifier, List items, OneArgFunction onItemClick, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-190414540);
         int dirty;
@@ -534,11 +535,11 @@ public abstract class SettingsComposablesKt {
     /**
      * Shows "label: value" as one text, styling only the label.
      */
-    public static final void LabeledText(Alignment2 modifier, String label, String value, ComposerApi composer, int changed) {
+    public static final void LabeledText(Modifier modifier, String label, String value, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-2000871795);
         int dirty = changed | 6 | (composer2.changed(label) ? 32 : 16) | (composer2.changed(value) ? 256 : 128);
-        Alignment2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer2.startReplaceableGroup(1307557749);
             TextBuilder builder = new TextBuilder();
@@ -554,7 +555,7 @@ public abstract class SettingsComposablesKt {
             RichText text = builder.toText();
             composer2.endGroup(false);
             TextStyleSet style = ((ThemeTokens) composer2.consume(typography)).bodySmall;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = Modifier.Companion;
             TextDefaults.annotatedText(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
             resolvedModifier = base;
         } else {
@@ -571,7 +572,7 @@ public abstract class SettingsComposablesKt {
     /**
      * A centred circular progress indicator in a box, shown while the probe is loading.
      */
-    public static final void TitleBlock(Alignment2 modifier, ComposerApi composer, int changed) {
+    public static final void TitleBlock(Modifier modifier, ComposerApi composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1665033930);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
@@ -579,7 +580,7 @@ public abstract class SettingsComposablesKt {
             IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(BoundsSpec.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LayoutData localMap = composer2.currentNode();
-            Alignment2 materialized = ModifierTools.composeModifier(composer2, modifier);
+            Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(ApplierInsert.NODE_FACTORY);
@@ -592,7 +593,7 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
             ComposerSetter.endSet(composer2);
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = Modifier.Companion;
             BoxAlignment center = BoundsSpec.CENTER;
             ProgressIndicators.CircularIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
             composer2.endGroup(true);

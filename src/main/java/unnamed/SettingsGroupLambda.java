@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block that calls state.render again with the captured arguments when its scope
  * recomposes.
@@ -10,14 +12,14 @@ public final class SettingsGroupLambda implements TwoArgFunction {
     public final float alpha;
     public final SettingsState state;
     public final DelayedTaskFactory colors;
-    public final Alignment2 icon;
+    public final Modifier icon;
     public final int flags;
     public final int extraFlags;
     public final Thunk onClick;
     public final ContentLambda6 content;
     public final NodeConfig shape;
 
-    public SettingsGroupLambda(SettingsState state, boolean enabled, Thunk onClick, Alignment2 icon, NodeConfig shape, DelayedTaskFactory colors, long elevation, float alpha, ContentLambda6 content, int flags, int extraFlags) {
+    public SettingsGroupLambda(SettingsState state, boolean enabled, Thunk onClick, Modifier icon, NodeConfig shape, DelayedTaskFactory colors, long elevation, float alpha, ContentLambda6 content, int flags, int extraFlags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a settings list with an optional header, one row per item, and an optional
@@ -64,7 +65,7 @@ public final class SettingsListContent implements ComposeLambda3 {
                 // density change is picked up.
                 float padding = ((DensityConverter) composerImpl.consume(CompositionLocals.LocalDensity))
                         .spToEm(this.itemPaddingDp);
-                Alignment2 itemModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, 0.0F, padding, 1);
+                Modifier itemModifier = ModifierFactory.padding(Modifier.Companion, 0.0F, padding, 1);
                 String label = settingItem.label;
                 boolean checked = settingItem.checked;
                 boolean highlighted = settingItem.highlighted;

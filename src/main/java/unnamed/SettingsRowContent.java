@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
  * value, the label, an optional description card and an optional action row.
@@ -27,7 +32,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          // stored on that node.
          int hashFromKeys = Long.hashCode(composer2.compoundKeyHash);
          LayoutNode boxNode = composer2.currentNode();
-         ColorScheme2 boxModifier = CheckableBindingAdapter.rememberModifier(composer2, fill);
+         Modifier boxModifier = ComposedModifierKt.materialize(composer2, fill);
          composer2.startReusableNode();
          boolean inserting = composer2.inserting;
          NodeConstructor nodeFactory = ListItem.NodeFactory;
@@ -54,7 +59,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          CompositionLocalMap columnPolicy = CompositionLocalProvider.provide(ColorScheme.localColors, ComposeIcons.LocalProviders, composer2, 0);
          int hashFromKeys2 = Long.hashCode(composer2.compoundKeyHash);
          LayoutNode columnNode = composer2.currentNode();
-         ColorScheme2 columnModifier = CheckableBindingAdapter.rememberModifier(composer2, fill);
+         Modifier columnModifier = ComposedModifierKt.materialize(composer2, fill);
          composer2.startReusableNode();
          if (composer2.inserting) {
             composer2.createNode(nodeFactory);
@@ -66,14 +71,14 @@ public final class SettingsRowContent implements ComposeLambda3 {
          ComposerKt.set(composer2, setDensity, columnNode);
          HashBuilder.updateHash(hashFromKeys2, composer2, setHash, composer2);
          ComposerKt.set(composer2, setModifier, columnModifier);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         ModifierCompanion modifier = Modifier.Companion;
          DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 16.0F));
-         ColorScheme2 rowPadding = SizeKt.paddingWith(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
+         Modifier rowPadding = SizeKt.paddingWith(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
          Arrangement center = ComposeIcons.CenterVertical;
          MeasurePolicy rowPolicy = RememberKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
          int hashFromKeys3 = Long.hashCode(composer2.compoundKeyHash);
          LayoutNode rowNode = composer2.currentNode();
-         ColorScheme2 rowModifier = CheckableBindingAdapter.rememberModifier(composer2, rowPadding);
+         Modifier rowModifier = ComposedModifierKt.materialize(composer2, rowPadding);
          composer2.startReusableNode();
          if (composer2.inserting) {
             composer2.createNode(nodeFactory);
@@ -95,7 +100,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          long textColor = ((ThemeStore)composer2.consume(TypographyResolver.INSTANCE)).textColor;
          TextKt.Text(this.value, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
          ProtoEnums.endNodeWithSpacer(composer2, true, modifier, 8.0F, composer2);
-         ColorScheme2 labelPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
+         Modifier labelPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
          TextStyle bodyStyle = ((ThemeValues)composer2.consume(typographyKey)).bodyMedium;
          // The label is indented 16 on each side to line up with the card below it.
          TextKt.Text(label, labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131068);
@@ -106,9 +111,9 @@ public final class SettingsRowContent implements ComposeLambda3 {
          if (description != null) {
             composer2.startGroup(1790279364);
             DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 8.0F));
-            ColorScheme2 cardPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
+            Modifier cardPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
             HorizontalBias start = ComposeIcons.StartAlignment;
-            ColorScheme2 cardModifier = cardPadding.align(new AlignElement(start));
+            Modifier cardModifier = cardPadding.align(new AlignElement(start));
             PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
             LongQuadruple cardColors = ButtonDefaults.colors(0L, color, composer2, 13);
             // The card body is a remembered lambda under a fixed key, so it keeps the same
@@ -126,7 +131,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          if (this.showAction) {
             composer2.startGroup(1527905306);
             CheckbuttonLabelHolder shapeKey = ComposeIcons.ShapeKey;
-            ColorScheme2 actionModifier = SizeKt.paddingAll(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
+            Modifier actionModifier = SizeKt.paddingAll(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
             ComposableContent emptyContent = DefaultContent.emptyContent;
             SharedUtilsKt.renderRow(actionContent, actionModifier, false, null, null, null, emptyContent, composer2, 1572864, 60);
          } else {

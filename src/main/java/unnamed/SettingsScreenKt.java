@@ -9,11 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
 
-    public static final void SettingsContent(ColorScheme2 modifier, SettingsUiState uiState,
+    public static final void SettingsContent(Modifier modifier, SettingsUiState uiState,
             ComposableFunction onThemeChange, ProgressCallback onBackClick, ProgressCallback onGamepadClick,
             ProgressCallback onVibrationClick, ProgressCallback onCodeClick, ProgressCallback onSharedClick,
             ProgressCallback onDebugClick, ProgressCallback onLicenseClick, ComposableFunction onToggleVibration,
@@ -171,7 +174,7 @@ public abstract class SettingsScreenKt {
         ComposableFunction openSourceAction;
         ComposableFunction toggleVisibilityAction;
         ComposableFunction accountAction;
-        ColorScheme2 usedModifier;
+        Modifier usedModifier;
         // Skip the body only when every parameter is known to be unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             // Each defaulted callback is stored in its own remember slot in a fixed order. Adding,
@@ -323,8 +326,8 @@ public abstract class SettingsScreenKt {
             // The column scrolls vertically with 16 dp horizontal padding, and items are spaced 8
             // dp apart.
             ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(composer);
-            ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-            ColorScheme2 paddedModifier = ComposeUtils.paddingDefault(
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeUtils.paddingDefault(
                     ScrollSupport.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2);
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignLambda(23)), UiStatics.start, composer, 6);
@@ -333,7 +336,7 @@ public abstract class SettingsScreenKt {
             // order before emitting children.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ColorScheme2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -774,7 +777,7 @@ public abstract class SettingsScreenKt {
      * Shows a two-option (off or on) choice for a boolean setting in a flow row. The options keep
      * false first and true second.
      */
-    public static final void BooleanChoiceSection(ColorScheme2 modifier, boolean checked,
+    public static final void BooleanChoiceSection(Modifier modifier, boolean checked,
             ComposableFunction onChoiceChanged, Composer changed0, int changed) {
         Composer2 composer = (Composer2) changed0;
         composer.startRestartGroup(1280014271);
@@ -799,7 +802,7 @@ public abstract class SettingsScreenKt {
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ColorScheme2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -828,7 +831,7 @@ public abstract class SettingsScreenKt {
             TextLabel.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyStyle, composer, 0,
                     0, 131070);
-            SpacerSupport.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0F));
+            SpacerSupport.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
             FlowRowKt.FlowRow(SizeModifiers.fillMaxWidth, new SpacedArrangement(16.0F, true, new AlignLambda(23)),
                     new SpacedArrangement(4.0F, true, new AlignLambda(23)), null, 0, 0,
                     ComposableLambdas.rememberLambda(1670942298,
@@ -850,7 +853,7 @@ public abstract class SettingsScreenKt {
      * Wraps content in a scaffold with back and reset actions and a snackbar host. When
      * defaultsFlags bit 3 is set, a new SnackbarHostState is created.
      */
-    public static final void SettingsScaffold(ColorScheme2 modifier, ProgressCallback onBack, ProgressCallback onReset,
+    public static final void SettingsScaffold(Modifier modifier, ProgressCallback onBack, ProgressCallback onReset,
             SnackbarHostState snackbarHost, ContentLambda6 content, Composer changed0, int changed,
             int defaultsFlags) {
         Composer2 composer = (Composer2) changed0;
@@ -940,7 +943,7 @@ public abstract class SettingsScreenKt {
      * Collects the view model's UI state with lifecycle awareness and wires the back, reset and
      * export actions into SettingsScaffold.
      */
-    public static final void SettingsRoute(ColorScheme2 modifier, SettingsViewModel viewModel, Composer changed0,
+    public static final void SettingsRoute(Modifier modifier, SettingsViewModel viewModel, Composer changed0,
             int changed) {
         // Forces a null check on viewModel before any composition work.
         viewModel.getClass();

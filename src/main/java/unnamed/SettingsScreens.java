@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -16,7 +18,7 @@ public abstract class SettingsScreens {
      * name-shortcut dialog while the dialog flow holds a value, and forwards one-off events. The
      * view model is required, and the getClass() call fails at once when it is null.
      */
-    public static final void SettingsScreen(UiModifier modifier, ShortcutViewModel shortcutViewModel, UiComposer composer, int changed) {
+    public static final void SettingsScreen(Modifier modifier, ShortcutViewModel shortcutViewModel, UiComposer composer, int changed) {
         shortcutViewModel.getClass();
         Composer2 g = (Composer2) composer;
         g.startRestartGroup(-1784666085);
@@ -96,13 +98,13 @@ public abstract class SettingsScreens {
      * content, and a ProbeSuccess shows the full settings content. Any other state type is
      * rejected. Bit 1 of "defaults" means the caller left the modifier out.
      */
-    public static final void SettingsBody(UiModifier modifier, TriggerUiState state, SettingsCallbacks callbacks, UiComposer composer, int changed, int defaults) {
+    public static final void SettingsBody(Modifier modifier, TriggerUiState state, SettingsCallbacks callbacks, UiComposer composer, int changed, int defaults) {
         state.getClass();
         callbacks.getClass();
         Composer2 g = (Composer2) composer;
         g.startRestartGroup(-199069779);
         int modifierDefault = defaults & 1;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         int dirty;
         // When the modifier is defaulted, its slot is forced to "same" (6), so a default value
         // never triggers recomposition.
@@ -130,7 +132,7 @@ public abstract class SettingsScreens {
         if (g.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // No modifier passed: fall back to the empty modifier.
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             // Each state type has its own replaceable group key, so switching between empty and
             // loaded discards the other branch's remembered state.
@@ -168,7 +170,7 @@ public abstract class SettingsScreens {
      * Row with a fixed caption above the title, which takes the remaining width, plus a square
      * button. The title's slot is bits 4-6 of "changed".
      */
-    public static final void SectionHeader(UiModifier modifier, String title, UiComposer composer, int changed) {
+    public static final void SectionHeader(Modifier modifier, String title, UiComposer composer, int changed) {
         Composer2 g = (Composer2) composer;
         g.startRestartGroup(332485913);
         int dirty = changed | (g.changed(title) ? 32 : 16);
@@ -179,7 +181,7 @@ public abstract class SettingsScreens {
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.ALIGNMENT, centerVertically, g, 48);
             int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
-            UiModifier materialize = ModifierRow.materialize(g, modifier);
+            Modifier materialize = ComposedModifierKt.materialize(g, modifier);
             LocalKt.INSTANCE.getClass();
             // Inline layout node pattern: a new node is created only while inserting, otherwise
             // the existing one is reused. Each property is then set only if it differs from what
@@ -210,7 +212,7 @@ public abstract class SettingsScreens {
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangements.CONTENT_ALIGNMENT, ComposeIcons.START_ALIGN, g, 0);
             int hashCodeCompositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
-            UiModifier materialize2 = ModifierRow.materialize(g, weightedModifier);
+            Modifier materialize2 = ComposedModifierKt.materialize(g, weightedModifier);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(nodeConstructor);
@@ -243,7 +245,7 @@ public abstract class SettingsScreens {
             }
             AppScope appScope = (AppScope) rememberedValue;
             String buttonLabel = StringResourcesKt.stringResource(g, 2131952160);
-            UiModifier buttonModifier = ModifierExtKt.size(ModifierCompanion.INSTANCE, 36.0F);
+            Modifier buttonModifier = ModifierExtKt.size(Modifier.Companion, 36.0F);
             // The click handler is rebuilt whenever the scope, the navigator, the label or the
             // title changes. The title counts as changed only when its slot reads 32 (dirty & 0x70
             // == 32).
@@ -274,7 +276,7 @@ public abstract class SettingsScreens {
      * Full settings list for a loaded sensor state. Optional blocks appear only when their uiState
      * flags are set, and each row's callbacks are remembered per callbacks instance.
      */
-    public static final void SensorSettingsContent(UiModifier modifier, SensorUiState uiState, SettingsCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void SensorSettingsContent(Modifier modifier, SensorUiState uiState, SettingsCallbacks callbacks, UiComposer composer, int changed) {
         Composer2 g = (Composer2) composer;
         g.startRestartGroup(-1711698782);
         // The uiState slot is bits 4-6 and the callbacks slot is bits 7-9. Both are compared on
@@ -288,16 +290,16 @@ public abstract class SettingsScreens {
                 g.skipToGroupEnd();
             }
             g.endDefaults();
-            UiModifier insetModifier = BindingUtil.applyInsets(modifier, BindingUtil.rememberInsets(g), true);
+            Modifier insetModifier = BindingUtil.applyInsets(modifier, BindingUtil.rememberInsets(g), true);
             FillModifier fillWidth = ModifierExtKt.FILL_WIDTH;
             // Full width with 16 dp of horizontal padding. The mask 2 leaves the vertical padding
             // at its default, applied after the insets.
-            UiModifier paddedModifier = Paddings.padding(insetModifier.then(fillWidth), 16.0F, 0.0F, 2);
+            Modifier paddedModifier = Paddings.padding(insetModifier.then(fillWidth), 16.0F, 0.0F, 2);
             // Children are stacked with an 8 dp gap between them.
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(23)), ComposeIcons.START_ALIGN, g, 6);
             int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
-            UiModifier materialize = ModifierRow.materialize(g, paddedModifier);
+            Modifier materialize = ComposedModifierKt.materialize(g, paddedModifier);
             LocalKt.INSTANCE.getClass();
             g.startReusableNode();
             if (g.inserting) {
@@ -311,7 +313,7 @@ public abstract class SettingsScreens {
             NodeUpdates.set(g, ComposeIcons.SET_HASH, hashValue);
             NodeUpdates.validateNode(g);
             NodeUpdates.set(g, ComposeIcons.SET_MODIFIER, materialize);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             SettingsLayout.Spacer(g, ModifierExtKt.height(companion, 8.0F));
             boolean showExpertMode = uiState.showExpertMode;
             boolean showAudio = uiState.showAudio;
@@ -808,14 +810,14 @@ public abstract class SettingsScreens {
      * Centred circular progress indicator. Only the modifier slot (bits 1-2) is examined, and
      * changed & 3 == 2 means it is unchanged, so the indicator is skipped.
      */
-    public static final void LoadingIndicator(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, UiComposer composer, int changed) {
         Composer2 g = (Composer2) composer;
         g.startRestartGroup(452781339);
         if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeIcons.CENTER, false);
             int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
-            UiModifier materialize = ModifierRow.materialize(g, modifier);
+            Modifier materialize = ComposedModifierKt.materialize(g, modifier);
             LocalKt.INSTANCE.getClass();
             g.startReusableNode();
             if (g.inserting) {

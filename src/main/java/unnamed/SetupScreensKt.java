@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SetupScreensKt {
 
@@ -10,7 +13,7 @@ public abstract class SetupScreensKt {
      * Renders the setup step button. Its content lambda receives enabled, isComplete and onClick.
      * Colours come from the theme palette read from the composition.
      */
-    public static final void SetupStepButton(int changed, Composer composer, Thunk onClick, Alignment2 modifier, boolean enabled, boolean isComplete) {
+    public static final void SetupStepButton(int changed, Composer composer, Thunk onClick, Modifier modifier, boolean enabled, boolean isComplete) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(872756508);
         int iDirty;
@@ -63,7 +66,7 @@ public abstract class SetupScreensKt {
      * Shows the intro header through SetupInfoHeaderText with three fixed string resources. The
      * modifier argument is never used for layout.
      */
-    public static final void SetupIntroHeader(Alignment2 modifier, Thunk onBackClick, Composer composer, int changed) {
+    public static final void SetupIntroHeader(Modifier modifier, Thunk onBackClick, Composer composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-298366207);
         // Bits 6 mark the modifier slot as settled, so only onBackClick takes part in the skip
@@ -78,7 +81,7 @@ public abstract class SetupScreensKt {
             SetupInfoHeaderText(ResourceText.stringResource(composer2, 2131952663), ResourceText.stringResource(composer2, 2131952662), ResourceText.stringResource(composer2, 2131952661), onBackClick, composer2, 6 | (iDirty << 9) & 57344);
             // After a real composition the restart lambda captures an empty modifier, not the
             // caller's value. On a skip, the caller's modifier is kept.
-            modifier = ModifierFactory.EMPTY;
+            modifier = Modifier.Companion;
         }
         UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -287,7 +290,7 @@ public abstract class SetupScreensKt {
      * SetupStepState shows progress, a step counter, the step button and a card chosen by the
      * concrete step type. Any other state throws.
      */
-    public static final void SetupStepContent(Alignment2 modifier, ProbeState uiState, Thunk onStepButtonClick, Thunk onCardClick, Thunk onCardActionClick, Thunk onDeveloperActionClick, Thunk onBuildActionClick, Composer composer, int changed) {
+    public static final void SetupStepContent(Modifier modifier, ProbeState uiState, Thunk onStepButtonClick, Thunk onCardClick, Thunk onCardActionClick, Thunk onDeveloperActionClick, Thunk onBuildActionClick, Composer composer, int changed) {
         LambdaDispatch setModifier = LayoutConstants.setModifier;
         LambdaDispatch setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         LambdaDispatch setCompositionLocalMap = LayoutConstants.setCompositionLocalMap;
@@ -312,7 +315,7 @@ public abstract class SetupScreensKt {
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.boxAlignment, false);
                 int current = Long.hashCode(composer2.compositeKeyHash);
                 LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                Alignment2 materializedModifier = ModifierRow.materialize(composer2, modifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
                 // Layout node protocol: create the node on first insertion, reuse it afterwards.
                 // Then set the measure policy, locals, key hash and modifier in this fixed order.
                 composer2.startNode();
@@ -747,12 +750,12 @@ public abstract class SetupScreensKt {
                 // composed. It is not restarted by later progress changes.
                 Effects.launchEffect(composer2, (LambdaBlock) objRememberedValue3, UnitKey.INSTANCE);
                 // Column holding the progress bar, step counter, step button and card
-                Alignment2 paddedModifier = Paddings.padding(modifier, 16.0f, 16.0f);
+                Modifier paddedModifier = Paddings.padding(modifier, 16.0f, 16.0f);
                 HorizontalBias horizontalBias = LayoutConstants.columnAlignment;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, horizontalBias, composer2, 48);
                 int current2 = Long.hashCode(composer2.compositeKeyHash);
                 LayoutNode currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                Alignment2 materializedModifier2 = ModifierRow.materialize(composer2, paddedModifier);
+                Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor);
@@ -763,7 +766,7 @@ public abstract class SetupScreensKt {
                 ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
                 NodeUpdates.updateCompositeKeyHash(current2, composer2, setCompositeKeyHash, composer2);
                 ComposerSetter.set(composer2, setModifier, materializedModifier2);
-                Alignment2 fillWidth = SizeModifiers.fillWidth;
+                Modifier fillWidth = SizeModifiers.fillWidth;
                 // The bar reads progress through a remembered supplier, so the animated value is
                 // sampled without recomposing this function.
                 boolean zChangedInstance = composer2.changedInstance(floatSupplier2);
@@ -773,12 +776,12 @@ public abstract class SetupScreensKt {
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 MaterialKt.LinearProgressIndicator((Thunk) objRememberedValue4, fillWidth, 0L, 0L, 0, 0.0f, null, composer2, 48);
-                ModifierFactory emptyModifier = ModifierFactory.EMPTY;
+                ModifierFactory emptyModifier = Modifier.Companion;
                 SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
                 int current3 = Long.hashCode(composer2.compositeKeyHash);
                 LayoutNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                Alignment2 materializedModifier3 = ModifierRow.materialize(composer2, fillWidth);
+                Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor);
@@ -818,7 +821,7 @@ public abstract class SetupScreensKt {
                 boolean z2 = state instanceof ShellState && ((ShellState) state).loading;
                 // The card takes the remaining column height (weight 1, fill) with 16dp horizontal
                 // padding only.
-                Alignment2 alignment2P2 = Paddings.paddingDefault(fillWidth.then(new WeightElement(1.0f, true)), 16.0f, 0.0f, 2);
+                Modifier alignment2P2 = Paddings.paddingDefault(fillWidth.then(new WeightElement(1.0f, true)), 16.0f, 0.0f, 2);
                 ComposableBlock extraAction;
                 // An extra action is offered only for developer or build steps whose flag is set.
                 // Each kind wires its own callback.
@@ -855,7 +858,7 @@ public abstract class SetupScreensKt {
      * Same shape as SetupIntroHeader, with different strings. The modifier is likewise replaced by
      * an empty one after composing.
      */
-    public static final void SetupNoticeHeader(Alignment2 modifier, Thunk onClick, Composer composer, int changed) {
+    public static final void SetupNoticeHeader(Modifier modifier, Thunk onClick, Composer composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-593523170);
         int iDirty = changed | 6 | (composer2.changedInstance(onClick) ? 32 : 16);
@@ -863,7 +866,7 @@ public abstract class SetupScreensKt {
             composer2.skipToGroupEnd();
         } else {
             SetupInfoHeaderText(ResourceText.stringResource(composer2, 2131952683), ResourceText.stringResource(composer2, 2131952682), ResourceText.stringResource(composer2, 2131952676), onClick, composer2, 6 | (iDirty << 9) & 57344);
-            modifier = ModifierFactory.EMPTY;
+            modifier = Modifier.Companion;
         }
         UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -878,7 +881,7 @@ public abstract class SetupScreensKt {
     public static final void SetupInfoHeaderText(String title, String description, String buttonLabel, Thunk onClick, Composer composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1147154503);
-        ModifierFactory emptyModifier = ModifierFactory.EMPTY;
+        ModifierFactory emptyModifier = Modifier.Companion;
         int iDirty;
         if ((changed & 6) == 0) {
             iDirty = (composer2.changed(emptyModifier) ? 4 : 2) | changed;
@@ -915,7 +918,7 @@ public abstract class SetupScreensKt {
      * action) above a bottom row with one button. The button calls onActionClick and is disabled
      * while loading.
      */
-    public static final void SetupStepCard(Alignment2 modifier, ItemData itemData, Thunk onClick, Thunk onActionClick, long iconTint, boolean loading, LambdaBlock extraAction, Composer composer, int changed) {
+    public static final void SetupStepCard(Modifier modifier, ItemData itemData, Thunk onClick, Thunk onActionClick, long iconTint, boolean loading, LambdaBlock extraAction, Composer composer, int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1872352597);
         int iDirty;
@@ -947,7 +950,7 @@ public abstract class SetupScreensKt {
             ColumnLayoutPolicy outerPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, LayoutConstants.columnStartAlignment, composer2, 0);
             int current = Long.hashCode(composer2.compositeKeyHash);
             LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Alignment2 materializedModifier = ModifierRow.materialize(composer2, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
             composer2.startNode();
             boolean inserting = composer2.inserting;
             NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
@@ -970,16 +973,16 @@ public abstract class SetupScreensKt {
             ComposerSetter.set(composer2, setModifier, materializedModifier);
             // Scrollable centred content: icon or spinner, title, description and optional extra action
             ScrollPosition scrollPosition = Scrolling.rememberScroll(composer2);
-            ModifierFactory emptyModifier = ModifierFactory.EMPTY;
-            Alignment2 scrollModifier = Scrolling.scrollable(emptyModifier, scrollPosition, true);
+            ModifierFactory emptyModifier = Modifier.Companion;
+            Modifier scrollModifier = Scrolling.scrollable(emptyModifier, scrollPosition, true);
             FillModifier fillWidth = SizeModifiers.fillWidth;
             // Order matters: scrolling wraps the fill and weight, so the scroll viewport is the
             // weighted area.
-            Alignment2 contentModifier = scrollModifier.then(fillWidth).then(new WeightElement(1.0f, true));
+            Modifier contentModifier = scrollModifier.then(fillWidth).then(new WeightElement(1.0f, true));
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(Arrangements.centeredColumnArrangement, LayoutConstants.columnAlignment, composer2, 54);
             int current2 = Long.hashCode(composer2.compositeKeyHash);
             LayoutNode currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            Alignment2 materializedModifier2 = ModifierRow.materialize(composer2, contentModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, contentModifier);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -998,7 +1001,7 @@ public abstract class SetupScreensKt {
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(72873327);
-                Alignment2 iconModifier = SizeModifiers.size(emptyModifier, 64.0f);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 64.0f);
                 // iDirty >> 3 & 7168 moves iconTint from slot 4 into the icon view's tint slot 3.
                 // 432 settles the null description and the modifier slots.
                 IconViews.icon(itemData.icon, null, iconModifier, iconTint, composer2, iDirty >> 3 & 7168 | 432, 0);
@@ -1027,7 +1030,7 @@ public abstract class SetupScreensKt {
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.buttonRowArrangement, LayoutConstants.rowAlignment, composer2, 54);
             int current3 = Long.hashCode(composer2.compositeKeyHash);
             LayoutNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            Alignment2 materializedModifier3 = ModifierRow.materialize(composer2, fillWidth);
+            Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);

@@ -18,6 +18,9 @@ import java.util.UUID;
 import javax.crypto.Mac;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
@@ -2062,7 +2065,7 @@ public abstract class SharedUtilsKt {
      * the caller (3 bits per parameter, bit 0 reserved), and each set bit of `defaults` means "use
      * the default for this parameter".
      */
-    public static final void drawSettingItem(UiModifier modifier, SettingItem item, Thunk onDismiss, OneArgFunction onCheckedChange,
+    public static final void drawSettingItem(Modifier modifier, SettingItem item, Thunk onDismiss, OneArgFunction onCheckedChange,
             Thunk onEnable, OneArgFunction onTitleChange, Thunk onReset, Thunk onHelp, ComposableLambda firstSection,
             ComposableLambda secondSection, ComposableLambda thirdSection, ComposableLambda fourthSection, Thunk onDisable,
             TransitionSpec snackbarState, ComposerApi composerApi, int changed, int changed1, int defaults) {
@@ -2324,9 +2327,9 @@ public abstract class SharedUtilsKt {
             int nextIndex = index + 1;
             ActionEntry entry = (ActionEntry) iterator.next();
             ActionEntry actionsEntry = ActionEntry.ACTIONS;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = Modifier.Companion;
             EmptyMarker empty = ComposerMarkers.EMPTY;
-            UiModifier entryModifier;
+            Modifier entryModifier;
             // Only the ACTIONS entry gets the animated highlight background and its effect; other
             // entries still open and close a replace group so slot positions stay aligned.
             if (entry == actionsEntry) {
@@ -2397,7 +2400,7 @@ public abstract class SharedUtilsKt {
      * Press-type chooser. The long-press option appears only when pressActions supports it,
      * between short and double press.
      */
-    public static final void drawPressActions(UiModifier modifier, CheckState pressActions, OneArgFunction onActionChanged, boolean enabled,
+    public static final void drawPressActions(Modifier modifier, CheckState pressActions, OneArgFunction onActionChanged, boolean enabled,
             ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1163866473);
@@ -2407,7 +2410,7 @@ public abstract class SharedUtilsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierRow.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2423,7 +2426,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             Texts.text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
-            SpacerRow.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+            SpacerRow.spacer(composer, ModifierFactory.height(Modifier.Companion, 8.0F));
             composer.startReplaceGroup(-839104532);
             LabelList options = ListUtils.newList();
             String shortPress = ResourceText.stringResource(composer, 2131953448);
@@ -2442,7 +2445,7 @@ public abstract class SharedUtilsKt {
             options.add(new KeyLabel(PressType.DOUBLE_PRESS, doublePress));
             LabelList sealedOptions = ListUtils.seal(options);
             composer.endGroup(false);
-            IconGroup fillWidth = ModifierFactory.FILL_WIDTH;
+            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
             PressType selected = pressActions.selected();
             int shifted = dirty << 3;
             DescriptorBuilder.choiceSelector(fillWidth, sealedOptions, selected, onActionChanged, enabled, false, null, null, composer,
@@ -2529,7 +2532,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawCenteredContent(UiModifier modifier, TwoArgFunction content, ComposerApi composerApi, int changed) {
+    public static final void drawCenteredContent(Modifier modifier, TwoArgFunction content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
@@ -2542,7 +2545,7 @@ public abstract class SharedUtilsKt {
             MeasurePolicy policy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierRow.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             // Repacks the content lambda's change bits into the slot that invokeContentAndEnd
             // reads.
@@ -2569,14 +2572,14 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawButtonRow(Thunk onClick, UiModifier modifier, boolean enabled, SizeSpec shape, ColorSet colors,
+    public static final void drawButtonRow(Thunk onClick, Modifier modifier, boolean enabled, SizeSpec shape, ColorSet colors,
             ComposableLambda content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-399178234);
         // Bits for the non-passed parameters are forced, so those parameters are treated as
         // defaulted or static.
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x325b0;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         SizeSpec usedShape;
         ColorSet usedColors;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -2602,7 +2605,7 @@ public abstract class SharedUtilsKt {
                     scheme.cachedButtonColors = usedColors;
                 }
                 flags = dirty & ~0xfc00;
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
                 enabled = true;
             }
             composer.endDefaults();
@@ -2619,12 +2622,12 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawToggleSection(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled,
+    public static final void drawToggleSection(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, boolean enabled,
             SizeSpec shape, ToggleColors colors, ComposableLambda content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-436409269);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x192d80;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         SizeSpec usedShape;
         ToggleColors usedColors;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -2649,7 +2652,7 @@ public abstract class SharedUtilsKt {
                     scheme.cachedToggleColors = usedColors;
                 }
                 flags = dirty & ~0x7e000;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                ModifierCompanion base = Modifier.Companion;
                 enabled = true;
                 usedModifier = base;
             }
@@ -2680,7 +2683,7 @@ public abstract class SharedUtilsKt {
      * Draws four copy cards in two rows of two. All eight strings must be non-null or this throws
      * early.
      */
-    public static final void drawTwoRows(UiModifier modifier, String titleOne, String valueOne, ComposableLambda contentOne, String titleTwo,
+    public static final void drawTwoRows(Modifier modifier, String titleOne, String valueOne, ComposableLambda contentOne, String titleTwo,
             String valueTwo, ComposableLambda contentTwo, String titleThree, String valueThree, ComposableLambda contentThree,
             String titleFour, String valueFour, ComposableLambda contentFour, ComposerApi composerApi, int changed) {
         titleOne.getClass();
@@ -2701,13 +2704,13 @@ public abstract class SharedUtilsKt {
         int dirty = (composer.changedInstance(contentThree) ? 536870912 : 268435456) | dirtyPart;
         int dirty1Base = (composer.changed(titleFour) ? 4 : 2) | (composer.changed(valueFour) ? 32 : 16);
         int dirty1 = (!composer.changedInstance(contentFour) ? 128 : 256) | dirty1Base;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierRow.materialize(composer, base);
+            ModifierCompanion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2728,13 +2731,13 @@ public abstract class SharedUtilsKt {
             LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
             SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
-            UiModifier firstRow = ModifierHelperKt.rowModifier();
+            Modifier firstRow = ModifierHelperKt.rowModifier();
             ArrangementSpec arrangement = Arrangements.START;
             VerticalAlign top = UiConstants.TOP;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierRow.materialize(composer, firstRow);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, firstRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2744,8 +2747,8 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
             BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
-            UiModifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            IconGroup fillSize = ModifierFactory.FILL_SIZE;
+            Modifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            Modifier fillSize = ModifierFactory.FILL_SIZE;
             // Each card gets its own 9-bit slice of the change bits, shifted into the position
             // drawCopyCard expects.
             drawCopyCard(PaddingHelpers.paddingWithDefaults(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
@@ -2755,11 +2758,11 @@ public abstract class SharedUtilsKt {
                     valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
             composer.endGroup(true);
             SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
-            UiModifier secondRow = ModifierHelperKt.rowModifier();
+            Modifier secondRow = ModifierHelperKt.rowModifier();
             RowPolicy secondPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocals = composer.currentLocalMap();
-            UiModifier secondMaterialized = ModifierRow.materialize(composer, secondRow);
+            Modifier secondMaterialized = ComposedModifierKt.materialize(composer, secondRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2792,7 +2795,7 @@ public abstract class SharedUtilsKt {
     /**
      * Copy icon button. The handler is rebuilt when the clipboard, context or text changes.
      */
-    public static final void drawCopyButton(UiModifier modifier, ComposerApi composerApi, int changed) {
+    public static final void drawCopyButton(Modifier modifier, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-693494949);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -2817,20 +2820,20 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawPairedRow(UiModifier modifier, String titleOne, String valueOne, ComposableLambda contentOne,
+    public static final void drawPairedRow(Modifier modifier, String titleOne, String valueOne, ComposableLambda contentOne,
             String titleTwo, String valueTwo, ComposableLambda contentTwo, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-241484695);
         int dirty = changed | 6 | (composer.changed(titleOne) ? 32 : 16) | (composer.changed(valueOne) ? 256 : 128)
                 | (composer.changedInstance(contentOne) ? 2048 : 1024) | (composer.changed(titleTwo) ? 16384 : 8192)
                 | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierRow.materialize(composer, base);
+            ModifierCompanion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2855,7 +2858,7 @@ public abstract class SharedUtilsKt {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierRow.materialize(composer, weight);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2865,8 +2868,8 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
             BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
-            UiModifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            IconGroup fillSize = ModifierFactory.FILL_SIZE;
+            Modifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            Modifier fillSize = ModifierFactory.FILL_SIZE;
             drawCopyCard(PaddingHelpers.paddingWithDefaults(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
                     contentOne, composer, dirty & 0x1ff0);
             SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
@@ -2890,7 +2893,7 @@ public abstract class SharedUtilsKt {
      * Icon button with optional colors, source and shape; unset values are filled in from
      * defaults.
      */
-    public static final void drawIconButton(Thunk onClick, UiModifier modifier, boolean enabled, ColorSet colors,
+    public static final void drawIconButton(Thunk onClick, Modifier modifier, boolean enabled, ColorSet colors,
             InteractionSource interactionSource, SizeSpec shape, TwoArgFunction content, ComposerApi composerApi, int changed,
             int defaults) {
         ComposerEngine composer = (ComposerEngine) composerApi;
@@ -2902,7 +2905,7 @@ public abstract class SharedUtilsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -2965,7 +2968,7 @@ public abstract class SharedUtilsKt {
                 flags = ((defaults & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0x70000;
                 usedShape = shape;
             } else {
-                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
+                usedModifier = modifierDefault != 0 ? Modifier.Companion : usedModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
@@ -3010,7 +3013,7 @@ public abstract class SharedUtilsKt {
     /**
      * Draws the clickable box; without an interaction source, one is created and remembered here.
      */
-    public static final void drawIconButtonContent(UiModifier modifier, Thunk onClick, boolean enabled, SizeSpec shape, ColorSet colors,
+    public static final void drawIconButtonContent(Modifier modifier, Thunk onClick, boolean enabled, SizeSpec shape, ColorSet colors,
             InteractionSource interactionSource, TwoArgFunction content, ComposerApi composerApi, int changed) {
         InteractionSource usedSource = interactionSource;
         ComposerEngine composer = (ComposerEngine) composerApi;
@@ -3048,19 +3051,19 @@ public abstract class SharedUtilsKt {
                 composer.endGroup(false);
             }
             InteractiveSize minimumSize = InteractiveSizes.MINIMUM;
-            UiModifier touchTarget = modifier.then(TouchTarget.MINIMUM);
+            Modifier touchTarget = modifier.then(TouchTarget.MINIMUM);
             float padding = BroadcastRow.buttonPadding;
             // Size is the icon size plus padding on both sides, with a 40 dp minimum.
             long size = IconSet7.sizeOf(BroadcastRow.buttonIconSize + (padding + padding), 40.0F);
-            IconGroup fillWidth = ModifierFactory.FILL_WIDTH;
-            UiModifier decorated = TextFieldRow.clickableModifier(SurfaceModifiers.clickable(SurfaceModifiers.background(
+            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
+            Modifier decorated = TextFieldRow.clickableModifier(SurfaceModifiers.clickable(SurfaceModifiers.background(
                     ModifierRow.clip(ModifierFactory.size(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), usedSource,
                     Ripples.rippleOf(0.0F, 7, 0L, false), enabled, new ButtonRole(0), onClick, 8));
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
             int keyHash = ListUtils.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierRow.materialize(composer, decorated);
+            Modifier materialized = ComposedModifierKt.materialize(composer, decorated);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3093,19 +3096,19 @@ public abstract class SharedUtilsKt {
     /**
      * Checkbox is checked only in ALL mode. Any mode ordinal other than 0, 1 or 2 throws.
      */
-    public static final void drawSelectionCheckbox(UiModifier modifier, SelectionMode mode, boolean enabled, OneArgFunction onCheckedChange,
+    public static final void drawSelectionCheckbox(Modifier modifier, SelectionMode mode, boolean enabled, OneArgFunction onCheckedChange,
             ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(836601135);
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier padded = PaddingHelpers.paddingAll(modifier, 4.0F);
+            Modifier padded = PaddingHelpers.paddingAll(modifier, 4.0F);
             HorizontalAlign centered = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierRow.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3167,7 +3170,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawCountChoice(UiModifier modifier, int count, Integer limit, boolean enabled, boolean selected,
+    public static final void drawCountChoice(Modifier modifier, int count, Integer limit, boolean enabled, boolean selected,
             OneArgFunction onSelected, boolean choiceEnabled, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-792606431);
@@ -3178,7 +3181,7 @@ public abstract class SharedUtilsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierRow.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3192,8 +3195,8 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier titleModifier = PaddingHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            ModifierCompanion base = Modifier.Companion;
+            Modifier titleModifier = PaddingHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2);
             Texts.text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
             SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
@@ -3219,7 +3222,7 @@ public abstract class SharedUtilsKt {
                 composer.endGroup(false);
             }
             List options = ListUtils.listOf(new KeyLabel[]{countOption, new KeyLabel(trueKey, limitLabel)});
-            UiModifier choiceModifier = PaddingHelpers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Modifier choiceModifier = PaddingHelpers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
             Boolean selectedKey = selected;
             int shifted = dirty >> 6;
             DescriptorBuilder.choiceSelector(choiceModifier, options, selectedKey, onSelected, choiceEnabled, enabled, null, null, composer,
@@ -3234,7 +3237,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawCopyCard(UiModifier modifier, String title, String value, TwoArgFunction content, ComposerApi composerApi,
+    public static final void drawCopyCard(Modifier modifier, String title, String value, TwoArgFunction content, ComposerApi composerApi,
             int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(827019245);
@@ -3268,7 +3271,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawActionPanel(UiModifier modifier, boolean expanded, List actions, List entries, SelectionMode mode,
+    public static final void drawActionPanel(Modifier modifier, boolean expanded, List actions, List entries, SelectionMode mode,
             Thunk onSelectAll, Thunk onClear, Thunk onDelete, OneArgFunction onToggle, Thunk onMove, OneArgFunction onEntryClick,
             boolean showDetails, Thunk onClose, ComposerApi composerApi, int changed, int defaults) {
         actions.getClass();
@@ -3355,7 +3358,7 @@ public abstract class SharedUtilsKt {
         }
         int closeDefault = defaults & 0x1000;
         int dirty1 = closeDefault != 0 ? dirty1Details | 0x180 : dirty1Details | (composer.changedInstance(onClose) ? 256 : 128);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         OneArgFunction entryClickHandler;
         Thunk moveHandler;
         Thunk closeHandler;
@@ -3365,7 +3368,7 @@ public abstract class SharedUtilsKt {
         // recompositions.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             } else {
                 usedModifier = modifier;
             }
@@ -3440,7 +3443,7 @@ public abstract class SharedUtilsKt {
                 closeHandler = onClose;
             }
             float cardWidth = CardSizes.WIDTH;
-            UiModifier panelModifier = ModifierFactory.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(ModifierFactory.FILL_WIDTH);
+            Modifier panelModifier = ModifierFactory.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(ModifierFactory.FILL_WIDTH);
             SizeSpec panelShape = ColorScheme3.shapeFor(DesignTokens.PANEL_SHAPE, composer);
             float elevation = CardSizes.WIDTH;
             Surfaces.surface(panelModifier, panelShape, ColorSchemeLocals.fromToken(DesignTokens.PANEL_COLOR, composer), 0L, elevation, 5.0F,
@@ -3463,24 +3466,24 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawIconLabelButton(UiModifier modifier, String label, VectorIcon icon, boolean enabled, Thunk onClick,
+    public static final void drawIconLabelButton(Modifier modifier, String label, VectorIcon icon, boolean enabled, Thunk onClick,
             ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1896934512);
         int dirty = changed | 6 | (composer.changed(label) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
             InteractionSource source = (InteractionSource) (remembered == ComposerMarkers.EMPTY ? ObjectIdentifiers.newInteractionSource(composer) : remembered);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier clickableColumn = SurfaceModifiers.clickable(ModifierFactory.width(PaddingHelpers.paddingAll(base, 4.0F), 72.0F), source,
+            ModifierCompanion base = Modifier.Companion;
+            Modifier clickableColumn = SurfaceModifiers.clickable(ModifierFactory.width(PaddingHelpers.paddingAll(base, 4.0F), 72.0F), source,
                     null, enabled, null, onClick, 24);
             HorizontalAlign centered = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierRow.materialize(composer, clickableColumn);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickableColumn);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3523,7 +3526,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawFilledButton(Thunk onClick, UiModifier modifier, boolean enabled, SizeSpec shape, ColorSet colors,
+    public static final void drawFilledButton(Thunk onClick, Modifier modifier, boolean enabled, SizeSpec shape, ColorSet colors,
             ComposableLambda content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-171935091);
@@ -3560,7 +3563,7 @@ public abstract class SharedUtilsKt {
                 remembered = new ComposableSwitch2(12);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
+            Modifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             ComposableLambda wrapped = rememberComposableLambda(669231714, new ButtonContentLambda(content, 0), composer);
@@ -3579,7 +3582,7 @@ public abstract class SharedUtilsKt {
     /**
      * Toggle container and content colors depend on enabled first, then checked.
      */
-    public static final void drawToggleButton(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled,
+    public static final void drawToggleButton(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, boolean enabled,
             SizeSpec shape, ToggleColors colors, ComposableLambda content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1118363928);
@@ -3620,7 +3623,7 @@ public abstract class SharedUtilsKt {
                 remembered = new ComposableSwitch2(11);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
+            Modifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
             long targetContainer = !enabled ? colors.c : !checked ? colors.a : colors.e;
             long containerColor = ((ColorValue) StateFactory.updatedState(new ColorValue(targetContainer), composer).getValue()).value;
             long targetContent;
@@ -3653,7 +3656,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawSheet(UiModifier modifier, SheetState sheetState, CheckState pressActions, Thunk onDismiss,
+    public static final void drawSheet(Modifier modifier, SheetState sheetState, CheckState pressActions, Thunk onDismiss,
             OneArgFunction onShortPress, OneArgFunction onLongPress, OneArgFunction onDoublePress, OneArgFunction onTriplePress,
             OneArgFunction onHold, Thunk onReset, Thunk onSave, OneArgFunction onActionChanged, ComposerApi composerApi, int changed,
             int defaults) {
@@ -3752,7 +3755,7 @@ public abstract class SharedUtilsKt {
         Thunk resetHandler;
         Thunk saveHandler;
         OneArgFunction actionHandler;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         OneArgFunction holdHandler;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -3844,7 +3847,7 @@ public abstract class SharedUtilsKt {
                     shortHandler, longHandler, doubleHandler, tripleHandler, holdHandler, resetHandler, saveHandler, sheetState,
                     dismissHandler), composer);
             int shifted = dirty << 3;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = Modifier.Companion;
             Sheets.bottomSheet(dismissHandler, base, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, sheetContent, composer,
                     dirty >> 9 & 0xe | shifted & 0x70 | shifted & 0x380, 7160);
             usedModifier = base;
@@ -3863,20 +3866,20 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawStackedRows(UiModifier modifier, String titleOne, String valueOne, ComposableLambda contentOne,
+    public static final void drawStackedRows(Modifier modifier, String titleOne, String valueOne, ComposableLambda contentOne,
             String titleTwo, String valueTwo, ComposableLambda contentTwo, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(2032657751);
         int dirty = changed | 6 | (composer.changed(titleOne) ? 32 : 16) | (composer.changed(valueOne) ? 256 : 128)
                 | (composer.changedInstance(contentOne) ? 2048 : 1024) | (composer.changed(titleTwo) ? 16384 : 8192)
                 | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierRow.materialize(composer, base);
+            ModifierCompanion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3891,8 +3894,8 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
-            UiModifier row = ModifierHelperKt.rowModifier();
-            IconGroup fillWidth = ModifierFactory.FILL_WIDTH;
+            Modifier row = ModifierHelperKt.rowModifier();
+            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
             drawCopyCard(PaddingHelpers.paddingSymmetric(row.then(fillWidth), 8.0F, 0.0F, 2), titleOne, valueOne, contentOne, composer,
                     dirty & 0x1ff0);
             SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
@@ -3942,7 +3945,7 @@ public abstract class SharedUtilsKt {
      * Clipping before the size animation keeps content inside the animated bounds while it
      * changes.
      */
-    public static UiModifier animateSize(UiModifier modifier) {
+    public static Modifier animateSize(Modifier modifier) {
         Map thresholds = AnimationDefaults.THRESHOLDS;
         SpringConfig spring = IconSet1.springSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
         return ModifierRow.clipToBounds(modifier).then(new SizeAnimationModifier(spring));

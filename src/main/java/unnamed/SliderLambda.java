@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls Slider again with the captured arguments when its group recomposes.
  */
 public final class SliderLambda implements Function2 {
-    public final Alignment2 state;
+    public final Modifier state;
     public final float value;
     public final int changedFlags;
     public final ContentLambda6 colors;
 
-    public SliderLambda(Alignment2 alignment2, float f, ContentLambda6 contentLambda6, int i) {
+    public SliderLambda(Modifier alignment2, float f, ContentLambda6 contentLambda6, int i) {
         this.state = alignment2;
         this.value = f;
         this.colors = contentLambda6;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 /**
  * Lets a slider take part in nested scrolling, passing its vertical movement through the slider
  * state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SliderSection {
    public static final int DEFAULT;
 
@@ -13,9 +15,9 @@ public abstract class SliderSection {
     * 2 means unchanged, 4 means changed and 6 means static or defaulted. For example, alignment is
     * slot 2: 128 means unchanged, 256 means changed, and 0x180 tests whether either is known.
     */
-   public static final void TextFieldWithValue(ModifierHolder value, OneArgFunction onValueChange, Alignment2 alignment,
+   public static final void TextFieldWithValue(ModifierHolder value, OneArgFunction onValueChange, Modifier alignment,
          boolean flag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
-         int minLines, Composite composite, OneArgFunction onResult, ColorScheme2 scheme, SequenceBase sequence,
+         int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, SequenceBase sequence,
          ContentLambda6 content, ComposerBase composerBase, int changed, int changed1, int defaults) {
       Composer2 composer = (Composer2) composerBase;
       composer.startRestartGroup(-971111025);
@@ -160,9 +162,9 @@ public abstract class SliderSection {
     * This overload keeps its own remembered holder state seeded from text. Each pass builds a
     * holder with the current text but keeps the previous size and spec.
     */
-   public static final void TextFieldWithString(String text, OneArgFunction onTextChange, Alignment2 alignment, boolean flag,
+   public static final void TextFieldWithString(String text, OneArgFunction onTextChange, Modifier alignment, boolean flag,
          boolean secondaryFlag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
-         int minLines, Composite composite, OneArgFunction onResult, ColorScheme2 scheme, Sequence sequence,
+         int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, Sequence sequence,
          ContentLambda6 content, ComposerBase composerBase, int changed, int defaults) {
       Composer2 composer = (Composer2) composerBase;
       composer.startRestartGroup(2026950908);

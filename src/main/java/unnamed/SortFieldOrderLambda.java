@@ -3,6 +3,7 @@ package unnamed;
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for lazy lists. Kind 0 draws sort-order chips, and any other kind draws reorderable
@@ -47,7 +48,7 @@ public final class SortFieldOrderLambda implements IndexedComposable {
                 if (((Composer2) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ChipOption chipOption = (ChipOption) list.get(intValue);
                     ((Composer2) composer).startReplaceGroup(1654046320);
-                    ElementModifier modifier = PaddingModifiers.padding(BaseModifiers.EMPTY, 8.0f, 0.0f, 2);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 8.0f, 0.0f, 2);
                     // Uses reference equality, which works here because options are compared as
                     // identical instances.
                     boolean z = ((ChipOption) t) == chipOption;

@@ -9,6 +9,8 @@ import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -19,7 +21,7 @@ public abstract class SortScreens {
     * Only the two callbacks are compared here: 32 or 256 mean a new instance, and 16 or 128 mean
     * the same one. The modifier slot comes from the caller alone.
     */
-   public static final void SortAppBar(Alignment2 modifier, Thunk onPrimary, Thunk onSecondary, Composer composer, int changed) {
+   public static final void SortAppBar(Modifier modifier, Thunk onPrimary, Thunk onSecondary, Composer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(937907646);
       int dirty = changed | (c.changedInstance(onPrimary) ? 32 : 16) | (c.changedInstance(onSecondary) ? 256 : 128);
@@ -43,7 +45,7 @@ public abstract class SortScreens {
     * One row of the sort list: index, field label, animated order indicator and a vertical drag
     * handle. A slot the caller left at 0 is compared here.
     */
-   public static final void SortFieldItem(int index, SortFieldType field, BroadcastType order, Thunk onClick, boolean highlighted, OneArgFunction onDelta, ComposeLambda3 onDragStarted, ComposeLambda3 onDragStopped, Alignment2 modifier, Composer composer, int changed) {
+   public static final void SortFieldItem(int index, SortFieldType field, BroadcastType order, Thunk onClick, boolean highlighted, OneArgFunction onDelta, ComposeLambda3 onDragStarted, ComposeLambda3 onDragStopped, Modifier modifier, Composer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(-297368200);
       int dirty;
@@ -82,7 +84,7 @@ public abstract class SortScreens {
       // Setting 0x6000000 fills the modifier slot, so the skip check never treats the modifier as
       // changed.
       int dirty1 = ((0xc00000 & changed) == 0 ? dirty | (c.changedInstance(onDragStopped) ? 8388608 : 4194304) : dirty) | 0x6000000;
-      Alignment2 usedModifier;
+      Modifier usedModifier;
       // Skips only when bit 0 is clear and every slot has its low bit set. All nine slots reading
       // "same" gives exactly 0x2492492 = 38347922.
       if (c.shouldExecute(dirty1 & 1, (dirty1 & 0x2492493) != 38347922)) {
@@ -100,7 +102,7 @@ public abstract class SortScreens {
          DragState dragState = ProgressUtils.rememberStableState((OneArgFunction) deltaLambda, c);
          CompositionLocalKey colorsLocal = ColorLocals.localColors;
          long surfaceColor = ((ExtendedColorScheme) c.consume(colorsLocal)).surface1;
-         Alignment2 minHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48.0F, 0.0F, 2);
+         Modifier minHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48.0F, 0.0F, 2);
          // 0x1c00 is onClick's slot, and 2048 means a new instance, which rebuilds the click
          // lambda.
          int clickChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -110,7 +112,7 @@ public abstract class SortScreens {
             c.updateRememberedValue(clickLambda);
          }
 
-         Alignment2 clickable = ComposeUtils.clickable(minHeight, false, null, (Thunk) clickLambda, 15);
+         Modifier clickable = ComposeUtils.clickable(minHeight, false, null, (Thunk) clickLambda, 15);
          // The background lambda captures highlighted and the surface color, so a change in either
          // rebuilds it. The non-short-circuit | always calls changedLong, which keeps its slot
          // position fixed.
@@ -121,13 +123,13 @@ public abstract class SortScreens {
             c.updateRememberedValue(backgroundLambda);
          }
 
-         Alignment2 rowModifier = PaddingModifiers.paddingWithDefaults(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
+         Modifier rowModifier = PaddingModifiers.paddingWithDefaults(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
          ComposeToken start = Arrangements.start;
          VerticalAlignment rowCenter = BoundsSpec.rowCenter;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, rowCenter, c, 54);
          int keyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap localMap = c.currentLocalMap();
-         Alignment2 rowMaterialized = ModifierRow.materialize(c, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
          // The row node is created on first insertion. On recomposition the existing node is
@@ -154,8 +156,8 @@ public abstract class SortScreens {
          RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), rowCenter, c, 54);
          int innerKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap innerLocalMap = c.currentLocalMap();
-         ModifierFactory base = ModifierFactory.INSTANCE;
-         Alignment2 innerMaterialized = ModifierRow.materialize(c, base);
+         Modifier base = Modifier.Companion;
+         Modifier innerMaterialized = ComposedModifierKt.materialize(c, base);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -167,7 +169,7 @@ public abstract class SortScreens {
          ComposerSetter.set(c, setLocalMap, innerLocalMap);
          KeyHashUpdater.update(innerKeyHash, c, setKeyHash, c);
          ComposerSetter.set(c, setModifier, innerMaterialized);
-         Alignment2 indexPadding = PaddingModifiers.paddingAll(base, 8.0F);
+         Modifier indexPadding = PaddingModifiers.paddingAll(base, 8.0F);
          TextDefaults.text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
          String label = resolveLabel(field, c);
          TextStyleSet labelStyle;
@@ -198,13 +200,13 @@ public abstract class SortScreens {
          // row.
          c.end(true);
          // Drag handle box.
-         Alignment2 dragModifier = ProgressUtils.progressIndicator(SizeModifiers.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
+         Modifier dragModifier = ProgressUtils.progressIndicator(SizeModifiers.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
          // The 40dp handle drags vertically through dragState and reports start and stop through
          // the two callbacks.
          LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(BoundsSpec.topStart, false);
          int boxKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap boxLocalMap = c.currentLocalMap();
-         Alignment2 boxMaterialized = ModifierRow.materialize(c, dragModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materialize(c, dragModifier);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -216,7 +218,7 @@ public abstract class SortScreens {
          ComposerSetter.set(c, setLocalMap, boxLocalMap);
          KeyHashUpdater.update(boxKeyHash, c, setKeyHash, c);
          ComposerSetter.set(c, setModifier, boxMaterialized);
-         Alignment2 iconModifier = SortPalette.INSTANCE.align(base, BoundsSpec.boxCenter);
+         Modifier iconModifier = SortPalette.INSTANCE.align(base, BoundsSpec.boxCenter);
          // The handle's content description is the same field label, formatted into a string
          // resource.
          ImageKt.icon(DragIcons.reorderIcon(), StringResources.stringResourceFormatted(2131952478, new Object[]{resolveLabel(field, c)}, c), iconModifier, 0L, c, 0, 8);
@@ -240,7 +242,7 @@ public abstract class SortScreens {
     * Reorderable list of the sort fields. Drag swaps go to onSwap, and each row's toggle goes to
     * onToggle.
     */
-   public static final void SortFieldList(Alignment2 modifier, List sortOrders, TwoArgFunction onSwap, OneArgFunction onToggle, Composer composer, int changed) {
+   public static final void SortFieldList(Modifier modifier, List sortOrders, TwoArgFunction onSwap, OneArgFunction onToggle, Composer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(2050185129);
       int dirty;
@@ -309,13 +311,13 @@ public abstract class SortScreens {
    /**
     * OR-ing in 6 marks the modifier slot as fixed, so only onClick is compared.
     */
-   public static final void SortIconButton(Alignment2 modifier, Thunk onClick, Composer composer, int changed) {
+   public static final void SortIconButton(Modifier modifier, Thunk onClick, Composer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(954209422);
       int dirty = changed | 6 | (c.changedInstance(onClick) ? 32 : 16);
       if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ComposableLambda content = ComposeUtils.sortIconContent;
-         ModifierFactory base = ModifierFactory.INSTANCE;
+         Modifier base = Modifier.Companion;
          // dirty >> 3 & 0xe moves onClick's slot to bits 1-3. A changed onClick, 32, becomes 4.
          ComposableHelpers.iconButton(onClick, base, false, null, null, null, content, c, dirty >> 3 & 0xe | 0x180030, 60);
          modifier = base;
@@ -333,7 +335,7 @@ public abstract class SortScreens {
     * Hosts the content in a modal bottom sheet. Twelve parameters need a second word, dirty2, for
     * the last two callbacks.
     */
-   public static final void SortListSection(Alignment2 modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
+   public static final void SortListSection(Modifier modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(-2144014482);
       int dirty = changed | (c.changed(modifier) ? 4 : 2);
@@ -399,7 +401,7 @@ public abstract class SortScreens {
                (CoroutineContext) null, (Composer) c, 0, 7);
          ComposeState enabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.enabled, (LifecycleOwner) null, (Lifecycle.State) null,
                (CoroutineContext) null, (Composer) c, 0, 7);
-         Alignment2 sheetModifier = ComposeUtils.defaultSheetModifier(ModifierFactory.INSTANCE);
+         Modifier sheetModifier = ComposeUtils.defaultSheetModifier(Modifier.Companion);
          List sortOrders = (List) sortOrdersState.getValue();
          // Unboxing throws if the flow ever holds null.
          boolean enabled = (Boolean) enabledState.getValue();
@@ -489,14 +491,14 @@ public abstract class SortScreens {
     * Sheet body: a header with title and reset, the reorderable list, an enabled-only section and
     * two bottom buttons. OR-ing in 6 marks the modifier slot as fixed.
     */
-   public static final void SortScreenContent(Alignment2 modifier, List sortOrders, boolean enabled, Thunk onLeftButton, Thunk onRightButton, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onEnabledExtraAction, Composer composer, int changed) {
+   public static final void SortScreenContent(Modifier modifier, List sortOrders, boolean enabled, Thunk onLeftButton, Thunk onRightButton, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onEnabledExtraAction, Composer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(-1736508609);
       int dirty = changed | 6 | (c.changedInstance(sortOrders) ? 32 : 16) | (c.changedBoolean(enabled) ? 256 : 128) | (c.changedInstance(onLeftButton) ? 2048 : 1024)
             | (c.changedInstance(onRightButton) ? 16384 : 8192) | (c.changedInstance(onSwap) ? 131072 : 65536) | (c.changedInstance(onToggle) ? 1048576 : 524288)
             | (c.changedInstance(onReset) ? 8388608 : 4194304) | (c.changedInstance(onEnabledAction) ? 67108864 : 33554432) | (c.changedInstance(onDisabledAction) ? 536870912 : 268435456);
       int dirty1 = c.changedInstance(onEnabledExtraAction) ? 4 : 2;
-      Alignment2 usedModifier;
+      Modifier usedModifier;
       // Eleven parameters overflow one word, so onEnabledExtraAction's slot lives in dirty1.
       if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          Object[] inputs = new Object[0];
@@ -517,12 +519,12 @@ public abstract class SortScreens {
          }
 
          CoroutineScope scope = (CoroutineScope) scopeValue;
-         ModifierFactory base = ModifierFactory.INSTANCE;
-         Alignment2 scrollModifier = MathUtil.modifierWithConfig(base, scrollState, true);
+         Modifier base = Modifier.Companion;
+         Modifier scrollModifier = MathUtil.modifierWithConfig(base, scrollState, true);
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, BoundsSpec.columnStart, c, 0);
          int keyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap localMap = c.currentLocalMap();
-         Alignment2 columnMaterialized = ModifierRow.materialize(c, scrollModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materialize(c, scrollModifier);
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
          boolean inserting = c.inserting;
@@ -545,11 +547,11 @@ public abstract class SortScreens {
          ComposerSetter.set(c, setModifier, columnMaterialized);
          // Header box with the title and the reset button.
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-         Alignment2 headerPadding = PaddingModifiers.padding(fillWidth, 16.0F, 8.0F);
+         Modifier headerPadding = PaddingModifiers.padding(fillWidth, 16.0F, 8.0F);
          LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(BoundsSpec.topStart, false);
          int boxKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap boxLocalMap = c.currentLocalMap();
-         Alignment2 boxMaterialized = ModifierRow.materialize(c, headerPadding);
+         Modifier boxMaterialized = ComposedModifierKt.materialize(c, headerPadding);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -566,18 +568,18 @@ public abstract class SortScreens {
          // The disabled-state action fades in only while enabled is false.
          AnimationKit.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableHelpers.resolveComposable(-1741851029, new ZeroArgRef(25, onDisabledAction, savedState), c), c,
                200064, 16);
-         Alignment2 titleModifier = box.align(base, BoundsSpec.boxCenter);
+         Modifier titleModifier = box.align(base, BoundsSpec.boxCenter);
          String title = StringResources.stringResource(c, 2131952436);
          TextStyleSet titleStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).titleStyle;
          TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
-         Alignment2 resetModifier = box.align(base, BoundsSpec.boxEnd);
+         Modifier resetModifier = box.align(base, BoundsSpec.boxEnd);
          // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.
          SortOrderDefaults.Companion.getClass();
          // Reset is only enabled when the order differs from the default.
          Buttons.textButton(onReset, resetModifier, !Equality.areEqual(sortOrders, SortOrderDefaults.defaultOrders), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
          c.end(true);
          // Caps the list at 400dp tall inside the scrolling column.
-         Alignment2 listModifier = SizeModifiers.heightIn(base, 0.0F, 400.0F, 1);
+         Modifier listModifier = SizeModifiers.heightIn(base, 0.0F, 400.0F, 1);
          // dirty >> 9 moves onSwap from bits 16-18 to 7-9 and onToggle from 19-21 to 10-12.
          // sortOrders keeps bits 4-6, and 6 fixes the modifier slot.
          int shifted = dirty >> 9;
@@ -587,11 +589,11 @@ public abstract class SortScreens {
                dirty >> 3 & 0x70 | 0x180006, 30);
          Spacers.spacer(c, SizeModifiers.height(base, 8.0F));
          // Bottom button row.
-         Alignment2 rowPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 16.0F, 0.0F, 2);
+         Modifier rowPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, BoundsSpec.rowTop, c, 6);
          int rowKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap rowLocalMap = c.currentLocalMap();
-         Alignment2 rowMaterialized = ModifierRow.materialize(c, rowPadding);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowPadding);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);

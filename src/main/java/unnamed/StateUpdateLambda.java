@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Each variant handles a different event for the owner policy. All variants except 0 and 3 return

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Renders the status screen as a column: the loaded items or the list section, followed by the
@@ -54,7 +57,7 @@ public final class StatusPanel implements TwoArgFunction {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LayoutNode layoutNodeCurrentValueOf = composer.currentNode();
             CollectReceiver modifier$default = CollectReceiver.Companion;
-            Modifier modifierApplySemantics = ModifierRow.applyModifier(composer, modifier$default);
+            Modifier modifierApplySemantics = ComposedModifierKt.materialize(composer, modifier$default);
             // Node creation, then the policy, node, hash and modifier setters, must run in this
             // order between starting the reusable node and ending its group.
             composer.startReusableNode();
@@ -89,7 +92,7 @@ public final class StatusPanel implements TwoArgFunction {
                 ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangements.CENTER, BoundsSpec.CENTER_HORIZONTAL, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LayoutNode layoutNodeCurrentValueOf2 = composer.currentNode();
-                Modifier materialized = ModifierRow.applyModifier(composer, modifier$default2);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier$default2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -147,7 +150,7 @@ public final class StatusPanel implements TwoArgFunction {
                     MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(Arrangements.START, arrangement, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LayoutNode layoutNodeCurrentValueOf3 = composer.currentNode();
-                    Modifier materialized2 = ModifierRow.applyModifier(composer, modifierRowPadded);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierRowPadded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);

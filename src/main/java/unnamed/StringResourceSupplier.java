@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.R;
+
 /**
  * Lazily supplies one localized string chosen by index.
  */

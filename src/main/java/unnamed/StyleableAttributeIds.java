@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.R;
+
 /**
  * Attribute id arrays whose order must match the indexes used when reading styled attributes.
  */
 public abstract class StyleableAttributeIds {
 
-    public static final int[] attributeIdsA = {2130968625, 2130968626, 2130969014, 2130969015, 2130969016, 2130969145, 2130969146, 2130969316, 2130969509, 2130969752, 2130969753, 2130969754};
-    public static final int[] attributeIdsB = {2130969336, 2130969391, 2130969392, 2130969393, 2130969404, 2130969405, 2130969406, 2130969407, 2130969409, 2130969413};
+    public static final int[] attributeIdsA = {R.attr.alignContent, R.attr.alignItems, R.attr.dividerDrawable, R.attr.dividerDrawableHorizontal, R.attr.dividerDrawableVertical, R.attr.flexDirection, R.attr.flexWrap, R.attr.justifyContent, R.attr.maxLine, R.attr.showDivider, R.attr.showDividerHorizontal, R.attr.showDividerVertical};
+    public static final int[] attributeIdsB = {R.attr.layout_alignSelf, R.attr.layout_flexBasisPercent, R.attr.layout_flexGrow, R.attr.layout_flexShrink, R.attr.layout_maxHeight, R.attr.layout_maxWidth, R.attr.layout_minHeight, R.attr.layout_minWidth, R.attr.layout_order, R.attr.layout_wrapBefore};
 }

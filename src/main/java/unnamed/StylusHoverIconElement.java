@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element. Its equals and hashCode decide whether an existing node is updated rather than
  * recreated.

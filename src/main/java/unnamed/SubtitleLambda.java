@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Three subtitle variants chosen by kind; content and label change type with the kind.
  */
@@ -7,11 +9,11 @@ public final class SubtitleLambda implements TwoArgFunction {
     public final int kind;
     public final long colorValue;
     public final Object content;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object label;
 
-    public SubtitleLambda(long colorValue, Thunk content, Alignment2 modifier, boolean enabled, String label) {
+    public SubtitleLambda(long colorValue, Thunk content, Modifier modifier, boolean enabled, String label) {
         this.kind = 1;
         this.colorValue = colorValue;
         this.content = content;
@@ -93,7 +95,7 @@ public final class SubtitleLambda implements TwoArgFunction {
         }
     }
 
-    public SubtitleLambda(Thunk content, Alignment2 modifier, boolean enabled, String label, long colorValue) {
+    public SubtitleLambda(Thunk content, Modifier modifier, boolean enabled, String label, long colorValue) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -102,7 +104,7 @@ public final class SubtitleLambda implements TwoArgFunction {
         this.colorValue = colorValue;
     }
 
-    public SubtitleLambda(SizeSpec content, long colorValue, boolean enabled, Alignment2 modifier, IconData label) {
+    public SubtitleLambda(SizeSpec content, long colorValue, boolean enabled, Modifier modifier, IconData label) {
         this.kind = 2;
         this.content = content;
         this.colorValue = colorValue;

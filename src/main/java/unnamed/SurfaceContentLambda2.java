@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambda that calls SelectableSurface again with the captured arguments.
  */
@@ -7,14 +9,14 @@ public final class SurfaceContentLambda2 implements TwoArgFunction {
     public final boolean checked;
     public final Thunk onClick;
     public final ContentLambda6 content;
-    public final Alignment2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SurfaceShape shape;
     public final SurfaceColors colors;
     public final Offset offset;
     public final BorderSpec border;
 
-    public SurfaceContentLambda2(boolean checked, Thunk onClick, ContentLambda6 content, Alignment2 modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors, Offset offset, BorderSpec border, int i) {
+    public SurfaceContentLambda2(boolean checked, Thunk onClick, ContentLambda6 content, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors, Offset offset, BorderSpec border, int i) {
         this.checked = checked;
         this.onClick = onClick;
         this.content = content;
@@ -36,7 +38,7 @@ public final class SurfaceContentLambda2 implements TwoArgFunction {
         boolean checked = this.checked;
         Thunk onClick = this.onClick;
         ContentLambda6 content = this.content;
-        Alignment2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         SurfaceShape shape = this.shape;
         SurfaceColors colors = this.colors;

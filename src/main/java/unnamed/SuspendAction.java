@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable restart lambda that re-invokes one of four row or panel functions, chosen by kind,
  * with the captured arguments.
  */
 public final class SuspendAction implements TwoArgFunction {
 
-    public final Alignment2 alignment;
+    public final Modifier alignment;
     public final Thunk action;
     public final Object arg2;
     public final boolean flag;
@@ -27,7 +29,7 @@ public final class SuspendAction implements TwoArgFunction {
     public final Object invoke(Object p0, Object p1) {
         int i = kind;
         ComposeLambda3 lambda = arg;
-        Alignment2 align = alignment;
+        Modifier align = alignment;
         Unit unit = Unit.INSTANCE;
         Object argValue = arg2;
         Object callbackValue = callback;
@@ -85,7 +87,7 @@ public final class SuspendAction implements TwoArgFunction {
     /**
      * The int i becomes flags and i4 selects the kind, so one constructor serves kinds 0 to 2.
      */
-    public SuspendAction(Thunk action, Alignment2 alignment, boolean flag, TextState textState, Object extra, Object callback, Object arg2, ComposeLambda3 lambda, int i, int index, int i4) {
+    public SuspendAction(Thunk action, Modifier alignment, boolean flag, TextState textState, Object extra, Object callback, Object arg2, ComposeLambda3 lambda, int i, int index, int i4) {
         this.kind = i4;
         this.action = action;
         this.alignment = alignment;
@@ -102,7 +104,7 @@ public final class SuspendAction implements TwoArgFunction {
     /**
      * Always kind 3; the caller must pass secondLambda in arg2's slot.
      */
-    public SuspendAction(int i, SortFieldType sortType, SortOptions sortOptions, Thunk action, boolean flag, OneArgFunction onChange, ComposeLambda3 lambda, ComposeLambda3 secondLambda, Alignment2 alignment, int index) {
+    public SuspendAction(int i, SortFieldType sortType, SortOptions sortOptions, Thunk action, boolean flag, OneArgFunction onChange, ComposeLambda3 lambda, ComposeLambda3 secondLambda, Modifier alignment, int index) {
         this.kind = 3;
         this.flags = i;
         this.subject = sortType;

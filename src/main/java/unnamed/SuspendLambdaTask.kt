@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.KClass
+import androidx.compose.material3.SheetState
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment;
+import androidx.core.os.BundleKt;
 
 /**
  * One coroutine body serves three collectors, chosen by caseIndex. Case 0 shows the screenshot
@@ -149,7 +150,7 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
                 ResultKt.rethrowIfThrowable(obj);
                 // The result is JSON-encoded under "extra_result" and set for requestKey before
                 // navigating up, so the caller can read it once this screen is popped.
-                CoroutineScopes.setResult(fragment, (String) fragment.requestKey.getValue(), ChannelFactory.of(rangeValueArr[0] = new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((SerializationStrategy) SwipePickCoordinateResult.Companion.serializer(), result))));
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, (String) fragment.requestKey.getValue(), BundleKt.bundleOf(rangeValueArr[0] = new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((SerializationStrategy) SwipePickCoordinateResult.Companion.serializer(), result))));
                 FragmentKt.findNavController(fragment).navigateUp();
                 return unit;
             }

@@ -20,6 +20,10 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and target

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * One Function2 whose behaviour is chosen by index: each value selects a fixed piece of composable
  * content. Any index above 28, or below 0, falls through to the default branch rather than
@@ -76,7 +80,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    Alignment2 modifierSized = ModifierFactory.size(modifier, 24.0f);
+                    Modifier modifierSized = ModifierFactory.size(modifier, 24.0f);
                     // Shared static cache. A null value means the vector has not been built yet;
                     // after the first build every later composition reuses the same instance.
                     ImageVector cachedIcon = DurationOps.errorIcon;
@@ -141,7 +145,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    Alignment2 modifierSized = ModifierFactory.size(modifier, 24.0f);
+                    Modifier modifierSized = ModifierFactory.size(modifier, 24.0f);
                     zk2.a(ShellCommandRow.getIcon(), ResourceText.getString(composer2, 2131952271), modifierSized, 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -155,7 +159,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    Alignment2 modifierSized = ModifierFactory.size(modifier, 24.0f);
+                    Modifier modifierSized = ModifierFactory.size(modifier, 24.0f);
                     // Same build-once cache as the branch above, but in its own static field so
                     // the two icons never overwrite each other.
                     ImageVector cachedIcon = DurationOps.clearIcon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Switch modifier element; its equality decides whether the existing node is reused or rebuilt.
  */
@@ -8,7 +11,7 @@ final class SwitchElement extends ModifierNodeElement {
   public final ExtraState extraState;
   public final AnimationConfig animationSpec;
   public final ShapeConfig shapeSpec;
-  public final ColorScheme2 interactionSource2;
+  public final MutableInteractionSource interactionSource2;
   public final StateHolder5 colors;
   public final Orientation interactionSource;
   public final boolean checked;
@@ -18,7 +21,7 @@ final class SwitchElement extends ModifierNodeElement {
       ExtraState extraState,
       AnimationConfig animationSpec,
       ShapeConfig shapeSpec,
-      ColorScheme2 interactionSource2,
+      MutableInteractionSource interactionSource2,
       Orientation interactionSource,
       StateHolder5 colors,
       boolean checked,
@@ -89,7 +92,7 @@ final class SwitchElement extends ModifierNodeElement {
     ShapeConfig shape = shapeSpec;
     int withShape = (combined + (shape != null ? shape.hashCode() : 0)) * 31;
 
-    ColorScheme2 source = interactionSource2;
+    MutableInteractionSource source = interactionSource2;
     int withSource = (withShape + (source != null ? source.hashCode() : 0)) * 31;
 
     AnimationConfig animation = animationSpec;

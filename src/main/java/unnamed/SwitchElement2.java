@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.Indication;
+
 /**
  * Modifier element for a toggle; equals and hashCode decide whether a recomposition reuses the
  * node through update.
@@ -9,10 +13,10 @@ final class SwitchElement2 extends ModifierNodeElement {
     public final boolean enabled;
     public final Thunk onClick;
     public final boolean checked;
-    public final ColorScheme2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Indication indication;
 
-    public SwitchElement2(final boolean checked, final ColorScheme2 interactionSource, final Indication indication, final boolean enabled, final WriterHolder role, final Thunk onClick) {
+    public SwitchElement2(final boolean checked, final MutableInteractionSource interactionSource, final Indication indication, final boolean enabled, final WriterHolder role, final Thunk onClick) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -53,7 +57,7 @@ final class SwitchElement2 extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         final Thunk onClick = this.onClick;
-        final ColorScheme2 interactionSource = this.interactionSource;
+        final MutableInteractionSource interactionSource = this.interactionSource;
         final Indication indication = this.indication;
         final boolean enabled = this.enabled;
         final WriterHolder role = this.role;
@@ -79,7 +83,7 @@ final class SwitchElement2 extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         final int checkedHash = Boolean.hashCode(this.checked);
-        final ColorScheme2 interactionSource = this.interactionSource;
+        final MutableInteractionSource interactionSource = this.interactionSource;
         final int interactionSourceHashCode;
         if (interactionSource != null) {
             interactionSourceHashCode = interactionSource.hashCode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * One composable body shared by three call sites; mode picks which constructor's fields are read,
  * and content, state and action are cast back to the types that constructor stored.
@@ -81,7 +84,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     OneArgFunction semanticsBlock = (OneArgFunction) rememberedValue;
-                    Modifier create = LayoutHelper.create(ModifierCompanion.INSTANCE, false, semanticsBlock);
+                    Modifier create = LayoutHelper.create(Modifier.Companion, false, semanticsBlock);
                     // Non-short-circuit OR so every changed() call runs and records its slot; with
                     // || a skipped call would shift the remembered slots on the next pass.
                     boolean changed = composerImpl.changed(oneArgFunction) | composerImpl.changedInstance(coroutineContextProvider) | composerImpl.changedInstance(actionState);

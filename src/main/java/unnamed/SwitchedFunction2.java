@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One restart lambda shared by four composables. kind selects which one is re-invoked with first
  * and second.
@@ -14,7 +16,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
    /**
     * Fixes kind to 3, which is handled by the default branch of invoke.
     */
-   public SwitchedFunction2(Alignment2 modifier, SessionScope scope, int flags, boolean enabled, int defaults) {
+   public SwitchedFunction2(Modifier modifier, SessionScope scope, int flags, boolean enabled, int defaults) {
       this.kind = 3;
       this.first = modifier;
       this.second = scope;
@@ -34,7 +36,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
       // other types throws ClassCastException.
       switch(kind) {
       case 0: {
-         Alignment2 modifier = (Alignment2)first;
+         Modifier modifier = (Modifier)first;
          Thunk thunk = (Thunk)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -42,7 +44,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          return unit;
       }
       case 1: {
-         Alignment2 modifier = (Alignment2)first;
+         Modifier modifier = (Modifier)first;
          String text = (String)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -58,7 +60,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          return unit;
       }
       default: {
-         Alignment2 modifier = (Alignment2)first;
+         Modifier modifier = (Modifier)first;
          SessionScope scope = (SessionScope)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -74,7 +76,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
    /**
     * With kind 0, value must be a Thunk. With kind 1, it must be a String.
     */
-   public SwitchedFunction2(Alignment2 modifier, Object value, boolean enabled, int flags, int kind) {
+   public SwitchedFunction2(Modifier modifier, Object value, boolean enabled, int flags, int kind) {
       this.kind = kind;
       this.first = modifier;
       this.second = value;

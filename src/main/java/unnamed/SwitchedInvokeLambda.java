@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda that re-invokes one of six composables. Each constructor fixes kind and spreads its
  * arguments over the same generic fields, so a field holds a different type for each kind. invoke
@@ -25,7 +27,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
      * the ColorScheme2 and scope the DelayedTaskFactory.
      */
     public SwitchedInvokeLambda(Thunk destination,
-                                Alignment2 image,
+                                Modifier image,
                                 boolean visible,
                                 SectionParams sliderContent,
                                 ColorScheme2 footer,
@@ -49,7 +51,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
      * kind 4, replayed as OffsetFactory.OffsetIndicatorRow. Here callback holds the SettingsItem,
      * host the currentValue Thunk and target the touchableValues Thunk.
      */
-    public SwitchedInvokeLambda(Alignment2 container,
+    public SwitchedInvokeLambda(Modifier container,
                                 boolean action,
                                 SettingsItem name,
                                 Thunk currentValue,
@@ -75,7 +77,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
      * scope the FloatMetrics and state the ComposeLambda3.
      */
     public SwitchedInvokeLambda(Thunk destination,
-                                Alignment2 image,
+                                Modifier image,
                                 boolean visible,
                                 DelayedTaskFactory tokenEstimator,
                                 LongQuadruple scroller,
@@ -125,7 +127,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
      * takes notificationInbox and count takes context, and both are passed back as plain
      * arguments.
      */
-    public SwitchedInvokeLambda(Alignment2 topBar,
+    public SwitchedInvokeLambda(Modifier topBar,
                                 ContentPanel floatingActionButton,
                                 OneArgFunction bottomBar,
                                 int notificationInbox,
@@ -153,7 +155,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
      */
     public SwitchedInvokeLambda(TwoArgFunction sliderContent,
                                 Thunk destination,
-                                Alignment2 image,
+                                Modifier image,
                                 TwoArgFunction deviationProvider,
                                 boolean valueToText,
                                 TextStyleHolder footer,
@@ -185,7 +187,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
             case 0: {
                 TwoArgFunction content = (TwoArgFunction) callback;
                 Thunk onClick = (Thunk) host;
-                Alignment2 modifier = (Alignment2) source;
+                Modifier modifier = (Modifier) source;
                 TwoArgFunction trailingContent = (TwoArgFunction) target;
                 TextStyleHolder style = (TextStyleHolder) state;
                 FloatMetrics metrics = (FloatMetrics) scope;
@@ -200,7 +202,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
             }
             case 1: {
                 Thunk leadingIcon = (Thunk) host;
-                Alignment2 effect = (Alignment2) source;
+                Modifier effect = (Modifier) source;
                 DelayedTaskFactory iconToggle = (DelayedTaskFactory) callback;
                 LongQuadruple footerInfo = (LongQuadruple) target;
                 FloatMetrics editContent = (FloatMetrics) scope;
@@ -228,7 +230,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
             }
             case 3: {
                 Thunk leadingIcon = (Thunk) host;
-                Alignment2 effect = (Alignment2) source;
+                Modifier effect = (Modifier) source;
                 SectionParams footerInfo = (SectionParams) target;
                 ColorScheme2 iconToggle = (ColorScheme2) state;
                 DelayedTaskFactory editContent = (DelayedTaskFactory) scope;
@@ -241,7 +243,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                Alignment2 title = (Alignment2) source;
+                Modifier title = (Modifier) source;
                 SettingsItem iconToggle = (SettingsItem) callback;
                 Thunk effect = (Thunk) host;
                 Thunk footerInfo = (Thunk) target;
@@ -257,7 +259,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
             // Handles kind 5 and any other kind value. The mask is fixed at 7 rather than derived
             // from flags, because flags is passed here as an ordinary argument.
             default: {
-                Alignment2 topBar = (Alignment2) source;
+                Modifier topBar = (Modifier) source;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mask = ChangedFlags.updateChangedFlags(7);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -45,7 +47,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Always case 5; the parameter order differs from the slot order, so primary holds the
      * GroupSpec and secondary the close callback.
      */
-    public SwitchingComposableLambda(GroupSpec primary, Alignment2 tertiary, OneArgFunction quinary, ValueHolder2 quaternary, Thunk secondary) {
+    public SwitchingComposableLambda(GroupSpec primary, Modifier tertiary, OneArgFunction quinary, ValueHolder2 quaternary, Thunk secondary) {
         caseIndex = 5;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -58,7 +60,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Always case 10: a drawn container whose content lambda is followed by the overlay's show
      * call.
      */
-    public SwitchingComposableLambda(Alignment2 primary, ValueHolder2 tertiary, ContentLambda6 quaternary, MutableHolder2 quinary, Thunk secondary) {
+    public SwitchingComposableLambda(Modifier primary, ValueHolder2 tertiary, ContentLambda6 quaternary, MutableHolder2 quinary, Thunk secondary) {
         caseIndex = 10;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -70,7 +72,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
     /**
      * Always case 13, which reaches the default branch of invoke; index is ignored.
      */
-    public SwitchingComposableLambda(Alignment2 primary, VectorImage tertiary, String quaternary, String quinary, Thunk secondary, int index) {
+    public SwitchingComposableLambda(Modifier primary, VectorImage tertiary, String quaternary, String quinary, Thunk secondary, int index) {
         caseIndex = 13;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -148,13 +150,13 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(flags & 1, shouldRun)) {
-                    Alignment2 modifier = MathUtil.applyTheme(ModifierCompanion.INSTANCE, MathUtil.currentTheme(composer2), true);
+                    Modifier modifier = MathUtil.applyTheme(Modifier.Companion, MathUtil.currentTheme(composer2), true);
                     ColumnPolicy provided = ColumnPolicies.provides(SchemeDefaults.DEFAULT, BoundsSpec.START_ALIGN, composer2, 0);
                     // The compound key is folded to an int so it can be stored on the node through
                     // SET_HASH.
                     int hash = Long.hashCode(composer2.compoundKey);
                     LocalsMap node = composer2.currentNode();
-                    Alignment2 modifier2 = ModifierRow.applyModifier(composer2, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer2, modifier);
                     InspectionHelper.HELPER.getClass();
                     // The node is created or reused only after endGroup; on first composition it
                     // must be inserted, otherwise the existing node is reused in place.
@@ -172,19 +174,19 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hashBoxed);
                     ComposerSetter.finish(composer2);
                     ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, modifier2);
-                    Alignment2 padded = Registry.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    Modifier padded = Registry.padding(Modifier.Companion, 16.0F);
                     // 48 and 131068 are the changed and default bitmasks for the text call;
                     // changing which arguments are passed requires changing them too.
                     TextDefaults.text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeTokens) composer2.consume(LocalContent.KEY)).bodyStyle, composer2, 48, 0, 131068);
-                    IconGroup base = ModifierFactory.EMPTY;
+                    Modifier base = Modifier.Companion;
                     BatteryFixScreens.MiuiOptimizationItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
                     BatteryFixScreens.AutostartItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.autostartChecked, data.autostartEnabled, onAutostartClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
                     BatteryFixScreens.BatteryInfoCard(Registry.paddingHV(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
-                    Alignment2 bolt = Registry.paddingHV(base, 8.0F, 0.0F, 2);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
+                    Modifier bolt = Registry.paddingHV(base, 8.0F, 0.0F, 2);
                     VectorImage icon = TextFieldRow.boltIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -212,8 +214,8 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         TextFieldRow.boltIcon = icon;
                     }
                     BatteryFixScreens.BatteryInfoCard(bolt, icon, ResourceText.resolve(composer2, 2131953991), ResourceText.resolve(composer2, 2131953990), onBoltClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
-                    Alignment2 lock = Registry.paddingHV(base, 8.0F, 0.0F, 2);
+                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
+                    Modifier lock = Registry.paddingHV(base, 8.0F, 0.0F, 2);
                     VectorImage lockImg = LockIconCache.lockIcon;
                     // Build the icon once and cache it
                     if (lockImg == null) {
@@ -254,7 +256,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // The trailing 6 and 16 are the changed and default masks; 16 marks the null
                     // argument before them as defaulted.
                     BatteryFixScreens.InfoSection(lock, lockImg, ResourceText.resolve(composer2, 2131953994), ResourceText.resolve(composer2, 2131953993), null, composer2, 6, 16);
-                    HashUtil.verticalSpacer(ModifierCompanion.INSTANCE, 8.0F, composer2, true);
+                    HashUtil.verticalSpacer(Modifier.Companion, 8.0F, composer2, true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -310,7 +312,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     ColumnPolicy provided = ColumnPolicies.provides(colorSchemeKey, startAlign, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKey);
                     LocalsMap node = composer2.currentNode();
-                    Alignment2 modifier1 = ModifierRow.applyModifier(composer2, ModifierCompanion.INSTANCE);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     InspectionHelper.HELPER.getClass();
                     composer2.endGroup();
                     if (composer2.inserting) {
@@ -333,8 +335,8 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         // tell the title-present and title-absent shapes apart; each is closed by
                         // the following endBlock(false).
                         composer2.startGroup(-1955849191);
-                        SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 24.0F));
-                        Alignment2 modifier2 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 24.0F));
+                        Modifier modifier2 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyleSet titleStyle = ((ThemeTokens) composer2.consume(LocalContent.KEY)).titleStyle;
                         TextDefaults.text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                                 0, 131064);
@@ -346,8 +348,8 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     composer2.endBlock(false);
                     if (subtitle != null) {
                         composer2.startGroup(-1955388066);
-                        SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 16.0F));
-                        Alignment2 modifier3 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 16.0F));
+                        Modifier modifier3 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyleSet subtitleStyle = ((ThemeTokens) composer2.consume(LocalContent.KEY)).bodyStyle;
                         TextDefaults.text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
                                 0, 0, 131064);
@@ -355,14 +357,14 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(-1961660854);
                     }
                     composer2.endBlock(false);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
                     // Weight 1 lets the content box take the remaining height between the headers
                     // and the button row.
                     WeightModifier weight = new WeightModifier(1.0F, false);
                     LayoutPolicy policy = BoxPolicies.policy(BoundsSpec.TOP_START, false);
                     int hash1 = Long.hashCode(composer2.compoundKey);
                     LocalsMap node2 = composer2.currentNode();
-                    Alignment2 modifier4 = ModifierRow.applyModifier(composer2, weight);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer2, weight);
                     composer2.endGroup();
                     if (composer2.inserting) {
                         composer2.createNode(ApplierInsert.NODE_FACTORY);
@@ -376,14 +378,14 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // 6 is passed as the content's changed flags together with the box scope.
                     content.invoke(BoxContentScope.INSTANCE, composer2, Integer.valueOf(6));
                     composer2.endBlock(true);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
                     HorizontalBias end = BoundsSpec.END_ALIGN;
-                    Alignment2 modifier5 = Registry.paddingAligned(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    Modifier modifier5 = Registry.paddingAligned(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     // Buttons are spaced 16 apart and aligned to the end.
                     RememberedState state = RowPolicies.remember(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), BoundsSpec.TOP_ALIGN, composer2, 6);
                     int hash2 = Long.hashCode(composer2.compoundKey);
                     LocalsMap node3 = composer2.currentNode();
-                    Alignment2 modifier6 = ModifierRow.applyModifier(composer2, modifier5);
+                    Modifier modifier6 = ComposedModifierKt.materialize(composer2, modifier5);
                     composer2.endGroup();
                     if (composer2.inserting) {
                         composer2.createNode(ApplierInsert.NODE_FACTORY);
@@ -431,15 +433,15 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(413751983);
                     } else {
                         composer2.startGroup(419640650);
-                        SharedUtilsKt.rowItem(onLeading, ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
+                        SharedUtilsKt.rowItem(onLeading, ModifierFactory.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
                                 composer2, 1572912, 52);
-                        SpacerRow.spacer(composer2, ModifierFactory.width(ModifierCompanion.INSTANCE, 8.0F));
+                        SpacerRow.spacer(composer2, ModifierFactory.width(Modifier.Companion, 8.0F));
                     }
                     composer2.endBlock(false);
                     CollectKt.badge(0, composer2, onCounter, null, item.counter);
                     if (item.showTrailing) {
                         composer2.startGroup(420578741);
-                        SpacerRow.spacer(composer2, ModifierFactory.width(ModifierCompanion.INSTANCE, 8.0F));
+                        SpacerRow.spacer(composer2, ModifierFactory.width(Modifier.Companion, 8.0F));
                         SharedUtilsKt.rowItem(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
                     } else {
                         composer2.startGroup(413751983);
@@ -453,7 +455,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
             }
             case 5: {
                 GroupSpec spec = (GroupSpec) primary;
-                Alignment2 modifier1 = (Alignment2) tertiary;
+                Modifier modifier1 = (Modifier) tertiary;
                 OneArgFunction onItemClick = (OneArgFunction) quinary;
                 ValueHolder2 holder = (ValueHolder2) quaternary;
                 Thunk onClose = (Thunk) secondary;
@@ -570,7 +572,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         cached = new KeyAction(key, 22);
                         composer2.updateRememberedValue(cached);
                     }
-                    Alignment2 modifier1 = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, (OneArgFunction) cached);
+                    Modifier modifier1 = ClickModifiers.clickable(Modifier.Companion, false, (OneArgFunction) cached);
                     // The switch is on only for ALL and enabled only when a selection exists; a
                     // null selection shows it off and disabled.
                     boolean isAll = selection == SelectionState.ALL;
@@ -602,7 +604,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                Alignment2 modifier = (Alignment2) primary;
+                Modifier modifier = (Modifier) primary;
                 ValueHolder2 holder = (ValueHolder2) tertiary;
                 ContentLambda6 content = (ContentLambda6) quaternary;
                 MutableHolder2 overlay = (MutableHolder2) quinary;
@@ -620,11 +622,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         cached = new ValueAction(holder, 14);
                         composer2.updateRememberedValue(cached);
                     }
-                    Alignment2 modifier1 = PaintFactory.onDraw(modifier, (OneArgFunction) cached);
+                    Modifier modifier1 = PaintFactory.onDraw(modifier, (OneArgFunction) cached);
                     LayoutPolicy policy = BoxPolicies.policy(BoundsSpec.TOP_START, true);
                     int hash = Long.hashCode(composer2.compoundKey);
                     LocalsMap node = composer2.currentNode();
-                    Alignment2 modifier2 = ModifierRow.applyModifier(composer2, modifier1);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer2, modifier1);
                     InspectionHelper.HELPER.getClass();
                     composer2.endGroup();
                     if (composer2.inserting) {
@@ -676,7 +678,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Alignment2 modifier = (Alignment2) primary;
+                Modifier modifier = (Modifier) primary;
                 String label = (String) secondary;
                 String hint = (String) tertiary;
                 List options = (List) quaternary;
@@ -697,7 +699,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Alignment2 modifier = (Alignment2) primary;
+                Modifier modifier = (Modifier) primary;
                 VectorImage icon = (VectorImage) tertiary;
                 String title = (String) quaternary;
                 String subtitle = (String) quinary;

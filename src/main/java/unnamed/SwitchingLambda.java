@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import io.github.galrevan.keymapper.R;
 
 // One composable body per kind; the seven captured values are read differently by each.
 public final class SwitchingLambda implements ComposeLambda3 {
@@ -69,7 +72,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 if (composerImpl.shouldExecute(slot, shouldCompose)) {
                     // The selected value is read through getValue at each composition and cast to
                     // String. A non-String value throws here.
-                    MetricsPanelKt.MetricsCard(ModifierFactory.INSTANCE, state.name, state.value, list, (String) selectedValue.getValue(), firstCallback, secondCallback, firstCallback, thirdCallback, this.first, null, null, null, composerImpl, 6, 0, 7168);
+                    MetricsPanelKt.MetricsCard(Modifier.Companion, state.name, state.value, list, (String) selectedValue.getValue(), firstCallback, secondCallback, firstCallback, thirdCallback, this.first, null, null, null, composerImpl, 6, 0, 7168);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -92,7 +95,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 if (composerImpl.shouldExecute(slot, shouldCompose)) {
                     // The dark flag is read from the theme local at composition time, so a theme
                     // change reaches this title.
-                    DelayKt.titleText(ModifierFactory.INSTANCE, ((ThemeState) composerImpl.consume(ThemeKt.darkThemeLocal)).isDark, StringResourcesKt.stringResource(composerImpl, R.string.settings_section_ui), composerImpl, 6);
+                    DelayKt.titleText(Modifier.Companion, ((ThemeState) composerImpl.consume(ThemeKt.darkThemeLocal)).isDark, StringResourcesKt.stringResource(composerImpl, R.string.settings_section_ui), composerImpl, 6);
                     SettingRowKt.settingRow(null, setting, firstCallback, secondCallback, this.first, firstAction, secondAction, thirdAction, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -116,16 +119,16 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 int slot = intValue & 1;
                 Composer2 composerImpl = (Composer2) composer;
                 if (composerImpl.shouldExecute(slot, shouldCompose)) {
-                    PaddingValues paddingValues = PaddingValues.INSTANCE;
+                    Modifier paddingValues = Modifier.Companion;
                     // The outer column fills the space, pads by 16 and scrolls with state
                     // remembered in this composition.
-                    Alignment2 scrolledModifier = MathUtil.scrollModifier(SharedUtilsKt.fillModifier(SizeKt.size(paddingValues, 16.0f)), MathUtil.rememberScrollState(composerImpl), true);
+                    Modifier scrolledModifier = MathUtil.scrollModifier(SharedUtilsKt.fillModifier(SizeKt.size(paddingValues, 16.0f)), MathUtil.rememberScrollState(composerImpl), true);
                     FloatState spacing = new FloatState(16.0f, true, new CompatHelper(23));
                     HorizontalBias startAlign = BoundsSpec.START_ALIGN;
                     ProvidedValue columnPolicy = CompositionLocalProvider.provides(spacing, startAlign, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LayoutNode localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Alignment2 modifier = ModifierRow.materialize(composerImpl, scrolledModifier);
+                    Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolledModifier);
                     InspectionHelper.INSPECTION_MODE.getClass();
                     // Four nodes open here and below. Each startNode is closed by endNode(true):
                     // the first row at 146, the inner column at 162, the bottom row at 188 and
@@ -152,12 +155,12 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ComposerSetter.initialize(composerImpl);
                     LambdaDispatch setModifier = BoundsSpec.SET_MODIFIER;
                     ComposerSetter.set(composerImpl, setModifier, modifier);
-                    IconGroup rootModifier = ModifierFactory.INSTANCE;
+                    Modifier rootModifier = Modifier.Companion;
                     Arrangement centerVertical = BoundsSpec.CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = RememberKt.rememberLayout(ColorScheme.sizeOne, centerVertical, composerImpl, 54);
                     int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
                     LayoutNode localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                    Alignment2 modifier1 = ModifierRow.materialize(composerImpl, rootModifier);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composerImpl, rootModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -178,7 +181,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ProvidedValue columnPolicy1 = CompositionLocalProvider.provides(new FloatState(8.0f, true, new CompatHelper(23)), startAlign, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                     LayoutNode localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Alignment2 modifier2 = ModifierRow.materialize(composerImpl, paddingValues);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composerImpl, paddingValues);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -194,7 +197,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     MeasurePolicy rowPolicy1 = RememberKt.rememberLayout(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
                     LayoutNode localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Alignment2 modifier3 = ModifierRow.materialize(composerImpl, rootModifier);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composerImpl, rootModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);

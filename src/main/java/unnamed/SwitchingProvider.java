@@ -14,11 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import dagger.internal.Provider;
 
 /**
  * Creates the binding selected by {@code switchId} from the dependencies held by the component.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     /**
      * Read on every get() call for its providers, modules and context.
      */

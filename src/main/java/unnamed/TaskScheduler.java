@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Keeps a tree of TaskNodes that mirrors modifier paths for each session id. While a dispatch is

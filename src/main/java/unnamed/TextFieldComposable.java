@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Renders a row holding a scrollable title box and a button. The captured fields are the only
  * inputs.
@@ -43,7 +46,7 @@ public final class TextFieldComposable implements TwoArgFunction {
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, alignment, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-         ModifierChain modifier = ModifierMaterializer.materialize(composerImpl, ModifierRoot.EMPTY);
+         Modifier modifier = ComposedModifierKt.materialize(composerImpl, Modifier.Companion);
          UiNodeFactory.COMPANION.getClass();
          composerImpl.startReusableNode();
          // When inserting, a new node is created; otherwise the existing node is reused. The

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambda that re-invokes the text field renderer with the same captured arguments.
  */
 public final class TextFieldContent implements TwoArgFunction {
     public final int changedFlags;
-    public final Alignment2 viewModel;
+    public final Modifier viewModel;
     public final Thunk decorationCallback;
     public final OneArgFunction onFocusChange;
     public final OneArgFunction onClickAction;
@@ -15,7 +17,7 @@ public final class TextFieldContent implements TwoArgFunction {
     public final OneArgFunction onKeyAction;
     public final TextEntryState textFieldState;
 
-    public TextFieldContent(Alignment2 viewModel, TextEntryState textFieldState, Thunk onValueChange, OneArgFunction onFocusChange, Thunk onTextLayout, OneArgFunction onKeyAction, OneArgFunction onImeAction, OneArgFunction onClickAction, Thunk decorationCallback, int changedFlags) {
+    public TextFieldContent(Modifier viewModel, TextEntryState textFieldState, Thunk onValueChange, OneArgFunction onFocusChange, Thunk onTextLayout, OneArgFunction onKeyAction, OneArgFunction onImeAction, OneArgFunction onClickAction, Thunk decorationCallback, int changedFlags) {
         this.viewModel = viewModel;
         this.textFieldState = textFieldState;
         this.onValueChange = onValueChange;

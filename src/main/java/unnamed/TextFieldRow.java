@@ -22,6 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.documentfile.provider.DocumentFile;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 
 /**
  * Static helpers for storage documents, file copying, Compose buttons and dialogs, vector icons
@@ -841,7 +846,7 @@ public abstract class TextFieldRow {
      * draws a clickable surface around content. A null elevation skips the animation and draws at
      * elevation 0.
      */
-    public static final void button(Thunk onClick, Alignment2 modifier, boolean enabled, DelayedTaskFactory shape,
+    public static final void button(Thunk onClick, Modifier modifier, boolean enabled, DelayedTaskFactory shape,
             LongQuadruple colors, ScanConfig elevation, SurfaceStyle border, FloatMetrics contentPadding,
             ComposeLambda3 content, Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
@@ -853,7 +858,7 @@ public abstract class TextFieldRow {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Alignment2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -967,7 +972,7 @@ public abstract class TextFieldRow {
                 currentPadding = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -979,7 +984,7 @@ public abstract class TextFieldRow {
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValuesImpl defaultPadding = ComposeDefaults.contentPadding;
-                    currentColors = ComposeDefaults.buttonColors((ColorScheme2) r.consume(TypographyResolver.localColorScheme));
+                    currentColors = ComposeDefaults.buttonColors((ColorScheme) r.consume(TypographyResolver.localColorScheme));
                     flags &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1208,7 +1213,7 @@ public abstract class TextFieldRow {
      * Filled variant of button. When defaults are recomputed, shape, colors and elevation come
      * from the filled tokens, and modifier and enabled become the companion modifier and true.
      */
-    public static final void filledButton(Thunk onClick, Alignment2 modifier, boolean enabled,
+    public static final void filledButton(Thunk onClick, Modifier modifier, boolean enabled,
             DelayedTaskFactory shape, LongQuadruple colors, ScanConfig elevation, FloatMetrics contentPadding,
             ContentLambda6 content, Composer composer, int changed) {
         Composer2 r = (Composer2) composer;
@@ -1216,7 +1221,7 @@ public abstract class TextFieldRow {
         // The shape, colors and elevation slots are set to fixed flag values here instead of being
         // compared.
         int dirty = changed | (r.changedInstance(onClick) ? 4 : 2) | 0x61925b0;
-        Alignment2 currentModifier;
+        Modifier currentModifier;
         DelayedTaskFactory currentShape;
         LongQuadruple currentColors;
         ScanConfig currentElevation;
@@ -1233,7 +1238,7 @@ public abstract class TextFieldRow {
             } else {
                 PaddingValuesImpl defaultPadding = ComposeDefaults.contentPadding;
                 currentShape = AnimationSpecs.rememberAnimationSpec(MathUtil.animationDuration, r);
-                ColorScheme2 scheme = (ColorScheme2) r.consume(TypographyResolver.localColorScheme);
+                ColorScheme scheme = (ColorScheme) r.consume(TypographyResolver.localColorScheme);
                 // Colors are built once per color scheme and cached on it. The disabled colors use
                 // the token opacities.
                 currentColors = scheme.filledButtonColorsCache;
@@ -1255,7 +1260,7 @@ public abstract class TextFieldRow {
                 // Clearing 0x7fc00 drops the shape, colors and elevation slots, since those values
                 // were just resolved here.
                 flags = dirty & ~0x7fc00;
-                currentModifier = Modifier2.companion;
+                currentModifier = Modifier.Companion;
                 enabled = true;
             }
             r.endDefaults();
@@ -1281,7 +1286,7 @@ public abstract class TextFieldRow {
      * Elevated variant of button with no border. Its default colors come from
      * ComposeDefaults.elevatedButtonColors.
      */
-    public static final void elevatedButton(Thunk onClick, Alignment2 modifier, boolean enabled,
+    public static final void elevatedButton(Thunk onClick, Modifier modifier, boolean enabled,
             DelayedTaskFactory shape, LongQuadruple colors, ScanConfig elevation, FloatMetrics contentPadding,
             ComposeLambda3 content, Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
@@ -1293,7 +1298,7 @@ public abstract class TextFieldRow {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Alignment2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1376,7 +1381,7 @@ public abstract class TextFieldRow {
                 resolvedFlags = ((defaults & 0x10) != 0 ? flags & ~0xe000 : flags) & ~0x70000;
                 currentElevation = elevation;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier2.companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -1416,7 +1421,7 @@ public abstract class TextFieldRow {
      * Outlined variant of button with no elevation. The default border comes from the default text
      * style token at the default width.
      */
-    public static final void outlinedButton(Thunk onClick, Alignment2 modifier, boolean enabled,
+    public static final void outlinedButton(Thunk onClick, Modifier modifier, boolean enabled,
             DelayedTaskFactory shape, LongQuadruple colors, SurfaceStyle border, FloatMetrics contentPadding,
             ComposeLambda3 content, Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
@@ -1510,7 +1515,7 @@ public abstract class TextFieldRow {
             flags |= r.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean always = true;
-        Alignment2 currentModifier;
+        Modifier currentModifier;
         if (r.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             r.startDefaults();
             if ((changed & 1) != 0 && !r.getDefaultsInvalid()) {
@@ -1526,7 +1531,7 @@ public abstract class TextFieldRow {
                 }
                 currentModifier = modifier;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier2.companion : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -1581,7 +1586,7 @@ public abstract class TextFieldRow {
      * Text variant of button with no elevation and no border. The default padding is
      * ComposeDefaults.textPadding instead of contentPadding.
      */
-    public static final void textButton(Thunk onClick, Alignment2 modifier, boolean enabled,
+    public static final void textButton(Thunk onClick, Modifier modifier, boolean enabled,
             DelayedTaskFactory shape, LongQuadruple colors, FloatMetrics contentPadding, ComposeLambda3 content,
             Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
@@ -1593,7 +1598,7 @@ public abstract class TextFieldRow {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Alignment2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1673,7 +1678,7 @@ public abstract class TextFieldRow {
                 }
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier2.companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
@@ -1684,7 +1689,7 @@ public abstract class TextFieldRow {
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValuesImpl defaultPadding = ComposeDefaults.contentPadding;
-                    currentColors = ComposeDefaults.textButtonColors((ColorScheme2) r.consume(TypographyResolver.localColorScheme));
+                    currentColors = ComposeDefaults.textButtonColors((ColorScheme) r.consume(TypographyResolver.localColorScheme));
                     flags &= ~0xe000;
                 }
                 currentPadding = paddingDefault != 0 ? ComposeDefaults.textPadding : currentPadding;
@@ -1926,7 +1931,7 @@ public abstract class TextFieldRow {
         return null;
     }
 
-    public static Alignment2 withDefaultNode(Alignment2 modifier) {
+    public static Modifier withDefaultNode(Modifier modifier) {
         DefaultNode node = new DefaultNode((byte) 0, 20);
         return modifier.then(new NodeElement(node));
     }

@@ -17,6 +17,29 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 
 public abstract class ThemeAccess {
     public static ImageVector helpOutlineIcon;
@@ -30,7 +53,7 @@ public abstract class ThemeAccess {
     public static ImageVector spareIconCacheI;
     public static ImageVector spareIconCacheJ;
 
-    public static final void PlaceholderComposable(String s, String s1, Thunk h, BottomSheetState v, Thunk h1, UiModifier ym, boolean z, String s2, ZeroLambda zl, Composer oo, int i, int i1) {
+    public static final void PlaceholderComposable(String s, String s1, Thunk h, BottomSheetState v, Thunk h1, Modifier ym, boolean z, String s2, ZeroLambda zl, Composer oo, int i, int i1) {
         s.getClass();
         s1.getClass();
         h.getClass();
@@ -70,7 +93,7 @@ public abstract class ThemeAccess {
         if ((0x30000000 & i) == 0) {
             flags3 |= r.changedInstance(zl) ? 536870912 : 268435456;
         }
-        UiModifier modifier;
+        Modifier modifier;
         if (r.shouldExecute(flags3 & 1, (0x12492493 & flags3) != 306783378)) {
             if (defaultEnabled != 0) {
                 z = true;
@@ -83,7 +106,7 @@ public abstract class ThemeAccess {
                 r.updateRememberedValue(remembered);
             }
             AppScope scope = (AppScope) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             // The sheet fills the width and is limited to a height of 450.
             BottomSheets.ModalBottomSheet(h1, UiTokens.fillMaxWidth(SizeModifiers.heightIn(companion, 0.0f, 450.0f, 1)), v, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeRuntimeHelpers.rememberComposableLambda(-2035068364, new SheetContentLambda(s, zl, s2, scope, v, h1, h, z, s1), r), r,
@@ -1475,7 +1498,7 @@ public abstract class ThemeAccess {
         }
     }
 
-    public static final void RadioButton(boolean selected, Thunk h, UiModifier ym, boolean enabled, RadioColors cg, Composer oo, int i, int i1) {
+    public static final void RadioButton(boolean selected, Thunk h, Modifier ym, boolean enabled, RadioColors cg, Composer oo, int i, int i1) {
         Composer2 r = (Composer2) oo;
         r.startRestartGroup(408580840);
         int flags = i | (r.changedBoolean(selected) ? 4 : 2);
@@ -1486,7 +1509,7 @@ public abstract class ThemeAccess {
         // filled without asking the composer.
         int defaultModifier = i1 & 4;
         int flags2;
-        UiModifier modifier;
+        Modifier modifier;
         if (defaultModifier != 0) {
             flags2 = flags | 0x180;
             modifier = ym;
@@ -1506,7 +1529,7 @@ public abstract class ThemeAccess {
         RadioColors colors;
         if (r.shouldExecute(flags4 & 1, (0x12493 & flags4) != 74898)) {
             r.startDefaults();
-            UiModifier base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // On a restart with valid defaults, the values resolved earlier are kept instead of
             // being recomputed.
             if ((i & 1) != 0 && !r.getDefaultsInvalid()) {
@@ -1556,7 +1579,7 @@ public abstract class ThemeAccess {
                 radioColor = StateHelpers.rememberUpdatedState(new Colors(targetColor), r);
                 r.endReplaceGroup(false);
             }
-            UiModifier selectableModifier;
+            Modifier selectableModifier;
             // Only with a click handler is the button selectable with a ripple and given the
             // minimum interactive size. Without one it is decorative.
             if (h != null) {
@@ -1568,7 +1591,7 @@ public abstract class ThemeAccess {
                 HorizontalAlignmentKey interactiveSize = InteractiveSizeDefaults.DEFAULT;
                 base = MinimumSizeModifier.INSTANCE;
             }
-            UiModifier canvasModifier = SizeModifiers.size(PaddingModifiers.padding(SizeModifiers.wrapContentSize(modifier.then(base).then(selectableModifier), Alignments.CENTER), 2.0f), UiTokens.ICON_SIZE);
+            Modifier canvasModifier = SizeModifiers.size(PaddingModifiers.padding(SizeModifiers.wrapContentSize(modifier.then(base).then(selectableModifier), Alignments.CENTER), 2.0f), UiTokens.ICON_SIZE);
             boolean stateChanged = r.changed(radioColor) | r.changed(dotRadius);
             Object remembered = r.rememberedValue();
             // The draw lambda is rebuilt only when either animated state object changes, not on

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.R;
+
 /**
  * Static arrays of attribute resource ids, one for theme attributes and one for a styleable.
  */
 public abstract class ThemeAttributes {
-    public static final int[] themeAttrs = {2130969320, 2130969821};
+    public static final int[] themeAttrs = {R.attr.keylines, R.attr.statusBarBackground};
 
-    public static final int[] styleableAttrs = {16842931, 2130969337, 2130969338, 2130969339, 2130969388, 2130969401, 2130969402};
+    public static final int[] styleableAttrs = {16842931, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
 }

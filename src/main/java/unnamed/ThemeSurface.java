@@ -3,18 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ThemeSurface {
     public static final long defaultColor = ChannelFactory.toColor(4294924822L);
 
-    public static final void ThemedSurface(int changed, int defaults, Composer composer, Thunk content, Alignment2 modifier) {
+    public static final void ThemedSurface(int changed, int defaults, Composer composer, Thunk content, Modifier modifier) {
         content.getClass();
         Composer2 composer2 = (Composer2) composer;
         // The group key must stay stable across recompositions.
         composer2.startRestartGroup(587009255);
         int modifierDefault = defaults & 1;
         int dirty;
-        Alignment2 currentModifier;
+        Modifier currentModifier;
         // Bits 1 to 2 of changed describe modifier and bits 4 to 5 describe content. In each pair,
         // 4 or 32 means changed and 2 or 16 means unchanged. A defaulted modifier is marked static
         // (6).
@@ -37,7 +38,7 @@ public abstract class ThemeSurface {
         // reported unchanged (2 and 16) and bit 0 is clear.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                currentModifier = PaddingValues.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
 
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
+import io.github.galrevan.keymapper.R;
 
 /**
  * On install, it applies the theme named by an attribute, then watches decor view children.
@@ -21,7 +22,7 @@ public final class ThemedActivityHook extends ActivityDelegate {
         Resources.Theme theme = activity.getTheme();
         TypedValue typedValue = new TypedValue();
         // Switch to the theme referenced by the attribute, if it resolves to one
-        if (theme.resolveAttribute(2130969656, typedValue, true) && typedValue.resourceId != 0) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true) && typedValue.resourceId != 0) {
             activity.setTheme(typedValue.resourceId);
         }
         ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.themeDecorListener);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class ThemedBoxLambda implements TwoArgFunction {
     public final float height;
     public final ContentLambda6 content;
@@ -20,11 +23,11 @@ public final class ThemedBoxLambda implements TwoArgFunction {
         if (composer2.shouldExecute(changedBit, shouldRun)) {
             float f = this.height;
             // Minimum height comes from this.height, capped at 56.
-            Alignment2 modifier = ModifierFactory.heightRange(ModifierRoot.INSTANCE, f, 56.0F);
+            Modifier modifier = ModifierFactory.heightRange(Modifier.Companion, f, 56.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(BoundsSpec.CENTER, false);
             int compositeKeyHash = ListUtils.compositeKeyHash(composer2);
             LocalValueMap locals = composer2.getCurrentLocals();
-            Alignment2 materializedModifier = ModifierRow.materializeModifier(composer2, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             InspectionHelper.instance.getClass();
             composer2.startNode();
             // A new layout node is created only while inserting; otherwise the existing node is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that places the content inside a surface with the given theme and enabled
  * flag.
@@ -19,7 +21,7 @@ public final class ThemedContentLambda implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
         ((Number) obj3).intValue();
-        Alignment2 alignment2A = ModifierFactory.combine(PaddingValues.INSTANCE, ColorScheme.surfaceStyle);
+        Modifier alignment2A = ModifierFactory.combine(Modifier.Companion, ColorScheme.surfaceStyle);
         Composer2 composer2 = (Composer2) ((Composer) obj2);
         Object objRememberedValue = composer2.rememberedValue();
         // EMPTY marks the first composition. The holder is created once and reused on every
@@ -28,7 +30,7 @@ public final class ThemedContentLambda implements ComposeLambda3 {
             objRememberedValue = new ValueHolder(26);
             composer2.updateRemembered(objRememberedValue);
         }
-        Alignment2 alignment2AApplyTransform = FlowUtils.applyTransform(alignment2A, false, (OneArgFunction) objRememberedValue);
+        Modifier alignment2AApplyTransform = FlowUtils.applyTransform(alignment2A, false, (OneArgFunction) objRememberedValue);
         float f = ProbeOps.defaultSize;
         // The lambda key -99063847 ties the lambda to its slot across recompositions and must stay
         // stable.

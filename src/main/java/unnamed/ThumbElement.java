@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Thumb modifier; the NaN initial values mean no size or offset has been measured yet.
  */
 final class ThumbElement extends ModifierNodeElement {
 
-  public final ColorScheme2 interactionSource;
+  public final MutableInteractionSource interactionSource;
   public final boolean checked;
   public final FloatAnimationSpec animationSpec;
 
   public ThumbElement(
-      ColorScheme2 interactionSource, boolean checked, FloatAnimationSpec animationSpec
+      MutableInteractionSource interactionSource, boolean checked, FloatAnimationSpec animationSpec
   ) {
     this.interactionSource = interactionSource;
     this.checked = checked;
@@ -21,7 +24,7 @@ final class ThumbElement extends ModifierNodeElement {
   public final boolean equals(Object obj) {
     if (this != obj) {
       if (obj instanceof ThumbElement) {
-        ColorScheme2 color = ((ThumbElement) obj).interactionSource;
+        MutableInteractionSource color = ((ThumbElement) obj).interactionSource;
         if (ObjectUtils.areEqual(interactionSource, color) &&
             checked == ((ThumbElement) obj).checked &&
             animationSpec.equals(((ThumbElement) obj).animationSpec)

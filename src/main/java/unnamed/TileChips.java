@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TileChips {
 
@@ -47,7 +50,7 @@ public abstract class TileChips {
      * stable or changed.
      */
     public static final void TileCard(
-            ColorScheme2 modifier,
+            Modifier modifier,
             UiState item,
             boolean on,
             boolean enabled,
@@ -178,7 +181,7 @@ public abstract class TileChips {
             // Defaults go in only after the skip check, so a skipped pass keeps the previous
             // values.
             if (($default & 1) != 0) {
-                modifier = ModifierCompanion.Default;
+                modifier = Modifier.Companion;
             }
             if (($default & 8) != 0) {
                 enabled = false;
@@ -347,7 +350,7 @@ public abstract class TileChips {
      * Draws a tile icon from either a vector or a drawable painter.
      */
     public static final void TileIcon(
-            ColorScheme2 modifier,
+            Modifier modifier,
             DurationOps icon,
             Composer composer,
             int $changed) {
@@ -387,7 +390,7 @@ public abstract class TileChips {
      * horizontally scrollable trailing area.
      */
     public static final void TileSummary(
-            ColorScheme2 modifier,
+            Modifier modifier,
             UiState item,
             OneArgFunction onClick,
             ProgressCallback onDragStart,
@@ -425,7 +428,7 @@ public abstract class TileChips {
             // locals and key hash, apply, and set the modifier last.
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            ColorScheme2 finalModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier finalModifier = ComposedModifierKt.materialize($composer, modifier);
             $composer.startReusableNode();
             NodeFactory nodeFactory = NodeFactories.UiNode;
             if ($composer.inserting) {
@@ -444,8 +447,8 @@ public abstract class TileChips {
             ComposerSetter.apply($composer);
             NodeSetter setModifier = LayoutNodes.SetModifier;
             ComposerSetter.set($composer, setModifier, finalModifier);
-            ColorScheme2 labelMod = Paddings.padding(
-                    ModifierCompanion.Default, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier labelMod = Paddings.padding(
+                    Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             // The heading key and the string are chosen together, so each variant resolves in its
             // own group.
             int labelText;
@@ -470,10 +473,10 @@ public abstract class TileChips {
                     labelStyle, $composer, 0x30, 0, 0x1fff8);
 
             Spacers.spacer($composer, ModifierFactory.padding(
-                    ModifierCompanion.Default, 8.0f));
+                    Modifier.Companion, 8.0f));
 
-            ColorScheme2 rowMod = Paddings.padding(
-                    ModifierCompanion.Default, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier rowMod = Paddings.padding(
+                    Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
 
             // The dirty bits are shifted so the list sees the select, deselect, confirm and cancel
             // slots in its own parameter positions; 0x6 marks its modifier as unchanged.
@@ -481,15 +484,15 @@ public abstract class TileChips {
                     $composer, (($dirty >> 6) & 0x1c00) | 0x6 | (0xe000 & ($dirty >> 6)) | (0x70000 & ($dirty >> 6)) | (($dirty >> 6) & 0x380000));
 
             Spacers.spacer($composer, ModifierFactory.padding(
-                    ModifierCompanion.Default, 8.0f));
+                    Modifier.Companion, 8.0f));
 
-            IconGroup fillWidth = ModifierFactory.Default;
+            Modifier fillWidth = Modifier.Companion;
             VerticalAlignment centerVertically = LayoutNodes.CenterVertically;
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangements.Start,
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            ColorScheme2 rowModFinal = ModifierMaterializer.materialize($composer, fillWidth);
+            Modifier rowModFinal = ComposedModifierKt.materialize($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -501,8 +504,8 @@ public abstract class TileChips {
             KeyHashUpdater.update(rowHash, $composer, setKeyHash, $composer);
             ComposerSetter.set($composer, setModifier, rowModFinal);
 
-            ColorScheme2 colWeight = ModifierFactory.width(
-                    ModifierCompanion.Default, 160.0f);
+            Modifier colWeight = ModifierFactory.width(
+                    Modifier.Companion, 160.0f);
             // The operator toggle is enabled only with more than one item, since a single item has
             // nothing to combine.
             TileControls.operatorToggle(item.operator, onClick, colWeight, items.size() > 1, null, $composer, (($dirty >> 3) & 0x70) | 0x180, 16);
@@ -520,7 +523,7 @@ public abstract class TileChips {
             }
             Effects.launchedEffect($composer, (TwoArgFunction) scrollEffect, UnitValue.INSTANCE);
 
-            ColorScheme2 scrollMod = Scrolling.scroll(
+            Modifier scrollMod = Scrolling.scroll(
                     ScrollEffects.scrollEdge(new ModifierState(1.0f, true), scrollPosition),
                     scrollPosition, false);
 
@@ -528,7 +531,7 @@ public abstract class TileChips {
                     LayoutNodes.Top, $composer, 6);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            ColorScheme2 boxModFinal = ModifierMaterializer.materialize($composer, scrollMod);
+            Modifier boxModFinal = ComposedModifierKt.materialize($composer, scrollMod);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -564,7 +567,7 @@ public abstract class TileChips {
      * Lists items in order, with a conjunction label between neighbours but none after the last.
      */
     public static final void TileItemList(
-            ColorScheme2 modifier,
+            Modifier modifier,
             List items,
             BooleanOperator operator,
             OneArgFunction onClick,
@@ -618,7 +621,7 @@ public abstract class TileChips {
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            ColorScheme2 finalModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier finalModifier = ComposedModifierKt.materialize($composer, modifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -651,7 +654,7 @@ public abstract class TileChips {
                 // remembered callbacks with it. Duplicate ids would mix that state up.
                 $composer.startMovableGroup(-1865621047, item.id);
 
-                IconGroup fillWidth = ModifierFactory.Default;
+                Modifier fillWidth = Modifier.Companion;
                 // A wrapper is rebuilt when its callback slot is marked changed or the item
                 // differs; otherwise the remembered one is reused.
                 boolean clickChanged = (($dirty & 0x1c00) == 0x800) | $composer.changed(item);
@@ -693,7 +696,7 @@ public abstract class TileChips {
                 // branches.
                 if (index < items.size() - 1) {
                     $composer.startReplaceGroup(-1999181204);
-                    ColorScheme2 conjunctionMod = Paddings.symmetricPadding(
+                    Modifier conjunctionMod = Paddings.symmetricPadding(
                             fillWidth, 0.0f, 4.0f, 1);
                     TextStyle conjunctionStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).bodyStyle;
                     TextViews.text(thenLabel, conjunctionMod,
@@ -725,7 +728,7 @@ public abstract class TileChips {
      * it shown when off.
      */
     public static final void TileToggle(
-            ColorScheme2 modifier,
+            Modifier modifier,
             String label,
             UiState item,
             boolean on,
@@ -759,7 +762,7 @@ public abstract class TileChips {
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            ColorScheme2 finalModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier finalModifier = ComposedModifierKt.materialize($composer, modifier);
 
             $composer.startReusableNode();
             NodeFactory nodeFactory = NodeFactories.UiNode;
@@ -785,8 +788,8 @@ public abstract class TileChips {
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            ModifierCompanion modifierDefault = ModifierCompanion.Default;
-            ColorScheme2 rowModFinal = ModifierMaterializer.materialize($composer, modifierDefault);
+            ModifierCompanion modifierDefault = Modifier.Companion;
+            Modifier rowModFinal = ComposedModifierKt.materialize($composer, modifierDefault);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -799,7 +802,7 @@ public abstract class TileChips {
             ComposerSetter.set($composer, setModifier, rowModFinal);
 
             TextEmphasis rowScope = TextEmphasis.Default;
-            ColorScheme2 textMod = SharedUtilsKt.applyFadeInModifier(
+            Modifier textMod = SharedUtilsKt.applyFadeInModifier(
                     rowScope.weight(modifierDefault, false));
             TextStyle textStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).titleStyle;
             TextViews.text(label, textMod, 0L, null, 0L, null, null, 0L,

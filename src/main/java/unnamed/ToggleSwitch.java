@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable switch: a track with a sliding thumb, sized from PaintFactory tokens.
  */
@@ -26,10 +30,10 @@ public abstract class ToggleSwitch {
      * Bit 0 of changed forces a run; defaults bits 4, 8 and 16 mean modifier, thumbContent and
      * enabled were not passed and take their defaults.
      */
-    public static final void Switch(boolean checked, OneArgFunction onCheckedChange, Alignment2 modifier, TwoArgFunction thumbContent, boolean enabled, ToggleColors colors, ComposerApi composer, int changed, int defaults) {
+    public static final void Switch(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, TwoArgFunction thumbContent, boolean enabled, ToggleColors colors, ComposerApi composer, int changed, int defaults) {
         int flags;
         int defaultedFlags;
-        Alignment2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         TwoArgFunction thumbContent2 = thumbContent;
         boolean enabled2 = enabled;
         ToggleColors colors2;
@@ -91,7 +95,7 @@ public abstract class ToggleSwitch {
         // mask value for all-unchanged.
         if (composer2.shouldExecute(flags & 1, (4793491 & flags) != 599186)) {
             composer2.startDefaults();
-            Alignment2 toggleModifier = EmptyModifier.INSTANCE;
+            Modifier toggleModifier = Modifier.Companion;
             // When defaults are still valid they are not recomputed; the colours passed in are
             // kept.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -148,7 +152,7 @@ public abstract class ToggleSwitch {
             if (remembered == AbsentMarker.EMPTY) {
                 sourceValue = ObjectIdentifiers.createInteractionSource(composer2);
             }
-            ColorScheme2 interactionSource = (ColorScheme2) sourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             composer2.endGroup(false);
             // With a null callback the switch only displays its state and does not respond to
             // taps.
@@ -159,7 +163,7 @@ public abstract class ToggleSwitch {
             float thumbSizeStart = THUMB_SIZE_START;
             float thumbSizeEnd = THUMB_SIZE_END;
             // The inset keeps room around the thumb between its start and end sizes.
-            Alignment2 sizedModifier = ModifierFactory.wrapContent(modifier2.then(toggleModifier), BoundsSpec.ALIGN_CENTER).then(new InsetSpec(thumbSizeStart, thumbSizeEnd, thumbSizeStart, thumbSizeEnd, false));
+            Modifier sizedModifier = ModifierFactory.wrapContent(modifier2.then(toggleModifier), BoundsSpec.ALIGN_CENTER).then(new InsetSpec(thumbSizeStart, thumbSizeEnd, thumbSizeStart, thumbSizeEnd, false));
             ShapeSpec thumbShape = ShapeProvider.resolveShape(PaintFactory.THUMB_SHAPE, composer2);
             int shiftedFlags = defaultedFlags << 3;
             // Shifts this call's flag pairs into the slots of SwitchThumb's parameter order.
@@ -180,7 +184,7 @@ public abstract class ToggleSwitch {
      * Draws the track with its border and background, then the thumb and any icon, with colours
      * picked by enabled and checked.
      */
-    public static final void SwitchThumb(Alignment2 modifier, boolean checked, boolean enabled, ToggleColors colors, TwoArgFunction thumbContent, ColorScheme2 interactionSource, ShapeSpec thumbShape, ComposerApi composer, int changed) {
+    public static final void SwitchThumb(Modifier modifier, boolean checked, boolean enabled, ToggleColors colors, TwoArgFunction thumbContent, MutableInteractionSource interactionSource, ShapeSpec thumbShape, ComposerApi composer, int changed) {
         int flags;
         long trackColor;
         long thumbColor;
@@ -280,13 +284,13 @@ public abstract class ToggleSwitch {
             }
             FlatColorBrush borderBrush = new FlatColorBrush(borderColor);
             // The outline is applied before the background so both follow the same track shape.
-            Alignment2 trackModifier = BackgroundModifiers.background(modifier.then(new OutlineElement(outlineWidth, borderBrush, trackShape)), trackColor, trackShape);
+            Modifier trackModifier = BackgroundModifiers.background(modifier.then(new OutlineElement(outlineWidth, borderBrush, trackShape)), trackColor, trackShape);
 
             // track node
             LayoutPolicy trackPolicy = BoxLayouts.measurePolicy(BoundsSpec.ALIGN_TOP_START, false);
             int trackHash = CompositeKeys.currentHash(composer2);
             LocalsMap trackLocals = composer2.currentLocals();
-            Alignment2 trackMaterialized = ModifierRow.materialize(composer2, trackModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materialize(composer2, trackModifier);
             LocalKt.COMPANION.getClass();
             // Reuses the existing layout node on recomposition and creates one only on the first
             // insert.
@@ -311,15 +315,15 @@ public abstract class ToggleSwitch {
             ComposerSetter.set(composer2, setModifier, trackMaterialized);
 
             // thumb node inside the track
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             VerticalAlign centerVertical = BoundsSpec.ALIGN_CENTER_VERTICAL;
             // The ripple radius is half the state layer size, so it can reach beyond the thumb.
-            Alignment2 thumbModifier = BackgroundModifiers.background(Indications.indication(RowScopeHolder.INSTANCE.align(emptyModifier, centerVertical).then(new ThumbElement(interactionSource, checked, RuntimeHelpers.motionSpec(MotionToken.FastSpatial, composer2))), interactionSource,
+            Modifier thumbModifier = BackgroundModifiers.background(Indications.indication(RowScopeHolder.INSTANCE.align(emptyModifier, centerVertical).then(new ThumbElement(interactionSource, checked, RuntimeHelpers.motionSpec(MotionToken.FastSpatial, composer2))), interactionSource,
                     RippleFactory.create(PaintFactory.STATE_LAYER_SIZE / 2.0f, 4, 0L, false)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = BoxLayouts.measurePolicy(BoundsSpec.ALIGN_CENTER, false);
             int thumbHash = CompositeKeys.currentHash(composer2);
             LocalsMap thumbLocals = composer2.currentLocals();
-            Alignment2 thumbMaterialized = ModifierRow.materialize(composer2, thumbModifier);
+            Modifier thumbMaterialized = ComposedModifierKt.materialize(composer2, thumbModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);

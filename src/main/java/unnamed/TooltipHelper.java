@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Shows tooltips through the platform on API 28+, with a fallback block elsewhere.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * 卡片列表中单项内容的可组合函数
@@ -66,8 +68,8 @@ public final class TopicContentLambda implements QuadFunction {
             // The composition id's hash is stored on the column node as its key hash.
             int keyHash = Long.hashCode($composer.compositionId);
             CompositionLocalScope localScope = $composer.currentCompositionLocalScope();
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize($composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize($composer, baseModifier);
             InspectionHelper.DEFAULT.getClass();
             $composer.startReusableNode();
             NodeConstructor nodeFactory = ApplierInsert.NODE_FACTORY;
@@ -90,7 +92,7 @@ public final class TopicContentLambda implements QuadFunction {
             LambdaDispatch lambda$Updater4 = BoundsSpec.SET_MODIFIER;
             ComposerSetter.set($composer, lambda$Updater4, materialized);
             FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
-            UiModifier cardModifier = Paddings.padding(fillWidth, 16.0f, 0.0f, 2);
+            Modifier cardModifier = Paddings.padding(fillWidth, 16.0f, 0.0f, 2);
             UiState uiState = this.uiState;
             boolean isTileDropPossible = uiState.tileDropPossible;
             List entries = this.entries;
@@ -185,11 +187,11 @@ public final class TopicContentLambda implements QuadFunction {
             // action appear together.
             if (currentIndex < entries.size() - 1) {
                 $composer.startReplaceGroup(-1525891366);
-                UiModifier modifier2 = Sizing.height(fillWidth, 40.0f);
+                Modifier modifier2 = Sizing.height(fillWidth, 40.0f);
                 LayoutPolicy measurePolicy = BoxLayout.boxPolicy(BoundsSpec.CENTER, false);
                 int keyHash2 = Long.hashCode($composer.compositionId);
                 CompositionLocalScope localScope2 = $composer.currentCompositionLocalScope();
-                UiModifier materialized2 = ModifierMaterializer.materialize($composer, modifier2);
+                Modifier materialized2 = ComposedModifierKt.materialize($composer, modifier2);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of a render call so the call can be replayed later with the same inputs.
  */
 public final class TransitionContent implements TwoArgFunction {
 
-  public final Alignment2 alignment;
+  public final Modifier alignment;
   public final TwoArgFunction content;
   public final TextStyleSet enterStyle;
   public final TextStyleSet exitStyle;
@@ -19,7 +21,7 @@ public final class TransitionContent implements TwoArgFunction {
   public final int changed;
   public final int defaults;
 
-  public TransitionContent(Alignment2 alignment,
+  public TransitionContent(Modifier alignment,
       TwoArgFunction content, TextStyleSet enterStyle, TextStyleSet exitStyle, HorizontalBias horizontalBias,
       TwoArgFunction label, ComposeLambda3 transitionContent,
       float scale, StyleHolder styleHolder, ColorScheme3 colorScheme, AnimationHandle animationHandle, int changed,

@@ -36,6 +36,9 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds an int type tag and an untyped payload. Each method casts the payload to the class its

@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Draws a tree of vector groups and paths onto a Canvas, scaling the viewport to the requested

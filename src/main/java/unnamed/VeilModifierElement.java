@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 final class VeilModifierElement extends ModifierNodeElement {
     public final TransitionState transition;
     public final StateHandleCache veilAnimation;

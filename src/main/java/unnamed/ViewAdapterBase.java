@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewAdapterBase {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * One-argument callback with five behaviours chosen by caseIndex, all acting on owner.
  */

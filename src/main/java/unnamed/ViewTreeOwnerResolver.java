@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import io.github.galrevan.keymapper.R;
 
 public abstract class ViewTreeOwnerResolver {
     public static final LocalKey LocalViewTreeOwner = new LocalKey(DefaultProvider.nullOwner);

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Generated file. Do not modify! */
@@ -37,7 +37,7 @@ public class AboutItemBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public void addTo(o_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The superclass adds the model first, then this call runs the debug-only check on it.
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
@@ -54,7 +54,7 @@ public class AboutItemBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public void handlePreBind(final y_2 controller, final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public void handlePreBind(final EpoxyViewHolder controller, final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Fails if any setter changed the model after it was added and before this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -231,7 +231,7 @@ public class AboutItemBindingModel_ extends DataBindingEpoxyModel implements Gen
 
   @Override
   protected int getDefaultLayout() {
-    return 2131492950;
+    return R.layout.list_item_about_item;
   }
 
   @Override

@@ -183,7 +183,7 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   @Override
   protected int getDefaultLayout() {
     // A fixed layout resource, used unless layout(int) overrides it.
-    return 2131492956;
+    return R.layout.list_item_fix_error;
   }
 
   @Override

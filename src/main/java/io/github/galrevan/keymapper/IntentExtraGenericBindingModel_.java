@@ -394,6 +394,6 @@ public class IntentExtraGenericBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   protected int getDefaultLayout() {
     // Layout used when layout(int) is never called.
-    return 2131492958;
+    return R.layout.list_item_intent_extra_generic;
   }
 }

@@ -11,9 +11,9 @@ class NavActionShortcutDirections private constructor() {
   private data class ActionGlobalChooseActionFragment(
     val StringNavArgChooseActionRequestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_chooseActionFragment
+    override val actionId: Int = R.id.action_global_chooseActionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The bundle key is the literal text "@string/nav_arg_choose_action_request_key", not a
       // resolved resource, so the receiving side must read that exact string.

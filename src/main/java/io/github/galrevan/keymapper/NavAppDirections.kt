@@ -19,14 +19,14 @@ class NavAppDirections private constructor() {
      * renaming a key here without the graph makes the destination fall back to its default or fail
      * to read the argument.
      */
-    override fun getActionId(): Int = R.id.action_to_configKeymap
+    override val actionId: Int = R.id.action_to_configKeymap
 
     /**
      * The annotation only silences a lint check about support annotations and has no effect at run
      * time.
      */
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null keymapUid is still written into the bundle as a null value, so the key exists even
       // when no keymap is given; the receiving side has to tolerate null rather than a missing
@@ -40,10 +40,10 @@ class NavAppDirections private constructor() {
   private data class ActionToConfigFingerprintMap(
     val gestureId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_configFingerprintMap
+    override val actionId: Int = R.id.action_to_configFingerprintMap
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("gestureId", this.gestureId)
       return result
@@ -57,10 +57,10 @@ class NavAppDirections private constructor() {
   private data class ChooseAppShortcut(
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseAppShortcut
+    override val actionId: Int = R.id.chooseAppShortcut
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       return result
@@ -74,10 +74,10 @@ class NavAppDirections private constructor() {
     val requestKey: String,
     val result: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.swipePickDisplayCoordinate
+    override val actionId: Int = R.id.swipePickDisplayCoordinate
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       // The local bundle is also called result, so the property has to be read as this.result
       // here; dropping the qualifier would put the bundle into itself instead of the string.
       val result = Bundle()
@@ -91,10 +91,10 @@ class NavAppDirections private constructor() {
     val requestKey: String,
     val result: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.pickDisplayCoordinate
+    override val actionId: Int = R.id.pickDisplayCoordinate
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       result.putString("result", this.result)
@@ -106,10 +106,10 @@ class NavAppDirections private constructor() {
     val requestKey: String,
     val result: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.configIntent
+    override val actionId: Int = R.id.configIntent
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       result.putString("result", this.result)
@@ -125,10 +125,10 @@ class NavAppDirections private constructor() {
     val allowHiddenApps: Boolean,
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseApp
+    override val actionId: Int = R.id.chooseApp
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("allowHiddenApps", this.allowHiddenApps)
       result.putString("requestKey", this.requestKey)
@@ -144,10 +144,10 @@ class NavAppDirections private constructor() {
     val supportedConstraints: String,
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseConstraint
+    override val actionId: Int = R.id.chooseConstraint
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("supportedConstraints", this.supportedConstraints)
       result.putString("requestKey", this.requestKey)
@@ -158,10 +158,10 @@ class NavAppDirections private constructor() {
   private data class ChooseActivity(
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseActivity
+    override val actionId: Int = R.id.chooseActivity
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       return result
@@ -171,10 +171,10 @@ class NavAppDirections private constructor() {
   private data class ToChooseActionFragment(
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_chooseActionFragment
+    override val actionId: Int = R.id.to_chooseActionFragment
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       return result
@@ -184,10 +184,10 @@ class NavAppDirections private constructor() {
   private data class ChooseSoundFile(
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseSoundFile
+    override val actionId: Int = R.id.chooseSoundFile
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       return result
@@ -202,10 +202,10 @@ class NavAppDirections private constructor() {
     val requestKey: String,
     val keyEventAction: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.configKeyEvent
+    override val actionId: Int = R.id.configKeyEvent
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       result.putString("keyEventAction", this.keyEventAction)
@@ -217,10 +217,10 @@ class NavAppDirections private constructor() {
     val requestKey: String,
     val result: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.pinchPickDisplayCoordinate
+    override val actionId: Int = R.id.pinchPickDisplayCoordinate
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       result.putString("result", this.result)
@@ -231,10 +231,10 @@ class NavAppDirections private constructor() {
   private data class ChooseBluetoothDevice(
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseBluetoothDevice
+    override val actionId: Int = R.id.chooseBluetoothDevice
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       return result
@@ -244,10 +244,10 @@ class NavAppDirections private constructor() {
   private data class ChooseKeyCode(
     val requestKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.chooseKeyCode
+    override val actionId: Int = R.id.chooseKeyCode
 
-    @SuppressLint("SupportAnnotationUsage")
-    override fun getArguments(): Bundle {
+    @get:SuppressLint("SupportAnnotationUsage")
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("requestKey", this.requestKey)
       return result

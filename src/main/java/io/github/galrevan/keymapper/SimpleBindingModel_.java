@@ -158,7 +158,7 @@ public class SimpleBindingModel_ extends DataBindingEpoxyModel implements Genera
 
     @Override
     protected int getDefaultLayout() {
-        return 2131492964;
+        return R.layout.list_item_simple;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -22,37 +23,82 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import io.github.galrevan.keymapper.BR;
 import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.databinding.FragmentActionBehaviorBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentActionListBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentActionsBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentAppIntroSlideBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentChooseActionBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConfigKeymapAllBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConfigMappingBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConstraintListBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConstraintsAndMoreBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConstraintsAndMoreBindingW720dpImpl;
+import io.github.galrevan.keymapper.databinding.FragmentEditActionBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentEdittextBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentFingerprintMapListBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentHomeBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentKeymapConstraintsBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentKeymapListBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentKeymapOptionsBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentMenuBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentOptionsBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerAndActionsBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerAndActionsBindingW720dpImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingW1000dpH400dpLandImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingW600dpLandImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingW900dpH600dpImpl;
+import io.github.galrevan.keymapper.databinding.FragmentTriggerKeyBehaviorBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentsFourBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentsTwoBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentsTwoBindingW720dpImpl;
+import io.github.galrevan.keymapper.databinding.KeymapListHeaderExpandedBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemActionBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemConstraintBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemDividerBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemFingerprintMapBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemKeymapBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemKeymapSimpleBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemLogEntryBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemRadioButtonPairBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemSectionHeaderBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemSimpleGridBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemSliderBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemSuccessBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemTriggerFromOtherAppsBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemTriggerKeyBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-import listeners.BindingListener;
 
-import databinding.ActivityMainBinding;
-import databinding.DialogEdittextNumberBinding;
-import databinding.DialogEdittextStringBinding;
-import databinding.FragmentAboutBinding;
-import databinding.FragmentChooseAppBinding;
-import databinding.FragmentChooseSoundFileBinding;
-import databinding.FragmentConfigIntentBinding;
-import databinding.FragmentConfigKeyEventBinding;
-import databinding.FragmentPickCoordinateBinding;
-import databinding.FragmentPinchPickCoordinatesBinding;
-import databinding.FragmentSelectInputMethodBinding;
-import databinding.FragmentSimpleRecyclerviewBinding;
-import databinding.FragmentSwipePickCoordinatesBinding;
-import databinding.ListItemAboutItemBinding;
-import databinding.ListItemCheckboxBinding;
-import databinding.ListItemFixErrorBinding;
-import databinding.ListItemIntentExtraBoolBinding;
-import databinding.ListItemIntentExtraGenericBinding;
-import databinding.ListItemRadioButtonTripleBinding;
-import databinding.ListItemSimpleBinding;
+import io.github.galrevan.keymapper.databinding.ActivityMainBinding;
+import io.github.galrevan.keymapper.databinding.DialogEdittextNumberBindingImpl;
+import io.github.galrevan.keymapper.databinding.DialogEdittextStringBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentAboutBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentChooseAppBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentChooseSoundFileBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConfigIntentBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentConfigKeyEventBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentPickCoordinateBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentPinchPickCoordinatesBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentSelectInputMethodBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentSimpleRecyclerviewBindingImpl;
+import io.github.galrevan.keymapper.databinding.FragmentSwipePickCoordinatesBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemAboutItemBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemCheckboxBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemFixErrorBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemIntentExtraBoolBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemIntentExtraGenericBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemRadioButtonTripleBindingImpl;
+import io.github.galrevan.keymapper.databinding.ListItemSimpleBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These are local ids for the switch in b. They start at 1 because 0 is the not-found value of
+   * These are local ids for the switch in getDataBinder. They start at 1 because 0 is the not-found value of
    * layoutIds, and each value must stay unique.
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
@@ -97,15 +143,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMSIMPLE = 21;
 
+  private static final int LAYOUT_FRAGMENTACTIONBEHAVIOR = 22;
+
+  private static final int LAYOUT_FRAGMENTACTIONLIST = 23;
+
+  private static final int LAYOUT_FRAGMENTACTIONS = 24;
+
+  private static final int LAYOUT_FRAGMENTAPPINTROSLIDE = 25;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEACTION = 26;
+
+  private static final int LAYOUT_FRAGMENTCONFIGKEYMAPALL = 27;
+
+  private static final int LAYOUT_FRAGMENTCONFIGMAPPING = 28;
+
+  private static final int LAYOUT_FRAGMENTCONSTRAINTLIST = 29;
+
+  private static final int LAYOUT_FRAGMENTCONSTRAINTSANDMORE = 30;
+
+  private static final int LAYOUT_FRAGMENTEDITACTION = 31;
+
+  private static final int LAYOUT_FRAGMENTEDITTEXT = 32;
+
+  private static final int LAYOUT_FRAGMENTFINGERPRINTMAPLIST = 33;
+
+  private static final int LAYOUT_FRAGMENTHOME = 34;
+
+  private static final int LAYOUT_FRAGMENTKEYMAPCONSTRAINTS = 35;
+
+  private static final int LAYOUT_FRAGMENTKEYMAPLIST = 36;
+
+  private static final int LAYOUT_FRAGMENTKEYMAPOPTIONS = 37;
+
+  private static final int LAYOUT_FRAGMENTMENU = 38;
+
+  private static final int LAYOUT_FRAGMENTOPTIONS = 39;
+
+  private static final int LAYOUT_FRAGMENTTRIGGER = 40;
+
+  private static final int LAYOUT_FRAGMENTTRIGGERANDACTIONS = 41;
+
+  private static final int LAYOUT_FRAGMENTTRIGGERKEYBEHAVIOR = 42;
+
+  private static final int LAYOUT_FRAGMENTSFOUR = 43;
+
+  private static final int LAYOUT_FRAGMENTSTWO = 44;
+
+  private static final int LAYOUT_KEYMAPLISTHEADEREXPANDED = 45;
+
+  private static final int LAYOUT_LISTITEMACTION = 46;
+
+  private static final int LAYOUT_LISTITEMCONSTRAINT = 47;
+
+  private static final int LAYOUT_LISTITEMDIVIDER = 48;
+
+  private static final int LAYOUT_LISTITEMFINGERPRINTMAP = 49;
+
+  private static final int LAYOUT_LISTITEMKEYMAP = 50;
+
+  private static final int LAYOUT_LISTITEMKEYMAPSIMPLE = 51;
+
+  private static final int LAYOUT_LISTITEMLOGENTRY = 52;
+
+  private static final int LAYOUT_LISTITEMSECTIONHEADER = 53;
+
+  private static final int LAYOUT_LISTITEMSIMPLEGRID = 54;
+
+  private static final int LAYOUT_LISTITEMSLIDER = 55;
+
+  private static final int LAYOUT_LISTITEMSUCCESS = 56;
+
+  private static final int LAYOUT_LISTITEMTRIGGERFROMOTHERAPPS = 57;
+
+  private static final int LAYOUT_LISTITEMTRIGGERKEY = 58;
+
+  private static final int LAYOUT_ROWACTIONLIST = 59;
+
+  private static final int LAYOUT_ROWLISTITEMCHECKBOX = 60;
+
+  private static final int LAYOUT_TRIGGERFROMOTHERAPPSITEM = 61;
+
   /**
    * The initial capacity matches the 21 entries put below. A larger count still works but makes
    * the array grow.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(21);
+  public static final SparseIntArray layoutIds = new SparseIntArray(61);
 
   static {
     // Each framework layout id maps to exactly one local constant. Adding a layout here needs a
-    // matching case in b, or b returns null for it even though the id is known.
+    // matching case in getDataBinder, or it returns null for it even though the id is known.
     layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutIds.put(R.layout.dialog_edittext_number, LAYOUT_DIALOGEDITTEXTNUMBER);
     layoutIds.put(R.layout.dialog_edittext_string, LAYOUT_DIALOGEDITTEXTSTRING);
@@ -127,11 +253,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.list_item_radio_button_pair, LAYOUT_LISTITEMRADIOBUTTONPAIR);
     layoutIds.put(R.layout.list_item_radio_button_triple, LAYOUT_LISTITEMRADIOBUTTONTRIPLE);
     layoutIds.put(R.layout.list_item_simple, LAYOUT_LISTITEMSIMPLE);
+    layoutIds.put(R.layout.fragment_action_behavior, LAYOUT_FRAGMENTACTIONBEHAVIOR);
+    layoutIds.put(R.layout.fragment_action_list, LAYOUT_FRAGMENTACTIONLIST);
+    layoutIds.put(R.layout.fragment_actions, LAYOUT_FRAGMENTACTIONS);
+    layoutIds.put(R.layout.fragment_app_intro_slide, LAYOUT_FRAGMENTAPPINTROSLIDE);
+    layoutIds.put(R.layout.fragment_choose_action, LAYOUT_FRAGMENTCHOOSEACTION);
+    layoutIds.put(R.layout.fragment_config_keymap_all, LAYOUT_FRAGMENTCONFIGKEYMAPALL);
+    layoutIds.put(R.layout.fragment_config_mapping, LAYOUT_FRAGMENTCONFIGMAPPING);
+    layoutIds.put(R.layout.fragment_constraint_list, LAYOUT_FRAGMENTCONSTRAINTLIST);
+    layoutIds.put(R.layout.fragment_constraints_and_more, LAYOUT_FRAGMENTCONSTRAINTSANDMORE);
+    layoutIds.put(R.layout.fragment_edit_action, LAYOUT_FRAGMENTEDITACTION);
+    layoutIds.put(R.layout.fragment_edittext, LAYOUT_FRAGMENTEDITTEXT);
+    layoutIds.put(R.layout.fragment_fingerprint_map_list, LAYOUT_FRAGMENTFINGERPRINTMAPLIST);
+    layoutIds.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutIds.put(R.layout.fragment_keymap_constraints, LAYOUT_FRAGMENTKEYMAPCONSTRAINTS);
+    layoutIds.put(R.layout.fragment_keymap_list, LAYOUT_FRAGMENTKEYMAPLIST);
+    layoutIds.put(R.layout.fragment_keymap_options, LAYOUT_FRAGMENTKEYMAPOPTIONS);
+    layoutIds.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    layoutIds.put(R.layout.fragment_options, LAYOUT_FRAGMENTOPTIONS);
+    layoutIds.put(R.layout.fragment_trigger, LAYOUT_FRAGMENTTRIGGER);
+    layoutIds.put(R.layout.fragment_trigger_and_actions, LAYOUT_FRAGMENTTRIGGERANDACTIONS);
+    layoutIds.put(R.layout.fragment_trigger_key_behavior, LAYOUT_FRAGMENTTRIGGERKEYBEHAVIOR);
+    layoutIds.put(R.layout.fragments_four, LAYOUT_FRAGMENTSFOUR);
+    layoutIds.put(R.layout.fragments_two, LAYOUT_FRAGMENTSTWO);
+    layoutIds.put(R.layout.keymap_list_header_expanded, LAYOUT_KEYMAPLISTHEADEREXPANDED);
+    layoutIds.put(R.layout.list_item_action, LAYOUT_LISTITEMACTION);
+    layoutIds.put(R.layout.list_item_constraint, LAYOUT_LISTITEMCONSTRAINT);
+    layoutIds.put(R.layout.list_item_divider, LAYOUT_LISTITEMDIVIDER);
+    layoutIds.put(R.layout.list_item_fingerprint_map, LAYOUT_LISTITEMFINGERPRINTMAP);
+    layoutIds.put(R.layout.list_item_keymap, LAYOUT_LISTITEMKEYMAP);
+    layoutIds.put(R.layout.list_item_keymap_simple, LAYOUT_LISTITEMKEYMAPSIMPLE);
+    layoutIds.put(R.layout.list_item_log_entry, LAYOUT_LISTITEMLOGENTRY);
+    layoutIds.put(R.layout.list_item_section_header, LAYOUT_LISTITEMSECTIONHEADER);
+    layoutIds.put(R.layout.list_item_simple_grid, LAYOUT_LISTITEMSIMPLEGRID);
+    layoutIds.put(R.layout.list_item_slider, LAYOUT_LISTITEMSLIDER);
+    layoutIds.put(R.layout.list_item_success, LAYOUT_LISTITEMSUCCESS);
+    layoutIds.put(R.layout.list_item_trigger_from_other_apps, LAYOUT_LISTITEMTRIGGERFROMOTHERAPPS);
+    layoutIds.put(R.layout.list_item_trigger_key, LAYOUT_LISTITEMTRIGGERKEY);
+    layoutIds.put(R.layout.row_action_list, LAYOUT_ROWACTIONLIST);
+    layoutIds.put(R.layout.row_listitem_checkbox, LAYOUT_ROWLISTITEMCHECKBOX);
+    layoutIds.put(R.layout.trigger_from_other_apps_item, LAYOUT_TRIGGERFROMOTHERAPPSITEM);
   }
 
   // Builds the binding for an already inflated layout root whose tag names the layout.
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Zero means the layout is not in the table, because SparseIntArray.get returns 0 for a
     // missing key. That is why the local ids start at 1. Unknown layouts fall through and return
     // null, so another mapper can handle them.
@@ -148,219 +314,388 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match this exact string. Any other tag throws instead of returning null,
           // so a layout with a changed tag name fails at bind time.
           if ("layout/activity_main_0".equals(tag)) {
-            // The array size 2 matches the highest index read below plus one. A larger index would
-            // go out of bounds.
-            Object[] bindings = ViewDataBinding.l(view, 2, null, ActivityMainBinding.viewsWithIds);
-            FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            ActivityMainBinding binding = new ActivityMainBinding(null, view, fragmentContainer, coordinatorLayout);
-            // All bits set marks every binding expression dirty, so invalidateAll evaluates
-            // everything on the first pass.
-            binding.dirtyFlags = -1L;
-            // The tag is cleared after the root tag check above has already read it, so the same
-            // tag is never checked twice.
-            binding.coordinatorLayout.setTag(null);
-            // Storing the binding on the root under R.id.dataBinding makes it retrievable from the
-            // view later. It must happen before invalidateAll so the stored binding is the one
-            // that gets refreshed.
-            view.setTag(R.id.dataBinding, binding);
-            binding.invalidateAll();
-            return binding;
+            return new ActivityMainBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEDITTEXTNUMBER: {
           if ("layout/dialog_edittext_number_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.l(view, 2, null, null);
-            TextInputEditText editText = (TextInputEditText) bindings[1];
-            TextInputLayout textInputLayout = (TextInputLayout) bindings[0];
-            DialogEdittextNumberBinding binding = new DialogEdittextNumberBinding(null, view, editText, textInputLayout);
-            // The first constructor argument differs from the one in the string dialog (16 vs 17),
-            // so the two listeners stay distinguishable.
-            binding.textListener = new BindingListener(16, binding);
-            binding.dirtyFlags = -1L;
-            ((TextInputEditText) binding.editText).setTag(null);
-            ((TextInputLayout) binding.textInputLayout).setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.invalidateAll();
-            return binding;
+            return new DialogEdittextNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_edittext_number is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEDITTEXTSTRING: {
           if ("layout/dialog_edittext_string_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.l(view, 2, null, null);
-            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) bindings[1];
-            TextInputLayout textInputLayout = (TextInputLayout) bindings[0];
-            DialogEdittextStringBinding binding = new DialogEdittextStringBinding(null, view, autoCompleteTextView, textInputLayout);
-            binding.textListener = new BindingListener(17, binding);
-            binding.dirtyFlags = -1L;
-            binding.autoCompleteTextView.setTag(null);
-            binding.textInputLayout.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.invalidateAll();
-            return binding;
+            return new DialogEdittextStringBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_edittext_string is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTABOUT: {
           if ("layout/fragment_about_0".equals(tag)) {
-            // This binding's constructor takes only the root view and sets itself up, so no tag
-            // clearing or dirty flags are done here.
-            return new FragmentAboutBinding(view);
+            // The binding's constructor maps the views, clears their tags and sets the dirty flags.
+            return new FragmentAboutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOOSEAPP: {
           if ("layout/fragment_choose_app_0".equals(tag)) {
-            return new FragmentChooseAppBinding(view);
+            return new FragmentChooseAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_choose_app is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOOSESOUNDFILE: {
           if ("layout/fragment_choose_sound_file_0".equals(tag)) {
-            return new FragmentChooseSoundFileBinding(view);
+            return new FragmentChooseSoundFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_choose_sound_file is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONFIGINTENT: {
           if ("layout/fragment_config_intent_0".equals(tag)) {
-            return new FragmentConfigIntentBinding(view);
+            return new FragmentConfigIntentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_config_intent is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONFIGKEYEVENT: {
           if ("layout/fragment_config_key_event_0".equals(tag)) {
-            return new FragmentConfigKeyEventBinding(view);
+            return new FragmentConfigKeyEventBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_config_key_event is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPICKCOORDINATE: {
           if ("layout/fragment_pick_coordinate_0".equals(tag)) {
-            return new FragmentPickCoordinateBinding(view);
+            return new FragmentPickCoordinateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pick_coordinate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPINCHPICKCOORDINATES: {
           if ("layout/fragment_pinch_pick_coordinates_0".equals(tag)) {
-            return new FragmentPinchPickCoordinatesBinding(view);
+            return new FragmentPinchPickCoordinatesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pinch_pick_coordinates is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTINPUTMETHOD: {
           if ("layout/fragment_select_input_method_0".equals(tag)) {
-            // The array size 3 covers indices 0 to 2 read below.
-            Object[] bindings = ViewDataBinding.l(view, 3, null, FragmentSelectInputMethodBinding.viewsWithIds);
-            EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) bindings[2];
-            TextView textView = (TextView) bindings[1];
-            FragmentSelectInputMethodBinding binding = new FragmentSelectInputMethodBinding(0, view, null);
-            binding.dirtyFlags = -1L;
-            ((NestedScrollView) bindings[0]).setTag(null);
-            // This goes through setRootTag instead of setting R.id.dataBinding directly. Either
-            // way, the binding must be attached before invalidateAll.
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentSelectInputMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_input_method is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSIMPLERECYCLERVIEW: {
           if ("layout/fragment_simple_recyclerview_0".equals(tag)) {
-            // The array size 8 covers indices 0 to 7. The casts must match the view types at those
-            // positions in the layout, or a ClassCastException is thrown here.
-            Object[] bindings = ViewDataBinding.l(view, 8, null, FragmentSimpleRecyclerviewBinding.viewsWithIds);
-            BottomAppBar appBar = (BottomAppBar) bindings[7];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[6];
-            EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) bindings[4];
-            FrameLayout frameLayout = (FrameLayout) bindings[3];
-            ProgressBar progressBar = (ProgressBar) bindings[5];
-            MaterialTextView materialTextView = (MaterialTextView) bindings[1];
-            TextView textView = (TextView) bindings[2];
-            // The FrameLayout and CoordinatorLayout read above are not passed on. Only the views
-            // given to the constructor become binding fields.
-            FragmentSimpleRecyclerviewBinding binding = new FragmentSimpleRecyclerviewBinding(null, view, appBar, recyclerView, progressBar, materialTextView, textView);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.materialTextView.setTag(null);
-            binding.textView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentSimpleRecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_simple_recyclerview is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSWIPEPICKCOORDINATES: {
           if ("layout/fragment_swipe_pick_coordinates_0".equals(tag)) {
-            return new FragmentSwipePickCoordinatesBinding(view);
+            return new FragmentSwipePickCoordinatesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_swipe_pick_coordinates is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMABOUTITEM: {
           if ("layout/list_item_about_item_0".equals(tag)) {
-            return new ListItemAboutItemBinding(view);
+            return new ListItemAboutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_about_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCHECKBOX: {
           if ("layout/list_item_checkbox_0".equals(tag)) {
-            // A single-slot array is enough because only index 0 is read.
-            CheckBox checkBox = (CheckBox) ViewDataBinding.l(view, 1, null, null)[0];
-            ListItemCheckboxBinding binding = new ListItemCheckboxBinding(null, view, checkBox);
-            binding.dirtyFlags = -1L;
-            binding.checkBox.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.invalidateAll();
-            return binding;
+            return new ListItemCheckboxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_checkbox is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMFIXERROR: {
           if ("layout/list_item_fix_error_0".equals(tag)) {
-            // Index 0 is the ConstraintLayout root. Indices 1 and 2 are the button and the text
-            // view.
-            Object[] bindings = ViewDataBinding.l(view, 3, null, null);
-            MaterialButton button = (MaterialButton) bindings[1];
-            MaterialTextView textView = (MaterialTextView) bindings[2];
-            ListItemFixErrorBinding binding = new ListItemFixErrorBinding(null, view, button, textView);
-            binding.dirtyFlags = -1L;
-            binding.button.setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.textView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new ListItemFixErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_fix_error is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMINTENTEXTRABOOL: {
           if ("layout/list_item_intent_extra_bool_0".equals(tag)) {
-            return new ListItemIntentExtraBoolBinding(view);
+            return new ListItemIntentExtraBoolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_intent_extra_bool is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMINTENTEXTRAGENERIC: {
           if ("layout/list_item_intent_extra_generic_0".equals(tag)) {
-            return new ListItemIntentExtraGenericBinding(view);
+            return new ListItemIntentExtraGenericBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_intent_extra_generic is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRADIOBUTTONPAIR: {
           if ("layout/list_item_radio_button_pair_0".equals(tag)) {
-            return new DialogEdittextNumberBinding(view);
+            return new ListItemRadioButtonPairBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_radio_button_pair is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRADIOBUTTONTRIPLE: {
           if ("layout/list_item_radio_button_triple_0".equals(tag)) {
-            return new ListItemRadioButtonTripleBinding(view);
+            return new ListItemRadioButtonTripleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_radio_button_triple is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMSIMPLE: {
           if ("layout/list_item_simple_0".equals(tag)) {
-            return new ListItemSimpleBinding(view);
+            return new ListItemSimpleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_simple is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACTIONBEHAVIOR: {
+          if ("layout/fragment_action_behavior_0".equals(tag)) {
+            return new FragmentActionBehaviorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_action_behavior is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACTIONLIST: {
+          if ("layout/fragment_action_list_0".equals(tag)) {
+            return new FragmentActionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_action_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACTIONS: {
+          if ("layout/fragment_actions_0".equals(tag)) {
+            return new FragmentActionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_actions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPINTROSLIDE: {
+          if ("layout/fragment_app_intro_slide_0".equals(tag)) {
+            return new FragmentAppIntroSlideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_app_intro_slide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHOOSEACTION: {
+          if ("layout/fragment_choose_action_0".equals(tag)) {
+            return new FragmentChooseActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIGKEYMAPALL: {
+          if ("layout/fragment_config_keymap_all_0".equals(tag)) {
+            return new FragmentConfigKeymapAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_config_keymap_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIGMAPPING: {
+          if ("layout/fragment_config_mapping_0".equals(tag)) {
+            return new FragmentConfigMappingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_config_mapping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONSTRAINTLIST: {
+          if ("layout/fragment_constraint_list_0".equals(tag)) {
+            return new FragmentConstraintListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_constraint_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONSTRAINTSANDMORE: {
+          if ("layout/fragment_constraints_and_more_0".equals(tag)) {
+            return new FragmentConstraintsAndMoreBindingImpl(component, view);
+          }
+          if ("layout-w720dp/fragment_constraints_and_more_0".equals(tag)) {
+            return new FragmentConstraintsAndMoreBindingW720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_constraints_and_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITACTION: {
+          if ("layout/fragment_edit_action_0".equals(tag)) {
+            return new FragmentEditActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITTEXT: {
+          if ("layout/fragment_edittext_0".equals(tag)) {
+            return new FragmentEdittextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edittext is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINGERPRINTMAPLIST: {
+          if ("layout/fragment_fingerprint_map_list_0".equals(tag)) {
+            return new FragmentFingerprintMapListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fingerprint_map_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKEYMAPCONSTRAINTS: {
+          if ("layout/fragment_keymap_constraints_0".equals(tag)) {
+            return new FragmentKeymapConstraintsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_keymap_constraints is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKEYMAPLIST: {
+          if ("layout/fragment_keymap_list_0".equals(tag)) {
+            return new FragmentKeymapListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_keymap_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKEYMAPOPTIONS: {
+          if ("layout/fragment_keymap_options_0".equals(tag)) {
+            return new FragmentKeymapOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_keymap_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMENU: {
+          if ("layout/fragment_menu_0".equals(tag)) {
+            return new FragmentMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOPTIONS: {
+          if ("layout/fragment_options_0".equals(tag)) {
+            return new FragmentOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTRIGGER: {
+          if ("layout/fragment_trigger_0".equals(tag)) {
+            return new FragmentTriggerBindingImpl(component, view);
+          }
+          if ("layout-w600dp-land/fragment_trigger_0".equals(tag)) {
+            return new FragmentTriggerBindingW600dpLandImpl(component, view);
+          }
+          if ("layout-w900dp-h600dp/fragment_trigger_0".equals(tag)) {
+            return new FragmentTriggerBindingW900dpH600dpImpl(component, view);
+          }
+          if ("layout-w1000dp-h400dp-land/fragment_trigger_0".equals(tag)) {
+            return new FragmentTriggerBindingW1000dpH400dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trigger is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTRIGGERANDACTIONS: {
+          if ("layout/fragment_trigger_and_actions_0".equals(tag)) {
+            return new FragmentTriggerAndActionsBindingImpl(component, view);
+          }
+          if ("layout-w720dp/fragment_trigger_and_actions_0".equals(tag)) {
+            return new FragmentTriggerAndActionsBindingW720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trigger_and_actions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTRIGGERKEYBEHAVIOR: {
+          if ("layout/fragment_trigger_key_behavior_0".equals(tag)) {
+            return new FragmentTriggerKeyBehaviorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trigger_key_behavior is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSFOUR: {
+          if ("layout/fragments_four_0".equals(tag)) {
+            return new FragmentsFourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragments_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTWO: {
+          if ("layout/fragments_two_0".equals(tag)) {
+            return new FragmentsTwoBindingImpl(component, view);
+          }
+          if ("layout-w720dp/fragments_two_0".equals(tag)) {
+            return new FragmentsTwoBindingW720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragments_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_KEYMAPLISTHEADEREXPANDED: {
+          if ("layout/keymap_list_header_expanded_0".equals(tag)) {
+            return new KeymapListHeaderExpandedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for keymap_list_header_expanded is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMACTION: {
+          if ("layout/list_item_action_0".equals(tag)) {
+            return new ListItemActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMCONSTRAINT: {
+          if ("layout/list_item_constraint_0".equals(tag)) {
+            return new ListItemConstraintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_constraint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMDIVIDER: {
+          if ("layout/list_item_divider_0".equals(tag)) {
+            return new ListItemDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINGERPRINTMAP: {
+          if ("layout/list_item_fingerprint_map_0".equals(tag)) {
+            return new ListItemFingerprintMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_fingerprint_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMKEYMAP: {
+          if ("layout/list_item_keymap_0".equals(tag)) {
+            return new ListItemKeymapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_keymap is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMKEYMAPSIMPLE: {
+          if ("layout/list_item_keymap_simple_0".equals(tag)) {
+            return new ListItemKeymapSimpleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_keymap_simple is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMLOGENTRY: {
+          if ("layout/list_item_log_entry_0".equals(tag)) {
+            return new ListItemLogEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_log_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSECTIONHEADER: {
+          if ("layout/list_item_section_header_0".equals(tag)) {
+            return new ListItemSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSIMPLEGRID: {
+          if ("layout/list_item_simple_grid_0".equals(tag)) {
+            return new ListItemSimpleGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_simple_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSLIDER: {
+          if ("layout/list_item_slider_0".equals(tag)) {
+            return new ListItemSliderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_slider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSUCCESS: {
+          if ("layout/list_item_success_0".equals(tag)) {
+            return new ListItemSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMTRIGGERFROMOTHERAPPS: {
+          if ("layout/list_item_trigger_from_other_apps_0".equals(tag)) {
+            return new ListItemTriggerFromOtherAppsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_trigger_from_other_apps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMTRIGGERKEY: {
+          if ("layout/list_item_trigger_key_0".equals(tag)) {
+            return new ListItemTriggerKeyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_trigger_key is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWACTIONLIST: {
+          if ("layout/row_action_list_0".equals(tag)) {
+            return new ListItemActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_action_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWLISTITEMCHECKBOX: {
+          if ("layout/row_listitem_checkbox_0".equals(tag)) {
+            return new ListItemCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_listitem_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRIGGERFROMOTHERAPPSITEM: {
+          if ("layout/trigger_from_other_apps_item_0".equals(tag)) {
+            return new ListItemTriggerFromOtherAppsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trigger_from_other_apps_item is invalid. Received: " + tag);
         }
       }
     }
@@ -374,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * avoids an index error.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -391,7 +726,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * These are the mappers from the libraries this module depends on. Layouts not handled by b or c
+   * The layout id for a root tag such as "layout/fragment_about_0", or 0 for a tag of no layout here.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = InnerLayoutIdLookup.sKeys.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  /**
+   * The name of a data-binding variable id, or null for an id that is not in BR.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>();
+
+    static {
+      for (java.lang.reflect.Field field : BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
+
+    static {
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/dialog_edittext_number_0", R.layout.dialog_edittext_number);
+      sKeys.put("layout/dialog_edittext_string_0", R.layout.dialog_edittext_string);
+      sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+      sKeys.put("layout/fragment_choose_app_0", R.layout.fragment_choose_app);
+      sKeys.put("layout/fragment_choose_sound_file_0", R.layout.fragment_choose_sound_file);
+      sKeys.put("layout/fragment_config_intent_0", R.layout.fragment_config_intent);
+      sKeys.put("layout/fragment_config_key_event_0", R.layout.fragment_config_key_event);
+      sKeys.put("layout/fragment_pick_coordinate_0", R.layout.fragment_pick_coordinate);
+      sKeys.put("layout/fragment_pinch_pick_coordinates_0", R.layout.fragment_pinch_pick_coordinates);
+      sKeys.put("layout/fragment_select_input_method_0", R.layout.fragment_select_input_method);
+      sKeys.put("layout/fragment_simple_recyclerview_0", R.layout.fragment_simple_recyclerview);
+      sKeys.put("layout/fragment_swipe_pick_coordinates_0", R.layout.fragment_swipe_pick_coordinates);
+      sKeys.put("layout/list_item_about_item_0", R.layout.list_item_about_item);
+      sKeys.put("layout/list_item_checkbox_0", R.layout.list_item_checkbox);
+      sKeys.put("layout/list_item_fix_error_0", R.layout.list_item_fix_error);
+      sKeys.put("layout/list_item_intent_extra_bool_0", R.layout.list_item_intent_extra_bool);
+      sKeys.put("layout/list_item_intent_extra_generic_0", R.layout.list_item_intent_extra_generic);
+      sKeys.put("layout/list_item_radio_button_pair_0", R.layout.list_item_radio_button_pair);
+      sKeys.put("layout/list_item_radio_button_triple_0", R.layout.list_item_radio_button_triple);
+      sKeys.put("layout/list_item_simple_0", R.layout.list_item_simple);
+      sKeys.put("layout/fragment_action_behavior_0", R.layout.fragment_action_behavior);
+      sKeys.put("layout/fragment_action_list_0", R.layout.fragment_action_list);
+      sKeys.put("layout/fragment_actions_0", R.layout.fragment_actions);
+      sKeys.put("layout/fragment_app_intro_slide_0", R.layout.fragment_app_intro_slide);
+      sKeys.put("layout/fragment_choose_action_0", R.layout.fragment_choose_action);
+      sKeys.put("layout/fragment_config_keymap_all_0", R.layout.fragment_config_keymap_all);
+      sKeys.put("layout/fragment_config_mapping_0", R.layout.fragment_config_mapping);
+      sKeys.put("layout/fragment_constraint_list_0", R.layout.fragment_constraint_list);
+      sKeys.put("layout/fragment_constraints_and_more_0", R.layout.fragment_constraints_and_more);
+      sKeys.put("layout/fragment_edit_action_0", R.layout.fragment_edit_action);
+      sKeys.put("layout/fragment_edittext_0", R.layout.fragment_edittext);
+      sKeys.put("layout/fragment_fingerprint_map_list_0", R.layout.fragment_fingerprint_map_list);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_keymap_constraints_0", R.layout.fragment_keymap_constraints);
+      sKeys.put("layout/fragment_keymap_list_0", R.layout.fragment_keymap_list);
+      sKeys.put("layout/fragment_keymap_options_0", R.layout.fragment_keymap_options);
+      sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
+      sKeys.put("layout/fragment_options_0", R.layout.fragment_options);
+      sKeys.put("layout/fragment_trigger_0", R.layout.fragment_trigger);
+      sKeys.put("layout/fragment_trigger_and_actions_0", R.layout.fragment_trigger_and_actions);
+      sKeys.put("layout/fragment_trigger_key_behavior_0", R.layout.fragment_trigger_key_behavior);
+      sKeys.put("layout/fragments_four_0", R.layout.fragments_four);
+      sKeys.put("layout/fragments_two_0", R.layout.fragments_two);
+      sKeys.put("layout/keymap_list_header_expanded_0", R.layout.keymap_list_header_expanded);
+      sKeys.put("layout/list_item_action_0", R.layout.list_item_action);
+      sKeys.put("layout/list_item_constraint_0", R.layout.list_item_constraint);
+      sKeys.put("layout/list_item_divider_0", R.layout.list_item_divider);
+      sKeys.put("layout/list_item_fingerprint_map_0", R.layout.list_item_fingerprint_map);
+      sKeys.put("layout/list_item_keymap_0", R.layout.list_item_keymap);
+      sKeys.put("layout/list_item_keymap_simple_0", R.layout.list_item_keymap_simple);
+      sKeys.put("layout/list_item_log_entry_0", R.layout.list_item_log_entry);
+      sKeys.put("layout/list_item_section_header_0", R.layout.list_item_section_header);
+      sKeys.put("layout/list_item_simple_grid_0", R.layout.list_item_simple_grid);
+      sKeys.put("layout/list_item_slider_0", R.layout.list_item_slider);
+      sKeys.put("layout/list_item_success_0", R.layout.list_item_success);
+      sKeys.put("layout/list_item_trigger_from_other_apps_0", R.layout.list_item_trigger_from_other_apps);
+      sKeys.put("layout/list_item_trigger_key_0", R.layout.list_item_trigger_key);
+      sKeys.put("layout/row_action_list_0", R.layout.row_action_list);
+      sKeys.put("layout/row_listitem_checkbox_0", R.layout.row_listitem_checkbox);
+      sKeys.put("layout/trigger_from_other_apps_item_0", R.layout.trigger_from_other_apps_item);
+      sKeys.put("layout-w720dp/fragment_constraints_and_more_0", R.layout.fragment_constraints_and_more);
+      sKeys.put("layout-w600dp-land/fragment_trigger_0", R.layout.fragment_trigger);
+      sKeys.put("layout-w900dp-h600dp/fragment_trigger_0", R.layout.fragment_trigger);
+      sKeys.put("layout-w1000dp-h400dp-land/fragment_trigger_0", R.layout.fragment_trigger);
+      sKeys.put("layout-w720dp/fragment_trigger_and_actions_0", R.layout.fragment_trigger_and_actions);
+      sKeys.put("layout-w720dp/fragments_two_0", R.layout.fragments_two);
+    }
+  }
+
+  /**
+   * These are the mappers from the libraries this module depends on. Layouts not handled by getDataBinder
    * are looked up in them.
    */
   @Override

@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import K2.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class DialogEdittextNumberBinding extends ViewDataBinding {
   protected String mHint;
 
   @Bindable
-  protected x_2 mText;
+  protected MutableStateFlow mText;
 
   /**
    * The local field count is how many observable fields the subclass can watch; the views come
@@ -48,7 +48,7 @@ public abstract class DialogEdittextNumberBinding extends ViewDataBinding {
 
   public abstract void setHint(@Nullable String hint);
 
-  public abstract void setText(@Nullable x_2 text);
+  public abstract void setText(@Nullable MutableStateFlow text);
 
   @Nullable
   public String getHint() {
@@ -56,7 +56,7 @@ public abstract class DialogEdittextNumberBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public x_2 getText() {
+  public MutableStateFlow getText() {
     return mText;
   }
 

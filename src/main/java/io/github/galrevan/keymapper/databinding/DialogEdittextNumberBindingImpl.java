@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import K2.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e1.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty flag bits: 0x1 is the text, 0x2 is the hint, 0x4 forces a full rebind and is the only bit
@@ -36,8 +36,8 @@ public class DialogEdittextNumberBindingImpl extends DialogEdittextNumberBinding
     @Override
     public void onChange() {
       // When no text object is bound the typed value is dropped, not stored.
-      String callbackArg_0 = g_2.a(editText);
-      x_2 text = mText;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(editText);
+      MutableStateFlow text = mText;
 
       if (text != null) {
         text.setValue(callbackArg_0);
@@ -94,7 +94,7 @@ public class DialogEdittextNumberBindingImpl extends DialogEdittextNumberBinding
       setHint((String) variable);
     }
     else if (53 == variableId) {
-      setText((x_2) variable);
+      setText((MutableStateFlow) variable);
     }
     else {
       variableSet = false;
@@ -112,7 +112,7 @@ public class DialogEdittextNumberBindingImpl extends DialogEdittextNumberBinding
     super.requestRebind();
   }
   @Override
-  public void setText(@Nullable x_2 Text) {
+  public void setText(@Nullable MutableStateFlow Text) {
     // Moves the slot 0 observation from the old text to the new one, so later value changes mark
     // the text dirty.
     ViewDataBindingKtx.updateStateFlowRegistration(this, 0, Text);
@@ -128,14 +128,14 @@ public class DialogEdittextNumberBindingImpl extends DialogEdittextNumberBinding
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeText((x_2) object, fieldId);
+        return onChangeText((MutableStateFlow) object, fieldId);
     }
     return false;
   }
   /**
    * Only a field id of 0 counts as a change here; other ids are ignored and return false.
    */
-  private boolean onChangeText(x_2 Text, int fieldId) {
+  private boolean onChangeText(MutableStateFlow Text, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
@@ -155,7 +155,7 @@ public class DialogEdittextNumberBindingImpl extends DialogEdittextNumberBinding
       mDirtyFlags = 0;
     }
     String hint = mHint;
-    x_2 text = mText;
+    MutableStateFlow text = mText;
     String textViewandroidTextInputText = null;
 
     // 0x5 covers a text change or a full rebind; a null text object writes null into the view.
@@ -165,11 +165,11 @@ public class DialogEdittextNumberBindingImpl extends DialogEdittextNumberBinding
       }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      g_2.c(this.editText, textViewandroidTextInputText);
+      TextViewBindingAdapter.setText(this.editText, textViewandroidTextInputText);
     }
     // The listener is attached only on a full rebind, so text changes alone never add it again.
     if ((dirtyFlags & 0x4L) != 0) {
-      g_2.d(this.editText, null, null, null, editTextandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
     }
     // 0x6 covers a hint change or a full rebind.
     if ((dirtyFlags & 0x6L) != 0) {

@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import K2.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ public abstract class DialogEdittextStringBinding extends ViewDataBinding {
   protected String mHint;
 
   @Bindable
-  protected x_2 mText;
+  protected MutableStateFlow mText;
 
   /**
    * The local field count is how many observable fields the subclass can watch; the views come
@@ -53,7 +53,7 @@ public abstract class DialogEdittextStringBinding extends ViewDataBinding {
 
   public abstract void setHint(@Nullable String hint);
 
-  public abstract void setText(@Nullable x_2 text);
+  public abstract void setText(@Nullable MutableStateFlow text);
 
   @Nullable
   public Boolean getAllowEmpty() {
@@ -66,7 +66,7 @@ public abstract class DialogEdittextStringBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public x_2 getText() {
+  public MutableStateFlow getText() {
     return mText;
   }
 

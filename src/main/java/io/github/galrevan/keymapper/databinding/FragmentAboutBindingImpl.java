@@ -41,19 +41,19 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         // Maps view ids to slots 18 to 30, which the constructor casts to fixed types. Moving a
         // slot here means changing the matching cast in the super call.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296620, 18);
-        sViewsWithIds.put(2131296615, 19);
-        sViewsWithIds.put(2131296642, 20);
-        sViewsWithIds.put(2131296990, 21);
-        sViewsWithIds.put(2131297012, 22);
-        sViewsWithIds.put(2131296595, 23);
-        sViewsWithIds.put(2131296618, 24);
-        sViewsWithIds.put(2131296616, 25);
-        sViewsWithIds.put(2131296619, 26);
-        sViewsWithIds.put(2131296617, 27);
-        sViewsWithIds.put(2131297016, 28);
-        sViewsWithIds.put(2131297002, 29);
-        sViewsWithIds.put(2131296364, 30);
+        sViewsWithIds.put(R.id.guidelineTop, 18);
+        sViewsWithIds.put(R.id.guidelineBottomIcon, 19);
+        sViewsWithIds.put(R.id.imageViewAppIcon, 20);
+        sViewsWithIds.put(R.id.textViewAppName, 21);
+        sViewsWithIds.put(R.id.textViewSlogan, 22);
+        sViewsWithIds.put(R.id.flexBoxLinks, 23);
+        sViewsWithIds.put(R.id.guidelineStartChipGroup, 24);
+        sViewsWithIds.put(R.id.guidelineEndChipGroup, 25);
+        sViewsWithIds.put(R.id.guidelineStartIcon, 26);
+        sViewsWithIds.put(R.id.guidelineEndIcon, 27);
+        sViewsWithIds.put(R.id.textViewTopHeader, 28);
+        sViewsWithIds.put(R.id.textViewHeaderBoringStuff, 29);
+        sViewsWithIds.put(R.id.appBar, 30);
     }
 
     // views
@@ -300,49 +300,49 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         }
         // the static links and about items only need binding once, after invalidateAll()
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdaptersKt.openUrlOnClick(this.mboundView2, this.mboundView2.getResources().getString(2131952947));
+            BindingAdaptersKt.openUrlOnClick(this.mboundView2, this.mboundView2.getResources().getString(R.string.about_link_1_url));
             BindingAdaptersKt.openUrlOnClick(this.mboundView3, this.mboundView3.getResources().getString(2131952958));
-            BindingAdaptersKt.openUrlOnClick(this.mboundView4, this.mboundView4.getResources().getString(2131952967));
-            BindingAdaptersKt.openUrlOnClick(this.mboundView5, this.mboundView5.getResources().getString(2131952977));
+            BindingAdaptersKt.openUrlOnClick(this.mboundView4, this.mboundView4.getResources().getString(R.string.about_link_3_url));
+            BindingAdaptersKt.openUrlOnClick(this.mboundView5, this.mboundView5.getResources().getString(R.string.about_link_4_url));
             BindingAdaptersKt.openUrlOnClick(this.mboundView6, this.mboundView6.getResources().getString(2131952972));
             BindingAdaptersKt.openUrlOnClick(this.mboundView7, this.mboundView7.getResources().getString(2131952943));
 
             // Each item takes its icon from the root's context and its text and url from the
             // root's resources.
             this.mboundView81.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231102));
-            this.mboundView81.setSubtitle(getRoot().getResources().getString(2131951668));
-            this.mboundView81.setTitle(getRoot().getResources().getString(2131951667));
+            this.mboundView81.setSubtitle(getRoot().getResources().getString(R.string.about_item_1_subtitle));
+            this.mboundView81.setTitle(getRoot().getResources().getString(R.string.about_item_1_title));
             this.mboundView81.setUrl(getRoot().getResources().getString(2131951669));
 
             this.mboundView82.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231100));
-            this.mboundView82.setSubtitle(getRoot().getResources().getString(2131951662));
-            this.mboundView82.setTitle(getRoot().getResources().getString(2131951661));
+            this.mboundView82.setSubtitle(getRoot().getResources().getString(R.string.about_item_2_subtitle));
+            this.mboundView82.setTitle(getRoot().getResources().getString(R.string.about_item_2_title));
             this.mboundView82.setUrl(getRoot().getResources().getString(2131951663));
 
             this.mboundView83.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231099));
             this.mboundView83.setSubtitle(getRoot().getResources().getString(2131951659));
             this.mboundView83.setTitle(getRoot().getResources().getString(2131951658));
-            this.mboundView83.setUrl(getRoot().getResources().getString(2131951660));
+            this.mboundView83.setUrl(getRoot().getResources().getString(R.string.about_item_3_url));
 
             this.mboundView84.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231101));
             this.mboundView84.setSubtitle(getRoot().getResources().getString(2131951665));
             this.mboundView84.setTitle(getRoot().getResources().getString(2131951664));
-            this.mboundView84.setUrl(getRoot().getResources().getString(2131951666));
+            this.mboundView84.setUrl(getRoot().getResources().getString(R.string.about_item_4_url));
 
             this.mboundView85.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131230939));
             this.mboundView85.setSubtitle(getRoot().getResources().getString(2131951671));
             this.mboundView85.setTitle(getRoot().getResources().getString(2131951670));
-            this.mboundView85.setUrl(getRoot().getResources().getString(2131951672));
+            this.mboundView85.setUrl(getRoot().getResources().getString(R.string.about_item_5_url));
 
             this.mboundView86.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231098));
-            this.mboundView86.setSubtitle(getRoot().getResources().getString(2131951656));
-            this.mboundView86.setTitle(getRoot().getResources().getString(2131951655));
+            this.mboundView86.setSubtitle(getRoot().getResources().getString(R.string.about_item_6_subtitle));
+            this.mboundView86.setTitle(getRoot().getResources().getString(R.string.about_item_6_title));
             this.mboundView86.setUrl(getRoot().getResources().getString(2131951657));
 
             this.mboundView91.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231016));
             this.mboundView91.setSubtitle(getRoot().getResources().getString(2131951645));
             this.mboundView91.setTitle(getRoot().getResources().getString(2131951646));
-            this.mboundView91.setUrl(getRoot().getResources().getString(2131952962));
+            this.mboundView91.setUrl(getRoot().getResources().getString(R.string.about_item_7_url));
 
             this.mboundView92.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131230984));
             this.mboundView92.setSubtitle(getRoot().getResources().getString(2131951653));

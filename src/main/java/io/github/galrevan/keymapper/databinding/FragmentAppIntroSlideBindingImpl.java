@@ -11,6 +11,7 @@ import adapters.CardViewBindingAdapters;
 import adapters.ColorStateListConverter;
 import adapters.ImageViewBindingAdapters;
 import adapters.TextViewBindingAdapters;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds an AppIntroSlideUi model and three click listeners to the intro slide views. Dirty bits:
@@ -27,7 +28,7 @@ public class FragmentAppIntroSlideBindingImpl extends FragmentAppIntroSlideBindi
     static {
         // Only the scroll view, slot 7, is looked up by id. Slots 0 to 6 are the views the
         // constructor reads and then clears the tags of.
-        sViewsWithIds.put(2131296874, 7);
+        sViewsWithIds.put(R.id.scrollViewDescription, 7);
     }
     /**
      * Starts with every bit set, so any pass that runs before invalidateAll still counts as dirty.

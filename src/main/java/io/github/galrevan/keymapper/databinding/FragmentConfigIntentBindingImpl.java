@@ -24,6 +24,7 @@ import io.github.galrevan.keymapper.generated.callback.OnClickListener;
 import io.github.galrevan.keymapper.system.intents.ConfigIntentViewModel;
 
 import java.util.List;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the intent configuration screen to ConfigIntentViewModel. Seven text inputs are two-way
@@ -42,17 +43,17 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         sViewsWithIds = new SparseIntArray();
         // The keys are resource ids and the values are slots in the bindings array. Slots 20 to 30
         // hold views that are looked up by id but get no bound values.
-        sViewsWithIds.put(2131296873, 20);
-        sViewsWithIds.put(2131296965, 21);
-        sViewsWithIds.put(2131296966, 22);
-        sViewsWithIds.put(2131296968, 23);
-        sViewsWithIds.put(2131296975, 24);
-        sViewsWithIds.put(2131296977, 25);
-        sViewsWithIds.put(2131296967, 26);
-        sViewsWithIds.put(2131296621, 27);
-        sViewsWithIds.put(2131296848, 28);
-        sViewsWithIds.put(2131296570, 29);
-        sViewsWithIds.put(2131296364, 30);
+        sViewsWithIds.put(R.id.scrollView, 20);
+        sViewsWithIds.put(R.id.textInputLayoutAction, 21);
+        sViewsWithIds.put(R.id.textInputLayoutCategories, 22);
+        sViewsWithIds.put(R.id.textInputLayoutData, 23);
+        sViewsWithIds.put(R.id.textInputLayoutFlags, 24);
+        sViewsWithIds.put(R.id.textInputLayoutPackage, 25);
+        sViewsWithIds.put(R.id.textInputLayoutClass, 26);
+        sViewsWithIds.put(R.id.headerExtras, 27);
+        sViewsWithIds.put(R.id.recyclerViewExtrasLinearLayout, 28);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewExtras, 29);
+        sViewsWithIds.put(R.id.appBar, 30);
     }
 
     @Nullable

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -21,7 +21,7 @@ import io.github.galrevan.keymapper.R;
 public class FragmentConfigKeymapAllBindingImpl extends FragmentConfigKeymapAllBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,13 +42,13 @@ public class FragmentConfigKeymapAllBindingImpl extends FragmentConfigKeymapAllB
 
     private long mDirtyFlags = -1L;
 
-    public FragmentConfigKeymapAllBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentConfigKeymapAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the root plus the nine views that have ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
-    private FragmentConfigKeymapAllBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root, Object[] bindings) {
+    private FragmentConfigKeymapAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // 0 LiveData slots, so onFieldChange is never given a field to handle.
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[4]

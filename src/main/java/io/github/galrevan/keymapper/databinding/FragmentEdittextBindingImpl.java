@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import io.github.galrevan.keymapper.BR;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds a text field, a done button, a hint and a caption. The text is two-way: it is shown from
@@ -28,7 +29,7 @@ public class FragmentEdittextBindingImpl extends FragmentEdittextBinding  {
         sViewsWithIds = new SparseIntArray();
         // This view has an id but no bound expression. It is found by id and stored in slot 5,
         // which is the ScrollView passed to the superclass.
-        sViewsWithIds.put(2131296873, 5);
+        sViewsWithIds.put(R.id.scrollView, 5);
     }
 
     @NonNull

@@ -20,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 import io.github.galrevan.keymapper.home.HomeViewModel;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Base type for the home layout. It holds the app bar, fab, tabs, pager and error views, plus the
@@ -92,7 +93,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fixed home layout id and attaches the result only when attachToRoot is true.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131492934, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +107,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131492934, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (FragmentHomeBinding)bind(component, view, 2131492934);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import io.github.galrevan.keymapper.R;
 
@@ -16,7 +16,7 @@ import io.github.galrevan.keymapper.R;
 public class FragmentKeymapOptionsBindingImpl extends FragmentKeymapOptionsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class FragmentKeymapOptionsBindingImpl extends FragmentKeymapOptionsBindi
         sViewsWithIds.put(R.id.epoxy_recycler_view_flags, 1);
     }
 
-    public FragmentKeymapOptionsBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentKeymapOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentKeymapOptionsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentKeymapOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]

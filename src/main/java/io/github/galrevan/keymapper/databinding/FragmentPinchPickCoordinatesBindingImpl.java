@@ -18,6 +18,7 @@ import io.github.galrevan.keymapper.generated.callback.OnItemSelected;
 import io.github.galrevan.keymapper.generated.callback.OnTextChanged;
 
 import kotlinx.coroutines.flow.StateFlow;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the pinch coordinate picker layout to its view model. Each StateFlow gets a local field
@@ -55,14 +56,14 @@ public class FragmentPinchPickCoordinatesBindingImpl extends FragmentPinchPickCo
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296873, 14);
-        sViewsWithIds.put(2131296932, 15);
-        sViewsWithIds.put(2131296541, 16);
-        sViewsWithIds.put(2131297089, 17);
-        sViewsWithIds.put(2131296791, 18);
-        sViewsWithIds.put(2131296988, 19);
-        sViewsWithIds.put(2131296645, 20);
-        sViewsWithIds.put(2131296364, 21);
+        sViewsWithIds.put(R.id.scrollView, 14);
+        sViewsWithIds.put(R.id.startLayout, 15);
+        sViewsWithIds.put(R.id.distancePinchTypeLayout, 16);
+        sViewsWithIds.put(R.id.xyHintTextView, 17);
+        sViewsWithIds.put(R.id.optionsLayout, 18);
+        sViewsWithIds.put(R.id.textView, 19);
+        sViewsWithIds.put(R.id.imageViewScreenshot, 20);
+        sViewsWithIds.put(R.id.appBar, 21);
     }
 
     public FragmentPinchPickCoordinatesBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -15,8 +15,9 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.textview.MaterialTextView;
 
-import bindingadapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.github.galrevan.keymapper.BR;
+import io.github.galrevan.keymapper.R;
 
 public class FragmentSimpleRecyclerviewBindingImpl extends FragmentSimpleRecyclerviewBinding  {
 
@@ -29,8 +30,8 @@ public class FragmentSimpleRecyclerviewBindingImpl extends FragmentSimpleRecycle
         sViewsWithIds.put(2131296670, 3);
         sViewsWithIds.put(2131296569, 4);
         sViewsWithIds.put(2131296819, 5);
-        sViewsWithIds.put(2131296509, 6);
-        sViewsWithIds.put(2131296364, 7);
+        sViewsWithIds.put(R.id.coordinatorLayout, 6);
+        sViewsWithIds.put(R.id.appBar, 7);
     }
     // views
     private final ConstraintLayout mboundView0;
@@ -197,13 +198,13 @@ public class FragmentSimpleRecyclerviewBindingImpl extends FragmentSimpleRecycle
 
             // Text and visibility are set together, so a null caption is still handed to the
             // adapter while the view is hidden.
-            TextViewBindingAdapters.setText(this.textViewCaption, caption);
+            TextViewBindingAdapter.setText(this.textViewCaption, caption);
             this.textViewCaption.setVisibility(textViewCaptionVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The placeholder has no visibility rule here; only its text follows the variable.
-            TextViewBindingAdapters.setText(this.textViewEmptyListPlaceholder, emptyListPlaceholder);
+            TextViewBindingAdapter.setText(this.textViewEmptyListPlaceholder, emptyListPlaceholder);
         }
     }
     // dirty flag

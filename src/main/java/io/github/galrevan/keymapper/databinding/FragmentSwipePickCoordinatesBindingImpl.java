@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener1;
 import io.github.galrevan.keymapper.generated.callback.OnClickListener;
 import io.github.galrevan.keymapper.generated.callback.OnTextChanged;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the swipe-coordinate picker layout to a SwipePickDisplayCoordinateViewModel and a
@@ -31,15 +32,15 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         sViewsWithIds = new SparseIntArray();
         // Each value, 17 to 25, is a slot in the bindings array that the private constructor casts
         // to a named view. A slot changed here must be changed there too.
-        sViewsWithIds.put(2131296873, 17);
-        sViewsWithIds.put(2131296932, 18);
-        sViewsWithIds.put(2131296565, 19);
-        sViewsWithIds.put(2131296791, 20);
-        sViewsWithIds.put(2131296869, 21);
-        sViewsWithIds.put(2131296930, 22);
-        sViewsWithIds.put(2131296988, 23);
-        sViewsWithIds.put(2131296645, 24);
-        sViewsWithIds.put(2131296364, 25);
+        sViewsWithIds.put(R.id.scrollView, 17);
+        sViewsWithIds.put(R.id.startLayout, 18);
+        sViewsWithIds.put(R.id.endLayout, 19);
+        sViewsWithIds.put(R.id.optionsLayout, 20);
+        sViewsWithIds.put(R.id.screenshotOptionsLayout, 21);
+        sViewsWithIds.put(R.id.startEndCoordinatesRadioGroupLabel, 22);
+        sViewsWithIds.put(R.id.textView, 23);
+        sViewsWithIds.put(R.id.imageViewScreenshot, 24);
+        sViewsWithIds.put(R.id.appBar, 25);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import io.github.galrevan.keymapper.R;
 
@@ -16,7 +16,7 @@ import io.github.galrevan.keymapper.R;
 public class FragmentTriggerAndActionsBindingImpl extends FragmentTriggerAndActionsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class FragmentTriggerAndActionsBindingImpl extends FragmentTriggerAndActi
         sViewsWithIds.put(R.id.fragmentContainerViewActions, 5);
     }
 
-    public FragmentTriggerAndActionsBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentTriggerAndActionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentTriggerAndActionsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTriggerAndActionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the id map: actions card is 4, triggers card 2, constraint layout 1,
         // root 0, and containers 5 and 3.
         super(bindingComponent, root, 0

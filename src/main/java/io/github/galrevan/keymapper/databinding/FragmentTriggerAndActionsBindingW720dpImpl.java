@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import io.github.galrevan.keymapper.R;
 
@@ -17,7 +17,7 @@ import io.github.galrevan.keymapper.R;
 public class FragmentTriggerAndActionsBindingW720dpImpl extends FragmentTriggerAndActionsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class FragmentTriggerAndActionsBindingW720dpImpl extends FragmentTriggerA
         sViewsWithIds.put(R.id.fragmentContainerViewActions, 5);
     }
 
-    public FragmentTriggerAndActionsBindingW720dpImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentTriggerAndActionsBindingW720dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentTriggerAndActionsBindingW720dpImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTriggerAndActionsBindingW720dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root CoordinatorLayout is at index 0 here too, and the cast fails if the wide
         // layout's root is a different type.
         super(bindingComponent, root, 0

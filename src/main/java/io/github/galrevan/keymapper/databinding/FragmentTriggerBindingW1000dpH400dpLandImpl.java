@@ -28,6 +28,7 @@ import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener;
 import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener1;
 import io.github.galrevan.keymapper.mappings.keymaps.trigger.BaseConfigTriggerViewModel;
 import io.github.galrevan.keymapper.mappings.keymaps.trigger.ConfigTriggerViewModel;
+import io.github.galrevan.keymapper.R;
 
 public class FragmentTriggerBindingW1000dpH400dpLandImpl extends FragmentTriggerBinding implements OnCheckedChangeListener.Listener, OnCheckedChangeListener1.Listener {
 
@@ -52,7 +53,7 @@ public class FragmentTriggerBindingW1000dpH400dpLandImpl extends FragmentTrigger
         sparseIntArray.put(2131296849, 9);
         sparseIntArray.put(2131296819, 10);
         sparseIntArray.put(2131296563, 11);
-        sparseIntArray.put(2131296834, 12);
+        sparseIntArray.put(R.id.radioButtonShortPress, 12);
         sparseIntArray.put(2131296829, 13);
         sparseIntArray.put(2131296840, 14);
         sparseIntArray.put(2131296481, 15);

@@ -26,6 +26,7 @@ import io.github.galrevan.keymapper.mappings.keymaps.trigger.BaseConfigTriggerVi
 import io.github.galrevan.keymapper.mappings.keymaps.trigger.ConfigTriggerViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
+import io.github.galrevan.keymapper.R;
 
 public class FragmentTriggerBindingW600dpLandImpl extends FragmentTriggerBinding implements OnCheckedChangeListener1.Listener, OnCheckedChangeListener.Listener {
 
@@ -75,7 +76,7 @@ public class FragmentTriggerBindingW600dpLandImpl extends FragmentTriggerBinding
         sparseIntArray.put(2131296849, 9);
         sparseIntArray.put(2131296819, 10);
         sparseIntArray.put(2131296563, 11);
-        sparseIntArray.put(2131296834, 12);
+        sparseIntArray.put(R.id.radioButtonShortPress, 12);
         sparseIntArray.put(2131296829, 13);
         sparseIntArray.put(2131296840, 14);
         sparseIntArray.put(2131296481, 15);

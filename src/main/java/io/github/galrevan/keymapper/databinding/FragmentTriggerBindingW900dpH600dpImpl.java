@@ -26,6 +26,7 @@ import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener;
 import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener1;
 import io.github.galrevan.keymapper.mappings.keymaps.trigger.BaseConfigTriggerViewModel;
 import io.github.galrevan.keymapper.mappings.keymaps.trigger.ConfigTriggerViewModel;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binding for the wide layout variant of the trigger screen. It keeps five observed fields in the
@@ -47,7 +48,7 @@ public class FragmentTriggerBindingW900dpH600dpImpl extends FragmentTriggerBindi
         sViewsWithIds.put(2131296849, 9);
         sViewsWithIds.put(2131296819, 10);
         sViewsWithIds.put(2131296563, 11);
-        sViewsWithIds.put(2131296834, 12);
+        sViewsWithIds.put(R.id.radioButtonShortPress, 12);
         sViewsWithIds.put(2131296829, 13);
         sViewsWithIds.put(2131296840, 14);
         sViewsWithIds.put(2131296481, 15);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.github.galrevan.keymapper.util.FragmentInfo;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds four panes (top left, bottom left, top right, bottom right), each driven by a FragmentInfo
@@ -30,7 +31,7 @@ public class FragmentsFourBindingImpl extends FragmentsFourBinding {
         sViewsWithIds.put(2131296499, 13);
         sViewsWithIds.put(2131296435, 14);
         sViewsWithIds.put(2131296503, 15);
-        sViewsWithIds.put(2131296437, 16);
+        sViewsWithIds.put(R.id.cardViewRight, 16);
         sViewsWithIds.put(2131296500, 17);
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.github.galrevan.keymapper.util.FragmentInfo;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the two-pane layout; only the two FragmentInfo values mark the views dirty.
@@ -26,7 +27,7 @@ public class FragmentsTwoBindingImpl extends FragmentsTwoBinding {
         sViewsWithIds.put(2131296438, 6);
         sViewsWithIds.put(2131296501, 7);
         sViewsWithIds.put(2131296434, 8);
-        sViewsWithIds.put(2131296498, 9);
+        sViewsWithIds.put(R.id.containerBottom, 9);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.github.galrevan.keymapper.util.ui.BindingAdaptersKt;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the two-pane layout used at 720dp width. The top pane and the bottom pane each have a
@@ -27,8 +28,8 @@ public class FragmentsTwoBindingW720dpImpl extends FragmentsTwoBinding {
         sViewsWithIds.put(2131296670, 5);
         sViewsWithIds.put(2131296435, 6);
         sViewsWithIds.put(2131296501, 7);
-        sViewsWithIds.put(2131296437, 8);
-        sViewsWithIds.put(2131296498, 9);
+        sViewsWithIds.put(R.id.cardViewRight, 8);
+        sViewsWithIds.put(R.id.containerBottom, 9);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Base class for the about-screen list item. It exposes the views and the four bound values, and
@@ -94,14 +95,14 @@ public abstract class ListItemAboutItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout resource id ties this binding to its own layout. inflateInternal casts the
     // result, so it must inflate the layout this class was generated for.
-    return (ListItemAboutItemBinding)inflateInternal(inflater, 2131492950, root, attachToRoot, bindingComponent);
+    return (ListItemAboutItemBinding)inflateInternal(inflater, R.layout.list_item_about_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListItemAboutItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemAboutItemBinding)inflateInternal(inflater, 2131492950, null, false, bindingComponent);
+    return (ListItemAboutItemBinding)inflateInternal(inflater, R.layout.list_item_about_item, null, false, bindingComponent);
   }
 
   public static ListItemAboutItemBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class ListItemAboutItemBinding extends ViewDataBinding {
   public static ListItemAboutItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // bind fails if the view was not inflated from this binding's layout.
-    return (ListItemAboutItemBinding)bind(bindingComponent, view, 2131492950);
+    return (ListItemAboutItemBinding)bind(bindingComponent, view, R.layout.list_item_about_item);
   }
 }

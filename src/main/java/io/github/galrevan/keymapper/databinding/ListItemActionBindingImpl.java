@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import io.github.galrevan.keymapper.R;
 
 public class ListItemActionBindingImpl extends ListItemActionBinding {
 
@@ -17,7 +18,7 @@ public class ListItemActionBindingImpl extends ListItemActionBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding expression still get a slot in the bindings array; index
         // 8 is the ConstraintLayout passed to the base constructor.
-        sViewsWithIds.put(2131296495, 8);
+        sViewsWithIds.put(R.id.constraintLayout, 8);
         sViewsWithIds.put(2131296663, 9);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import io.github.galrevan.keymapper.R;
 
 public class ListItemConstraintBindingImpl extends ListItemConstraintBinding {
 
@@ -17,7 +18,7 @@ public class ListItemConstraintBindingImpl extends ListItemConstraintBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 5 is the ConstraintLayout and 6 the description LinearLayout; they are referenced
         // but carry no expressions.
-        sViewsWithIds.put(2131296495, 5);
+        sViewsWithIds.put(R.id.constraintLayout, 5);
         sViewsWithIds.put(2131296663, 6);
     }
 

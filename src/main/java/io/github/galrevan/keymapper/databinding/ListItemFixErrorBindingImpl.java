@@ -13,6 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import io.github.galrevan.keymapper.BR;
 import io.github.galrevan.keymapper.util.ui.TextListItem;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Dirty bits: 0x1 model, 0x2 onFixClick, 0x4 everything. Bits 0x8 and 0x10 exist only inside one
@@ -159,7 +160,7 @@ public class ListItemFixErrorBindingImpl extends ListItemFixErrorBinding {
 
                 if (modelCustomButtonTextIsNull) {
                     // without a custom text the button shows its default text resource
-                    ifModelCustomButtonTextIsNullButtonResourcesGetStringR0StringAction_fix = this.button.getResources().getString(2131951893);
+                    ifModelCustomButtonTextIsNullButtonResourcesGetStringR0StringAction_fix = this.button.getResources().getString(R.string.action_fix_a);
                 }
         }
         java.lang.String textViewAndroidStringActionFixModelCustomButtonText = null;

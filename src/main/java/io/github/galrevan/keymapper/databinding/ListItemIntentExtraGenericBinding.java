@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.github.galrevan.keymapper.system.intents.GenericIntentExtraListItem;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Abstract binding for the generic intent-extra row. It holds the views that have ids and the
@@ -71,7 +72,7 @@ public abstract class ListItemIntentExtraGenericBinding extends ViewDataBinding 
     public static ListItemIntentExtraGenericBinding bind(View view,
             Object component) {
         // The number is the layout resource id for this row and must match the inflated layout.
-        return (ListItemIntentExtraGenericBinding) ViewDataBinding.bind(component, view, 2131492958);
+        return (ListItemIntentExtraGenericBinding) ViewDataBinding.bind(component, view, R.layout.list_item_intent_extra_generic);
     }
 
     public static ListItemIntentExtraGenericBinding inflate(LayoutInflater inflater) {
@@ -84,7 +85,7 @@ public abstract class ListItemIntentExtraGenericBinding extends ViewDataBinding 
             Object component) {
         // Passing a null container with attachToRoot false inflates the row without adding it to a
         // parent.
-        return (ListItemIntentExtraGenericBinding) ViewDataBinding.inflateInternal(inflater, 2131492958, null, false, component);
+        return (ListItemIntentExtraGenericBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_intent_extra_generic, null, false, component);
     }
 
     public static ListItemIntentExtraGenericBinding inflate(LayoutInflater inflater,
@@ -96,7 +97,7 @@ public abstract class ListItemIntentExtraGenericBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemIntentExtraGenericBinding inflate(LayoutInflater inflater,
             ViewGroup container, boolean attachToRoot, Object component) {
-        return (ListItemIntentExtraGenericBinding) ViewDataBinding.inflateInternal(inflater, 2131492958, container, attachToRoot, component);
+        return (ListItemIntentExtraGenericBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_intent_extra_generic, container, attachToRoot, component);
     }
 
     public View.OnClickListener getOnShowExampleClick() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a section header layout with a single text view and one String variable.
@@ -31,7 +31,7 @@ public abstract class ListItemSectionHeaderBinding extends ViewDataBinding {
 
     public static ListItemSectionHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Run before delegating with a null component, as in the other factories.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class ListItemSectionHeaderBinding extends ViewDataBinding {
     }
 
     public static ListItemSectionHeaderBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ListItemSectionHeaderBinding extends ViewDataBinding {
     }
 
     public static ListItemSectionHeaderBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The root view itself is the header text view, so only one view is mapped.
@@ -89,7 +89,7 @@ public class ListItemSectionHeaderBindingImpl extends ListItemSectionHeaderBindi
         java.lang.String header = mHeader;
         // 0x3 covers a header change or full invalidation; a null header clears the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapters.setText(this.textView, header);
+            TextViewBindingAdapter.setText(this.textView, header);
         }
     }
 }

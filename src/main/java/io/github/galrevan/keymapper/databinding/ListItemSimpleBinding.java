@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Binding for a simple item with icon, title, subtitle and two guidelines; model and
@@ -70,7 +71,7 @@ public abstract class ListItemSimpleBinding extends ViewDataBinding {
     public static ListItemSimpleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
         // This layout id must be the same in every factory of this class.
-        return (ListItemSimpleBinding) ViewDataBinding.inflateInternal(inflater, 2131492964, root, attachToRoot, component);
+        return (ListItemSimpleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_simple, root, attachToRoot, component);
     }
 
     public static ListItemSimpleBinding inflate(LayoutInflater inflater) {
@@ -80,7 +81,7 @@ public abstract class ListItemSimpleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemSimpleBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemSimpleBinding) ViewDataBinding.inflateInternal(inflater, 2131492964, null, false, component);
+        return (ListItemSimpleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_simple, null, false, component);
     }
 
     public static ListItemSimpleBinding bind(View view) {
@@ -91,6 +92,6 @@ public abstract class ListItemSimpleBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemSimpleBinding bind(View view, Object component) {
         // Looks up or creates the binding for a view already inflated from this layout.
-        return (ListItemSimpleBinding) ViewDataBinding.bind(component, view, 2131492964);
+        return (ListItemSimpleBinding) ViewDataBinding.bind(component, view, R.layout.list_item_simple);
     }
 }

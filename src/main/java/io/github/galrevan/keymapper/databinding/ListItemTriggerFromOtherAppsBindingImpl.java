@@ -12,6 +12,7 @@ import adapters.CheckedBindingAdapters;
 import adapters.TextViewBindingAdapters;
 
 import io.github.galrevan.keymapper.mappings.keymaps.trigger.TriggerFromOtherAppsListItem;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Bits 0x1 to 0x10 are the variables, 0x20 is full invalidation, and 0x40 to 0x200 record derived
@@ -200,7 +201,7 @@ public class ListItemTriggerFromOtherAppsBindingImpl extends ListItemTriggerFrom
 
 
                 // read the shortcut button label for the enabled or disabled state
-                createLauncherShortcutButtonText = ((dirtyFlags & 0x200L) != 0) ? (buttonCreateLauncherShortcut.getResources().getString(2131951888)) : (buttonCreateLauncherShortcut.getResources().getString(2131951887));
+                createLauncherShortcutButtonText = ((dirtyFlags & 0x200L) != 0) ? (buttonCreateLauncherShortcut.getResources().getString(2131951888)) : (buttonCreateLauncherShortcut.getResources().getString(R.string.button_create_launcher_shortcut));
             if ((dirtyFlags & 0x21L) != 0) {
 
                 // The copy button, shortcut button, index 5 view and uid text all share one

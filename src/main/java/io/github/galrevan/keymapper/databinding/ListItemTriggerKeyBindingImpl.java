@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.databinding;
 
 import android.view.View;
+import io.github.galrevan.keymapper.R;
 
 /**
  * Data binding for one trigger key row: maps model fields and three click listeners onto the row's
@@ -17,7 +18,7 @@ public class ListItemTriggerKeyBindingImpl extends ListItemTriggerKeyBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131296432, 9);
-        sViewsWithIds.put(2131296495, 10);
+        sViewsWithIds.put(R.id.constraintLayout, 10);
         sViewsWithIds.put(2131296663, 11);
     }
 

@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import H1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,13 +55,13 @@ public final class SliderWithLabelBinding {
     // Each lookup records its id first, so a break reports exactly the view that was absent.
     missingId: {
       id = R.id.slider;
-      Slider slider = (Slider) a_2.a(rootView, id);
+      Slider slider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.textViewSliderValue;
-      MaterialButton textViewSliderValue = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton textViewSliderValue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (textViewSliderValue == null) {
         break missingId;
       }

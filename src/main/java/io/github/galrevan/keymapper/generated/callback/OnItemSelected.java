@@ -4,7 +4,7 @@ package io.github.galrevan.keymapper.generated.callback;
  * Forwards item selection with sourceId so a single binding callback can tell which view's
  * selection changed.
  */
-public final class OnItemSelected implements e1.a_2.a_3 {
+public final class OnItemSelected implements androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected {
     final Listener mListener;
     final int mSourceId;
     public OnItemSelected(Listener listener, int sourceId) {

@@ -3,7 +3,7 @@ package io.github.galrevan.keymapper.generated.callback;
 /**
  * Forwards text changes with sourceId so one binding handles every watched text view.
  */
-public final class OnTextChanged implements e1.g_2.d_2 {
+public final class OnTextChanged implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
     final Listener mListener;
     final int mSourceId;
     public OnTextChanged(Listener listener, int sourceId) {
