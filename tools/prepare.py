@@ -2,7 +2,8 @@
 """Build step run by Maven (generate-sources), from the project's root.
 
 1. Puts the classes of each AAR that Maven copied to target/aar on the class path: classes.jar (and libs/*.jar)
-   unpacked into target/classes, or target/test-classes for the AARs only the tests use.
+   unpacked into target/classes (with their .kotlin_module files, which Kotlin needs to see top-level functions), or
+   target/test-classes for the AARs only the tests use.
 2. Links the app's resources with the AARs' with Debian's aapt (made readable for aapt by fixres.py):
    R classes for the app and for every library package into target/src-build, target/android/res.ap_ for
    Robolectric, and com/android/tools/test_config.properties pointing Robolectric at them.
@@ -26,7 +27,7 @@ TEST_ONLY = ('monitor-', 'espresso-idling-resource-')
 
 
 def unpack_classes():
-    stamp = os.path.join(AND, 'classes.stamp')
+    stamp = os.path.join(AND, 'classes-v2.stamp')
     aars = sorted(f for f in os.listdir(AAR) if f.endswith('.aar'))
     if os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars):
         return
@@ -38,7 +39,7 @@ def unpack_classes():
                     import io
                     with zipfile.ZipFile(io.BytesIO(z.read(name))) as j:
                         for e in j.namelist():
-                            if e.endswith('.class') and not e.startswith('META-INF/'):
+                            if (e.endswith('.class') and not e.startswith('META-INF/')) or e.endswith('.kotlin_module'):
                                 j.extract(e, out)
     open(stamp, 'w').write('\n'.join(aars))
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Panel that defers a focus request: a release sets restorePending, and the request is applied
  * once, later, through the nearest matching ancestor.
  */
-public abstract class AbstractRetryingPanel extends ModifierNode implements TraversableTarget, PointerInputTarget, LocalReader {
+public abstract class AbstractRetryingPanel extends Modifier.Node implements TraversableTarget, PointerInputTarget, LocalReader {
     public boolean restorePending;
     public PanelConfig layoutConfig;
     public SystemPointerIconRequest parentHost;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function type serves many small callbacks. kind picks the branch that invoke runs, and each
@@ -53,7 +54,7 @@ public final class AccessibilityActionFunction implements ComposableFunction {
                 LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
                 scope.getClass();
                 Context context = (Context) SerialUtil.readLocalOrDefault(scope, contextKey);
-                TaskParams taskParams = (TaskParams) SerialUtil.readLocalOrDefault(scope, LocalKeys.taskParams);
+                Density taskParams = (Density) SerialUtil.readLocalOrDefault(scope, LocalKeys.taskParams);
                 EffectConfig effectConfig = (EffectConfig) SerialUtil.readLocalOrDefault(scope, ConfigHolder3.defaultInstance);
                 // With no EffectConfig in scope, no ContextEffect is built and null is returned.
                 if (effectConfig != null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
+import kotlin.Any
 
 // Backs four suspend lambdas that take a long argument; kind selects the body.
 class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {

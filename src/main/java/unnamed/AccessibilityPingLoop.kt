@@ -3,6 +3,7 @@ package unnamed
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 // Emits 20 ping events named "check_is_crashed", 100 ms apart.
 class AccessibilityPingLoop(

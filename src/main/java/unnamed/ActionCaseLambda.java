@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.actions.Action;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class carries several small functions. kind selects which body runs, and value is the
@@ -13,7 +14,7 @@ public final class ActionCaseLambda implements OneArgFunction {
     /**
      * This constructor always selects kind 7.
      */
-    public ActionCaseLambda(SliderState4 sliderState, int value) {
+    public ActionCaseLambda(LazyListState sliderState, int value) {
         this.kind = 7;
         this.value = value;
     }

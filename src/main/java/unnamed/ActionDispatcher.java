@@ -26,6 +26,11 @@ import io.github.galrevan.keymapper.data.entities.TriggerEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
@@ -197,7 +202,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     // The cursor is rewound so the second pass can read the same rows again;
                     // without the reset the second loop would see no rows.
                     query2.reset();
-                    floatingLayoutLoader.load(database2, arrayMap);
+                    floatingLayoutLoader.fillLayoutEntities(database2, arrayMap);
                     ArrayList arrayList2 = new ArrayList();
                     while (query2.moveToNext()) {
                         // Opacity and show flags are nullable columns; SQL NULL stays null here
@@ -237,7 +242,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     // The cursor is rewound after the uids have been collected and the buttons for
                     // them loaded.
                     query3.reset();
-                    floatingButtonLoader.load(database3, arrayMap2);
+                    floatingButtonLoader.fillButtons(database3, arrayMap2);
                     ArrayList arrayList3 = new ArrayList();
                     while (query3.moveToNext()) {
                         FloatingLayoutEntity floatingLayoutEntity2 = new FloatingLayoutEntity(query3.getString(columnIndex22), query3.getString(columnIndex23));
@@ -251,7 +256,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 }
             case 7:
                 ListenerSet listenerSet = (ListenerSet) this.arg;
-                BufferWriter bufferWriter = (BufferWriter) obj;
+                Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
                 Object[] objArr = listenerSet.items;
                 int i3 = listenerSet.size;
                 // Only the first size slots are disposed; any slots past size in the backing array
@@ -298,7 +303,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                GroupConverters groupConverters = (GroupConverters) this.arg;
+                GroupDatabase groupConverters = (GroupDatabase) this.arg;
                 Database database4 = (Database) obj;
                 database4.getClass();
                 RowCursor query4 = database4.query("SELECT * FROM groups");
@@ -341,7 +346,7 @@ public final class ActionDispatcher implements OneArgFunction {
             case 15:
                 OffsetNode offsetNode = (OffsetNode) this.arg;
                 LazyStyleProvider lazyStyleProvider = (LazyStyleProvider) obj;
-                float f = ((FloatCompare) offsetNode.offsetState.getValue()).value;
+                float f = ((Dp) offsetNode.offsetState.getValue()).value;
                 // The inset grows with the current offset state; for example, an inset of 10 at an
                 // offset value of 0.5 gives 5.
                 float inset = lazyStyleProvider.getInset() * f;
@@ -464,7 +469,7 @@ public final class ActionDispatcher implements OneArgFunction {
             case 18:
                 return ((ItemBinder) this.arg).bind((Integer) obj);
             case 19:
-                ViewModelRef viewModelRef = (ViewModelRef) this.arg;
+                LazyListState viewModelRef = (LazyListState) this.arg;
                 // The drag delta is negated on the way in and again on the way out, so the caller
                 // receives consumption in its own sign convention.
                 float floatValue = -((Float) obj).floatValue();
@@ -505,7 +510,7 @@ public final class ActionDispatcher implements OneArgFunction {
                             // the move minus what is still pending, is passed on.
                             viewModelRef.adjust(f3 - viewModelRef.pendingScroll, target);
                         } else {
-                            ApplierInsert applierInsert = viewModelRef.pendingInsert;
+                            LayoutNode applierInsert = viewModelRef.pendingInsert;
                             if (applierInsert != null) {
                                 applierInsert.cancel();
                             }
@@ -533,7 +538,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 ItemPlacer itemPlacer = (ItemPlacer) this.arg;
                 return itemPlacer.place((Integer) obj, itemPlacer.placementKey);
             case 23:
-                TypographyScheme typographyScheme = (TypographyScheme) this.arg;
+                LazyListState typographyScheme = (LazyListState) this.arg;
                 float floatValue2 = -((Float) obj).floatValue();
                 float consumed2 = 0.0f;
                 if ((!(floatValue2 < 0.0f) || typographyScheme.canScrollForward()) && (!(floatValue2 > 0.0f) || typographyScheme.canScrollBackward())) {
@@ -566,7 +571,7 @@ public final class ActionDispatcher implements OneArgFunction {
                             typographyScheme.pendingUpdate.setValue(Unit.INSTANCE);
                             typographyScheme.adjust(f6 - typographyScheme.pendingScroll, target2);
                         } else {
-                            ApplierInsert applierInsert2 = typographyScheme.pendingInsert;
+                            LayoutNode applierInsert2 = typographyScheme.pendingInsert;
                             if (applierInsert2 != null) {
                                 applierInsert2.cancel();
                             }
@@ -605,7 +610,7 @@ public final class ActionDispatcher implements OneArgFunction {
             case 26:
                 return ((IndexResolver) this.arg).resolve((Integer) obj);
             case 27:
-                FloatSupplier2 floatSupplier2 = (FloatSupplier2) this.arg;
+                Animatable floatSupplier2 = (Animatable) this.arg;
                 TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
                 float floatValue3 = ((Number) floatSupplier2.get()).floatValue();
                 float measureWidth = TextSizing.measureWidth(textLayoutParams, floatValue3);

@@ -4,6 +4,7 @@ import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.actions.ScreenSizeExtras
 import io.github.galrevan.keymapper.common.utils.SizeKM
 import io.github.galrevan.keymapper.data.entities.EntityExtra
+import kotlin.Any
 
 /**
  * Yields the [EntityExtra] entries of a screen or app-shortcut action; [caseIndex] selects the action kind.

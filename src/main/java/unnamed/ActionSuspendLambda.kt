@@ -14,6 +14,7 @@ import io.github.galrevan.keymapper.tiles.ToggleMappingsTile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Any
 
 // Each kind runs its own coroutine body; label holds the point to resume at.
 class ActionSuspendLambda(
@@ -246,9 +247,9 @@ class ActionSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val b = (argument as LogEntryRecorder).dao
+                        val b = (argument as LogEntryRecorder).repository as ScopedSource
                         label = 1
-                        val a1 = b.database
+                        val a1 = b.scope
                         if (SuspendScope.run(this, DispatchLambda(3), a1, false, true) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ActiveStateChecker {
     public final int kind;
     public final Object key;
@@ -16,7 +18,7 @@ public final class ActiveStateChecker {
      */
     public CollapsibleState resolveState() {
         StateOwner owner = this.owner;
-        ApplierInsert applierInsert = (ApplierInsert) owner.insertsByKey.get(this.key);
+        LayoutNode applierInsert = (LayoutNode) owner.insertsByKey.get(this.key);
         if (applierInsert == null) {
             return null;
         }

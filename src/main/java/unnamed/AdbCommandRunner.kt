@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlin.Any
 
 class AdbCommandRunner(private val repository: ActionRepository) {
     suspend fun run(collector: FlowCollector<ComposedAction>, request: GroupFamily) {

@@ -54,13 +54,16 @@ import java.io.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared static values and composable helpers. Every final field is set once in the static
  * initializer and never reassigned. airplaneModeIcon and config are the only mutable statics.
  */
 public abstract class Alignment {
-    public static VectorImage airplaneModeIcon;
+    public static ImageVector airplaneModeIcon;
     public static TripleConfig config;
     public static final AxisBias negativeOffsetDp;
     public static final AxisBias positiveOffsetDp;
@@ -99,47 +102,47 @@ public abstract class Alignment {
     public static final KeyedComposableLambda lambda29;
     public static final KeyedComposableLambda lambda30;
     public static final Class[] serializableTypes;
-    public static final ShapeToken cornerLarge;
+    public static final ShapeKeyTokens cornerLarge;
     public static final TypeScaleToken labelLargeStyle;
-    public static final ShapeToken cornerSmall;
-    public static final ColorToken onSurfaceToken;
+    public static final ShapeKeyTokens cornerSmall;
+    public static final ColorSchemeKeyTokens onSurfaceToken;
     public static final float elevationDp;
     public static final float elevationDpAlt;
-    public static final ColorToken disabledContentToken;
+    public static final ColorSchemeKeyTokens disabledContentToken;
     public static final float disabledAlphaOne;
-    public static final ColorToken disabledContentTokenAlt;
+    public static final ColorSchemeKeyTokens disabledContentTokenAlt;
     public static final float disabledAlphaTwo;
-    public static final ColorToken secondaryContainerToken;
+    public static final ColorSchemeKeyTokens secondaryContainerToken;
     public static final float oneDp;
-    public static final ColorToken outlineVariantToken;
+    public static final ColorSchemeKeyTokens outlineVariantToken;
     public static final float oneDpAlt;
     public static final TypeScaleToken labelLargeAlt;
-    public static final ColorToken onSecondaryContainerToken;
-    public static final ColorToken onSurfaceVariantToken;
-    public static final ColorToken disabledContentTokenB;
+    public static final ColorSchemeKeyTokens onSecondaryContainerToken;
+    public static final ColorSchemeKeyTokens onSurfaceVariantToken;
+    public static final ColorSchemeKeyTokens disabledContentTokenB;
     public static final float disabledAlphaThree;
-    public static final ColorToken onSecondaryContainerTokenAlt;
-    public static final ColorToken primaryToken;
-    public static final ColorToken disabledContentTokenC;
+    public static final ColorSchemeKeyTokens onSecondaryContainerTokenAlt;
+    public static final ColorSchemeKeyTokens primaryToken;
+    public static final ColorSchemeKeyTokens disabledContentTokenC;
     public static final float disabledAlphaFour;
-    public static final ColorToken onSecondaryContainerTokenB;
-    public static final ColorToken onSurfaceVariantTokenAlt;
+    public static final ColorSchemeKeyTokens onSecondaryContainerTokenB;
+    public static final ColorSchemeKeyTokens onSurfaceVariantTokenAlt;
     public static final ChromaticityPoint illuminantC;
     public static final ChromaticityPoint illuminantD50;
     public static final ChromaticityPoint illuminantD60;
     public static final ChromaticityPoint illuminantD65;
     public static final float[] illuminantD50Xyz;
     public static final TripleConfig emptyConfig;
-    public static final ColorToken outlinedDisabledContentToken;
+    public static final ColorSchemeKeyTokens outlinedDisabledContentToken;
     public static final float outlinedDisabledContentAlpha;
     public static final float outlinedDisabledOutlineAlpha;
     public static final TypeScaleToken outlinedLabelStyle;
-    public static final ColorToken outlineToken;
+    public static final ColorSchemeKeyTokens outlineToken;
     public static final float outlineWidthDp;
-    public static final ColorToken selectedContainerToken;
-    public static final ColorToken selectedContentToken;
-    public static final ShapeToken cornerFull;
-    public static final ColorToken disabledIconToken;
+    public static final ColorSchemeKeyTokens selectedContainerToken;
+    public static final ColorSchemeKeyTokens selectedContentToken;
+    public static final ShapeKeyTokens cornerFull;
+    public static final ColorSchemeKeyTokens disabledIconToken;
     public static final float iconSizeDp;
     public static final KSerializer[] emptySerializers;
     public static final StateSpec emptyState;
@@ -220,31 +223,31 @@ public abstract class Alignment {
         // isParcelableValue loops over exactly seven entries. If a type is added or removed here,
         // change that loop bound to match the array length.
         serializableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
-        cornerLarge = ShapeToken.CornerLarge;
+        cornerLarge = ShapeKeyTokens.CornerLarge;
         labelLargeStyle = TypeScaleToken.LabelLarge;
-        cornerSmall = ShapeToken.CornerSmall;
-        onSurfaceToken = ColorToken.OnSurface;
+        cornerSmall = ShapeKeyTokens.CornerSmall;
+        onSurfaceToken = ColorSchemeKeyTokens.OnSurface;
         elevationDp = 0.38f;
         elevationDpAlt = 8.0f;
-        disabledContentToken = ColorToken.OnSurface;
+        disabledContentToken = ColorSchemeKeyTokens.OnSurface;
         disabledAlphaOne = 0.12f;
-        disabledContentTokenAlt = ColorToken.OnSurface;
+        disabledContentTokenAlt = ColorSchemeKeyTokens.OnSurface;
         disabledAlphaTwo = 0.12f;
-        secondaryContainerToken = ColorToken.SecondaryContainer;
+        secondaryContainerToken = ColorSchemeKeyTokens.SecondaryContainer;
         oneDp = 1.0f;
-        outlineVariantToken = ColorToken.OutlineVariant;
+        outlineVariantToken = ColorSchemeKeyTokens.OutlineVariant;
         oneDpAlt = 1.0f;
         labelLargeAlt = TypeScaleToken.LabelLarge;
-        onSecondaryContainerToken = ColorToken.OnSecondaryContainer;
-        onSurfaceVariantToken = ColorToken.OnSurfaceVariant;
-        disabledContentTokenB = ColorToken.OnSurface;
+        onSecondaryContainerToken = ColorSchemeKeyTokens.OnSecondaryContainer;
+        onSurfaceVariantToken = ColorSchemeKeyTokens.OnSurfaceVariant;
+        disabledContentTokenB = ColorSchemeKeyTokens.OnSurface;
         disabledAlphaThree = 0.38f;
-        onSecondaryContainerTokenAlt = ColorToken.OnSecondaryContainer;
-        primaryToken = ColorToken.Primary;
-        disabledContentTokenC = ColorToken.OnSurface;
+        onSecondaryContainerTokenAlt = ColorSchemeKeyTokens.OnSecondaryContainer;
+        primaryToken = ColorSchemeKeyTokens.Primary;
+        disabledContentTokenC = ColorSchemeKeyTokens.OnSurface;
         disabledAlphaFour = 0.38f;
-        onSecondaryContainerTokenB = ColorToken.OnSecondaryContainer;
-        onSurfaceVariantTokenAlt = ColorToken.OnSurfaceVariant;
+        onSecondaryContainerTokenB = ColorSchemeKeyTokens.OnSecondaryContainer;
+        onSurfaceVariantTokenAlt = ColorSchemeKeyTokens.OnSurfaceVariant;
         // Chromaticity coordinates of the standard illuminants C, D50, D60 and D65
         illuminantC = new ChromaticityPoint(0.31006f, 0.31616f);
         // These are xy chromaticities. The matching XYZ white point is found with Y fixed at 1.
@@ -256,16 +259,16 @@ public abstract class Alignment {
         illuminantD50Xyz = new float[]{0.964212f, 1.0f, 0.825188f};
         // All three parts are null and are filled in by whoever uses it.
         emptyConfig = new TripleConfig(null, null, null);
-        outlinedDisabledContentToken = ColorToken.OnSurface;
+        outlinedDisabledContentToken = ColorSchemeKeyTokens.OnSurface;
         outlinedDisabledContentAlpha = 0.38f;
         outlinedDisabledOutlineAlpha = 0.12f;
         outlinedLabelStyle = TypeScaleToken.LabelLarge;
-        outlineToken = ColorToken.Outline;
+        outlineToken = ColorSchemeKeyTokens.Outline;
         outlineWidthDp = 1.0f;
-        selectedContainerToken = ColorToken.SecondaryContainer;
-        selectedContentToken = ColorToken.OnSecondaryContainer;
-        cornerFull = ShapeToken.CornerFull;
-        disabledIconToken = ColorToken.OnSurface;
+        selectedContainerToken = ColorSchemeKeyTokens.SecondaryContainer;
+        selectedContentToken = ColorSchemeKeyTokens.OnSecondaryContainer;
+        cornerFull = ShapeKeyTokens.CornerFull;
+        disabledIconToken = ColorSchemeKeyTokens.OnSurface;
         iconSizeDp = 18.0f;
         // Shared zero-length array, so callers need not allocate an empty one each time.
         emptySerializers = new KSerializer[0];
@@ -420,8 +423,8 @@ public abstract class Alignment {
      * The icon is built on the first call and kept in airplaneModeIcon. Later calls return that
      * same instance.
      */
-    public static final VectorImage getAirplaneModeIcon() {
-        VectorImage cached = airplaneModeIcon;
+    public static final ImageVector getAirplaneModeIcon() {
+        ImageVector cached = airplaneModeIcon;
         if (cached != null) {
             return cached;
         }

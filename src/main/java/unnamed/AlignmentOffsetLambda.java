@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement callback that centres the placeable within width by height, shifting horizontally by
@@ -28,7 +29,7 @@ public final class AlignmentOffsetLambda extends LambdaBase implements OneArgFun
 
    @Override
    public final Object invoke(Object arg) {
-      BufferWriter writer = (BufferWriter)arg;
+      Placeable.PlacementScope writer = (Placeable.PlacementScope)arg;
       // width in the high 32 bits, height in the low 32 bits
       long available = (long)this.width << 32 | this.height & 0xffffffffL;
       LayoutDirection layoutDirection = this.density.getLayoutDirection();
@@ -45,7 +46,7 @@ public final class AlignmentOffsetLambda extends LambdaBase implements OneArgFun
       int x = Math.round((horizontalBias + 1.0F) * halfWidthDiff);
       // Repacks x into the high 32 bits and y into the low 32 bits, matching the layout of size.
       long position = Math.round(y) & 0xffffffffL | (long)x << 32;
-      BufferWriter.place(writer, this.placeable, position);
+      Placeable.PlacementScope.place(writer, this.placeable, position);
       return Unit.INSTANCE;
    }
 }

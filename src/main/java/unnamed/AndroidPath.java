@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Wraps a platform Path. Bounds, radii and matrix are created on first use and then reused, so
@@ -29,7 +30,7 @@ public final class AndroidPath {
       Unreachable.throwUnsupported("Unable to obtain android.graphics.Path");
    }
 
-   public static void addRect(AndroidPath target, RectF2 rect) {
+   public static void addRect(AndroidPath target, Rect rect) {
       target.getClass();
       float left = rect.left;
       float bottom = rect.bottom;
@@ -88,7 +89,7 @@ public final class AndroidPath {
       path.addRoundRect(updatedBounds, updatedRadii, Path.Direction.CCW);
    }
 
-   public final RectF2 getBounds() {
+   public final Rect getBounds() {
       if (this.bounds == null) {
          this.bounds = new RectF();
       }
@@ -97,7 +98,7 @@ public final class AndroidPath {
       // Exact bounds are computed into the cached rect, then copied into a new value so callers
       // never hold the cached instance.
       this.path.computeBounds(bounds, true);
-      return new RectF2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+      return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
    }
 
    public final boolean op(AndroidPath first, AndroidPath second, int operation) {

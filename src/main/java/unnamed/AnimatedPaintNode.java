@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Drawing node that paints an animated background colour over its content, or the track colour
  * when a checked toggle is tracking.
  */
-public final class AnimatedPaintNode extends ModifierNode implements DrawingNode {
+public final class AnimatedPaintNode extends Modifier.Node implements DrawingNode {
 
    public LayerSource layerSource;
    public PaintSource paintSource;

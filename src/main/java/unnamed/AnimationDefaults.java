@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class AnimationDefaults {
 
-  public static final ArgTransform selectionColors = new ArgTransform(Easing.TO_VECTOR, Easing.FROM_VECTOR);
+  public static final TwoWayConverter selectionColors = new TwoWayConverter(Easing.TO_VECTOR, Easing.FROM_VECTOR);
 
-  public static final FloatAnimationSpec offsetSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-  public static final FloatAnimationSpec sizeSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+  public static final SpringSpec offsetSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+  public static final SpringSpec sizeSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
 
   static {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
   }
 
-  public static final FloatAnimationSpec fadeInSpec =
+  public static final SpringSpec fadeInSpec =
       AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
-  public static final FloatAnimationSpec fadeOutSpec =
+  public static final SpringSpec fadeOutSpec =
       AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
 
   /**
@@ -94,7 +96,7 @@ public abstract class AnimationDefaults {
    * Bit 1 of $changed selects the default spring and bit 2 the default END bias; START maps to
    * CENTER_START, END to CENTER_END, and anything else to CENTER.
    */
-  public static FlowTransitionBuilder animateToValue(FloatAnimationSpec animationSpec, HorizontalBias interpolator, int $changed) {
+  public static FlowTransitionBuilder animateToValue(SpringSpec animationSpec, HorizontalBias interpolator, int $changed) {
     HorizontalBias style2 = Alignments.END;
     if (($changed & 1) != 0) {
       Map thresholds = VisibilityThresholds.THRESHOLDS;
@@ -195,7 +197,7 @@ public abstract class AnimationDefaults {
    * Same defaults and bias mapping as animateToValue, but builds a TransitionBuilder2.
    */
   public static TransitionBuilder2 animateToValueBounce(
-      FloatAnimationSpec animationSpec,
+      SpringSpec animationSpec,
       HorizontalBias alignment,
       int changed
   ) {
@@ -272,7 +274,7 @@ public abstract class AnimationDefaults {
    */
   public static FlowTransitionBuilder createRepeatAnimation(OneArgFunction pathSegment) {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
-    FloatAnimationSpec animationSpec =
+    SpringSpec animationSpec =
         AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
 
     return new FlowTransitionBuilder(new TransitionData(null, new SlideParams(new FunctionWrapper(
@@ -283,7 +285,7 @@ public abstract class AnimationDefaults {
 
   public static TransitionBuilder2 createRepeatBounceAnimation(OneArgFunction content) {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
-    FloatAnimationSpec animationSpec =
+    SpringSpec animationSpec =
         AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
 
     return new TransitionBuilder2(new TransitionData(null, new SlideParams(new FunctionWrapper(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Finite decay animation. Its duration is the longest per-component fling, and after that duration
@@ -8,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector;
  */
 public final class AnimationState implements Animation {
     public final ChannelHolder animationData;
-    public final ArgTransform vectorConverter;
+    public final TwoWayConverter vectorConverter;
     public final Object startValue;
     public final AnimationVector startVector;
     public final AnimationVector targetVector;
@@ -16,7 +17,7 @@ public final class AnimationState implements Animation {
     public final long durationNanos;
     public final AnimationVector endVelocity;
 
-    public AnimationState(Spring spring, ArgTransform converter, Object startValue, AnimationVector targetValue) {
+    public AnimationState(Spring spring, TwoWayConverter converter, Object startValue, AnimationVector targetValue) {
         ChannelHolder channelData = new ChannelHolder(spring.floatDecay);
         this.animationData = channelData;
         this.vectorConverter = converter;
@@ -69,7 +70,7 @@ public final class AnimationState implements Animation {
     }
 
     @Override
-    public final ArgTransform getVectorConverter() {
+    public final TwoWayConverter getVectorConverter() {
         return this.vectorConverter;
     }
 

@@ -20,6 +20,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The variant field picks the behaviour in the switch-based methods. Variants not listed in a
@@ -261,7 +262,7 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
     }
 
     @Override
-    public final void placeHorizontal(TaskParams params, int containerSize, int[] leadingMargins, LayoutDirection layoutDirection, int[] offsets) {
+    public final void placeHorizontal(Density params, int containerSize, int[] leadingMargins, LayoutDirection layoutDirection, int[] offsets) {
         switch (this.variant) {
             case 1:
                 if (layoutDirection == LayoutDirection.Ltr) {
@@ -281,7 +282,7 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
     }
 
     @Override
-    public final void dispatchScroll(TaskParams params, int containerSize, int[] leadingMargins, int[] offsets) {
+    public final void dispatchScroll(Density params, int containerSize, int[] leadingMargins, int[] offsets) {
         // Splits on variant as placeHorizontal does, but always passes left-to-right.
         switch (this.variant) {
             case 1:

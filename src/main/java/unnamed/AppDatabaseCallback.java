@@ -65,7 +65,7 @@ public final class AppDatabaseCallback extends SchemaOpenDelegate {
         // SQLite leaves foreign keys off per connection, so without this the CASCADE rules on
         // keymaps, floating_buttons and groups would not fire.
         SqlUtils.execSQL(connection, "PRAGMA foreign_keys = ON");
-        PresenceHolder presenceHolder = this.database.getPresenceHolder();
+        PreferenceManager presenceHolder = this.database;
         TriggerTracker invalidationTracker = presenceHolder.tracker;
         // Reads whether the connection is read-only; writes to set up the modification log would
         // fail on such a connection.

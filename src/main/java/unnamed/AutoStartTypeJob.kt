@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.Any
 
 class AutoStartTypeJob(
     val mode: Int,

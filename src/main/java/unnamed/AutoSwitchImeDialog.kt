@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 // When automatic IME switching is enabled, shows the "disable_auto_switch_ime_dialog"
 // dialog and turns the preference off on a positive answer.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Semantics action for a text field; type picks autofill, layout query, set text, or insert text.
@@ -57,12 +58,12 @@ public final class AutofillCallback implements OneArgFunction {
                 return Boolean.valueOf(handled);
             }
             case 2: {
-                AnnotatedText text = (AnnotatedText) input;
+                AnnotatedString text = (AnnotatedString) input;
                 TextFieldSemanticsNode.applyText(node.state, text.text, node.readOnly, node.enabled);
                 return Boolean.TRUE;
             }
             default: {
-                AnnotatedText text = (AnnotatedText) input;
+                AnnotatedString text = (AnnotatedString) input;
                 // Read-only or disabled fields refuse the insertion and return false.
                 if (!node.readOnly && node.enabled) {
                     TextInputSession session = node.state.inputSession;

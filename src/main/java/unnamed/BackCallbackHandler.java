@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class BackCallbackHandler extends NavigateEvent {
 
     /**
@@ -7,10 +9,10 @@ public final class BackCallbackHandler extends NavigateEvent {
      * action synchronously.
      */
     public final CoroutineContextProvider scope;
-    public final FloatSupplier2 onBack;
+    public final Animatable onBack;
     public final DispatchingThunk onBackPressedAction;
 
-    public BackCallbackHandler(boolean enabled, CoroutineContextProvider coroutineContextProvider, FloatSupplier2 onBack, DispatchingThunk onBackPressedAction) {
+    public BackCallbackHandler(boolean enabled, CoroutineContextProvider coroutineContextProvider, Animatable onBack, DispatchingThunk onBackPressedAction) {
         super(enabled);
         this.scope = coroutineContextProvider;
         this.onBack = onBack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class BackgroundElement extends dn3 {
     public final long color;
     public final ShapeSource shape;
@@ -25,7 +27,7 @@ final class BackgroundElement extends dn3 {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final Modifier.Node g() {
         BackgroundNode node = new BackgroundNode();
         node.color = this.color;
         node.shape = this.shape;
@@ -35,7 +37,7 @@ final class BackgroundElement extends dn3 {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         BackgroundNode node = (BackgroundNode) modifierNode;
         node.color = this.color;
         ShapeSource z = node.shape;

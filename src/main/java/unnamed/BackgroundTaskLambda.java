@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import rikka.shizuku.Shizuku;
 
 /**
  * One class serves several suspend lambdas. The id selects the argument type and the body.
@@ -214,7 +215,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Composa
             ResultKt.rethrowIfThrowable(result);
             try {
                 // The process factory is not public, so it is called through reflection.
-                Method declaredMethod = ShizukuClient.class.getDeclaredMethod("d", String[].class, String[].class, String.class);
+                Method declaredMethod = Shizuku.class.getDeclaredMethod("newProcess", String[].class, String[].class, String.class);
                 declaredMethod.setAccessible(true);
                 Object processObject = declaredMethod.invoke(null, strArr, null, null);
                 processObject.getClass();

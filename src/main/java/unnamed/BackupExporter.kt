@@ -5,6 +5,8 @@ import kotlinx.coroutines.withContext
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import java.util.UUID
+import unnamed.DataExporter as FileStorageSource
+import kotlin.Any
 
 class BackupExporter(
     private val store: FileStorageSource,
@@ -16,7 +18,7 @@ class BackupExporter(
 
     suspend fun run(): Any {
         // A random directory name keeps concurrent exports from sharing temporary files.
-        val backupDir = store.fileAdapter.getPrivateFile("backup_temp/" + UUID.randomUUID().toString())
+        val backupDir = store.fileAdapter.fromFilesDir("backup_temp/" + UUID.randomUUID().toString())
         backupDir.ensureExists()
         // Any exception is logged and returned as an ExceptionResult instead of being thrown.
         return try {
@@ -24,9 +26,9 @@ class BackupExporter(
 
             // Write data.json
             val data = store.buildData(files, sources, targets)
-            val json = store.serializer.encode(data)
+            val json = store.serializer.toJson(data)
             val mediaFiles = mutableSetOf<MediaFileWrapper>()
-            val dataFile = store.fileAdapter.getFile(backupDir, "data.json")
+            val dataFile = store.fileAdapter.resolveChild(backupDir, "data.json")
             dataFile.createFile()
             // If no stream is returned, data.json stays empty but is still packed.
             dataFile.openOutputStream()?.let { os ->
@@ -41,7 +43,7 @@ class BackupExporter(
             // The sounds directory is created and packed only when the exported files reference
             // sounds.
             if (soundPaths.isNotEmpty()) {
-                val soundsDir = store.fileAdapter.getFile(backupDir, "sounds")
+                val soundsDir = store.fileAdapter.resolveChild(backupDir, "sounds")
                 soundsDir.ensureExists()
                 for (path in soundPaths) {
                     val copyResult = when (val fileResult = store.soundRepository.readSound(path)) {
@@ -58,7 +60,7 @@ class BackupExporter(
             }
 
             // Pack the collected files into the output file
-            when (val result = store.fileAdapter.finish(extras, mediaFiles)) {
+            when (val result = store.fileAdapter.exportZip(extras, mediaFiles)) {
                 is SuccessResult -> SuccessResult(extras)
                 is FailureResult2 -> result
             }

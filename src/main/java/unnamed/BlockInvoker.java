@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class for several bodies, chosen by mode. Any mode outside 0–3 runs the default body, which
@@ -68,7 +69,7 @@ public final class BlockInvoker implements TwoArgFunction {
                             // createNode or useNode, never precede them.
                             composer2.startNode();
                             if (composer2.inserting) {
-                                composer2.createNode(ApplierInsert.CONSTRUCTOR);
+                                composer2.createNode(LayoutNode.CONSTRUCTOR);
                             } else {
                                 composer2.useNode();
                             }

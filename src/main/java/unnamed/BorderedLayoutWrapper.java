@@ -2,19 +2,24 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A layout wrapper that draws a border around its wrapped element when layout bounds are visible.
  */
-public final class BorderedLayoutWrapper extends LayoutNodeBase {
+public final class BorderedLayoutWrapper extends NodeCoordinator {
 
     /**
      * Shared by every instance; built once when the class loads.
      */
-    public static final PaintStyle borderPaint;
+    public static final Paint borderPaint;
 
     static {
-        PaintStyle paint = PaintFactory.create();
+        Paint paint = PaintFactory.create();
         int stability = ColorValue.STABILITY;
         paint.setColor(ColorValue.OUTLINE);
         paint.setStrokeWidth(1.0f);
@@ -28,20 +33,20 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
     public LookaheadDelegate measurePassDelegate;
 
     @Override
-    public final ModifierNode getTail() {
-        return ((ModifierNode) modifier).node;
+    public final Modifier.Node getTail() {
+        return ((Modifier.Node) modifier).node;
     }
 
     /**
      * The modifier node's kind mask must not have bit 512 set; such a modifier fails construction.
      */
-    public BorderedLayoutWrapper(ApplierInsert wrapped, IntrinsicMeasurePolicy modifier) {
+    public BorderedLayoutWrapper(LayoutNode wrapped, IntrinsicMeasurePolicy modifier) {
         super(wrapped);
         this.modifier = modifier;
         // A lookahead delegate exists from the start only when the wrapped node has a lookahead
         // scope.
         this.measurePassDelegate = wrapped.lookaheadScope != null ? new LookaheadDelegate(this) : null;
-        int mask = ((ModifierNode) modifier).node.kindMask;
+        int mask = ((Modifier.Node) modifier).node.kindMask;
         int MASK = 512;
         if ((mask & MASK) != 0) {
             ErrorUtil.fail();
@@ -62,10 +67,10 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
     }
 
     @Override
-    public final DrawContext measure(long j) {
+    public final Placeable measure(long j) {
         setMeasurementConstraints(j);
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifier;
-        LayoutNodeBase nodeBase = innerNode;
+        NodeCoordinator nodeBase = innerNode;
         nodeBase.getClass();
         // The modifier measures against the inner node; innerNode must be non-null here.
         MeasureResult result = intrinsicMeasurePolicy.measure(this, nodeBase, j);
@@ -97,7 +102,7 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
      */
     public final void setModifier(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
         if (!intrinsicMeasurePolicy.equals(modifier)) {
-            int mask = ((ModifierNode) intrinsicMeasurePolicy).node.kindMask;
+            int mask = ((Modifier.Node) intrinsicMeasurePolicy).node.kindMask;
             int MASK = 512;
             if ((mask & MASK) != 0) {
                 ErrorUtil.fail();
@@ -109,13 +114,13 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
 
     @Override
     public final void performDraw(CanvasHandle canvasHandle, LayerHandle layer) {
-        LayoutNodeBase nodeBase = innerNode;
+        NodeCoordinator nodeBase = innerNode;
         nodeBase.getClass();
         nodeBase.draw(canvasHandle, layer);
         // The border shows only when the owner displays layout bounds and this wrapper differs
         // from its inner node in size or has an offset inner position.
         if (((OwnerView) LayoutNodeExtensions.requireLayoutOwner(layoutNode)).getShowLayoutBounds()) {
-            LayoutNodeBase nodeBase2 = innerNode;
+            NodeCoordinator nodeBase2 = innerNode;
             if (nodeBase2 != null
                     && (!SizeValue.areEqual(measuredSize, nodeBase2.measuredSize)
                     || !DurationValue.areEqual(nodeBase2.position, 0L))) {
@@ -157,7 +162,7 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
     @Override
     public final int minIntrinsicWidth(int i) {
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifier;
-        LayoutNodeBase nodeBase = innerNode;
+        NodeCoordinator nodeBase = innerNode;
         nodeBase.getClass();
         return intrinsicMeasurePolicy.minIntrinsicWidth(this, nodeBase, i);
     }
@@ -165,7 +170,7 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
     @Override
     public final int maxIntrinsicWidth(int i) {
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifier;
-        LayoutNodeBase nodeBase = innerNode;
+        NodeCoordinator nodeBase = innerNode;
         nodeBase.getClass();
         return intrinsicMeasurePolicy.maxIntrinsicWidth(this, nodeBase, i);
     }
@@ -173,7 +178,7 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
     @Override
     public final int minIntrinsicHeight(int i) {
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifier;
-        LayoutNodeBase nodeBase = innerNode;
+        NodeCoordinator nodeBase = innerNode;
         nodeBase.getClass();
         return intrinsicMeasurePolicy.minIntrinsicHeight(this, nodeBase, i);
     }
@@ -181,7 +186,7 @@ public final class BorderedLayoutWrapper extends LayoutNodeBase {
     @Override
     public final int maxIntrinsicHeight(int i) {
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifier;
-        LayoutNodeBase nodeBase = innerNode;
+        NodeCoordinator nodeBase = innerNode;
         nodeBase.getClass();
         return intrinsicMeasurePolicy.maxIntrinsicHeight(this, nodeBase, i);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class Bounds {
     public final float bottom;
     public final float left;
@@ -24,7 +26,7 @@ public final class Bounds {
         Bounds bounds = (Bounds) obj;
         // Fields are compared with FloatCompare rather than ==, so equality follows that helper's
         // float semantics.
-        return FloatCompare.equal(this.left, bounds.left) && FloatCompare.equal(this.top, bounds.top) && FloatCompare.equal(this.right, bounds.right) && FloatCompare.equal(this.bottom, bounds.bottom);
+        return Dp.equal(this.left, bounds.left) && Dp.equal(this.top, bounds.top) && Dp.equal(this.right, bounds.right) && Dp.equal(this.bottom, bounds.bottom);
     }
 
     @Override

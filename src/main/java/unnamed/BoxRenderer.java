@@ -30,6 +30,8 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.node.LayoutNode;
 
 public abstract class BoxRenderer {
     public static ImageVector firstIconCache;
@@ -161,7 +163,7 @@ public abstract class BoxRenderer {
             UiNodes.companion.getClass();
             composer2.endGroup();
             boolean z = composer2.inserting;
-            NodeFactory applierInsert = ApplierInsert.INSTANCE;
+            NodeFactory applierInsert = LayoutNode.INSTANCE;
             // A node is created only while inserting; recomposition reuses the existing node.
             if (z) {
                 composer2.createNode(applierInsert);
@@ -269,7 +271,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void ContentCard(Modifier alignment2, Composable composable, Composable composable2, TextStyleSet textStyleSet, long j, long j2, long j3, long j4, ContentLambda6 content, Composer composer, int i) {
+    public static final void ContentCard(Modifier alignment2, Composable composable, Composable composable2, TextStyle textStyleSet, long j, long j2, long j3, long j4, ContentLambda6 content, Composer composer, int i) {
         int i2;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1218779924);
@@ -330,7 +332,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void StyledContent(MessageHolder message, Modifier alignment2, TextStyleSet textStyleSet, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static final void StyledContent(MessageHolder message, Modifier alignment2, TextStyle textStyleSet, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         int i1;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(274621471);
@@ -359,7 +361,7 @@ public abstract class BoxRenderer {
             i2 |= 33554432;
         }
         Modifier modifier;
-        TextStyleSet style;
+        TextStyle style;
         if (composer2.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
             composer2.startDefaults();
             int i3;
@@ -376,7 +378,7 @@ public abstract class BoxRenderer {
                 style = ShapeResolver.resolve(Defaults.shapeToken, composer2);
                 j = TypographyResolver.resolveTypography(Defaults.containerColorToken, composer2);
                 j2 = TypographyResolver.resolveTypography(Defaults.contentColorToken, composer2);
-                TextStyleToken textStyleToken = Defaults.actionColorToken;
+                ColorSchemeKeyTokens textStyleToken = Defaults.actionColorToken;
                 // j3 and j4 both resolve from the same action token.
                 j3 = TypographyResolver.resolveTypography(textStyleToken, composer2);
                 j4 = TypographyResolver.resolveTypography(textStyleToken, composer2);
@@ -997,7 +999,7 @@ public abstract class BoxRenderer {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
         PathBuilder nodes = PathUtils.startPath(3.0f, 18.0f);
@@ -1060,7 +1062,7 @@ public abstract class BoxRenderer {
         nodes.verticalLineToRelative(4.0f);
         nodes.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         nodes.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         tuneIconCache = build;
         return build;
@@ -1071,7 +1073,7 @@ public abstract class BoxRenderer {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ViewArray", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.ViewArray", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
         PathBuilder nodes = new PathBuilder(3, false);
@@ -1099,7 +1101,7 @@ public abstract class BoxRenderer {
         nodes.horizontalLineToRelative(3.0f);
         nodes.verticalLineTo(5.0f);
         nodes.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         viewArrayIconCache = build;
         return build;
@@ -1112,7 +1114,7 @@ public abstract class BoxRenderer {
         }
         // Only this icon passes true in the eighth builder argument, in line with its AutoMirrored
         // name.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
         PathBuilder nodes = new PathBuilder(3, false);
@@ -1135,7 +1137,7 @@ public abstract class BoxRenderer {
         nodes.horizontalLineToRelative(2.83f);
         nodes.lineTo(12.0f, 8.83f);
         nodes.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         volumeDownIconCache = build;
         return build;
@@ -1146,7 +1148,7 @@ public abstract class BoxRenderer {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WifiTetheringOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.WifiTetheringOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
         PathBuilder nodes = ObjectIdentifiers.ofPath(2.81f, 2.81f, 1.39f, 4.22f);
@@ -1189,7 +1191,7 @@ public abstract class BoxRenderer {
         nodes.lineToRelative(1.48f, 1.48f);
         nodes.curveTo(9.63f, 5.27f, 10.78f, 5.0f, 12.0f, 5.0f);
         nodes.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         wifiTetheringOffIconCache = build;
         return build;

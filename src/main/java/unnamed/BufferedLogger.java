@@ -17,7 +17,7 @@ public final class BufferedLogger extends BaseLogger {
       executor.getClass();
       recorder.getClass();
       this.logPrefs = recorder;
-      FlowSource preference = executor.observePreference(LogKeys.DEBUG_LOGGING);
+      FlowSource preference = executor.observe(LogKeys.DEBUG_LOGGING);
       // Starts as false until the preference emits, so early calls record only priorities 4 to 6.
       this.debugEnabled = FlowOps.stateIn(new MapFunction(preference, 8), scope, TimeoutDefaults.SHORT_DELAY, false);
       // A bounded channel of 1000 entries; when it is full, send suspends instead of dropping

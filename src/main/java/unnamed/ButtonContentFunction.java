@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
 
 public final class ButtonContentFunction implements ComposeLambda3 {
 
@@ -10,14 +12,14 @@ public final class ButtonContentFunction implements ComposeLambda3 {
     public final Thunk supporting;
     public final boolean enabled;
     public final OneArgFunction content;
-    public final ModifierHolder scope;
+    public final TextFieldValue scope;
     public final Thunk leading;
     public final Thunk trailing;
     public final boolean shadow;
     public final boolean selected;
     public final boolean clip;
 
-    public ButtonContentFunction(Thunk header, ModifierHolder scope, OneArgFunction content, boolean enabled, Thunk trailing, Thunk leading, Thunk icon, boolean selected, Thunk supporting, boolean shadow, boolean clip, OneArgFunction footer) {
+    public ButtonContentFunction(Thunk header, TextFieldValue scope, OneArgFunction content, boolean enabled, Thunk trailing, Thunk leading, Thunk icon, boolean selected, Thunk supporting, boolean shadow, boolean clip, OneArgFunction footer) {
         this.header = header;
         this.scope = scope;
         this.content = content;
@@ -52,7 +54,7 @@ public final class ButtonContentFunction implements ComposeLambda3 {
         if (composer2.shouldExecute(i, shouldRun)) {
             // tall is set when maxHeight compares at or above 400, so 400 gives true and 399.9
             // gives false.
-            if (FloatCompare.compare(constraintsScope.maxHeight(), 400.0F) >= 0) {
+            if (Dp.compare(constraintsScope.maxHeight(), 400.0F) >= 0) {
                 tall = true;
             } else {
                 tall = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable card body: it builds the card modifier, emits a layout node, then the content.
@@ -69,7 +70,7 @@ public final class CardContent implements TwoArgFunction {
             // A new node is created only while inserting; during recomposition the existing node
             // is reused.
             if (composerImpl.inserting) {
-                composerImpl.createNode(ApplierInsert.CONSTRUCTOR);
+                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }

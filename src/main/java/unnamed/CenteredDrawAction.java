@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class CenteredDrawAction implements OneArgFunction {
     public final int mode;
     public final int width;
@@ -23,19 +25,19 @@ public final class CenteredDrawAction implements OneArgFunction {
         int height = this.height;
         int width = this.width;
         a94 image = this.image;
-        BufferWriter writer = (BufferWriter) input;
+        Placeable.PlacementScope writer = (Placeable.PlacementScope) input;
         // Mode 0 and any unknown mode pass width and height straight through as the position, with
         // no centring.
         switch (mode) {
             case 0:
-                BufferWriter.place(writer, image, width, height);
+                Placeable.PlacementScope.place(writer, image, width, height);
                 return unit;
             case 1:
                 // centres the image inside the width x height area
-                BufferWriter.place(writer, image, MathUtil.round((float) (width - image.k) / (float) 2), MathUtil.round((float) (height - image.l) / (float) 2));
+                Placeable.PlacementScope.place(writer, image, MathUtil.round((float) (width - image.k) / (float) 2), MathUtil.round((float) (height - image.l) / (float) 2));
                 return unit;
             default:
-                BufferWriter.place(writer, image, width, height);
+                Placeable.PlacementScope.place(writer, image, width, height);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ChainConstraintsLambda implements OneArgFunction {
    public final int kind;
@@ -19,18 +20,18 @@ public final class ChainConstraintsLambda implements OneArgFunction {
       c16 unit = c16.a;
       a94 anchor = this.anchor;
       ArrayList items = this.items;
-      BufferWriter writer = (BufferWriter)arg;
+      Placeable.PlacementScope writer = (Placeable.PlacementScope)arg;
       // Kind 0 lays the items out horizontally; any other kind lays them out vertically. Item 1
       // starts at item 0's far edge, and anchor is centred on that edge: width 100 and anchor
       // width 20 put it at 90. Needs at least two items.
       switch (kind) {
          case 0:
-            BufferWriter.positionStart(writer, (a94)items.get(0), 0, 0);
+            Placeable.PlacementScope.positionStart(writer, (a94)items.get(0), 0, 0);
             writer.constrain((a94)items.get(1), ((a94)items.get(0)).width, 0, 0.0F);
             writer.constrain(anchor, ((a94)items.get(0)).width - anchor.width / 2, 0, 0.0F);
             return unit;
          default:
-            BufferWriter.positionStart(writer, (a94)items.get(0), 0, 0);
+            Placeable.PlacementScope.positionStart(writer, (a94)items.get(0), 0, 0);
             writer.constrain((a94)items.get(1), 0, ((a94)items.get(0)).height, 0.0F);
             writer.constrain(anchor, 0, ((a94)items.get(0)).height - anchor.height / 2, 0.0F);
             return unit;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 class ChannelTransformSuspend(
     private val field: Int,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable body for a selectable, checkable surface that emits a layout node holding the text
@@ -65,7 +66,7 @@ public final class CheckableButtonLambda implements TwoArgFunction {
             // in this order before the content is emitted.
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.factory);
+                composer2.createNode(LayoutNode.factory);
             } else {
                 composer2.useNode();
             }

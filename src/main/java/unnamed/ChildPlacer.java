@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places children startIndex up to endIndex-1, aligning each inside spacingSum with its own
@@ -11,13 +12,13 @@ public final class ChildPlacer implements ComposableFunction {
     public final LayoutDirection $density;
     public final int $endIndex;
     public final PlacementPolicy $policy;
-    public final ByteStringSegment[] $s;
+    public final Placeable[] $s;
     public final int $spacingSum;
     public final int $startIndex;
     public final int $sum;
     public final int[] $typedArrays$iv;
 
-    public ChildPlacer(int[] typedArrays$iv, int sum, int startIndex, int endIndex, ByteStringSegment[] s, PlacementPolicy policy, int spacingSum, LayoutDirection density, int[] childWidths) {
+    public ChildPlacer(int[] typedArrays$iv, int sum, int startIndex, int endIndex, Placeable[] s, PlacementPolicy policy, int spacingSum, LayoutDirection density, int[] childWidths) {
         this.$typedArrays$iv = typedArrays$iv;
         this.$sum = sum;
         this.$startIndex = startIndex;
@@ -32,14 +33,14 @@ public final class ChildPlacer implements ComposableFunction {
     @Override
     public final Object invoke(Object writer) {
         Object obj;
-        BufferWriter bufferWriter = (BufferWriter) writer;
+        Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) writer;
         int[] iArr = this.$typedArrays$iv;
         // Positions start at the offset stored at index sum when an offset array is present,
         // otherwise at 0.
         int startPos = iArr != null ? iArr[this.$sum] : 0;
         int idx = this.$startIndex;
         for (int j = idx; j < this.$endIndex; j++) {
-            ByteStringSegment child = this.$s[j];
+            Placeable child = this.$s[j];
             child.getClass();
             Object data = child.parentData();
             SpacingSpec spacingBefore;
@@ -56,7 +57,7 @@ public final class ChildPlacer implements ComposableFunction {
             }
             int childIdx = child.measuredSize();
             // The childWidths index is relative to startIndex, while s is indexed absolutely.
-            BufferWriter.place(bufferWriter, child, this.$childWidths[j - idx], spacingBefore.align(this.$spacingSum, childIdx, this.$density) + startPos);
+            Placeable.PlacementScope.place(bufferWriter, child, this.$childWidths[j - idx], spacingBefore.align(this.$spacingSum, childIdx, this.$density) + startPos);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * A restartable lambda shared by two composables. The value of kind chooses the target, and each
@@ -10,7 +11,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
 
     public final int kind;
     public final Modifier modifier;
-    public final TypographyScheme typography;
+    public final LazyListState typography;
     public final FloatMetrics metrics;
     public final ContentOptions options;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public ChipGroupLambda(Modifier modifier, TypographyScheme typography, FloatMetrics metrics, HorizontalAlignment alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, HorizontalAlignment alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.typography = typography;
@@ -59,7 +60,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
      * The parameter order differs from the kind-0 constructor, which keeps the two signatures
      * distinct.
      */
-    public ChipGroupLambda(Modifier modifier, TypographyScheme typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, HorizontalAlignment alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, HorizontalAlignment alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.typography = typography;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Renders one of four row or chip variants chosen by kind, so each constructor fixes which fields
@@ -30,7 +33,7 @@ public final class ChipTextLambda implements TwoArgFunction {
         // Fragment and label are cast per kind, so a kind that doesn't match the constructor used
         // throws ClassCastException.
         int kind = this.kind;
-        NodeFactory nodeFactory = ApplierInsert.nodeFactory;
+        NodeFactory nodeFactory = LayoutNode.nodeFactory;
         Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object label = this.label;
@@ -85,17 +88,17 @@ public final class ChipTextLambda implements TwoArgFunction {
                     // instead.
                     RadioIndicator.draw(selected, null, null, enabled, null, composer, 48, 52);
                     Modifier textModifier = PaddingHelpers.paddingAxes(modifier, 12.0F, 0.0F, 2);
-                    TextStyleSet style;
+                    TextStyle style;
                     if (enabled) {
                         // Each branch opens its own replace group with a distinct key so switching
                         // enabled state replaces only the style group.
                         composer.startReplaceGroup(-1993303896);
-                        style = ((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyLarge;
+                        style = ((Typography) composer.readLocal(LocalContent.LOCAL)).bodyLarge;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1993219235);
                         // Disabled text uses the theme's onSurface color at half alpha.
-                        style = TextStyleSet.copy(((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyLarge, ColorValue.withAlpha(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyLarge, ColorValue.withAlpha(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
                     // Single-line text in the large body style, indented 12 from the indicator.
@@ -156,16 +159,16 @@ public final class ChipTextLambda implements TwoArgFunction {
                     CheckIndicator.draw(this.selected, null, null, enabled, null, composer, 48, 52);
                     // Checkbox rows indent text by 8, less than the radio row's 12.
                     Modifier textModifier = PaddingHelpers.paddingAxes(modifier, 8.0F, 0.0F, 2);
-                    TextStyleSet style;
+                    TextStyle style;
                     if (enabled) {
                         composer.startReplaceGroup(476973957);
-                        style = ((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyMedium;
+                        style = ((Typography) composer.readLocal(LocalContent.LOCAL)).bodyMedium;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(477059300);
                         // Disabled checkbox text is tinted from the local tint color at half
                         // alpha, not from the palette.
-                        style = TextStyleSet.copy(((ThemeTokens) composer.readLocal(LocalContent.LOCAL)).bodyMedium, ColorValue.withAlpha(((ColorValue) composer.readLocal(LocalTint.LOCAL)).value, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyMedium, ColorValue.withAlpha(((ColorValue) composer.readLocal(LocalTint.LOCAL)).value, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
                     TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, false, 2, 0, style, composer, 48, 384, 110588);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 // Three coroutine bodies for [owner] share this class; [kind] selects the one that runs.
 class ClickActionSuspend(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * Sends one event to the holder's channel. Both variants run the same body.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.Any
 
 // Runs the block while holding the lock, with this coroutine's job as the current mutator
 class CollectSourceCoroutine(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 // Backs three suspend lambdas that hand a payload to a sink; kind selects the body.
 class CollectSourceCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField

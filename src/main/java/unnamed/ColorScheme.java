@@ -11,6 +11,10 @@ import io.github.galrevan.keymapper.common.models.ShellResult;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.Typography;
 
 public abstract class ColorScheme {
     public static LazyInstance sharedInstance;
@@ -57,36 +61,36 @@ public abstract class ColorScheme {
     public static final ContentLambda6 secondDialogContentLambda;
     public static final DataHolder emptyDataHolder;
     public static final String[] easingNames;
-    public static final TextStyleToken contentColorVariant;
-    public static final TextStyleToken primaryColor;
-    public static final TextStyleToken surfaceContainerHighestColor;
-    public static final TextStyleToken onSurfaceColor;
+    public static final ColorSchemeKeyTokens contentColorVariant;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledAlpha;
-    public static final TextStyleToken disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledContainerAlpha;
-    public static final TextStyleToken disabledIconColor;
-    public static final TextStyleToken disabledTextColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
+    public static final ColorSchemeKeyTokens disabledTextColor;
     public static final float disabledBorderAlpha;
-    public static final TextStyleToken disabledBorderColor;
+    public static final ColorSchemeKeyTokens disabledBorderColor;
     public static final float disabledDividerAlpha;
-    public static final TextStyleToken disabledDividerColor;
+    public static final ColorSchemeKeyTokens disabledDividerColor;
     public static final float disabledIndicatorAlpha;
-    public static final TextStyleToken errorContentColor;
-    public static final TextStyleToken errorColor;
-    public static final TextStyleToken disabledLabelColor;
-    public static final TextStyleToken errorIndicatorColor;
-    public static final TextStyleToken iconColor;
-    public static final TextStyleToken errorLabelColor;
-    public static final TextStyleToken focusColor;
-    public static final TextStyleToken disabledSupportingColor;
-    public static final TextStyleToken focusIndicatorColor;
-    public static final TextStyleToken labelColor;
-    public static final TextStyleToken supportingColor;
-    public static final TextStyleToken disabledTrailingColor;
-    public static final TextStyleToken trailingIconColor;
-    public static final TextStyleToken leadingIconColor;
-    public static final TextStyleToken placeholderColor;
-    public static final TextStyleToken prefixColor;
+    public static final ColorSchemeKeyTokens errorContentColor;
+    public static final ColorSchemeKeyTokens errorColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
+    public static final ColorSchemeKeyTokens errorIndicatorColor;
+    public static final ColorSchemeKeyTokens iconColor;
+    public static final ColorSchemeKeyTokens errorLabelColor;
+    public static final ColorSchemeKeyTokens focusColor;
+    public static final ColorSchemeKeyTokens disabledSupportingColor;
+    public static final ColorSchemeKeyTokens focusIndicatorColor;
+    public static final ColorSchemeKeyTokens labelColor;
+    public static final ColorSchemeKeyTokens supportingColor;
+    public static final ColorSchemeKeyTokens disabledTrailingColor;
+    public static final ColorSchemeKeyTokens trailingIconColor;
+    public static final ColorSchemeKeyTokens leadingIconColor;
+    public static final ColorSchemeKeyTokens placeholderColor;
+    public static final ColorSchemeKeyTokens prefixColor;
     public static final StackTraceElement[] emptyStackTrace;
     public static final byte[] versionBytes015;
     public static final byte[] versionBytes010;
@@ -96,34 +100,34 @@ public abstract class ColorScheme {
     public static final byte[] metadataVersionBytes001;
     public static final byte[] metadataVersionBytes002;
     public static final StackTraceElement[] noStackTrace;
-    public static final TextStyleToken menuContainerColor;
+    public static final ColorSchemeKeyTokens menuContainerColor;
     public static final float menuMaxWidth;
     public static final TypographyToken menuTextStyle;
-    public static final TextStyleToken onPrimaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
     public static final float badgeSize;
-    public static final TextStyleToken selectedIconColor;
+    public static final ColorSchemeKeyTokens selectedIconColor;
     public static final float minTouchSize;
     public static final float indicatorThickness;
-    public static final TextStyleToken disabledIconAlias;
-    public static final TextStyleToken cardContainerColor;
-    public static final ShapeToken smallCornerShape;
+    public static final ColorSchemeKeyTokens disabledIconAlias;
+    public static final ColorSchemeKeyTokens cardContainerColor;
+    public static final ShapeKeyTokens smallCornerShape;
     public static final float compactHeight;
     public static final float mediumWidth;
-    public static final TextStyleToken outlineColor;
+    public static final ColorSchemeKeyTokens outlineColor;
     public static final float outlineWidth;
-    public static final TextStyleToken tertiaryContainerColor;
-    public static final TextStyleToken onTertiaryContainerColor;
-    public static final TextStyleToken prefixColorAlias;
+    public static final ColorSchemeKeyTokens tertiaryContainerColor;
+    public static final ColorSchemeKeyTokens onTertiaryContainerColor;
+    public static final ColorSchemeKeyTokens prefixColorAlias;
     public static final float largeIconSize;
     public static final float itemHeight;
     public static final float itemWidth;
-    public static final ShapeToken itemShape;
+    public static final ShapeKeyTokens itemShape;
     public static final float displayHeight;
     public static final TypographyToken displayTextStyle;
-    public static final TextStyleToken primaryContainerColor;
-    public static final TextStyleToken onPrimaryContainerColor;
-    public static final TextStyleToken containerColorAlias;
-    public static final TextStyleToken disabledContentAlias;
+    public static final ColorSchemeKeyTokens primaryContainerColor;
+    public static final ColorSchemeKeyTokens onPrimaryContainerColor;
+    public static final ColorSchemeKeyTokens containerColorAlias;
+    public static final ColorSchemeKeyTokens disabledContentAlias;
     public static final IndexedSupplier defaultSupplier;
 
     static {
@@ -151,10 +155,10 @@ public abstract class ColorScheme {
         secondDialogContentLambda = new ContentLambda6(-1526922990, new DialogContentFactory(10), false);
         emptyDataHolder = new DataHolder(null, new DataSource());
         easingNames = new String[]{"standard", "accelerate", "decelerate", "linear"};
-        contentColorVariant = TextStyleToken.OnSurfaceVariant;
-        primaryColor = TextStyleToken.Primary;
-        surfaceContainerHighestColor = TextStyleToken.SurfaceContainerHighest;
-        onSurfaceColor = TextStyleToken.OnSurface;
+        contentColorVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // All four disabled alphas are 0.38.
         disabledAlpha = 0.38f;
         // The aliases below are chains of earlier fields that resolve to a few tokens.
@@ -171,7 +175,7 @@ public abstract class ColorScheme {
         disabledDividerAlpha = 0.38f;
         disabledDividerColor = disabledBorderColor;
         disabledIndicatorAlpha = 0.38f;
-        errorContentColor = TextStyleToken.Error;
+        errorContentColor = ColorSchemeKeyTokens.Error;
         errorColor = errorContentColor;
         disabledLabelColor = disabledDividerColor;
         errorIndicatorColor = errorColor;
@@ -199,20 +203,20 @@ public abstract class ColorScheme {
         menuContainerColor = surfaceContainerHighestColor;
         menuMaxWidth = 256.0f;
         menuTextStyle = TypographyToken.BodyLarge;
-        onPrimaryColor = TextStyleToken.OnPrimary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         badgeSize = 8.0f;
         selectedIconColor = focusIndicatorColor;
         minTouchSize = 48.0f;
         indicatorThickness = 2.0f;
         disabledIconAlias = disabledTrailingColor;
-        cardContainerColor = TextStyleToken.SurfaceContainerHigh;
-        smallCornerShape = ShapeToken.CornerSmall;
+        cardContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        smallCornerShape = ShapeKeyTokens.CornerSmall;
         compactHeight = 38.0f;
         mediumWidth = 216.0f;
-        outlineColor = TextStyleToken.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         outlineWidth = 1.0f;
-        tertiaryContainerColor = TextStyleToken.TertiaryContainer;
-        onTertiaryContainerColor = TextStyleToken.OnTertiaryContainer;
+        tertiaryContainerColor = ColorSchemeKeyTokens.TertiaryContainer;
+        onTertiaryContainerColor = ColorSchemeKeyTokens.OnTertiaryContainer;
         prefixColorAlias = prefixColor;
         largeIconSize = 80.0f;
         itemHeight = 52.0f;
@@ -220,8 +224,8 @@ public abstract class ColorScheme {
         itemShape = smallCornerShape;
         displayHeight = 96.0f;
         displayTextStyle = TypographyToken.DisplayLarge;
-        primaryContainerColor = TextStyleToken.PrimaryContainer;
-        onPrimaryContainerColor = TextStyleToken.OnPrimaryContainer;
+        primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
+        onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         containerColorAlias = menuContainerColor;
         disabledContentAlias = disabledIconAlias;
         defaultSupplier = new IndexedSupplier(0);
@@ -618,7 +622,7 @@ public abstract class ColorScheme {
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             // >> 12 moves onCommandChanged's marks (65536/131072) down to 16/32 for textField's
             // callback slot.
-            FormWidgets.textField(command, onCommandChanged, fillWidth, false, false, TextStyleSpec.copyStyle(((TypographySet) composer2.consume(typographyLocal)).inputStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, 16777183), DescriptorBuilder.commandLabel,
+            FormWidgets.textField(command, onCommandChanged, fillWidth, false, false, TextStyle.copyStyle(((Typography) composer2.consume(typographyLocal)).inputStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, 16777183), DescriptorBuilder.commandLabel,
                     null, ComposableLambdas.rememberComposableLambda(-31365096, new SupportingTextLambda(commandError, 17, (byte) 0), composer2), hasCommandError, null, null, null, false, 10, 3, null,
                     null, composer2, $dirty >> 12 & 112 | 1573248, 905970048, 7589784);
             String timeoutLabel = UiResources.stringResource(composer2, 2131952860);
@@ -643,7 +647,7 @@ public abstract class ColorScheme {
             ComposableFunction onTimeoutValueChanged = (ComposableFunction) remembered1;
             ModeOption[] options = new ModeOption[3];
             UiResources.labelledSlider(fillWidth, timeoutLabel, timeout, 10.0f, formatTimeout, false, onTimeoutValueChanged, timeoutRange, 5, composer2, 100690950, 32);
-            TextViews.text(UiResources.stringResource(composer2, 2131951980), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(typographyLocal)).headingStyle,
+            TextViews.text(UiResources.stringResource(composer2, 2131951980), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).headingStyle,
                     composer2, 0, 0, 131070);
             String standardLabel = UiResources.stringResource(composer2, 2131951982);
             options[0] = new ModeOption(ExecutionMode.STANDARD, standardLabel);
@@ -756,7 +760,7 @@ public abstract class ColorScheme {
                 if (state.executionMode == ExecutionMode.ADB) {
                     composer2.startReplaceGroup(-1822896362);
                     String message = UiResources.stringResource(composer2, 2131951973);
-                    TextStyleSpec captionStyle = ((TypographySet) composer2.consume(TypographyLocals.localTypography)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).captionStyle;
                     TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0,
                             131066);
                 } else {
@@ -775,7 +779,7 @@ public abstract class ColorScheme {
                 if (!running) {
                     composer2.startReplaceGroup(-1822491285);
                     String message = UiResources.stringResource(composer2, 2131951984);
-                    TextStyleSpec bodyStyle = ((TypographySet) composer2.consume(TypographyLocals.localTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyStyle;
                     TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                             131066);
                 } else {
@@ -792,7 +796,7 @@ public abstract class ColorScheme {
                 if (ShellResults.checkResult(shellResult)) {
                     composer2.startReplaceGroup(-1822060013);
                     TextViews.text(UiResources.stringResource(composer2, 2131951985), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer2.consume(TypographyLocals.localTypography)).headingStyle, composer2, 0, 0, 131070);
+                            ((Typography) composer2.consume(TypographyLocals.localTypography)).headingStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(false);
                 } else {
                     if (shellResult.getExitCode() != null) {
@@ -800,7 +804,7 @@ public abstract class ColorScheme {
                         if (exitCode == null || exitCode.intValue() != 0) {
                             composer2.startReplaceGroup(-1821799117);
                             String message = UiResources.stringResource(composer2, 2131951991);
-                            TextStyleSpec headingStyle = ((TypographySet) composer2.consume(TypographyLocals.localTypography)).headingStyle;
+                            TextStyle headingStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).headingStyle;
                             TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                     composer2, 0, 0, 131066);
                         } else {
@@ -831,7 +835,7 @@ public abstract class ColorScheme {
                 if (exitCode != null) {
                     composer2.startReplaceGroup(-1821320787);
                     String message = UiResources.formattedStringResource(2131951983, new Object[]{exitCode}, composer2);
-                    TextStyleSpec captionStyle = ((TypographySet) composer2.consume(TypographyLocals.localTypography)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).captionStyle;
                     TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0,
                             131066);
                 } else {
@@ -848,13 +852,13 @@ public abstract class ColorScheme {
                 composer2.startReplaceGroup(-1820879564);
                 String message = UiResources.stringResource(composer2, 2131951991);
                 CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                TextStyleSpec headingStyle = ((TypographySet) composer2.consume(typographyLocal)).headingStyle;
+                TextStyle headingStyle = ((Typography) composer2.consume(typographyLocal)).headingStyle;
                 CompositionLocalKey colorsLocal = ThemeColorLocals.localColors;
                 TextViews.text(message, null, ((ThemeColors) composer2.consume(colorsLocal)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0,
                         131066);
                 ErrorResult error = (ErrorResult) result;
                 String errorText = ComposeHelpers.describeError(error, new ContextResources(context));
-                TextStyleSpec bodyStyle = ((TypographySet) composer2.consume(typographyLocal)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                 TextViews.text(errorText, null, ((ThemeColors) composer2.consume(colorsLocal)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                         131066);
                 String output;

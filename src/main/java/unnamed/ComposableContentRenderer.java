@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Unboxes the arguments. param7 carries the caller's $changed bit groups, one per parameter.
@@ -12,7 +13,7 @@ public final class ComposableContentRenderer implements ComposableRenderer {
                                Object param5, Composer2 param6, Integer param7) {
         String str = (String) param1;
         boolean enabled = ((Boolean) param2).booleanValue();
-        ItemScope scope = (ItemScope) param3;
+        LazyItemScope scope = (LazyItemScope) param3;
         ComposeLambda3 content = (ComposeLambda3) param4;
         Thunk onClick = (Thunk) param5;
         int $changed = ((Number) param7).intValue();

@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Bodies of several composable lambdas, chosen by selector.
 public final class ComposableSwitch implements ComposeLambda3 {
@@ -190,7 +193,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 break;
             }
             case 2: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // Only when bits 1 and 2 of the flags are both clear does the composer compare
@@ -226,7 +229,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 // Measures the child with its width allowance widened by twice the margin and its
                 // height allowance unchanged, so the child can be wider than the incoming
                 // constraints allow.
-                ByteStringSegment placeable = measurable.measure(ConstraintsMath.offset(doubleMargin, 0, constraintsValue));
+                Placeable placeable = measurable.measure(ConstraintsMath.offset(doubleMargin, 0, constraintsValue));
                 int height = placeable.height;
                 // Reports a width that is twice the margin narrower than the child, so the child
                 // overhangs by one margin on each side. Example: a margin of 10 px and a child 120
@@ -242,7 +245,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int doubleMargin = margin * 2;
                 // Same as case 3 but along the vertical axis: the height allowance is widened by
                 // twice the margin and the width allowance is left as it is.
-                ByteStringSegment placeable = measurable.measure(ConstraintsMath.offset(0, doubleMargin, constraintsValue));
+                Placeable placeable = measurable.measure(ConstraintsMath.offset(0, doubleMargin, constraintsValue));
                 // The reported height is the child's height minus twice the margin. Example: a 50
                 // px child with a 10 px margin reports 30 px.
                 int height = placeable.height - doubleMargin;
@@ -253,7 +256,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
             }
             case 5: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                ByteStringSegment placeable = ((Measurable) p1).measure(((Constraints) p2).value);
+                Placeable placeable = ((Measurable) p1).measure(((Constraints) p2).value);
                 // Adds zero as a float and then clamps at zero, so the height passed to layout is
                 // never negative before it is rounded back to an int.
                 float f = placeable.height + 0.0f;
@@ -264,7 +267,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
             }
             case 6: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                ByteStringSegment placeable = ((Measurable) p1).measure(((Constraints) p2).value);
+                Placeable placeable = ((Measurable) p1).measure(((Constraints) p2).value);
                 // Unlike case 5, this passes the child's size through unchanged and hands an
                 // IntLambda to layoutWithRulers in addition to the placement lambda.
                 return measureScope.layoutWithRulers(placeable.width, placeable.height, AlignmentHolder.EMPTY, new IntLambda(11), new LayoutLambda(placeable, 2));
@@ -427,7 +430,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     // it, and the later one overwrites the cached value.
                     if (kofiSymbol == null) {
                         // The viewport is 241 by 194 units, and the drawn size is also 241 by 194.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("KofiSymbol", 241.0f, 194.0f, 241.0f, 194.0f, 0L, 0, false, 224);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("KofiSymbol", 241.0f, 194.0f, 241.0f, 194.0f, 0L, 0, false, 224);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveToNode(240.47f, 0.96f));
                         arrayList.add(new HorizontalLineNode(-0.01f));
@@ -443,7 +446,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         long baseColor;
                         // baseColor is assigned here and reused for the later white brushes, so
                         // changing it changes every white path.
-                        ColorBrush colorBrush = new ColorBrush(baseColor = Colors.WHITE);
+                        SolidColor colorBrush = new SolidColor(baseColor = Colors.WHITE);
                         int fillType = PathFillTypes.DEFAULT;
                         PathBuilder pathBuilder = PathBuilders.startAt(96.13f, 193.91f);
                         pathBuilder.curveTo(61.13f, 193.91f, 32.66f, 178.26f, 15.97f, 149.83f);
@@ -464,8 +467,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder.close();
                         // The paths are drawn in the order they are added, and each later path
                         // paints over the earlier ones. Reordering them changes the picture.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
-                        ColorBrush colorBrush2 = new ColorBrush(baseColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush2 = new SolidColor(baseColor);
                         PathBuilder pathBuilder2 = PathBuilders.startAt(174.57f, 17.98f);
                         pathBuilder2.curveTo(160.93f, 16.62f, 151.38f, 16.16f, 114.55f, 16.16f);
                         pathBuilder2.curveTo(90.91f, 16.16f, 70.9f, 16.39f, 54.76f, 18.43f);
@@ -480,8 +483,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder2.curveTo(225.27f, 40.94f, 206.63f, 21.16f, 174.57f, 17.98f);
                         pathBuilder2.horizontalLineTo(174.57f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
-                        ColorBrush colorBrush3 = new ColorBrush(ColorMath.fromArgb(4280295456L));
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush3 = new SolidColor(ColorMath.fromArgb(4280295456L));
                         PathBuilder pathBuilder3 = PathBuilders.startAt(15.2f, 67.77f);
                         pathBuilder3.curveTo(15.2f, 37.53f, 33.39f, 21.16f, 54.76f, 18.43f);
                         pathBuilder3.curveTo(70.9f, 16.39f, 90.91f, 16.16f, 114.54f, 16.16f);
@@ -494,8 +497,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder3.horizontalLineTo(96.13f);
                         pathBuilder3.curveTo(66.12f, 178.71f, 42.93f, 165.75f, 29.06f, 142.11f);
                         pathBuilder3.curveTo(16.78f, 121.42f, 15.19f, 98.46f, 15.19f, 67.77f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
-                        ColorBrush colorBrush4 = new ColorBrush(baseColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush4 = new SolidColor(baseColor);
                         PathBuilder pathBuilder4 = PathBuilders.startAt(32.25f, 67.99f);
                         pathBuilder4.curveTo(32.25f, 97.32f, 34.07f, 116.18f, 43.61f, 133.69f);
                         pathBuilder4.curveTo(54.52f, 153.92f, 74.3f, 161.65f, 96.81f, 161.65f);
@@ -510,8 +513,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder4.curveTo(159.1f, 33.66f, 151.37f, 33.21f, 114.54f, 33.21f);
                         pathBuilder4.curveTo(89.76f, 33.21f, 72.03f, 33.44f, 58.62f, 35.48f);
                         pathBuilder4.curveTo(39.75f, 38.21f, 32.24f, 48.9f, 32.24f, 67.99f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder4.nodes, 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
-                        ColorBrush colorBrush5 = new ColorBrush(ColorMath.fromArgb(4280295456L));
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder4.nodes, 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush5 = new SolidColor(ColorMath.fromArgb(4280295456L));
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveToNode(166.16f, 83.68f));
                         arrayList2.add(new CurveToNode(166.16f, 86.41f, 168.2f, 88.46f, 171.84f, 88.46f));
@@ -521,8 +524,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         arrayList2.add(new VerticalLineNode(83.69f));
                         arrayList2.add(new VerticalLineNode(83.68f));
                         arrayList2.add(closeNode);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, colorBrush5, 1.0f, 0.0f, 0, 4.0f);
-                        ColorBrush colorBrush6 = new ColorBrush(ColorMath.fromArgb(4294924822L));
+                        ImageVector.Builder.addPath(imageVectorBuilder, arrayList2, 0, colorBrush5, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush6 = new SolidColor(ColorMath.fromArgb(4294924822L));
                         PathBuilder pathBuilder5 = PathBuilders.startAt(54.53f, 82.32f);
                         pathBuilder5.curveTo(54.53f, 95.73f, 62.03f, 107.33f, 71.58f, 116.42f);
                         pathBuilder5.curveTo(77.95f, 122.56f, 87.95f, 128.93f, 94.77f, 133.02f);
@@ -534,7 +537,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder5.curveTo(112.28f, 54.81f, 105.91f, 59.59f, 101.14f, 66.18f);
                         pathBuilder5.curveTo(96.81f, 59.58f, 90.23f, 54.81f, 80.9f, 54.81f);
                         pathBuilder5.curveTo(64.99f, 54.81f, 54.53f, 67.77f, 54.53f, 82.32f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder5.nodes, 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder5.nodes, 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
                         imageVectorBuilder.clearGroup();
                         kofiSymbol = imageVectorBuilder.build();
                         // The symbol is stored only after it has been fully built, so code that

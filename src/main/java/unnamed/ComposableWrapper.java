@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable wrapper: types 0 and 1 apply a text style around content, and type 2 shows a label.
@@ -30,7 +31,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         Object first = this.first;
         switch (i) {
             case 0: {
-                TextStyleSet textStyleSet = (TextStyleSet) first;
+                TextStyle textStyleSet = (TextStyle) first;
                 TwoArgFunction twoArgFunction = (TwoArgFunction) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -40,7 +41,7 @@ public final class ComposableWrapper implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                TextStyleSet textStyleSet2 = (TextStyleSet) first;
+                TextStyle textStyleSet2 = (TextStyle) first;
                 TwoArgFunction twoArgFunction2 = (TwoArgFunction) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -64,7 +65,7 @@ public final class ComposableWrapper implements TwoArgFunction {
      * Here the type comes from the caller; any value other than 0 or 1 falls to the label branch,
      * where the casts would fail.
      */
-    public ComposableWrapper(long j, TextStyleSet textStyleSet, TwoArgFunction twoArgFunction, int i, int i2) {
+    public ComposableWrapper(long j, TextStyle textStyleSet, TwoArgFunction twoArgFunction, int i, int i2) {
         this.type = i2;
         this.currentValue = j;
         this.first = textStyleSet;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for a banner: it sizes and colours the surface from the captured values, then
  * passes everything to SliderSection.render.
  */
 public final class ComposeBannerContent implements TwoArgFunction {
-    public ComposeBannerContent(Modifier modifier, boolean enabled, TypographySet state, String title, OneArgFunction onClick, boolean showIcon, boolean expanded, TextStyleSet shape, l43 colors, j43 typography, boolean compact, int maxLines, int minHeight, CollectionErrors textStyle, ColorScheme2 icon, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction bottomContent, TwoArgFunction tailContent, DelayedTaskFactory dialogState) {
+    public ComposeBannerContent(Modifier modifier, boolean enabled, Typography state, String title, OneArgFunction onClick, boolean showIcon, boolean expanded, TextStyle shape, l43 colors, j43 typography, boolean compact, int maxLines, int minHeight, CollectionErrors textStyle, ColorScheme2 icon, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction bottomContent, TwoArgFunction tailContent, DelayedTaskFactory dialogState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
@@ -46,7 +48,7 @@ public final class ComposeBannerContent implements TwoArgFunction {
             // Only an enabled banner gets the decorated modifier carrying the resource label.
             // Either way the result is sized to 280 by 56.
             Modifier sized = ModifierFactory.size(enabled ? FlowUtils.decorate(modifier, false, new OperationFunction(label, 27)) : modifier, 280.0F, 56.0F);
-            TypographySet state = this.state;
+            Typography state = this.state;
             // The background follows enabled: state.enabledColor when true, otherwise
             // state.disabledColor.
             long colorValue = enabled ? state.enabledColor : state.disabledColor;
@@ -76,12 +78,12 @@ public final class ComposeBannerContent implements TwoArgFunction {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final TypographySet state;
+    public final Typography state;
     public final String title;
     public final OneArgFunction onClick;
     public final boolean showIcon;
     public final boolean expanded;
-    public final TextStyleSet shape;
+    public final TextStyle shape;
     public final l43 colors;
     public final j43 typography;
     public final boolean compact;

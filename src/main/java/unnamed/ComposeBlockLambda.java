@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One function object serves several composable bodies, picked by kind. The captured and owner
@@ -28,7 +30,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
         int kind = this.kind;
         Any absent = AbsentMarker.EMPTY;
         Modifier modifier = Modifier.Companion;
-        SerializerFactory setter = ApplierInsert.NODE_FACTORY;
+        SerializerFactory setter = LayoutNode.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object captured = this.captured;
@@ -192,7 +194,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, valid)) {
                     // The content runs with the captured theme's bodyLarge as the current text
                     // style.
-                    TextDefaults.provideTextStyle(((ThemeTokens) captured).bodyLarge, (ContentLambda6) owner, composerImpl, 0);
+                    TextDefaults.provideTextStyle(((Typography) captured).bodyLarge, (ContentLambda6) owner, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable body for one row: an icon, the title, the caller's content, then a selectable
@@ -56,7 +59,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          // node is reused.
          composer2.beginNode();
          boolean inserting = composer2.isInserting;
-         SerializerFactory nodeFactory = ApplierInsert.factory;
+         SerializerFactory nodeFactory = LayoutNode.factory;
          if(inserting) {
             composer2.makeNode(nodeFactory);
          } else {
@@ -111,7 +114,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          ComposerSetter.update(composer2, setModifier, innerRowModifier);
          zk2.a(this.icon, null, null, 0L, composer2, 48, 12);
          SpacerRow.place(composer2, ModifierFactory.withSize(baseModifier, 8.0F));
-         TextStyleSet titleStyle = ((ThemeTokens)composer2.readLocal(LocalContent.LocalTypography)).titleMedium;
+         TextStyle titleStyle = ((Typography)composer2.readLocal(LocalContent.LocalTypography)).titleMedium;
          TextDefaults.render(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
          // The title and the caller's content are separated by an 8.0F gap.
          ObjectIdentifiers.setEnabledWithModifier(composer2, true, baseModifier, 8.0F, composer2);

@@ -5,6 +5,7 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 /** Coroutine lambdas that share one SuspendLambda shell; [kind] selects the body. */
 class ComposeDispatchLambda(

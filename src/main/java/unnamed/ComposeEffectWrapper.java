@@ -7,6 +7,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One restart lambda for many composables; kind selects the call and fixes the types col0 to col2
@@ -72,7 +73,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
                 DelayKt.drawDelayedText((String) col1, (Modifier) col0, (TextAppearance) col2, changed, changed2, (Composer) composer, ContentScope.updateChangedFlags(27649));
                 return unit;
             case 9:
-                DividerKt.drawDivider((ModifierHolder) col1, (Modifier) col0, (ComposeLambda3) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                DividerKt.drawDivider((TextFieldValue) col1, (Modifier) col0, (ComposeLambda3) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
                 return unit;
             // Every kind not listed above, including 10, draws the probe.
             default:
@@ -112,7 +113,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         this.changed2 = changed2;
     }
 
-    public ComposeEffectWrapper(ModifierHolder modifierHolder, Modifier colorScheme, ComposeLambda3 composeLambda3, int changed, int changed2) {
+    public ComposeEffectWrapper(TextFieldValue modifierHolder, Modifier colorScheme, ComposeLambda3 composeLambda3, int changed, int changed2) {
         this.kind = 9;
         this.col1 = modifierHolder;
         this.col0 = colorScheme;

@@ -11,6 +11,8 @@ import io.github.galrevan.keymapper.base.backup.RestoreKeyMapsActivity;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves many small lambdas; caseId picks the body, and first and second hold the two
@@ -379,7 +381,7 @@ public final class ComposeLambda implements Composable {
                 }
             case 15:
                 {
-                    VectorIcon icon = (VectorIcon) first;
+                    ImageVector icon = (ImageVector) first;
                     String description = (String) second;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -480,7 +482,7 @@ public final class ComposeLambda implements Composable {
                     // Context.
                     Context context = (Context) arg1;
                     boolean hasSelection = state.hasSelection();
-                    AnnotatedText currentText = state.currentText();
+                    AnnotatedString currentText = state.currentText();
                     String text = currentText != null ? currentText.text : null;
                     TextRangeValue selection = state.selection;
                     if (selection != null) {

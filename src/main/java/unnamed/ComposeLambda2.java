@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable lambda whose behaviour depends on kind: 0 draws a loading indicator, 1 draws text,
@@ -57,7 +60,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused. The setters then apply to that node.
                     if (composer.S) {
-                        composer.k(ApplierInsert.nodeFactory);
+                        composer.k(LayoutNode.nodeFactory);
                     } else {
                         composer.j0();
                     }
@@ -90,7 +93,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     break;
                 } else {
                     Modifier modifier = Registry.padding(Modifier.Companion, 8.0f, 4.0f);
-                    TextStyleSet textStyleSet = ((ThemeTokens) composer2.j(LocalContent.theme)).textStyle;
+                    TextStyle textStyleSet = ((Typography) composer2.j(LocalContent.theme)).textStyle;
                     // The text is padded 8 by 4 and takes the colour and text style from the
                     // theme.
                     TextDefaults.text(text, modifier, this.$color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleSet, composer2, 0, 24960, 110584);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
@@ -24,7 +25,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        SerializerFactory factory = ApplierInsert.factory;
+        SerializerFactory factory = LayoutNode.factory;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) o1;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -236,7 +238,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ThemeProvider.provide(themeStore, null, new ThemeTokens(), contentLambda, composer, 384);
+                    ThemeProvider.provide(themeStore, null, new Typography(), contentLambda, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +428,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
                     if (composer.inserting) {
-                        composer.createNode(ApplierInsert.FACTORY);
+                        composer.createNode(LayoutNode.FACTORY);
                     } else {
                         composer.useNode();
                     }

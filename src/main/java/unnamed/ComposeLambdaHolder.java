@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; the three captured
@@ -87,7 +88,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     NodeUpdater.set(composer, UiConstants.SET_MODIFIER, modifier);
                     TextComposables.text(title, LayoutHelpers.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 8.0F),
                             0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
+                            ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
                             0, 0, 131068);
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
                     // ProbeFailure and ProbeSuccess are the only accepted states, and any other
@@ -782,7 +783,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         TextComposables.text(ResourceText.stringResource(composer, 2131953869), null,
                                 ((ThemeStore) composer.consume(TypographyResolver.LOCAL_COLORS)).errorColor, null, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,
+                                ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,
                                 composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {

@@ -11,6 +11,10 @@ import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Hosts several small lambdas in one class; {@code kind} selects which body runs.
@@ -195,18 +199,18 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 24.0F));
                         String title = UiResources.stringResource(impl, 2131953593);
                         ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextAppearance titleStyle = ((ThemeTokens) impl.consume(typography)).titleStyle;
+                        TextAppearance titleStyle = ((Typography) impl.consume(typography)).titleStyle;
                         FillModifier fullWidth = SizeModifiers.FULL_WIDTH;
                         TextComposables.text(title, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, impl, 48, 0, 130044);
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                         String subtitle = UiResources.stringResource(impl, 2131953592);
-                        TextAppearance subtitleStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+                        TextAppearance subtitleStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(subtitle, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130044);
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         String intro = UiResources.stringResource(impl, 2131952824);
-                        TextAppearance introStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+                        TextAppearance introStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(intro, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, introStyle, impl, 48, 0, 130044);
                         String contactValue = UiResources.stringResource(impl, 2131952355);
@@ -253,19 +257,19 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         }
                         impl.endGroup(false);
                         builder.append(UiResources.stringResource(impl, 2131952827));
-                        AnnotatedText contactText = builder.build();
+                        AnnotatedString contactText = builder.build();
                         impl.endGroup(false);
-                        TextAppearance contactStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+                        TextAppearance contactStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.annotatedText(contactText, fullWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, contactStyle, impl, 48, 0, 261116);
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 12.0F));
                         String firstNote = UiResources.stringResource(impl, 2131952829);
-                        TextAppearance firstNoteStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+                        TextAppearance firstNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(firstNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, firstNoteStyle, impl, 48, 0, 130044);
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 12.0F));
                         String secondNote = UiResources.stringResource(impl, 2131952828);
-                        TextAppearance secondNoteStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+                        TextAppearance secondNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(secondNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 0, 0, secondNoteStyle, impl, 48, 0, 130044);
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 24.0F));
@@ -355,11 +359,11 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                     ((ColorValue) impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, impl, 432, 0);
                             impl.endGroup(false);
                         } else {
-                            if (!(icon instanceof VectorIcon)) {
+                            if (!(icon instanceof ImageVector)) {
                                 throw HashUtil.invalidBranch(impl, 680859134, false);
                             }
                             impl.startGroup(-367841585);
-                            Icons.painterIcon(Painters.painterFor(((VectorIcon) icon).resourceId, impl), null,
+                            Icons.painterIcon(Painters.painterFor(((ImageVector) icon).resourceId, impl), null,
                                     SizeModifiers.size(base, 26.0F), ColorValue.UNSPECIFIED, impl, 3512, 0);
                             impl.endGroup(false);
                         }
@@ -387,7 +391,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         // A missing subtitle lets the title use 2 lines; with a subtitle present
                         // the title is limited to 1.
                         TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
-                                subtitle == null ? 2 : 1, 0, ((ThemeTokens) impl.consume(typography)).bodyStyle, impl, 0,
+                                subtitle == null ? 2 : 1, 0, ((Typography) impl.consume(typography)).bodyStyle, impl, 0,
                                 384, 110590);
                         // Each branch opens exactly one group, closed by the shared
                         // endGroup(false) below, so the group count stays the same whether or not
@@ -408,7 +412,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                 impl.endGroup(false);
                             }
                             TextComposables.text(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 2,
-                                    false, 1, 0, ((ThemeTokens) impl.consume(typography)).smallBodyStyle, impl, 0, 24960,
+                                    false, 1, 0, ((Typography) impl.consume(typography)).smallBodyStyle, impl, 0, 24960,
                                     110586);
                         } else {
                             impl.startGroup(1429478784);
@@ -454,7 +458,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     if (item.summary != null) {
                         nodeComposer.startGroup(410595021);
                         TextComposables.text(item.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                                ((ThemeTokens) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBodyStyle,
+                                ((Typography) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBodyStyle,
                                 composer, 0, 24960, 110590);
                     } else {
                         nodeComposer.startGroup(400576162);
@@ -465,7 +469,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     if (item.detail != null && item.showDetail) {
                         nodeComposer.startGroup(410930317);
                         String detail = item.detail;
-                        TextAppearance captionStyle = ((ThemeTokens) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                        TextAppearance captionStyle = ((Typography) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
                         TextComposables.text(detail, null, ((ColorScheme3) nodeComposer.consume(ColorKey.LOCAL_COLORS)).accentColor,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
@@ -527,7 +531,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         if (viewId != null) {
                             impl.startGroup(-937713869);
                             String viewIdLabel = HashUtil.concat("View ID: ", section.viewId);
-                            TextAppearance labelStyle = ((ThemeTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                            TextAppearance labelStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                             TextComposables.text(viewIdLabel, null, ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).primaryColor,
                                     null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, impl, 0, 24960, 110586);
                         } else {
@@ -539,7 +543,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             // The text is shown wrapped in double quotes, in bold.
                             TextComposables.text("\"" + text + "\"", null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                                     2, 0,
-                                    TextAppearance.copyWith(((ThemeTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
+                                    TextAppearance.copyWith(((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
                                             0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211),
                                     impl, 0, 24960, 110590);
                         } else {
@@ -588,7 +592,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     if (message != null) {
                         impl.startGroup(-548441741);
                         String messageText = state.message;
-                        TextAppearance captionStyle = ((ThemeTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                        TextAppearance captionStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
                         TextComposables.text(messageText, null, ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).accentColor,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, impl, 0, 0, 131066);
                     } else {
@@ -809,7 +813,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
             case 15:
                 // Forwards all three arguments unchanged and returns whatever the serializer
                 // helper yields.
-                return RouteSerializerKt.d((RouteBuilder) target, (Integer) first, (String) second, (NavType) third);
+               ((RouteBuilder) target).appendPattern((Integer) first, (String) second, (NavType) third); return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     ProvidedWrapper wrapper = (ProvidedWrapper) target;
@@ -865,7 +869,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     // When the check holds, the center line is half the measured size across the
                     // orientation axis. Example: vertical with width 121 gives 60, because integer
                     // division drops the half.
-                    int centerLine = FloatCompare.isSame(Float.NaN, Float.NaN)
+                    int centerLine = Dp.isSame(Float.NaN, Float.NaN)
                             ? layout.orientation == Axis.Vertical ? placed.width / 2 : placed.height / 2
                             : scope.toPixels(Float.NaN);
                     int width = placed.width;

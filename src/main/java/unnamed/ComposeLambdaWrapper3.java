@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class stands in for several composable lambdas; kind picks the body, and the constructor
@@ -48,7 +49,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 // the setters below must run in this order for both paths.
                 composer2.startNode();
                 if (composer2.inserting) {
-                    composer2.createNode(ApplierInsert.nodeFactory);
+                    composer2.createNode(LayoutNode.nodeFactory);
                 } else {
                     composer2.useNode();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 /**
  * kind selects the body that invoke runs. Values 0, 1 and 2 come from the three constructors in
  * source order, and the captured fields mean different things for each kind.
@@ -127,7 +129,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
                 // 2.
                 LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.capturedFirst;
                 ColorScheme2 colorScheme2 = (ColorScheme2) this.capturedThird;
-                TypographySet typographySet = (TypographySet) this.capturedSecond;
+                Typography typographySet = (Typography) this.capturedSecond;
                 DelayedTaskFactory delayedTaskFactory = (DelayedTaskFactory) this.capturedFourth;
                 oo0 composerArg = (oo0) composer;
                 int updatedFlags = uh2.Y(114822145);
@@ -147,7 +149,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
         this.flagSecond = flagSecond;
     }
 
-    public ComposeLambdaWrapper4(LayoutDirection2 layoutDirection2, boolean flagFirst, boolean flagSecond, ColorScheme2 colorScheme2, TypographySet typographySet, DelayedTaskFactory delayedTaskFactory, int changed) {
+    public ComposeLambdaWrapper4(LayoutDirection2 layoutDirection2, boolean flagFirst, boolean flagSecond, ColorScheme2 colorScheme2, Typography typographySet, DelayedTaskFactory delayedTaskFactory, int changed) {
         this.kind = 2;
         this.capturedFirst = layoutDirection2;
         this.flagFirst = flagFirst;

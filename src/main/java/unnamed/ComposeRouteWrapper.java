@@ -5,6 +5,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restart lambda for composables taking five objects; kind decides the call and which type each of
@@ -62,7 +63,7 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
             case 4:
                 // Kind 4 reads the callbacks as col3 then col1, which matches the order the
                 // dedicated constructor stores them in.
-                SettingsScreenKt.SettingsScaffold((Modifier) col0, (ProgressCallback) col3, (ProgressCallback) col1, (ModifierHolder) col2, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                SettingsScreenKt.SettingsScaffold((Modifier) col0, (ProgressCallback) col3, (ProgressCallback) col1, (TextFieldValue) col2, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 5:
                 AboutScreens.drawAboutSection((Modifier) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
@@ -73,7 +74,7 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
         }
     }
 
-    public ComposeRouteWrapper(Modifier colorScheme, ProgressCallback callback, ProgressCallback callback2, ModifierHolder modifierHolder, ContentLambda6 content, int changed, int changed2) {
+    public ComposeRouteWrapper(Modifier colorScheme, ProgressCallback callback, ProgressCallback callback2, TextFieldValue modifierHolder, ContentLambda6 content, int changed, int changed2) {
         this.kind = 4;
         this.col0 = colorScheme;
         this.col3 = callback;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Keeps an overlay handle sized from sizeProvider and passes each changed size, converted through
  * density, to onSizeChanged.
  */
-public final class ComposeSizeNode extends ModifierNode implements ReadObserverNode, DrawNode, PositionAwareNode, SemanticsNode {
+public final class ComposeSizeNode extends Modifier.Node implements ReadObserverNode, DrawNode, PositionAwareNode, SemanticsNode {
     public View view;
     public DensityConverter density;
     public OverlayHandle animation;
@@ -145,7 +147,7 @@ public final class ComposeSizeNode extends ModifierNode implements ReadObserverN
     }
 
     @Override
-    public final void setMeasuredValue(LayoutNodeBase layoutNodeBase) {
+    public final void setMeasuredValue(NodeCoordinator layoutNodeBase) {
         this.measuredValue.setValue(layoutNodeBase);
     }
 

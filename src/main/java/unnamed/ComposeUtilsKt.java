@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -353,8 +355,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final AnnotatedText getSelectedText(ModifierHolder value) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
+        AnnotatedString text = value.text;
         long range = value.range;
         text.getClass();
         return text.subSequence(TextRangeKt.getStart(range), TextRangeKt.getEnd(range));
@@ -370,7 +372,7 @@ public abstract class ComposeUtilsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
         ArrayList arrayList = new ArrayList<>(32);
@@ -379,7 +381,7 @@ public abstract class ComposeUtilsKt {
         arrayList.add(new VerticalLineNode(2.0f));
         arrayList.add(new LineToNode(2.0f, 22.0f));
         arrayList.add(ThreeArgFunction.INSTANCE);
-        VectorBuilder.addPath(builder, arrayList, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(builder, arrayList, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = builder.build();
         signalCellular4BarIcon = build;
         return build;
@@ -400,7 +402,7 @@ public abstract class ComposeUtilsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
         PathBuilder result = ObjectIdentifiers.startWithLineTo(1.01f, 7.0f, 1.0f, 17.0f);
@@ -418,15 +420,15 @@ public abstract class ComposeUtilsKt {
         result.verticalLineTo(7.0f);
         result.horizontalLineToRelative(14.0f);
         result.close();
-        VectorBuilder.addPath(builder, result.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(builder, result.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = builder.build();
         stayCurrentLandscapeIcon = build;
         return build;
     }
 
-    public static final AnnotatedText getTextAfter(ModifierHolder value, int count) {
-        AnnotatedText text = value.text;
-        AnnotatedText fullText = value.text;
+    public static final AnnotatedString getTextAfter(TextFieldValue value, int count) {
+        AnnotatedString text = value.text;
+        AnnotatedString fullText = value.text;
         long range = value.range;
         int end = TextRangeKt.getEnd(range);
         int selectionEnd = TextRangeKt.getEnd(range);
@@ -437,8 +439,8 @@ public abstract class ComposeUtilsKt {
         return text.subSequence(end, Math.min(((count ^ limit) & (selectionEnd ^ limit)) < 0 ? fullText.text.length() : limit, fullText.text.length()));
     }
 
-    public static final AnnotatedText getTextBefore(ModifierHolder value, int count) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString getTextBefore(TextFieldValue value, int count) {
+        AnnotatedString text = value.text;
         long range = value.range;
         int start = TextRangeKt.getStart(range);
         // A negative result without overflow is caught by Math.max. For example, start 3 and count
@@ -455,7 +457,7 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
 
-        VectorBuilder builder = new VectorBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
         PathBuilder pathBuilder = ObjectIdentifiers.startWithRelativeLine(18.19f, 12.44f, -3.24f, -1.62f);
@@ -496,7 +498,7 @@ public abstract class ComposeUtilsKt {
         pathBuilder.verticalLineToRelative(2.44f);
         pathBuilder.curveTo(8.45f, 8.31f, 8.07f, 7.45f, 8.07f, 6.5f);
         pathBuilder.close();
-        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
 
         ImageVector vector = builder.build();
 
@@ -511,7 +513,7 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         // Unlike the other icons here, this builder passes true before the 96 argument.
-        VectorBuilder dl = new VectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder dl = new ImageVector.Builder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor a = new SolidColor(ColorValue.defaultColor);
         PathBuilder builder = HashUtil.startPath(12.5f, 8.0f);
@@ -525,7 +527,7 @@ public abstract class ComposeUtilsKt {
         builder.lineToRelative(2.37f, -0.78f);
         builder.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
         builder.close();
-        VectorBuilder.addPath(dl, builder.nodes, 0, a, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(dl, builder.nodes, 0, a, 1.0f, 1.0f, 2, 1.0f);
         ImageVector result = dl.build();
         undoIcon = result;
         return result;
@@ -536,7 +538,7 @@ public abstract class ComposeUtilsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
         PathBuilder path = new PathBuilder(3, false);
@@ -574,7 +576,7 @@ public abstract class ComposeUtilsKt {
         path.horizontalLineToRelative(8.0f);
         path.verticalLineToRelative(14.0f);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector vector = builder.build();
         vibrationIcon = vector;
         return vector;
@@ -584,7 +586,7 @@ public abstract class ComposeUtilsKt {
      * True only if some span's value is a TextFieldValue and the span lies within 0 to the text
      * length. Null spans give false.
      */
-    public static final boolean hasLinkAnnotation(AnnotatedText value) {
+    public static final boolean hasLinkAnnotation(AnnotatedString value) {
         int length = value.text.length();
         List spans = value.spans;
 

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.internal.NavControllerImpl;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One function shape for several uses; kind fixes how arg1 to arg5 and the parameter are cast.
@@ -131,7 +132,7 @@ public final class CompositeFunction implements OneArgFunction {
                     // The start offset of the selection sits in the high 32 bits.
                     int offset = ww.toOffset((int) (selection >> 32));
                     LayoutResult layoutResult = holder.getLayoutResult();
-                    RectF2 cursorRect = layoutResult != null ? layoutResult.paragraphs.getCursorRect(offset) : new RectF2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layoutResult != null ? layoutResult.paragraphs.getCursorRect(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // Two density-independent units, floored to whole pixels, with a minimum of 1.
                     float strokeWidth = (float) Math.floor(drawer.toPx(2.0f));
                     if (strokeWidth < 1.0f) {

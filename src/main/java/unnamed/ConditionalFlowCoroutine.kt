@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 class ConditionalFlowCoroutine(
     @JvmField val settings: Int,
     continuation: Continuation<Any?>?,

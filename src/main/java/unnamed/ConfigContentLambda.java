@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -104,7 +107,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     UiNode.COMPANION.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.isInserting;
-                    NodeFactory nodeFactory = ApplierInsert.NODE_FACTORY;
+                    NodeFactory nodeFactory = LayoutNode.NODE_FACTORY;
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below only update its properties.
                     if (inserting) {
@@ -138,7 +141,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     Modifier titleModifier = Registry.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
                     String title = StringResourcesKt.getString(composerImpl, 2131953842);
                     LocalStyle themeTokensLocal = LocalContent.THEME_TOKENS;
-                    TextStyleSet bodyStyle = ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
                     TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 2, false, 0, 0, bodyStyle, composerImpl, 0, 384, 125948);
                     SharedUtilsKt.headerImage(Registry.padding(alignScope.align(base, BoundsSpec.IMAGE_ALIGNMENT), 8.0F, 0.0F, 2), composerImpl, 0);
                     // This closes the header box node and then adds an 8dp spacer in the column.
@@ -186,7 +189,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     if (isServiceState) {
                         composerImpl.startGroup(-508372435);
                         Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
-                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
                         // Each option's click handler is remembered separately, in iteration
                         // order. It is rebuilt only when the callback or that item changes, so
@@ -207,7 +210,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     } else if (providerState instanceof AssistantState) {
                         composerImpl.startGroup(-507622173);
                         Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
-                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         Modifier anyModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                         String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
                         // Each of the three rows remembers its own OptionSelectLambda. The numeric
@@ -246,7 +249,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         if (providerState instanceof SwipeState) {
                             composerImpl.startGroup(-506157361);
                             Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
-                            TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                            TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                             Modifier downModifier = Registry.padding(base, 8.0F, 0.0F, 2);
                             String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
                             // There are four rows, one per swipe direction, and exactly one of

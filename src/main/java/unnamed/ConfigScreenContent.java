@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
@@ -107,13 +109,13 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.set(composerImpl, setLocals, innerLocals);
                KeyHashUpdater.updateHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
                ComposerSetter.set(composerImpl, setModifier, innerMaterialized);
-               IconVector icon = AppIcons.leadingIcon();
+               ImageVector icon = AppIcons.leadingIcon();
                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                IconView.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
                Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
                String title = StringResources.stringResource(composerImpl, 2131952622);
                CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-               TextStyleSpec titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
+               TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
                TextLabel.text(title, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                   0, 131066);
                // This closes the inner row and adds an 8 dp spacer before the body text, which

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Restart lambda that calls BaseEntityComponent.InputField again with the captured arguments.
@@ -16,7 +18,7 @@ public final class ConfigurableLambda implements TwoArgFunction {
 
   public final DelayedTaskFactory $padding;
 
-  public final TextStyleSet $icon;
+  public final TextStyle $icon;
 
   public final int $lineNumber;
 
@@ -36,7 +38,7 @@ public final class ConfigurableLambda implements TwoArgFunction {
 
   public final boolean $offset;
 
-  public final TypographySet $selected;
+  public final Typography $selected;
 
   public final int $userScrollEnabled;
 
@@ -52,7 +54,7 @@ public final class ConfigurableLambda implements TwoArgFunction {
    * Parameter order differs from field order. The InputField call follows the constructor's order,
    * so keep new arguments aligned with it.
    */
-  public ConfigurableLambda(String text, OneArgFunction onNavigate, Modifier enableControls, boolean enabled, boolean fullScreen, TextStyleSet icon, TwoArgFunction onCheckedChange, TwoArgFunction actions, TwoArgFunction onAddClick, boolean autocapitalize, CollectionErrors importState, InputOptions onDismissRequest, InputActions progress, boolean offset, int lineNumber, int columnCount, DelayedTaskFactory padding, TypographySet selected, int changed, int filterText, int userScrollEnabled) {
+  public ConfigurableLambda(String text, OneArgFunction onNavigate, Modifier enableControls, boolean enabled, boolean fullScreen, TextStyle icon, TwoArgFunction onCheckedChange, TwoArgFunction actions, TwoArgFunction onAddClick, boolean autocapitalize, CollectionErrors importState, InputOptions onDismissRequest, InputActions progress, boolean offset, int lineNumber, int columnCount, DelayedTaskFactory padding, Typography selected, int changed, int filterText, int userScrollEnabled) {
     this.$text = text;
     this.$onNavigate = onNavigate;
     this.$enableControls = enableControls;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class ConstantSpecProvider implements SpecProvider {
     public static final ConstantSpecProvider INSTANCE = new ConstantSpecProvider();
 
@@ -9,7 +11,7 @@ public final class ConstantSpecProvider implements SpecProvider {
      * Returns the same spring spec for every index.
      */
     @Override
-    public final FloatAnimationSpec get(int index) {
+    public final SpringSpec get(int index) {
         return spec;
     }
 }

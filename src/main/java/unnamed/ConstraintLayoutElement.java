@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element for a LineHeightNode. equals and hashCode cover exactly style, minLines and maxLines, so
  * the node is updated only when one of them changes.
  */
 final class ConstraintLayoutElement extends ModifierNodeElement {
-    public final TextStyleSet style;
+    public final TextStyle style;
     public final int minLines;
     public final int maxLines;
 
-    public ConstraintLayoutElement(TextStyleSet style, int minLines, int maxLines) {
+    public ConstraintLayoutElement(TextStyle style, int minLines, int maxLines) {
         this.style = style;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -30,7 +32,7 @@ final class ConstraintLayoutElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         LineHeightNode node = new LineHeightNode();
         node.style = this.style;
         node.minLines = this.minLines;
@@ -42,10 +44,10 @@ final class ConstraintLayoutElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         LineHeightNode node = (LineHeightNode) modifierNode;
-        TextStyleSet oldStyle = node.style;
-        TextStyleSet newStyle = this.style;
+        TextStyle oldStyle = node.style;
+        TextStyle newStyle = this.style;
         boolean sameStyle = ObjectUtils.areEqual(oldStyle, newStyle);
         int minLines = this.minLines;
         int maxLines = this.maxLines;

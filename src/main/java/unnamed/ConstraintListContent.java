@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Renders one constraint row at position index within items. After the row comes either a footer,
@@ -64,7 +65,7 @@ public final class ConstraintListContent implements QuadFunction {
             // afterwards apply to that node.
             composer2.startNode();
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.NODE_FACTORY);
+                composer2.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable functions for the constraints screen. They cover the view-model wiring, the switch
@@ -44,7 +45,7 @@ public abstract class ConstraintsScreenKt {
         // unchanged, dirty & 0x12492493 is exactly 0x12492492 = 306783378. One changed slot clears
         // its bit and the body runs.
         if (composerKt.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            final TypographyScheme h = TypographyProvider.remember(composerKt);
+            final LazyListState h = TypographyProvider.remember(composerKt);
             // The item ids, in list order, are the keys handed to the reorder state.
             ArrayList arrayList = new ArrayList<>(CollectionUtils.mapItems(constraintUiState.items, 10));
             for (UiState uiState : (Iterable<UiState>) constraintUiState.items) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ContentHolder {
     public final EntryList entries = new EntryList();
 
@@ -7,7 +9,7 @@ public final class ContentHolder {
      * Reruns every stored entry with the item scope; the changed-bit arithmetic lets the composer
      * skip when neither the scope nor this holder changed.
      */
-    public final void renderContent(ItemScope itemScope, Composer composer, int i) {
+    public final void renderContent(LazyItemScope itemScope, Composer composer, int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-798501095);
         int i2 = (composer2.changed(itemScope) ? 4 : 2) | i | (composer2.changed(this) ? 32 : 16);

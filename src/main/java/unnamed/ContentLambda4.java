@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable section body: type 0 lists flat results, any other type lists grouped results with
@@ -37,7 +39,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 ComposerState composerState = (ComposerState) composer;
                 if (composerState.shouldExecute(forceFlag, shouldRender)) {
                     String title = ResourceText.stringResource(composerState, 2131951854);
-                    TextStyleSet titleStyle = ((ThemeTokens) composerState.consume(LocalContent.TOKENS)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composerState.consume(LocalContent.TOKENS)).titleStyle;
                     TextDefaults.Text(
                         title,
                         null,
@@ -79,7 +81,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 ComposerState composerState = (ComposerState) composer;
                 if (composerState.shouldExecute(forceFlag, shouldRender)) {
                     String title = ResourceText.stringResource(composerState, 2131952270);
-                    TextStyleSet titleStyle = ((ThemeTokens) composerState.consume(LocalContent.TOKENS)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composerState.consume(LocalContent.TOKENS)).titleStyle;
                     TextDefaults.Text(
                         title,
                         null,
@@ -130,7 +132,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                     false,
                                     0,
                                     0,
-                                    ((ThemeTokens) composerState.consume(LocalContent.TOKENS)).bodyStyle,
+                                    ((Typography) composerState.consume(LocalContent.TOKENS)).bodyStyle,
                                     composerState,
                                     0,
                                     0,
@@ -154,7 +156,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                     false,
                                     0,
                                     0,
-                                    ((ThemeTokens) composerState.consume(LocalContent.TOKENS)).bodyStyle,
+                                    ((Typography) composerState.consume(LocalContent.TOKENS)).bodyStyle,
                                     composerState,
                                     0,
                                     0,

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
@@ -103,7 +105,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                 ((Composer2)$composer).startReplaceGroup(1012773923);
                 Modifier padded = Registry.padding(Modifier.Companion, 24.0f, 0.0f, 2);
                 String s = ResourceText.getString(((Composer2)$composer), 2131952929);
-                TextStyle2 textStyle = ((ThemeTokens)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
+                TextStyle2 textStyle = ((Typography)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
                 TextDefaults.text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
                 ((Composer2)$composer).endGroup(false);
             }
@@ -192,9 +194,9 @@ public final class ContentLambda9 implements ComposeLambda3 {
                 TimeOption timeOption = (TimeOption)iterator.next();
                 // The arrow icon is built once, cached in a static field and reused by every later
                 // item and recomposition.
-                VectorIcon arrowIcon = ShellCommandRow.cachedIconD;
+                ImageVector arrowIcon = ShellCommandRow.cachedIconD;
                 if(arrowIcon == null) {
-                    VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
                     PathSteps path = ObjectIdentifiers.createLinePath(9.29f, 15.88f, 13.17f, 12.0f);
@@ -207,7 +209,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     path.close();
-                    VectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
+                    ImageVector.Builder.addPath(vectorBuilder, path.nodes, 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
                     arrowIcon = vectorBuilder.build();
                     ShellCommandRow.cachedIconD = arrowIcon;
                 }

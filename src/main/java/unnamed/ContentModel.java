@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type for one key map row. Its toString prints "Content". equals and hashCode cover the
@@ -9,7 +10,7 @@ import java.util.List;
 public final class ContentModel {
     public final String uid;
     public final List triggerKeys;
-    public final VectorIcon triggerSeparatorIcon;
+    public final ImageVector triggerSeparatorIcon;
     public final List actions;
     public final BooleanOperator constraintMode;
     public final List constraints;
@@ -24,7 +25,7 @@ public final class ContentModel {
      * actions, constraints and options in turn, and the two booleans go to isEnabled and then
      * hasError.
      */
-    public ContentModel(String str, List list, VectorIcon vectorIcon, List list1, BooleanOperator bool, List list2, List list3, boolean z, boolean z2, String str2) {
+    public ContentModel(String str, List list, ImageVector vectorIcon, List list1, BooleanOperator bool, List list2, List list3, boolean z, boolean z2, String str2) {
         this.uid = str;
         this.triggerKeys = list;
         this.triggerSeparatorIcon = vectorIcon;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One class serves several lambda bodies; classId picks the body, and value is cast to a different
@@ -155,7 +156,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             // is reported unchanged.
             LazyValue2 lazyValue = (LazyValue2)value;
             ImageRequester requester = (ImageRequester)contentScope;
-            ByteStringSegment placeable = ((Measurable)composer).measure(((Constraints)i).value);
+            Placeable placeable = ((Measurable)composer).measure(((Constraints)i).value);
             int width = placeable.width;
             int height = placeable.height;
             MeasureLambda placement = new MeasureLambda(lazyValue, showIndicator, placeable, 3);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument of a slot renderer so it can later be invoked as a composable with two
  * arguments.
  */
 public final class ContentSlotLambda implements TwoArgFunction {
     public final ContentLambda6 content;
-    public final TextStyleSet textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final TwoArgFunction slot;
     public final long background;
@@ -17,7 +19,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
     /**
      * The trailing int parameter is unused.
      */
-    public ContentSlotLambda(ContentLambda6 content, TextStyleSet textStyle, long color, TwoArgFunction slot, long background, long contentColor, float elevation, FloatMetrics shape, int i) {
+    public ContentSlotLambda(ContentLambda6 content, TextStyle textStyle, long color, TwoArgFunction slot, long background, long contentColor, float elevation, FloatMetrics shape, int i) {
         this.content = content;
         this.textStyle = textStyle;
         this.color = color;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.Any
 
 // One collector type for several flow operators; kind picks the behaviour and
 // first/second/third hold that operator's captured state.

@@ -14,16 +14,19 @@ import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.spec.InvalidParameterSpecException;
 import java.util.NoSuchElementException;
+import androidx.compose.animation.core.Easing;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ClampedCornerSize;
 
 /**
  * Holds several unrelated behaviours; bounceEase is the only one that depends on type.
  */
-public final class CornerBounceOperator implements BrushHolder, Interpolator2, ShapeAppearanceModel.CornerSizeUnaryOperator {
+public final class CornerBounceOperator implements Easing, Interpolator2, ShapeAppearanceModel.CornerSizeUnaryOperator {
     public final int type;
 
     @Override
     public final CornerSize apply(CornerSize cornerSize) {
-        return MaskableFrameLayout.a(cornerSize);
+       return cornerSize instanceof AbsoluteCornerSize ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) cornerSize) : cornerSize;
     }
 
     @Override

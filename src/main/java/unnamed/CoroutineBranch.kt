@@ -10,6 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import unnamed.FloatingButtonRepository as ButtonRepository
+import unnamed.FloatingLayoutLoader as ButtonDaoImpl
+import unnamed.MapEntryRepository as LayoutRepository
+import unnamed.FloatingButtonLoader as LayoutDaoImpl
+import unnamed.DispatchLambda6 as DaoBlock
+import unnamed.BufferedLogger as LogRepository
+import kotlin.Any
 
 /**
  * Several suspend blocks sharing one class. [stateIndex] selects the block,
@@ -259,7 +266,7 @@ class CoroutineBranch(
             }
 
             28 -> {
-                val dao = (receiver as ButtonRepository).dao
+                val dao = (receiver as ButtonRepository).database
                 // The entity array is copied before it is handed to the database task, so changes
                 // the caller makes afterwards do not reach it.
                 val entities = (argument as Array<FloatingButtonEntity>).copyOf()

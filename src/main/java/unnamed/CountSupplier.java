@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class CountSupplier implements Thunk {
     public final int index;
-    public final SliderState4 owner;
+    public final LazyListState owner;
 
-    public CountSupplier(SliderState4 owner, int index) {
+    public CountSupplier(LazyListState owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -12,7 +14,7 @@ public final class CountSupplier implements Thunk {
     @Override
     public final Object invoke() {
         int index = this.index;
-        SliderState4 slider = this.owner;
+        LazyListState slider = this.owner;
         // Index 0 reads the state's position. Any other index reads the stateHolder's current
         // value as a SliderValueState.
         switch (index) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Any
 
 class CountScopeRepository(
     private val repository: CounterRepository,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the paragraph at state offset + alignment offset + delta, plus the paragraph's own
  * offset.
  */
 public final class CursorOffsetShiftAction extends FunctionBase implements OneArgFunction {
-    public final DrawContext paragraph;
+    public final Placeable paragraph;
     public final DelegatedState offsetState;
     public final AnimatedValueUpdater placement;
     public final long delta;
@@ -15,7 +16,7 @@ public final class CursorOffsetShiftAction extends FunctionBase implements OneAr
     public final OffsetNode textState;
     public final long viewportStart;
 
-    public CursorOffsetShiftAction(OffsetNode offsetNode, MutableDelegatedState delegatedState, long j, long j2, long j3, DrawContext drawContext, long j4, AnimatedValueUpdater updater) {
+    public CursorOffsetShiftAction(OffsetNode offsetNode, MutableDelegatedState delegatedState, long j, long j2, long j3, Placeable drawContext, long j4, AnimatedValueUpdater updater) {
         super(1);
         this.textState = offsetNode;
         this.offsetState = delegatedState;
@@ -28,7 +29,7 @@ public final class CursorOffsetShiftAction extends FunctionBase implements OneAr
 
     @Override
     public final Object invoke(Object p0) {
-        BufferWriter writer = (BufferWriter) p0;
+        Placeable.PlacementScope writer = (Placeable.PlacementScope) p0;
         OffsetNode textState = this.textState;
         AnimationHolder mAnimation = textState.animation;
         long alignedOffset = 0L;
@@ -54,8 +55,8 @@ public final class CursorOffsetShiftAction extends FunctionBase implements OneAr
         // int with no carry into the other.
         long delta = this.delta;
         writer.getClass();
-        DrawContext paragraph = this.paragraph;
-        BufferWriter.attach(writer, paragraph);
+        Placeable paragraph = this.paragraph;
+        Placeable.PlacementScope.attach(writer, paragraph);
         // x and y halves of the packed offsets are added separately
         paragraph.placeWithLayer(DurationValue.add(((long) ((int) (c2 >> 32) + (int) (delta >> 32)) << 32)
                 | ((int) (c2 & 4294967295L) + (int) (delta & 4294967295L) & 4294967295L), paragraph.offset), 0.0f, this.placement);

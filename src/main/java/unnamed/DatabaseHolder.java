@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Creates a preferences data store named "fingerprint_gestures" for each instance.
  */
 public final class DatabaseHolder {
    public static final ObservableSource[] delegatedProperties;
-   public final DataStore fingerprintGesturesStore = PreferenceStores.preferencesDataStore("fingerprint_gestures");
+   public final ReadOnlyProperty fingerprintGesturesStore = PreferenceStores.preferencesDataStore("fingerprint_gestures");
 
    static {
       // Describes the delegated property by its name and JVM signature: a Context receiver

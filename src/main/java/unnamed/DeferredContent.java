@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+
 /**
  * Two composable bodies are chosen by variant. 0 draws OffsetIndicator with the labelLarge
  * typography, and any other value provides the text style held in argument. Argument and content
@@ -33,7 +36,7 @@ public final class DeferredContent implements TwoArgFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    TextStyleSet textStyleSet = ((ThemeTokens) composerImpl.consume(LocalContent.LocalTypography)).labelLarge;
+                    TextStyle textStyleSet = ((Typography) composerImpl.consume(LocalContent.LocalTypography)).labelLarge;
                     ResultKt.OffsetIndicator(this.color, textStyleSet, SharedUtilsKt.composableLambda(417635459, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (ComposeLambda3) this.content), composerImpl), composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -47,7 +50,7 @@ public final class DeferredContent implements TwoArgFunction {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
-                    FontUtils.provideTextStyle(this.color, (TextStyleSet) this.argument, (TwoArgFunction) this.content, composerImpl, 0);
+                    FontUtils.provideTextStyle(this.color, (TextStyle) this.argument, (TwoArgFunction) this.content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withTimeout
+import kotlin.Any
 
 class DelayedActionRunner {
     suspend fun runWithPreventInput(

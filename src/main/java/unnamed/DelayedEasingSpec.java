@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Float animation that holds the start value for delayMillis, then eases to the end value over
  * durationMillis.
  */
 public final class DelayedEasingSpec implements FloatAnimSpec {
     public final long durationNanos;
-    public final BrushHolder easing;
+    public final Easing easing;
     public final long delayNanos;
     public final int durationMillis;
 
-    public DelayedEasingSpec(int durationMillis, int delayMillis, BrushHolder easing) {
+    public DelayedEasingSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         // Long multiplication, so 300 ms becomes 300,000,000 ns without int overflow.

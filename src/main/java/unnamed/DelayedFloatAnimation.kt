@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable as FloatSupplier2
 
 // Animates the target to the given value with an 800 ms or 1000 ms tween
 class DelayedFloatAnimation(

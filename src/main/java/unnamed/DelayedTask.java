@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One of several callbacks, selected by kind, over two captured values; first and second must have
@@ -46,7 +49,7 @@ public final class DelayedTask implements OneArgFunction {
             case 1:
                 DelegatedState delegatedState = (MutableValueHolder) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                BufferWriter bufferWriter = (BufferWriter) obj;
+                Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
                 PlaceItemsLambda placeItemsLambda = new PlaceItemsLambda(2, arrayList);
                 // inBlock is true only while the items are placed.
                 bufferWriter.inBlock = true;
@@ -68,8 +71,8 @@ public final class DelayedTask implements OneArgFunction {
                 DrawKt.drawCircle(drawKt, ringColor, ringRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0, 0.0f, 0, 30), 0, 108);
                 // The filled dot is drawn only for a positive radius; zero or negative draws only
                 // the ring.
-                if (FloatCompare.compare(((FloatCompare) radiusState.getValue()).value, 0.0f) > 0) {
-                    DrawKt.drawCircle(drawKt, ((ColorValue) colorState.getValue()).value, drawKt.toPx(((FloatCompare) radiusState.getValue()).value) - halfStroke, 0L, NoOpSingleton.INSTANCE, 0, 108);
+                if (Dp.compare(((Dp) radiusState.getValue()).value, 0.0f) > 0) {
+                    DrawKt.drawCircle(drawKt, ((ColorValue) colorState.getValue()).value, drawKt.toPx(((Dp) radiusState.getValue()).value) - halfStroke, 0L, NoOpSingleton.INSTANCE, 0, 108);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -128,7 +131,7 @@ public final class DelayedTask implements OneArgFunction {
             case 7:
                 // An undispatched start runs the block in the current thread up to its first
                 // suspension.
-                WithContext.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(3, null, (Animatable) this.second, (AnnotatedText) obj), 1);
+                WithContext.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(3, null, (Animatable) this.second, (AnnotatedString) obj), 1);
                 return Unit.INSTANCE;
             case 8:
                 ((AutofillPolicy) this.first).updateSelection((TextSelection) obj);
@@ -163,7 +166,7 @@ public final class DelayedTask implements OneArgFunction {
                         int selectableCount = selectables.size();
                         for (int index = 0; index < selectableCount; index++) {
                             SelectionHandleMapper mapper = (SelectionHandleMapper) selectables.get(index);
-                            AnnotatedText text = mapper.getText();
+                            AnnotatedString text = mapper.getText();
                             if (text.text.length() != 0) {
                                 TextSelection textSelection = (TextSelection) registrar.getSubselections().get(mapper.selectableId);
                                 // A selectable is full when its selection spans its whole text in
@@ -206,7 +209,7 @@ public final class DelayedTask implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                BufferWriter.writeStyle((BufferWriter) obj, (DrawContext) this.first, ((StyleParams) this.second).styleValue);
+                Placeable.PlacementScope.writeStyle((Placeable.PlacementScope) obj, (Placeable) this.first, ((StyleParams) this.second).styleValue);
                 return Unit.INSTANCE;
             case 12:
                 DelegatedState scaleState = (DelegatedState) this.first;
@@ -280,10 +283,10 @@ public final class DelayedTask implements OneArgFunction {
                 DragSource dragSource = (DragSource) this.first;
                 SelectionHandler selectionHandler2 = (SelectionHandler) this.second;
                 TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
-                AnnotatedText annotatedText = dragSource.text;
+                AnnotatedString annotatedText = dragSource.text;
                 LayoutResultHolder layoutResultHolder = dragSource.layoutState;
                 TextLayoutState textLayoutState = (TextLayoutState) layoutResultHolder.getValue();
-                AnnotatedText currentText;
+                AnnotatedString currentText;
                 TextLayoutInput layoutInput;
                 if (textLayoutState != null && (layoutInput = textLayoutState.input) != null) {
                     currentText = layoutInput.text;
@@ -336,24 +339,24 @@ public final class DelayedTask implements OneArgFunction {
             case 18:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                BufferWriter bufferWriter2 = (BufferWriter) obj;
+                Placeable.PlacementScope bufferWriter2 = (Placeable.PlacementScope) obj;
                 // A null list is skipped.
                 if (list != null) {
                     int count = list.size();
                     for (int i = 0; i < count; i++) {
                         RangeValue rangeValue = (RangeValue) list.get(i);
-                        BufferWriter.write(bufferWriter2, (DrawContext) rangeValue.first, ((DurationValue) rangeValue.second).value);
+                        Placeable.PlacementScope.write(bufferWriter2, (Placeable) rangeValue.first, ((DurationValue) rangeValue.second).value);
                     }
                 }
                 if (list2 != null) {
                     int count2 = list2.size();
                     for (int i2 = 0; i2 < count2; i2++) {
                         RangeValue rangeValue2 = (RangeValue) list2.get(i2);
-                        DrawContext drawContext = (DrawContext) rangeValue2.first;
+                        Placeable drawContext = (Placeable) rangeValue2.first;
                         Thunk thunk = (Thunk) rangeValue2.second;
                         // Durations in the second list are computed only when written; a null
                         // thunk writes 0.
-                        BufferWriter.write(bufferWriter2, drawContext, thunk != null ? ((DurationValue) thunk.invoke()).value : 0L);
+                        Placeable.PlacementScope.write(bufferWriter2, drawContext, thunk != null ? ((DurationValue) thunk.invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -388,11 +391,11 @@ public final class DelayedTask implements OneArgFunction {
                 DrawKt.drawCircle(drawScope, stroke.accentColor, dialRadius, center, null, 4, 56);
                 return Unit.INSTANCE;
             case 20:
-                return Transformations.a((MediatorLiveData) this.first, (OneArgFunction) this.second, obj);
+               ((MediatorLiveData) this.first).setValue(((OneArgFunction) this.second).invoke(obj)); return kotlin.Unit.INSTANCE;
             case 21:
                 return Transformations.d((MediatorLiveData) this.first, (DestroyedFlag) this.second, obj);
             case 22:
-                return Transformations.b((MediatorLiveData) this.first, (Transform) this.second, obj);
+               ((MediatorLiveData) this.first).setValue(((Transform) this.second).apply(obj)); return kotlin.Unit.INSTANCE;
             case 23:
                 WithContext.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CollectBlock((StateSource) this.second, null), 1);
                 return new ResultWrapper(2);

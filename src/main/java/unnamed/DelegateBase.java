@@ -5,16 +5,18 @@ import java.util.Map;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public abstract class DelegateBase extends PlacementScope implements Measurable {
     public LinkedHashMap alignmentLines;
     public LayoutMeasureResult measureResult;
-    public final LayoutNodeBase outerWrapper;
+    public final NodeCoordinator outerWrapper;
     public long position;
     public final LookaheadCoordinates layoutDelegate;
     public final AlignmentLineIntMap cachedAlignmentLines;
 
-    public DelegateBase(LayoutNodeBase outerWrapper) {
+    public DelegateBase(NodeCoordinator outerWrapper) {
         this.outerWrapper = outerWrapper;
         this.position = 0L;
         this.layoutDelegate = new LookaheadCoordinates(this);
@@ -77,7 +79,7 @@ public abstract class DelegateBase extends PlacementScope implements Measurable 
     }
 
     @Override
-    public final ApplierInsert getLayoutNode() {
+    public final LayoutNode getLayoutNode() {
         return this.outerWrapper.layoutNode;
     }
 
@@ -93,7 +95,7 @@ public abstract class DelegateBase extends PlacementScope implements Measurable 
 
     @Override
     public final PlacementScope getWrappedParent() {
-        LayoutNodeBase wrapper = this.outerWrapper.wrappedBy;
+        NodeCoordinator wrapper = this.outerWrapper.wrappedBy;
         if (wrapper != null) {
             return wrapper.getLookaheadDelegate();
         }
@@ -122,7 +124,7 @@ public abstract class DelegateBase extends PlacementScope implements Measurable 
     public final void setPosition(long newPosition) {
         if (!DurationValue.areEqual(this.position, newPosition)) {
             this.position = newPosition;
-            LayoutNodeBase layoutNodeBase = this.outerWrapper;
+            NodeCoordinator layoutNodeBase = this.outerWrapper;
             Animator2 alignmentLines = layoutNodeBase.layoutNode.layoutDelegate.lookaheadPassDelegate;
             if (alignmentLines != null) {
                 alignmentLines.notifyChildrenOfPlacement();
@@ -145,7 +147,7 @@ public abstract class DelegateBase extends PlacementScope implements Measurable 
             if (!delegateBase.isPlacedUnderMotionFrameOfReference || !includeMotionFrameOfReference) {
                 offset = DurationValue.plus(offset, delegateBase.position);
             }
-            LayoutNodeBase parent = delegateBase.outerWrapper.wrappedBy;
+            NodeCoordinator parent = delegateBase.outerWrapper.wrappedBy;
             parent.getClass();
             delegateBase = parent.getLookaheadDelegate();
             delegateBase.getClass();
@@ -185,7 +187,7 @@ public abstract class DelegateBase extends PlacementScope implements Measurable 
 
     @Override
     public final PlacementScope getChildParent() {
-        LayoutNodeBase wrapper = this.outerWrapper.wrapped;
+        NodeCoordinator wrapper = this.outerWrapper.wrapped;
         if (wrapper != null) {
             return wrapper.getLookaheadDelegate();
         }

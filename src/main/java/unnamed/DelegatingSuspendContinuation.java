@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Continuation for a suspended owner.process call; the state machine keeps its label and arguments
  * here between resumptions.
  */
 public final class DelegatingSuspendContinuation extends InterceptedContinuation {
-  public final ViewModelRef owner;
+  public final LazyListState owner;
   public Object result;
   public int resumeLabel;
   public FlowHandle firstArg;
   public SnapshotHandle secondArg;
 
-  public DelegatingSuspendContinuation(ViewModelRef owner, InterceptedContinuation completion) {
+  public DelegatingSuspendContinuation(LazyListState owner, InterceptedContinuation completion) {
     super(completion);
     this.owner = owner;
   }

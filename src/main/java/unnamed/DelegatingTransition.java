@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /** Wraps an optional delegate, combining its start and end curves with its own. */
 public final class DelegatingTransition extends BaseTransition {
     public final BaseTransition delegate;
@@ -121,7 +123,7 @@ public final class DelegatingTransition extends BaseTransition {
     }
 
     @Override
-    public final TransitionState createState(OneArgFunction progress) {
+    public final EnterExitState createState(OneArgFunction progress) {
         OneArgFunction resolvedCurve = Transitions.mapStartCurve(progress, this.startCurve, true);
         // When reversed the delegate applies the resolved curve; otherwise the delegate's state is
         // wrapped with it.

@@ -20,6 +20,7 @@ import java.net.ServerSocket
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.Any
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.

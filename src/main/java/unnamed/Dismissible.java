@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.UUID;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Dialog window that hosts a DialogLayout. cancel() does nothing, so every dismissal must go
@@ -27,7 +28,7 @@ public final class Dismissible extends ComponentDialogBase {
 
     public Dismissible(Thunk onDismissRequest, DialogProperties properties, long parentLayoutId,
                        View composeView, LayoutDirection2 layoutDirection,
-                       DensityConverter density, UUID uuid, FloatSupplier2 predictiveBackProgress,
+                       DensityConverter density, UUID uuid, Animatable predictiveBackProgress,
                        AppScope scope) {
         // Wraps the compose view's context so the dialog inflates with the given theme, not the
         // host's.

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * One function object standing in for many lambdas: kind picks which branch of invoke runs and how
@@ -169,7 +171,7 @@ public final class DispatchFunction implements OneArgFunction {
                 return Unit.INSTANCE;
 
             case 15:
-                WriterHolder holder3 = (WriterHolder) target;
+                Role holder3 = (Role) target;
                 Writers.write((ByteWriter) input, holder3.writer);
                 return Unit.INSTANCE;
 
@@ -319,7 +321,7 @@ public final class DispatchFunction implements OneArgFunction {
 
             case 24:
                 TwoArgFunction function = (TwoArgFunction) target;
-                ArgTransform transform = Registry.DEFAULT;
+                TwoWayConverter transform = Registry.DEFAULT;
                 PairValue pair = (PairValue) input;
                 function.invoke(pair.first.getValue(), transform.function.invoke(pair.second));
                 return Unit.INSTANCE;

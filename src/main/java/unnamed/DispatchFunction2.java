@@ -19,6 +19,7 @@ import io.github.galrevan.keymapper.system.settings.SettingType;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Single function object whose behaviour is picked by opcode. Each case casts arg to the type it
@@ -170,7 +171,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                return unit;
             }
             case 7: {
-               ApplierInsert insert = (ApplierInsert)arg;
+               LayoutNode insert = (LayoutNode)arg;
                insert.applied = true;
                return unit;
             }

@@ -11,6 +11,10 @@ import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One Thunk that runs one of many unrelated small actions, picked by caseId; the three Object
@@ -87,7 +91,7 @@ public final class DispatchLambda implements Thunk {
                 return c16.a;
             case 2:
                 ViewRequestNode requestNode = (ViewRequestNode) firstArg;
-                ei4 res = ViewRequestNode.resolveBounds(requestNode, (LayoutNodeBase) secondArg, (BoundsSource) thirdArg);
+                ei4 res = ViewRequestNode.resolveBounds(requestNode, (NodeCoordinator) secondArg, (BoundsSource) thirdArg);
                 if (res == null) {
                     // A null bounds result is passed on as null, and the offset check is skipped.
                     return null;
@@ -141,7 +145,7 @@ public final class DispatchLambda implements Thunk {
             case 4:
                 Lifecycle.State state = (Lifecycle.State) secondArg;
                 Thunk block = (Thunk) thirdArg;
-                return DropUnlessLifecycleKt.a((LifecycleOwner) firstArg, state, block);
+               if (((LifecycleOwner) firstArg).getLifecycle().getCurrentState().isAtLeast(state)) { block.invoke(); } return kotlin.Unit.INSTANCE;
             case 5:
                 CoroutineContextProvider coroutineScope2 = (CoroutineContextProvider) firstArg;
                 EventSource eventSource = (EventSource) secondArg;
@@ -188,7 +192,7 @@ public final class DispatchLambda implements Thunk {
             case 7:
                 Context context = (Context) firstArg;
                 ImportHost importHost = (ImportHost) secondArg;
-                ResultLauncher launcher = (ResultLauncher) thirdArg;
+               ActivityResultLauncher launcher = (ActivityResultLauncher) thirdArg;
                 context.getClass();
                 UiModeManager systemService = context.getSystemService(UiModeManager.class);
                 // On a television device the import goes through a coroutine on the host's scope
@@ -214,7 +218,7 @@ public final class DispatchLambda implements Thunk {
                 return new IndexedItemContent((IndexedComposable) stateHolder.getValue(), (OneArgFunction) composableLambda2.getValue(), ((Number) countProvider.invoke()).intValue());
             case 10:
                 StateValue stateValue = (StateValue) firstArg;
-                TypographyScheme typographyScheme = (TypographyScheme) secondArg;
+                LazyListState typographyScheme = (LazyListState) secondArg;
                 x73 columnScope = (x73) thirdArg;
                 LayoutConfig config = (LayoutConfig) stateValue.getValue();
                 op2 range = (op2) typographyScheme.config.rangeState.getValue();
@@ -262,11 +266,11 @@ public final class DispatchLambda implements Thunk {
                 return c16.a;
             case 14:
                 OneArgFunction function13 = (OneArgFunction) firstArg;
-                LayoutNodeBase layoutNode = (LayoutNodeBase) secondArg;
+                NodeCoordinator layoutNode = (NodeCoordinator) secondArg;
                 DestroyedFlag changedFlag = (DestroyedFlag) thirdArg;
                 // The params object is shared by all nodes, so its previous contents are
                 // overwritten by the callback on every call.
-                TextLayoutParams params = LayoutNodeBase.sharedParams;
+                TextLayoutParams params = NodeCoordinator.sharedParams;
                 function13.invoke(params);
                 boolean sameShape = ComparisonUtils.areEqual(layoutNode.lastShape, params.shape);
                 boolean clipChanged = false;
@@ -294,7 +298,7 @@ public final class DispatchLambda implements Thunk {
                         if (outlineBounds == null) {
                             roundedBounds = ei4.e;
                         } else {
-                            LayoutRequest rounded = ChangedFlags.round(outlineBounds);
+                            IntRect rounded = ChangedFlags.round(outlineBounds);
                             roundedBounds = new ei4(rounded.left, rounded.top, rounded.right, rounded.bottom);
                         }
                     }
@@ -350,7 +354,7 @@ public final class DispatchLambda implements Thunk {
                 WithContext.launch(coroutineScope5, null, null, new SheetJob(5, null, eventSheet, sheetEvent), 3);
                 return c16.a;
             case 18:
-                ResultLauncher backupLauncher = (ResultLauncher) firstArg;
+               ActivityResultLauncher backupLauncher = (ActivityResultLauncher) firstArg;
                 LazyValue2 backupState = (LazyValue2) secondArg;
                 ValueHolder2 confirmState = (ValueHolder2) thirdArg;
                 String location = ((BackupState) backupState.getValue()).location;

@@ -17,6 +17,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One closure type serves many call sites. kind picks the branch, and target and argument are cast
@@ -141,22 +146,22 @@ public final class DispatchLambda3 implements Thunk {
                 ((TriggerSetupViewModel3) this.target).onTipAction(((ResultWrapper) this.argument).value);
                 return Unit.INSTANCE;
             case 9: {
-                ModifierHolder modifierHolder = (ModifierHolder) this.target;
+                TextFieldValue modifierHolder = (TextFieldValue) this.target;
                 ValueHolder2 valueHolder2 = (ValueHolder2) this.argument;
                 // The holder is replaced only when modifier or key differ, so an equal holder
                 // causes no state write.
-                if (!ValueUtils.sameValue(modifierHolder.modifier, ((ModifierHolder) valueHolder2.getValue()).modifier) || !ObjectUtils.equal(modifierHolder.key, ((ModifierHolder) valueHolder2.getValue()).key)) {
+                if (!ValueUtils.sameValue(modifierHolder.modifier, ((TextFieldValue) valueHolder2.getValue()).modifier) || !ObjectUtils.equal(modifierHolder.key, ((TextFieldValue) valueHolder2.getValue()).key)) {
                     valueHolder2.setValue(modifierHolder);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 DragSource dragSource = (DragSource) this.target;
-                AnnotatedText annotatedText = (AnnotatedText) this.argument;
+                AnnotatedString annotatedText = (AnnotatedString) this.argument;
                 // With no source, the argument comes back unchanged.
                 if (dragSource != null) {
                     HandlerList handlerList = dragSource.listeners;
-                    AnnotatedText annotatedText2 = dragSource.annotated;
+                    AnnotatedString annotatedText2 = dragSource.annotated;
                     // Listeners run in list order on one builder seeded with the stored text, and
                     // each sees the edits of those before it. With no listeners the stored text
                     // stays as it is.
@@ -187,7 +192,7 @@ public final class DispatchLambda3 implements Thunk {
             }
             case 12: {
                 Thunk thunk = (Thunk) this.target;
-                LayoutNodeBase layoutNodeBase = (LayoutNodeBase) this.argument;
+                NodeCoordinator layoutNodeBase = (NodeCoordinator) this.argument;
                 Bounds2 bounds2;
                 // Bounds from the provider take priority. Only a null provider or a null result
                 // falls back to the node.
@@ -359,11 +364,11 @@ public final class DispatchLambda3 implements Thunk {
                 }
                 BuildableList build3 = ListUtils.build(build2);
                 String string2 = resourceProvider.getString(2131952213);
-                VectorImage icon = VectorProvider.defaultIcon();
+                ImageVector icon = VectorProvider.defaultIcon();
                 IconInfo iconInfo = new IconInfo(icon);
                 Entry entry = new Entry(24, iconInfo, "display_orientation", string2);
                 String string3 = resourceProvider.getString(2131952206);
-                VectorImage icon2 = VectorProvider.defaultIcon();
+                ImageVector icon2 = VectorProvider.defaultIcon();
                 IconInfo iconInfo2 = new IconInfo(icon2);
                 Entry entry2 = new Entry(24, iconInfo2, "physical_orientation", string3);
                 // Groups come out in the order of BgOwner.categories.
@@ -624,7 +629,7 @@ public final class DispatchLambda3 implements Thunk {
                 return Unit.INSTANCE;
             }
             case 19:
-                return DialogHostKt.d((DialogNavigator) this.target, (NavBackStackEntry) this.argument);
+               ((DialogNavigator) this.target).dismiss$navigation_compose_release((NavBackStackEntry) this.argument); return kotlin.Unit.INSTANCE;
             case 20:
                 ((OneArgFunction) this.target).invoke((SizeKM) this.argument);
                 return Unit.INSTANCE;
@@ -667,7 +672,7 @@ public final class DispatchLambda3 implements Thunk {
                 ((PortResult) this.target).value = CollectKt.collectFirst((FlowSource) this.argument, DefaultContext.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                ((TaskScheduler) this.target).removeItem((ModifierNode) this.argument);
+                ((TaskScheduler) this.target).removeItem((Modifier.Node) this.argument);
                 return Unit.INSTANCE;
             case 28: {
                 ConfigViewModel configViewModel = (ConfigViewModel) this.target;

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on two captured values and the argument.
@@ -117,7 +119,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     it4.getClass();
                     // Every entity in the array is inserted through the database that was passed
                     // in, not one captured earlier.
-                    this_saveableItems.insertAdapter.insertAll(it4, managers);
+                    this_saveableItems.insertAdapter.insert(it4, managers);
                     return UnitValue.INSTANCE;
                 case 5:
                     FloatingLayoutLoader floatingLayoutLoader = (FloatingLayoutLoader) this.first;
@@ -225,7 +227,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     DatabaseHolder2 it5 = (DatabaseHolder2) obj;
                     it5.getClass();
                     // Inserts each button through the given database.
-                    this_saveableItems2.mutex.insertEach(it5, buttons);
+                    this_saveableItems2.mutex.insert(it5, buttons);
                     return UnitValue.INSTANCE;
                 case 8:
                     FloatingButtonLoader floatingButtonLoader = (FloatingButtonLoader) this.first;
@@ -240,7 +242,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     DatabaseHolder2 it6 = (DatabaseHolder2) obj;
                     it6.getClass();
                     // Inserts each layout through the given database.
-                    this_saveableItems3.cache.insertEach(it6, layouts);
+                    this_saveableItems3.cache.insert(it6, layouts);
                     return UnitValue.INSTANCE;
                 case 10:
                     ComposableContent composableContent = (ComposableContent) this.first;
@@ -271,7 +273,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     // The content is drawn first. The path is then filled over it with the color
                     // the animation currently holds.
                     $this$shadow.drawContent();
-                    FloatSupplier2 colorState = $hour.colorAnimation;
+                    Animatable colorState = $hour.colorAnimation;
                     colorState.getClass();
                     DrawHelpers.drawPath($this$shadow, $orientation, new SolidFill(((ColorValue) colorState.current()).value), 0.0f, null, 60);
                     return UnitValue.INSTANCE;
@@ -332,7 +334,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                 case 19:
                     List result = (List) this.first;
                     MeasureSwitch this_swap = (MeasureSwitch) this.second;
-                    BufferWriter this_list = (BufferWriter) obj;
+                    Placeable.PlacementScope this_list = (Placeable.PlacementScope) obj;
                     ArrayList mapInlineContentPlaceables = SerialUtil.filterInlineContentLayouts(result, (Thunk) this_swap.contentThunk);
                     if (mapInlineContentPlaceables != null) {
                         int $i$f$firstOrNull3 = mapInlineContentPlaceables.size();
@@ -342,7 +344,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                             Thunk placeholder = (Thunk) element$iv.second;
                             // A child without a placeholder is placed with a packed size of 0.
                             long packedSize = placeholder != null ? ((DurationValue) placeholder.invoke()).value : 0L;
-                            BufferWriter.placeAt(this_list, placeable, packedSize);
+                            Placeable.PlacementScope.placeAt(this_list, placeable, packedSize);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -351,7 +353,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     LogEntryEntity[] entries = (LogEntryEntity[]) this.second;
                     DatabaseHolder2 it8 = (DatabaseHolder2) obj;
                     it8.getClass();
-                    this_saveableItems5.helper.insertEach(it8, entries);
+                    this_saveableItems5.helper.insert(it8, entries);
                     return UnitValue.INSTANCE;
                 case 21:
                     Object obj2 = this.first;
@@ -375,7 +377,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     return UnitValue.INSTANCE;
                 case 23:
                     SpringOffsetAnimation $$this$animateSpringAsStateWithVelocity = (SpringOffsetAnimation) this.first;
-                    FloatSupplier2 $clip = (FloatSupplier2) this.second;
+                    Animatable $clip = (Animatable) this.second;
                     TextLayoutParams $this$toShape = (TextLayoutParams) obj;
                     float clippedOffset = ((FloatStateValue) $$this$animateSpringAsStateWithVelocity.holder.state).floatValue();
                     // The low 32 bits of size hold a float, which is read here as the shape size.
@@ -411,13 +413,13 @@ public final class DispatchLambda6 implements OneArgFunction {
                 case 28:
                     OffsetNode it9 = (OffsetNode) this.first;
                     MeasuredChild layer = (MeasuredChild) this.second;
-                    BufferWriter $this$graphicsLayer = (BufferWriter) obj;
+                    Placeable.PlacementScope $this$graphicsLayer = (Placeable.PlacementScope) obj;
                     boolean z = it9.rtlAware;
                     float y = it9.offsetX;
                     // When rtlAware is set, placeRelative is used instead of place. This case
                     // always places the child at 0 on the second axis.
                     if (z) {
-                        BufferWriter.placeRelative($this$graphicsLayer, layer, $this$graphicsLayer.roundToPx(y), $this$graphicsLayer.roundToPx(0.0f));
+                        Placeable.PlacementScope.placeRelative($this$graphicsLayer, layer, $this$graphicsLayer.roundToPx(y), $this$graphicsLayer.roundToPx(0.0f));
                     } else {
                         $this$graphicsLayer.place(layer, $this$graphicsLayer.roundToPx(y), $this$graphicsLayer.roundToPx(0.0f), 0.0f);
                     }
@@ -425,13 +427,13 @@ public final class DispatchLambda6 implements OneArgFunction {
                 default:
                     FullOffsetNode controlName = (FullOffsetNode) this.first;
                     MeasuredChild drawable = (MeasuredChild) this.second;
-                    BufferWriter $this$graphicsLayer2 = (BufferWriter) obj;
+                    Placeable.PlacementScope $this$graphicsLayer2 = (Placeable.PlacementScope) obj;
                     boolean z2 = controlName.rtlAware;
                     float f = controlName.offsetX;
                     // Same as kind 28, except that offsetY from the node is applied on the second
                     // axis.
                     if (z2) {
-                        BufferWriter.placeRelative($this$graphicsLayer2, drawable, $this$graphicsLayer2.roundToPx(f), $this$graphicsLayer2.roundToPx(controlName.offsetY));
+                        Placeable.PlacementScope.placeRelative($this$graphicsLayer2, drawable, $this$graphicsLayer2.roundToPx(f), $this$graphicsLayer2.roundToPx(controlName.offsetY));
                     } else {
                         $this$graphicsLayer2.place(drawable, $this$graphicsLayer2.roundToPx(f), $this$graphicsLayer2.roundToPx(controlName.offsetY), 0.0f);
                     }

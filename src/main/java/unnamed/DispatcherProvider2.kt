@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping
+import kotlin.Any
 
 class DispatcherProvider2 : InputEventListener {
     var recordingJob: ChainScope? = null

@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds many small callbacks in one class. The opcode picks which body invoke runs, and first and
@@ -200,7 +202,7 @@ public final class DispatchingAction implements ProgressCallback {
                     return unit;
                 case 4:
                     StateValue lazyArgs = (StateValue) first;
-                    ViewModelRef viewModelRef = (ViewModelRef) second;
+                    LazyListState viewModelRef = (LazyListState) second;
                     ViewModelArgs viewModelArgs = (ViewModelArgs) lazyArgs.getValue();
                     op2 viewModelRange = (op2) viewModelRef.state.flow.getValue();
                     CombinedState viewModelCombined = new CombinedState(viewModelRange, viewModelArgs);
@@ -463,7 +465,7 @@ public final class DispatchingAction implements ProgressCallback {
                     PackedFloatPair dragPosition = textController.getDragPosition();
                     if (dragPosition != null) {
                         long dragOffset = dragPosition.packedValue;
-                        AnnotatedText transformedText = textController.getTransformedText();
+                        AnnotatedString transformedText = textController.getTransformedText();
                         if (transformedText != null && transformedText.text.length() != 0) {
                             HandleType handleType = (HandleType) textController.draggingHandle.getValue();
                             if (handleType == null) {
@@ -502,7 +504,7 @@ public final class DispatchingAction implements ProgressCallback {
                                     if (layoutResult != null) {
                                         TextLayoutHolder textHolder = textController.layoutHolder;
                                         if (textHolder != null) {
-                                            AnnotatedText layoutText = (AnnotatedText) textHolder.textDelegate.text;
+                                            AnnotatedString layoutText = (AnnotatedString) textHolder.textDelegate.text;
                                             if (layoutText != null) {
                                                 // The original offset is mapped into the transformed
                                                 // text and clamped to 0..length, so an offset past

@@ -21,6 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
+import kotlin.Any
 
 /**
  * The tag picks the branch and fixes the type target must have. A mismatched target throws

@@ -7,6 +7,7 @@ import androidx.navigation.NavigatorState;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
 
 public final class DispatchingFunction0 implements Thunk {
     public final int kind;
@@ -19,7 +20,7 @@ public final class DispatchingFunction0 implements Thunk {
      * Fixes kind 4 and stores onCompletion in second and scope in third, matching how case 4 reads
      * them.
      */
-    public DispatchingFunction0(SheetHolder sheetState, CoroutineContextProvider scope, FloatSupplier2 calculateFraction, Thunk onCompletion) {
+    public DispatchingFunction0(SheetHolder sheetState, CoroutineContextProvider scope, Animatable calculateFraction, Thunk onCompletion) {
         this.kind = 4;
         this.first = sheetState;
         this.third = scope;
@@ -72,7 +73,7 @@ public final class DispatchingFunction0 implements Thunk {
             case 4:
                 SheetHolder sheetState = (SheetHolder) first;
                 CoroutineContextProvider scope = (CoroutineContextProvider) third;
-                FloatSupplier2 calculateFraction = (FloatSupplier2) fourth;
+                Animatable calculateFraction = (Animatable) fourth;
                 Thunk onCompletion = (Thunk) second;
                 // Collapsing needs both an expanded sheet and a partially-expanded anchor.
                 // Otherwise the sheet takes the other path and onCompletion runs only after that

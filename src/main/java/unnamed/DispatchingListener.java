@@ -35,13 +35,19 @@ import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoo
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment;
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment;
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * One class implementing many single-method callbacks. kind picks the branch in accept, run and
  * bindHolder, and target must have the type that branch casts to or a ClassCastException follows.
  * Methods without a switch ignore kind.
  */
-public final class DispatchingListener implements ResultCallback3, LayoutOffsetProvider, ViewCommand, CanvasCompat.CanvasOperation, MaterialShapeDrawable.OnCornerSizeChangeListener, NavigationBarView.OnItemSelectedListener, HolderBinder, AnimatableView.Listener, ViewUtils.OnApplyWindowInsetsListener, StaticLayoutBuilderConfigurer {
+public final class DispatchingListener implements ResultCallback3, LayoutOffsetProvider, AccessibilityViewCommand, CanvasCompat.CanvasOperation, MaterialShapeDrawable.OnCornerSizeChangeListener, NavigationBarView.OnItemSelectedListener, OnModelBoundListener, AnimatableView.Listener, ViewUtils.OnApplyWindowInsetsListener, StaticLayoutBuilderConfigurer {
    public final int kind;
    public final Object target;
 
@@ -161,7 +167,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
    }
 
    @Override
-   public fa6 onApplyWindowInsets(View view, fa6 insets, ViewUtils.RelativePadding padding) {
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
       return SearchView.g((SearchView)this.target, view, insets, padding);
    }
 
@@ -173,11 +179,11 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
    @Override
    public boolean onNavigationItemSelected(MenuItem it) {
       NavController controller = (NavController)this.target;
-      return NavigationUI.e(controller, it);
+     return NavigationUI.onNavDestinationSelected(it, controller);
    }
 
    @Override
-   public boolean perform(View view, ViewBase arguments) {
+  public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       BottomSheetDragHandleView handleView = (BottomSheetDragHandleView)this.target;
       return BottomSheetDragHandleView.c(handleView, view);
    }
@@ -197,12 +203,12 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
 
    }
 
-   public void bindHolder(BindingDelegate model, Object holder) {
+  public void onModelBound(EpoxyModel model, Object holder, int position) {
       switch(this.kind) {
       case 5: {
          ConfigIntentFragment fragment = (ConfigIntentFragment)this.target;
          IntentExtraBoolBindingModel boolModel = (IntentExtraBoolBindingModel)model;
-         j66 binding = ((BindingHolder)holder).binding;
+        ViewDataBinding binding = ((DataBindingEpoxyModel.DataBindingHolder)holder).getDataBinding();
          binding.getClass();
          FormDataBinding formBinding = (FormDataBinding)binding;
          // Both radio buttons report to the same model and are told apart by the 0 and 1 passed to
@@ -214,7 +220,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
       default: {
          MultiLambda2 callback = (MultiLambda2)this.target;
          CheckboxBindingModel checkboxModel = (CheckboxBindingModel)model;
-         j66 binding = ((BindingHolder)holder).binding;
+        ViewDataBinding binding = ((DataBindingEpoxyModel.DataBindingHolder)holder).getDataBinding();
          binding.getClass();
          CheckBox box = ((CheckboxItemBinding)binding).checkBox;
          // The listener is cleared before setChecked, so applying the model value does not fire

@@ -18,6 +18,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Runs one of many small actions on target, chosen by kind; the target type must match what each
@@ -62,7 +66,7 @@ public final class DispatchingThunk implements Thunk {
 
             return flag;
          case 3:
-            return ((Number)((FloatSupplier2)this.target).get()).floatValue();
+            return ((Number)((Animatable)this.target).get()).floatValue();
          case 4:
             ((ActionThunk)this.target).invoke();
             // Reports true so that callers expecting a handled flag see the action as consumed.
@@ -143,7 +147,7 @@ public final class DispatchingThunk implements Thunk {
 
             return visibility;
          case 14:
-            LookaheadPassState passState = ((ApplierInsert)this.target).passState;
+            LookaheadPassState passState = ((LayoutNode)this.target).passState;
             // The lookahead pass is flagged only when it exists.
             passState.measurePass.pending = true;
             MeasureDelegate lookaheadPass = passState.lookaheadPass;
@@ -187,7 +191,7 @@ public final class DispatchingThunk implements Thunk {
 
             return callState;
          case 21:
-            return ((ModelState)((ViewModelRef)this.target).model.getValue()).result;
+            return ((ModelState)((LazyListState)this.target).model.getValue()).result;
          case 22:
             ReleaseHandle handle = ((ControllerRef)this.target).handle;
             if (handle != null) {
@@ -229,7 +233,7 @@ public final class DispatchingThunk implements Thunk {
                int primaryCount = primaryNodes.size;
 
                for(int index = 0; index < primaryCount; ++index) {
-                  ApplierInsert layoutNode = (ApplierInsert)primaryItems[index];
+                  LayoutNode layoutNode = (LayoutNode)primaryItems[index];
                   EventHandler records = tracker.primaryRecords;
                   if (records == null) {
                      records = new EventHandler();
@@ -239,7 +243,7 @@ public final class DispatchingThunk implements Thunk {
                   // Records are matched to nodes by index, so both lists must stay the same length
                   // and order.
                   NodeRecord record = (NodeRecord)records.get(index);
-                  ModifierNode head = layoutNode.nodeChain.head;
+                  Modifier.Node head = layoutNode.nodeChain.head;
                   if (head.attached) {
                      Tracker.sync(head, record);
                   }
@@ -259,7 +263,7 @@ public final class DispatchingThunk implements Thunk {
                int secondaryCount = secondaryNodes.size;
 
                for(int index = 0; index < secondaryCount; ++index) {
-                  ModifierNode node = (Node)secondaryItems[index];
+                  Modifier.Node node = (Node)secondaryItems[index];
                   EventHandler records = tracker.secondaryRecords;
                   if (records == null) {
                      records = new EventHandler();
@@ -290,7 +294,7 @@ public final class DispatchingThunk implements Thunk {
             int marker = MyAccessibilityService.INIT_MARKER;
             return (UserManager)service.getSystemService(UserManager.class);
          default:
-            return NavBackStackEntry.a((NavBackStackEntry)this.target);
+           return ((NavBackStackEntry)this.target).getSavedStateHandle();
          }
       } catch (Throwable thrown) {
          // Rethrows unchanged, so checked exceptions from any case reach the caller as they are.

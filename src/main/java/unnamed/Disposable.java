@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draw node that renders the animator's items, each shifted to its current position, beneath the
  * node's own content.
  */
-public final class Disposable extends ModifierNode implements DrawNode {
+public final class Disposable extends Modifier.Node implements DrawNode {
     public ControllerRef animator;
 
     @Override

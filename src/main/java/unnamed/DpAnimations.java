@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public abstract class DpAnimations {
 
@@ -11,7 +14,7 @@ public abstract class DpAnimations {
 
     static {
         Map thresholds = ThresholdMaps.thresholds;
-        SpringSpecs.spring(0.0f, 0.0f, new FloatCompare(0.4f), 3);
+        SpringSpecs.spring(0.0f, 0.0f, new Dp(0.4f), 3);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
@@ -44,13 +47,13 @@ public abstract class DpAnimations {
         return animateValueInternal(Float.valueOf(targetValue), Registry.floatConverter, params, (Float) null, "FloatAnimation", composer, 0, 0);
     }
     public static final LazyValue2 animateDp(float targetValue, SpringParams spec, Composer composer) {
-        return animateValueInternal(new FloatCompare(targetValue), Registry.dpConverter, spec, (Float) null, "DpAnimation", composer, 0, 8);
+        return animateValueInternal(new Dp(targetValue), Registry.dpConverter, spec, (Float) null, "DpAnimation", composer, 0, 8);
     }
     /**
      * Bit 8 of $default clears visibilityThreshold; animateDp passes 8, so a Dp animation never
      * gets a threshold.
      */
-    public static final LazyValue2 animateValueInternal(Object targetValue, ArgTransform vectorConverter, AnimSpec animationSpec, Float visibilityThreshold, String label, Composer composer, int $changed, int $default) {
+    public static final LazyValue2 animateValueInternal(Object targetValue, TwoWayConverter vectorConverter, AnimSpec animationSpec, Float visibilityThreshold, String label, Composer composer, int $changed, int $default) {
         if (($default & 8) != 0) {
             visibilityThreshold = null;
         }
@@ -66,10 +69,10 @@ public abstract class DpAnimations {
         LazyValue2 resultState = (ValueHolder2) cachedResult;
         Object cachedAnimatable = composer2.rememberedValue();
         if (cachedAnimatable == absentMarker) {
-            cachedAnimatable = new FloatSupplier2(targetValue, vectorConverter, visibilityThreshold);
+            cachedAnimatable = new Animatable(targetValue, vectorConverter, visibilityThreshold);
             composer2.updateRememberedValue(cachedAnimatable);
         }
-        FloatSupplier2 animatable = (FloatSupplier2) cachedAnimatable;
+        Animatable animatable = (Animatable) cachedAnimatable;
         ValueHolder2 listenerState = StateFactory.rememberUpdatedState(null, composer2);
         // Only a spring spec is copied, to pick up the threshold; other specs are used as they
         // are.

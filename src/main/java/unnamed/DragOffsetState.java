@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Tracks a layout size to bring an anchor rectangle back into view when the size shrinks.
  */
-public final class DragOffsetState extends ModifierNode implements PointerInputNode, LayoutAwareNode {
+public final class DragOffsetState extends Modifier.Node implements PointerInputNode, LayoutAwareNode {
     public final AnchorsProvider anchors;
     public final AnchorHistoryBuffer anchorHistory;
     public final Scroller anchorState;
     public boolean animating;
-    public DecayAnimation decayAnimation;
+    public DecayAnimationSpec decayAnimation;
     public Orientation orientation;
     public boolean reverseDirection;
     /**
@@ -19,7 +22,7 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
     public long offset = -1L;
     public boolean animationPending;
 
-    public DragOffsetState(Orientation orientation, Scroller scroller, boolean z, DecayAnimation decayAnimation, AnchorsProvider anchorsProvider) {
+    public DragOffsetState(Orientation orientation, Scroller scroller, boolean z, DecayAnimationSpec decayAnimation, AnchorsProvider anchorsProvider) {
         this.orientation = orientation;
         this.anchorState = scroller;
         this.reverseDirection = z;
@@ -32,21 +35,21 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
      * Picks the history rectangle whose center is nearest past the current size along the axis,
      * then computes the distance needed to bring it into view.
      */
-    public static final float findNearestAnchorOffset(DragOffsetState dragOffsetState, DecayAnimation decayAnimation, long j) {
+    public static final float findNearestAnchorOffset(DragOffsetState dragOffsetState, DecayAnimationSpec decayAnimation, long j) {
         long rawOffset = dragOffsetState.offset;
         ObjectVector entries = dragOffsetState.anchorHistory.entries;
         int i = entries.size - 1;
         Object[] content = entries.content;
         int length = content.length;
-        RectF2 fallback = null;
-        RectF2 anchor;
+        Rect fallback = null;
+        Rect anchor;
         // The size is checked against the backing array before the walk, so a stale size is never
         // indexed.
         if (i < length) {
             anchor = null;
             // walk the history from the newest entry down
             for (; i >= 0; i--) {
-                RectF2 rectF2 = (RectF2) ((AnchorEntry) content[i]).provider.invoke();
+                Rect rectF2 = (Rect) ((AnchorEntry) content[i]).provider.invoke();
                 if (rectF2 != null) {
                     long center = rectF2.getCenter();
                     long packedValue = EncoderUtil.unpack(dragOffsetState.getCurrentOffset());
@@ -79,7 +82,7 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
             // With no history hit, the provider's rectangle is used only while an animation is
             // pending; otherwise the result is 0.
             if (dragOffsetState.animationPending) {
-                fallback = (RectF2) dragOffsetState.anchors.invoke();
+                fallback = (Rect) dragOffsetState.anchors.invoke();
             }
             if (fallback == null) {
                 return 0.0f;
@@ -104,7 +107,7 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
      * Bit 1 of the mask substitutes the current offset and bit 2 zeroes the shift. The rectangle
      * counts as in view when both components are within 0.5.
      */
-    public static boolean isWithinThreshold(DragOffsetState dragOffsetState, RectF2 rectF2, long j, long j2, int i) {
+    public static boolean isWithinThreshold(DragOffsetState dragOffsetState, Rect rectF2, long j, long j2, int i) {
         long jCalculateOffset = dragOffsetState.calculateOffset(rectF2, (i & 1) != 0 ? dragOffsetState.getCurrentOffset() : j, (i & 2) != 0 ? 0L : j2);
         return Math.abs(Float.intBitsToFloat((int) (jCalculateOffset >> 32))) <= 0.5f && Math.abs(Float.intBitsToFloat((int) (jCalculateOffset & 4294967295L))) <= 0.5f;
     }
@@ -123,17 +126,17 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
      * Must not be called while another animation is running.
      */
     public final void launchAnimation(long j) {
-        DecayAnimation decayAnimation = this.decayAnimation;
+        DecayAnimationSpec decayAnimation = this.decayAnimation;
         if (decayAnimation == null) {
-            decayAnimation = (DecayAnimation) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL);
+            decayAnimation = (DecayAnimationSpec) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL);
         }
-        DecayAnimation decayAnimation2 = decayAnimation;
+        DecayAnimationSpec decayAnimation2 = decayAnimation;
         if (!(!this.animating)) {
             Checks.fail("launchAnimation called when previous animation was running");
         }
-        DecayAnimation decayAnimation3 = this.decayAnimation;
-        (decayAnimation3 == null ? (DecayAnimation) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL) : decayAnimation3).getClass();
-        DecayAnimation.Companion.getClass();
+        DecayAnimationSpec decayAnimation3 = this.decayAnimation;
+        (decayAnimation3 == null ? (DecayAnimationSpec) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL) : decayAnimation3).getClass();
+        DecayAnimationSpec.Companion.getClass();
         AnimationSpec spec = DecaySpecs.DEFAULT;
         AnimationHolder animationHolder = new AnimationHolder(spec);
         CoroutineContextProvider scope = coroutineScope();
@@ -146,14 +149,14 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
      * The result is packed as two float bits, with the non-scrolling axis set to 0. The horizontal
      * case puts x in the high 32 bits.
      */
-    public final long calculateOffset(RectF2 rectF2, long j, long j2) {
+    public final long calculateOffset(Rect rectF2, long j, long j2) {
         long packedValue = EncoderUtil.unpack(j);
         int iOrdinal = this.orientation.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal == 1) {
-                DecayAnimation decayAnimation = this.decayAnimation;
+                DecayAnimationSpec decayAnimation = this.decayAnimation;
                 if (decayAnimation == null) {
-                    decayAnimation = (DecayAnimation) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL);
+                    decayAnimation = (DecayAnimationSpec) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL);
                 }
                 float left = rectF2.left;
                 float fCalculate = decayAnimation.calculate(left - ((int) (j2 >> 32)), rectF2.right - left, Float.intBitsToFloat((int) (packedValue >> 32)));
@@ -162,9 +165,9 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
             CornerBounceOperator.throwUnexpectedIndex();
             return 0L;
         }
-        DecayAnimation decayAnimation2 = this.decayAnimation;
+        DecayAnimationSpec decayAnimation2 = this.decayAnimation;
         if (decayAnimation2 == null) {
-            decayAnimation2 = (DecayAnimation) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL);
+            decayAnimation2 = (DecayAnimationSpec) CollectKt.orDefaultDecay(this, DefaultAnimations.LOCAL);
         }
         float top = rectF2.top;
         float fCalculate2 = decayAnimation2.calculate(top - ((int) (j2 & 4294967295L)), rectF2.bottom - top, Float.intBitsToFloat((int) (packedValue & 4294967295L)));
@@ -201,7 +204,7 @@ public final class DragOffsetState extends ModifierNode implements PointerInputN
             } else {
                 j2 = ((long) (((int) (currentOffset >> 32)) - ((int) (j >> 32)))) << 32;
             }
-            RectF2 rectF2 = (RectF2) this.anchors.invoke();
+            Rect rectF2 = (Rect) this.anchors.invoke();
             // Animates only when the rectangle was in view before the shrink and would be out of
             // view after the shift, and no animation is running or pending.
             if (rectF2 != null && !this.animating && !this.animationPending && isWithinThreshold(this, rectF2, currentOffset, 0L, 2) && !isWithinThreshold(this, rectF2, 0L, j2, 1)) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 /**
  * Caches the draw result built from drawBlock and reuses it on every draw until invalidateDraw
  * clears it.
  */
-public final class DrawCacheModifierNode extends ModifierNode implements ReadObserverNode, LayoutDensityScope, DrawingNode {
+public final class DrawCacheModifierNode extends Modifier.Node implements ReadObserverNode, LayoutDensityScope, DrawingNode {
     public final LazyStyleProvider cache;
     public OneArgFunction drawBlock;
     public boolean drawn;

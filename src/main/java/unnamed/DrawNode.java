@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
 public final class DrawNode {
     public final DrawList drawList;
     public final LayerNode layerNode;
@@ -21,8 +24,8 @@ public final class DrawNode {
         DrawCommand drawCommand;
         long j6 = this.drawList.timestamp;
         LayerNode layerNode = this.layerNode;
-        LayoutNodeBase nodeBase = NodeHelpers.requireLayoutNodeBase(layerNode, 2);
-        ApplierInsert applier = NodeHelpers.requireApplierInsert(layerNode);
+        NodeCoordinator nodeBase = NodeHelpers.requireLayoutNodeBase(layerNode, 2);
+        LayoutNode applier = NodeHelpers.requireApplierInsert(layerNode);
         if (!applier.isAttached()) {
             drawCommand = null;
         } else {
@@ -34,7 +37,7 @@ public final class DrawNode {
                 long high = Float.floatToRawIntBits((int) (j >> 32));
                 long j10 = (Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L) | (high << 32);
                 long j8 = nodeBase.position;
-                LayoutNodeBase outerNode = nodeChain.outerNode;
+                NodeCoordinator outerNode = nodeChain.outerNode;
                 long j11 = NodeFactory.toIntOffset(outerNode.localPositionOf(nodeBase, j10));
                 // Adds the x and y halves on their own, using wrapping 32-bit integer sums, then
                 // packs them back into one long.
@@ -93,7 +96,7 @@ public final class DrawNode {
                     return;
                 }
                 // Runs only when this was the last node in its slot.
-                ApplierInsert applier = NodeHelpers.requireApplierInsert(this.layerNode.node);
+                LayoutNode applier = NodeHelpers.requireApplierInsert(this.layerNode.node);
                 if (applier.isLaidOut()) {
                     RectManager rectManager = ((OwnerView) LayoutNodeExtensions.requireOwner(applier)).getRectManager();
                     if (applier.id != -4) {

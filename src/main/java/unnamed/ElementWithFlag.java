@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that creates or updates a ScrollSizeNode from config and the enabled flag.
@@ -28,7 +29,7 @@ public final class ElementWithFlag extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ScrollSizeNode scrollSizeNode = new ScrollSizeNode();
         scrollSizeNode.state = this.config;
         scrollSizeNode.vertical = this.enabled;
@@ -43,7 +44,7 @@ public final class ElementWithFlag extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ScrollSizeNode scrollSizeNode = (ScrollSizeNode) modifierNode;
         scrollSizeNode.state = this.config;
         scrollSizeNode.vertical = this.enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Element that always hands out the owner's existing node rather than making a new one.
  */
@@ -23,12 +25,12 @@ public final class ElementWrapper extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return this.owner.node;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // the node takes nothing from this element
     }
 }

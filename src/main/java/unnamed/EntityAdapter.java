@@ -7,11 +7,12 @@ import io.github.galrevan.keymapper.data.entities.FingerprintMapEntity;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity;
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity;
 import io.github.galrevan.keymapper.data.entities.LogEntryEntity;
 
 /**
- * Insert adapters of the DAOs; kind picks the table. Kinds 4 and 5 write JSON columns through the
- * converters of the DAO passed as payload.
+ * Insert adapters of the DAOs; kind picks the table. Kinds 0, 4 and 5 write JSON columns through
+ * the converters of the DAO passed as payload.
  */
 public final class EntityAdapter extends EntityInsertAdapter {
     public final int kind;
@@ -29,6 +30,8 @@ public final class EntityAdapter extends EntityInsertAdapter {
     @Override
     protected final String createQuery() {
         switch (this.kind) {
+            case 0:
+                return "INSERT OR ABORT INTO `keymaps` (`id`,`trigger`,`action_list`,`constraint_list`,`constraint_mode`,`constraint_groups`,`flags`,`is_enabled`,`uid`,`group_uid`,`name`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT OR ABORT INTO `floating_buttons` (`uid`,`layout_uid`,`text`,`button_size`,`x`,`y`,`orientation`,`display_width`,`display_height`,`border_opacity`,`background_opacity`,`show_over_status_bar`,`show_over_input_method`,`position_locked`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 2:
@@ -45,6 +48,33 @@ public final class EntityAdapter extends EntityInsertAdapter {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
+            case 0: {
+                KeyMapEntity keyMap = (KeyMapEntity) entity;
+                KeyMapConverters converters = (KeyMapConverters) this.payload;
+                // An id of 0 becomes NULL, so SQLite assigns the next id.
+                statement.bindLong(1, keyMap.getId());
+                statement.bindText(2, converters.triggerConverter.gson.toJson(keyMap.getTrigger()));
+                statement.bindText(3, converters.actionConverter.gson.toJson(keyMap.getActionList()));
+                statement.bindText(4, converters.constraintConverter.toDbValue(keyMap.getConstraintList()));
+                statement.bindLong(5, keyMap.getConstraintMode());
+                statement.bindText(6, converters.constraintConverter.gson.toJson(keyMap.getConstraintGroups()));
+                statement.bindLong(7, keyMap.getFlags());
+                statement.bindLong(8, keyMap.isEnabled() ? 1 : 0);
+                statement.bindText(9, keyMap.getUid());
+                String groupUid = keyMap.getGroupUid();
+                if (groupUid == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindText(10, groupUid);
+                }
+                String name = keyMap.getName();
+                if (name == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindText(11, name);
+                }
+                return;
+            }
             case 1: {
                 FloatingButtonEntity button = (FloatingButtonEntity) entity;
                 statement.bindText(1, button.getUid());

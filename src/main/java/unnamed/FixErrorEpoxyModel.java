@@ -1,25 +1,33 @@
 package unnamed;
 
-public final class FixErrorEpoxyModel extends BindingDelegate implements GeneratedBindingModel {
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class FixErrorEpoxyModel extends DataBindingEpoxyModel implements GeneratedModel {
     public FixableErrorItem model;
     public NavigateClickListener onFixClick;
 
     @Override
-    public void afterBind(int position, Object object) {
-        BindingHolder holder = (BindingHolder) object;
-        validateStateUnchanged(position, "The model was changed during the bind call.");
+    public void handlePostBind(Object object, int position) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void beforeBind(int position, Object object) {
-        BindingHolder holder = (BindingHolder) object;
-        validateStateUnchanged(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addToController(ModelController controller) {
+    public void addTo(EpoxyController controller) {
         controller.addInternal(this);
-        addWithValidation(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -55,37 +63,37 @@ public final class FixErrorEpoxyModel extends BindingDelegate implements Generat
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getDefaultLayout() {
         return 2131492932;
     }
 
     @Override
-    public void release(Object object) {
-        BindingHolder holder = (BindingHolder) object;
-        super.releaseResources(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        super.unbind(holder);
 
     }
 
     @Override
-    public void bindViews(LayoutBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable ids 7 and 12 must match variables declared in the layout. The messages say a
         // false return means no such variable was found.
-        if(!binding.bindVariable(7, this.model)) {
+        if(!binding.setVariable(7, this.model)) {
             CompatHelper.throwIllegalState("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
             return;
         }
 
-        if(!binding.bindVariable(12, this.onFixClick)) {
+        if(!binding.setVariable(12, this.onFixClick)) {
             CompatHelper.throwIllegalState("The attribute onFixClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
     }
 
     @Override
-    public void bindViewsWithPayload(LayoutBinding binding, BindableModel previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // Anything other than a model of this type gets a full bind.
         if(!(previousModel instanceof FixErrorEpoxyModel)) {
-            this.bindViews(binding);
+            this.setDataBindingVariables(binding);
             return;
         }
 
@@ -95,13 +103,13 @@ public final class FixErrorEpoxyModel extends BindingDelegate implements Generat
         // Only a changed item is rebound. When both items are null or equal, the layout keeps its
         // current value.
         if (model == null ? previousItem != null : !model.equals(previousItem)) {
-            binding.bindVariable(7, this.model);
+            binding.setVariable(7, this.model);
         }
 
         // A listener is rebound only when it appears or disappears. Swapping one non-null listener
         // for another leaves the old one bound.
         if((this.onFixClick == null) != (epoxyModel.onFixClick == null)) {
-            binding.bindVariable(12, this.onFixClick);
+            binding.setVariable(12, this.onFixClick);
         }
 
     }
@@ -109,5 +117,10 @@ public final class FixErrorEpoxyModel extends BindingDelegate implements Generat
     @Override
     public String toString() {
         return "FixErrorBindingModel_{model=" + this.model + ", onFixClick=" + this.onFixClick + "}" + super.toString();
+    }
+
+    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
+    public final void validateMutable() {
+        onMutation();
     }
 }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import net.lingala.zip4j.ZipFile as ZipWriter
+import unnamed.SafDocumentFile as SingleUriDocument
+import androidx.documentfile.provider.DocumentFile as StorageDocument
+import unnamed.AppConfig as BuildInfo
 
 public class FlashlightHelper(context: Context, public val config: BuildInfo) : FileStorageSource {
     public val context: Context = context.applicationContext
@@ -32,7 +36,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
                 if (!item.serviceItem.isDirectory() && !item.toFile().isDirectory) {
                     zipOutput.addFile(item.toFile())
                 } else {
-                    zipOutput.addDirectory(item.toFile())
+                    zipOutput.addFolder(item.toFile())
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Kind 0 scrolls by a float delta and returns the amount it reports as consumed. Every other kind
  * runs a ScrollAction inside the current snapshot.
@@ -78,7 +80,7 @@ public final class FlingAnimationLambda implements OneArgFunction {
                         // zero.
                         float fraction = holderState.viewportSize() != 0 ? (float) intDelta / holderState.viewportSize() : 0.0f;
                         offsetSource.set(offsetSource.get() + fraction);
-                        ApplierInsert composeNode = (ApplierInsert) lazyScrollState.remeasurementState.getValue();
+                        LayoutNode composeNode = (LayoutNode) lazyScrollState.remeasurementState.getValue();
                         if (composeNode != null) {
                             composeNode.forceRemeasure();
                         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.lazy.LazyListState as TypographyScheme
 
 class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: TypographyScheme, dampingFactor: Float) {
     private val reorderState: ReorderState

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.Dp as FloatCompare
 
 class FlingLambda(
     val flingController: FlingAnimator,

@@ -11,12 +11,12 @@ public final class FloatingButtonLoader implements FloatingButtonDao {
     public static final FloatingButtonDaoCompanion Companion =
             new FloatingButtonDaoCompanion();
 
-    public final DatabaseRef database;
-    public final ConverterSet cache;
+    public final PreferenceManager database;
+    public final EntityAdapter cache;
 
-    public FloatingButtonLoader(DatabaseRef db) {
+    public FloatingButtonLoader(PreferenceManager db) {
         database = db;
-        cache = new ConverterSet(2);
+        cache = new EntityAdapter(2);
     }
 
     /**

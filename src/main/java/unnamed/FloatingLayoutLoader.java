@@ -4,7 +4,7 @@ import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity;
 
 import java.util.Iterator;
 
-public final class FloatingLayoutLoader implements FloatingLayoutQueries {
+public final class FloatingLayoutLoader implements CoroutineConstants {
     public static final LoaderCompanion Companion = new LoaderCompanion();
 
 

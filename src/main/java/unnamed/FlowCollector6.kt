@@ -4,6 +4,7 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
 import io.github.galrevan.keymapper.data.entities.GroupEntity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 /**
  * One collector serves many unrelated flows; caseIndex picks the transform, and each case casts

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 /**
  * The mode picks the behaviour, and the two-argument constructor uses mode 0.

@@ -5,8 +5,11 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.Placeable;
 
-public final class FocusKeyHandler extends ModifierNode implements KeyEventHandler, BringIntoViewHandler, PreKeyEventHandler, IntrinsicMeasurePolicy, PropertyNode {
+public final class FocusKeyHandler extends Modifier.Node implements KeyEventHandler, BringIntoViewHandler, PreKeyEventHandler, IntrinsicMeasurePolicy, PropertyNode {
     public final ComposeHost host;
     public final SwitchCallback rectProvider = new SwitchCallback(9, this);
 
@@ -15,7 +18,7 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
     }
 
     @Override
-    public final Object bringIntoView(LayoutNodeBase coordinates, RectSupplier boundsProvider, InterceptedContinuation continuation) {
+    public final Object bringIntoView(NodeCoordinator coordinates, RectSupplier boundsProvider, InterceptedContinuation continuation) {
         // Converts the local bounds to root coordinates so the host view can scroll to the
         // rectangle.
         long offset = coordinates.localToRoot(0L);
@@ -123,7 +126,7 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
     public final LayoutResult measure(ImageRequester imageRequester, Measurable measurable, long j) {
         // Reports exactly the measured size of the child, so this node adds no padding or
         // constraints of its own.
-        DrawContext placeable = measurable.measure(j);
+        Placeable placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
         return imageRequester.layout(i, i2, AlignmentHolder.EMPTY, this.rectProvider, new LayoutLambda(placeable, 0));

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content with two layouts. The constructor argument order picks the layout: (String,
@@ -57,7 +58,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                     NodeUpdater.commit(composer2);
                     NodeUpdater.set(composer2, LayoutConstants.setModifier, materialized);
                     // The folder icon is built once and then reused
-                    VectorImage icon = IconCache.folderOpen;
+                    ImageVector icon = IconCache.folderOpen;
                     // The icon is built on first use and stored in a static cache, so later
                     // renders reuse the same image.
                     if (icon == null) {

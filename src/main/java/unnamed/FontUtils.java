@@ -22,11 +22,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipException;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class FontUtils {
-    public static VectorIcon sportsEsportsIcon;
-    public static VectorIcon swapHorizIcon;
-    public static VectorIcon warningAmberIcon;
+    public static ImageVector sportsEsportsIcon;
+    public static ImageVector swapHorizIcon;
+    public static ImageVector warningAmberIcon;
 
     public FontUtils() {
         new ConcurrentHashMap<>();
@@ -53,7 +56,7 @@ public abstract class FontUtils {
     public static final float getHalfFontSizePx(ComposerApi composer) {
         LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
         UiComposer ui = (UiComposer) composer;
-        long fontSize = ((TypographySet) ui.consume(typographyKey)).smallBody.spanStyle.fontSize;
+        long fontSize = ((Typography) ui.consume(typographyKey)).smallBody.spanStyle.fontSize;
         long fallback = TextUnitDefaults.FALLBACK_FONT_SIZE;
         long size = (0xff00000000L & fontSize) != 4294967296L ? fallback : fontSize;
         return ((PixelDensity) ui.consume(UiLocals.LOCAL_DENSITY)).toPx(size) / 2.0f;
@@ -111,7 +114,7 @@ public abstract class FontUtils {
             // This is set only after peek succeeds, so running out of input while reading the
             // value is a syntax error.
             isEmpty = false;
-            return (JsonTreeElement) com.google.gson.internal.bind.a.A.b(reader);
+            return (JsonTreeElement) com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An end of input before the first token means an empty document
             if (!isEmpty) {
@@ -460,9 +463,9 @@ public abstract class FontUtils {
             } else {
                 labelColor = colors.unfocusedLabelColor;
             }
-            TypographySet typography = (TypographySet) ui.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-            TextStyleSpec largeStyle = typography.largeBody;
-            TextStyleSpec smallStyle = typography.smallBody;
+            Typography typography = (Typography) ui.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            TextStyle largeStyle = typography.largeBody;
+            TextStyle smallStyle = typography.smallBody;
             long largeColor = largeStyle.getColor();
             int colorMarker = ColorValue.INIT_MARKER;
             long unspecified = ColorValue.UNSPECIFIED;
@@ -730,7 +733,7 @@ public abstract class FontUtils {
                 ui.updateRememberedValue(cachedPlacement);
             }
             LabelPlacementState labelPlacement = (LabelPlacementState) cachedPlacement;
-            TextStyleSpec labelStyle;
+            TextStyle labelStyle;
             ComposableBlock labelBlock;
             // The two branches open replace groups with different keys, so the remembered label
             // content is not matched against the unlabelled path.
@@ -864,7 +867,7 @@ public abstract class FontUtils {
         }
     }
 
-    public static final void provideStyledContent(long color, TextStyleSpec style, Callback2 content, ComposerApi composer, int changed) {
+    public static final void provideStyledContent(long color, TextStyle style, Callback2 content, ComposerApi composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(396611577);
         // Color and style are compared on every call, even when the caller supplied their bits.
@@ -1341,8 +1344,8 @@ public abstract class FontUtils {
      * The icon is built on the first call and cached in the static field, and later calls reuse
      * it. Path coordinates are in a 960 by 960 viewport scaled to 24 by 24.
      */
-    public static final VectorIcon getSportsEsportsIcon() {
-        VectorIcon cached = FontUtils.sportsEsportsIcon;
+    public static final ImageVector getSportsEsportsIcon() {
+        ImageVector cached = FontUtils.sportsEsportsIcon;
         if (cached != null) {
             return cached;
         }
@@ -1439,8 +1442,8 @@ public abstract class FontUtils {
         return FontUtils.sportsEsportsIcon = builder.build();
     }
 
-    public static final VectorIcon getSwapHorizIcon() {
-        VectorIcon cached = FontUtils.swapHorizIcon;
+    public static final ImageVector getSwapHorizIcon() {
+        ImageVector cached = FontUtils.swapHorizIcon;
         if (cached != null) {
             return cached;
         }
@@ -1477,8 +1480,8 @@ public abstract class FontUtils {
         return FontUtils.swapHorizIcon = builder.build();
     }
 
-    public static final VectorIcon getWarningAmberIcon() {
-        VectorIcon cached = warningAmberIcon;
+    public static final ImageVector getWarningAmberIcon() {
+        ImageVector cached = warningAmberIcon;
         if (cached != null) {
             return cached;
         }

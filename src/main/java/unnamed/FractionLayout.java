@@ -4,11 +4,12 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sizes its child to a fraction of the incoming maximum on the chosen axis or axes.
  */
-public final class FractionLayout extends ModifierNode implements LayoutNodeModifier {
+public final class FractionLayout extends Modifier.Node implements LayoutNodeModifier {
 	public FillDirection orientation;
 	public float fraction;
 

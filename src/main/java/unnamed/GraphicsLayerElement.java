@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Immutable set of layer properties. create builds a StyleParams node from them and update copies
@@ -126,7 +128,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         StyleParams params = new StyleParams();
         params.scaleX = this.scaleX;
         params.scaleY = this.scaleY;
@@ -154,7 +156,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         StyleParams params = (StyleParams) modifierNode;
         params.scaleX = this.scaleX;
         params.scaleY = this.scaleY;
@@ -180,7 +182,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         // A detached node is only updated in place. The layer is invalidated only when the node is
         // attached and a layout node is found.
         if (params.node.isAttached) {
-            LayoutNodeBase layoutNode = NodeChains.findNode(params, 2).layoutNode;
+            NodeCoordinator layoutNode = NodeChains.findNode(params, 2).layoutNode;
             if (layoutNode != null) {
                 layoutNode.invalidateLayer(invalidator, true);
             }

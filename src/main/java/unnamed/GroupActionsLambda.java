@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body with two layouts. Mode 0 shows how to trigger a group from
@@ -51,7 +54,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                 // kept.
                 if (composer.shouldExecute(dirtyBit, paramsChanged)) {
                     String heading = ResourceText.string(composer, 2131953003);
-                    TextStyleSet headingStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextStyle headingStyle = ThemeAccess.typography(composer).headingStyle;
                     TextDefaults.text(heading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
 
@@ -67,7 +70,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                             ResourceText.string(composer, 2131952989), 0, 0.0F, true, composer, 1572912, 49);
 
                     String actionsHeading = ResourceText.string(composer, 2131952977);
-                    TextStyleSet actionsStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextStyle actionsStyle = ThemeAccess.typography(composer).headingStyle;
                     TextDefaults.text(actionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, actionsStyle, composer, 0, 0, 131066);
 
@@ -87,7 +90,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                             ResourceText.string(composer, 2131952988), 0, 0.0F, true, composer, 1572912, 49);
 
                     String optionsHeading = ResourceText.string(composer, 2131952984);
-                    TextStyleSet optionsStyle = ThemeAccess.typography(composer).headingStyle;
+                    TextStyle optionsStyle = ThemeAccess.typography(composer).headingStyle;
                     TextDefaults.text(optionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, optionsStyle, composer, 0, 0, 131066);
 
@@ -96,7 +99,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     String description = ResourceText.string(composer, 2131953464);
 
                     // The folder icon is built once and cached.
-                    VectorIcon icon = DurationOps.folderOpenIcon;
+                    ImageVector icon = DurationOps.folderOpenIcon;
                     if (icon == null) {
                         VectorIconBuilder vectorBuilder = new VectorIconBuilder("Rounded.FolderOpen", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -147,7 +150,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                         // switching between them replaces the content.
                         composer.startReplaceGroup(-1474669999);
                         String noGroupText = ResourceText.string(composer, 2131952999);
-                        TextStyleSet hintStyle = ThemeAccess.typography(composer).hintStyle;
+                        TextStyle hintStyle = ThemeAccess.typography(composer).hintStyle;
                         TextDefaults.text(noGroupText,
                                 null, ThemeAccess.colors(composer).hintColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -216,7 +219,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // The text styles come from the composition local, not from ThemeAccess as in
                     // mode 0.
-                    TextStyleSet titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     TextFieldOptions titleOptions = new TextFieldOptions(3);
                     TextDefaults.text(this.packageName, null, 0L, null, 0L, null, null, 0L,
                             titleOptions, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
@@ -224,7 +227,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     Modifier root = Modifier.Companion;
                     SpacerRow.spacer(composer, ModifierFactory.height(root, 8.0F));
 
-                    TextStyleSet bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     TextFieldOptions bodyOptions = new TextFieldOptions(3);
                     TextDefaults.text(this.label, null, 0L, null, 0L, null, null, 0L,
                             bodyOptions, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);

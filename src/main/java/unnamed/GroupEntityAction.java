@@ -22,11 +22,11 @@ public final class GroupEntityAction implements OneArgFunction {
         final int kind = this.kind;
         DatabaseHolder2 connection = (DatabaseHolder2) o;
         if (kind == 0) {
-            InsertionAdapter insertDao = repository.insertDao;
-            insertDao.insertAll(connection, entities);
+            EntityAdapter insertDao = repository.insertDao;
+            insertDao.insert(connection, entities);
         } else {
-            UpdateAdapter updateDao = repository.updateDao;
-            updateDao.updateAll(connection, entities);
+            SerialUtil updateDao = repository.updateDao;
+            updateDao.executeEntityUpdate(connection, entities);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import io.github.galrevan.keymapper.data.entities.GroupEntity
+import unnamed.NotificationRepository as GroupRepository
+import unnamed.GroupDatabase as GroupDaoImpl
+import unnamed.GroupEntityAction as GroupDaoCall
+import kotlin.Any
 
 /**
  * Runs one GroupDao operation on a single entity inside the database's suspending transaction
@@ -46,13 +50,13 @@ class GroupSaveLambda(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val dao = repository.dao
+                    val dao = repository.database
                     val entities = arrayOf(entity)
                     // The label is set before the call so a resumption goes to the completion
                     // branch.
                     label = 1
                     val daoImpl = dao as GroupDaoImpl
-                    val database = daoImpl.database
+                    val database = daoImpl.roomDatabase
                     val outcome = DbUtils.performSuspending(this, GroupDaoCall(daoImpl, entities, 0), database, false, true)
                     // Any non-suspended outcome is discarded, because the lambda only returns
                     // Unit.
@@ -71,11 +75,11 @@ class GroupSaveLambda(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val dao = repository.dao
+                    val dao = repository.database
                     val entities = arrayOf(entity)
                     label = 1
                     val daoImpl = dao as GroupDaoImpl
-                    val database = daoImpl.database
+                    val database = daoImpl.roomDatabase
                     val outcome = DbUtils.performSuspending(this, GroupDaoCall(daoImpl, entities, 1), database, false, true)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class IconButtonContent implements TwoArgFunction {
     public final float size;
@@ -34,7 +35,7 @@ public final class IconButtonContent implements TwoArgFunction {
             InspectionHelper.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ApplierInsert.NODE_FACTORY);
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class IconHintLambda implements ComposeLambda3 {
     public IconHintLambda(boolean showIcon) {
@@ -23,7 +25,7 @@ public final class IconHintLambda implements ComposeLambda3 {
                 // instead of reusing it.
                 composerImpl.startGroup(924578842);
                 String text = b26.B(composerImpl, 2131953869);
-                TextStyleSet textStyle = ((qz5) composerImpl.consume(LocalContent.provider)).k;
+                TextStyle textStyle = ((qz5) composerImpl.consume(LocalContent.provider)).k;
                 kp5.b(text, null, ((ThemeColors) composerImpl.consume(LocalThemeColors.provider)).mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 0x1fffa);
                 composerImpl.endGroup(false);
             } else {
@@ -40,7 +42,7 @@ public final class IconHintLambda implements ComposeLambda3 {
                 mi2.i(builder, str, "[icon]");
                 builder.add(" ");
                 builder.add(b26.B(composerImpl, 2131952756));
-                StyledText styledText = builder.build();
+                AnnotatedString styledText = builder.build();
                 composerImpl.endGroup(false);
                 // Placeholder width and height both equal the body font size, so the icon is
                 // square and scales with the text.

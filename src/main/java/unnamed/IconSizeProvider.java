@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class IconSizeProvider implements ProgressCallback {
    public final int kind;
    public final SizeSupplier sizeProvider;
@@ -21,12 +23,12 @@ public final class IconSizeProvider implements ProgressCallback {
             {
                // The supplier's value goes through clampFloat with the bounds 24 and 16.
                float size = DescriptorBuilder.clampFloat(24.0F, 16.0F, sizeProvider.invoke());
-               return new FloatCompare(size);
+               return new Dp(size);
             }
          default:
             {
                float size = DescriptorBuilder.clampFloat(24.0F, 16.0F, sizeProvider.invoke());
-               return new FloatCompare(size);
+               return new Dp(size);
             }
       }
    }

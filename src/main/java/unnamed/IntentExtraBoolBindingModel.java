@@ -1,12 +1,19 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.R;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data-binding item model for a boolean intent-extra row. Only model is compared by value; the
  * three callbacks are compared by whether they are set.
  */
-public final class IntentExtraBoolBindingModel extends BindingDelegate implements GeneratedItemModel {
+public final class IntentExtraBoolBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
 
     public DispatchingListener listener;
     public ModelValue model;
@@ -14,33 +21,33 @@ public final class IntentExtraBoolBindingModel extends BindingDelegate implement
     public OnClickAction onRemoveClick;
 
     @Override
-    public final void bind(int position, Object holder) {
-        BindingHolder itemHolder = (BindingHolder) holder;
+    public final void handlePostBind(Object holder, int position) {
+        DataBindingHolder itemHolder = (DataBindingHolder) holder;
 
         // The listener runs before the check, so a listener that changes the model makes the bind
         // fail.
         DispatchingListener dispatchingListener = this.listener;
         if (dispatchingListener != null) {
-            dispatchingListener.bindHolder(this, itemHolder);
+           dispatchingListener.onModelBound(this, itemHolder, position);
         }
 
-        validateUnchanged(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void validateBind(int position, Object obj) {
-        BindingHolder bindingHolder = (BindingHolder) obj;
-        validateUnchanged(
-                position,
-                "The model was changed between being added to the controller and being bound."
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
+        DataBindingHolder bindingHolder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded(
+                "The model was changed between being added to the controller and being bound.",
+                position
         );
     }
 
     @Override
-    public final void addToController(ModelController epoxyController) {
+    public final void addTo(EpoxyController epoxyController) {
         // The model is added before the controller is notified.
         epoxyController.addInternal(this);
-        onAddedToController(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -83,12 +90,12 @@ public final class IntentExtraBoolBindingModel extends BindingDelegate implement
     }
 
     @Override
-    public final void bind(Object dataBinding) {
-        super.releaseResources((BindingHolder) dataBinding);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+        super.unbind(dataBinding);
     }
 
     @Override
-    public final void bindViews(LayoutBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Ids 7, 8 and 13 must match the layout's variables for model, nameTextWatcher and
         // onRemoveClick. A false return means the layout lacks that variable, and it throws.
         // bindViewsWithPayload uses the same ids.
@@ -113,11 +120,11 @@ public final class IntentExtraBoolBindingModel extends BindingDelegate implement
     }
 
     @Override
-    public final void bindViewsWithPayload(LayoutBinding dataBinding, ItemModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         // A previous model of another type gives nothing to diff against, so every variable is
         // set.
         if (!(previousModel instanceof IntentExtraBoolBindingModel)) {
-            bindViews(dataBinding);
+           setDataBindingVariables(dataBinding);
             return;
         }
         IntentExtraBoolBindingModel previousBindingModel =
@@ -148,5 +155,10 @@ public final class IntentExtraBoolBindingModel extends BindingDelegate implement
                 ", onRemoveClick=" +
                 this.onRemoveClick +
                 "}" + super.toString();
+    }
+
+    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
+    public final void validateMutable() {
+        onMutation();
     }
 }

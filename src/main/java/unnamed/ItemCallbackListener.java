@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemCallbackListener extends ModifierNode implements ConfigurableNode {
+import androidx.compose.ui.Modifier;
+
+public final class ItemCallbackListener extends Modifier.Node implements ConfigurableNode {
     public final OneArgFunction callback;
 
     public ItemCallbackListener(OneArgFunction oneArgFunction) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface ItemMapper {
     /**
      * Each call turns the given ArgTransform into a MappedResult.
      */
-    MappedResult map(ArgTransform itemListener);
+    MappedResult map(TwoWayConverter itemListener);
 }

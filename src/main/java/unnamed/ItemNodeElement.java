@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two elements are equal only when they hold the very same callback instance, so a new lambda on
@@ -33,7 +34,7 @@ final class ItemNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ItemNode node = new ItemNode();
         node.callback = this.value;
         // Both create and update reset previousValue to the same sentinel, so the node treats the
@@ -43,7 +44,7 @@ final class ItemNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ItemNode node = (ItemNode) modifierNode;
         node.callback = this.value;
         node.previousValue = -9223372034707292160L;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable row for one list item. It draws the item's b and then d as two texts in a single
@@ -77,7 +79,7 @@ public final class ItemRowContent implements QuadFunction {
             // A node is created on first insertion and reused on recomposition. The measure
             // policy, node, key hash and modifier are then applied to it.
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.CONSTRUCTOR);
+                composer2.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }
@@ -94,7 +96,7 @@ public final class ItemRowContent implements QuadFunction {
 
             String datetime = ((LogListItem) items.get(index)).b;
             final LocalStyle typography = LocalContent.LocalTypography;
-            TextStyle thisStyle = ((ThemeTokens) composer2.consume(typography)).l;
+            TextStyle thisStyle = ((Typography) composer2.consume(typography)).l;
 
             TextDefaults.Text(datetime, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, thisStyle, composer2, 0, 384, 126970);
 
@@ -104,7 +106,7 @@ public final class ItemRowContent implements QuadFunction {
             Spacers.zeroConstantG(composer2, thisModifierB);
             String thisString = ((LogListItem) items.get(index)).d;
 
-            TextDefaults.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((ThemeTokens) composer2.consume(typography)).l, composer2, 0, 384, 126970);
+            TextDefaults.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer2.consume(typography)).l, composer2, 0, 384, 126970);
             // These close the node group and then the outer group opened with 1965210438. They
             // must pair with those starts.
             composer2.endReplaceableGroup(true);

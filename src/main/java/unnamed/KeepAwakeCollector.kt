@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 class KeepAwakeCollector : xm3(), ModifierNode {
     lateinit var stateFlow: ComposableContent
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment
+import kotlin.Any
 
 /**
  * Fragment collectors. Variant 0 collects the UI state with collectLatest, cancelling stale work

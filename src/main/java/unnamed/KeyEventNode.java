@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards key events to optional callbacks wrapped in KeyEventWrapper.
  */
-public final class KeyEventNode extends ModifierNode implements KeyEventHandler {
+public final class KeyEventNode extends Modifier.Node implements KeyEventHandler {
     public OneArgFunction onKeyEventPreview;
     public OneArgFunction onKeyEvent;
 

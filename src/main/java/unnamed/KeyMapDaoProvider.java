@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KeyMapDaoProvider {
     public final AppScope scope;
-    public final DataSource dataSource;
+    public final ComponentApi dataSource;
     public final StateHolder5 nodes;
 
-    public KeyMapDaoProvider(AppScope scope, DataSource dataSource) {
+    public KeyMapDaoProvider(AppScope scope, ComponentApi dataSource) {
         scope.getClass();
         this.scope = scope;
         this.dataSource = dataSource;

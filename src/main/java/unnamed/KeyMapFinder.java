@@ -10,6 +10,9 @@ import java.lang.reflect.Field;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -27,15 +30,15 @@ public abstract class KeyMapFinder {
     /**
      * Icon caches, null until the matching getter first runs.
      */
-    public static IconVector shortTextIcon;
+    public static ImageVector shortTextIcon;
 
-    public static IconVector skipPreviousIcon;
+    public static ImageVector skipPreviousIcon;
 
-    public static IconVector rounded_wifi;
+    public static ImageVector rounded_wifi;
 
-    public static IconVector BottomPanelCloseRed;
+    public static ImageVector BottomPanelCloseRed;
 
-    public static IconVector spareIcon;
+    public static ImageVector spareIcon;
 
     public static final void openLinkDialog(int changed, int defaults, UiComposer composer, Action onDismiss,
             Action onConfirm, Modifier modifier) {
@@ -314,9 +317,9 @@ public abstract class KeyMapFinder {
                 builder.pop(styleIndex);
             }
             builder.popLast();
-            StyledText text = builder.build();
+            AnnotatedString text = builder.build();
             composerImpl.finishGroup(false);
-            TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
+            TextStyle style = TextStyle.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
                     0L, 0L, FontWeights.bodyWeight, null, 0L, 0L, null, 16777211);
             usedModifier = Modifier.Companion;
             TextViews.styledText(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
@@ -485,7 +488,7 @@ public abstract class KeyMapFinder {
         boolean sameDirection = layout.runDirection(isStart && !areHandlesCrossed || !isStart && areHandlesCrossed
                 ? offset : Math.max(offset - 1, 0)) == layout.paragraphDirection(offset);
         paragraphs.checkOffset(offset);
-        int length = ((StyledText) paragraphs.measured.content).text.length();
+        int length = ((AnnotatedString) paragraphs.measured.content).text.length();
         ArrayList infos = paragraphs.infos;
         // An offset equal to the text length maps to the last paragraph.
         ParagraphSlice slice = (ParagraphSlice) infos.get(offset == length ? Lists.lastIndex(infos)
@@ -502,9 +505,9 @@ public abstract class KeyMapFinder {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final IconVector getShortTextIcon() {
+    public static final ImageVector getShortTextIcon() {
         // The first call builds and stores the icon; later calls return that same instance.
-        IconVector shortTextIcon = KeyMapFinder.shortTextIcon;
+        ImageVector shortTextIcon = KeyMapFinder.shortTextIcon;
         if (shortTextIcon != null) {
             return shortTextIcon;
         }
@@ -523,8 +526,8 @@ public abstract class KeyMapFinder {
         return KeyMapFinder.shortTextIcon = builder.build();
     }
 
-    public static final IconVector getSkipPreviousIcon() {
-        IconVector skipPreviousIcon = KeyMapFinder.skipPreviousIcon;
+    public static final ImageVector getSkipPreviousIcon() {
+        ImageVector skipPreviousIcon = KeyMapFinder.skipPreviousIcon;
         if (skipPreviousIcon != null) {
             return skipPreviousIcon;
         }
@@ -547,8 +550,8 @@ public abstract class KeyMapFinder {
         return KeyMapFinder.skipPreviousIcon = builder.build();
     }
 
-    public static final IconVector getBottomPanelCloseIcon() {
-        IconVector bottomPanelCloseRed = KeyMapFinder.BottomPanelCloseRed;
+    public static final ImageVector getBottomPanelCloseIcon() {
+        ImageVector bottomPanelCloseRed = KeyMapFinder.BottomPanelCloseRed;
         if (bottomPanelCloseRed != null) {
             return bottomPanelCloseRed;
         }
@@ -599,8 +602,8 @@ public abstract class KeyMapFinder {
         return KeyMapFinder.BottomPanelCloseRed = builder.build();
     }
 
-    public static final IconVector getRoundedWifiIcon() {
-        IconVector imageVector = KeyMapFinder.rounded_wifi;
+    public static final ImageVector getRoundedWifiIcon() {
+        ImageVector imageVector = KeyMapFinder.rounded_wifi;
         if (imageVector != null) {
             return imageVector;
         }

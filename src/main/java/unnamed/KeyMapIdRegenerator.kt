@@ -3,6 +3,9 @@ package unnamed
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 
 import java.util.UUID
+import unnamed.RoomKeyMapRepository as KeyMapRepository
+import unnamed.KeyMapConverters as KeyMapDaoImpl
+import kotlin.Any
 
 class KeyMapIdRegenerator(
     val ids: Array<String>,
@@ -15,7 +18,7 @@ class KeyMapIdRegenerator(
                 val entities = ArrayList<KeyMapEntity>()
                 for (uid in chunk){
                     val dao = repository.dao as KeyMapDaoImpl
-                    val entity = WithContext.performOnDatabase(KeyMapByUidQuery(uid, dao, 0), dao.database, true, false) as KeyMapEntity?
+                    val entity = dao.getByUid(uid)
                     if (entity != null) {
                         // Every found entity gets a new random UUID; a chunk with none found still
                         // calls update with an empty array.

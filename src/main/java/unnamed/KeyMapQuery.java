@@ -66,7 +66,7 @@ public final class KeyMapQuery implements OneArgFunction {
                           final List _tmpActionList;
                           _tmpActionList = converters.actionConverter.toActionList(_tmp);
                           final List _tmpConstraintList;
-                          _tmpConstraintList = converters.constraintConverter.toConstraints(_stmt.getString(_cursorIndexOfConstraintList));
+                          _tmpConstraintList = converters.constraintConverter.toConstraintList(_stmt.getText(_cursorIndexOfConstraintList));
                           final int _tmpConstraintMode;
                           // The stored long is narrowed to int, which keeps only the low 32 bits:
                           // 4294967297 becomes 1.
@@ -144,7 +144,7 @@ public final class KeyMapQuery implements OneArgFunction {
                           _tmp_1 = _stmt.getString(_cursorIndexOfActionList);
                           _tmpActionList = converters.actionConverter.toActionList(_tmp_1);
                           final List _tmpConstraintList;
-                          _tmpConstraintList = converters.constraintConverter.toConstraints(_stmt.getString(_cursorIndexOfConstraintList));
+                          _tmpConstraintList = converters.constraintConverter.toConstraintList(_stmt.getText(_cursorIndexOfConstraintList));
                           final int _tmpConstraintMode;
                           _tmpConstraintMode = (int) (_stmt.getLong(_cursorIndexOfConstraintMode));
                           final List _tmpConstraintGroups;

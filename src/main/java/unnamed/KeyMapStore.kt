@@ -5,6 +5,8 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.RoomKeyMapRepository as FloatingButtonRepository
+import unnamed.FloatingButtonRepository as ImeViewHolder2
 
 class KeyMapStore(
     scope: CoroutineScope,
@@ -39,7 +41,7 @@ class KeyMapStore(
         }
         // On a missing entity the saved key map and undo history keep their old values.
         val entity = keyMapDao.loadKeyMap(name) ?: return
-        val groups = FlowSelector(4, FlowMapper(database.listState, 21)).first()
+        val groups = FlowSelector(4, FlowMapper(database.buttons, 21)).first()
         val keyMap = KeyMapUtils.fromEntity(entity, groups)
         while (true) {
             val currentValue = mutableState.value

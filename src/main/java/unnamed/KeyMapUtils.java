@@ -121,18 +121,21 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
-    public static VectorImage roundedInfoIcon;
-    public static VectorImage extraIconCache;
-    public static VectorImage reserveIconCache;
-    public static VectorImage spareIconCache;
-    public static VectorImage outlinedNfcIcon;
-    public static VectorImage outlinedPlayArrowIcon;
-    public static VectorImage roundedRestartAltIcon;
-    public static VectorImage backupIconCache;
-    public static VectorImage auxiliaryIconCache;
+    public static ImageVector roundedInfoIcon;
+    public static ImageVector extraIconCache;
+    public static ImageVector reserveIconCache;
+    public static ImageVector spareIconCache;
+    public static ImageVector outlinedNfcIcon;
+    public static ImageVector outlinedPlayArrowIcon;
+    public static ImageVector roundedRestartAltIcon;
+    public static ImageVector backupIconCache;
+    public static ImageVector auxiliaryIconCache;
 
     /**
      * Returns true when the tested value is not above zero, and NaN also counts as not above zero.
@@ -361,7 +364,7 @@ public abstract class KeyMapUtils {
         Object extendedValue;
         AutofillTypeHolder autofillType;
         ToggleState toggleState;
-        AnnotatedText editableText;
+        AnnotatedString editableText;
         AutofillValueHolder autofillValue;
         RoleHolder role;
         if (semantics != null && (properties = semantics.properties) != null) {
@@ -424,7 +427,7 @@ public abstract class KeyMapUtils {
                                     autofillValue = (AutofillValueHolder) value;
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.editableText)) {
                                     value.getClass();
-                                    editableText = (AnnotatedText) value;
+                                    editableText = (AnnotatedString) value;
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.focused)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
@@ -675,7 +678,7 @@ public abstract class KeyMapUtils {
             // Every text entry is followed by a newline, including the last, so ["a", "b"] becomes
             // "a\nb\n". An empty list still sets "" and the TextView class.
             for (int i = 0; i < size; i++) {
-                String line = ((AnnotatedText) textList.get(i)).text;
+                String line = ((AnnotatedString) textList.get(i)).text;
                 text = text + line + "\n";
             }
             structure.setText(text);
@@ -1671,7 +1674,7 @@ public abstract class KeyMapUtils {
                     engine.updateRememberedValue(remembered);
                 }
                 actualPosition = (ScrollPosition) SaveableState.rememberSaveable(inputs, saver, (UiCallback) remembered, engine, 0);
-                DecayAnimation decay = DecayFactory.remember(engine);
+                DecayAnimationSpec decay = DecayFactory.remember(engine);
                 boolean decayChanged = engine.changed(decay);
                 Object rememberedFling = engine.rememberedValue();
                 // The fling is rebuilt only when the remembered decay animation changes.
@@ -1721,7 +1724,7 @@ public abstract class KeyMapUtils {
      * Bit 1 of defaults replaces the modifier with EmptyModifier, and bit 0x10 sets enabled to
      * true. The restart block receives the resolved modifier and the original defaults.
      */
-    public static final void InfoCard(Modifier modifier, String title, String text, VectorImage icon, boolean enabled,
+    public static final void InfoCard(Modifier modifier, String title, String text, ImageVector icon, boolean enabled,
             UiCallback onClick, ComposerContract composer, int changed, int defaults) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(773835615);
@@ -2540,12 +2543,12 @@ public abstract class KeyMapUtils {
      * calling at the same time may each build one, and the last write stays. The other icon
      * getters follow the same pattern.
      */
-    public static final VectorImage getRoundedInfo() {
-        VectorImage cached = KeyMapUtils.roundedInfoIcon;
+    public static final ImageVector getRoundedInfo() {
+        ImageVector cached = KeyMapUtils.roundedInfoIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidBrush brush = new SolidBrush(ColorValue.BLACK);
         PathDrawer path = GeneratorHelpers.pathStartingAt(12.0F, 2.0F);
@@ -2568,16 +2571,16 @@ public abstract class KeyMapUtils {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.roundedInfoIcon = builder.build();
     }
 
-    public static final VectorImage getOutlinedNfc() {
-        VectorImage cached = KeyMapUtils.outlinedNfcIcon;
+    public static final ImageVector getOutlinedNfc() {
+        ImageVector cached = KeyMapUtils.outlinedNfcIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidBrush brush = new SolidBrush(ColorValue.BLACK);
         PathDrawer path = InlineHelpers.startPathWithLine(20.0F, 2.0F, 4.0F, 2.0F);
@@ -2613,7 +2616,7 @@ public abstract class KeyMapUtils {
         path.horizontalLineToRelative(12.0F);
         path.lineTo(18.0F, 6.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.outlinedNfcIcon = builder.build();
     }
 
@@ -2632,12 +2635,12 @@ public abstract class KeyMapUtils {
         return null;
     }
 
-    public static final VectorImage getOutlinedPlayArrow() {
-        VectorImage cached = outlinedPlayArrowIcon;
+    public static final ImageVector getOutlinedPlayArrow() {
+        ImageVector cached = outlinedPlayArrowIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidBrush brush = new SolidBrush(ColorValue.BLACK);
         PathDrawer path = InlineHelpers.startPathWithLine(10.0F, 8.64F, 15.27F, 12.0F);
@@ -2648,16 +2651,16 @@ public abstract class KeyMapUtils {
         path.lineToRelative(11.0F, -7.0F);
         path.lineTo(8.0F, 5.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return outlinedPlayArrowIcon = builder.build();
     }
 
-    public static final VectorImage getRoundedRestartAlt() {
-        VectorImage cached = KeyMapUtils.roundedRestartAltIcon;
+    public static final ImageVector getRoundedRestartAlt() {
+        ImageVector cached = KeyMapUtils.roundedRestartAltIcon;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         long black;
         SolidBrush arrowBrush = new SolidBrush(black = ColorValue.BLACK);
@@ -2678,7 +2681,7 @@ public abstract class KeyMapUtils {
         arrow.curveTo(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
         arrow.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
         arrow.close();
-        VectorBuilder.addPath(builder, arrow.nodes, 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath(builder, arrow.nodes, 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
         SolidBrush arcBrush = new SolidBrush(black);
         PathDrawer arc = GeneratorHelpers.pathStartingAt(6.0F, 13.0F);
         arc.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
@@ -2692,7 +2695,7 @@ public abstract class KeyMapUtils {
         arc.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
         arc.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
         arc.close();
-        VectorBuilder.addPath(builder, arc.nodes, 0, arcBrush, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath(builder, arc.nodes, 0, arcBrush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.roundedRestartAltIcon = builder.build();
     }
 

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import io.github.galrevan.keymapper.R
+import kotlin.Any
 
 abstract class KofiIconHolder {
     /**

@@ -21,6 +21,8 @@ import java.util.Objects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
@@ -43,7 +45,7 @@ public final class LambdaDispatcher implements QuadFunction {
       switch(this.tag) {
          case 0: {
             ContentSpec contentSpec = (ContentSpec)this.captured;
-            ItemScope sc = (ItemScope)p1;
+            LazyItemScope sc = (LazyItemScope)p1;
             int state = (Integer)p2;
             Composer composer = (Composer)p3;
             ((Integer)p4).getClass();
@@ -193,7 +195,7 @@ public final class LambdaDispatcher implements QuadFunction {
          case 3: {
             FontLoader2 loader = (FontLoader2)this.captured;
             FontRequest r = (FontRequest)p1;
-            FontWeightRef wr = (FontWeightRef)p2;
+            FontWeight wr = (FontWeight)p2;
             FontStyleRef sr = (FontStyleRef)p3;
             FontSynthesisRef ssr = (FontSynthesisRef)p4;
             FontResolver resolver = loader.resolver;

@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
@@ -553,7 +554,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 if (cursorAtEnd) {
                     length = text.length();
                 }
-                ((ValueHolder2) this.capturedArg).setValue(new ModifierHolder(text, FontUtils.packRange(length, length), 4));
+                ((ValueHolder2) this.capturedArg).setValue(new TextFieldValue(text, FontUtils.packRange(length, length), 4));
                 return Unit.INSTANCE;
             }
             case 7: {

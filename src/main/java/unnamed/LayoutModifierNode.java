@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Publishes itself into nodeState while attached, and gets its bounds from onDensity.
  */
@@ -10,7 +12,7 @@ public final class LayoutModifierNode extends DelegatingNode implements LayoutAw
     public OneArgFunction onDensity;
     public final StateValue lazyScope = StateFactory.derivedStateOf(new NodeScopeLambda(4, this));
     public Measurer measurer;
-    public RectF2 lastDensity = RectF2.EMPTY;
+    public Rect lastDensity = Rect.EMPTY;
 
     public LayoutModifierNode(TaggedHolder nodeState, OneArgFunction onMeasure, OneArgFunction onPlace, OneArgFunction onDensity) {
         this.nodeState = nodeState;
@@ -46,13 +48,13 @@ public final class LayoutModifierNode extends DelegatingNode implements LayoutAw
     }
 
     @Override
-    public final RectF2 bounds(Coordinates coordinates) {
+    public final Rect bounds(Coordinates coordinates) {
         // While detached, or when onDensity returns null, the last known rectangle is returned; it
         // starts as RectF2.EMPTY.
         if (!this.isAttached) {
             return this.lastDensity;
         }
-        RectF2 rectF2 = (RectF2) this.onDensity.invoke(coordinates);
+        Rect rectF2 = (Rect) this.onDensity.invoke(coordinates);
         if (rectF2 == null) {
             rectF2 = this.lastDensity;
         } else {

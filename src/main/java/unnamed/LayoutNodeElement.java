@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Unlike ItemNodeElement, update tells the node only when the callback instance really changes.
@@ -28,14 +29,14 @@ final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         CallbackNode node = new CallbackNode();
         node.callback = this.key;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         CallbackNode node = (CallbackNode) modifierNode;
         ComposableFunction oldKey = node.callback;
         node.callback = this.key;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Supplies item count, keys and content types to a lazy list from itemsSource. For keys,
  * keyMapping takes priority.
  */
 public final class LazyItemProvider implements ItemProvider {
 
-    public final ViewModelRef itemsState;
+    public final LazyListState itemsState;
     public final ItemsSource itemsSource;
     public final DecoderSource keyMapping;
 
-    public LazyItemProvider(ViewModelRef itemsState, ItemsSource itemsSource, DecoderSource keyMapping) {
+    public LazyItemProvider(LazyListState itemsState, ItemsSource itemsSource, DecoderSource keyMapping) {
         this.itemsState = itemsState;
         this.itemsSource = itemsSource;
         this.keyMapping = keyMapping;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     public final AnimationSpecHolder placementSpec;
@@ -27,14 +28,14 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode create() {
+    public Modifier.Node create() {
         LazyLayoutAnimateItemNode lazyLayoutAnimateItemNode = new LazyLayoutAnimateItemNode();
         lazyLayoutAnimateItemNode.placementSpec = this.placementSpec;
         return lazyLayoutAnimateItemNode;
     }
 
     @Override
-    public void update(ModifierNode modifierNode) {
+    public void update(Modifier.Node modifierNode) {
         LazyLayoutAnimateItemNode lazyLayoutAnimateItemNode = (LazyLayoutAnimateItemNode) modifierNode;
         // The existing node is reused and only its spec is replaced, so any animation state it
         // holds survives.

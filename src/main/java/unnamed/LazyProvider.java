@@ -21,6 +21,8 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * A single Thunk class whose kind, from 0 to 28 and then the default, decides how source is cast
@@ -155,7 +157,7 @@ public final class LazyProvider implements Thunk {
                     return value;
                 }
                 case 13:
-                    result = SavedStateHandlesProvider.a((ViewModelStoreOwner) this.source);
+                    result = SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.source);
                     break;
                 case 14: {
                     LifecycleStateOwner owner = (LifecycleStateOwner) this.source;
@@ -302,7 +304,7 @@ public final class LazyProvider implements Thunk {
                 }
                 case 26: {
                     SubcomposeState state = ((SubcomposeHolder) this.source).state();
-                    ApplierInsert root = state.root;
+                    LayoutNode root = state.root;
                     int childCount = ((ObjectVector) ((ChildList) root.children()).items).size;
                     // Work is done only when the root's child count differs from the recorded
                     // count.
@@ -345,10 +347,10 @@ public final class LazyProvider implements Thunk {
                         // is already pending.
                         if (root.lookaheadRoot != null) {
                             if (!root.layoutState.lookaheadPending) {
-                                ApplierInsert.requestLookaheadRemeasure(root, false, 7);
+                                LayoutNode.requestLookaheadRemeasure(root, false, 7);
                             }
                         } else if (!root.isRemeasurePending()) {
-                            ApplierInsert.requestRemeasure(root, false, 7);
+                            LayoutNode.requestRemeasure(root, false, 7);
                         }
                     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Adapts a lazy list to a scroll model that counts a fixed 500 units per item.
  */
 public final class LazyStateAdapter implements LazyState {
 
-    public final TypographyScheme owner;
+    public final LazyListState owner;
 
     public final StateValue lazyValue;
 
     @Override
     public final int viewportSize() {
-        TypographyScheme scheme = owner;
+        LazyListState scheme = owner;
         // The viewport size packs width in the high 32 bits and height in the low 32 bits; the
         // main-axis half is chosen by orientation.
         return (int) (scheme.getLayoutInfo().orientation == Orientation.Vertical ? scheme.getLayoutInfo().getViewportSize() & 4294967295L : scheme.getLayoutInfo().getViewportSize() >> 32);
@@ -19,15 +21,15 @@ public final class LazyStateAdapter implements LazyState {
 
     @Override
     public final float scrollOffset() {
-        TypographyScheme scheme = owner;
+        LazyListState scheme = owner;
         // For example, first index 3 with offset 40 gives 1540.
         return scheme.getFirstIndex() * 500 + scheme.getFirstOffset();
     }
 
     @Override
     public final Object scrollToItem(int i, ValueSuspendLambda continuation) {
-        TaggedHolder companion = TypographyScheme.companion;
-        TypographyScheme scheme = owner;
+        TaggedHolder companion = LazyListState.companion;
+        LazyListState scheme = owner;
         scheme.getClass();
         ScrollToItem scrollToItem = new ScrollToItem(scheme, i, null);
         Object obj = scheme.scroll(ScrollPriority.Default, scrollToItem, continuation);
@@ -41,14 +43,14 @@ public final class LazyStateAdapter implements LazyState {
 
     @Override
     public final int contentPadding() {
-        TypographyScheme scheme = owner;
+        LazyListState scheme = owner;
         // Negative before-padding plus after-padding, in that order.
         return (-scheme.getLayoutInfo().beforePadding) + scheme.getLayoutInfo().afterPadding;
     }
 
     @Override
     public final float maxScrollOffset() {
-        TypographyScheme scheme = owner;
+        LazyListState scheme = owner;
         int index = scheme.getFirstIndex();
         int offset = scheme.getFirstOffset();
         if (scheme.canScrollForward()) {
@@ -64,7 +66,7 @@ public final class LazyStateAdapter implements LazyState {
         return new ScrollPosition(((Number) lazyValue.getValue()).intValue(), 1);
     }
 
-    public LazyStateAdapter(TypographyScheme scheme) {
+    public LazyStateAdapter(LazyListState scheme) {
         this.owner = scheme;
         this.lazyValue = StateFactory.derived(new IndexProvider(scheme, 0));
     }

@@ -36,6 +36,9 @@ import io.github.galrevan.keymapper.system.intents.CharArrayExtraType
 import io.github.galrevan.keymapper.system.intents.CharExtraType
 import io.github.galrevan.keymapper.system.settings.SettingType
 import java.lang.reflect.ParameterizedType
+import com.github.salomonbrys.kotson.isWildcard
+import com.github.salomonbrys.kotson.removeTypeWildcards
+import kotlin.Any
 
 /**
  * Maps each kind to one value; invoke picks the branch by kind, and any kind outside 0 to 28 falls
@@ -120,33 +123,33 @@ class LazyValueProvider(
                 val fingerprintMapAdapter = FingerprintMapEntity.deserializer() as Any
                 val fingerprintMapType = TypeToken1().type
                 val fingerprintMapRawType = if (fingerprintMapType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(fingerprintMapType)
+                    fingerprintMapType.isWildcard()
                 ) {
                     fingerprintMapType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(fingerprintMapType)
+                    fingerprintMapType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(fingerprintMapRawType, fingerprintMapAdapter)
 
                 val keyMapAdapter = KeyMapEntity.deserializer() as Any
                 val keyMapType = TypeToken2().type
                 val keyMapRawType = if (keyMapType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(keyMapType)
+                    keyMapType.isWildcard()
                 ) {
                     keyMapType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(keyMapType)
+                    keyMapType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(keyMapRawType, keyMapAdapter)
 
                 val triggerAdapter = TriggerEntity.deserializer() as Any
                 val triggerType = TypeToken3().type
                 val triggerRawType = if (triggerType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(triggerType)
+                    triggerType.isWildcard()
                 ) {
                     triggerType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(triggerType)
+                    triggerType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(triggerRawType, triggerAdapter)
 
@@ -156,99 +159,99 @@ class LazyValueProvider(
                 val triggerKeySerializer = TriggerKeyEntity.serializer() as Any
                 val triggerKeySerializerType = TypeToken4().type
                 val triggerKeySerializerRawType = if (triggerKeySerializerType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(triggerKeySerializerType)
+                    triggerKeySerializerType.isWildcard()
                 ) {
                     triggerKeySerializerType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(triggerKeySerializerType)
+                    triggerKeySerializerType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(triggerKeySerializerRawType, triggerKeySerializer)
 
                 val triggerKeyAdapter = TriggerKeyEntity.deserializer() as Any
                 val triggerKeyType = TypeToken5().type
                 val triggerKeyRawType = if (triggerKeyType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(triggerKeyType)
+                    triggerKeyType.isWildcard()
                 ) {
                     triggerKeyType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(triggerKeyType)
+                    triggerKeyType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(triggerKeyRawType, triggerKeyAdapter)
 
                 val actionAdapter = ActionEntity.deserializer() as Any
                 val actionType = TypeToken6().type
                 val actionRawType = if (actionType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(actionType)
+                    actionType.isWildcard()
                 ) {
                     actionType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(actionType)
+                    actionType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(actionRawType, actionAdapter)
 
                 val extraAdapter = EntityExtra.deserializer() as Any
                 val extraType = TypeToken7().type
                 val extraRawType = if (extraType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(extraType)
+                    extraType.isWildcard()
                 ) {
                     extraType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(extraType)
+                    extraType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(extraRawType, extraAdapter)
 
                 val constraintAdapter = ConstraintEntity.deserializer() as Any
                 val constraintType = TypeToken8().type
                 val constraintRawType = if (constraintType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(constraintType)
+                    constraintType.isWildcard()
                 ) {
                     constraintType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(constraintType)
+                    constraintType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(constraintRawType, constraintAdapter)
 
                 val constraintGroupAdapter = ConstraintGroupEntity.deserializer() as Any
                 val constraintGroupType = TypeToken9().type
                 val constraintGroupRawType = if (constraintGroupType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(constraintGroupType)
+                    constraintGroupType.isWildcard()
                 ) {
                     constraintGroupType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(constraintGroupType)
+                    constraintGroupType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(constraintGroupRawType, constraintGroupAdapter)
 
                 val floatingLayoutAdapter = FloatingLayoutEntity.deserializer() as Any
                 val floatingLayoutType = TypeToken10().type
                 val floatingLayoutRawType = if (floatingLayoutType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(floatingLayoutType)
+                    floatingLayoutType.isWildcard()
                 ) {
                     floatingLayoutType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(floatingLayoutType)
+                    floatingLayoutType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(floatingLayoutRawType, floatingLayoutAdapter)
 
                 val floatingButtonAdapter = FloatingButtonEntity.deserializer() as Any
                 val floatingButtonType = TypeToken11().type
                 val floatingButtonRawType = if (floatingButtonType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(floatingButtonType)
+                    floatingButtonType.isWildcard()
                 ) {
                     floatingButtonType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(floatingButtonType)
+                    floatingButtonType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(floatingButtonRawType, floatingButtonAdapter)
 
                 val groupAdapter = GroupEntity.deserializer() as Any
                 val groupType = TypeToken12().type
                 val groupRawType = if (groupType is ParameterizedType &&
-                    com.github.salomonbrys.kotson.a.a(groupType)
+                    groupType.isWildcard()
                 ) {
                     groupType.rawType
                 } else {
-                    com.github.salomonbrys.kotson.a.d(groupType)
+                    groupType.removeTypeWildcards()
                 }
                 builder.registerTypeAdapter(groupRawType, groupAdapter)
 

@@ -10,6 +10,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each selector picks one value to build. Every call builds it again, except the enum values and
@@ -65,7 +66,7 @@ public final class LazyValueSupplier implements Thunk {
       case 7:
          return new EnumTypeSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect.PredefinedType", (Enum[])PredefinedType.values());
       case 8:
-         return ViewModelLazy.a();
+         return CreationExtras.Empty.INSTANCE;
       default:
          try {
             // With a null class loader, no provider is built and the result stays null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Adds the optional header first. It then adds items according to state. Footer and bottom padding
@@ -11,7 +12,7 @@ public final class ListContent implements ComposableFunction {
     public final TriggerUiState state;
     public final boolean showPlaceholders;
     public final String footer;
-    public final TaskParams theme;
+    public final Density theme;
     public final ValueHolder2 listState;
     public final float itemSpacing;
     public final boolean showDividers;
@@ -22,7 +23,7 @@ public final class ListContent implements ComposableFunction {
     public final ComposableFunction footerItem;
     public final float bottomPadding;
 
-    public ListContent(Composable header, TriggerUiState state, boolean showPlaceholders, String footer, TaskParams theme, ValueHolder2 listState, float itemSpacing, boolean showDividers, ComposableFunction itemContent, ItemArrangement arrangement, ComposableFunction headerItem, Composable placeholderContent, ComposableFunction footerItem, float bottomPadding) {
+    public ListContent(Composable header, TriggerUiState state, boolean showPlaceholders, String footer, Density theme, ValueHolder2 listState, float itemSpacing, boolean showDividers, ComposableFunction itemContent, ItemArrangement arrangement, ComposableFunction headerItem, Composable placeholderContent, ComposableFunction footerItem, float bottomPadding) {
         this.header = header;
         this.state = state;
         this.showPlaceholders = showPlaceholders;

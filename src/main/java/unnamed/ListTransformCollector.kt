@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 class ListTransformCollector(private val downstream: FlowCollector<ProbeState>, private val transform: ProbeController, private val mode: Int) : FlowCollector<ProbeState> {
     override suspend fun emit(value: ProbeState) {

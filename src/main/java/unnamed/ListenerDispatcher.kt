@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as RectF2
+import kotlin.Any
+
 class ListenerDispatcher {
     val listeners = ListenerList(arrayOfNulls<ListenerEntry>(16))
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Registers with the host's registry while attached and unregisters on detach.
  */
-public final class ListenerNode extends ModifierNode implements ListenerOwner {
+public final class ListenerNode extends Modifier.Node implements ListenerOwner {
     public ListenerHost host;
 
     @Override

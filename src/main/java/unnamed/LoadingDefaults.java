@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.Typography;
 
 public abstract class LoadingDefaults {
 
@@ -67,7 +68,7 @@ public abstract class LoadingDefaults {
                 SpacingTokens text = SpacingTokens.INSTANCE;
                 long container = TypographyResolver.resolveColor(PaintFactory.containerColor, composer2);
                 long surface = TypographyResolver.resolveColor(Dimensions.surfaceColor, composer2);
-                TypographySet typography = SpacingTokens.resolveTypography(container, container, container, composer2, 3072, 1048575);
+                Typography typography = SpacingTokens.resolveTypography(container, container, container, composer2, 3072, 1048575);
                 resolvedStyle = new IndicatorStyle(container, surface, typography);
                 i3 = i & ~0x0007E000;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 /**
  * Holds the typography composition local and a lookup by style key.
  */
@@ -18,7 +20,7 @@ public abstract class LocalContent {
      */
     public static final TextStyle2 typographyFor(final TextStyleKey variant, final ComposerApi $composer) {
         TypographyKey localTypography = LocalContent.LocalTypography;
-        ThemeTokens typography = (ThemeTokens) ((Composer2) $composer).consume(localTypography);
+        Typography typography = (Typography) ((Composer2) $composer).consume(localTypography);
         return switch(variant.ordinal()) {
             // Ordinals 0–14 are the base styles. 15–29 repeat them, emphasized, in the same order.
             case 0 -> typography.bodyLarge;

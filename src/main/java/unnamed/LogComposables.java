@@ -7,6 +7,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class LogComposables {
     /**
@@ -36,7 +37,7 @@ public abstract class LogComposables {
             if ((i2 & 1) != 0) {
                 alignment22 = Modifier.Companion;
             }
-            final SliderState4 state = TypographyHolder.remember(comp);
+            final LazyListState state = TypographyHolder.remember(comp);
             boolean changed = comp.changedInstance(log) | comp.changed(state);
             Object remembered = comp.rememberedValue();
             vt empty = AbsentMarker.empty;

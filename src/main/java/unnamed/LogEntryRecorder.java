@@ -5,21 +5,21 @@ import io.github.galrevan.keymapper.data.entities.LogEntryEntity;
 public final class LogEntryRecorder {
 
     public final CoroutineContextProvider dispatcher;
-    public final LogRepository repository;
+    public final LogEntryDao repository;
     public final FlowSource logFlow;
 
-    public LogEntryRecorder(CoroutineContextProvider coroutineContextProvider, LogRepository logRepository) {
+    public LogEntryRecorder(CoroutineContextProvider coroutineContextProvider, LogEntryDao logRepository) {
         this.dispatcher = coroutineContextProvider;
         this.repository = logRepository;
         String[] tables = {"log"};
         ScopedSource source = (ScopedSource) logRepository;
         // Both flows re-query when the log table is invalidated.
-        ThrottledFlow logs = WithContext.createFlow(source.scope, false, tables, new LogQueryLambda(1));
+        ThrottledFlow logs = WithContext.createFlow(source.scope, false, tables, new DispatchFunction2(1));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // logFlow is exposed as it is; the second flow is collected for the lifetime of the
         // dispatcher scope.
         this.logFlow = FlowKt.flowOn(logs, IoDispatcher.instance);
-        ThrottledFlow logChanges = WithContext.createFlow(source.scope, false, new String[]{"log"}, new LogQueryLambda(2));
+        ThrottledFlow logChanges = WithContext.createFlow(source.scope, false, new String[]{"log"}, new DispatchFunction2(2));
         FlowCollector2 mapped = new FlowCollector2(logChanges, 4);
         FlowKt.launchIn(FlowKt.flowOn(new FlowCollectorWrapper(mapped, new LogEntryLambda(this, null, 0), 2), IoDispatcher.instance), this.dispatcher);
     }
@@ -28,7 +28,7 @@ public final class LogEntryRecorder {
         ScopedSource source = (ScopedSource) this.repository;
         // Inserts inside a transaction; passes a suspension marker through and otherwise returns
         // Unit.
-        Object result = WithContext.runTransaction(suspendLambda, new TransactionLambda(20, source, new LogEntryEntity[]{logEntryEntity}), source.scope, false, true);
+        Object result = WithContext.runTransaction(suspendLambda, new DispatchLambda6(20, source, new LogEntryEntity[]{logEntryEntity}), source.scope, false, true);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class LogLineBuffer {
 
 
@@ -17,16 +19,16 @@ public final class LogLineBuffer {
      * Replaces the head value when the tag text matches, pushes a new head when it differs, and
      * ignores an equal modifier.
      */
-    public final void append(ModifierHolder modifier) {
+    public final void append(TextFieldValue modifier) {
         String modifierTag;
         this.dirty = false;
         TaggedHolder head = this.head;
-        if (!ComparisonUtils.areEqual(modifier, head != null ? (ModifierHolder) head.second : null)) {
+        if (!ComparisonUtils.areEqual(modifier, head != null ? (TextFieldValue) head.second : null)) {
             modifierTag = modifier.content.text;
             TaggedHolder cached = this.head;
-            ModifierHolder cachedModifier;
+            TextFieldValue cachedModifier;
             String cachedTag;
-            if (cached != null && (cachedModifier = (ModifierHolder) cached.second) != null) {
+            if (cached != null && (cachedModifier = (TextFieldValue) cached.second) != null) {
                 cachedTag = cachedModifier.content.text;
             } else {
                 cachedTag = null;

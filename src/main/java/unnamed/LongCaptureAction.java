@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Thunk that writes the adjusted delta into holder.value each time it is invoked.
  */
 public final class LongCaptureAction implements Thunk {
     public final LongHolder holder;
     public final PositionHolder owner;
-    public final LayoutRequest source;
+    public final IntRect source;
     public final long start, end;
 
-    public LongCaptureAction(LongHolder h, PositionHolder o, LayoutRequest s, long st, long e) {
+    public LongCaptureAction(LongHolder h, PositionHolder o, IntRect s, long st, long e) {
         holder = h;
         owner = o;
         source = s;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Measures lazy items at a given index and wraps them as LazyLayoutItem values carrying this
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class MeasureLayoutPolicy extends LazyItemMeasure {
     public final MeasureScope measureScope;
-    public final ViewModelRef styleHolder;
+    public final LazyListState styleHolder;
     public final int minWidth;
     public final int minHeight;
     public final long constraintsFlags;
@@ -18,7 +19,7 @@ public final class MeasureLayoutPolicy extends LazyItemMeasure {
     public final MeasureScope measurePolicyRef;
     public final int scopeIndex;
 
-    public MeasureLayoutPolicy(LazyItemProvider provider, MeasureScope scope, int i, ViewModelRef holder, int i2, int i3, long j) {
+    public MeasureLayoutPolicy(LazyItemProvider provider, MeasureScope scope, int i, LazyListState holder, int i2, int i3, long j) {
         super(4);
         this.measureScope = scope;
         this.styleHolder = holder;

@@ -5,6 +5,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measures text from the intrinsics in state.config and reuses the previous layout when its inputs
@@ -16,13 +21,13 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
    public final AnimationSpec animationSpec;
    public final AppScope scope;
    public final ComposableFunction onPlaced;
-   public final ModifierHolder placementSpec;
+   public final TextFieldValue placementSpec;
    public final IndexMapper lookaheadScope;
-   public final TaskParams density;
+   public final Density density;
    public final ListenerDispatcher onRemeasure;
    public final int mode;
 
-   public MeasureLayoutPolicy2(MeasureState state, MeasureParams measureParams, AnimationSpec animationSpec, AppScope scope, ComposableFunction onPlaced, ModifierHolder placementSpec, IndexMapper lookaheadScope, TaskParams density, ListenerDispatcher onRemeasure, int mode) {
+   public MeasureLayoutPolicy2(MeasureState state, MeasureParams measureParams, AnimationSpec animationSpec, AppScope scope, ComposableFunction onPlaced, TextFieldValue placementSpec, IndexMapper lookaheadScope, Density density, ListenerDispatcher onRemeasure, int mode) {
       this.state = state;
       this.measureParams = measureParams;
       this.animationSpec = animationSpec;
@@ -86,14 +91,14 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
          if (previousLayout != null) {
             TextLayoutResult previousResult = previousLayout.result;
             TextLayoutInput previousInput = previousLayout.input;
-            StyledText text = (StyledText) config.text;
-            TextStyleSpec style = (TextStyleSpec) config.style;
+            AnnotatedString text = (AnnotatedString) config.text;
+            TextStyle style = (TextStyle) config.style;
             List placeholders = (List) config.placeholders;
-            TaskParams configDensity = (TaskParams) config.density;
+            Density configDensity = (Density) config.density;
             FontResolver fontResolver = (FontResolver) config.fontResolver;
             // Stale fonts always force a fresh layout, even when every input matches.
             if (!previousResult.intrinsics.hasStaleFonts()) {
-               StyledText previousText = previousInput.text;
+               AnnotatedString previousText = previousInput.text;
                long previousConstraints = previousInput.constraints;
                // Reuses the previous result when nothing that affects the layout has changed
                if (ComparisonUtils.areEqual(previousText, text) && previousInput.style.sameLayoutAttributes(style) && ComparisonUtils.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap
@@ -102,13 +107,13 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
                   // The reused input keeps the previous text and settings but takes the current
                   // style and constraints. The style may differ here only in attributes outside
                   // sameLayoutAttributes.
-                  StyledText inputText = previousInput.text;
-                  TextStyleSpec inputStyle = (TextStyleSpec) config.style;
+                  AnnotatedString inputText = previousInput.text;
+                  TextStyle inputStyle = (TextStyle) config.style;
                   List inputPlaceholders = previousInput.placeholders;
                   int inputMaxLines = previousInput.maxLines;
                   boolean inputSoftWrap = previousInput.softWrap;
                   int inputOverflow = previousInput.overflow;
-                  TaskParams inputDensity = previousInput.density;
+                  Density inputDensity = previousInput.density;
                   LayoutDirectionValue inputDirection = previousInput.layoutDirection;
                   FontResolver inputFontResolver = previousInput.fontResolver;
                   TextLayoutInput input = new TextLayoutInput(inputText, inputStyle, inputPlaceholders, inputMaxLines, inputSoftWrap, inputOverflow, inputDensity, inputDirection, inputFontResolver, constraints);
@@ -150,11 +155,11 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
          // this layout can be reused on a later pass.
          TextLayoutResult result = new TextLayoutResult(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
          long size = ConstraintsKt.constrain(constraints, (long) RoundingUtils.ceilToInt(result.width) << 32 | RoundingUtils.ceilToInt(result.height) & 0xffffffffL);
-         StyledText text = (StyledText) config.text;
-         TextStyleSpec style = (TextStyleSpec) config.style;
+         AnnotatedString text = (AnnotatedString) config.text;
+         TextStyle style = (TextStyle) config.style;
          List placeholders = (List) config.placeholders;
          boolean wrap = config.softWrap;
-         TaskParams configDensity = (TaskParams) config.density;
+         Density configDensity = (Density) config.density;
          FontResolver fontResolver = (FontResolver) config.fontResolver;
          TextLayoutInput input = new TextLayoutInput(text, style, placeholders, Integer.MAX_VALUE, wrap, 1, configDensity, layoutDirection, fontResolver, constraints);
          layout = new TextLayoutState(input, result, size);
@@ -181,7 +186,7 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
          if (params.isLookingAhead() && params.isAttached() && ((AnimationSpecProvider) this.animationSpec).isEnabled() && SizeState.isAvailable(((SizeState) state.widthState.getValue()).value)
                && SizeState.isAvailable(((SizeState) state.heightState.getValue()).value) && state.isSpecified()) {
             TextLayoutInput previousInput;
-            StyledText previousText;
+            AnnotatedString previousText;
             if (previousLayout != null && (previousInput = previousLayout.input) != null) {
                previousText = previousInput.text;
             } else {
@@ -199,7 +204,7 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
       // Only mode 1 reports the first line's baseline; every other mode reports 0.
       int baseline = this.mode == 1 ? RoundingUtils.ceilToInt(result.getLineBaseline(0)) : 0;
       float baselineDp = this.density.toDp(baseline);
-      state.measuredWidth.setValue(new FloatCompare(baselineDp));
+      state.measuredWidth.setValue(new Dp(baselineDp));
       // Passes the rounded layout width and height under the default width and height keys.
       RangeValue[] lines = new RangeValue[2];
       ContextWrapper2 firstLine = GridSizeDefaults.defaultWidth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Places a menu popup by trying candidate positions per axis in order and keeping the first that
@@ -43,7 +44,7 @@ public final class MenuPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(LayoutRequest layoutRequest, long j, LayoutDirection layoutDirection, long j2) {
+    public final long calculatePosition(IntRect layoutRequest, long j, LayoutDirection layoutDirection, long j2) {
         DelegatedState property2 = this.anchor;
         if (property2 != null) {
             // Reads the anchor state so that position calculation is tied to changes in it; the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Restart block that calls TextLayouts.layoutText again with every argument captured from the
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class MetricsCardLambda implements TwoArgFunction {
 
     public final Modifier modifier;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final OneArgFunction onLayout;
     public final boolean softWrap;
     public final Map inlineContent;
@@ -25,7 +26,7 @@ public final class MetricsCardLambda implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public MetricsCardLambda(Modifier modifier, AnnotatedText text, OneArgFunction onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, OneArgFunction onPlaced, int changed, int defaults) {
+    public MetricsCardLambda(Modifier modifier, AnnotatedString text, OneArgFunction onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, OneArgFunction onPlaced, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.onLayout = onLayout;

@@ -8,7 +8,7 @@ public abstract class ModifierHelpers {
      * With a null config the parent modifier is returned unchanged and no node is added.
      */
     public static final Modifier applyIfNotNull(Modifier parent, Modifier theme, ModifierBlock config) {
-        return config == null ? parent : parent.then(new ModifierNode(theme, config));
+        return config == null ? parent : parent.then(new Modifier.Node(theme, config));
     }
 
     static {

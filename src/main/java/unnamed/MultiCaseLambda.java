@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * One Function2 whose behaviour is picked by mode. Each case casts the receiver and both arguments
@@ -181,7 +182,7 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                                 disposableHandle = null;
                             }
                             menuItemNode.disposable = disposableHandle;
-                            LayoutNodeBase layoutNodeBase = menuItemNode.layoutNode;
+                            NodeCoordinator layoutNodeBase = menuItemNode.layoutNode;
                             // Turning on resets only when a layout node exists and its settings
                             // are expanded. Turning off always resets.
                             if (layoutNodeBase != null && layoutNodeBase.getSettings().expanded) {

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One class backing many small lambdas; {@link #id} selects the body that {@link #invoke} runs
@@ -243,7 +245,7 @@ public final class MultiLambda implements Function1 {
                long size = layout.size;
                LayoutInput input = layout.input;
                ParagraphSet paragraph = layout.paragraph;
-               PaintStyle paint = drawState.highlightPaint;
+               Paint paint = drawState.highlightPaint;
                long highlightColor = drawState.highlightColor;
                // Only one highlight is drawn: the primary range wins, then the secondary range,
                // then a non-collapsed selection.
@@ -382,7 +384,7 @@ public final class MultiLambda implements Function1 {
             ImageRequester requester = (ImageRequester) this.first;
             Slider slider = (Slider) this.second;
             BufferSpec placeable = (BufferSpec) this.third;
-            BufferWriter writer = (BufferWriter) arg;
+            Placeable.PlacementScope writer = (Placeable.PlacementScope) arg;
             boolean lookingAhead = requester.isLookingAhead();
             AnchoredState state = slider.anchoredState;
             float offset;

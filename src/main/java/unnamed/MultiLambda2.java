@@ -53,6 +53,8 @@ import java.util.List;
 import java.util.Map;
 import com.airbnb.epoxy.EpoxyController;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
@@ -260,9 +262,9 @@ public final class MultiLambda2 implements OneArgFunction {
                 return (Object) unit;
             }
             case 8: {
-                ModifierHolder previous = (ModifierHolder) captured;
+                TextFieldValue previous = (TextFieldValue) captured;
                 OneArgFunction onChanged = (OneArgFunction) extra;
-                ModifierHolder current = (ModifierHolder) value;
+                TextFieldValue current = (TextFieldValue) value;
                 // onChanged fires only when the new holder differs from the captured one. Equal
                 // values, including two nulls, do nothing.
                 boolean equal = ObjectUtils.equal(previous, current);
@@ -282,8 +284,8 @@ public final class MultiLambda2 implements OneArgFunction {
             case 10: {
                 DrawContext context = (DrawContext) captured;
                 ContextHolder holder = (ContextHolder) extra;
-                BufferWriter writer = (BufferWriter) value;
-                BufferWriter.write(writer, context, holder.buffer);
+                Placeable.PlacementScope writer = (Placeable.PlacementScope) value;
+                Placeable.PlacementScope.write(writer, context, holder.buffer);
                 return (Object) unit;
             }
             case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * One function type whose behaviour is chosen by kind. Kinds 0 to 3 are handled in the switch, and
  * any other kind, including the 4 set by the FlowOwner constructor, falls through to the frame
@@ -25,7 +27,7 @@ public final class MultiStepLambda implements OneArgFunction {
         this.handler = handler;
     }
 
-    public MultiStepLambda(MeasuredItem placeable, Object handler, float value, int kind) {
+    public MultiStepLambda(Placeable placeable, Object handler, float value, int kind) {
         this.kind = kind;
         this.owner = placeable;
         this.handler = handler;
@@ -88,13 +90,13 @@ public final class MultiStepLambda implements OneArgFunction {
                 return unit;
             }
             case 2: {
-                MeasuredItem placeable = (MeasuredItem) p1;
+                Placeable placeable = (Placeable) p1;
                 DensityScope density = (MeasureContext) obj;
                 PlacementContext.place((PlacementContext) p, placeable, density.toPx(value), 0);
                 return unit;
             }
             case 3: {
-                MeasuredItem placeable = (MeasuredItem) p1;
+                Placeable placeable = (Placeable) p1;
                 OffsetNode offsetNode = (OffsetNode) obj;
                 PlacementContext scope = (PlacementContext) p;
                 AnimatedValue animatedOffset = offsetNode.animatedOffset;

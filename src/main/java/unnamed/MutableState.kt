@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Any
 
 class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFlow, ValueFlow, FusibleValueFlow {
     // Odd while an update is notifying the collector slots.

@@ -6,6 +6,7 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.EnableG
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ExpertMode
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Log
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PauseResumeByIntent
+import kotlin.Any
 
 class NavDestinationSettingsCoroutine(
     @JvmField val notificationSettingsViewModel: NotificationSettingsViewModel,

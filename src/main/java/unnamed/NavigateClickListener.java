@@ -47,7 +47,7 @@ public final class NavigateClickListener implements View.OnClickListener {
             case 4:
                 // Case 4 navigates with the given directions from the clicked view; every other
                 // case navigates up.
-                Navigation.c((NavDirections) this.target, view);
+               Navigation.findNavController(view).navigate((NavDirections) this.target);
                 return;
             default:
                 FragmentKt.findNavController((NavigationFragment) this.target).navigateUp();

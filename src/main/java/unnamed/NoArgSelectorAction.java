@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Multi-selector no-arg action for TimelineEditorState.
@@ -76,7 +77,7 @@ public final class NoArgSelectorAction implements Thunk {
                             SelectableItem item = (SelectableItem) items.get(i);
                             SelectionRange selection = (SelectionRange) registry.itemMap().get(item.id);
                             if (selection != null) {
-                                StyledText itemText = item.getText();
+                                AnnotatedString itemText = item.getText();
                                 long packedRange = TimeMath.packRange(selection.start.offset, selection.end.offset);
                                 long id = item.id;
                                 if (i >= lastIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * A singleton, so identity equality and identity hashing make every use compare equal.
@@ -17,12 +18,12 @@ public final class NoOpModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new NoOpNode();
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // Nothing on the node is changed.
         NoOpNode node = (NoOpNode) modifierNode;
     }

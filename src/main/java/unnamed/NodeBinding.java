@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 public final class NodeBinding extends ModifierNodeElement {
 
@@ -31,7 +32,7 @@ public final class NodeBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         BindingNode node = new BindingNode();
         node.delegate = this.target;
         return node;
@@ -47,7 +48,7 @@ public final class NodeBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((BindingNode) modifierNode).delegate = this.target;
     }
 }

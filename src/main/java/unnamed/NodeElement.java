@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Element that configures a lens node from two center functions and a style.
@@ -25,12 +27,12 @@ public final class NodeElement extends ModifierElement {
 
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new LensNode(this.first, this.second, this.spec);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         LensNode lensNode = (LensNode) node;
         // The old style, view and density are captured before being overwritten so they can be
         // compared afterwards.
@@ -48,7 +50,7 @@ public final class NodeElement extends ModifierElement {
             SemanticsKey key = LensSemantics.POSITION;
             // rebuild the lens when style, view or density changed
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !style.isSupported()
-                    || !FloatCompare.same(Float.NaN, Float.NaN) || !FloatCompare.same(Float.NaN, Float.NaN)
+                    || !Dp.same(Float.NaN, Float.NaN) || !Dp.same(Float.NaN, Float.NaN)
                     || !style.equals(previousStyle) || !view.equals(previousView)
                     || !EqualityChecks.areEqual(density, previousDensity)) {
                 lensNode.recreateLens();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Element holding the inputs of a ModifierNodeImpl; equals and hashCode decide whether an existing
@@ -13,10 +15,10 @@ final class NodeElement2 extends ModifierNodeElement {
     public final boolean clip;
     public final boolean visible;
     public final String label;
-    public final WriterHolder insets;
+    public final Role insets;
     public final ProgressCallback mode;
 
-    public NodeElement2(ColorScheme2 scope, Shape shape, boolean clip, boolean visible, String label, WriterHolder insets, ProgressCallback mode) {
+    public NodeElement2(ColorScheme2 scope, Shape shape, boolean clip, boolean visible, String label, Role insets, ProgressCallback mode) {
         this.scope = scope;
         this.shape = shape;
         this.clip = clip;
@@ -43,19 +45,19 @@ final class NodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ColorScheme2 scope = this.scope;
         Shape shape = this.shape;
         boolean clip = this.clip;
         boolean visible = this.visible;
         String label = this.label;
-        WriterHolder insets = this.insets;
+        Role insets = this.insets;
         ProgressCallback mode = this.mode;
         return new ModifierNodeImpl(scope, shape, clip, visible, label, insets, mode);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // The cast assumes the node came from create() on an element of this class.
         ModifierNodeImpl node = (ModifierNodeImpl) modifierNode;
         ColorScheme2 scope = this.scope;
@@ -63,7 +65,7 @@ final class NodeElement2 extends ModifierNodeElement {
         boolean clip = this.clip;
         boolean visible = this.visible;
         String label = this.label;
-        WriterHolder insets = this.insets;
+        Role insets = this.insets;
         ProgressCallback mode = this.mode;
         // Pushes every field into the existing node, so a field added here must also be added to
         // create().
@@ -81,7 +83,7 @@ final class NodeElement2 extends ModifierNodeElement {
         result = HashCodes.combine(result, 31, this.visible);
         String label = this.label;
         result = (result + (label != null ? label.hashCode() : 0)) * 31;
-        WriterHolder insets = this.insets;
+        Role insets = this.insets;
         // Only the insets value feeds the hash, matching an equals that compares insets by value.
         result = (result + (insets != null ? Integer.hashCode(insets.value) : 0)) * 31;
         // Mode is dereferenced without a null check, so a null mode throws here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 final class NodeElement3 extends ModifierNodeElement {
    public final TwoArgFunction handler;
@@ -10,7 +11,7 @@ final class NodeElement3 extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       // Each created node gets the current handler and its own listener spec before it is
       // attached.
       ModifierHolderNode node = new ModifierHolderNode();
@@ -24,7 +25,7 @@ final class NodeElement3 extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(Modifier.Node node) {
       ((ModifierHolderNode)node).handler = this.handler;
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class OffsetAdjuster implements OneArgFunction {
 
     public final int index;
-    public final DrawContext target;
+    public final Placeable target;
     public final int offset;
 
-    public OffsetAdjuster(int offset, int index, DrawContext target) {
+    public OffsetAdjuster(int offset, int index, Placeable target) {
         this.index = index;
         this.target = target;
         this.offset = offset;
@@ -17,16 +19,16 @@ public final class OffsetAdjuster implements OneArgFunction {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         int offset = this.offset;
-        DrawContext target = this.target;
-        BufferWriter bufferWriter = (BufferWriter) obj;
+        Placeable target = this.target;
+        Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
         // Index 0 places target at (0, -offset). Any other index places it at (-offset, 0). offset
         // is negated in both cases.
         switch (index) {
             case 0:
-                BufferWriter.place(bufferWriter, target, 0, -offset);
+                Placeable.PlacementScope.place(bufferWriter, target, 0, -offset);
                 return unit;
             default:
-                BufferWriter.place(bufferWriter, target, -offset, 0);
+                Placeable.PlacementScope.place(bufferWriter, target, -offset, 0);
                 return unit;
         }
     }

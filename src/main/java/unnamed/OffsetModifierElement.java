@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Offset element that always uses 0 for y and always sets rtlAware to true. Only offsetX varies
  * between instances.
@@ -17,7 +19,7 @@ final class OffsetModifierElement extends NodeElement {
         }
         OffsetModifierElement offsetModifierElement = obj instanceof OffsetModifierElement ? (OffsetModifierElement) obj : null;
         // Equality depends on offsetX alone, because y and rtlAware are fixed.
-        return offsetModifierElement != null && FloatCompare.equal(this.offsetX, offsetModifierElement.offsetX) && FloatCompare.equal(0.0f, 0.0f) && true;
+        return offsetModifierElement != null && Dp.equal(this.offsetX, offsetModifierElement.offsetX) && Dp.equal(0.0f, 0.0f) && true;
     }
 
     @Override
@@ -33,7 +35,7 @@ final class OffsetModifierElement extends NodeElement {
         OffsetNode node = (OffsetNode) elementNode;
         // The node is invalidated only when its offset differs or it was not rtlAware. The fields
         // are copied afterwards, so a matching node is left untouched.
-        if (!FloatCompare.equal(node.offsetX, this.offsetX) || !FloatCompare.equal(0.0f, 0.0f) || !node.rtlAware) {
+        if (!Dp.equal(node.offsetX, this.offsetX) || !Dp.equal(0.0f, 0.0f) || !node.rtlAware) {
             NodeUtils.requireNode(node).invalidate(false);
         }
         node.offsetX = this.offsetX;
@@ -47,6 +49,6 @@ final class OffsetModifierElement extends NodeElement {
     }
 
     public final String toString() {
-        return HashUtil.concat("OffsetModifierElement(x=", FloatCompare.format(this.offsetX), ", y=", FloatCompare.format(0.0f), ", rtlAware=true)");
+        return HashUtil.concat("OffsetModifierElement(x=", Dp.format(this.offsetX), ", y=", Dp.format(0.0f), ", rtlAware=true)");
     }
 }

@@ -164,7 +164,7 @@ public final class OnClickAction implements View.OnClickListener {
             }
             default:
                 // Any unlisted type is treated as a Snackbar action click.
-                Snackbar.a((Snackbar) first, (View.OnClickListener) second, view);
+               ((View.OnClickListener) second).onClick(view); ((Snackbar) first).dismiss();
         }
     }
 }

@@ -204,7 +204,7 @@ public final class OperationFunction implements OneArgFunction {
                     PropertySetters.setStateText((PropertyReceiver) input, text);
                     return unit;
                 case 17:
-                    return FragmentNavigator.d(text, (NavigationEntry) input);
+                   return kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) input).getFirst(), text);
                 case 18: {
                     var receiver = (PropertyReceiver) input;
                     PropertySetters.setDescription(receiver, text);

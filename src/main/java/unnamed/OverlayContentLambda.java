@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
+
 public final class OverlayContentLambda implements TwoArgFunction {
     public final float paddingStart;
     public final float paddingTop;
     public final TwoArgFunction header;
-    public final TypographyScheme colors;
-    public final TaskParams typography;
+    public final LazyListState colors;
+    public final Density typography;
     public final TriggerUiState shapes;
     public final boolean enabled;
     public final ComposableFunction onClick;
@@ -24,8 +27,8 @@ public final class OverlayContentLambda implements TwoArgFunction {
             float paddingStart,
             float paddingTop,
             TwoArgFunction content,
-            TypographyScheme background,
-            TaskParams textColor,
+            LazyListState background,
+            Density textColor,
             TriggerUiState background1,
             boolean loading,
             ComposableFunction contentDescription,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Dp;
 
 public final class PaddingNode extends ModifierElementNode implements IntrinsicMeasurePolicy {
    public FloatMetrics paddingValues;
@@ -15,8 +16,8 @@ public final class PaddingNode extends ModifierElementNode implements IntrinsicM
       float end = this.paddingValues.getMaxWidthFor(scope.getLayoutDirection());
       float bottom = this.paddingValues.getBaseline();
       // Bitwise & evaluates all four checks. Any negative side triggers the check failure.
-      if (((FloatCompare.compare(start, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(top, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(end, 0.0F) >= 0 ? 1 : 0)
-            & (FloatCompare.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {
+      if (((Dp.compare(start, 0.0F) >= 0 ? 1 : 0) & (Dp.compare(top, 0.0F) >= 0 ? 1 : 0) & (Dp.compare(end, 0.0F) >= 0 ? 1 : 0)
+            & (Dp.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {
          InputChecks.check("Padding must be non-negative");
       }
 

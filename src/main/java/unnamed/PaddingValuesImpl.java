@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Four non-negative padding values, with start and end swapped according to layout direction.
@@ -49,10 +50,10 @@ public final class PaddingValuesImpl implements FloatMetrics {
     public final boolean equals(Object other) {
         if (!(other instanceof PaddingValuesImpl)) return false;
         PaddingValuesImpl o = (PaddingValuesImpl) other;
-        return FloatCompare.approxEquals(this.start, o.start)
-                && FloatCompare.approxEquals(this.top, o.top)
-                && FloatCompare.approxEquals(this.end, o.end)
-                && FloatCompare.approxEquals(this.bottom, o.bottom);
+        return Dp.approxEquals(this.start, o.start)
+                && Dp.approxEquals(this.top, o.top)
+                && Dp.approxEquals(this.end, o.end)
+                && Dp.approxEquals(this.bottom, o.bottom);
     }
 
     @Override
@@ -67,10 +68,10 @@ public final class PaddingValuesImpl implements FloatMetrics {
 
     @Override
     public final String toString() {
-        String s = FloatCompare.format(this.start);
-        String t = FloatCompare.format(this.top);
-        String e = FloatCompare.format(this.end);
-        String b = FloatCompare.format(this.bottom);
+        String s = Dp.format(this.start);
+        String t = Dp.format(this.top);
+        String e = Dp.format(this.end);
+        String b = Dp.format(this.bottom);
         StringBuilder sb = new StringBuilder();
         sb.append("PaddingValues(start=");
         sb.append(s);

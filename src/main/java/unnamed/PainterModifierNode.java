@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws painter scaled by contentScale and placed by alignment. When sizing to intrinsics, the
  * painter's size also drives measurement.
  */
-public final class PainterModifierNode extends ModifierNode implements IntrinsicMeasurePolicy, DrawingNode {
+public final class PainterModifierNode extends Modifier.Node implements IntrinsicMeasurePolicy, DrawingNode {
    public ContentAlignment alignment;
    public CollectionFactory contentScale;
    public float alpha;

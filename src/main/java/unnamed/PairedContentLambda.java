@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PairedContentLambda implements TwoArgFunction {
 
@@ -18,7 +19,7 @@ public final class PairedContentLambda implements TwoArgFunction {
 
     public final ContentLambda6 content;
 
-    public PairedContentLambda(ContentLambda6 content, TwoArgFunction first, TwoArgFunction second, TextStyleSet third,
+    public PairedContentLambda(ContentLambda6 content, TwoArgFunction first, TwoArgFunction second, TextStyle third,
             long color, long contentColor, int flags) {
         mode = 1;
         this.content = content;
@@ -53,7 +54,7 @@ public final class PairedContentLambda implements TwoArgFunction {
                 // Mode 1 expects two composable lambdas and a text style in the three slots.
                 TwoArgFunction contentBounds = (TwoArgFunction) first;
                 TwoArgFunction secondContent = (TwoArgFunction) second;
-                TextStyleSet textStyle = (TextStyleSet) third;
+                TextStyle textStyle = (TextStyle) third;
                 ComposerHandle handle = (ComposerHandle) composer;
                 int changed = ChangedFlags.update(1);
                 BoxRenderer.render(content, contentBounds, secondContent, textStyle, color, contentColor, handle, changed);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
@@ -13,7 +15,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
      * Emits a column node holding a clickable row: drag handle, slot content and card. Below the
      * row, an animated footer is shown only while isEnabled is true.
      */
-    private void invokeContent(ItemScope scope, Composer composer, int changedInt) {
+    private void invokeContent(LazyItemScope scope, Composer composer, int changedInt) {
         scope.getClass();
         // The column's measure policy has to be resolved before startNode, because it is written
         // into the node right after the node is created or reused.
@@ -26,7 +28,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         ModifierInsertHelper.companion.getClass();
         composer2.startNode();
         boolean inserting = composer2.inserting;
-        NodeFactory nodeFactory = ApplierInsert.factory;
+        NodeFactory nodeFactory = LayoutNode.factory;
         // A node is created only when the composer is inserting. On recomposition the existing
         // node is reused, so the setters below update it in place.
         if (inserting) {
@@ -183,7 +185,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.lambdaIndex) {
             case 0:
-                invokeContent((ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                invokeContent((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 invokeWrapper((ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+
 /**
  * Holds four boolean snapshot flags, offset and scale animations, a duration and packed positions.
  * reset returns most of these to their constructor values.
@@ -32,7 +34,7 @@ public final class PanZoomState {
 
     public long packedEnd;
 
-    public DecayAnimation decayAnimation;
+    public DecayAnimationSpec decayAnimation;
 
     public boolean consumed;
 
@@ -61,7 +63,7 @@ public final class PanZoomState {
     }
 
     public final void complete() {
-        DecayAnimation decayAnimation = this.decayAnimation;
+        DecayAnimationSpec decayAnimation = this.decayAnimation;
         ((Boolean) this.pressedState.getValue()).booleanValue();
         // Acts only while active: it drives any decay to fraction 1, then launches job 0.
         if (isActive()) {
@@ -95,7 +97,7 @@ public final class PanZoomState {
         this.consumed = false;
         setDuration(0L);
         this.packedStart = 9223372034707292159L;
-        DecayAnimation decayAnimation = this.decayAnimation;
+        DecayAnimationSpec decayAnimation = this.decayAnimation;
         if (decayAnimation != null) {
             PanZoomCallbacks panZoomCallbacks = this.callbacks;
             if (panZoomCallbacks != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Re-runs AnimatedSection with the same captured arguments, passing the composer it is invoked
@@ -13,7 +15,7 @@ public final class PanelRenderLambda implements TwoArgFunction {
 
     public final int changedFlags;
 
-    public final ModifierHolder modifier;
+    public final TextFieldValue modifier;
 
     public final AlignmentSpec shape;
 
@@ -35,7 +37,7 @@ public final class PanelRenderLambda implements TwoArgFunction {
 
     public final IndexedState interactionSource;
 
-    public final TextStyleSet textStyle;
+    public final TextStyle textStyle;
 
     public final ContentSlot padding;
 
@@ -47,7 +49,7 @@ public final class PanelRenderLambda implements TwoArgFunction {
      * The three trailing ints go in the order flags, changedFlags, defaultFlags, which differs
      * from the order the fields are declared in.
      */
-    public PanelRenderLambda(ModifierHolder modifierHolder, OneArgFunction oneArgFunction, AlignmentSpec alignmentSpec, boolean z, TextStyleSet textStyleSet, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean z2, int i, int i2, IndexedState indexedState, OneArgFunction oneArgFunction2, ColorPalette colorPalette, FrameCallback frameCallback, ContentSlot contentSlot, int i3, int i4, int i5) {
+    public PanelRenderLambda(TextFieldValue modifierHolder, OneArgFunction oneArgFunction, AlignmentSpec alignmentSpec, boolean z, TextStyle textStyleSet, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean z2, int i, int i2, IndexedState indexedState, OneArgFunction oneArgFunction2, ColorPalette colorPalette, FrameCallback frameCallback, ContentSlot contentSlot, int i3, int i4, int i5) {
         this.modifier = modifierHolder;
         this.onChange = oneArgFunction;
         this.shape = alignmentSpec;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 class Calculations2 {
     // Runs the task directly on the raw connection, or inside a deferred transaction when lazy is set.
     suspend fun updateViewModelStates(lazy: Boolean, scope: TransactionSource, task: Task): Any? = with (scope) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Shadow layer element. Its elevation is fixed at 3.0, so only shape, clip and the two colors
@@ -26,7 +28,7 @@ public final class ParamsSource extends ModifierNodeElement {
                 ParamsSource paramsSource = (ParamsSource) obj;
                 // The elevation comparison is between two equal constants, so it never makes
                 // equals false.
-                if (FloatCompare.equal(3.0f, 3.0f) && ObjectUtils.areEqual(this.shape, paramsSource.shape) && this.clip == paramsSource.clip && ColorValue.equal(this.ambientColor, paramsSource.ambientColor) && ColorValue.equal(this.spotColor, paramsSource.spotColor)) {
+                if (Dp.equal(3.0f, 3.0f) && ObjectUtils.areEqual(this.shape, paramsSource.shape) && this.clip == paramsSource.clip && ColorValue.equal(this.ambientColor, paramsSource.ambientColor) && ColorValue.equal(this.spotColor, paramsSource.spotColor)) {
                     return true;
                 }
             }
@@ -36,12 +38,12 @@ public final class ParamsSource extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new LayerBlockNode(new DispatchFunction(18, this));
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // The node is reused: only its layer block is replaced.
         LayerBlockNode layerBlockNode = (LayerBlockNode) modifierNode;
         DispatchFunction layerBlock = new DispatchFunction(18, this);
@@ -66,7 +68,7 @@ public final class ParamsSource extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        String c = FloatCompare.format(3.0f);
+        String c = Dp.format(3.0f);
         String ambient = ColorValue.format(this.ambientColor);
         String spot = ColorValue.format(this.spotColor);
         return HashBuilder.appendAndClose(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(c).append(", shape=").append(this.shape)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * kind picks the placement mode. 0 and 1 behave the same, 2 places measured items at stored
@@ -21,27 +22,27 @@ public final class PlaceItemsLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BufferWriter placeClamped = (BufferWriter) obj;
+                Placeable.PlacementScope placeClamped = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    BufferWriter.place(placeClamped, (DrawContext) arrayList.get(i), 0, 0);
+                    Placeable.PlacementScope.place(placeClamped, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                BufferWriter placeClamped2 = (BufferWriter) obj;
+                Placeable.PlacementScope placeClamped2 = (Placeable.PlacementScope) obj;
                 ArrayList arrayList2 = this.items;
                 int size2 = arrayList2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    BufferWriter.place(placeClamped2, (DrawContext) arrayList2.get(i2), 0, 0);
+                    Placeable.PlacementScope.place(placeClamped2, (Placeable) arrayList2.get(i2), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                BufferWriter placeClamped3 = (BufferWriter) obj;
+                Placeable.PlacementScope placeClamped3 = (Placeable.PlacementScope) obj;
                 ArrayList arrayList3 = this.items;
                 int size3 = arrayList3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    MeasuredItem item = (MeasuredItem) arrayList3.get(i3);
+                    Placeable item = (Placeable) arrayList3.get(i3);
                     List list = item.placeables;
                     boolean z = item.isVertical;
                     // Integer.MIN_VALUE means the item has not been positioned yet. The error is
@@ -51,7 +52,7 @@ public final class PlaceItemsLambda implements OneArgFunction {
                     }
                     int size5 = list.size();
                     for (int i4 = 0; i4 < size5; i4++) {
-                        DrawContext drawContext = (DrawContext) list.get(i4);
+                        Placeable drawContext = (Placeable) list.get(i4);
                         // offsets hold x/y pairs, packed into one long as x << 32 | y
                         int[] offsets = item.offsets;
                         // offsets holds two ints per placeable, so placeable i reads offsets[2i]
@@ -62,7 +63,7 @@ public final class PlaceItemsLambda implements OneArgFunction {
                         // negative y from filling the upper 32 bits that hold x.
                         long offset = DurationValue.plus(offsets[index + 1] & 4294967295L | (long) x << 32, item.visualOffset);
                         if (z) {
-                            BufferWriter.placeAtOffset(placeClamped3, drawContext, offset);
+                            Placeable.PlacementScope.placeAtOffset(placeClamped3, drawContext, offset);
                         } else {
                             AccessibilityActionFunction layerBlock = PlaceableDefaults.LAYER_BLOCK;
                             // Mirroring is skipped when the parent width is 0, so positions then
@@ -70,14 +71,14 @@ public final class PlaceItemsLambda implements OneArgFunction {
                             if (placeClamped3.getLayoutDirection() != LayoutDirection.Ltr && placeClamped3.getParentWidth() != 0) {
                                 // mirror the x position for right-to-left layouts
                                 int mirroredX = placeClamped3.getParentWidth() - drawContext.width;
-                                BufferWriter.markPlaced(placeClamped3, drawContext);
+                                Placeable.PlacementScope.markPlaced(placeClamped3, drawContext);
                                 // The new x is mirroredX minus the old x, and y is kept. For
                                 // example, with parent width 100, child width 20 and x 10, the new
                                 // x is 70.
                                 drawContext.placeAt(DurationValue.plus((int) (offset & 4294967295L) & 4294967295L
                                         | (long) (mirroredX - (int) (offset >> 32)) << 32, drawContext.offset), 0.0f, layerBlock);
                             } else {
-                                BufferWriter.markPlaced(placeClamped3, drawContext);
+                                Placeable.PlacementScope.markPlaced(placeClamped3, drawContext);
                                 drawContext.placeAt(DurationValue.plus(offset, drawContext.offset), 0.0f, layerBlock);
                             }
                         }
@@ -85,19 +86,19 @@ public final class PlaceItemsLambda implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                BufferWriter placeRelativeWithLayer = (BufferWriter) obj;
+                Placeable.PlacementScope placeRelativeWithLayer = (Placeable.PlacementScope) obj;
                 ArrayList arrayList4 = this.items;
                 int size6 = arrayList4.size();
                 for (int i5 = 0; i5 < size6; i5++) {
-                    BufferWriter.placeRelativeWithLayer(placeRelativeWithLayer, (DrawContext) arrayList4.get(i5), 0, 0);
+                    Placeable.PlacementScope.placeRelativeWithLayer(placeRelativeWithLayer, (Placeable) arrayList4.get(i5), 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                BufferWriter placeRelative = (BufferWriter) obj;
+                Placeable.PlacementScope placeRelative = (Placeable.PlacementScope) obj;
                 ArrayList arrayList5 = this.items;
                 int size7 = arrayList5.size();
                 for (int i6 = 0; i6 < size7; i6++) {
-                    BufferWriter.placeRelative(placeRelative, (DrawContext) arrayList5.get(i6), 0, 0);
+                    Placeable.PlacementScope.placeRelative(placeRelative, (Placeable) arrayList5.get(i6), 0, 0);
                 }
                 return Unit.INSTANCE;
         }

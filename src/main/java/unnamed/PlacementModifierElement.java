@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 final class PlacementModifierElement extends ModifierNodeElement {
     public final PlacementTarget target;
@@ -18,12 +19,12 @@ final class PlacementModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node createNode() {
         return new PlacementModifierNode(target);
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void updateNode(Modifier.Node node) {
         ((PlacementModifierNode) node).target = target;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import android.content.Context;
 
 public final class PreferenceRepository implements DatabaseExecutor {
     public final CoroutineContextProvider scope;
 
-    public final PreferenceStore dataStore;
+    public final DataStore<Preferences> dataStore;
 
     static {
         // The property reference keys the data store delegate held in delegates.
@@ -21,7 +23,7 @@ public final class PreferenceRepository implements DatabaseExecutor {
         Context applicationContext = context.getApplicationContext();
         ReadOnlyProperty readOnlyProperty = Coordinator.preferencesDataStore("preferences");
         KProperty property = delegates[0];
-        this.dataStore = (PreferenceStore) readOnlyProperty.getValue(applicationContext, property);
+        this.dataStore = (DataStore<Preferences>) readOnlyProperty.getValue(applicationContext, property);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class PreferenceRepository implements DatabaseExecutor {
 
     @Override
     public final FlowSource observe(PreferenceKey key) {
-        FlowSource data = this.dataStore.data();
+        FlowSource data = this.dataStore.getData();
         // Emits only values that differ from the previous one for this key.
         return FlowKt.distinctValues(new SelectorFlow(21, data, key));
     }

@@ -97,7 +97,7 @@ public final class PreviewContent implements TwoArgFunction {
                     if (imageVector == null) {
                         // Size and viewport are both 24 by 24, so every coordinate below lies
                         // inside that 0 to 24 box.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorValue.BLACK);
                         // Relative steps are offsets from the current point. From (15.55, 13) the
@@ -149,7 +149,7 @@ public final class PreviewContent implements TwoArgFunction {
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         // The field is assigned only after build returns, so a throw during build
                         // leaves it null and the next call tries again.
                         imageVector = builder.build();
@@ -192,7 +192,7 @@ public final class PreviewContent implements TwoArgFunction {
                     // built only while that field is null.
                     ImageVector imageVector = RoundedIcons.search;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorValue.BLACK);
                         // First subpath: from (15.5, 14) the -0.79 step reaches (14.71, 14). The
@@ -222,7 +222,7 @@ public final class PreviewContent implements TwoArgFunction {
                         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         imageVector = builder.build();
                         RoundedIcons.search = imageVector;
                     }

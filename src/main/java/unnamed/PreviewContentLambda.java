@@ -84,7 +84,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                     if (imageVector == null) {
                         // A 24 by 24 viewport on a 24 by 24 default size, so one path unit maps to
                         // one size unit.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultMode = ColorDefaults.defaultMode;
                         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
                         PathBuilder pathBuilder = PathKt.pathBuilder(12.0f, 2.0f);
@@ -109,7 +109,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                         pathBuilder.close();
                         // All three subpaths share one node list, so they are filled together with
                         // the solid color at full alpha.
-                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath$default(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         imageVector = vectorBuilder.build();
                         FlowKt.errorIcon = imageVector;
                     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.toCollection
+import kotlin.Any
 
 public class ProbeController(public val repository: ProbeRepository) : ViewModel() {
     public var flag: Boolean = false

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 /**
  * Combines current state, pending state, paired flag and pairing code, and either collects the

@@ -4,6 +4,7 @@ import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 class ProbeLambda(
     @JvmField val owner: TableInvalidationTracker,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.geometry.Rect;
+
 public final class ProcessingFunction implements OneArgFunction {
     public final int mode;
     public final Object receiver;
@@ -97,7 +100,7 @@ public final class ProcessingFunction implements OneArgFunction {
             case 1: {
                 ScrollNode scrollNode = (ScrollNode) this.receiver;
                 DrawContext1 placeable = (DrawContext1) this.argument;
-                BufferWriter bufferWriter = (BufferWriter) obj;
+                Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
                 int position = scrollNode.scrollState.position.getIntValue();
                 // A negative scroll position is clamped to 0, and the offset is capped at value.
                 // For example, with position 120 and value 100, the offset is -100.
@@ -111,24 +114,24 @@ public final class ProcessingFunction implements OneArgFunction {
                 int y = !reverse ? 0 : offset;
                 // The layer flag is set only for the duration of this placement call.
                 bufferWriter.placingWithLayer = true;
-                BufferWriter.placeRelative(bufferWriter, placeable, x, y);
+                Placeable.PlacementScope.placeRelative(bufferWriter, placeable, x, y);
                 bufferWriter.placingWithLayer = false;
                 return unit;
             }
             default: {
                 ActionSource source = (ActionSource) this.receiver;
                 DrawContext1 placeable = (DrawContext1) this.argument;
-                BufferWriter bufferWriter2 = (BufferWriter) obj;
+                Placeable.PlacementScope bufferWriter2 = (Placeable.PlacementScope) obj;
                 int cursorOffset = source.cursorOffset;
                 ScrollerPosition scrollerPosition = source.scrollerPosition;
                 TransformedTextValue transformedText = source.transformedText;
                 LayoutResultProxy layoutResult = (LayoutResultProxy) source.layoutResultProvider.invoke();
-                RectF2 cursorRect = KeyMapFinder.getCursorRect(bufferWriter2, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null, false, placeable.width);
+                Rect cursorRect = KeyMapFinder.getCursorRect(bufferWriter2, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null, false, placeable.width);
                 // The scroller is updated from the cursor rectangle first, so the placement below
                 // uses the new offset.
                 scrollerPosition.update(LayoutOrientation.Vertical, cursorRect, this.value, placeable.height);
                 // The content is placed upward by the rounded scroll offset.
-                BufferWriter.place(bufferWriter2, placeable, 0, Math.round(-scrollerPosition.offset.getFloatValue()));
+                Placeable.PlacementScope.place(bufferWriter2, placeable, 0, Math.round(-scrollerPosition.offset.getFloatValue()));
                 return unit;
             }
         }

@@ -5,6 +5,8 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One function class whose case is picked by selector. Each case casts its argument differently,
@@ -83,7 +85,7 @@ public final class PropertyExtractor implements OneArgFunction {
                     return -((Integer) p1).intValue();
                 }
                 case 8: {
-                    ModifierHolder holder = (ModifierHolder) p1;
+                    TextFieldValue holder = (TextFieldValue) p1;
                     holder.getClass();
                     return unit;
                 }
@@ -160,7 +162,7 @@ public final class PropertyExtractor implements OneArgFunction {
                     List values = (List) p1;
                     // The list needs at least two numbers. A shorter list throws
                     // IndexOutOfBoundsException.
-                    return new ViewModelRef(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                    return new LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
                 }
                 case 24: {
                     ((Integer) p1).getClass();
@@ -175,14 +177,14 @@ public final class PropertyExtractor implements OneArgFunction {
                 }
                 case 26: {
                     List values = (List) p1;
-                    return new SliderState4(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                    return new LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
                 }
                 case 27: {
                     RowEntry entry = (RowEntry) p1;
                     return unit;
                 }
                 case 28: {
-                    ModifierHolder holder = (ModifierHolder) p1;
+                    TextFieldValue holder = (TextFieldValue) p1;
                     return unit;
                 }
                 default: {

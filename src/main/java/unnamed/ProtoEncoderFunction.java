@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Bundle of two-argument functions picked by selector; most entries turn text and layout values
@@ -84,7 +85,7 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
             case 7:
                 return obj2;
             case 8:
-                return ListUtils.listOf(((AnnotatedText) obj2).text, TextSavers.save(((AnnotatedText) obj2).annotations, TextSavers.annotationRangeListSaver, (SaveScope) obj));
+                return ListUtils.listOf(((AnnotatedString) obj2).text, TextSavers.save(((AnnotatedString) obj2).annotations, TextSavers.annotationRangeListSaver, (SaveScope) obj));
             case 9:
                 return ((TextDecorationValue) obj2).value;
             case 10:

@@ -34,6 +34,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class serves many zero-argument factories; the kind passed at construction picks which value
@@ -204,7 +205,7 @@ public final class ProviderSupplier implements ProgressCallback {
                 return ValueFactory.of(Boolean.FALSE);
             case 19:
                 // Holds the fixed value 48.0.
-                return new FloatCompare(48.0f);
+                return new Dp(48.0f);
             case 20:
                 return unit;
             case 21:

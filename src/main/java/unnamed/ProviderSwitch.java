@@ -20,6 +20,7 @@ import io.github.galrevan.keymapper.sysbridge.service.SystemBridge;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.material3.Typography;
 
 // Supplies one of several lazily created values, chosen by the index given at construction.
 public final class ProviderSwitch implements Thunk {
@@ -148,7 +149,7 @@ public final class ProviderSwitch implements Thunk {
             case 28:
                 return TriggerSetupShortcut.createSerializer();
             default:
-                return new ThemeTokens();
+                return new Typography();
         }
     }
 }

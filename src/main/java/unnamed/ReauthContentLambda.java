@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Reauth section content: an optional message card, a spacer, then a button.
@@ -43,7 +44,7 @@ public final class ReauthContentLambda implements ComposeLambda3 {
             InspectionHelper.DEFAULT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ApplierInsert.nodeFactory);
+                composer.createNode(LayoutNode.nodeFactory);
             } else {
                 composer.useNode();
             }

@@ -5,13 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Drag-to-reorder state. tempOrder holds the live order during a drag and is null when no drag is
  * in progress; keyOrder is the committed order.
  */
 public final class ReorderState {
-    public final TypographyScheme host;
+    public final LazyListState host;
     public final AppScope scope;
     public final StateSetter onDragStart;
     public final PositionCallback onSwap;
@@ -23,11 +25,11 @@ public final class ReorderState {
     public final FloatSource dragOffset;
     public final ConfigModel draggedItemTop;
     public final MutableState2 lastDraggedKey;
-    public final FloatSupplier2 scrollSpeed;
+    public final Animatable scrollSpeed;
 
     public LayoutSnapshot lastLayout;
 
-    public ReorderState(TypographyScheme target, AppScope scope,
+    public ReorderState(LazyListState target, AppScope scope,
                         StateSetter onStart, PositionCallback onSwap, StateSetter onEnd) {
         target.getClass();
         scope.getClass();
@@ -78,7 +80,7 @@ public final class ReorderState {
 
         Object draggedKeyVal = dragged.key;
         int draggedSize = dragged.size;
-        TypographyScheme host = this.host;
+        LazyListState host = this.host;
 
         LayoutSnapshot layout = host.getLayoutInfo();
         List currentTemp = (List) tempOrder.getValue();

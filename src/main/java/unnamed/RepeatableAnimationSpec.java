@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * The constructor rejects an animation that would repeat infinitely with zero length, which would
  * loop without time passing.
@@ -27,7 +29,7 @@ public final class RepeatableAnimationSpec implements AnimSpec {
     }
 
     @Override
-    public final VectorizedSpec vectorize(ArgTransform converter) {
+    public final VectorizedSpec vectorize(TwoWayConverter converter) {
         return new LoopingTransition(this.animation.vectorize(converter), this.repeatMode);
     }
 

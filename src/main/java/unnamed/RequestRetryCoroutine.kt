@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.Any
 
 private suspend fun requestRetry(
     t: Any, output: Any, fn: StateHolder<Unit, Any, Any>, handler: StateSource, timeout: Float,

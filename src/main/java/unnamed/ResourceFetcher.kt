@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
+import kotlin.Any
 
 class ResourceFetcher(
     private val kind: Int,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds one index and renders a different fixed piece of content for each index. Any int is
@@ -210,7 +211,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
             }
             case 12: {
                 // This case expects an ItemScope as the first argument, not a ContentScope.
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ResultCardContent implements QuadFunction {
     public final Modifier modifier;
@@ -54,7 +55,7 @@ public final class ResultCardContent implements QuadFunction {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its properties are set again.
             if (groupComposer.inserting) {
-                groupComposer.createNode(ApplierInsert.nodeFactory);
+                groupComposer.createNode(LayoutNode.nodeFactory);
             } else {
                 groupComposer.useNode();
             }
@@ -88,7 +89,7 @@ public final class ResultCardContent implements QuadFunction {
             InspectionHelper.companion.getClass();
             groupComposer.startNode();
             if (groupComposer.inserting) {
-                groupComposer.createNode(ApplierInsert.nodeFactory);
+                groupComposer.createNode(LayoutNode.nodeFactory);
             } else {
                 groupComposer.useNode();
             }

@@ -22,6 +22,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ResultKt {
     public static final int LEADING_ZERO = 0;
@@ -47,10 +50,10 @@ public abstract class ResultKt {
             return imageVector;
         }
         // Path coordinates below are in a 960 by 960 viewport, scaled to the 24 by 24 size.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("MatchWord", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        ColorBrush colorBrush = new ColorBrush(ColorKt.argbColor(4278190080L));
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("MatchWord", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+        SolidColor colorBrush = new SolidColor(ColorKt.argbColor(4278190080L));
         int defaultCap = StrokeCap.DEFAULT_CAP;
-        IconPathBuilder path = ProtoEnums.createLinePath(40.0f, 761.0f, 40.0f, 561.0f);
+        PathBuilder path = ProtoEnums.createLinePath(40.0f, 761.0f, 40.0f, 561.0f);
         path.lineTo(120.0f, 561.0f);
         path.lineTo(120.0f, 681.0f);
         path.lineTo(840.0f, 681.0f);
@@ -113,7 +116,7 @@ public abstract class ResultKt {
         path.quadTo(729.0f, 420.0f, 706.5f, 391.0f);
         path.quadTo(684.0f, 362.0f, 644.0f, 362.0f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
         ImageVector build = imageVectorBuilder.build();
         matchWordIcon = build;
         return build;
@@ -124,10 +127,10 @@ public abstract class ResultKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotStarted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.NotStarted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultCap = StrokeCap.DEFAULT_CAP;
-        ColorBrush colorBrush = new ColorBrush(Colors.BLACK);
-        IconPathBuilder path = AbstractUtil.startPath(12.0f, 4.0f);
+        SolidColor colorBrush = new SolidColor(Colors.BLACK);
+        PathBuilder path = AbstractUtil.startPath(12.0f, 4.0f);
         path.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path.reflectiveCurveToRelative(-8.0f, -3.59f, -8.0f, -8.0f);
@@ -148,7 +151,7 @@ public abstract class ResultKt {
         path.verticalLineToRelative(8.0f);
         path.lineTo(17.0f, 12.0f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         notStartedIcon = build;
         return build;
@@ -625,7 +628,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void verticalSlider(int changed, int changed1, HorizontalAlignment horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, TypographyScheme typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
+    public static final void verticalSlider(int changed, int changed1, HorizontalAlignment horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, LazyListState typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(924924659);
         int dirty;
@@ -1458,11 +1461,11 @@ public abstract class ResultKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultCap = StrokeCap.DEFAULT_CAP;
         long black = Colors.BLACK;
-        ColorBrush colorBrush = new ColorBrush(black);
-        IconPathBuilder path = ProtoEnums.createLinePath(5.7f, 6.71f, 5.7f, 6.71f);
+        SolidColor colorBrush = new SolidColor(black);
+        PathBuilder path = ProtoEnums.createLinePath(5.7f, 6.71f, 5.7f, 6.71f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineTo(9.58f, 12.0f);
         path.lineTo(5.7f, 15.88f);
@@ -1474,9 +1477,9 @@ public abstract class ResultKt {
         path.lineTo(7.12f, 6.71f);
         path.curveTo(6.73f, 6.32f, 6.09f, 6.32f, 5.7f, 6.71f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
-        ColorBrush colorBrush2 = new ColorBrush(black);
-        IconPathBuilder path2 = ProtoEnums.createLinePath(12.29f, 6.71f, 12.29f, 6.71f);
+        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
+        SolidColor colorBrush2 = new SolidColor(black);
+        PathBuilder path2 = ProtoEnums.createLinePath(12.29f, 6.71f, 12.29f, 6.71f);
         path2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path2.lineTo(16.17f, 12.0f);
         path2.lineToRelative(-3.88f, 3.88f);
@@ -1488,7 +1491,7 @@ public abstract class ResultKt {
         path2.lineToRelative(-4.59f, -4.59f);
         path2.curveTo(13.32f, 6.32f, 12.68f, 6.32f, 12.29f, 6.71f);
         path2.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, 0, colorBrush2, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(imageVectorBuilder, path2.nodes, 0, colorBrush2, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         keyboardDoubleArrowRightIcon = build;
         return build;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ResumableContinuation2 extends InterceptedContinuation {
     public Object resumeState;
     public int label;
-    public final SliderState4 owner;
+    public final LazyListState owner;
 
-    public ResumableContinuation2(SliderState4 state, InterceptedContinuation interceptedContinuation) {
+    public ResumableContinuation2(LazyListState state, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = state;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Any
 
 class RootDetector(val scope: TaskScope) : RootDetectorBase() {
     val rootState: StateCell = StateHolder.createState(null)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable lambda holder; kind chooses which row renderer receives alignment and name.
@@ -59,7 +61,7 @@ public final class RowClickHandler implements TwoArgFunction {
                     // the composition locals.
                     Modifier p = LayoutModifiers.padding(other, 16.0F, 8.0F);
                     long j = ((ColorValue) composerImpl.consume(WidthKey.local)).value;
-                    TextStyleSet textStyleSet = ((ThemeTokens) composerImpl.consume(LocalContent.local)).typography;
+                    TextStyle textStyleSet = ((Typography) composerImpl.consume(LocalContent.local)).typography;
                     TextDefaults.text(str, p, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Captures every scaffold parameter so one composition lambda can lay out the top bar and the
@@ -71,7 +72,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
             // While inserting, a new layout node is created; otherwise the existing node at this
             // position is reused.
             if (composerImpl.inserting) {
-                composerImpl.createNode(ApplierInsert.factory);
+                composerImpl.createNode(LayoutNode.factory);
             } else {
                 composerImpl.useNode();
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 internal suspend fun scaleUpdate(state: Step21Continuation, source: ValueRange, value: Any?, viewModel: SliderState2, threshold: Float) {
     val me = source.normalize(value)
     // A NaN target means there is nothing to scale toward.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Four float edges. Equality is per edge through FloatCompare.nearlyEqual rather than ==.
  */
@@ -25,7 +27,7 @@ public final class ScanConfig {
             return false;
         }
         ScanConfig scanConfig = (ScanConfig) obj;
-        if (!FloatCompare.nearlyEqual(this.left, scanConfig.left) || !FloatCompare.nearlyEqual(this.top, scanConfig.top) || !FloatCompare.nearlyEqual(this.right, scanConfig.right) || !FloatCompare.nearlyEqual(this.bottom, scanConfig.bottom) || !FloatCompare.nearlyEqual(0.0f, 0.0f)) {
+        if (!Dp.nearlyEqual(this.left, scanConfig.left) || !Dp.nearlyEqual(this.top, scanConfig.top) || !Dp.nearlyEqual(this.right, scanConfig.right) || !Dp.nearlyEqual(this.bottom, scanConfig.bottom) || !Dp.nearlyEqual(0.0f, 0.0f)) {
             return false;
         }
         return true;

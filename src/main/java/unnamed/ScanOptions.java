@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Equality and hash depend only on value, so two instances built from the same int are
  * interchangeable.
@@ -23,7 +25,7 @@ public final class ScanOptions implements ItemConverter {
     }
 
     @Override
-    public final ItemValue convert(ArgTransform argTransform) {
+    public final ItemValue convert(TwoWayConverter argTransform) {
         return new IntItemValue(this.value);
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.unit.Dp as FloatCompare
+import androidx.compose.animation.core.Animatable as FloatSupplier2
+import kotlin.Any
 
 /**
  * One suspend lambda class serves three bodies chosen by caseIndex, so create and invokeSuspend

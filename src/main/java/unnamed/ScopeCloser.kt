@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * Three-argument suspend lambda; [caseIndex] 0 runs the [l91] cleanup, 1 runs work inside an open [uw1] scope.
  */

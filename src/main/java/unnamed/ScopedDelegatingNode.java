@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedDelegatingNode extends ModifierNode implements InputNode {
+import androidx.compose.ui.Modifier;
+
+public final class ScopedDelegatingNode extends Modifier.Node implements InputNode {
     public InputDelegate delegate;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 final class ScopedNodeElement<S> extends ModifierNodeElement {
     public final StateHandleCache style;
@@ -24,7 +25,7 @@ final class ScopedNodeElement<S> extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // A new node receives the same three values that update copies onto an existing node.
         return new ScopedModifierNode(this.style, this.resolver, this.hint);
     }
@@ -39,7 +40,7 @@ final class ScopedNodeElement<S> extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ScopedModifierNode scopedModifierNode = (ScopedModifierNode) modifierNode;
         // All three fields are overwritten, so a reused node ends up holding the same values as a
         // freshly created one.

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Source bound to one preference store, with its own IndexedHelper built with 3.
+ * Generated implementation of the log DAO, bound to one database, with its insert adapter (kind 3).
  */
-public final class ScopedSource implements SourceProvider {
+public final class ScopedSource implements LogEntryDao {
     public static final ScopedSourceCompanion Companion = new ScopedSourceCompanion();
-    public final IndexedHelper helper;
-    public final PreferenceStore scope;
+    public final EntityAdapter helper;
+    public final PreferenceManager scope;
 
-    public ScopedSource(PreferenceStore preferenceStore) {
+    public ScopedSource(PreferenceManager preferenceStore) {
         this.scope = preferenceStore;
-        this.helper = new IndexedHelper(3);
+        this.helper = new EntityAdapter(3);
     }
 }

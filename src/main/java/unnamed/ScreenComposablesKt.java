@@ -15,6 +15,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composables for the config screen and the small building blocks it and its dialogs use.
@@ -297,7 +300,7 @@ public abstract class ScreenComposablesKt {
             // Inserting means the node is composed for the first time and must be created. On
             // later passes the existing node is reused.
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.NODE_CONSTRUCTOR);
+                composer2.createNode(LayoutNode.NODE_CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }
@@ -320,7 +323,7 @@ public abstract class ScreenComposablesKt {
             composer2.startReplaceableGroup(-1156347928);
 
             AnnotatedTextBuilder annotatedStringBuilder2 = new AnnotatedTextBuilder();
-            ThemeTokens themeTokens = (ThemeTokens) composer2.consume(LocalContent.LocalTypography);
+            Typography themeTokens = (Typography) composer2.consume(LocalContent.LocalTypography);
             // pushStyle returns the stack position. Popping in finally keeps the heading style off
             // later text even if append throws.
             int currentPos = annotatedStringBuilder2.pushStyle(themeTokens.headlineLarge.style);
@@ -335,7 +338,7 @@ public abstract class ScreenComposablesKt {
             annotatedStringBuilder2.append('\n');
             annotatedStringBuilder2.append('\n');
 
-            ThemeTokens themeTokens2 = (ThemeTokens) composer2.consume(LocalContent.LocalTypography);
+            Typography themeTokens2 = (Typography) composer2.consume(LocalContent.LocalTypography);
             int currentPos2 = annotatedStringBuilder2.pushStyle(themeTokens2.bodyLarge.style);
 
             try {
@@ -344,7 +347,7 @@ public abstract class ScreenComposablesKt {
                 annotatedStringBuilder2.pop(currentPos2);
             }
 
-            AnnotatedText justificationBuilder = annotatedStringBuilder2.toAnnotatedString();
+            AnnotatedString justificationBuilder = annotatedStringBuilder2.toAnnotatedString();
 
             // Closes the replaceable group opened for building the text. It must be balanced
             // before Text is emitted.
@@ -484,7 +487,7 @@ public abstract class ScreenComposablesKt {
             composer2.startNode();
 
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.NODE_CONSTRUCTOR);
+                composer2.createNode(LayoutNode.NODE_CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }

@@ -7,6 +7,9 @@ import androidx.lifecycle.compose.FlowExtKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable screens for picking a coordinate. Each function packs per-parameter change flags into
@@ -222,7 +225,7 @@ public abstract class ScreenContent {
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update its properties.
             if (c22.inserting) {
-                c22.createNode(ApplierInsert.NODE_FACTORY);
+                c22.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 c22.useNode();
             }
@@ -240,7 +243,7 @@ public abstract class ScreenContent {
             TextBuilder builder = new TextBuilder();
             LocalKey typography = ThemeLocals.TYPOGRAPHY;
             // title and subtitle are styled separately, divided by a blank line
-            int pushStyle$iv = builder.pushStyle(((ThemeTokens) c22.consume(typography)).headlineLarge.spanStyle);
+            int pushStyle$iv = builder.pushStyle(((Typography) c22.consume(typography)).headlineLarge.spanStyle);
             // The finally block pops the style even if appending fails, so pushes and pops stay
             // balanced.
             try {
@@ -250,13 +253,13 @@ public abstract class ScreenContent {
             }
             builder.append('\n');
             builder.append('\n');
-            int pushStyle = builder.pushStyle(((ThemeTokens) c22.consume(typography)).bodyLarge.spanStyle);
+            int pushStyle = builder.pushStyle(((Typography) c22.consume(typography)).bodyLarge.spanStyle);
             try {
                 builder.appendString(subtitle);
             } finally {
                 builder.pop(pushStyle);
             }
-            AnnotatedText annString$iv = builder.build();
+            AnnotatedString annString$iv = builder.build();
             c22.end(false);
             TextDefaults.text(annString$iv, align, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, c22, 0, 0, 523260);
             c22.end(true);
@@ -337,7 +340,7 @@ public abstract class ScreenContent {
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
             c22.startReusableNode();
             if (c22.inserting) {
-                c22.createNode(ApplierInsert.NODE_FACTORY);
+                c22.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 c22.useNode();
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
@@ -9,7 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class ScreenContentLambda2 implements TwoArgFunction {
     public final Thunk header;
-    public final ModifierHolder state;
+    public final TextFieldValue state;
     public final OneArgFunction onAction;
     public final String title;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
     public final String subtitle;
     public final ComposeLambda3 content;
 
-    public ScreenContentLambda2(Thunk header, ModifierHolder state, OneArgFunction onAction, String title, boolean enabled, Thunk leftIcon, Thunk rightIcon, String subtitle, ComposeLambda3 content) {
+    public ScreenContentLambda2(Thunk header, TextFieldValue state, OneArgFunction onAction, String title, boolean enabled, Thunk leftIcon, Thunk rightIcon, String subtitle, ComposeLambda3 content) {
         this.header = header;
         this.state = state;
         this.onAction = onAction;
@@ -56,7 +58,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             // the modifier.
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.FACTORY);
+                composer2.createNode(LayoutNode.FACTORY);
             } else {
                 composer2.useNode();
             }
@@ -75,7 +77,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             Modifier alignedModifier = rowScope.weight(base, true);
             String firstText = ResourceText.stringResource(composer2, 2131952874);
             String secondText = ResourceText.stringResource(composer2, 2131952868);
-            ModifierHolder state = this.state;
+            TextFieldValue state = this.state;
             OneArgFunction onAction = this.onAction;
             String title = this.title;
             boolean enabled = this.enabled;

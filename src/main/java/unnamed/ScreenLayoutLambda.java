@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
 
 /**
  * Restart lambda that calls renderAnimatedSurface again with the captured arguments.
@@ -11,14 +12,14 @@ public final class ScreenLayoutLambda implements TwoArgFunction {
     public final boolean enabled;
     public final Modifier modifier;
     public final Modifier alignment;
-    public final TypographySet sizing;
+    public final Typography sizing;
     public final DelayedTaskFactory shape;
     public final float startPadding;
     public final float endPadding;
     public final int flags;
     public final int changed;
 
-    public ScreenLayoutLambda(LayoutDirection2 host, boolean visible, boolean enabled, Modifier modifier, Modifier alignment, TypographySet sizing, DelayedTaskFactory shape, float startPadding, float endPadding, int flags, int changed) {
+    public ScreenLayoutLambda(LayoutDirection2 host, boolean visible, boolean enabled, Modifier modifier, Modifier alignment, Typography sizing, DelayedTaskFactory shape, float startPadding, float endPadding, int flags, int changed) {
         this.host = host;
         this.visible = visible;
         this.enabled = enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Plain value holder for a scroll-capture candidate. All four fields are set once in the
  * constructor and never reassigned here.
@@ -7,10 +10,10 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final ViewNode node;
     public final int depth;
-    public final LayoutRequest viewportBoundsInWindow;
-    public final LayoutNodeBase coordinates;
+    public final IntRect viewportBoundsInWindow;
+    public final NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(ViewNode viewNode, int depth, LayoutRequest layoutRequest, LayoutNodeBase layoutNodeBase) {
+    public ScrollCaptureCandidate(ViewNode viewNode, int depth, IntRect layoutRequest, NodeCoordinator layoutNodeBase) {
         this.node = viewNode;
         this.depth = depth;
         this.viewportBoundsInWindow = layoutRequest;

@@ -6,13 +6,15 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Measures the content without a bound along the scroll axis, then writes the viewport size,
  * content size and maximum scroll into state.
  */
-public final class ScrollSizeNode extends ModifierNode implements IntrinsicMeasurePolicy, SemanticsModifier {
-    public NodeConfig state;
+public final class ScrollSizeNode extends Modifier.Node implements IntrinsicMeasurePolicy, SemanticsModifier {
+    public ScrollState state;
     public boolean vertical;
 
     @Override
@@ -23,7 +25,7 @@ public final class ScrollSizeNode extends ModifierNode implements IntrinsicMeasu
     }
 
     @Override
-    public final DrawContext measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final Placeable measure(MeasureScope measureScope, Measurable measurable, long j) {
         CollectKt.checkOrientation(j, vertical ? Orientation.Vertical : Orientation.Horizontal);
         int jMax = vertical ? Integer.MAX_VALUE : Constraints.getMaxHeight(j);
         // measure the content unbounded along the scroll axis
@@ -38,7 +40,7 @@ public final class ScrollSizeNode extends ModifierNode implements IntrinsicMeasu
         if (!vertical) {
             i = i2;
         }
-        NodeConfig nodeConfig = this.state;
+        ScrollState nodeConfig = this.state;
         AnimatableFloatState animatableFloatState = nodeConfig.maxValueState;
         AnimatableFloatState animatableFloatState2 = nodeConfig.valueState;
         // The new maximum is written before the clamp, so the stored value never exceeds it.
@@ -56,9 +58,9 @@ public final class ScrollSizeNode extends ModifierNode implements IntrinsicMeasu
         } finally {
             ComposerSetter.restoreSnapshot(sharedSnapshot, parent, stateRecords$Record);
         }
-        NodeConfig nodeConfig2 = this.state;
+        ScrollState nodeConfig2 = this.state;
         nodeConfig2.viewportSizeState.setValue(vertical ? iMin2 : iMin);
-        NodeConfig nodeConfig3 = this.state;
+        ScrollState nodeConfig3 = this.state;
         nodeConfig3.contentSizeState.setValue(vertical ? newEvent.height : newEvent.width);
         // The pending flag is cleared only after all sizes are published.
         this.state.layoutPendingState.setValue(Boolean.FALSE);

@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
+import kotlin.Any
 
 /**
  * Wraps one scroll target and routes each delta through the parent nested-scroll node before and

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One function object per index. Index 0 builds a text layout into a list, 1 applies new text, and
@@ -27,18 +29,18 @@ public final class SearchFilterUpdater implements OneArgFunction {
                 // A layout is produced only when the builder has a direction, density, constraints
                 // and typeface. Otherwise nothing is added and false is returned.
                 TextLayoutBuilder builder = this.owner.newBuilder();
-                TextStyleSet style = this.owner.textStyle;
+                TextStyle style = this.owner.textStyle;
                 LengthProvider lengthProvider = this.owner.lengthProvider;
                 // The colour comes from lengthProvider when it is present, else
                 // ColorValue.unspecified.
-                TextStyleSet merged = TextStyleSet.merge(style, lengthProvider != null ? lengthProvider.getLength() : ColorValue.unspecified, 0L, null, null, 0L, 0, 0L, 0xfffffe);
+                TextStyle merged = TextStyle.merge(style, lengthProvider != null ? lengthProvider.getLength() : ColorValue.unspecified, 0L, null, null, 0L, 0, 0L, 0xfffffe);
                 LayoutDirection direction = builder.layoutDirection;
                 TextLayoutState layout = null;
                 if (direction != null) {
                     DensityConverter density = builder.density;
                     if (density != null) {
                         String text = builder.text;
-                        AnnotatedText annotated = new AnnotatedText(text);
+                        AnnotatedString annotated = new AnnotatedString(text);
                         if (builder.constraints != null && builder.typeface != null) {
                             // Clears bits 2 through 32 of lastConstraints and keeps bits 0–1 and
                             // 33–63. The mask 0x1fffffffc is 2^33 − 4.
@@ -67,7 +69,7 @@ public final class SearchFilterUpdater implements OneArgFunction {
                 return result;
             }
             case 1: {
-                String text = ((AnnotatedText) arg).text;
+                String text = ((AnnotatedString) arg).text;
                 TextStateHolder holder = this.owner.state;
                 if (holder != null) {
                     // Equal text leaves the holder and builder untouched, but the refresh calls
@@ -76,7 +78,7 @@ public final class SearchFilterUpdater implements OneArgFunction {
                         holder.text = text;
                         TextLayoutBuilder existing = holder.builder;
                         if (existing != null) {
-                            TextStyleSet style = this.owner.textStyle;
+                            TextStyle style = this.owner.textStyle;
                             FontFamilyResolver fontResolver = this.owner.fontResolver;
                             int maxLines = this.owner.maxLines;
                             boolean softWrap = this.owner.softWrap;
@@ -100,7 +102,7 @@ public final class SearchFilterUpdater implements OneArgFunction {
                     // owner settings. Density is borrowed from a fresh newBuilder().
                     String ownerText = this.owner.text;
                     TextStateHolder created = new TextStateHolder(ownerText, text);
-                    TextStyleSet style = this.owner.textStyle;
+                    TextStyle style = this.owner.textStyle;
                     FontFamilyResolver fontResolver = this.owner.fontResolver;
                     int maxLines = this.owner.maxLines;
                     boolean softWrap = this.owner.softWrap;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable body of one selectable section: a row with leading icon, label and trailing icon,
@@ -58,7 +60,7 @@ public final class SectionContent implements ComposeLambda3 {
             // modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ApplierInsert.NODE_FACTORY);
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -74,7 +76,7 @@ public final class SectionContent implements ComposeLambda3 {
             Modifier materialize2 = ComposedModifierKt.materialize(composer, size);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ApplierInsert.NODE_FACTORY);
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -87,7 +89,7 @@ public final class SectionContent implements ComposeLambda3 {
             this.leadingIcon.invoke(composer, num);
             composer.endGroup(true);
             SpacerRow.spacer(composer, ModifierFactory.width(paddingValues, 8.0f));
-            TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+            TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
             Modifier paddingSymmetric2 = Registry.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2);
             Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
@@ -96,7 +98,7 @@ public final class SectionContent implements ComposeLambda3 {
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddingSymmetric2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ApplierInsert.NODE_FACTORY);
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

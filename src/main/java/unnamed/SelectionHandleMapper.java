@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Maps selection anchors owned by handleId onto this text's layout. It caches the last visible
  * character offset per layout instance.
@@ -109,11 +111,11 @@ public final class SelectionHandleMapper {
         return new TextSelection(new AnchorInfo(textLayoutState.directionAt(0), 0, this.handleId), new AnchorInfo(textLayoutState.directionAt(Math.max(length - 1, 0)), length, this.handleId), false);
     }
 
-    public final StyledText getText() {
+    public final AnnotatedString getText() {
         TextLayoutState textLayoutState = (TextLayoutState) this.textLayoutProvider.invoke();
         if (textLayoutState == null) {
             // A missing layout yields empty text rather than null.
-            return new StyledText("");
+            return new AnnotatedString("");
         }
         return textLayoutState.input.text;
     }

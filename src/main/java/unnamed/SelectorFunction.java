@@ -5,6 +5,7 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$External;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A single class for many small lambdas; kind chooses the body, and a cast fails if the argument
@@ -77,7 +78,7 @@ public final class SelectorFunction implements OneArgFunction {
                 Writers.writeBoolean((ByteWriter) obj, 0);
                 return unit;
             case 13:
-                BufferWriter bufferWriter = (BufferWriter) obj;
+                Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
                 return unit;
             case 14:
                 ((NodeInteractionType) obj).getClass();

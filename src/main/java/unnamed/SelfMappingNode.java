@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelfMappingNode extends ModifierNode implements SuspendAction2 {
+import androidx.compose.ui.Modifier;
+
+public final class SelfMappingNode extends Modifier.Node implements SuspendAction2 {
     public Object result;
 
     /**

@@ -38,6 +38,17 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -342,7 +353,7 @@ public final class SerialUtil {
      * Remembered slots are read in call order, so the sequence of rememberedValue calls must be
      * the same on every composition. Adding, removing or reordering one shifts every later slot.
      */
-    public static final ReorderState rememberAnimatedTextLayout(TypographyScheme sharedScope, List items, Composable onMove, Composer composer, int changed) {
+    public static final ReorderState rememberAnimatedTextLayout(LazyListState sharedScope, List items, Composable onMove, Composer composer, int changed) {
         Composer2 composer2 = (Composer2)composer;
         Object firstValue = composer2.rememberedValue();
         Any empty = AbsentMarker.EMPTY;
@@ -392,7 +403,7 @@ public final class SerialUtil {
             composer2.updateRememberedValue(syncValue);
         }
         FactoryHelper.sideEffect(((ProgressCallback)syncValue), composer2);
-        TaskParams density = (TaskParams)composer2.consume(CompositionLocalDefaults.LocalDensity);
+        Density density = (Density)composer2.consume(CompositionLocalDefaults.LocalDensity);
         // Both distances are converted with the current density, so a density change alters them
         // and restarts the effect below.
         float threshold = density.emToDp(64.0f);
@@ -418,7 +429,7 @@ public final class SerialUtil {
      * Without a timelineRange, the text gets a plain TextContentModifier. With one, the range's
      * own modifier is chained ahead of a TimelineContentModifier that also receives the range.
      */
-    public static final Modifier createTextContent(Modifier modifier, AnnotatedText text, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ComposableFunction onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, ComposableFunction onTextUpdate, ConfigSource configSource) {
+    public static final Modifier createTextContent(Modifier modifier, AnnotatedString text, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ComposableFunction onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, ComposableFunction onTextUpdate, ConfigSource configSource) {
         if(timelineRange == null) {
             TextContentModifier textContentModifier = new TextContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, lengthProvider, configSource, onTextUpdate);
             return modifier.then(Modifier.Companion).then(textContentModifier);
@@ -448,7 +459,7 @@ public final class SerialUtil {
      * unchanged, 4 means changed, and 0 means unknown, in which case the composer is asked and the
      * answer is stored as 4 or 2. Bit 0 is handed to shouldExecute separately.
      */
-    public static final void InlineTextContent(AnnotatedText text, Modifier modifier, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
+    public static final void InlineTextContent(AnnotatedString text, Modifier modifier, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1343466571);
         int dirty;
@@ -596,7 +607,7 @@ public final class SerialUtil {
                 ValueHolder2 textState = (ValueHolder2)stateValue;
                 // Reading the state value subscribes this scope, so an update through onTextUpdate
                 // recomposes with the new text.
-                AnnotatedText currentText = (AnnotatedText)textState.getValue();
+                AnnotatedString currentText = (AnnotatedString)textState.getValue();
                 boolean stateChanged = composer2.changed(textState);
                 Object updateValue = composer2.rememberedValue();
                 if(stateChanged || updateValue == empty) {
@@ -790,7 +801,7 @@ public final class SerialUtil {
             if(executor != null && TextLocals.isShortText(text.length())) {
                 composer2.startReplaceGroup(-1250263182);
                 LayoutDirection2 layoutDirection = (LayoutDirection2)composer2.consume(CompositionLocalDefaults.LocalLayoutDirection);
-                TaskParams density = (TaskParams)composer2.consume(CompositionLocalDefaults.LocalDensity);
+                Density density = (Density)composer2.consume(CompositionLocalDefaults.LocalDensity);
                 try {
                     executor.execute(new TextLayoutTask(currentStyle, layoutDirection, text, density, fontFamilyResolver, softWrap));
                 }
@@ -813,7 +824,7 @@ public final class SerialUtil {
             }
             else {
                 composer2.startReplaceGroup(357432497);
-                textModifier = createTextContent(currentModifier, new AnnotatedText(text), currentStyle, null, overflow, softWrap, maxLines, minLines, ((FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver)), null, null, timelineRange, currentLengthProvider, null, currentConfigSource);
+                textModifier = createTextContent(currentModifier, new AnnotatedString(text), currentStyle, null, overflow, softWrap, maxLines, minLines, ((FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver)), null, null, timelineRange, currentLengthProvider, null, currentConfigSource);
                 composer2.endGroup(false);
             }
             MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
@@ -876,7 +887,7 @@ public final class SerialUtil {
             }
             // The content is a remembered composable lambda, so the surface receives a stable
             // instance. The shape is ShapeDefaults.small with its corners set to 16.
-            WithContext.surface(ShapeDefaults.small.toCornerBased(new FloatCompare(16.0f)), SharedUtilsKt.rememberComposableLambda(-1687689115, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2), composer2, 56);
+            WithContext.surface(ShapeDefaults.small.toCornerBased(new Dp(16.0f)), SharedUtilsKt.rememberComposableLambda(-1687689115, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2), composer2, 56);
         }
         else {
             composer2.skipToGroupEnd();
@@ -944,8 +955,8 @@ public final class SerialUtil {
                 // that. The disabled variants apply 0.38 alpha over theme colours.
                 if(currentColors == null) {
                     long transparent = Colors.disabledColor;
-                    ColorToken onPrimary = ColorTokens.onPrimary;
-                    ColorToken surfaceVariant = ColorTokens.surfaceVariant;
+                    ColorSchemeKeyTokens onPrimary = ColorTokens.onPrimary;
+                    ColorSchemeKeyTokens surfaceVariant = ColorTokens.surfaceVariant;
                     currentColors = new ToggleColors(ThemeStore.resolveColor(uiState, ColorTokens.primary), transparent, ThemeStore.resolveColor(uiState, onPrimary), transparent,
                             Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), transparent, Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ThemeStore.resolveColor(uiState, onPrimary),
                             ThemeStore.resolveColor(uiState, ColorTokens.onSurface), Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), Colors.withAlpha(ThemeStore.resolveColor(uiState, ColorTokens.surfaceDisabled), 0.38f),
@@ -956,7 +967,7 @@ public final class SerialUtil {
             }
             composer2.endDefaults();
             // Floored after density conversion; for example, 5.25 becomes 5.0.
-            float strokeWidth = (float)Math.floor(((TaskParams)composer2.consume(CompositionLocalDefaults.LocalDensity)).emToDp(2.0f));
+            float strokeWidth = (float)Math.floor(((Density)composer2.consume(CompositionLocalDefaults.LocalDensity)).emToDp(2.0f));
             ToggleState toggleState = checked ? ToggleState.On : ToggleState.Off;
             ProgressCallback onClick;
             // Without onCheckedChange, no click callback is passed and ToggleThumb builds no
@@ -1029,7 +1040,7 @@ public final class SerialUtil {
             MutableState2 targetState = thumbState.valueState;
             StateReceiver currentState = thumbState.receiver;
             ParamsHolder animationSpec = ChipGroup.rememberSpring(SpringTypes.DefaultSpatial, composer2);
-            ArgTransform converter = SizeKt.floatConverter;
+            TwoWayConverter converter = SizeKt.floatConverter;
             ToggleState current = (ToggleState)currentState.getValue();
             composer2.startReplaceGroup(-768316570);
             int currentOrdinal = current.ordinal();
@@ -1455,7 +1466,7 @@ public final class SerialUtil {
      * Only title has a default (bit 0x80); a defaulted title becomes null inside the body. The
      * other slots are compared on every call.
      */
-    public static final void ConfirmationDialog(Modifier modifier, ModifierHolder alignment, ComposableFunction content, String confirmText, boolean visible, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void ConfirmationDialog(Modifier modifier, TextFieldValue alignment, ComposableFunction content, String confirmText, boolean visible, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1657002400);
         int dirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changed(alignment) ? 32 : 16) | (composer2.changedInstance(content) ? 256 : 128) | (composer2.changed(confirmText) ? 2048 : 1024)
@@ -1532,7 +1543,7 @@ public final class SerialUtil {
             if(enabledDefault != 0) {
                 enabled = true;
             }
-            NodeConfig listConfig = BindingUtil.rememberConfig(composer2);
+            ScrollState listConfig = BindingUtil.rememberConfig(composer2);
             boolean configChanged = composer2.changed(listConfig);
             Object effectValue = composer2.rememberedValue();
             if(configChanged || effectValue == AbsentMarker.EMPTY) {
@@ -1558,7 +1569,7 @@ public final class SerialUtil {
      * changed follows the parameter order up to minLines. changed1 holds fontFamilyResolver,
      * timelineRange, a null slot, onTextUpdate and a second null slot.
      */
-    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedText text, ComposableFunction onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, ComposableFunction onTextUpdate, Composer composer, int changed, int changed1) {
+    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedString text, ComposableFunction onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, ComposableFunction onTextUpdate, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-2118572703);
         int dirty;
@@ -1769,7 +1780,7 @@ public final class SerialUtil {
             TextLocals.updateLayout(text, style, fontFamilyResolver, placeholderList, softWrap, composer2);
             // Layout uses the text from the provider, which can differ from text when links are
             // present, while the placeholder lists were built from text.
-            AnnotatedText currentText = (AnnotatedText)textProvider.invoke();
+            AnnotatedString currentText = (AnnotatedString)textProvider.invoke();
             boolean clickChanged = composer2.changedInstance(linkSource) | (dirty & 0x380) == 256;
             Object clickValue = composer2.rememberedValue();
             if(clickChanged || clickValue == empty) {
@@ -1900,7 +1911,7 @@ public final class SerialUtil {
             // Clickable only when onClick is non-null. The toggle modifier's border radius is half
             // the state layer size.
             if(onClick != null) {
-                toggleModifier = FactoryHelper.modifierForToggle(toggleState, StrokeDefaults.createBorder(ColorTokens.stateLayerSize / 2.0f, 4, 0L, false), enabled, new WriterHolder(1), onClick);
+                toggleModifier = FactoryHelper.modifierForToggle(toggleState, StrokeDefaults.createBorder(ColorTokens.stateLayerSize / 2.0f, 4, 0L, false), enabled, new Role(1), onClick);
             }
             else {
                 toggleModifier = interactionModifier;
@@ -1955,7 +1966,7 @@ public final class SerialUtil {
                         placeholderSize = new PlaceholderSize(0, 0, placement);
                     }
                     else {
-                        LayoutRequest bounds = ContentScope.toLayoutRequest(layoutInfo.getPathForRange(visibleRange.start, visibleRange.end).getBounds());
+                        IntRect bounds = ContentScope.toLayoutRequest(layoutInfo.getPathForRange(visibleRange.start, visibleRange.end).getBounds());
                         int width = bounds.getWidth();
                         int height = bounds.getHeight();
                         DisposableEffectResult placement = new DisposableEffectResult(6, bounds);
@@ -2048,9 +2059,9 @@ public final class SerialUtil {
         if(cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Assistant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Assistant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int strokeCap = StrokeCap.DEFAULT;
-        ColorBrush fill = new ColorBrush(Colors.defaultColor);
+        SolidColor fill = new SolidColor(Colors.defaultColor);
         PathBuilder pathBuilder = PathFactory.startWithLine(19.0f, 2.0f, 5.0f, 2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -2083,7 +2094,7 @@ public final class SerialUtil {
         pathBuilder.lineTo(6.0f, 11.0f);
         pathBuilder.lineToRelative(4.12f, 1.88f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return SerialUtil.assistantIcon = builder.build();
     }
 
@@ -2099,12 +2110,12 @@ public final class SerialUtil {
             case 0: {
                 FingerprintMapEntity fingerprintMap = (FingerprintMapEntity)entity;
                 statement.bindLong(1, fingerprintMap.getId());
-                FingerprintMapConverters fingerprintMapConverters = (FingerprintMapConverters)converters;
-                ActionListJsonConverter actionListConverter = fingerprintMapConverters.actionListConverter;
+                FingerprintConverters fingerprintMapConverters = (FingerprintConverters)converters;
+                ActionListJsonConverter actionListConverter = fingerprintMapConverters.actionConverter;
                 List actions = fingerprintMap.getActionList();
                 String actionsJson = actionListConverter.gson.toJson(actions);
                 statement.bindString(2, actionsJson);
-                statement.bindString(3, fingerprintMapConverters.constraintListConverter.toDbValue(fingerprintMap.getConstraintList()));
+                statement.bindText(3, fingerprintMapConverters.constraintConverter.toDbValue(fingerprintMap.getConstraintList()));
                 statement.bindLong(4, fingerprintMap.getConstraintMode());
                 ExtrasConverter extrasConverter = fingerprintMapConverters.extrasConverter;
                 List extras = fingerprintMap.getExtras();
@@ -2120,7 +2131,7 @@ public final class SerialUtil {
                 GroupEntity group = (GroupEntity)entity;
                 statement.bindString(1, group.getUid());
                 statement.bindString(2, group.getName());
-                statement.bindString(3, ((GroupDatabase)converters).converter.toDbValue(group.getConstraintList()));
+                statement.bindText(3, ((GroupDatabase)converters).constraintConverter.toDbValue(group.getConstraintList()));
                 statement.bindLong(4, group.getConstraintMode());
                 String parentUid = group.getParentUid();
                 // Nullable columns are bound as SQL NULL rather than left unbound.
@@ -2148,11 +2159,11 @@ public final class SerialUtil {
                 TriggerEntity trigger = keyMap.getTrigger();
                 String triggerJson = triggerConverter.gson.toJson(trigger);
                 statement.bindString(2, triggerJson);
-                ActionListJsonConverter actionListConverter = keyMapConverters.actionListConverter;
+                ActionListJsonConverter actionListConverter = keyMapConverters.actionConverter;
                 List actions = keyMap.getActionList();
                 String actionsJson = actionListConverter.gson.toJson(actions);
                 statement.bindString(3, actionsJson);
-                ConstraintModeConverter constraintModeConverter = keyMapConverters.constraintModeConverter;
+                ConstraintConverter constraintModeConverter = keyMapConverters.constraintConverter;
                 // The constraint list is written through the converter's toDbValue, and the
                 // constraint groups through its Gson.
                 statement.bindString(4, constraintModeConverter.toDbValue(keyMap.getConstraintList()));
@@ -2192,9 +2203,9 @@ public final class SerialUtil {
         if(cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int strokeCap = StrokeCap.DEFAULT;
-        ColorBrush fill = new ColorBrush(Colors.defaultColor);
+        SolidColor fill = new SolidColor(Colors.defaultColor);
         PathBuilder pathBuilder = PathFactory.startWithRelativeLine(20.0f, 15.31f, 1.9f, -1.9f);
         pathBuilder.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         pathBuilder.lineTo(20.0f, 8.69f);
@@ -2227,7 +2238,7 @@ public final class SerialUtil {
         pathBuilder.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
         pathBuilder.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return SerialUtil.brightnessMediumIcon = builder.build();
     }
 

@@ -21,6 +21,8 @@ import io.github.galrevan.keymapper.system.intents.LongExtraType;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One Thunk class whose result depends on variant. Each call builds or fetches a value for that
@@ -116,7 +118,7 @@ public final class SerializerFactory implements Thunk {
                                                       } else {
                                                          // Variant 17 returns ApplierInsert(2), and variant 7
                                                          // returns ApplierInsert(3).
-                                                         return new ApplierInsert(2);
+                                                         return new LayoutNode(2);
                                                       }
                                                    } else {
                                                       // Variants 16 and 15 pair a type name with its
@@ -127,7 +129,7 @@ public final class SerializerFactory implements Thunk {
                                                    return new kw3("io.github.galrevan.keymapper.system.intents.LongArrayExtraType", LongArrayExtraType.INSTANCE, new Annotation[0]);
                                                 }
                                              } else {
-                                                return LocalViewModelStoreOwner.a();
+                                               return null;
                                              }
                                           } else {
                                              // Variant 13 always throws. Any caller that reaches
@@ -141,19 +143,19 @@ public final class SerializerFactory implements Thunk {
                                           return BoundsSpec.fallbackOwner;
                                        }
                                     } else {
-                                       return LocalLifecycleOwnerKt.a();
+                                      throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
                                     }
                                  } else {
                                     return LocalFragmentKt.a();
                                  }
                               } else {
-                                 return new SliderState4(0, 0);
+                                 return new LazyListState(0, 0);
                               }
                            } else {
-                              return new ViewModelRef(0, 0);
+                              return new LazyListState(0, 0);
                            }
                         } else {
-                           return new ApplierInsert(3);
+                           return new LayoutNode(3);
                         }
                      } else {
                         // Variants 4 and 6 both return StateFactory.of(Boolean.FALSE).

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Any
 
 /**
  * Two coroutine bodies for [host], selected by [kind]: kind 0 collects the

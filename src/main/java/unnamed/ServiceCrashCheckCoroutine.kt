@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Pong
+import kotlin.Any
 
 // Backs six suspend lambdas around the accessibility service; kind selects the body.
 class ServiceCrashCheckCoroutine(

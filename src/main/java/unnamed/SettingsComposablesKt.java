@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -46,7 +50,7 @@ public abstract class SettingsComposablesKt {
             // and only the setters below update it.
             composer2.startNode();
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.NODE_FACTORY);
+                composer2.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }
@@ -66,7 +70,7 @@ public abstract class SettingsComposablesKt {
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             // The try/finally keeps the style stack balanced even if appending throws, so the body
             // never inherits the headline style.
-            int titleStyle = builder.pushStyle(((ThemeTokens) composer2.consume(typography)).headlineLarge.spanStyle);
+            int titleStyle = builder.pushStyle(((Typography) composer2.consume(typography)).headlineLarge.spanStyle);
             try {
                 builder.appendText(title);
             } finally {
@@ -75,7 +79,7 @@ public abstract class SettingsComposablesKt {
             // Two newlines outside any style leave a blank line between title and body.
             builder.append('\n');
             builder.append('\n');
-            int bodyStyle = builder.pushStyle(((ThemeTokens) composer2.consume(typography)).bodyLarge.spanStyle);
+            int bodyStyle = builder.pushStyle(((Typography) composer2.consume(typography)).bodyLarge.spanStyle);
             try {
                 builder.appendText(body);
             } finally {
@@ -135,7 +139,7 @@ public abstract class SettingsComposablesKt {
             Modifier materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
             composer2.startNode();
             boolean inserting = composer2.inserting;
-            NodeConstructor factory = ApplierInsert.NODE_FACTORY;
+            NodeConstructor factory = LayoutNode.NODE_FACTORY;
             if (inserting) {
                 composer2.createNode(factory);
             } else {
@@ -155,7 +159,7 @@ public abstract class SettingsComposablesKt {
             String header = ResourceText.stringResource(composer2, 2131951817);
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             TextDefaults.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeTokens) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
+                    ((Typography) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
             SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
 
             // Info row: icon followed by a hint text.
@@ -181,12 +185,12 @@ public abstract class SettingsComposablesKt {
             SpacerRow.Spacer(composer2, SizeModifiers.width(base, 8.0F));
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeTokens) composer2.consume(typography)).titleSmall, composer2, 0, 0, 131066);
+                    ((Typography) composer2.consume(typography)).titleSmall, composer2, 0, 0, 131066);
             ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
 
             Modifier labelPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((ThemeTokens) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
+                    false, 0, 0, ((Typography) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
             SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
             // Any other state renders nothing below the label. The else branch still opens and
             // closes its own group, so both branches keep the same group shape.
@@ -452,7 +456,7 @@ public abstract class SettingsComposablesKt {
                 Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
                 composer2.startNode();
                 if (composer2.inserting) {
-                    composer2.createNode(ApplierInsert.NODE_FACTORY);
+                    composer2.createNode(LayoutNode.NODE_FACTORY);
                 } else {
                     composer2.useNode();
                 }
@@ -546,15 +550,15 @@ public abstract class SettingsComposablesKt {
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             // The label uses a bodySmall copy with DEFAULT_WEIGHT. popLast ends that style before
             // the separator, so ": " and the value take the bodySmall passed below.
-            builder.pushStyle(TextStyleSet.copyDefault(((ThemeTokens) composer2.consume(typography)).bodySmall, 0L, 0L,
-                    FontWeightRef.DEFAULT_WEIGHT, null, 0L, 0L, null, 16777211).spanStyle);
+            builder.pushStyle(TextStyle.copyDefault(((Typography) composer2.consume(typography)).bodySmall, 0L, 0L,
+                    FontWeight.DEFAULT_WEIGHT, null, 0L, 0L, null, 16777211).spanStyle);
             builder.appendText(label);
             builder.popLast();
             builder.appendText(": ");
             builder.appendText(value);
             RichText text = builder.toText();
             composer2.endGroup(false);
-            TextStyleSet style = ((ThemeTokens) composer2.consume(typography)).bodySmall;
+            TextStyle style = ((Typography) composer2.consume(typography)).bodySmall;
             EmptyModifier base = Modifier.Companion;
             TextDefaults.annotatedText(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
             resolvedModifier = base;
@@ -583,7 +587,7 @@ public abstract class SettingsComposablesKt {
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
             composer2.startNode();
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.NODE_FACTORY);
+                composer2.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }

@@ -39,38 +39,38 @@ public final class SettingsRepository implements DatabaseExecutor {
         this.appIntroShown = new TaggedHolder(LogKeys.APP_INTRO_SHOWN, Boolean.FALSE);
         // getPreference runs before permissionObservable is set, but only reads delegate, which is
         // already assigned.
-        FlowSource introFlow = getPreference(LogKeys.INTRO_FLOW);
+        FlowSource introFlow = observe(LogKeys.INTRO_FLOW);
         this.introObservable = new SettingsObservable(introFlow, this, 0);
-        databaseExecutor.getPreference(LogKeys.SETTINGS_SYNC);
+        databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
         ShizukuState shizukuState = (ShizukuState) shizukuConnection.state.getValue();
         AuthNotification authNotification = (AuthNotification) permissionAdapter;
         new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
         new FlowObserver(4, null);
-        getPreference(LogKeys.PERMISSION_SYNC);
-        FlowSource permissionFlow = getPreference(LogKeys.PERMISSION_FLOW);
+        observe(LogKeys.PERMISSION_SYNC);
+        FlowSource permissionFlow = observe(LogKeys.PERMISSION_FLOW);
         this.permissionObservable = new SettingsObservable(permissionFlow, this, 1);
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final void observe(PreferenceKey preferenceKey, TwoArgFunction twoArgFunction) {
+    public final void update(PreferenceKey preferenceKey, TwoArgFunction twoArgFunction) {
         preferenceKey.getClass();
-        this.delegate.observe(preferenceKey, twoArgFunction);
+        this.delegate.update(preferenceKey, twoArgFunction);
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final FlowSource getPreference(PreferenceKey preferenceKey) {
+    public final FlowSource observe(PreferenceKey preferenceKey) {
         preferenceKey.getClass();
-        return this.delegate.getPreference(preferenceKey);
+        return this.delegate.observe(preferenceKey);
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final void reset() {
-        this.delegate.reset();
+    public final void clear() {
+        this.delegate.clear();
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final void putValue(PreferenceKey preferenceKey, Object obj) {
+    public final void put(PreferenceKey preferenceKey, Object obj) {
         preferenceKey.getClass();
-        this.delegate.putValue(preferenceKey, obj);
+        this.delegate.put(preferenceKey, obj);
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
@@ -353,11 +355,11 @@ public abstract class SettingsScreenKt {
             SpacerSupport.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             // Icons are built once and cached in static fields.
-            VectorIcon wandStars = CustomIconCache.wandStars;
+            ImageVector wandStars = CustomIconCache.wandStars;
             if (wandStars == null) {
                 // The viewport is 960 by 960 units drawn into a 24 by 24 dp icon, so the path
                 // coordinates below are in 960-unit space.
-                VectorBuilder builder = new VectorBuilder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
                         960.0F, 960.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(Colors.black);
                 int fillType = PathDefaults.fillType;
@@ -430,7 +432,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 path.moveTo(569.0F, 390.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                 wandStars = builder.build();
                 CustomIconCache.wandStars = wandStars;
             }
@@ -441,7 +443,7 @@ public abstract class SettingsScreenKt {
                     composer, 6, 0);
             TextLabel.Text(StringResources.stringResource(composer, 2131953724), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0,
                     131070);
             String autoLabel = StringResources.stringResource(composer, 2131953683);
             themeOptions[0] = new LabeledOption(ThemeMode.AUTO, autoLabel);
@@ -463,9 +465,9 @@ public abstract class SettingsScreenKt {
                     backAction, composer, dirty << 6 & 0x70000, 17);
             String visibilityTitle = StringResources.stringResource(composer, 2131953743);
             String visibilitySummary = StringResources.stringResource(composer, 2131953568);
-            VectorIcon visibilityOffIcon = SwitchRowKt.visibilityOffIcon;
+            ImageVector visibilityOffIcon = SwitchRowKt.visibilityOffIcon;
             if (visibilityOffIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.black);
@@ -505,15 +507,15 @@ public abstract class SettingsScreenKt {
                 path.curveToRelative(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
                 path.lineToRelative(2.64F, 2.64F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 visibilityOffIcon = builder.build();
                 SwitchRowKt.visibilityOffIcon = visibilityOffIcon;
             }
             SwitchRowKt.SwitchRow(null, visibilityTitle, visibilitySummary, visibilityOffIcon,
                     uiState.visibilityOffEnabled, accountAction, false, composer, dirty1 << 3 & 0x70000, 65);
-            VectorIcon gamepadIcon = SettingIcons.gamepadIcon;
+            ImageVector gamepadIcon = SettingIcons.gamepadIcon;
             if (gamepadIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.black);
@@ -568,7 +570,7 @@ public abstract class SettingsScreenKt {
                 path.verticalLineToRelative(-5.5F);
                 path.lineToRelative(-3.0F, -3.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 gamepadIcon = builder.build();
                 SettingIcons.gamepadIcon = gamepadIcon;
             }
@@ -579,9 +581,9 @@ public abstract class SettingsScreenKt {
                     gamepadAction, composer, dirtyShifted & 0x70000, 17);
             String vibrationTitle = StringResources.stringResource(composer, 2131953733);
             String vibrationSummary = StringResources.stringResource(composer, 2131953566);
-            VectorIcon vibrationIcon = SwitchRowKt.vibrationIcon;
+            ImageVector vibrationIcon = SwitchRowKt.vibrationIcon;
             if (vibrationIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.black);
@@ -631,7 +633,7 @@ public abstract class SettingsScreenKt {
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineToRelative(14.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 vibrationIcon = builder.build();
                 SwitchRowKt.vibrationIcon = vibrationIcon;
             }
@@ -700,11 +702,11 @@ public abstract class SettingsScreenKt {
                     debugAction, composer, dirty >> 9 & 0x70000, 17);
             // The support action is assigned on both branches so that the restart lambda below
             // gets the resolved default.
-            VectorIcon codeIcon = CodeIconHolder.codeIcon;
+            ImageVector codeIcon = CodeIconHolder.codeIcon;
             if (codeIcon != null) {
                 onSupportClick = supportAction;
             } else {
-                VectorBuilder builder = new VectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int fillType = PathDefaults.fillType;
                 onSupportClick = supportAction;
@@ -730,7 +732,7 @@ public abstract class SettingsScreenKt {
                 path.curveToRelative(-0.39F, 0.39F, -1.01F, 0.39F, -1.4F, 0.0F);
                 path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 codeIcon = builder.build();
                 CodeIconHolder.codeIcon = codeIcon;
             }
@@ -827,9 +829,9 @@ public abstract class SettingsScreenKt {
             String title = StringResources.stringResource(composer, 2131953744);
             LocalKey typography = TypographyLocals.localTypography;
             TextLabel.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
             TextLabel.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyStyle, composer, 0,
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, 0,
                     0, 131070);
             SpacerSupport.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
             FlowRowKt.FlowRow(SizeModifiers.fillMaxWidth, new SpacedArrangement(16.0F, true, new AlignLambda(23)),

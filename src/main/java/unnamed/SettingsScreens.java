@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -358,7 +359,7 @@ public abstract class SettingsScreens {
             SectionHeader(fillWidth, uiState.title, g, 6);
             SettingsLayout.Spacer(g, ModifierExtKt.height(companion, 4.0F));
             // Vector icons are built once and cached in static fields.
-            VectorIcon sensorsIcon = SensorIcons.sensorsIcon;
+            ImageVector sensorsIcon = SensorIcons.sensorsIcon;
             if (sensorsIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
@@ -403,7 +404,7 @@ public abstract class SettingsScreens {
             g.startReplaceableGroup(667861286);
             String stringResource3 = StringResourcesKt.stringResource(g, 2131952779);
             String stringResource4 = StringResourcesKt.stringResource(g, 2131953056);
-            VectorIcon vibrateIcon = ToggleRowKt.vibrateIcon();
+            ImageVector vibrateIcon = ToggleRowKt.vibrateIcon();
             boolean vibrateEnabled = uiState.vibrateEnabled;
             // The XOR is computed once. A value above 256 means the callbacks slot is "unknown"
             // and needs a runtime identity check. Every later remembered callback in this method
@@ -434,7 +435,7 @@ public abstract class SettingsScreens {
             if (uiState.showDoubleVibration) {
                 g.startReplaceableGroup(668512007);
                 String doubleVibrationTitle = StringResourcesKt.stringResource(g, 2131952768);
-                VectorIcon mobileSensorIcon = SensorIcons.mobileSensorHiIcon;
+                ImageVector mobileSensorIcon = SensorIcons.mobileSensorHiIcon;
                 if (mobileSensorIcon == null) {
                     // This icon uses a 960×960 viewport drawn into 24 dp, so the path coordinates
                     // below are in 0-960 units.
@@ -517,7 +518,7 @@ public abstract class SettingsScreens {
             g.endReplaceableGroup(false);
             String toastTitle = StringResourcesKt.stringResource(g, 2131952776);
             String toastSummary = StringResourcesKt.stringResource(g, 2131953054);
-            VectorIcon messageIcon = SettingsSectionKt.messageIcon;
+            ImageVector messageIcon = SettingsSectionKt.messageIcon;
             if (messageIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
@@ -655,7 +656,7 @@ public abstract class SettingsScreens {
                 g.startReplaceableGroup(661622474);
             }
             g.endReplaceableGroup(false);
-            VectorIcon routeIcon = ActionRows.routeIcon;
+            ImageVector routeIcon = ActionRows.routeIcon;
             if (routeIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
@@ -704,7 +705,7 @@ public abstract class SettingsScreens {
             SettingsSectionKt.SectionTitle(null, routeIcon, StringResourcesKt.stringResource(g, 2131953048), g, 0, 1);
             String stringResource8 = StringResourcesKt.stringResource(g, 2131953045);
             String stringResource9 = StringResourcesKt.stringResource(g, 2131953051);
-            VectorIcon enableIcon = MiscIcons.enableByIntentIcon();
+            ImageVector enableIcon = MiscIcons.enableByIntentIcon();
             int invalidEnable = callbacksDirty > 256 && g.changedInstance(callbacks) || (dirty & 0x180) == 256 ? 1 : 0;
             Object rememberedValue12 = g.rememberedValue();
             if (invalidEnable != 0 || rememberedValue12 == empty) {
@@ -715,7 +716,7 @@ public abstract class SettingsScreens {
             ActionRows.ActionRow(fillWidth, stringResource8, stringResource9, enableIcon, false, (ProgressCallback) (UnitCallback) rememberedValue12, g, 6, 16);
             String stringResource10 = StringResourcesKt.stringResource(g, 2131953055);
             String stringResource11 = StringResourcesKt.stringResource(g, 2131953051);
-            VectorIcon triggerIcon = TriggerIcons.triggerIcon();
+            ImageVector triggerIcon = TriggerIcons.triggerIcon();
             int invalidTrigger = callbacksDirty > 256 && g.changedInstance(callbacks) || (dirty & 0x180) == 256 ? 1 : 0;
             Object rememberedValue13 = g.rememberedValue();
             if (invalidTrigger != 0 || rememberedValue13 == empty) {
@@ -737,7 +738,7 @@ public abstract class SettingsScreens {
                 labelId = 2131953043;
             }
             String labelOf = ObjectIdentifiers.labelOf(g, groupKey, labelId, g, false);
-            VectorIcon addHomeIcon = ShortcutUtils.addHomeIcon;
+            ImageVector addHomeIcon = ShortcutUtils.addHomeIcon;
             if (addHomeIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.AddHome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;

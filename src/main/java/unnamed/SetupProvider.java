@@ -25,6 +25,7 @@ import java.util.HashSet;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import rikka.shizuku.ShizukuBinderWrapper;
 
 /**
  * One Thunk class serves many suppliers; selector picks the value that invoke builds, and each
@@ -52,7 +53,7 @@ public final class SetupProvider implements Thunk {
                 // Unlike the permission case there is no SDK check, so this lookup runs on every
                 // API level.
                 IBinder iBinder = ServiceLookup.getService("package");
-                return IPackageManager.Stub.asInterface(new BinderWrapper(iBinder));
+                return IPackageManager.Stub.asInterface(new ShizukuBinderWrapper(iBinder));
             }
             case 27: {
                 // Below API 30 no lookup happens and null is returned, so callers must handle a
@@ -71,7 +72,7 @@ public final class SetupProvider implements Thunk {
                     HiddenApiAccess.setExemptions(arrstring);
                     // The exemptions are set before the service is looked up and wrapped.
                     IBinder iBinder = ServiceLookup.getService("permissionmgr");
-                    manager = IPermissionManager.Stub.asInterface(new BinderWrapper(iBinder));
+                    manager = IPermissionManager.Stub.asInterface(new ShizukuBinderWrapper(iBinder));
                 }
                 return manager;
             }

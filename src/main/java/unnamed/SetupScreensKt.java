@@ -6,6 +6,9 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.core.Animatable;
 
 public abstract class SetupScreensKt {
 
@@ -354,7 +357,7 @@ public abstract class SetupScreensKt {
                     // Icons are built on first use and cached in a static field. Later
                     // compositions and other screens reuse the same vector.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
@@ -384,7 +387,7 @@ public abstract class SetupScreensKt {
                         path.close();
                         // Every icon path here is filled with the default tint, so the tint passed
                         // to the icon view decides the drawn colour.
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         BorderKt.accessibilityIcon = icon;
                     }
@@ -405,7 +408,7 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952678);
                     ImageVector icon = IconButton.lanIcon;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
@@ -450,7 +453,7 @@ public abstract class SetupScreensKt {
                         path.verticalLineToRelative(3.0f);
                         path.curveTo(13.0f, 21.1f, 13.9f, 22.0f, 15.0f, 22.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         IconButton.lanIcon = icon;
                     }
@@ -463,7 +466,7 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952664);
                     ImageVector icon = ShellCommandRow.securityIcon;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
@@ -486,7 +489,7 @@ public abstract class SetupScreensKt {
                         path.lineToRelative(7.0f, -3.11f);
                         path.verticalLineToRelative(8.8f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ShellCommandRow.securityIcon = icon;
                     }
@@ -499,7 +502,7 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952669);
                     ImageVector icon = ModifierRow.buildIcon;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
@@ -518,7 +521,7 @@ public abstract class SetupScreensKt {
                         path.lineTo(13.54f, 9.9f);
                         path.curveToRelative(0.92f, -2.34f, 0.44f, -5.1f, -1.45f, -6.99f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ModifierRow.buildIcon = icon;
                     }
@@ -533,7 +536,7 @@ public abstract class SetupScreensKt {
                     if (icon == null) {
                         // Unlike the others, this icon uses a 960×960 viewport on a 24dp canvas,
                         // so path coordinates are 40 times the display size.
-                        VectorBuilder builder = new VectorBuilder("SignalWifiNotConnected", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                        ImageVector.Builder builder = new ImageVector.Builder("SignalWifiNotConnected", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
                         int fillType = VectorKt.DefaultFillType;
@@ -598,7 +601,7 @@ public abstract class SetupScreensKt {
                         path.quadToRelative(49.0f, 0.0f, 80.0f, 29.0f);
                         path.reflectiveQuadToRelative(31.0f, 74.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
                         icon = builder.build();
                         BoxRenderer.wifiOffIcon = icon;
                     }
@@ -619,7 +622,7 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952680);
                     ImageVector icon = ChangedFlags.linkIcon;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
@@ -660,7 +663,7 @@ public abstract class SetupScreensKt {
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.curveTo(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ChangedFlags.linkIcon = icon;
                     }
@@ -684,7 +687,7 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952657);
                     ImageVector icon = CheckIcons.checkCircle;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = new SolidColor(tint);
@@ -709,7 +712,7 @@ public abstract class SetupScreensKt {
                         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         CheckIcons.checkCircle = icon;
                     }
@@ -724,7 +727,7 @@ public abstract class SetupScreensKt {
                     objRememberedValue = BorderKt.animatableOf(0.0f);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                FloatSupplier2 floatSupplier2 = (FloatSupplier2) objRememberedValue;
+                Animatable floatSupplier2 = (Animatable) objRememberedValue;
                 // This is float division. For example, step 2 of 8 gives 0.25. A zero totalSteps
                 // gives Infinity or NaN rather than an exception.
                 float progress = (float) state.currentStep() / state.totalSteps();
@@ -796,8 +799,8 @@ public abstract class SetupScreensKt {
                 // its two arguments.
                 String stepText = ResourceText.stringFormatted(2131952687, new Object[]{state.currentStep(), state.totalSteps()}, composer2);
                 CompositionKey contentKey = LocalContent.key;
-                TextDefaults.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
-                TextDefaults.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
+                TextDefaults.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
+                TextDefaults.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
                 // This closes the counter row and adds a 16dp spacer before the button.
                 ComposeShortcuts.endNodeWithSpacer(composer2, true, emptyModifier, 16.0f, composer2);
                 // iDirty << 3 & 7168 moves onStepButtonClick from slot 2 (bits 7-9) into slot 3
@@ -1010,10 +1013,10 @@ public abstract class SetupScreensKt {
             SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
             String title = itemData.title;
             CompositionKey contentKey = LocalContent.key;
-            TextStyleSpec titleStyle = ((ThemeTokens) composer2.consume(contentKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer2.consume(contentKey)).titleStyle;
             TextDefaults.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
             SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
-            TextDefaults.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((ThemeTokens) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
+            TextDefaults.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
             if (extraAction != null) {
                 composer2.startReplaceableGroup(73627929);
                 SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));

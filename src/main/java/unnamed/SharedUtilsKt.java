@@ -21,6 +21,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
@@ -76,8 +82,8 @@ public abstract class SharedUtilsKt {
     public static final MarkerSymbol REUSABLE_CLAIMED;
     public static final MarkerSymbol REMOVED_TASK;
     public static final MarkerSymbol CLOSED_EMPTY;
-    public static final ColorRole secondaryContainer;
-    public static final ColorRole onSurface;
+    public static final ColorSchemeKeyTokens secondaryContainer;
+    public static final ColorSchemeKeyTokens onSurface;
     /**
      * Alpha applied to the onSurface color for the disabled container in the button and toggle
      * color sets.
@@ -87,22 +93,22 @@ public abstract class SharedUtilsKt {
      * Same role as onSurface. Disabled content is onSurface at MEDIUM_ALPHA, while the disabled
      * container is onSurface at DISABLED_ALPHA.
      */
-    public static final ColorRole disabledContent;
+    public static final ColorSchemeKeyTokens disabledContent;
     public static final float MEDIUM_ALPHA;
-    public static final ColorRole onSecondaryContainer;
-    public static final ColorRole secondary;
-    public static final ColorRole onSecondary;
-    public static final ColorRole containerSecondary;
-    public static final ColorRole contentSecondary;
+    public static final ColorSchemeKeyTokens onSecondaryContainer;
+    public static final ColorSchemeKeyTokens secondary;
+    public static final ColorSchemeKeyTokens onSecondary;
+    public static final ColorSchemeKeyTokens containerSecondary;
+    public static final ColorSchemeKeyTokens contentSecondary;
     public static final DispatchLambda defaultDispatch;
-    public static final ColorRole surfaceContainer;
+    public static final ColorSchemeKeyTokens surfaceContainer;
     public static final float BORDER_WIDTH;
     public static final CornerSizes shapeExtraSmall;
-    public static final ColorRole surface;
+    public static final ColorSchemeKeyTokens surface;
     public static final CornerSizes shapeMedium;
-    public static final ColorRole outline;
+    public static final ColorSchemeKeyTokens outline;
     public static final float DIVIDER_WIDTH;
-    public static final ColorRole outlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariant;
     public static final float STROKE_WIDTH;
     /**
      * Shared zero-length result from descriptorsOrEmpty for null or empty input, so no new array
@@ -170,27 +176,27 @@ public abstract class SharedUtilsKt {
         REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", 7);
         REMOVED_TASK = new MarkerSymbol("REMOVED_TASK", 7);
         CLOSED_EMPTY = new MarkerSymbol("CLOSED_EMPTY", 7);
-        secondaryContainer = ColorRole.SecondaryContainer;
-        onSurface = ColorRole.OnSurface;
+        secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
+        onSurface = ColorSchemeKeyTokens.OnSurface;
         // DISABLED_ALPHA (0.1) tints the disabled container; MEDIUM_ALPHA (0.38) tints disabled
         // content in the same sets.
         DISABLED_ALPHA = 0.1F;
         disabledContent = onSurface;
         MEDIUM_ALPHA = 0.38F;
-        onSecondaryContainer = ColorRole.OnSecondaryContainer;
-        secondary = ColorRole.Secondary;
-        onSecondary = ColorRole.OnSecondary;
+        onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
+        secondary = ColorSchemeKeyTokens.Secondary;
+        onSecondary = ColorSchemeKeyTokens.OnSecondary;
         containerSecondary = secondaryContainer;
         contentSecondary = onSecondaryContainer;
         defaultDispatch = new DispatchLambda(4);
-        surfaceContainer = ColorRole.SurfaceContainer;
+        surfaceContainer = ColorSchemeKeyTokens.SurfaceContainer;
         BORDER_WIDTH = 3.0F;
         shapeExtraSmall = CornerSizes.CornerExtraSmall;
-        surface = ColorRole.Surface;
+        surface = ColorSchemeKeyTokens.Surface;
         shapeMedium = CornerSizes.CornerMedium;
-        outline = ColorRole.Outline;
+        outline = ColorSchemeKeyTokens.Outline;
         DIVIDER_WIDTH = 6.0F;
-        outlineVariant = ColorRole.OutlineVariant;
+        outlineVariant = ColorSchemeKeyTokens.OutlineVariant;
         STROKE_WIDTH = 1.0F;
         EMPTY_DESCRIPTORS = new SerialDescriptor[0];
         UNSET_VALUE = new Object();
@@ -403,7 +409,7 @@ public abstract class SharedUtilsKt {
      * Maps each ActionId ordinal to its icon. Several ordinals share one icon. An ordinal outside
      * 0..141 throws through throwUnexpectedIndex.
      */
-    public static VectorIcon getIconForType(ActionId actionId) {
+    public static ImageVector getIconForType(ActionId actionId) {
         actionId.getClass();
         switch (actionId.ordinal()) {
             case 0:
@@ -588,15 +594,15 @@ public abstract class SharedUtilsKt {
                 {
                     // Icons built inline here are created on first request, stored in a static
                     // field, and returned from there afterwards.
-                    VectorIcon cached = IconSet4.cachedMoreVert;
+                    ImageVector cached = IconSet4.cachedMoreVert;
                     if (cached != null) {
                         return cached;
                     }
                     // 24x24 viewport on a 24-unit canvas, so path coordinates are in dp units.
-                    VectorBuilder builder = new VectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = GraphicsHelpers.newPathAt(12.0F, 8.0F);
+                    PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 8.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -614,7 +620,7 @@ public abstract class SharedUtilsKt {
                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet4.cachedMoreVert = builder.build();
                 }
             case 90:
@@ -639,16 +645,16 @@ public abstract class SharedUtilsKt {
                 return ModifierRow.iconW();
             case 100:
                 {
-                    VectorIcon cached = StateFactory.cachedTextSelectEnd;
+                    ImageVector cached = StateFactory.cachedTextSelectEnd;
                     if (cached != null) {
                         return cached;
                     }
                     // 960x960 viewport scaled onto a 24-unit canvas, so path coordinates are 40
                     // times larger than the 24-viewport icons.
-                    VectorBuilder builder = new VectorBuilder("TextSelectEnd", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("TextSelectEnd", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     SolidFill fill = new SolidFill(ChannelFactory.colorOf(4278190080L));
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    IconPathBuilder path = ObjectIdentifiers.newPathWithLine(440.0F, 200.0F, 440.0F, 120.0F);
+                    PathBuilder path = ObjectIdentifiers.newPathWithLine(440.0F, 200.0F, 440.0F, 120.0F);
                     path.lineTo(520.0F, 120.0F);
                     GraphicsHelpers.lineLineClose(path, 520.0F, 200.0F, 440.0F, 200.0F);
                     path.moveTo(440.0F, 840.0F);
@@ -695,21 +701,21 @@ public abstract class SharedUtilsKt {
                     path.lineTo(760.0F, 760.0F);
                     path.lineTo(840.0F, 760.0F);
                     GraphicsHelpers.lineLineClose(path, 840.0F, 840.0F, 600.0F, 840.0F);
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     return StateFactory.cachedTextSelectEnd = builder.build();
                 }
             case 101:
                 return IconSet10.iconB();
             case 102:
                 {
-                    VectorIcon cached = IconSet10.cachedSelectAll;
+                    ImageVector cached = IconSet10.cachedSelectAll;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    PathBuilder path = new PathBuilder(3, false);
                     path.moveTo(3.0F, 5.0F);
                     path.horizontalLineToRelative(2.0F);
                     path.lineTo(5.0F, 3.0F);
@@ -790,7 +796,7 @@ public abstract class SharedUtilsKt {
                     GraphicsHelpers.lineVerticalClose(path, 7.0F, 7.0F, 10.0F);
                     GraphicsHelpers.moveHorizontalVertical(path, 9.0F, 9.0F, 6.0F, 6.0F);
                     GraphicsHelpers.lineLineClose(path, 9.0F, 15.0F, 9.0F, 9.0F);
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet10.cachedSelectAll = builder.build();
                 }
             case 103:
@@ -807,14 +813,14 @@ public abstract class SharedUtilsKt {
                 return ChangedFlags.iconB();
             case 109:
                 {
-                    VectorIcon cached = ShellCommandRow.cachedLanguage;
+                    ImageVector cached = ShellCommandRow.cachedLanguage;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = GraphicsHelpers.newPathAt(11.99F, 2.0F);
+                    PathBuilder path = GraphicsHelpers.newPathAt(11.99F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                     path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -868,7 +874,7 @@ public abstract class SharedUtilsKt {
                     path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                     path.horizontalLineToRelative(-3.38F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ShellCommandRow.cachedLanguage = builder.build();
                 }
             case 110:
@@ -881,12 +887,12 @@ public abstract class SharedUtilsKt {
                 return IconSet1.iconJ();
             case 114:
                 {
-                    VectorIcon cached = ListUtils.cachedFullscreen;
+                    ImageVector cached = ListUtils.cachedFullscreen;
                     if (cached == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        PathBuilder path = new PathBuilder(3, false);
                         path.moveTo(7.0F, 14.0F);
                         path.lineTo(5.0F, 14.0F);
                         path.verticalLineToRelative(5.0F);
@@ -915,7 +921,7 @@ public abstract class SharedUtilsKt {
                         path.lineTo(19.0F, 5.0F);
                         path.horizontalLineToRelative(-5.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         cached = builder.build();
                         ListUtils.cachedFullscreen = cached;
                     }
@@ -927,12 +933,12 @@ public abstract class SharedUtilsKt {
                 return SerialUtil.iconT();
             case 117:
                 {
-                    VectorIcon cached = SerialUtil.cachedCameraAlt;
+                    ImageVector cached = SerialUtil.cachedCameraAlt;
                     if (cached == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        PathBuilder path = new PathBuilder(3, false);
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineToRelative(-3.17F);
                         path.lineTo(15.0F, 2.0F);
@@ -965,7 +971,7 @@ public abstract class SharedUtilsKt {
                         path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                         path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         cached = builder.build();
                         SerialUtil.cachedCameraAlt = cached;
                     }
@@ -979,14 +985,14 @@ public abstract class SharedUtilsKt {
                 return ThemeAccess.iconC();
             case 121:
                 {
-                    VectorIcon cached = ChannelFactory.cachedCancel;
+                    ImageVector cached = ChannelFactory.cachedCancel;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
+                    PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -1007,7 +1013,7 @@ public abstract class SharedUtilsKt {
                     path.lineTo(15.59F, 17.0F);
                     path.lineTo(17.0F, 15.59F);
                     GraphicsHelpers.lineLineClose(path, 13.41F, 12.0F, 17.0F, 8.41F);
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ChannelFactory.cachedCancel = builder.build();
                 }
             case 122:
@@ -1018,14 +1024,14 @@ public abstract class SharedUtilsKt {
                 return IconSet4.iconE();
             case 125:
                 {
-                    VectorIcon cached = ShellCommandRow.cachedRestartAlt;
+                    ImageVector cached = ShellCommandRow.cachedRestartAlt;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = GraphicsHelpers.newPathAt(6.0F, 13.0F);
+                    PathBuilder path = GraphicsHelpers.newPathAt(6.0F, 13.0F);
                     path.curveToRelative(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F);
                     path.lineTo(6.34F, 7.34F);
                     path.curveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F);
@@ -1048,7 +1054,7 @@ public abstract class SharedUtilsKt {
                     path.verticalLineToRelative(2.02F);
                     path.curveTo(16.95F, 20.44F, 20.0F, 17.08F, 20.0F, 13.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ShellCommandRow.cachedRestartAlt = builder.build();
                 }
             case 126:
@@ -1071,14 +1077,14 @@ public abstract class SharedUtilsKt {
                 return IconSet6.iconV();
             case 135:
                 {
-                    VectorIcon cached = NodeFactory.cachedHomeIotDevice;
+                    ImageVector cached = NodeFactory.cachedHomeIotDevice;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("HomeIotDevice", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("HomeIotDevice", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     SolidFill fill = new SolidFill(ChannelFactory.colorOf(4278190080L));
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    IconPathBuilder path = GraphicsHelpers.newPathAt(221.0F, 720.0F);
+                    PathBuilder path = GraphicsHelpers.newPathAt(221.0F, 720.0F);
                     path.quadTo(263.0F, 720.0F, 292.0F, 691.0F);
                     path.quadTo(321.0F, 662.0F, 321.0F, 620.0F);
                     path.quadTo(321.0F, 596.0F, 310.0F, 573.0F);
@@ -1167,19 +1173,19 @@ public abstract class SharedUtilsKt {
                     path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
                     path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     return NodeFactory.cachedHomeIotDevice = builder.build();
                 }
             case 136:
                 {
-                    VectorIcon cached = CoroutineScopes.cachedDangerous;
+                    ImageVector cached = CoroutineScopes.cachedDangerous;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    PathBuilder path = new PathBuilder(3, false);
                     path.moveTo(15.73F, 3.0F);
                     path.horizontalLineTo(8.27F);
                     path.lineTo(3.0F, 8.27F);
@@ -1214,19 +1220,19 @@ public abstract class SharedUtilsKt {
                     path.lineToRelative(2.83F, -2.83F);
                     path.lineTo(14.83F, 7.76F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return CoroutineScopes.cachedDangerous = builder.build();
                 }
             case 137:
                 {
-                    VectorIcon cached = IconSet2.cachedVerticalSplit;
+                    ImageVector cached = IconSet2.cachedVerticalSplit;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Outlined.VerticalSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.VerticalSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    PathBuilder path = new PathBuilder(3, false);
                     path.moveTo(3.0F, 13.0F);
                     path.horizontalLineToRelative(8.0F);
                     path.verticalLineToRelative(2.0F);
@@ -1252,21 +1258,21 @@ public abstract class SharedUtilsKt {
                     path.horizontalLineToRelative(8.0F);
                     path.lineTo(21.0F, 5.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet2.cachedVerticalSplit = builder.build();
                 }
             case 138:
                 return IconSet4.iconG();
             case 139:
                 {
-                    VectorIcon cached = BroadcastRow.cachedAccessibility;
+                    ImageVector cached = BroadcastRow.cachedAccessibility;
                     if (cached != null) {
                         return cached;
                     }
-                    VectorBuilder builder = new VectorBuilder("Outlined.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
+                    PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -1286,7 +1292,7 @@ public abstract class SharedUtilsKt {
                     path.horizontalLineToRelative(18.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return BroadcastRow.cachedAccessibility = builder.build();
                 }
             case 140:
@@ -2288,7 +2294,7 @@ public abstract class SharedUtilsKt {
             } else {
                 backAction = disableHandler;
             }
-            TextFieldRow.backHandler(false, backAction, composer, 0, 1);
+           BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             ShellCommandRow.scaffold(SurfaceModifiers.decorate(modifier), null,
                     rememberComposableLambda(-210007497, new SettingTopBar(item, dismissHandler = dismissValue, checkedResult = checkedChangeHandler,
                             titleChangeHandler, resetResult = resetHandler, helpHandler, backAction, titleState), composer),
@@ -2425,7 +2431,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             Texts.text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
             SpacerRow.spacer(composer, ModifierFactory.height(Modifier.Companion, 8.0F));
             composer.startReplaceGroup(-839104532);
             LabelList options = ListUtils.newList();
@@ -3148,7 +3154,7 @@ public abstract class SharedUtilsKt {
                 labelRes = 2131952882;
             }
             String label = ObjectIdentifiers.stringInGroup(composer, groupKey, labelRes, composer, false);
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(-1663773158);
@@ -3198,7 +3204,7 @@ public abstract class SharedUtilsKt {
             ModifierCompanion base = Modifier.Companion;
             Modifier titleModifier = PaddingHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2);
             Texts.text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
+                    ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
             SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
             Boolean falseKey = Boolean.FALSE;
             String countLabel;
@@ -3466,7 +3472,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawIconLabelButton(Modifier modifier, String label, VectorIcon icon, boolean enabled, Thunk onClick,
+    public static final void drawIconLabelButton(Modifier modifier, String label, ImageVector icon, boolean enabled, Thunk onClick,
             ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1896934512);
@@ -3501,7 +3507,7 @@ public abstract class SharedUtilsKt {
             int shifted = dirty >> 3;
             drawIconButton(onClick, null, enabled, null, source, null, iconContent, composer, dirty >> 12 & 0xe | 0x186000 | shifted & 0x380,
                     42);
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(-2112181979);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import rikka.shizuku.Shizuku;
 
 /**
  * Tracks the Shizuku binder and permission state for its package.
@@ -24,16 +25,9 @@ public final class ShizukuConnection {
         LazyProvider permissionProvider = new LazyProvider(22, this);
         this.permissionFlow = new LazyValue(permissionProvider);
         BinderReceivedListener receivedListener = new BinderReceivedListener(this);
-        ArrayList receivedListeners = ShizukuListeners.receivedListeners;
-        // Listener lists are shared, so writes are done under the receivedListeners lock;
-        // deadListeners is guarded by that same lock.
-        synchronized (receivedListeners) {
-            receivedListeners.add(new ListenerHolder(receivedListener));
-        }
+        Shizuku.addBinderReceivedListener(receivedListener);
         BinderDeadListener deadListener = new BinderDeadListener(this);
-        synchronized (receivedListeners) {
-            ShizukuListeners.deadListeners.add(new ListenerHolder(deadListener));
-        }
+        Shizuku.addBinderDeadListener(deadListener);
     }
 
     public final ShizukuService getService() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Layout behaviour that ends the scope without measuring anything.
  */
@@ -11,7 +13,7 @@ public final class SingleTapLayoutCollector extends BehaviorBase {
     public static final SingleTapLayoutCollector DEFAULT = new SingleTapLayoutCollector(0, 0, 3);
 
     @Override
-    public final void apply(LayoutMeasurer measurer, LayoutScope scope, LayoutConstraints constraints, MeasuredItem measurable, MeasureSize size) {
+    public final void apply(LayoutMeasurer measurer, LayoutScope scope, LayoutConstraints constraints, Placeable measurable, MeasureSize size) {
         scope.finish();
     }
 

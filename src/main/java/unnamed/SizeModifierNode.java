@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
-public final class SizeModifierNode extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class SizeModifierNode extends Modifier.Node implements IntrinsicMeasurePolicy {
    public TwoArgFunction lambdaCallback;
    public Direction direction;
 
@@ -14,7 +16,7 @@ public final class SizeModifierNode extends ModifierNode implements IntrinsicMea
       // the child may measure smaller.
       int minWidth = this.direction == Direction.Vertical ? Constraints.getMinWidth(constraints) : 0;
       int minHeight = this.direction == Direction.Horizontal ? Constraints.getMinHeight(constraints) : 0;
-      ByteStringSegment placeable = measurable.measure(ConstraintsKt.createConstraints(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
+      Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
 
       // The size is coerced back into the incoming constraints. With a min width of 100, a 60-wide
       // child still reports 100.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * Scrolls the list to targetIndex and animates the remaining distance plus currentOffset.
  */

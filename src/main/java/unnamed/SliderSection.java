@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class SliderSection {
    public static final int DEFAULT;
@@ -15,7 +17,7 @@ public abstract class SliderSection {
     * 2 means unchanged, 4 means changed and 6 means static or defaulted. For example, alignment is
     * slot 2: 128 means unchanged, 256 means changed, and 0x180 tests whether either is known.
     */
-   public static final void TextFieldWithValue(ModifierHolder value, OneArgFunction onValueChange, Modifier alignment,
+   public static final void TextFieldWithValue(TextFieldValue value, OneArgFunction onValueChange, Modifier alignment,
          boolean flag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
          int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, SequenceBase sequence,
          ContentLambda6 content, ComposerBase composerBase, int changed, int changed1, int defaults) {
@@ -268,14 +270,14 @@ public abstract class SliderSection {
          composer.endDefaults();
          Object rememberedHolder = composer.rememberedValue();
          if (rememberedHolder == empty) {
-            rememberedHolder = StateFactory.mutableStateOf(new ModifierHolder(text, 0L, 6));
+            rememberedHolder = StateFactory.mutableStateOf(new TextFieldValue(text, 0L, 6));
             composer.updateRememberedValue(rememberedHolder);
          }
          ValueHolder2 holderState = (ValueHolder2) rememberedHolder;
-         ModifierHolder current = (ModifierHolder) holderState.getValue();
+         TextFieldValue current = (TextFieldValue) holderState.getValue();
          long size = current.size;
          Spec spec = current.spec;
-         ModifierHolder holder = new ModifierHolder(new AnnotatedText(text), size, spec);
+         TextFieldValue holder = new TextFieldValue(new AnnotatedString(text), size, spec);
          boolean holderChanged = composer.changed(holder);
          Object sync = composer.rememberedValue();
          // The sync thunk is rebuilt whenever the new holder differs from the remembered one.

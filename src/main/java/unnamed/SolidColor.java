@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.Paint;
 
 /**
  * Brush that paints a single color, scaling its alpha by the requested alpha.
@@ -14,7 +15,7 @@ public final class SolidColor extends FrameCallback {
     }
 
     @Override
-    public final void applyTo(float f, long j, PaintStyle paint) {
+    public final void applyTo(float f, long j, Paint paint) {
         // The paint's own alpha is reset to 1 because the alpha is folded into the color instead.
         paint.setAlpha(1.0f);
         long color = this.value;

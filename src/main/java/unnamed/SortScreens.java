@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -135,7 +138,7 @@ public abstract class SortScreens {
          // The row node is created on first insertion. On recomposition the existing node is
          // reused and the setters below update it.
          boolean inserting = c.inserting;
-         NodeConstructor nodeFactory = ApplierInsert.nodeFactory;
+         NodeConstructor nodeFactory = LayoutNode.nodeFactory;
          if (inserting) {
             c.createNode(nodeFactory);
          } else {
@@ -172,12 +175,12 @@ public abstract class SortScreens {
          Modifier indexPadding = PaddingModifiers.paddingAll(base, 8.0F);
          TextDefaults.text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
          String label = resolveLabel(field, c);
-         TextStyleSet labelStyle;
+         TextStyle labelStyle;
          // NONE shows the label in label style with onSurface at half alpha, and any other order
          // uses the body style. Separate replace-group keys keep the two branches' slots apart.
          if (order == BroadcastType.NONE) {
             c.startReplaceGroup(1083748797);
-            labelStyle = TextStyleSet.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, Colors.withAlpha(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+            labelStyle = TextStyle.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, Colors.withAlpha(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
             c.end(false);
          } else {
             c.startReplaceGroup(1083992550);
@@ -511,7 +514,7 @@ public abstract class SortScreens {
          }
 
          ValueHolder2 savedState = (ValueHolder2) NodeFactory.rememberValueHolder(inputs, (Thunk) initializer, c, 48);
-         NodeConfig scrollState = MathUtil.rememberNodeConfig(c);
+         ScrollState scrollState = MathUtil.rememberNodeConfig(c);
          Object scopeValue = c.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = ScopeFactory.createScope(c);
@@ -528,7 +531,7 @@ public abstract class SortScreens {
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
          boolean inserting = c.inserting;
-         NodeConstructor nodeFactory = ApplierInsert.nodeFactory;
+         NodeConstructor nodeFactory = LayoutNode.nodeFactory;
          if (inserting) {
             c.createNode(nodeFactory);
          } else {
@@ -570,7 +573,7 @@ public abstract class SortScreens {
                200064, 16);
          Modifier titleModifier = box.align(base, BoundsSpec.boxCenter);
          String title = StringResources.stringResource(c, 2131952436);
-         TextStyleSet titleStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).titleStyle;
+         TextStyle titleStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).titleStyle;
          TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
          Modifier resetModifier = box.align(base, BoundsSpec.boxEnd);
          // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.

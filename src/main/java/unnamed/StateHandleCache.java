@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Creates the animated handle once and then reuses it, updating its inputs and time on every call.
  */
 public final class StateHandleCache {
     public final MutableState2 handleState;
     public final StateSource source;
-    public final ArgTransform transform;
+    public final TwoWayConverter transform;
 
     /**
      * @noinspection unused
      */
-    public StateHandleCache(StateSource source, ArgTransform transform, String prefix) {
+    public StateHandleCache(StateSource source, TwoWayConverter transform, String prefix) {
         this.source = source;
         this.transform = transform;
         this.handleState = StateFactory.create((AnimatedValueState) null);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 // Suspend lambda shared by two call sites; [kind] selects which body runs.
 class StateUpdateContinuation(
     val owner: Input,

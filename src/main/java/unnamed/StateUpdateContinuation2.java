@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Applies an event to the supplier's state as a one-argument function.
  */
 public final class StateUpdateContinuation2 extends SuspendLambda implements OneArgFunction {
     public final Object $event;
-    public final FloatSupplier2 this$0;
+    public final Animatable this$0;
 
-    public StateUpdateContinuation2(FloatSupplier2 floatSupplier2, Object obj, Continuation continuation) {
+    public StateUpdateContinuation2(Animatable floatSupplier2, Object obj, Continuation continuation) {
         super(1, continuation);
         this.this$0 = floatSupplier2;
         this.$event = obj;
@@ -31,11 +33,11 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements One
     public final Object invokeSuspend(Object obj) {
         ResultKt.rethrowIfThrowable(obj);
 
-        FloatSupplier2 floatSupplier2 = this.this$0;
+        Animatable floatSupplier2 = this.this$0;
         // Reset runs before mapping, so mapValue sees the reset state.
-        FloatSupplier2.reset(floatSupplier2);
+        Animatable.reset(floatSupplier2);
         Object obj2 = this.$event;
-        Object mapped = FloatSupplier2.mapValue(floatSupplier2, obj2);
+        Object mapped = Animatable.mapValue(floatSupplier2, obj2);
         // The same mapped object goes into both states, keeping them in step.
         floatSupplier2.stateHolder.valueState.setValue(mapped);
         floatSupplier2.lastValueState.setValue(mapped);

@@ -4,6 +4,8 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Renders the status screen as a column: the loaded items or the list section, followed by the
@@ -61,7 +63,7 @@ public final class StatusPanel implements TwoArgFunction {
             // Node creation, then the policy, node, hash and modifier setters, must run in this
             // order between starting the reusable node and ending its group.
             composer.startReusableNode();
-            NodeFactory createNode = ApplierInsert.CREATE_NODE;
+            NodeFactory createNode = LayoutNode.CREATE_NODE;
             // A new node is created only while inserting; otherwise the node from the previous
             // composition is reused.
             if (composer.inserting) {
@@ -112,7 +114,7 @@ public final class StatusPanel implements TwoArgFunction {
                 // group structure the same across recompositions.
                 if (!set.isEmpty()) {
                     composer.startReplaceableGroup(-1957523532);
-                    TextDefaults.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
+                    TextDefaults.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
                     SpacerRow.spacer(composer, ModifierFactory.padding(modifier$default, 8.0f));
                     ResourceText.chips(SizeKt.padded$default(modifier$default, 32.0f, 0.0f, 2).integrateWith(fillWidth), set, onSelect, composer, 6);
                     composer.endGroup(false);
@@ -161,7 +163,7 @@ public final class StatusPanel implements TwoArgFunction {
                     ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf3);
                     HashBuilder.setHash(hashCode2, composer, setHash, composer);
                     WeightedModifier modifierWeight = RowScopeHelper.setModifierWeighted(composer, materialized2, setModifier, 1.0f, true);
-                    TextDefaults.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
+                    TextDefaults.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
                     Modifier modifierWidth = ModifierFactory.width(modifier$default, 160.0f);
                     WithContext.render(list_status.selected, this.onItemClick, modifierWidth, false, null, composer, 384, 24);
                     composer.endGroup(true);

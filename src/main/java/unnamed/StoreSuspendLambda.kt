@@ -5,6 +5,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlin.Any
 
 internal suspend fun storeCounter(portResult: PortResult, repo: CounterRepository, intWrapper: IntWrapper) {
     try {

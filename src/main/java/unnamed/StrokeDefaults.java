@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Shared border styles; createBorder returns a constant when no custom width or color is given.
  */
@@ -18,7 +20,7 @@ public abstract class StrokeDefaults {
         }
         float strokeWidth2 = (i & 2) != 0 ? Float.NaN : strokeWidth;
         long defaultColor = (i & 4) != 0 ? Colors.unspecified : strokeColor;
-        if (FloatCompare.equal(strokeWidth2, Float.NaN) && Colors.equal(defaultColor, Colors.unspecified)) {
+        if (Dp.equal(strokeWidth2, Float.NaN) && Colors.equal(defaultColor, Colors.unspecified)) {
             // Both fields are at their defaults, so a shared instance is returned instead of a new
             // allocation.
             return transition ? solidBorder : transparentBorder;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.unit.Density as TaskParams
 
 // Gesture stroke tracker with samples
 class StrokeTracker(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element. Its equals and hashCode decide whether an existing node is updated rather than
@@ -14,14 +15,14 @@ public final class StylusHoverIconElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         TouchBounds touchBounds = this.touchBoundsExpansion;
         SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
         return new StylusHoverIconNode(pointerIconService, touchBounds);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         StylusHoverIconNode stylusHoverIconNode = (StylusHoverIconNode) modifierNode;
         SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
         // The host is reassigned only when the pointer icon service changed. A pending restore is

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Any
 
 class SuspendActionRunner(
     private val kind: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 class SuspendBlockRunner(
     private val block: suspend () -> Any?,
     val kind: Int,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Keeps the loop state of one suspended call and the owner that resumes it.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation8 extends InterceptedContinuation {
     public int index;
     public int count;
     public Object value;
-    public LayoutRequest pending;
+    public IntRect pending;
     public Object result;
     public final SuspendHost owner;
 

@@ -23,6 +23,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.KClass
 import androidx.compose.material3.SheetState
+import kotlin.Any
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.

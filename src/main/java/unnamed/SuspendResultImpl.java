@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Suspend state for the owner's perform call, holding the source and lambda across suspension.
  */
@@ -8,9 +10,9 @@ public final class SuspendResultImpl extends InterceptedContinuation {
     public SuspendLambda lambda;
     public Object result;
     public int label;
-    public final TypographyScheme owner;
+    public final LazyListState owner;
 
-    public SuspendResultImpl(TypographyScheme owner, InterceptedContinuation continuation) {
+    public SuspendResultImpl(LazyListState owner, InterceptedContinuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Any
 
 /**
  * Two-argument suspend lambda shared by several pointer-input and generator call sites;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
+import kotlin.Any
 
 class SuspendWorker(
     private val kind: Int,

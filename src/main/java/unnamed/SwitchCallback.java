@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and target
@@ -267,7 +268,7 @@ public final class SwitchCallback implements ComposableFunction {
 
                ShapeOutline outline = node.shape.createOutline(scope.owner.size(), scope.owner.getLayoutDirection(), scope);
                if (outline instanceof RoundedOutline) {
-                  ColorBrush brush = node.brush;
+                  SolidColor brush = node.brush;
                   RoundedOutline pathOutline = (RoundedOutline)outline;
                   Path outlinePath = pathOutline.path;
                   if (fillArea) {
@@ -425,7 +426,7 @@ public final class SwitchCallback implements ComposableFunction {
                      result = scope.withDraw(new ClipDrawAction2(bounds, bitmapRef, bitmapSize, filter));
                   }
                } else if (outline instanceof RectOutline) {
-                  ColorBrush brush = node.brush;
+                  SolidColor brush = node.brush;
                   Rect2 roundRect = ((RectOutline)outline).roundRect;
                   // A simple round rect, meaning all corners are equal, is drawn directly as a
                   // stroked rounded rectangle using the top-left radius, without building a path.
@@ -465,7 +466,7 @@ public final class SwitchCallback implements ComposableFunction {
                      result = scope.withDraw(new ClipDrawAction(11, path, brush));
                   }
                } else if (outline instanceof GenericOutline) {
-                  ColorBrush brush = node.brush;
+                  SolidColor brush = node.brush;
                   // In fill mode the whole area is drawn from the origin. Otherwise the rectangle
                   // is offset by half the stroke and shrunk by the full stroke.
                   long offset = fillArea ? 0L : topLeft;

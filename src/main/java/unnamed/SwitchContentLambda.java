@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * One Function2 whose behaviour is chosen by index: each value selects a fixed piece of composable
@@ -54,7 +56,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
                     // The trailing 0 and 4 are the changed and default masks for zk2.a, aligned
                     // with the arguments passed here; change them together with the argument list.
-                    zk2.a(BroadcastRow.getIcon(), ResourceText.getString(composer2, 2131952237), null, ((ThemeTokens) composer2.consume(ThemeKeys.LOCAL_TOKENS)).primaryTint, composer2, 0, 4);
+                    zk2.a(BroadcastRow.getIcon(), ResourceText.getString(composer2, 2131952237), null, ((Typography) composer2.consume(ThemeKeys.LOCAL_TOKENS)).primaryTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +69,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    zk2.a(CoroutineScopes.getIcon(), ResourceText.getString(composer2, 2131952239), null, ((ThemeTokens) composer2.consume(ThemeKeys.LOCAL_TOKENS)).tertiaryTint, composer2, 0, 4);
+                    zk2.a(CoroutineScopes.getIcon(), ResourceText.getString(composer2, 2131952239), null, ((Typography) composer2.consume(ThemeKeys.LOCAL_TOKENS)).tertiaryTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +91,7 @@ public final class SwitchContentLambda implements Function2 {
                     if (cachedIcon == null) {
                         // Viewport and default size are both 24 by 24, so path coordinates below
                         // map one to one onto the icon box.
-                        VectorBuilder builder = new VectorBuilder("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Read but not passed on; addPath receives its own literal arguments.
                         int strokeCap = ColorDefaults.DEFAULT_STROKE_CAP;
                         long colorValue = ColorValue.DEFAULT_FILL;
@@ -122,7 +124,7 @@ public final class SwitchContentLambda implements Function2 {
                         pathBuilder.e();
                         // Order matters: the path list must be added before build(), because
                         // build() takes the shapes present at that moment.
-                        VectorBuilder.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         // Written only after a full build, so another reader never sees a
                         // half-built vector. Two threads could still both build, and the last
@@ -166,7 +168,7 @@ public final class SwitchContentLambda implements Function2 {
 
                     // Build the icon once and cache it for later compositions
                     if (cachedIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int strokeCap = ColorDefaults.DEFAULT_STROKE_CAP;
                         long colorValue = ColorValue.DEFAULT_FILL;
                         SolidColor brush = new SolidColor(colorValue);
@@ -191,7 +193,7 @@ public final class SwitchContentLambda implements Function2 {
                         pathBuilder.g(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                         // A single closed subpath, so only one e() is needed here.
                         pathBuilder.e();
-                        VectorBuilder.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         DurationOps.clearIcon = cachedIcon;
                     }
@@ -365,7 +367,7 @@ public final class SwitchContentLambda implements Function2 {
                     // Unlike the other text branches, this one passes a style read from
                     // LocalContent.TEXT_STYLES, so its default mask is 131070 and not 262142. The
                     // two must move together.
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952942), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer2.consume(LocalContent.TEXT_STYLES)).textStyle, composer2, 0, 0, 131070);
+                    TextDefaults.text(ResourceText.getString(composer2, 2131952942), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer2.consume(LocalContent.TEXT_STYLES)).textStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -457,7 +459,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    zk2.a(ModifierRow.getIcon(), ResourceText.getString(composer2, 2131952620), null, ((ThemeTokens) composer2.consume(ThemeKeys.LOCAL_TOKENS)).secondaryTint, composer2, 0, 4);
+                    zk2.a(ModifierRow.getIcon(), ResourceText.getString(composer2, 2131952620), null, ((Typography) composer2.consume(ThemeKeys.LOCAL_TOKENS)).secondaryTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

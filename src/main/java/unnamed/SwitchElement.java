@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Switch modifier element; its equality decides whether the existing node is reused or rebuilt.
@@ -57,7 +58,7 @@ final class SwitchElement extends ModifierNodeElement {
   }
 
   @Override
-  public final ModifierNode create() {
+  public final Modifier.Node create() {
     SwitchNode node = new SwitchNode();
     node.colors = colors;
     node.interactionSource = interactionSource;
@@ -72,7 +73,7 @@ final class SwitchElement extends ModifierNodeElement {
   }
 
   @Override
-  public final void update(ModifierNode node) {
+  public final void update(Modifier.Node node) {
     SwitchNode node_ = (SwitchNode) node;
     node_.updateNode(extraState, animationSpec, shapeSpec, interactionSource2, interactionSource, colors, enabled, checked
     );

@@ -3,20 +3,22 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.Indication;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Modifier element for a toggle; equals and hashCode decide whether a recomposition reuses the
  * node through update.
  */
 final class SwitchElement2 extends ModifierNodeElement {
-    public final WriterHolder role;
+    public final Role role;
     public final boolean enabled;
     public final Thunk onClick;
     public final boolean checked;
     public final MutableInteractionSource interactionSource;
     public final Indication indication;
 
-    public SwitchElement2(final boolean checked, final MutableInteractionSource interactionSource, final Indication indication, final boolean enabled, final WriterHolder role, final Thunk onClick) {
+    public SwitchElement2(final boolean checked, final MutableInteractionSource interactionSource, final Indication indication, final boolean enabled, final Role role, final Thunk onClick) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -55,12 +57,12 @@ final class SwitchElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         final Thunk onClick = this.onClick;
         final MutableInteractionSource interactionSource = this.interactionSource;
         final Indication indication = this.indication;
         final boolean enabled = this.enabled;
-        final WriterHolder role = this.role;
+        final Role role = this.role;
         // The checked state is set after construction because the node constructor takes no
         // checked argument.
         final SwitchModifierNode node = new SwitchModifierNode(interactionSource, indication, false, enabled, null, role, onClick);
@@ -69,7 +71,7 @@ final class SwitchElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(final ModifierNode node) {
+    public final void update(final Modifier.Node node) {
         final SwitchModifierNode node2 = (SwitchModifierNode) node;
         final boolean isChecked = node2.checked;
         final boolean checked = this.checked;
@@ -100,7 +102,7 @@ final class SwitchElement2 extends ModifierNodeElement {
         }
         final int indicationHash = (interactionSourceHash + indicationHashCode) * 31;
         final int enabledHashCode = PathKt.hashCombine(PathKt.hashCombine(indicationHash, 31, false), 31, this.enabled);
-        final WriterHolder role = this.role;
+        final Role role = this.role;
         final int roleHashCode;
         if (role != null) {
             roleHashCode = Integer.hashCode(role.value);

@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 /**
  * Forwards each collected value to [delegate], transformed according to [caseIndex].

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -72,7 +76,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
     /**
      * Always case 13, which reaches the default branch of invoke; index is ignored.
      */
-    public SwitchingComposableLambda(Modifier primary, VectorImage tertiary, String quaternary, String quinary, Thunk secondary, int index) {
+    public SwitchingComposableLambda(Modifier primary, ImageVector tertiary, String quaternary, String quinary, Thunk secondary, int index) {
         caseIndex = 13;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -162,7 +166,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // must be inserted, otherwise the existing node is reused in place.
                     composer2.endGroup();
                     if (composer2.inserting) {
-                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                        composer2.createNode(LayoutNode.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
@@ -178,7 +182,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // 48 and 131068 are the changed and default bitmasks for the text call;
                     // changing which arguments are passed requires changing them too.
                     TextDefaults.text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeTokens) composer2.consume(LocalContent.KEY)).bodyStyle, composer2, 48, 0, 131068);
+                            ((Typography) composer2.consume(LocalContent.KEY)).bodyStyle, composer2, 48, 0, 131068);
                     Modifier base = Modifier.Companion;
                     BatteryFixScreens.MiuiOptimizationItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
                     SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
@@ -187,11 +191,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     BatteryFixScreens.BatteryInfoCard(Registry.paddingHV(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
                     SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
                     Modifier bolt = Registry.paddingHV(base, 8.0F, 0.0F, 2);
-                    VectorImage icon = TextFieldRow.boltIcon;
+                    ImageVector icon = TextFieldRow.boltIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // A 24 by 24 viewport matching the 24 dp default size.
-                        VectorBuilder builder = new VectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int clr = ColorDefaults.STROKE_CAP;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         VectorPath path = ObjectIdentifiers.startPath(10.67F, 21.0F, 10.67F, 21.0F);
@@ -209,17 +213,17 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         path.curveTo(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
                         path.arcTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         icon = builder.build();
                         TextFieldRow.boltIcon = icon;
                     }
                     BatteryFixScreens.BatteryInfoCard(bolt, icon, ResourceText.resolve(composer2, 2131953991), ResourceText.resolve(composer2, 2131953990), onBoltClick, composer2, 6);
                     SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
                     Modifier lock = Registry.paddingHV(base, 8.0F, 0.0F, 2);
-                    VectorImage lockImg = LockIconCache.lockIcon;
+                    ImageVector lockImg = LockIconCache.lockIcon;
                     // Build the icon once and cache it
                     if (lockImg == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int clr = ColorDefaults.STROKE_CAP;
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         VectorPath path = new VectorPath(3, false);
@@ -249,7 +253,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         path.verticalLineToRelative(2.0F);
                         path.moveTo(9.0F, 8.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         lockImg = builder.build();
                         LockIconCache.lockIcon = lockImg;
                     }
@@ -316,7 +320,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     InspectionHelper.HELPER.getClass();
                     composer2.endGroup();
                     if (composer2.inserting) {
-                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                        composer2.createNode(LayoutNode.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
@@ -337,7 +341,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(-1955849191);
                         SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 24.0F));
                         Modifier modifier2 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-                        TextStyleSet titleStyle = ((ThemeTokens) composer2.consume(LocalContent.KEY)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer2.consume(LocalContent.KEY)).titleStyle;
                         TextDefaults.text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                                 0, 131064);
                     } else {
@@ -350,7 +354,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(-1955388066);
                         SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 16.0F));
                         Modifier modifier3 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-                        TextStyleSet subtitleStyle = ((ThemeTokens) composer2.consume(LocalContent.KEY)).bodyStyle;
+                        TextStyle subtitleStyle = ((Typography) composer2.consume(LocalContent.KEY)).bodyStyle;
                         TextDefaults.text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
                                 0, 0, 131064);
                     } else {
@@ -367,7 +371,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, weight);
                     composer2.endGroup();
                     if (composer2.inserting) {
-                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                        composer2.createNode(LayoutNode.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
@@ -388,7 +392,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     Modifier modifier6 = ComposedModifierKt.materialize(composer2, modifier5);
                     composer2.endGroup();
                     if (composer2.inserting) {
-                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                        composer2.createNode(LayoutNode.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
@@ -630,7 +634,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     InspectionHelper.HELPER.getClass();
                     composer2.endGroup();
                     if (composer2.inserting) {
-                        composer2.createNode(ApplierInsert.NODE_FACTORY);
+                        composer2.createNode(LayoutNode.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
@@ -700,7 +704,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
             }
             default: {
                 Modifier modifier = (Modifier) primary;
-                VectorImage icon = (VectorImage) tertiary;
+                ImageVector icon = (ImageVector) tertiary;
                 String title = (String) quaternary;
                 String subtitle = (String) quinary;
                 Thunk onClick = (Thunk) secondary;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
+import androidx.compose.ui.node.LayoutNode;
 
 // One composable body per kind; the seven captured values are read differently by each.
 public final class SwitchingLambda implements ComposeLambda3 {
@@ -135,7 +136,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     // this column at 189. Keep the pairs matched when adding children.
                     composerImpl.startNode();
                     boolean inserting = composerImpl.inserting;
-                    SerializerFactory nodeConstructor = ApplierInsert.NODE_CONSTRUCTOR;
+                    SerializerFactory nodeConstructor = LayoutNode.NODE_CONSTRUCTOR;
                     // On first insertion a node is created. Otherwise the existing node is reused
                     // and only the setters below apply.
                     if (inserting) {

@@ -3,6 +3,17 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.Migration;
+import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.room.support.PrePackagedCopyOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import kotlin.NotImplementedError;
 import io.github.galrevan.keymapper.data.db.AppDatabase;
 
 import java.util.ArrayList;
@@ -220,7 +231,7 @@ public final class SwitchingProvider implements Provider {
                     if (!isBlankName) {
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
-                        MigrationContainer migrationContainer = new MigrationContainer(1);
+                        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
                         // Versions excluded from migration, which the message at 217 calls
                         // fallbackToDestructiveMigrationFrom. Nothing here ever adds to this set,
                         // so the overlap check at 212 finds nothing. The set is still passed into
@@ -239,14 +250,14 @@ public final class SwitchingProvider implements Provider {
                         // The eleventh step is built at runtime around an object read from the
                         // holder's delegated property for the application context. Every other
                         // step is a constant on AppDatabase.
-                        ScopedProvider scopedProvider = (ScopedProvider) databaseHolder2.delegate.getValue(context17, DatabaseHolder.properties[0]);
+                        DataStore scopedProvider = (DataStore) databaseHolder2.fingerprintGesturesStore.getValue(context17, DatabaseHolder.delegatedProperties[0]);
                         ScopedProviderMigration scopedProviderMigration = new ScopedProviderMigration(scopedProvider);
-                        MigrationStep[] migrationStepArr = {AppDatabase.MIGRATION_STEP_1, AppDatabase.MIGRATION_STEP_2, AppDatabase.MIGRATION_STEP_3, AppDatabase.MIGRATION_STEP_4, AppDatabase.MIGRATION_STEP_5, AppDatabase.MIGRATION_STEP_6, AppDatabase.MIGRATION_STEP_7, AppDatabase.MIGRATION_STEP_8, AppDatabase.MIGRATION_STEP_9, AppDatabase.MIGRATION_STEP_10, scopedProviderMigration, AppDatabase.MIGRATION_STEP_12, AppDatabase.MIGRATION_STEP_13, AppDatabase.MIGRATION_STEP_14};
+                        Migration[] migrationStepArr = {AppDatabase.MIGRATION_STEP_1, AppDatabase.MIGRATION_STEP_2, AppDatabase.MIGRATION_STEP_3, AppDatabase.MIGRATION_STEP_4, AppDatabase.MIGRATION_STEP_5, AppDatabase.MIGRATION_STEP_6, AppDatabase.MIGRATION_STEP_7, AppDatabase.MIGRATION_STEP_8, AppDatabase.MIGRATION_STEP_9, AppDatabase.MIGRATION_STEP_10, scopedProviderMigration, AppDatabase.MIGRATION_STEP_12, AppDatabase.MIGRATION_STEP_13, AppDatabase.MIGRATION_STEP_14};
                         // The count 14 is written out here and again at 209, and it must match the
                         // array. Extra steps in a longer array would be skipped by both loops. A
                         // shorter array throws ArrayIndexOutOfBoundsException here.
                         for (int i3 = 0; i3 < 14; i3++) {
-                            MigrationStep migration = migrationStepArr[i3];
+                            Migration migration = migrationStepArr[i3];
                             // Versions are autoboxed into the set, so a version shared by several
                             // steps is stored once.
                             linkedHashSet2.add(migration.startVersion);
@@ -254,7 +265,7 @@ public final class SwitchingProvider implements Provider {
                         }
                         // Arrays.copyOf copies exactly 14 elements and pads with null if the array
                         // is shorter, so this loop relies on the same count as the one above.
-                        for (MigrationStep migration : Arrays.copyOf(migrationStepArr, 14)) {
+                        for (Migration migration : Arrays.copyOf(migrationStepArr, 14)) {
                             migrationContainer.addMigration(migration);
                         }
                         // A migrated version that also appears in the excluded set stops the
@@ -269,7 +280,7 @@ public final class SwitchingProvider implements Provider {
                                 }
                             }
                         }
-                        OpenHelperFactory openHelperFactory = new OpenHelperFactory(1);
+                        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
                         // "activity" is the service name behind Context.ACTIVITY_SERVICE. The
                         // instanceof check turns any other result, including null, into null.
                         Object systemService = context16.getSystemService("activity");
@@ -277,9 +288,9 @@ public final class SwitchingProvider implements Provider {
                         // WAL keeps a separate log file and needs more memory. TRUNCATE is used on
                         // a low-RAM device, and also when the activity service is missing or is
                         // not an ActivityManager.
-                        JournalModeOption journalMode = activityManager == null || activityManager.isLowRamDevice() ? JournalModeOption.TRUNCATE : JournalModeOption.WRITE_AHEAD_LOGGING;
-                        ExecutorGroup executorGroup = MainThreadExecutor.defaultGroup;
-                        DatabaseConfiguration databaseConfiguration = new DatabaseConfiguration(context16, "key_map_database", openHelperFactory, migrationContainer, arrayList, false, journalMode, executorGroup, executorGroup, null, true, false, linkedHashSet, null, null, null, arrayList2, arrayList3, false, null, null);
+                        RoomDatabase.JournalMode journalMode = activityManager == null || activityManager.isLowRamDevice() ? RoomDatabase.JournalMode.TRUNCATE : RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+                        Executor executorGroup = MainThreadExecutor.defaultGroup;
+                        DatabaseConfiguration databaseConfiguration = new DatabaseConfiguration(context16, "key_map_database", openHelperFactory, migrationContainer, arrayList, false, journalMode, executorGroup, executorGroup, null, true, false, linkedHashSet, null, null, null, null, arrayList2, arrayList3, false, null, null);
                         Class<?> javaClass = ResultKt.getJavaClass(databaseClass);
                         Package aPackage = javaClass.getPackage();
                         String name = ((aPackage == null || (name = aPackage.getName()) == null) ? "" : name);
@@ -312,12 +323,12 @@ public final class SwitchingProvider implements Provider {
                             // the cast fails before any setup.
                             PreferenceManager databaseImpl = (PreferenceManager) instance;
                             databaseImpl.configured = true;
-                            OpenHelperCallback openHelper = null;
+                            RoomOpenDelegate openHelper = null;
                             try {
-                                OpenHelperCallback createdOpenHelper = databaseImpl.createOpenHelper();
+                                RoomOpenDelegate createdOpenHelper = databaseImpl.createOpenHelper();
                                 createdOpenHelper.getClass();
                                 openHelper = createdOpenHelper;
-                            } catch (NotImplementedFailure notImplemented) {
+                            } catch (NotImplementedError notImplemented) {
                                 // no open helper of its own; handled below
                             }
                             // openHelper can be null here only when createOpenHelper threw
@@ -325,7 +336,7 @@ public final class SwitchingProvider implements Provider {
                             // getClass(). This branch always ends in a throw, so everything after
                             // it runs with a non-null helper.
                             if (openHelper == null) {
-                                AccessibilityActionFunction fallbackDelegate = new AccessibilityActionFunction(databaseImpl);
+                                Object fallbackDelegate = databaseImpl;
                                 new DatabaseConnectionManager(databaseConfiguration, fallbackDelegate);
                                 throw null;
                             }
@@ -393,13 +404,13 @@ public final class SwitchingProvider implements Provider {
                             // covers the same start-to-end pair. A manual step from the array
                             // above therefore wins over a generated one with the same two
                             // versions.
-                            for (MigrationStep migration : (List<MigrationStep>) databaseImpl.createAutoMigrations(autoMigrationSpecs)) {
+                            for (Migration migration : (List<Migration>) databaseImpl.createAutoMigrations(autoMigrationSpecs)) {
                                 int startVersion = migration.startVersion;
                                 int endVersion = migration.endVersion;
-                                MigrationContainer migrationContainer2 = databaseConfiguration.migrationContainer;
+                                RoomDatabase.MigrationContainer migrationContainer2 = databaseConfiguration.migrationContainer;
                                 boolean containsKey;
-                                if (migrationContainer2.migrations.containsKey(startVersion)) {
-                                    Map targets = (Map) migrationContainer2.migrations.get(startVersion);
+                                if (migrationContainer2.getMigrations().containsKey(startVersion)) {
+                                    Map targets = (Map) migrationContainer2.getMigrations().get(startVersion);
                                     // A start version whose target map is null counts as having no
                                     // targets, so the auto migration is still added.
                                     if (targets == null) {
@@ -498,7 +509,7 @@ public final class SwitchingProvider implements Provider {
                             // plus replaces the scope's dispatcher with one over the serial
                             // transaction executor and keeps the Job. Transaction coroutines thus
                             // share the scope's lifetime but run on the transaction executor.
-                            databaseImpl.transactionContext = databaseImpl.coroutineScope.coroutineContext.plus(WithContext.asDispatcher(serialExecutor));
+                            databaseImpl.transactionContext = databaseImpl.coroutineScope.getCoroutineContext().plus(WithContext.asDispatcher(serialExecutor));
                             databaseImpl.allowMainThreadQueries = databaseConfiguration.allowMainThreadQueries;
                             DatabaseConnectionManager connectionManager = databaseImpl.connectionManager;
                             if (connectionManager == null) {
@@ -506,13 +517,13 @@ public final class SwitchingProvider implements Provider {
                                 throw null;
                             }
                             // Unwrap delegating helpers down to a file-backed one, if any
-                            SupportOpenHelper openHelperNode = connectionManager.getOpenHelper();
+                            SupportSQLiteOpenHelper openHelperNode = connectionManager.getOpenHelper();
                             // The walk stops at the first helper that is neither file-backed nor
                             // delegating, and yields null there. A delegate chain that leads back
                             // to itself would never end.
                             while (true) {
                                 if (openHelperNode != null) {
-                                    if (openHelperNode instanceof FileBackedOpenHelper) {
+                                    if (openHelperNode instanceof PrePackagedCopyOpenHelper) {
                                         break;
                                     }
                                     if (openHelperNode instanceof DelegatingOpenHelper) {
@@ -526,19 +537,19 @@ public final class SwitchingProvider implements Provider {
                                     break;
                                 }
                             }
-                            FileBackedOpenHelper fileBackedHelper = (FileBackedOpenHelper) openHelperNode;
+                            PrePackagedCopyOpenHelper fileBackedHelper = (PrePackagedCopyOpenHelper) openHelperNode;
                             DatabaseConnectionManager connectionManager2 = databaseImpl.connectionManager;
                             if (connectionManager2 == null) {
                                 ObjectUtils.throwUninitialized("connectionManager");
                                 throw null;
                             }
                             // Unwrap delegating helpers down to a closable one, if any
-                            SupportOpenHelper openHelperNode2 = connectionManager2.getOpenHelper();
+                            SupportSQLiteOpenHelper openHelperNode2 = connectionManager2.getOpenHelper();
                             // Same walk, this time for a ClosableOpenHelper. A null starting
                             // helper yields null without entering the loop.
                             if (openHelperNode2 != null) {
                                 while (true) {
-                                    if (openHelperNode2 instanceof ClosableOpenHelper) {
+                                    if (openHelperNode2 instanceof AutoClosingRoomOpenHelper) {
                                         break;
                                     }
                                     if (openHelperNode2 instanceof DelegatingOpenHelper) {
@@ -551,7 +562,7 @@ public final class SwitchingProvider implements Provider {
                             } else {
                                 openHelperNode2 = null;
                             }
-                            ClosableOpenHelper closableHelper = (ClosableOpenHelper) openHelperNode2;
+                            AutoClosingRoomOpenHelper closableHelper = (AutoClosingRoomOpenHelper) openHelperNode2;
                             // Returns the reflectively built object, with every field set above
                             // still on it.
                             return (AppDatabase) instance;
@@ -607,7 +618,7 @@ public final class SwitchingProvider implements Provider {
                     CoroutineContextProvider coroutineContextProvider17 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     DatabaseExecutor databaseExecutor5 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     LogEntryRecorder logEntryRecorder = (LogEntryRecorder) appComponent.logEntryRecorderProvider.get();
-                    return new LogRepository(coroutineContextProvider17, databaseExecutor5, logEntryRecorder);
+                    return new BufferedLogger(coroutineContextProvider17, databaseExecutor5, logEntryRecorder);
                 case 35:
                     CoroutineContextProvider coroutineContextProvider18 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     // Resolving this binding goes through appDatabaseProvider first, so any
@@ -685,7 +696,7 @@ public final class SwitchingProvider implements Provider {
                 case 49:
                     CoroutineContextProvider coroutineContextProvider25 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository4 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
-                    StoredEntryRepository storedEntryRepository = (StoredEntryRepository) appComponent.storedEntryRepositoryProvider.get();
+                    FloatingButtonRepository storedEntryRepository = (FloatingButtonRepository) appComponent.storedEntryRepositoryProvider.get();
                     return new KeyMapStore(coroutineContextProvider25, roomKeyMapRepository4, storedEntryRepository);
                 case 50:
                     DatabaseHolder databaseHolder3 = appComponent.databaseHolder;
@@ -695,7 +706,7 @@ public final class SwitchingProvider implements Provider {
                     ResultKt.requireProvided(coroutineConstants);
                     CoroutineContextProvider coroutineContextProvider26 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider4 = (ClockProvider) appComponent.clockProviderProvider.get();
-                    return new StoredEntryRepository(coroutineConstants, coroutineContextProvider26, clockProvider4);
+                    return new FloatingButtonRepository(coroutineConstants, coroutineContextProvider26, clockProvider4);
                 case 51:
                     Context context25 = appComponent.contextModule.context;
                     CoroutineContextProvider coroutineContextProvider27 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
@@ -801,11 +812,11 @@ public final class SwitchingProvider implements Provider {
                     DatabaseHolder databaseHolder4 = appComponent.databaseHolder;
                     AppDatabase appDatabase7 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase7.getClass();
-                    ActionDao actionDao = appDatabase7.actionDao();
+                    ConstantsHolder actionDao = appDatabase7.actionDao();
                     ResultKt.requireProvided(actionDao);
                     CoroutineContextProvider coroutineContextProvider34 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider5 = (ClockProvider) appComponent.clockProviderProvider.get();
-                    return new ActionRepository(actionDao, coroutineContextProvider34, clockProvider5);
+                    return new NotificationRepository(actionDao, coroutineContextProvider34, clockProvider5);
                 case 73:
                     DatabaseExecutor databaseExecutor13 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     return new ExecutorBoundHelper(databaseExecutor13);
@@ -813,7 +824,7 @@ public final class SwitchingProvider implements Provider {
                     DatabaseHolder databaseHolder5 = appComponent.databaseHolder;
                     AppDatabase appDatabase8 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase8.getClass();
-                    MapEntryDao mapEntryDao = appDatabase8.mapEntryDao();
+                    FloatingButtonDao mapEntryDao = appDatabase8.mapEntryDao();
                     ResultKt.requireProvided(mapEntryDao);
                     CoroutineContextProvider coroutineContextProvider35 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider6 = (ClockProvider) appComponent.clockProviderProvider.get();
@@ -823,8 +834,8 @@ public final class SwitchingProvider implements Provider {
                     FileStorageSource fileStorageSource4 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository6 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
                     DatabaseExecutor databaseExecutor14 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
-                    ActionRepository actionRepository = (ActionRepository) appComponent.actionRepositoryProvider.get();
-                    StoredEntryRepository storedEntryRepository2 = (StoredEntryRepository) appComponent.storedEntryRepositoryProvider.get();
+                    NotificationRepository actionRepository = (NotificationRepository) appComponent.actionRepositoryProvider.get();
+                    FloatingButtonRepository storedEntryRepository2 = (FloatingButtonRepository) appComponent.storedEntryRepositoryProvider.get();
                     MapEntryRepository mapEntryRepository = (MapEntryRepository) appComponent.mapEntryRepositoryProvider.get();
                     PermissionRepository permissionRepository2 = (PermissionRepository) appComponent.permissionRepositoryProvider.get();
                     ClockProvider clockProvider7 = (ClockProvider) appComponent.clockProviderProvider.get();
@@ -843,16 +854,16 @@ public final class SwitchingProvider implements Provider {
                 case 79:
                     CoroutineContextProvider coroutineContextProvider37 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     InputMethodAdapter inputMethodAdapter7 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
-                    SettingsRepository4Helper settingsRepository4Helper = (SettingsRepository4Helper) appComponent.settingsRepository4HelperProvider.get();
+                    KeyMapDaoProvider settingsRepository4Helper = (KeyMapDaoProvider) appComponent.settingsRepository4HelperProvider.get();
                     Logger2 logger26 = (Logger2) appComponent.loggerProvider.get();
                     return new TriggerRepository(coroutineContextProvider37, inputMethodAdapter7, settingsRepository4Helper, logger26);
                 case 80:
                     CoroutineContextProvider coroutineContextProvider38 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     AppDatabase appDatabase9 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase9.getClass();
-                    DataSource dataSource = appDatabase9.dataSource();
+                    ComponentApi dataSource = appDatabase9.dataSource();
                     ResultKt.requireProvided(dataSource);
-                    return new SettingsRepository4Helper(coroutineContextProvider38, dataSource);
+                    return new KeyMapDaoProvider(coroutineContextProvider38, dataSource);
                 case 81:
                     Context context36 = appComponent.contextModule.context;
                     return new ContextUtilityAdapter(context36);

@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Vector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One holder whose fields mean different things per type tag; every method casts primary and
@@ -33,7 +35,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
         // Tags not listed here get two EntryStore instances; tag 21 leaves both fields null.
         switch (this.type) {
             case 1:
-                this.primary = new NodeVector(new ApplierInsert[16]);
+                this.primary = new NodeVector(new LayoutNode[16]);
                 return;
             case 7: {
                 MutableState state = Registry.stateOf(EmptyList.INSTANCE);
@@ -96,7 +98,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
     }
 
     // Runs the position callbacks of the node, then recurses into its children.
-    public static void dispatchPositioned(ApplierInsert node) {
+    public static void dispatchPositioned(LayoutNode node) {
         // Subtrees with no position callbacks are skipped entirely, children included.
         if (node.positionCallbackCount > 0) {
             LayoutPhase phase = node.layoutDelegate.phase;
@@ -105,13 +107,13 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
             // Callbacks run only when the node is idle, laid out, measured, active and placed;
             // children are still visited otherwise.
             if (phase == idle && !node.isLayoutPending() && !node.isMeasurePending() && !node.isDeactivated && node.isPlaced()) {
-                ModifierNode current = node.nodeChain.head;
+                Modifier.Node current = node.nodeChain.head;
                 // childKindMask aggregates the chain below, so a clear bit means no node past here
                 // needs a visit.
                 if ((current.childKindMask & 256) != 0) {
                     for (; current != null; current = current.next) {
                         if ((current.kindMask & 256) != 0) {
-                            ModifierNode pending = current;
+                            Modifier.Node pending = current;
                             NodeVector stack = null;
                             // Depth-first walk over delegates: the first match is followed in
                             // place, further matches go on a lazily created stack.
@@ -120,7 +122,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
                                     PositionAwareNode aware = (PositionAwareNode) pending;
                                     aware.onPositioned(NodeUtils.coordinatorOf(aware, 256));
                                 } else if ((pending.kindMask & 256) != 0 && pending instanceof ForwardingNode) {
-                                    ModifierNode delegate = ((ForwardingNode) pending).firstDelegate;
+                                    Modifier.Node delegate = ((ForwardingNode) pending).firstDelegate;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindMask & 256) != 0) {
@@ -128,7 +130,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
                                                 pending = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                    stack = new NodeVector(new Modifier.Node[16]);
                                                 }
                                                 // Once a second match appears, the first one moves
                                                 // onto the stack so order is kept.
@@ -164,7 +166,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
             int size = children.size;
 
             while (index < size) {
-                dispatchPositioned((ApplierInsert) content[index]);
+                dispatchPositioned((LayoutNode) content[index]);
                 ++index;
             }
         }
@@ -381,9 +383,9 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
         Arrays.sort(content, 0, size, comparator);
         int count = pending.size;
         // The array in secondary is reused as scratch, grown to at least 16 or the pending count.
-        ApplierInsert[] nodes = (ApplierInsert[]) this.secondary;
+        LayoutNode[] nodes = (LayoutNode[]) this.secondary;
         if (nodes == null || nodes.length < count) {
-            nodes = new ApplierInsert[Math.max(16, count)];
+            nodes = new LayoutNode[Math.max(16, count)];
         }
 
         // Cleared during dispatch so a reentrant flush allocates its own array instead of
@@ -398,7 +400,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
         --count;
 
         while (-1 < count) {
-            ApplierInsert node = nodes[count];
+            LayoutNode node = nodes[count];
             node.getClass();
             if (node.needsPositionDispatch) {
                 dispatchPositioned(node);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Marks the end of a modifier node chain; attached only tracks the onAttach and onDetach calls.
  */
-public final class TailNode extends ModifierNode {
+public final class TailNode extends Modifier.Node {
     public boolean attached;
 
     @Override

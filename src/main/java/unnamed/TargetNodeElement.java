@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates and updates a TargetNode carrying the same target.
@@ -14,7 +15,7 @@ public final class TargetNodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         TargetNode newNode = new TargetNode();
         newNode.target = this.target;
         return newNode;
@@ -43,7 +44,7 @@ public final class TargetNodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // The cast assumes the node was produced by create of this element type; any other node
         // throws ClassCastException.
         TargetNode targetNode = (TargetNode) modifierNode;

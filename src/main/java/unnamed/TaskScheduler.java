@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps a tree of TaskNodes that mirrors modifier paths for each session id. While a dispatch is
@@ -41,7 +42,7 @@ public final class TaskScheduler {
             if (i2 >= size) {
                 break;
             }
-            ModifierNode parent = (ModifierNode) modifiers.get(i2);
+            Modifier.Node parent = (Modifier.Node) modifiers.get(i2);
             if (parent.isAttached) {
                 parent.detachAction = new DispatchLambda3(27, this, parent);
                 TaskNode node;
@@ -203,7 +204,7 @@ public final class TaskScheduler {
             EventHandler eventHandler = this.deferredRemovals;
             int i5 = eventHandler.size;
             for (int i6 = 0; i6 < i5; i6++) {
-                removeItem((ModifierNode) eventHandler.get(i6));
+                removeItem((Modifier.Node) eventHandler.get(i6));
             }
             eventHandler.clear();
         }
@@ -245,7 +246,7 @@ public final class TaskScheduler {
      * Removes and cancels every node for this modifier anywhere in the tree, using pendingRemovals
      * as a depth-first stack. The descendants of a removed node are not visited.
      */
-    public final void removeItem(ModifierNode modifierNode) {
+    public final void removeItem(Modifier.Node modifierNode) {
         if (this.isDispatching) {
             this.pendingRemove = true;
             this.deferredRemovals.add(modifierNode);

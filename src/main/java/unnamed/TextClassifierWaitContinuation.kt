@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.Any
 
 // Waits briefly for the holder's text classifier, then runs [block] with it under a timeout.
 class TextClassifierWaitContinuation(

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Renders a row holding a scrollable title box and a button. The captured fields are the only
@@ -15,10 +17,10 @@ public final class TextFieldComposable implements TwoArgFunction {
    public final String title;
    public final String hint;
    public final float subtitle;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
    public final String label;
 
-   public TextFieldComposable(boolean enabled, float alpha, AppScope state, Job3 scope, String title, String hint, float subtitle, TextStyleSpec textStyle, String label) {
+   public TextFieldComposable(boolean enabled, float alpha, AppScope state, Job3 scope, String title, String hint, float subtitle, TextStyle textStyle, String label) {
       this.enabled = enabled;
       this.alpha = alpha;
       this.state = state;
@@ -62,7 +64,7 @@ public final class TextFieldComposable implements TwoArgFunction {
          NodeUpdater.set(composerImpl, LayoutDefaults.setCompositeKeyHash, keyHash);
          NodeUpdater.finishKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, LayoutDefaults.setModifier, modifier);
-         NodeConfig scrollState = ScrollSupport.rememberScrollState(composerImpl);
+         ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
          boolean enabled = this.enabled;
          EmptyMarker empty = ComposerMarkers.EMPTY;
          if (enabled) {

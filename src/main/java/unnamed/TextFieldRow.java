@@ -27,6 +27,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.documentfile.provider.DocumentFile;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Static helpers for storage documents, file copying, Compose buttons and dialogs, vector icons
@@ -1056,11 +1060,11 @@ public abstract class TextFieldRow {
                 // The animatable is created once with the first target; later targets reach it
                 // through the launched effect keyed on target.
                 if (animatableValue == empty) {
-                    animatableValue = new FloatSupplier2(new FloatCompare(targetLevel), Registry.defaultSpec, null, 12);
+                    animatableValue = new Animatable(new Dp(targetLevel), Registry.defaultSpec, null, 12);
                     r.updateRememberedValue(animatableValue);
                 }
-                FloatSupplier2 animatable = (FloatSupplier2) animatableValue;
-                FloatCompare target = new FloatCompare(targetLevel);
+                Animatable animatable = (Animatable) animatableValue;
+                Dp target = new Dp(targetLevel);
                 // The effect block is rebuilt when the animatable, the target, enabled, the
                 // elevation or the last interaction changes.
                 boolean effectChanged = r.changedInstance(animatable) | r.changed(targetLevel)
@@ -1079,7 +1083,7 @@ public abstract class TextFieldRow {
                 animation = animatable.animationState;
                 r.endGroup(false);
             }
-            float elevationValue = animation != null ? ((FloatCompare) animation.state.getValue()).value : 0.0F;
+            float elevationValue = animation != null ? ((Dp) animation.state.getValue()).value : 0.0F;
             Object semanticsValue = r.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new DefaultLambda(2);
@@ -1547,7 +1551,7 @@ public abstract class TextFieldRow {
                 }
                 if ((defaults & 0x40) != 0) {
                     PaddingValuesImpl defaultPadding = ComposeDefaults.contentPadding;
-                    TextStyleToken borderToken = DefaultValues.defaultTextStyle;
+                    ColorSchemeKeyTokens borderToken = DefaultValues.defaultTextStyle;
                     boolean borderEnabled = (0 & 1) == 0 ? enabled : always;
                     float borderWidth = MathUtil.defaultEpsilon;
                     long borderColor;
@@ -1830,7 +1834,7 @@ public abstract class TextFieldRow {
                 int length;
                 // The selection is a collapsed range at the end of the text; for "abc" it is 3 to
                 // 3.
-                textValue = StateFactory.mutableState(new ModifierHolder(initialText,
+                textValue = StateFactory.mutableState(new TextFieldValue(initialText,
                         CommonExtensions.textRange(length = initialText.length(), length), 4));
                 r.updateRememberedValue(textValue);
             }
@@ -2435,23 +2439,23 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int defaultFill = ColorDefaults.DEFAULT;
         SolidColor fill = new SolidColor(ColorValue.Default);
         VectorPathBuilder pathBuilder = new VectorPathBuilder(3, false);
         pathBuilder.moveTo(20.0F, 11.0F);
         pathBuilder.horizontalLineTo(7.83F);
-        pathBuilder.relativeLineTo(5.59F, -5.59F);
+        pathBuilder.lineToRelative(5.59F, -5.59F);
         pathBuilder.lineTo(12.0F, 4.0F);
-        pathBuilder.relativeLineTo(-8.0F, 8.0F);
-        pathBuilder.relativeLineTo(8.0F, 8.0F);
-        pathBuilder.relativeLineTo(1.41F, -1.41F);
+        pathBuilder.lineToRelative(-8.0F, 8.0F);
+        pathBuilder.lineToRelative(8.0F, 8.0F);
+        pathBuilder.lineToRelative(1.41F, -1.41F);
         pathBuilder.lineTo(7.83F, 13.0F);
         pathBuilder.horizontalLineTo(20.0F);
         pathBuilder.relativeVerticalLineTo(-2.0F);
         pathBuilder.close();
-        VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.arrowBackIcon = builder.build();
     }
 
@@ -2532,7 +2536,7 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
         SolidColor fill = new SolidColor(ColorValue.Default);
         VectorPathBuilder pathBuilder = new VectorPathBuilder(3, false);
@@ -2546,7 +2550,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeVerticalLineTo(2.0F);
         pathBuilder.relativeHorizontalLineTo(14.0F);
         PathShortcuts.lineAroundAndClose(pathBuilder, 21.0F, 7.0F, 7.0F, 7.0F);
-        VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.clearAllIcon = builder.build();
     }
 
@@ -2555,7 +2559,7 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Rounded.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
         long black;
         SolidColor fill = new SolidColor(black = ColorValue.Default);
@@ -2567,45 +2571,45 @@ public abstract class TextFieldRow {
         list.add(new RelativeCurveTo(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F));
         list.add(new CurveToNode(21.57F, 19.52F, 21.57F, 18.57F, 20.99F, 17.99F));
         list.add(CloseNode.INSTANCE);
-        VectorBuilder.addPath$default(builder, list, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath$default(builder, list, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         SolidColor secondFill = new SolidColor(black);
         VectorPathBuilder pathBuilder = PathShortcuts.startAt(17.65F, 10.0F);
-        pathBuilder.relativeCurveTo(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-        pathBuilder.relativeCurveTo(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
-        pathBuilder.relativeLineTo(-2.7F, 2.7F);
-        pathBuilder.relativeLineTo(-1.49F, -1.49F);
-        pathBuilder.relativeLineTo(2.7F, -2.7F);
+        pathBuilder.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+        pathBuilder.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+        pathBuilder.lineToRelative(-2.7F, 2.7F);
+        pathBuilder.lineToRelative(-1.49F, -1.49F);
+        pathBuilder.lineToRelative(2.7F, -2.7F);
         pathBuilder.curveTo(18.77F, 3.16F, 18.23F, 3.0F, 17.65F, 3.0F);
-        pathBuilder.relativeCurveTo(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
-        pathBuilder.relativeCurveTo(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
-        pathBuilder.relativeLineTo(-1.85F, 1.85F);
-        pathBuilder.relativeLineTo(-1.78F, -1.78F);
-        pathBuilder.relativeLineTo(0.0F, 0.0F);
-        pathBuilder.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        pathBuilder.relativeLineTo(-0.71F, -0.71F);
-        pathBuilder.relativeLineTo(2.12F, -2.12F);
-        pathBuilder.relativeCurveTo(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+        pathBuilder.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+        pathBuilder.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+        pathBuilder.lineToRelative(-1.85F, 1.85F);
+        pathBuilder.lineToRelative(-1.78F, -1.78F);
+        pathBuilder.lineToRelative(0.0F, 0.0F);
+        pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        pathBuilder.lineToRelative(-0.71F, -0.71F);
+        pathBuilder.lineToRelative(2.12F, -2.12F);
+        pathBuilder.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
         pathBuilder.lineTo(5.08F, 6.32F);
-        pathBuilder.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        pathBuilder.relativeLineTo(0.71F, 0.71F);
+        pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        pathBuilder.lineToRelative(0.71F, 0.71F);
         pathBuilder.horizontalLineTo(3.25F);
-        pathBuilder.relativeCurveTo(-0.19F, 0.0F, -0.37F, 0.07F, -0.5F, 0.21F);
-        pathBuilder.relativeCurveTo(-0.28F, 0.28F, -0.28F, 0.72F, 0.0F, 1.0F);
-        pathBuilder.relativeLineTo(2.54F, 2.54F);
-        pathBuilder.relativeCurveTo(0.28F, 0.28F, 0.72F, 0.28F, 1.0F, 0.0F);
-        pathBuilder.relativeCurveTo(0.13F, -0.13F, 0.21F, -0.31F, 0.21F, -0.5F);
+        pathBuilder.curveToRelative(-0.19F, 0.0F, -0.37F, 0.07F, -0.5F, 0.21F);
+        pathBuilder.curveToRelative(-0.28F, 0.28F, -0.28F, 0.72F, 0.0F, 1.0F);
+        pathBuilder.lineToRelative(2.54F, 2.54F);
+        pathBuilder.curveToRelative(0.28F, 0.28F, 0.72F, 0.28F, 1.0F, 0.0F);
+        pathBuilder.curveToRelative(0.13F, -0.13F, 0.21F, -0.31F, 0.21F, -0.5F);
         pathBuilder.verticalLineTo(9.15F);
         pathBuilder.lineTo(7.2F, 9.85F);
-        pathBuilder.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        pathBuilder.relativeLineTo(1.78F, 1.78F);
-        pathBuilder.relativeLineTo(-6.35F, 6.35F);
-        pathBuilder.relativeCurveTo(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
+        pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        pathBuilder.lineToRelative(1.78F, 1.78F);
+        pathBuilder.lineToRelative(-6.35F, 6.35F);
+        pathBuilder.curveToRelative(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
         pathBuilder.relativeVerticalLineTo(0.0F);
-        pathBuilder.relativeCurveTo(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F);
+        pathBuilder.curveToRelative(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F);
         pathBuilder.lineTo(16.48F, 9.79F);
         pathBuilder.curveTo(16.85F, 9.92F, 17.24F, 10.0F, 17.65F, 10.0F);
         pathBuilder.close();
-        VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.constructionIcon = builder.build();
     }
 
@@ -2614,32 +2618,32 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
         SolidColor fill = new SolidColor(ColorValue.Default);
         VectorPathBuilder pathBuilder = PathShortcuts.startAt(4.0F, 7.0F);
-        pathBuilder.relativeCurveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
         pathBuilder.relativeHorizontalLineTo(16.0F);
-        pathBuilder.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         pathBuilder.relativeSmoothCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
         pathBuilder.lineTo(4.0F, 4.0F);
-        pathBuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.relativeVerticalLineTo(11.0F);
         pathBuilder.relativeHorizontalLineTo(-0.5F);
-        pathBuilder.relativeCurveTo(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+        pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
         pathBuilder.smoothCurveTo(0.67F, 20.0F, 1.5F, 20.0F);
         pathBuilder.lineTo(14.0F, 20.0F);
         pathBuilder.relativeVerticalLineTo(-3.0F);
         PathShortcuts.lineAroundAndClose(pathBuilder, 4.0F, 17.0F, 4.0F, 7.0F);
         pathBuilder.moveTo(23.0F, 8.0F);
         pathBuilder.relativeHorizontalLineTo(-6.0F);
-        pathBuilder.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         pathBuilder.relativeVerticalLineTo(10.0F);
-        pathBuilder.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         pathBuilder.relativeHorizontalLineTo(6.0F);
-        pathBuilder.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         pathBuilder.lineTo(24.0F, 9.0F);
-        pathBuilder.relativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         pathBuilder.close();
         pathBuilder.moveTo(22.0F, 17.0F);
         pathBuilder.relativeHorizontalLineTo(-4.0F);
@@ -2647,7 +2651,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeHorizontalLineTo(4.0F);
         pathBuilder.relativeVerticalLineTo(7.0F);
         pathBuilder.close();
-        VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.devicesIcon = builder.build();
     }
 
@@ -2658,7 +2662,7 @@ public abstract class TextFieldRow {
         }
         // Coordinates are in a 960 by 960 viewport drawn at 24 by 24, so 40 path units equal one
         // unit of the 24-unit icons.
-        VectorBuilder builder = new VectorBuilder("FolderManaged", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("FolderManaged", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(ColorValue.Default);
         int defaultFill = ColorDefaults.DEFAULT;
         VectorPathBuilder pathBuilder = PathShortcuts.startAt(720.0F, 760.0F);
@@ -2674,55 +2678,55 @@ public abstract class TextFieldRow {
         pathBuilder.moveTo(712.0F, 880.0F);
         pathBuilder.relativeQuadTo(-14.0F, 0.0F, -24.5F, -9.0F);
         pathBuilder.smoothQuadTo(674.0F, 848.0F);
-        pathBuilder.relativeLineTo(-6.0F, -28.0F);
+        pathBuilder.lineToRelative(-6.0F, -28.0F);
         pathBuilder.relativeQuadTo(-12.0F, -5.0F, -22.5F, -10.5F);
         pathBuilder.smoothQuadTo(624.0F, 796.0F);
-        pathBuilder.relativeLineTo(-29.0F, 9.0F);
+        pathBuilder.lineToRelative(-29.0F, 9.0F);
         pathBuilder.relativeQuadTo(-13.0F, 4.0F, -25.5F, -1.0F);
         pathBuilder.smoothQuadTo(550.0F, 788.0F);
-        pathBuilder.relativeLineTo(-8.0F, -14.0F);
+        pathBuilder.lineToRelative(-8.0F, -14.0F);
         pathBuilder.relativeQuadTo(-7.0F, -12.0F, -5.0F, -26.0F);
         pathBuilder.relativeSmoothQuadTo(13.0F, -23.0F);
-        pathBuilder.relativeLineTo(22.0F, -19.0F);
+        pathBuilder.lineToRelative(22.0F, -19.0F);
         pathBuilder.relativeQuadTo(-2.0F, -12.0F, -2.0F, -26.0F);
         pathBuilder.relativeSmoothQuadTo(2.0F, -26.0F);
-        pathBuilder.relativeLineTo(-22.0F, -19.0F);
+        pathBuilder.lineToRelative(-22.0F, -19.0F);
         pathBuilder.relativeQuadTo(-11.0F, -9.0F, -13.0F, -22.5F);
         pathBuilder.relativeSmoothQuadTo(5.0F, -25.5F);
-        pathBuilder.relativeLineTo(9.0F, -15.0F);
+        pathBuilder.lineToRelative(9.0F, -15.0F);
         pathBuilder.relativeQuadTo(7.0F, -11.0F, 19.0F, -16.0F);
         pathBuilder.relativeSmoothQuadTo(25.0F, -1.0F);
-        pathBuilder.relativeLineTo(29.0F, 9.0F);
+        pathBuilder.lineToRelative(29.0F, 9.0F);
         pathBuilder.relativeQuadTo(11.0F, -8.0F, 21.5F, -13.5F);
         pathBuilder.smoothQuadTo(668.0F, 540.0F);
-        pathBuilder.relativeLineTo(6.0F, -29.0F);
+        pathBuilder.lineToRelative(6.0F, -29.0F);
         pathBuilder.relativeQuadTo(3.0F, -14.0F, 13.5F, -22.5F);
         pathBuilder.smoothQuadTo(712.0F, 480.0F);
         pathBuilder.relativeHorizontalLineTo(16.0F);
         pathBuilder.relativeQuadTo(14.0F, 0.0F, 24.5F, 9.0F);
         pathBuilder.relativeSmoothQuadTo(13.5F, 23.0F);
-        pathBuilder.relativeLineTo(6.0F, 28.0F);
+        pathBuilder.lineToRelative(6.0F, 28.0F);
         pathBuilder.relativeQuadTo(12.0F, 5.0F, 22.5F, 10.5F);
         pathBuilder.smoothQuadTo(816.0F, 564.0F);
-        pathBuilder.relativeLineTo(29.0F, -9.0F);
+        pathBuilder.lineToRelative(29.0F, -9.0F);
         pathBuilder.relativeQuadTo(13.0F, -4.0F, 25.5F, 1.0F);
         pathBuilder.relativeSmoothQuadTo(19.5F, 16.0F);
-        pathBuilder.relativeLineTo(8.0F, 14.0F);
+        pathBuilder.lineToRelative(8.0F, 14.0F);
         pathBuilder.relativeQuadTo(7.0F, 12.0F, 5.0F, 26.0F);
         pathBuilder.relativeSmoothQuadTo(-13.0F, 23.0F);
-        pathBuilder.relativeLineTo(-22.0F, 19.0F);
+        pathBuilder.lineToRelative(-22.0F, 19.0F);
         pathBuilder.relativeQuadTo(2.0F, 12.0F, 2.0F, 26.0F);
         pathBuilder.relativeSmoothQuadTo(-2.0F, 26.0F);
-        pathBuilder.relativeLineTo(22.0F, 19.0F);
+        pathBuilder.lineToRelative(22.0F, 19.0F);
         pathBuilder.relativeQuadTo(11.0F, 9.0F, 13.0F, 22.5F);
         pathBuilder.relativeSmoothQuadTo(-5.0F, 25.5F);
-        pathBuilder.relativeLineTo(-9.0F, 15.0F);
+        pathBuilder.lineToRelative(-9.0F, 15.0F);
         pathBuilder.relativeQuadTo(-7.0F, 11.0F, -19.0F, 16.0F);
         pathBuilder.relativeSmoothQuadTo(-25.0F, 1.0F);
-        pathBuilder.relativeLineTo(-29.0F, -9.0F);
+        pathBuilder.lineToRelative(-29.0F, -9.0F);
         pathBuilder.relativeQuadTo(-11.0F, 8.0F, -21.5F, 13.5F);
         pathBuilder.smoothQuadTo(772.0F, 820.0F);
-        pathBuilder.relativeLineTo(-6.0F, 29.0F);
+        pathBuilder.lineToRelative(-6.0F, 29.0F);
         pathBuilder.relativeQuadTo(-3.0F, 14.0F, -13.5F, 22.5F);
         pathBuilder.smoothQuadTo(728.0F, 880.0F);
         pathBuilder.relativeHorizontalLineTo(-16.0F);
@@ -2742,7 +2746,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeHorizontalLineTo(207.0F);
         pathBuilder.relativeQuadTo(16.0F, 0.0F, 30.5F, 6.0F);
         pathBuilder.relativeSmoothQuadTo(25.5F, 17.0F);
-        pathBuilder.relativeLineTo(57.0F, 57.0F);
+        pathBuilder.lineToRelative(57.0F, 57.0F);
         pathBuilder.relativeHorizontalLineTo(320.0F);
         pathBuilder.relativeQuadTo(33.0F, 0.0F, 56.5F, 23.5F);
         pathBuilder.smoothQuadTo(880.0F, 320.0F);
@@ -2753,7 +2757,7 @@ public abstract class TextFieldRow {
         pathBuilder.smoothQuadTo(800.0F, 400.0F);
         pathBuilder.relativeVerticalLineTo(-80.0F);
         pathBuilder.lineTo(447.0F, 320.0F);
-        pathBuilder.relativeLineTo(-80.0F, -80.0F);
+        pathBuilder.lineToRelative(-80.0F, -80.0F);
         pathBuilder.lineTo(160.0F, 240.0F);
         pathBuilder.relativeVerticalLineTo(480.0F);
         pathBuilder.relativeHorizontalLineTo(280.0F);
@@ -2763,7 +2767,7 @@ public abstract class TextFieldRow {
         pathBuilder.smoothQuadTo(440.0F, 800.0F);
         pathBuilder.lineTo(160.0F, 800.0F);
         pathBuilder.close();
-        VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return TextFieldRow.folderManagedIcon = builder.build();
     }
 

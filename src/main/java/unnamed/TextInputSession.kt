@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 val sessionAdapter = TypographyKey(StyleSource(24))
 
 /**

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class TextLayerWriteLambda implements ComposableFunction {
 
-    public final ByteStringSegment first;
+    public final Placeable first;
     public final int firstEnd;
-    public final ByteStringSegment second;
+    public final Placeable second;
     public final int secondStart;
     public final int secondEnd;
-    public final ByteStringSegment third;
+    public final Placeable third;
     public final int thirdStart;
     public final int thirdEnd;
 
-    public TextLayerWriteLambda(ByteStringSegment byteStringSegment, int i, ByteStringSegment byteStringSegment2, int i2, int i3, ByteStringSegment byteStringSegment3, int i4, int i5) {
+    public TextLayerWriteLambda(Placeable byteStringSegment, int i, Placeable byteStringSegment2, int i2, int i3, Placeable byteStringSegment3, int i4, int i5) {
         this.first = byteStringSegment;
         this.firstEnd = i;
         this.second = byteStringSegment2;
@@ -24,15 +26,15 @@ public final class TextLayerWriteLambda implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj) {
-        BufferWriter bufferWriter = (BufferWriter) obj;
-        BufferWriter.write(bufferWriter, this.first, 0, this.firstEnd);
-        ByteStringSegment byteStringSegment = this.second;
+        Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
+        Placeable.PlacementScope.write(bufferWriter, this.first, 0, this.firstEnd);
+        Placeable byteStringSegment = this.second;
         if (byteStringSegment != null) {
-            BufferWriter.write(bufferWriter, byteStringSegment, this.secondStart, this.secondEnd);
+            Placeable.PlacementScope.write(bufferWriter, byteStringSegment, this.secondStart, this.secondEnd);
         }
-        ByteStringSegment byteStringSegment2 = this.third;
+        Placeable byteStringSegment2 = this.third;
         if (byteStringSegment2 != null) {
-            BufferWriter.write(bufferWriter, byteStringSegment2, this.thirdStart, this.thirdEnd);
+            Placeable.PlacementScope.write(bufferWriter, byteStringSegment2, this.thirdStart, this.thirdEnd);
         }
         return Unit.INSTANCE;
     }

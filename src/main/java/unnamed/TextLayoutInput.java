@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Value object holding every input of one text layout. equals and hashCode cover all ten fields,
  * so two inputs with equal values match.
  */
 public final class TextLayoutInput {
-    public final AnnotatedText text;
-    public final TextStyleSet style;
+    public final AnnotatedString text;
+    public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -18,7 +20,7 @@ public final class TextLayoutInput {
     public final FontResolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedText text, TextStyleSet style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityConverter density, LayoutDirectionKind layoutDirection, FontResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityConverter density, LayoutDirectionKind layoutDirection, FontResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;
@@ -39,7 +41,7 @@ public final class TextLayoutInput {
             if (this != other) {
                 if (other instanceof TextLayoutInput) {
                     TextLayoutInput input = (TextLayoutInput) other;
-                    AnnotatedText otherText = input.text;
+                    AnnotatedString otherText = input.text;
                     // layoutDirection is compared by identity. The packed long constraints go
                     // through PackedConstraints.isEqual rather than ==.
                     if (ObjectUtils.equal(this.text, otherText)

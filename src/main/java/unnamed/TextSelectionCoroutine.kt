@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * translatedClassName picks the body: 0 is the drag form, 1 is the suggestion form. Both forms
  * share the same fields.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ThemedBoxLambda implements TwoArgFunction {
     public final float height;
@@ -33,7 +34,7 @@ public final class ThemedBoxLambda implements TwoArgFunction {
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
             if (composer2.inserting) {
-                composer2.createNode(ApplierInsert.NODE_CONSTRUCTOR);
+                composer2.createNode(LayoutNode.NODE_CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }

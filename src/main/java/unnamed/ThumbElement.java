@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Thumb modifier; the NaN initial values mean no size or offset has been measured yet.
@@ -10,10 +12,10 @@ final class ThumbElement extends ModifierNodeElement {
 
   public final MutableInteractionSource interactionSource;
   public final boolean checked;
-  public final FloatAnimationSpec animationSpec;
+  public final SpringSpec animationSpec;
 
   public ThumbElement(
-      MutableInteractionSource interactionSource, boolean checked, FloatAnimationSpec animationSpec
+      MutableInteractionSource interactionSource, boolean checked, SpringSpec animationSpec
   ) {
     this.interactionSource = interactionSource;
     this.checked = checked;
@@ -43,7 +45,7 @@ final class ThumbElement extends ModifierNodeElement {
   }
 
   @Override
-  public final ModifierNode create() {
+  public final Modifier.Node create() {
     ThumbNode node = new ThumbNode();
     node.interactionSource = interactionSource;
     node.checked = checked;
@@ -55,7 +57,7 @@ final class ThumbElement extends ModifierNodeElement {
   }
 
   @Override
-  public final void update(ModifierNode node) {
+  public final void update(Modifier.Node node) {
     ThumbNode node_ = (ThumbNode) node;
     node_.interactionSource = interactionSource;
 

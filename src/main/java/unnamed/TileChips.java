@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class TileChips {
 
@@ -544,7 +545,7 @@ public abstract class TileChips {
             ComposerSetter.set($composer, setModifier, boxModFinal);
 
             TileControls.clippedContent(
-                    CornerShapes.Rounded.create(new FloatCompare(16.0f)),
+                    CornerShapes.Rounded.create(new Dp(16.0f)),
                     SharedUtilsKt.rememberComposableLambda(1209379352,
                             new TileRowContent(onDragStart, onDragMove, 0), $composer),
                     $composer, 56);

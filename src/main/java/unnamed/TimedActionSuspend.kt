@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.NotificationRepository as SettingsRepository
+import kotlin.Any
 
 // Three coroutine bodies share this class; [kind] selects the one that runs.
 class TimedActionSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -107,7 +109,7 @@ class TimedActionSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val repository = receiver as SettingsRepository
                         val name = payload as String
                         label = 1
-                        val database = (repository.dao as GroupDatabase).database
+                        val database = (repository.database as GroupDatabase).roomDatabase
                         // When the query call completes without suspending, its value is dropped
                         // and the body ends at once.
                         if (sv.L(this, TimedQuery(0, timeMillis, name), database, false, true) !== COROUTINE_SUSPENDED) return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 // Waits at most three seconds for the state check, then returns the current result; a timeout yields FailedFetch.
 suspend fun TimedFetchOwner.fetchWithTimeout(): Any =
     try {

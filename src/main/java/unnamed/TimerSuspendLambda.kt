@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * Pointer-input coroutine. Variant 0 handles one press and its release. Variant 1 reports the
  * pressed state of every event until the gesture scope is cancelled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Picks the animation spec for one enter/exit transition. Index 0 selects the fade spec and any
  * other index selects the slide spec.
@@ -18,9 +20,9 @@ public final class TintSelector extends FunctionBase implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int index = this.index;
-        TransitionState postExit = TransitionState.PostExit;
-        TransitionState visible = TransitionState.Visible;
-        TransitionState preEnter = TransitionState.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         SelectorHost owner = this.owner;
         switch (index) {
             case 0: {

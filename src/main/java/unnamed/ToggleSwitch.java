@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable switch: a track with a sliding thumb, sized from PaintFactory tokens.
@@ -158,7 +159,7 @@ public abstract class ToggleSwitch {
             // taps.
             if (onCheckedChange != null) {
                 ContextWrapper2 defaultHolder = DefaultHolder.DEFAULT;
-                toggleModifier = PaintFactory.toggleable(InteractionDefaults.INSTANCE, checked, interactionSource, null, enabled2, new WriterHolder(2), onCheckedChange);
+                toggleModifier = PaintFactory.toggleable(InteractionDefaults.INSTANCE, checked, interactionSource, null, enabled2, new Role(2), onCheckedChange);
             }
             float thumbSizeStart = THUMB_SIZE_START;
             float thumbSizeEnd = THUMB_SIZE_END;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the top bar parts when invoked with the placement scope.
  */
 public final class TopBarPlacer implements OneArgFunction {
-    public final DrawContext leadingPlaceable;
-    public final DrawContext centerPlaceable;
-    public final DrawContext titlePlaceable;
+    public final Placeable leadingPlaceable;
+    public final Placeable centerPlaceable;
+    public final Placeable titlePlaceable;
     public final int width;
     public final StyleHolder alignment;
     public final SuspendListProvider density;
     public final int top;
     public final int offsetY;
-    public final DrawContext trailingPlaceable;
+    public final Placeable trailingPlaceable;
     public final IconLayout bounds;
-    public final DrawContext iconPlaceable;
+    public final Placeable iconPlaceable;
     public final Integer iconOffset;
 
-    public TopBarPlacer(DrawContext leadingPlaceable, DrawContext centerPlaceable, DrawContext titlePlaceable, int width, StyleHolder alignment,
-                     SuspendListProvider density, int top, int offsetY, DrawContext trailingPlaceable,
-                     IconLayout bounds, DrawContext iconPlaceable, Integer iconOffset) {
+    public TopBarPlacer(Placeable leadingPlaceable, Placeable centerPlaceable, Placeable titlePlaceable, int width, StyleHolder alignment,
+                     SuspendListProvider density, int top, int offsetY, Placeable trailingPlaceable,
+                     IconLayout bounds, Placeable iconPlaceable, Integer iconOffset) {
         this.leadingPlaceable = leadingPlaceable;
         this.centerPlaceable = centerPlaceable;
         this.titlePlaceable = titlePlaceable;
@@ -36,10 +38,10 @@ public final class TopBarPlacer implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        BufferWriter bufferWriter = (BufferWriter) obj;
-        BufferWriter.placeRelative(bufferWriter, leadingPlaceable, 0, 0);
+        Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
+        Placeable.PlacementScope.placeRelative(bufferWriter, leadingPlaceable, 0, 0);
         bufferWriter.place(centerPlaceable, 0, 0, 0.0F);
-        DrawContext drawContext = titlePlaceable;
+        Placeable drawContext = titlePlaceable;
         int freeWidth = width - drawContext.width;
         StyleHolder styleHolder = alignment;
         SuspendListProvider density = this.density;
@@ -48,7 +50,7 @@ public final class TopBarPlacer implements OneArgFunction {
         int top = this.top;
         // The title is raised by offsetY relative to top.
         bufferWriter.place(drawContext, titleX, top - offsetY, 0.0F);
-        DrawContext trailingPlaceable = this.trailingPlaceable;
+        Placeable trailingPlaceable = this.trailingPlaceable;
         // The trailing part's bottom edge sits at top.
         bufferWriter.place(trailingPlaceable, 0, top - trailingPlaceable.height, 0.0F);
         IconLayout iconLayout = bounds;

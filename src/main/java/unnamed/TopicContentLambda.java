@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * 卡片列表中单项内容的可组合函数
@@ -72,7 +75,7 @@ public final class TopicContentLambda implements QuadFunction {
             Modifier materialized = ComposedModifierKt.materialize($composer, baseModifier);
             InspectionHelper.DEFAULT.getClass();
             $composer.startReusableNode();
-            NodeConstructor nodeFactory = ApplierInsert.NODE_FACTORY;
+            NodeConstructor nodeFactory = LayoutNode.NODE_FACTORY;
             // A node is created on first insertion and reused on recomposition; the setters that
             // follow update its policy, locals, key hash and modifier.
             if ($composer.inserting) {
@@ -203,7 +206,7 @@ public final class TopicContentLambda implements QuadFunction {
                 ComposerSetter.set($composer, lambda$Updater2, localScope2);
                 HashBuilder.setKeyHash(keyHash2, $composer, lambda$Updater3, $composer);
                 ComposerSetter.set($composer, lambda$Updater4, materialized2);
-                TextStyleSet textStyle = ((ThemeTokens) $composer.consume(LocalContent.CURRENT)).textStyle;
+                TextStyle textStyle = ((Typography) $composer.consume(LocalContent.CURRENT)).textStyle;
                 long color = ((ColorValue) $composer.consume(ColorKeys.CONTENT_COLOR)).value;
                 TextDefaults.text(this.title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                 // The first endGroup closes the box node and the second closes the replace group.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Derives a remaining width from the box constraints and hands it, with the field inputs, to a
  * remembered ListContent.
@@ -8,7 +12,7 @@ public final class TrailingIconLayout implements ComposeLambda3 {
     public final float startPadding;
     public final float endPadding;
     public final TwoArgFunction leadingIcon;
-    public final SliderState4 textStyle;
+    public final LazyListState textStyle;
     public final DensityConverter density;
     public final ProbeState colors;
     public final boolean enabled;
@@ -20,7 +24,7 @@ public final class TrailingIconLayout implements ComposeLambda3 {
     public final String value;
     public final ValueHolder2 widthState;
 
-    public TrailingIconLayout(float startPadding, float endPadding, TwoArgFunction leadingIcon, SliderState4 textStyle, DensityConverter density, ProbeState colors, boolean enabled, OneArgFunction label, InteractionSource interactionSource, OneArgFunction placeholder, TwoArgFunction trailingIcon, OneArgFunction supportingText, String value, ValueHolder2 widthState) {
+    public TrailingIconLayout(float startPadding, float endPadding, TwoArgFunction leadingIcon, LazyListState textStyle, DensityConverter density, ProbeState colors, boolean enabled, OneArgFunction label, InteractionSource interactionSource, OneArgFunction placeholder, TwoArgFunction trailingIcon, OneArgFunction supportingText, String value, ValueHolder2 widthState) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.leadingIcon = leadingIcon;
@@ -61,12 +65,12 @@ public final class TrailingIconLayout implements ComposeLambda3 {
             TwoArgFunction twoArgFunction = this.leadingIcon;
             // The width left after widthState, both paddings, a fixed 8, and another 8 when a
             // leading icon exists. With 300, 100, 16, 16 and an icon, that is 152.
-            FloatCompare floatCompare = new FloatCompare(((((maxWidth - ((FloatCompare) valueHolder2.getValue()).value) - this.startPadding) - this.endPadding) - 8.0f) - (twoArgFunction == null ? 0.0f : 8.0f));
-            FloatCompare floatCompare2 = new FloatCompare(0.0f);
+            Dp floatCompare = new Dp(((((maxWidth - ((Dp) valueHolder2.getValue()).value) - this.startPadding) - this.endPadding) - 8.0f) - (twoArgFunction == null ? 0.0f : 8.0f));
+            Dp floatCompare2 = new Dp(0.0f);
             // Negative results clamp to 0. Unbounded constraints leave the value infinite.
-            FloatCompare floatCompare3 = floatCompare.compareTo(floatCompare2) < 0 ? floatCompare2 : floatCompare;
+            Dp floatCompare3 = floatCompare.compareTo(floatCompare2) < 0 ? floatCompare2 : floatCompare;
             // True without a leading icon, or once widthState holds a positive width.
-            if (twoArgFunction == null || FloatCompare.compare(((FloatCompare) valueHolder2.getValue()).value, 0.0f) > 0) {
+            if (twoArgFunction == null || Dp.compare(((Dp) valueHolder2.getValue()).value, 0.0f) > 0) {
                 showLeading = true;
             }
             PaddingValues padding = Registry.createPadding(0.0f, this.startPadding, 0.0f, 8.0f, 5);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * Upstream and argument are held as Any. If kind does not match their real types, a
  * ClassCastException is thrown only when collect runs, not at construction.

@@ -6,6 +6,7 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 /**
  * Routes each upstream value through the conversion chosen by caseIndex; any index outside 0 to 6

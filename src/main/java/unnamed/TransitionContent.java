@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of a render call so the call can be replayed later with the same inputs.
@@ -9,8 +10,8 @@ public final class TransitionContent implements TwoArgFunction {
 
   public final Modifier alignment;
   public final TwoArgFunction content;
-  public final TextStyleSet enterStyle;
-  public final TextStyleSet exitStyle;
+  public final TextStyle enterStyle;
+  public final TextStyle exitStyle;
   public final HorizontalBias horizontalBias;
   public final TwoArgFunction label;
   public final ComposeLambda3 transitionContent;
@@ -22,7 +23,7 @@ public final class TransitionContent implements TwoArgFunction {
   public final int defaults;
 
   public TransitionContent(Modifier alignment,
-      TwoArgFunction content, TextStyleSet enterStyle, TextStyleSet exitStyle, HorizontalBias horizontalBias,
+      TwoArgFunction content, TextStyle enterStyle, TextStyle exitStyle, HorizontalBias horizontalBias,
       TwoArgFunction label, ComposeLambda3 transitionContent,
       float scale, StyleHolder styleHolder, ColorScheme3 colorScheme, AnimationHandle animationHandle, int changed,
       int defaults) {

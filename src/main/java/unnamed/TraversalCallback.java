@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavGraphNavigator;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Traversal visitor: kind chooses the test, and the PortResult carries whatever was found out to
@@ -48,10 +49,10 @@ public final class TraversalCallback implements OneArgFunction {
                 }
                 return Boolean.TRUE;
             case 3:
-                return NavGraphNavigator.c(portResult, (String) obj);
+               return portResult.value == null || !((android.os.Bundle) portResult.value).containsKey((String) obj);
             case 4:
                 TraversalNode traversalNode = (TraversalNode) obj;
-                boolean z = ((ModifierNode) traversalNode).node.isActive;
+                boolean z = ((Modifier.Node) traversalNode).node.isActive;
                 if (z) {
                     portResult.value = traversalNode;
                 }

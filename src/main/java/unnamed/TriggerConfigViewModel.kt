@@ -8,6 +8,7 @@ import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey
 import io.github.galrevan.keymapper.base.trigger.TriggerHolder
 import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.base.vibration.VibrationPattern
+import kotlin.Any
 
 /**
  * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Recomposition lambda that calls TriggerContent again with the captured arguments.
  */
@@ -17,12 +19,12 @@ implements TwoArgFunction {
     public final OneArgFunction trailingIcon;
     public final String title;
     public final ProbeState state;
-    public final TypographyScheme typography;
+    public final LazyListState typography;
 
     public final int changed;
 
     public TriggerContentComposable(
-        TriggerColors colors, TypographyScheme typography, ProbeState state,
+        TriggerColors colors, LazyListState typography, ProbeState state,
         TwoArgFunction onClick, String title, boolean enabled,
         OneArgFunction leadingIcon, OneArgFunction trailingIcon, TwoArgFunction onLongClick,
         OneArgFunction onDismiss, float alpha,

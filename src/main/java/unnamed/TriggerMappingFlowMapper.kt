@@ -11,6 +11,7 @@ import io.github.galrevan.keymapper.data.entities.KeyEventTriggerKeyEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.data.entities.TriggerKeyEntity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Any
 
 /** Collector that transforms each value according to [mode] and passes the result on to [downstream]. */
 class TriggerMappingFlowMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {

@@ -39,6 +39,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Holds an int type tag and an untyped payload. Each method casts the payload to the class its
@@ -277,7 +279,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
     /**
      * An unattached node is only warned about; it is still added.
      */
-    public void addNode(ApplierInsert applierInsert) {
+    public void addNode(LayoutNode applierInsert) {
         if (!applierInsert.isAttached()) {
             WarningLog.warn("DepthSortedSet.add called on an unattached node");
         }
@@ -434,7 +436,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
     }
 
     @Override
-    public long adjustDelta(LayoutRequest layoutRequest, long l, LayoutDirection layoutDirection, long l2) {
+    public long adjustDelta(IntRect layoutRequest, long l, LayoutDirection layoutDirection, long l2) {
         // Longs here pack x in the high 32 bits and y in the low 32. An offset packed as (3 << 32)
         // | 5 moves the request by 3 in x and 5 in y before clamping.
         long offset = ((IntIntPair) ((Thunk) this.payload).invoke()).packed;
@@ -570,7 +572,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
     /**
      * An unattached node is only warned about; removal is still attempted and its result returned.
      */
-    public boolean removeNode(ApplierInsert applierInsert) {
+    public boolean removeNode(LayoutNode applierInsert) {
         boolean bl = applierInsert.isAttached();
         if (!bl) {
             WarningLog.warn("DepthSortedSet.remove called on an unattached node");

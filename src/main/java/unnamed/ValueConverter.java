@@ -11,6 +11,7 @@ import io.github.galrevan.keymapper.data.entities.VariableEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * kind selects the conversion that invoke performs. Any kind not listed treats the argument as a
@@ -101,15 +102,15 @@ public final class ValueConverter implements OneArgFunction {
                     // Each known entity subtype has its own branch. Any other type reaches
                     // noBranchMatched, leaving json null.
                     if (entity instanceof AssistantTriggerKeyEntity) {
-                        json = (new com.google.gson.a()).l(entity);
+                        json = (new com.google.gson.Gson()).toJsonTree(entity);
                     } else if (entity instanceof KeyEventTriggerKeyEntity) {
-                        json = (new com.google.gson.a()).l(entity);
+                        json = (new com.google.gson.Gson()).toJsonTree(entity);
                     } else if (entity instanceof EvdevTriggerKeyEntity) {
-                        json = (new com.google.gson.a()).l(entity);
+                        json = (new com.google.gson.Gson()).toJsonTree(entity);
                     } else if (entity instanceof FloatingButtonKeyEntity) {
-                        json = (new com.google.gson.a()).l(entity);
+                        json = (new com.google.gson.Gson()).toJsonTree(entity);
                     } else if (entity instanceof FingerprintTriggerKeyEntity) {
-                        json = (new com.google.gson.a()).l(entity);
+                        json = (new com.google.gson.Gson()).toJsonTree(entity);
                     } else {
                         ExhaustiveChecks.noBranchMatched();
                         json = null;
@@ -214,14 +215,14 @@ public final class ValueConverter implements OneArgFunction {
                     return truncated;
                 }
                 case 21: {
-                    FloatCompare value = (FloatCompare) m;
+                    Dp value = (Dp) m;
                     float k = value.value;
                     return new ScalarValue(k);
                 }
                 case 22: {
                     ScalarValue value = (ScalarValue) m;
                     float k = value.value;
-                    return new FloatCompare(k);
+                    return new Dp(k);
                 }
                 case 23: {
                     long t = ((PackedPair) m).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Holder pairing a Float with a mutable key; equality compares the float by equals and the key
  * through ObjectEquality.
@@ -10,9 +12,9 @@ public final class ValueKeyPair {
     * Not final, yet it feeds hashCode, so changing it while the pair sits in a hashed collection
     * makes the entry unreachable.
     */
-   public BrushHolder key;
+   public Easing key;
 
-   public ValueKeyPair(Float f, BrushHolder brushHolder) {
+   public ValueKeyPair(Float f, Easing brushHolder) {
       this.value = f;
       this.key = brushHolder;
    }

@@ -5,6 +5,7 @@ import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEve
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlin.Any
 
 /**
  * Maps each collected value according to [caseIndex] and emits the result to [downstream].

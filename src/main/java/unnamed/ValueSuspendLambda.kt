@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Any
 
 // Each kind runs its own coroutine body on source with amount; label holds the point to resume at.
 class ValueSuspendLambda(

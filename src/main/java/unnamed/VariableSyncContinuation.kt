@@ -4,6 +4,7 @@ import android.view.View
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable
 import io.github.galrevan.keymapper.data.entities.VariableEntity
 import java.util.concurrent.RejectedExecutionException
+import kotlin.Any
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
 class VariableSyncContinuation(

@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterExitState;
 
 final class VeilModifierElement extends ModifierNodeElement {
-    public final TransitionState transition;
+    public final EnterExitState transition;
     public final StateHandleCache veilAnimation;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final AnimationHolder transformState;
 
-    public VeilModifierElement(TransitionState transition1,
+    public VeilModifierElement(EnterExitState transition1,
                         StateHandleCache veilAnimation1,
                         EnterTransition enter1,
                         ExitTransition exit1,
@@ -51,7 +53,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node createNode() {
         // transition is not copied to the node; it only takes part in equality.
         AnimatedPaintNode node = new AnimatedPaintNode();
         node.veilAnimation = veilAnimation;
@@ -62,7 +64,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void updateNode(Modifier.Node node) {
         AnimatedPaintNode paintNode = (AnimatedPaintNode) node;
         paintNode.veilAnimation = veilAnimation;
         paintNode.enter = enter;

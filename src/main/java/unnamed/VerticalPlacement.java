@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Implementations compute an int for the item at index from request and value.
  */
 public interface VerticalPlacement {
-    int measure(LayoutRequest request, long value, int index);
+    int measure(IntRect request, long value, int index);
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.galrevan.keymapper.base.vibration.VibrationAction
+import kotlin.Any
 
 // Backs three suspend lambdas; kind selects which body runs.
 class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {

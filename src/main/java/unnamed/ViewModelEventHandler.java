@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One-argument callback with five behaviours chosen by caseIndex, all acting on owner.
@@ -33,9 +35,9 @@ public final class ViewModelEventHandler implements OneArgFunction {
             case 1:
                 {
                     MutableStateBox pendingFlag = owner.showStartHandle;
-                    ModifierHolder holder = (ModifierHolder) value;
+                    TextFieldValue holder = (TextFieldValue) value;
                     String name = holder.annotatedText.text;
-                    AnnotatedText annotated = owner.previousText;
+                    AnnotatedString annotated = owner.previousText;
                     // Only a change of text resets the handle state to None. It then clears the
                     // start-handle flag if set, otherwise the end-handle flag.
                     if (!ObjectUtils.areEqual(name, annotated != null ? annotated.text : null)) {

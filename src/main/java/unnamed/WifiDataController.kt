@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import kotlin.Any
 
 /**
  * Exposes wifi SSID, connection and enabled state as Compose state, and toggles wifi and mobile

@@ -1,0 +1,3 @@
+package io.github.galrevan.keymapper.system.camera
+
+typealias CameraLens = unnamed.CameraLens

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Room DAO of the fingerprintmaps table. Its generated implementation is FingerprintConverters.
+ */
+public interface AuxiliaryDao {
+}

@@ -1,0 +1,110 @@
+// Java-callable forms of Compose library members that Java source cannot name. Kotlin gives a
+// function that takes a value class (Dp, Color) a mangled JVM name (padding-3ABfNKs), keeps the
+// constructors of ImageVector.Builder and SolidColor from Java, and turns default arguments into
+// synthetic $default members with a bit mask. Each function here forwards to the library member
+// it is named after; a trailing `mask` is that member's default-argument mask (bit i set = the
+// i-th argument takes its default).
+@file:JvmName("ComposeJava")
+
+package unnamed
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlin.Any
+
+// Color: Java holds a Color as its packed Long value.
+@JvmField val Black: Long = Color.Black.value.toLong()
+@JvmField val White: Long = Color.White.value.toLong()
+@JvmField val Transparent: Long = Color.Transparent.value.toLong()
+@JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+
+private fun c(value: Long) = Color(value.toULong())
+
+fun box(color: Long): Any = c(color) // a boxed Color, as generic code holds it
+fun value(color: Any): Long = (color as Color).value.toLong()
+fun copy(color: Long, alpha: Float): Long = c(color).copy(alpha = alpha).value.toLong()
+fun getAlpha(color: Long): Float = c(color).alpha
+fun getRed(color: Long): Float = c(color).red
+fun getGreen(color: Long): Float = c(color).green
+fun getBlue(color: Long): Float = c(color).blue
+fun toArgb(color: Long): Int = c(color).toArgb()
+fun toString(color: Long): String = c(color).toString()
+fun solidColor(color: Long): SolidColor = SolidColor(c(color))
+
+// ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+// tintBlendMode, autoMirror) with its default mask (32 = tintColor, 64 = tintBlendMode,
+// 128 = autoMirror).
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    if (mask and 32 != 0) Color.Unspecified else c(tintColor),
+    if (mask and 64 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
+    if (mask and 128 != 0) false else autoMirror,
+)
+
+// BlendMode values in the order of their Int values (Clear = 0 ... Luminosity = 28).
+private fun blendMode(value: Int) = with(BlendMode) { listOf(
+    Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
+    Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
+    Multiply, Hue, Saturation, Color, Luminosity,
+)[value] }
+
+// ImageVector.Builder.addPath with the arguments the icons set (the rest take their defaults).
+fun addPath(
+    builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?, fillAlpha: Float,
+    strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float,
+): ImageVector.Builder = builder.addPath(
+    pathData = pathData,
+    pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+    fill = fill,
+    fillAlpha = fillAlpha,
+    strokeLineWidth = strokeLineWidth,
+    strokeLineJoin = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+    strokeLineMiter = strokeLineMiter,
+)
+
+// Layout modifiers (sizes in dp).
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp) // both default to 0.dp
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp) // all default to 0.dp
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
+
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2))
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2))
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), dp(maxHeight, mask, 8))
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+    modifier.defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2))

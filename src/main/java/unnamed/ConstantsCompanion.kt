@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Companion of a DAO interface.
+ */
+object ConstantsCompanion
