@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
 import kotlin.Any
+import androidx.compose.animation.core.Animatable as ValueAnimatable
 
 // Backs four suspend lambdas that take a long argument; kind selects the body.
 class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {

@@ -39,7 +39,7 @@ public final class ActionCaseLambda implements OneArgFunction {
                     int value = this.value;
                     // Unless the stop reason is LIMIT_REACHED, Integer.MAX_VALUE is stored as
                     // null. With LIMIT_REACHED, 1 is stored as null instead.
-                    if (action.stopReason != TriggerStopReason.LIMIT_REACHED) {
+                    if (action.stopRepeating != TriggerStopReason.LIMIT_REACHED) {
                         return value == Integer.MAX_VALUE ? Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16319) : Action.copyWithDefaults(action, null, null, false, null, null, null, Integer.valueOf(value), false, false, null, null, null, null, false, 16319);
                     }
                     return value == 1 ? Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16319) : Action.copyWithDefaults(action, null, null, false, null, null, null, Integer.valueOf(value), false, false, null, null, null, null, false, 16319);

@@ -11,10 +11,10 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.fragment.FragmentNavigator;
 
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$AdvancedTriggers;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$Home;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$NewKeyMap;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$OpenKeyMap;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Home;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.OpenKeyMap;
 import io.github.galrevan.keymapper.data.entities.FingerprintMapEntity;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
@@ -598,14 +598,14 @@ public final class ActionDispatcher implements OneArgFunction {
                 // Four destinations are registered in order: Home, NewKeyMap, AdvancedTriggers and
                 // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
                 // the controller, and the other two reuse shared content.
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ContentLambda6(811556790, new DestinationContent(1, hostFragment), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ContentLambda6(811556790, new DestinationContent(1, hostFragment), true));
                 ContentLambda6 contentLambda6 = BorderKt.newKeyMapContent;
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ContentLambda6(-1803111170, new DestinationContent(2, navHostController), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ContentLambda6(-1803111170, new DestinationContent(2, navHostController), true));
                 ContentLambda6 contentLambda62 = BorderKt.openKeyMapContent;
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination$OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
                 return Unit.INSTANCE;
             case 26:
                 return ((IndexResolver) this.arg).resolve((Integer) obj);

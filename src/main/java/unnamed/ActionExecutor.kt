@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 suspend fun GestureScope.awaitDownAndDrag(
     tracker: DragTracker,

@@ -98,7 +98,7 @@ public final class ActionInputMapper implements OneArgFunction {
                     return null;
                 }
                 int granularity;
-                switch (moveCursor.unit.ordinal()) {
+                switch (moveCursor.type.ordinal()) {
                     case 0:
                         granularity = AccessibilityNodeInfo.MOVEMENT_GRANULARITY_CHARACTER;
                         break;
@@ -167,7 +167,7 @@ public final class ActionInputMapper implements OneArgFunction {
                     repeat = true;
                 }
                 // Applied last, so a key map that cannot repeat overrides both rules above.
-                if (!keyMap.canRepeat()) {
+                if (!keyMap.isRepeatingAllowed()) {
                     repeat = false;
                 }
                 // The new action gets a fresh id, stops when the trigger is released, and is

@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 
 import io.github.galrevan.keymapper.base.actions.Action;
-import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
 import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo;
@@ -210,13 +210,13 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                             if (booleanValue) {
                                 ArrayList inputKeyEvents = new ArrayList();
                                 for (Object actionData : filterNotNull) {
-                                    if (actionData instanceof ActionData$InputKeyEvent) {
+                                    if (actionData instanceof ActionData.InputKeyEvent) {
                                         inputKeyEvents.add(actionData);
                                     }
                                 }
                                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(inputKeyEvents, 10));
                                 keyCodes = arrayList3;
-                                for (ActionData$InputKeyEvent inputKeyEvent : (ArrayList<ActionData$InputKeyEvent>) inputKeyEvents) {
+                                for (ActionData.InputKeyEvent inputKeyEvent : (ArrayList<ActionData.InputKeyEvent>) inputKeyEvents) {
                                     arrayList3.add(Integer.valueOf(inputKeyEvent.keyCode));
                                 }
                             } else {

@@ -7,46 +7,46 @@ import android.util.SizeF;
 import android.util.SparseArray;
 
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$App;
-import io.github.galrevan.keymapper.base.actions.ActionData$AppShortcut;
-import io.github.galrevan.keymapper.base.actions.ActionData$Brightness$Decrease;
-import io.github.galrevan.keymapper.base.actions.ActionData$Brightness$Increase;
-import io.github.galrevan.keymapper.base.actions.ActionData$ComposeSms;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMedia$StepBackward;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMedia$StepForward;
-import io.github.galrevan.keymapper.base.actions.ActionData$CreateNotification;
-import io.github.galrevan.keymapper.base.actions.ActionData$DoNotDisturb$Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData$DoNotDisturb$Toggle;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$ChangeStrength;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$Toggle;
-import io.github.galrevan.keymapper.base.actions.ActionData$HttpRequest;
-import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
-import io.github.galrevan.keymapper.base.actions.ActionData$Intent;
-import io.github.galrevan.keymapper.base.actions.ActionData$InteractUiElement;
-import io.github.galrevan.keymapper.base.actions.ActionData$ModifySetting;
-import io.github.galrevan.keymapper.base.actions.ActionData$ModifyVariable;
-import io.github.galrevan.keymapper.base.actions.ActionData$MoveCursor;
-import io.github.galrevan.keymapper.base.actions.ActionData$PhoneCall;
-import io.github.galrevan.keymapper.base.actions.ActionData$PinchScreen;
-import io.github.galrevan.keymapper.base.actions.ActionData$Rotation$CycleRotations;
-import io.github.galrevan.keymapper.base.actions.ActionData$SendSms;
-import io.github.galrevan.keymapper.base.actions.ActionData$SetVariable;
-import io.github.galrevan.keymapper.base.actions.ActionData$ShellCommand;
-import io.github.galrevan.keymapper.base.actions.ActionData$SwipeScreen;
-import io.github.galrevan.keymapper.base.actions.ActionData$SwitchKeyboard;
-import io.github.galrevan.keymapper.base.actions.ActionData$TalkBackGesture;
-import io.github.galrevan.keymapper.base.actions.ActionData$TapScreen;
-import io.github.galrevan.keymapper.base.actions.ActionData$Text;
-import io.github.galrevan.keymapper.base.actions.ActionData$Toast;
-import io.github.galrevan.keymapper.base.actions.ActionData$Url;
-import io.github.galrevan.keymapper.base.actions.ActionData$Vibrate;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Down;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Mute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$SetRingerMode;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$ToggleMute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$UnMute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Up;
+import io.github.galrevan.keymapper.base.actions.ActionData.App;
+import io.github.galrevan.keymapper.base.actions.ActionData.AppShortcut;
+import io.github.galrevan.keymapper.base.actions.ActionData.Brightness.Decrease;
+import io.github.galrevan.keymapper.base.actions.ActionData.Brightness.Increase;
+import io.github.galrevan.keymapper.base.actions.ActionData.ComposeSms;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepBackward;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepForward;
+import io.github.galrevan.keymapper.base.actions.ActionData.CreateNotification;
+import io.github.galrevan.keymapper.base.actions.ActionData.DoNotDisturb.Enable;
+import io.github.galrevan.keymapper.base.actions.ActionData.DoNotDisturb.Toggle;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.ChangeStrength;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Enable;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Toggle;
+import io.github.galrevan.keymapper.base.actions.ActionData.HttpRequest;
+import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData.Intent;
+import io.github.galrevan.keymapper.base.actions.ActionData.InteractUiElement;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifySetting;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
+import io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor;
+import io.github.galrevan.keymapper.base.actions.ActionData.PhoneCall;
+import io.github.galrevan.keymapper.base.actions.ActionData.PinchScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.Rotation.CycleRotations;
+import io.github.galrevan.keymapper.base.actions.ActionData.SendSms;
+import io.github.galrevan.keymapper.base.actions.ActionData.SetVariable;
+import io.github.galrevan.keymapper.base.actions.ActionData.ShellCommand;
+import io.github.galrevan.keymapper.base.actions.ActionData.SwipeScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.SwitchKeyboard;
+import io.github.galrevan.keymapper.base.actions.ActionData.TalkBackGesture;
+import io.github.galrevan.keymapper.base.actions.ActionData.TapScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.Text;
+import io.github.galrevan.keymapper.base.actions.ActionData.Toast;
+import io.github.galrevan.keymapper.base.actions.ActionData.Url;
+import io.github.galrevan.keymapper.base.actions.ActionData.Vibrate;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Down;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Mute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.SetRingerMode;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.ToggleMute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.UnMute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Up;
 import io.github.galrevan.keymapper.base.actions.ActionDataGroup;
 import io.github.galrevan.keymapper.base.actions.ActionDataVariant;
 
@@ -57,6 +57,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Shared static values and composable helpers. Every final field is set once in the static
@@ -429,9 +430,9 @@ public abstract class Alignment {
             return cached;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport. The coordinates below are in viewport units.
-        VectorImageBuilder builder = new VectorImageBuilder("Outlined.AirplanemodeActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.AirplanemodeActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathCommands path = new PathCommands(3, false);
         path.moveTo(22.0f, 16.0f);
         path.verticalLineToRelative(-2.0f);
@@ -453,7 +454,7 @@ public abstract class Alignment {
         path.verticalLineToRelative(-5.5f);
         path.lineTo(22.0f, 16.0f);
         path.close();
-        VectorImageBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return airplaneModeIcon = builder.build();
     }
 
@@ -641,27 +642,27 @@ public abstract class Alignment {
      */
     public static final boolean isSupportedAction(ActionData action) {
         action.getClass();
-        return action instanceof ActionData$App || action instanceof ActionData$AppShortcut
-                || action instanceof ActionData$InputKeyEvent || action instanceof ActionData$Intent
-                || action instanceof ActionDataVariant || action instanceof ActionData$SwitchKeyboard
+        return action instanceof ActionData.App || action instanceof ActionData.AppShortcut
+                || action instanceof ActionData.InputKeyEvent || action instanceof ActionData.Intent
+                || action instanceof ActionDataVariant || action instanceof ActionData.SwitchKeyboard
                 || action instanceof ActionDataGroup
-                || action instanceof ActionData$ControlMedia$StepForward || action instanceof ActionData$ControlMedia$StepBackward
-                || action instanceof ActionData$Volume$Up || action instanceof ActionData$Volume$Down
-                || action instanceof ActionData$Volume$Mute || action instanceof ActionData$Volume$UnMute
-                || action instanceof ActionData$Volume$ToggleMute || action instanceof ActionData$Volume$SetRingerMode
-                || action instanceof ActionData$DoNotDisturb$Enable || action instanceof ActionData$DoNotDisturb$Toggle
-                || action instanceof ActionData$Rotation$CycleRotations || action instanceof ActionData$Flashlight$Toggle
-                || action instanceof ActionData$Flashlight$Enable || action instanceof ActionData$Flashlight$ChangeStrength
-                || action instanceof ActionData$TapScreen || action instanceof ActionData$SwipeScreen
-                || action instanceof ActionData$PinchScreen || action instanceof ActionData$Text || action instanceof ActionData$Url
-                || action instanceof ActionData$PhoneCall || action instanceof ActionData$SendSms
-                || action instanceof ActionData$ComposeSms || action instanceof ActionData$HttpRequest
-                || action instanceof ActionData$ShellCommand || action instanceof ActionData$CreateNotification
-                || action instanceof ActionData$Toast || action instanceof ActionData$Vibrate
-                || action instanceof ActionData$Brightness$Increase || action instanceof ActionData$Brightness$Decrease
-                || action instanceof ActionData$InteractUiElement || action instanceof ActionData$MoveCursor
-                || action instanceof ActionData$ModifySetting || action instanceof ActionData$TalkBackGesture
-                || action instanceof ActionData$SetVariable || action instanceof ActionData$ModifyVariable;
+                || action instanceof ActionData.ControlMedia.StepForward || action instanceof ActionData.ControlMedia.StepBackward
+                || action instanceof ActionData.Volume.Up || action instanceof ActionData.Volume.Down
+                || action instanceof ActionData.Volume.Mute || action instanceof ActionData.Volume.UnMute
+                || action instanceof ActionData.Volume.ToggleMute || action instanceof ActionData.Volume.SetRingerMode
+                || action instanceof ActionData.DoNotDisturb.Enable || action instanceof ActionData.DoNotDisturb.Toggle
+                || action instanceof ActionData.Rotation.CycleRotations || action instanceof ActionData.Flashlight.Toggle
+                || action instanceof ActionData.Flashlight.Enable || action instanceof ActionData.Flashlight.ChangeStrength
+                || action instanceof ActionData.TapScreen || action instanceof ActionData.SwipeScreen
+                || action instanceof ActionData.PinchScreen || action instanceof ActionData.Text || action instanceof ActionData.Url
+                || action instanceof ActionData.PhoneCall || action instanceof ActionData.SendSms
+                || action instanceof ActionData.ComposeSms || action instanceof ActionData.HttpRequest
+                || action instanceof ActionData.ShellCommand || action instanceof ActionData.CreateNotification
+                || action instanceof ActionData.Toast || action instanceof ActionData.Vibrate
+                || action instanceof ActionData.Brightness.Increase || action instanceof ActionData.Brightness.Decrease
+                || action instanceof ActionData.InteractUiElement || action instanceof ActionData.MoveCursor
+                || action instanceof ActionData.ModifySetting || action instanceof ActionData.TalkBackGesture
+                || action instanceof ActionData.SetVariable || action instanceof ActionData.ModifyVariable;
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class AnimationDefaults {
 
@@ -97,7 +99,7 @@ public abstract class AnimationDefaults {
    * CENTER_START, END to CENTER_END, and anything else to CENTER.
    */
   public static FlowTransitionBuilder animateToValue(SpringSpec animationSpec, HorizontalBias interpolator, int $changed) {
-    HorizontalBias style2 = Alignments.END;
+    HorizontalBias style2 = Alignment.Companion.getEnd();
     if (($changed & 1) != 0) {
       Map thresholds = VisibilityThresholds.THRESHOLDS;
       animationSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
@@ -107,9 +109,9 @@ public abstract class AnimationDefaults {
     }
 
     return createAnimation(animationSpec,
-        (ObjectUtils.areEqual(interpolator, Alignments.START) ?
-            Alignments.CENTER_START :
-            ObjectUtils.areEqual(interpolator, style2) ? Alignments.CENTER_END : Alignments.CENTER),
+        (ObjectUtils.areEqual(interpolator, Alignment.Companion.getStart()) ?
+            Alignment.Companion.getCenterStart() :
+            ObjectUtils.areEqual(interpolator, style2) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter()),
         new SizeTransformLambda(1, 12));
   }
 
@@ -134,7 +136,7 @@ public abstract class AnimationDefaults {
     }
 
     AlignFunction arrangement = (arg & 2) != 0 ?
-        Alignments.BOTTOM_END :
+        Alignment.Companion.getBottomEnd() :
         centerStart;
 
     return createAnimation(spec, arrangement, Easing.INITIAL_SIZE);
@@ -146,7 +148,7 @@ public abstract class AnimationDefaults {
   ) {
     ParamsHolder animSpec = animationSpec;
     Arrangement start = Alignments.BOTTOM;
-    Arrangement end = Alignments.TOP;
+    Arrangement end = Arrangement.INSTANCE.getTop();
     if ((arg & 1) != 0) {
       Map thresholds = VisibilityThresholds.THRESHOLDS;
       animSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
@@ -158,10 +160,10 @@ public abstract class AnimationDefaults {
         end;
 
     AlignFunction paramRect = ObjectUtils.areEqual(arrangement, end) ?
-        Alignments.TOP_CENTER :
+        Alignment.Companion.getTopCenter() :
         ObjectUtils.areEqual(arrangement, start) ?
-            Alignments.BOTTOM_CENTER :
-            Alignments.CENTER;
+            Alignment.Companion.getBottomCenter() :
+            Alignment.Companion.getCenter();
 
     return createAnimation(animSpec, paramRect, new SizeTransformLambda(1, 13));
   }
@@ -202,7 +204,7 @@ public abstract class AnimationDefaults {
       int changed
   ) {
     HorizontalBias centerAlignedSettings =
-        Alignments.END;
+        Alignment.Companion.getEnd();
     if ((changed & 1) != 0) {
       Map thresholds = VisibilityThresholds.THRESHOLDS;
       animationSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
@@ -210,11 +212,11 @@ public abstract class AnimationDefaults {
     if ((changed & 2) != 0) {
       alignment = centerAlignedSettings;
     }
-    return createBounceAnimation(animationSpec, ObjectUtils.areEqual(alignment, Alignments.START) ?
-        Alignments.CENTER_START :
+    return createBounceAnimation(animationSpec, ObjectUtils.areEqual(alignment, Alignment.Companion.getStart()) ?
+        Alignment.Companion.getCenterStart() :
         ObjectUtils.areEqual(alignment, centerAlignedSettings) ?
-            Alignments.CENTER_END :
-            Alignments.CENTER, new SizeTransformLambda(
+            Alignment.Companion.getCenterEnd() :
+            Alignment.Companion.getCenter(), new SizeTransformLambda(
         1,
         14
     ));
@@ -239,7 +241,7 @@ public abstract class AnimationDefaults {
     }
 
     AlignFunction arrangement = (arg & 2) != 0 ?
-        Alignments.BOTTOM_END :
+        Alignment.Companion.getBottomEnd() :
         centerStart;
 
     return createBounceAnimation(spec, arrangement, Easing.TARGET_SIZE);
@@ -250,7 +252,7 @@ public abstract class AnimationDefaults {
       int arg) {
     ParamsHolder animSpec = animationSpec;
     Arrangement start = Alignments.BOTTOM;
-    Arrangement end = Alignments.TOP;
+    Arrangement end = Arrangement.INSTANCE.getTop();
     if ((arg & 1) != 0) {
       Map thresholds = VisibilityThresholds.THRESHOLDS;
       animSpec = AnimationSpecs.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
@@ -261,10 +263,10 @@ public abstract class AnimationDefaults {
         end;
 
     AlignFunction paramRect = ObjectUtils.areEqual(arrangement, end) ?
-        Alignments.TOP_CENTER :
+        Alignment.Companion.getTopCenter() :
         ObjectUtils.areEqual(arrangement, start) ?
-            Alignments.BOTTOM_CENTER :
-            Alignments.CENTER;
+            Alignment.Companion.getBottomCenter() :
+            Alignment.Companion.getCenter();
 
     return createBounceAnimation(animSpec, paramRect, new SizeTransformLambda(1, 15));
   }

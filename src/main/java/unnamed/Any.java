@@ -3,9 +3,9 @@ package unnamed;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -134,10 +134,10 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
         }
 
         ArrayList newKeys = ListUtils.filter(t.keys, flag);
-        TriggerMode next = TriggerMode$Sequence.INSTANCE;
+        TriggerMode next = TriggerMode.Sequence.INSTANCE;
         if (ComparisonUtils.areEqual(mode, next) || !hasPredicatedKey) {
             if (newKeys.size() <= 1) {
-                next = TriggerMode$Undefined.INSTANCE;
+                next = TriggerMode.Undefined.INSTANCE;
             } else if (newKeys.size() == 2 && !hasPredicatedKey) {
                 ArrayList mapped = new ArrayList<>(CollectionUtils.capacityFor(newKeys, 10));
 
@@ -146,7 +146,7 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
                     mapped.add(it.withClickType(flag.getClickType()));
                 }
 
-                next = new TriggerMode$Parallel(flag.getClickType());
+                next = new TriggerMode.Parallel(flag.getClickType());
                 newKeys = mapped;
             } else {
                 next = mode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceAdapter;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$Pong;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Pong;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -140,12 +140,12 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Composa
             AccessibilityServiceAdapter adapter = (AccessibilityServiceAdapter) this.argument;
             ResultKt.rethrowIfThrowable(result);
             // Ids 0 and 1 send the same event type; only the string they carry differs.
-            return ServiceEvents.send(adapter, new AccessibilityServiceEvent$Pong("check_is_crashed"));
+            return ServiceEvents.send(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed"));
         }
         case 1: {
             AccessibilityServiceAdapter adapter = (AccessibilityServiceAdapter) this.argument;
             ResultKt.rethrowIfThrowable(result);
-            return ServiceEvents.send(adapter, new AccessibilityServiceEvent$Pong("check_is_crashed_then_restart"));
+            return ServiceEvents.send(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed_then_restart"));
         }
         case 2: {
             KeyMapGroup keyMapGroup = (KeyMapGroup) this.argument;

@@ -28,7 +28,7 @@ public final class BadgeContent implements ComposeLambda3 {
                 // composer allows skipping.
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     zk2.a(EncoderUtil.playArrowIcon(), null, null, 0L, composer2, 48, 12);
-                    SpacerRow.divider(composer2, ModifierFactory.padding(vm3.a, 8.0f));
+                    SpacerRow.divider(composer2, ComposeJava.padding(vm3.a, 8.0f));
                     int i2;
                     int stringId;
                     if (this.state.isRunning) {

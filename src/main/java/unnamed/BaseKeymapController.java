@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
 
 import java.util.Objects;
+import dagger.Lazy;
 
 /**
  * Wires the accessibility service to its input, action and settings collaborators. Every collector
@@ -55,7 +56,7 @@ public abstract class BaseKeymapController {
         this.dataSource = dataSource;
         this.settings = settings;
 
-        AppContainer actionContainer = actionProvider.holder.container;
+        AppComponent actionContainer = actionProvider.holder.container;
         this.serviceEventHandler = new ServiceEventHandler(
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 serviceE,
@@ -96,13 +97,13 @@ public abstract class BaseKeymapController {
                 (AppConfig) actionContainer.appConfigProvider.get()
         );
 
-        AppContainer keySenderContainer = delegateProvider.holder.container;
+        AppComponent keySenderContainer = delegateProvider.holder.container;
         ServiceKeyImitator keySender = new ServiceKeyImitator(
                 serviceE,
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 (KeyMapperRepository) keySenderContainer.keyMapperRepositoryProvider.get(),
-                (FloatingButtonRepository) keySenderContainer.floatingButtonRepositoryProvider.get(),
-                (NotificationRepository) keySenderContainer.notificationRepositoryProvider.get(),
+                (FloatingButtonRepository) keySenderContainer.storedEntryRepositoryProvider.get(),
+                (NotificationRepository) keySenderContainer.actionRepositoryProvider.get(),
                 (DatabaseExecutor) keySenderContainer.databaseExecutorProvider.get(),
                 (AppShortcutHelper) keySenderContainer.appShortcutHelperProvider.get(),
                 (WindowHelper) keySenderContainer.windowHelperProvider.get(),
@@ -111,7 +112,7 @@ public abstract class BaseKeymapController {
                 (SystemSettings) keySenderContainer.systemSettingsProvider.get()
         );
 
-        AppContainer imitatorContainer = keyEventReceiverDelegateProvider.holder.container;
+        AppComponent imitatorContainer = keyEventReceiverDelegateProvider.holder.container;
         MediaSessionController mediaSessionController = (MediaSessionController) imitatorContainer.mediaSessionControllerProvider.get();
         SetHolder setHolder = (SetHolder) imitatorContainer.setHolderProvider.get();
         SystemSettingsSource systemSettingsSource = (SystemSettingsSource) imitatorContainer.systemSettingsSourceProvider.get();
@@ -165,10 +166,10 @@ public abstract class BaseKeymapController {
 
         this.serviceAdapter = new ServiceAdapter(
                 serviceE,
-                (KeyMapDaoProvider) triggerProvider.holder.container.keyMapDaoProviderProvider.get()
+                (KeyMapDaoProvider) triggerProvider.holder.container.settingsRepository4HelperProvider.get()
         );
 
-        AppContainer filterContainer = inputMethodDelegateProvider.holder.container;
+        AppComponent filterContainer = inputMethodDelegateProvider.holder.container;
         this.notifications = new AccessibilityFilter(
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 serviceE,
@@ -220,7 +221,7 @@ public abstract class BaseKeymapController {
         this.bufferSize = Registry.mutableStateOf(4194304);
 
         this.timeoutMs = Registry.mutableStateOf(200L);
-        LazyHandle adapterLazy = serviceE.accessibilityServiceAdapterLazy;
+        Lazy adapterLazy = serviceE.accessibilityServiceAdapterLazy;
         // A missing adapter lazy stops construction. fail is expected to throw, and if it ever
         // returns, throw null raises a NullPointerException.
         if (adapterLazy == null) {
@@ -233,7 +234,7 @@ public abstract class BaseKeymapController {
 
         // The field is read and checked again rather than reusing the adapter above, so both reads
         // need a non-null lazy.
-        LazyHandle adapterLazy2 = serviceE.accessibilityServiceAdapterLazy;
+        Lazy adapterLazy2 = serviceE.accessibilityServiceAdapterLazy;
         if (adapterLazy2 == null) {
             ObjectUtils.fail("accessibilityServiceAdapterLazy");
             throw null;

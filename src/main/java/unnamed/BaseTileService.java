@@ -4,13 +4,15 @@ import android.service.quicksettings.TileService;
 
 import io.github.galrevan.keymapper.tiles.ToggleKeyMapperKeyboardTile;
 import io.github.galrevan.keymapper.tiles.ToggleMappingsTile;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class BaseTileService extends TileService implements Provider3 {
+public abstract class BaseTileService extends TileService implements GeneratedComponentManager {
     /**
      * The field is volatile so that the unlocked null check in double-checked locking sees a fully
      * constructed holder.
      */
-    public volatile ComponentHolder2 component;
+    public volatile ServiceComponentManager component;
     public final int switching_field;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -28,20 +30,20 @@ public abstract class BaseTileService extends TileService implements Provider3 {
                 if (this.component == null) {
                     synchronized (this.lock) {
                         if (this.component == null) {
-                            this.component = new ComponentHolder2(this);
+                            this.component = new ServiceComponentManager(this);
                         }
                     }
                 }
-                return this.component.getComponent();
+                return this.component.generatedComponent();
             default:
                 if (this.component == null) {
                     synchronized (this.lock) {
                         if (this.component == null) {
-                            this.component = new ComponentHolder2(this);
+                            this.component = new ServiceComponentManager(this);
                         }
                     }
                 }
-                return this.component.getComponent();
+                return this.component.generatedComponent();
         }
     }
 
@@ -58,9 +60,9 @@ public abstract class BaseTileService extends TileService implements Provider3 {
                     // ToggleKeyMapperKeyboardTile, and that every other index is used by
                     // ToggleMappingsTile.
                     ToggleKeyMapperKeyboardTile tile = (ToggleKeyMapperKeyboardTile) this;
-                    AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
-                    tile.keyboardToggler = (KeyboardToggler) appComponent.keyboardTogglerProvider.get();
-                    tile.resourceLookup = (ResourceLookup) appComponent.resourceLookupProvider.get();
+                    AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
+                    tile.useCase = (KeyboardToggler) appComponent.keyboardTogglerProvider.get();
+                    tile.resourceProvider = (ResourceLookup) appComponent.resourceLookupProvider.get();
                 }
                 break;
             default:
@@ -68,9 +70,9 @@ public abstract class BaseTileService extends TileService implements Provider3 {
                     this.injected = true;
                     MappingsTileInjector injector = (MappingsTileInjector) generatedComponent();
                     ToggleMappingsTile tile = (ToggleMappingsTile) this;
-                    AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
-                    tile.mappingsToggler = (MappingsToggler) appComponent.mappingsTogglerProvider.get();
-                    tile.stringResolver = (StringResolver) appComponent.stringResolverProvider.get();
+                    AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
+                    tile.useCase = (MappingsToggler) appComponent.mappingsTogglerProvider.get();
+                    tile.serviceAdapter = (StringResolver) appComponent.stringResolverProvider.get();
                 }
                 break;
         }

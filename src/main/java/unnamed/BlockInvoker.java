@@ -49,7 +49,7 @@ public final class BlockInvoker implements TwoArgFunction {
                     if (composer2.shouldRecompose(flag, recomposeNeeded)) {
 
                         Modifier modifier =
-                                ModifierFactory.height(
+                                ComposeJava.height(
                                         ur2.B(
                                                 Modifier.Companion,
                                                 IntrinsicSize.Min),

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class BoxRenderer {
     public static ImageVector firstIconCache;
@@ -149,7 +150,7 @@ public abstract class BoxRenderer {
             // End padding is 8 only when there is no dismiss action, and 0 when there is one.
             float f = composable2 == null ? 8.0F : 0.0F;
             Modifier inlineContentTemplate = Modifier.Companion;
-            Modifier paddingStart = SizeKt.paddingStart(inlineContentTemplate, 16.0F, 0.0F, f, 0.0F, 10);
+            Modifier paddingStart = ComposeJava.padding(inlineContentTemplate, 16.0F, 0.0F, f, 0.0F, 10);
             Object rememberedValue = composer2.rememberedValue();
             // The measure policy is created once and reused in later compositions.
             if (rememberedValue == RememberSentinel.EMPTY) {
@@ -397,7 +398,7 @@ public abstract class BoxRenderer {
             composer2.endToMarker(false);
             // Both action slots of ContentCard are null here; the message is drawn as the card
             // body.
-            ContentCard(SizeKt.size(modifier, 12.0F), null, null, style, j, j2, j4, j5, ComposableLambdas.rememberComposableLambda(-1266389126, new ComposableFunction2(5, message), composer2), composer2, ((i3 << 3) & 7168) | 805306368);
+            ContentCard(ComposeJava.size(modifier, 12.0F), null, null, style, j, j2, j4, j5, ComposableLambdas.rememberComposableLambda(-1266389126, new ComposableFunction2(5, message), composer2), composer2, ((i3 << 3) & 7168) | 805306368);
         } else {
             composer2.skipToGroupEnd();
             modifier = alignment2;
@@ -999,9 +1000,9 @@ public abstract class BoxRenderer {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder nodes = PathUtils.startPath(3.0f, 18.0f);
         nodes.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         nodes.horizontalLineToRelative(5.0f);
@@ -1062,7 +1063,7 @@ public abstract class BoxRenderer {
         nodes.verticalLineToRelative(4.0f);
         nodes.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         nodes.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         tuneIconCache = build;
         return build;
@@ -1073,10 +1074,10 @@ public abstract class BoxRenderer {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.ViewArray", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Outlined.ViewArray", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
-        PathBuilder nodes = new PathBuilder(3, false);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder nodes = new PathBuilder();
         nodes.moveTo(15.0f, 7.0f);
         nodes.verticalLineToRelative(10.0f);
         nodes.horizontalLineTo(9.0f);
@@ -1101,7 +1102,7 @@ public abstract class BoxRenderer {
         nodes.horizontalLineToRelative(3.0f);
         nodes.verticalLineTo(5.0f);
         nodes.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         viewArrayIconCache = build;
         return build;
@@ -1114,10 +1115,10 @@ public abstract class BoxRenderer {
         }
         // Only this icon passes true in the eighth builder argument, in line with its AutoMirrored
         // name.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
-        PathBuilder nodes = new PathBuilder(3, false);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder nodes = new PathBuilder();
         nodes.moveTo(16.0f, 7.97f);
         nodes.verticalLineToRelative(8.05f);
         nodes.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
@@ -1137,7 +1138,7 @@ public abstract class BoxRenderer {
         nodes.horizontalLineToRelative(2.83f);
         nodes.lineTo(12.0f, 8.83f);
         nodes.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         volumeDownIconCache = build;
         return build;
@@ -1148,9 +1149,9 @@ public abstract class BoxRenderer {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.WifiTetheringOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Outlined.WifiTetheringOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder nodes = ObjectIdentifiers.ofPath(2.81f, 2.81f, 1.39f, 4.22f);
         nodes.lineToRelative(2.69f, 2.69f);
         nodes.curveTo(2.78f, 8.6f, 2.0f, 10.71f, 2.0f, 13.0f);
@@ -1191,7 +1192,7 @@ public abstract class BoxRenderer {
         nodes.lineToRelative(1.48f, 1.48f);
         nodes.curveTo(9.63f, 5.27f, 10.78f, 5.0f, 12.0f, 5.0f);
         nodes.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         wifiTetheringOffIconCache = build;
         return build;

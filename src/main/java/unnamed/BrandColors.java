@@ -8,6 +8,6 @@ public abstract class BrandColors {
 
    static {
       long color = UiHelpers.color(4282550004L);
-      brandColor = new SelectionColors(color, ColorValue.withAlpha(color, 0.4F));
+      brandColor = new SelectionColors(color, ComposeJava.copy(color, 0.4F));
    }
 }

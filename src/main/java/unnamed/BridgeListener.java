@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members to BaseListener. It only narrows the listener type.
+ * The generated members injector of one of the app's Hilt activities; the activity component
+ * (FeatureFlagSet) implements it.
  */
-public interface BridgeListener extends BaseListener {}
+public interface BridgeListener {
+}

@@ -22,7 +22,7 @@ public final class BrushStyle implements TimedScaleProvider {
     @Override
     public final long getColor() {
         int stable = ColorValue.STABLE;
-        return ColorValue.UNSPECIFIED;
+        return ComposeJava.Unspecified;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable card body: it builds the card modifier, emits a layout node, then the content.
@@ -59,7 +60,7 @@ public final class CardContent implements TwoArgFunction {
             Thunk content = this.content;
             Modifier alignmentThen2 = TextFieldRow.surface(
                     Clickables.clickable(alignmentCardModifier, border, stroke, clipToShape, null, content, 24));
-            AlignmentHolder alignmentHolder = IconKt.align(BoundsSpec.TOP_START, true);
+            AlignmentHolder alignmentHolder = IconKt.align(Alignment.Companion.getTopStart(), true);
             int iCurrentHash = ListUtils.currentHash(composerImpl);
             LayoutNode currentNode = composerImpl.getCurrentNode();
             Modifier alignmentMaterialize = ComposedModifierKt.materialize(composerImpl, alignmentThen2);

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of four row or chip variants chosen by kind, so each constructor fixes which fields
@@ -63,8 +64,8 @@ public final class ChipTextLambda implements TwoArgFunction {
                     boolean enabled = this.enabled;
                     // Selectable row with 8 of padding on every side; enabled false keeps it drawn
                     // but not clickable.
-                    Modifier rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
-                    VerticalAlignment verticalAlignment = BoundsSpec.centerVertically;
+                    Modifier rowModifier = ComposeJava.padding(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
+                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                     LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -87,7 +88,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     // Radio indicator for this variant; the default branch draws a check indicator
                     // instead.
                     RadioIndicator.draw(selected, null, null, enabled, null, composer, 48, 52);
-                    Modifier textModifier = PaddingHelpers.paddingAxes(modifier, 12.0F, 0.0F, 2);
+                    Modifier textModifier = ComposeJava.padding(modifier, 12.0F, 0.0F, 2);
                     TextStyle style;
                     if (enabled) {
                         // Each branch opens its own replace group with a distinct key so switching
@@ -98,7 +99,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     } else {
                         composer.startReplaceGroup(-1993219235);
                         // Disabled text uses the theme's onSurface color at half alpha.
-                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyLarge, ColorValue.withAlpha(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyLarge, ComposeJava.copy(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
                     // Single-line text in the large body style, indented 12 from the indicator.
@@ -137,8 +138,8 @@ public final class ChipTextLambda implements TwoArgFunction {
                 Composer2 composer = (Composer2) composerHandle;
                 if (composer.shouldExecute(forceFlag, dirty)) {
                     boolean enabled = this.enabled;
-                    Modifier rowModifier = PaddingHelpers.paddingAll(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
-                    VerticalAlignment verticalAlignment = BoundsSpec.centerVertically;
+                    Modifier rowModifier = ComposeJava.padding(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
+                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                     LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -158,7 +159,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     ComposerSetter.set(composer, BoundsSpec.setModifier, materialized);
                     CheckIndicator.draw(this.selected, null, null, enabled, null, composer, 48, 52);
                     // Checkbox rows indent text by 8, less than the radio row's 12.
-                    Modifier textModifier = PaddingHelpers.paddingAxes(modifier, 8.0F, 0.0F, 2);
+                    Modifier textModifier = ComposeJava.padding(modifier, 8.0F, 0.0F, 2);
                     TextStyle style;
                     if (enabled) {
                         composer.startReplaceGroup(476973957);
@@ -168,7 +169,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                         composer.startReplaceGroup(477059300);
                         // Disabled checkbox text is tinted from the local tint color at half
                         // alpha, not from the palette.
-                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyMedium, ColorValue.withAlpha(((ColorValue) composer.readLocal(LocalTint.LOCAL)).value, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyMedium, ComposeJava.copy(((ColorValue) composer.readLocal(LocalTint.LOCAL)).value, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
                     TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, false, 2, 0, style, composer, 48, 384, 110588);

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class ColorScheme {
     public static LazyInstance sharedInstance;
@@ -604,7 +605,7 @@ public abstract class ColorScheme {
             NodeUpdater.set(composer2, UiNodeDefaults.setKeyHash, keyHashBoxed);
             NodeUpdater.applyKeyHash(composer2);
             NodeUpdater.set(composer2, UiNodeDefaults.setModifier, materialized);
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String description = state.description;
             ExecutionMode mode = state.executionMode;
             ExpertModeStatus expertStatus = state.expertModeStatus;
@@ -744,7 +745,7 @@ public abstract class ColorScheme {
             boolean running = state.isRunning;
             if (running) {
                 composer2.startReplaceGroup(-1823574611);
-                FillModifier fillWidth = SizeModifiers.fillWidth;
+                FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 PaddingSpec padding = ButtonStyles.defaultPadding;
                 // The kill button is drawn in the theme's error colour.
                 Buttons.outlinedButton(onKillClick, fillWidth, false, null, ButtonStyles.buttonColors(((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).errorColor, composer2), null, null, DescriptorBuilder.killButtonLabel, composer2,
@@ -755,7 +756,7 @@ public abstract class ColorScheme {
             composer2.endGroup(false);
             if (running) {
                 composer2.startReplaceGroup(-1823058461);
-                ProgressIndicators.linearIndicator(SizeModifiers.fillWidth, 0L, 0L, 0, 0.0f, composer2, 6);
+                ProgressIndicators.linearIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                 // The extra caption appears only in ADB mode, and only while a command is running.
                 if (state.executionMode == ExecutionMode.ADB) {
                     composer2.startReplaceGroup(-1822896362);

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Bodies of several composable lambdas, chosen by selector.
 public final class ComposableSwitch implements ComposeLambda3 {
@@ -162,7 +164,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = ItemText2.padding(Modifier.Companion, 32.0f).then(ModifierExtKt.FILL_WIDTH);
+                    Modifier modifier = ComposeJava.padding(Modifier.Companion, 32.0f).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     // The flag 48 and mask 261116 reflect that a modifier and an overflow mode are
                     // passed explicitly instead of being defaulted.
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952076), modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
@@ -179,7 +181,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = ItemText2.paddingEdges(ModifierExtKt.FILL_WIDTH, 16.0f, 0.0f, 16.0f, 8.0f, 2);
+                    Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
                     String label = StringResourcesKt.stringResource(composer2, 2131952268);
                     // The body style is read from the theme through the composer, so this text
                     // recomposes when the theme values change.
@@ -210,7 +212,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 if (composer2.shouldExecute(intValue & 1, changed)) {
                     // The item's border takes its color from itemScope, which is why the scope's
                     // change bit feeds into the skip check above.
-                    ToggleLabel6.render(BorderModifiers.border(ModifierExtKt.height(ItemText2.SizeSizeUnused(Modifier.Companion, 0.0f, Dimens.ITEM_VERTICAL_PADDING, 1).then(ModifierExtKt.FILL_WIDTH), Dimens.ITEM_HEIGHT), itemScope.color, ShapeConstants.DEFAULT_SHAPE), composer2, 0);
+                    ToggleLabel6.render(BorderModifiers.border(ComposeJava.height(ItemText2.SizeSizeUnused(Modifier.Companion, 0.0f, Dimens.ITEM_VERTICAL_PADDING, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Dimens.ITEM_HEIGHT), itemScope.color, ShapeConstants.DEFAULT_SHAPE), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -322,12 +324,12 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = ModifierExtKt.size(Modifier.Companion, UiSizes.ICON_SIZE);
+                    Modifier modifier = ComposeJava.size(Modifier.Companion, UiSizes.ICON_SIZE);
                     // The icon has a null content description and the size modifier is passed
                     // explicitly, which is what the flags 48 and 8 reflect.
                     IconViews.icon(CheckableBindingAdapter.iconImage(), null, modifier, 0L, composer2, 48, 8);
                     // A fixed-width gap keeps the icon and the label apart.
-                    SpacerViews.spacer(composer2, ModifierExtKt.width(Modifier.Companion, UiSizes.GAP));
+                    SpacerViews.spacer(composer2, ComposeJava.width(Modifier.Companion, UiSizes.GAP));
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -430,7 +432,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     // it, and the later one overwrites the cached value.
                     if (kofiSymbol == null) {
                         // The viewport is 241 by 194 units, and the drawn size is also 241 by 194.
-                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("KofiSymbol", 241.0f, 194.0f, 241.0f, 194.0f, 0L, 0, false, 224);
+                        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("KofiSymbol", 241.0f, 194.0f, 241.0f, 194.0f, 0L, 0, false, 224);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveToNode(240.47f, 0.96f));
                         arrayList.add(new HorizontalLineNode(-0.01f));
@@ -446,7 +448,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         long baseColor;
                         // baseColor is assigned here and reused for the later white brushes, so
                         // changing it changes every white path.
-                        SolidColor colorBrush = new SolidColor(baseColor = Colors.WHITE);
+                        SolidColor colorBrush = ComposeJava.solidColor(baseColor = ComposeJava.White);
                         int fillType = PathFillTypes.DEFAULT;
                         PathBuilder pathBuilder = PathBuilders.startAt(96.13f, 193.91f);
                         pathBuilder.curveTo(61.13f, 193.91f, 32.66f, 178.26f, 15.97f, 149.83f);
@@ -467,8 +469,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder.close();
                         // The paths are drawn in the order they are added, and each later path
                         // paints over the earlier ones. Reordering them changes the picture.
-                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
-                        SolidColor colorBrush2 = new SolidColor(baseColor);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush2 = ComposeJava.solidColor(baseColor);
                         PathBuilder pathBuilder2 = PathBuilders.startAt(174.57f, 17.98f);
                         pathBuilder2.curveTo(160.93f, 16.62f, 151.38f, 16.16f, 114.55f, 16.16f);
                         pathBuilder2.curveTo(90.91f, 16.16f, 70.9f, 16.39f, 54.76f, 18.43f);
@@ -483,8 +485,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder2.curveTo(225.27f, 40.94f, 206.63f, 21.16f, 174.57f, 17.98f);
                         pathBuilder2.horizontalLineTo(174.57f);
                         pathBuilder2.close();
-                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
-                        SolidColor colorBrush3 = new SolidColor(ColorMath.fromArgb(4280295456L));
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush3 = ComposeJava.solidColor(ColorKt.Color(4280295456L));
                         PathBuilder pathBuilder3 = PathBuilders.startAt(15.2f, 67.77f);
                         pathBuilder3.curveTo(15.2f, 37.53f, 33.39f, 21.16f, 54.76f, 18.43f);
                         pathBuilder3.curveTo(70.9f, 16.39f, 90.91f, 16.16f, 114.54f, 16.16f);
@@ -497,8 +499,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder3.horizontalLineTo(96.13f);
                         pathBuilder3.curveTo(66.12f, 178.71f, 42.93f, 165.75f, 29.06f, 142.11f);
                         pathBuilder3.curveTo(16.78f, 121.42f, 15.19f, 98.46f, 15.19f, 67.77f);
-                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
-                        SolidColor colorBrush4 = new SolidColor(baseColor);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush4 = ComposeJava.solidColor(baseColor);
                         PathBuilder pathBuilder4 = PathBuilders.startAt(32.25f, 67.99f);
                         pathBuilder4.curveTo(32.25f, 97.32f, 34.07f, 116.18f, 43.61f, 133.69f);
                         pathBuilder4.curveTo(54.52f, 153.92f, 74.3f, 161.65f, 96.81f, 161.65f);
@@ -513,8 +515,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder4.curveTo(159.1f, 33.66f, 151.37f, 33.21f, 114.54f, 33.21f);
                         pathBuilder4.curveTo(89.76f, 33.21f, 72.03f, 33.44f, 58.62f, 35.48f);
                         pathBuilder4.curveTo(39.75f, 38.21f, 32.24f, 48.9f, 32.24f, 67.99f);
-                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder4.nodes, 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
-                        SolidColor colorBrush5 = new SolidColor(ColorMath.fromArgb(4280295456L));
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder4.nodes, 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush5 = ComposeJava.solidColor(ColorKt.Color(4280295456L));
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveToNode(166.16f, 83.68f));
                         arrayList2.add(new CurveToNode(166.16f, 86.41f, 168.2f, 88.46f, 171.84f, 88.46f));
@@ -524,8 +526,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         arrayList2.add(new VerticalLineNode(83.69f));
                         arrayList2.add(new VerticalLineNode(83.68f));
                         arrayList2.add(closeNode);
-                        ImageVector.Builder.addPath(imageVectorBuilder, arrayList2, 0, colorBrush5, 1.0f, 0.0f, 0, 4.0f);
-                        SolidColor colorBrush6 = new SolidColor(ColorMath.fromArgb(4294924822L));
+                        ComposeJava.addPath(imageVectorBuilder, arrayList2, 0, colorBrush5, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor colorBrush6 = ComposeJava.solidColor(ColorKt.Color(4294924822L));
                         PathBuilder pathBuilder5 = PathBuilders.startAt(54.53f, 82.32f);
                         pathBuilder5.curveTo(54.53f, 95.73f, 62.03f, 107.33f, 71.58f, 116.42f);
                         pathBuilder5.curveTo(77.95f, 122.56f, 87.95f, 128.93f, 94.77f, 133.02f);
@@ -537,7 +539,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder5.curveTo(112.28f, 54.81f, 105.91f, 59.59f, 101.14f, 66.18f);
                         pathBuilder5.curveTo(96.81f, 59.58f, 90.23f, 54.81f, 80.9f, 54.81f);
                         pathBuilder5.curveTo(64.99f, 54.81f, 54.53f, 67.77f, 54.53f, 82.32f);
-                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder5.nodes, 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder5.nodes, 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
                         imageVectorBuilder.clearGroup();
                         kofiSymbol = imageVectorBuilder.build();
                         // The symbol is stored only after it has been fully built, so code that
@@ -546,7 +548,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     }
                     // The icon is drawn at 26 units with an unspecified tint, which keeps the path
                     // colors set above. The value 3504 is the flag word for this call.
-                    IconViews.icon(kofiSymbol, null, ModifierExtKt.size(Modifier.Companion, 26.0f), Colors.UNSPECIFIED, composer2, 3504, 0);
+                    IconViews.icon(kofiSymbol, null, ComposeJava.size(Modifier.Companion, 26.0f), ComposeJava.Unspecified, composer2, 3504, 0);
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952823), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // Closes the node started by startReusableNode. It must stay paired with that
                     // call on every path through the branch.

@@ -47,7 +47,7 @@ public final class ComposeBannerContent implements TwoArgFunction {
             Modifier modifier = this.modifier;
             // Only an enabled banner gets the decorated modifier carrying the resource label.
             // Either way the result is sized to 280 by 56.
-            Modifier sized = ModifierFactory.size(enabled ? FlowUtils.decorate(modifier, false, new OperationFunction(label, 27)) : modifier, 280.0F, 56.0F);
+            Modifier sized = ComposeJava.size(enabled ? FlowUtils.decorate(modifier, false, new OperationFunction(label, 27)) : modifier, 280.0F, 56.0F);
             Typography state = this.state;
             // The background follows enabled: state.enabledColor when true, otherwise
             // state.disabledColor.

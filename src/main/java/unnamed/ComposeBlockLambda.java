@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function object serves several composable bodies, picked by kind. The captured and owner
@@ -61,7 +62,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     ContentLambda6 function4 = (ContentLambda6) owner;
 
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
@@ -213,10 +214,10 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     // Leading space only when there is a leading slot
                     float startPadding = (TwoArgFunction) captured != null ? 12.0f : 0.0f;
                     // Only the start padding varies. Top, end and bottom stay at 0.
-                    Modifier composedModifier = Registry.paddingWithDefaults(nestedScrollConnection, startPadding, 0.0f, 0.0f, 0.0f, 10);
+                    Modifier composedModifier = ComposeJava.padding(nestedScrollConnection, startPadding, 0.0f, 0.0f, 0.0f, 10);
                     TwoArgFunction function2 = (TwoArgFunction) owner;
 
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
@@ -259,7 +260,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ContentLambda6 function4 = (ContentLambda6) owner;
                     ContentScope external = (ContentScope) captured;
 
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
                     // Case 6 materializes the bare modifier, so no size, padding or action is
@@ -379,7 +380,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     // Case 11 lays out one row: the hour field, a separator, then the minute
                     // field.
-                    RememberedValue initialValue = RememberKt.measurePolicy(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composerImpl, 0);
+                    RememberedValue initialValue = RememberKt.measurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
 
                     int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
@@ -407,7 +408,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     float maxHeight = ColorScheme.cardMaxHeight;
                     float minHeight = ColorScheme.cardMinHeight;
                     int changedFlags = 3078;
-                    Modifier modifierChain = ModifierFactory.size(modifier, maxHeight, minHeight);
+                    Modifier modifierChain = ComposeJava.size(modifier, maxHeight, minHeight);
 
                     // Hour shown in 24-hour form, or mapped onto 1..12
                     int value;
@@ -431,12 +432,12 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     // state and onValueChange.
                     ProbeOps.timeField(modifierChain, value, state, 0, onValueChange, composerImpl, changedFlags);
 
-                    Modifier separatorModifier = ModifierFactory.size(modifier, ProbeOps.SEPARATOR_WIDTH, ColorScheme.buttonMinHeight);
+                    Modifier separatorModifier = ComposeJava.size(modifier, ProbeOps.SEPARATOR_WIDTH, ColorScheme.buttonMinHeight);
                     ProbeOps.separator(separatorModifier, composerImpl, 6);
 
                     // A separate modifier of the same size is built for the minute field instead
                     // of reusing the hour's.
-                    modifierChain = ModifierFactory.size(modifier, maxHeight, minHeight);
+                    modifierChain = ComposeJava.size(modifier, maxHeight, minHeight);
                     value = state.getMinute();
                     ProbeOps.timeField(modifierChain, value, state, 1, onValueChange, composerImpl, changedFlags);
 
@@ -469,7 +470,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     Modifier defaultModifier = PaintFactory.withAction(modifier, (OneArgFunction) oldValue);
 
                     ContentLambda6 function4 = (ContentLambda6) owner;
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(BoundsSpec.TOP_START, false);
+                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
                     LayoutNode applier = composerImpl.currentLocals();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, defaultModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Emits one of five layouts chosen by caseIndex. The field types depend on the constructor used,
@@ -129,8 +130,8 @@ public final class ComposeBranchLambda implements Composable {
                 if (composer2.shouldExecute(forced, dirty)) {
                     // Pads the caller modifier by 8 on one axis, sizes it to the max intrinsic
                     // height, then applies the title config.
-                    Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(SizeKt.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
-                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+                    Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(ComposeJava.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
+                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Emits one layout node whose contents depend on caseIndex; any value above 2 takes the same path
@@ -38,7 +39,7 @@ public final class ComposeContentLambda2 implements Composable {
                     // = 232, and the height is fixed at 40.
                     long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
                     Modifier iconGroup = ModifierFactory.defaultElement;
-                    Modifier containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
+                    Modifier containerModifier = ComposeJava.size(emptyModifier, MathUtil.width(size), MathUtil.height(size));
                     // Children are centred and are not propagated the minimum constraints.
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
@@ -85,7 +86,7 @@ public final class ComposeContentLambda2 implements Composable {
                     float padding = BroadcastRow.sidePadding;
                     long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
                     Modifier iconGroup = ModifierFactory.defaultElement;
-                    Modifier containerModifier = ModifierFactory.sizedTo(emptyModifier, MathUtil.width(size), MathUtil.height(size));
+                    Modifier containerModifier = ComposeJava.size(emptyModifier, MathUtil.width(size), MathUtil.height(size));
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
@@ -120,7 +121,7 @@ public final class ComposeContentLambda2 implements Composable {
                 int forced = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(forced, dirty)) {
-                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();
@@ -158,7 +159,7 @@ public final class ComposeContentLambda2 implements Composable {
                 int forced = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(forced, dirty)) {
-                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ListUtils.currentKeyHash(composer2);
                     LayoutNode layoutNode = composer2.currentLocals();

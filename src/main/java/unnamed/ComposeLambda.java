@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves many small lambdas; caseId picks the body, and first and second hold the two
@@ -74,8 +75,8 @@ public final class ComposeLambda implements Composable {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        Modifier padded = LayoutHelpers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        HorizontalAlignment alignment = Alignments.CENTER;
+                        Modifier padded = ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        HorizontalAlignment alignment = Alignment.Companion.getCenter();
                         Modifier aligned = padded.then(new AlignmentElement(alignment));
                         ListRows.selectableRow(state.value, onSelect, aligned, false, null, composerImpl, 0, 56);
                     } else {
@@ -348,7 +349,7 @@ public final class ComposeLambda implements Composable {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Buttons.button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
-                                Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
+                                Spacers.spacer(composerImpl, ComposeJava.height(emptyModifier, 16.0F));
                                 // Each remembered callback takes its own slot, so the activity
                                 // check and remember are repeated for the second action in order.
                                 boolean activityChangedAgain = composerImpl.changedInstance(activity);

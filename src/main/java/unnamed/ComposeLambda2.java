@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Each branch opens its own group key, and that group must be closed by
                     // p(false) on that same path.
                     composer.W(-1244013944);
-                    Modifier sized = SizeModifiers.size(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                    Modifier sized = ComposeJava.sizeIn(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(InspectionCompanion.boxAlignment, false);
                     int i = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer2.Q();
                     break;
                 } else {
-                    Modifier modifier = Registry.padding(Modifier.Companion, 8.0f, 4.0f);
+                    Modifier modifier = ComposeJava.padding(Modifier.Companion, 8.0f, 4.0f);
                     TextStyle textStyleSet = ((Typography) composer2.j(LocalContent.theme)).textStyle;
                     // The text is padded 8 by 4 and takes the colour and text style from the
                     // theme.

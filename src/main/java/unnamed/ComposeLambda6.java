@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
@@ -73,7 +74,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     content.invoke(composer, i);
                     AnimationSpec fadeIn = AnimationDefaults.createVisibilityAnimation(ResultKt.rememberSpec(SpecKind.DefaultEffects, composer), 2);
                     MotionSpec spring = ResultKt.rememberSpec(SpecKind.FastSpatial, composer);
-                    HorizontalBias startAlign = BoundsSpec.START_ALIGN;
+                    HorizontalBias startAlign = Alignment.Companion.getStart();
                     EnterSpec enterSpec = fadeIn.build(AnimationDefaults.animateToValue(spring, startAlign, 12));
                     ExitSpec exitSpec = AnimationDefaults.createVisibilityAnimationDefault(ResultKt.rememberSpec(SpecKind.FastEffects, composer), 2).combine(AnimationDefaults.animateToValueBounce(ResultKt.rememberSpec(SpecKind.DefaultSpatial, composer), startAlign, 12));
                     ContentLambda6 animatedContent = SharedUtilsKt.rememberComposableLambda(-660008666, new LambdaWrapper(1, innerContent), composer);
@@ -92,7 +93,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     ContentLambda6 content2 = (ContentLambda6) payload;
                     ContentHolder contentHolder = (ContentHolder) extra;
 
-                    ProvidedValue alignment = CompositionLocalProvider.provides(ColorScheme.spacingNone, BoundsSpec.START_ALIGN, composer2, 0);
+                    ProvidedValue alignment = CompositionLocalProvider.provides(ColorScheme.spacingNone, Alignment.Companion.getStart(), composer2, 0);
 
                     int keyHash4 = ListUtils.currentCompositeKeyHash(composer2);
                     LayoutNode currentLayoutReference4 = composer2.currentNode();

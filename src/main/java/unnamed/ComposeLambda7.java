@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -54,7 +56,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(983753011);
-                        Modifier alignment2 = Registry.padding(ModifierFactory.FILL_MAX_WIDTH, 16.0f, 0.0f, 2);
+                        Modifier alignment2 = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
                         String str = triggerTip.title;
                         String str2 = triggerTip.text;
                         boolean z2 = triggerTip.dismissible;
@@ -97,7 +99,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Valid only while loadState is a ProbeSuccess. Any other LoadState makes this
                     // cast throw.
-                    SettingsScreens.content(ModifierFactory.FILL_MAX_SIZE, (SliderState) ((ProbeSuccess) loadState).value, probeState, composer, 6);
+                    SettingsScreens.content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (SliderState) ((ProbeSuccess) loadState).value, probeState, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +336,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ModifierFactory.size(paddingValues, 16.0f);
+                    Modifier modifier = ComposeJava.size(paddingValues, 16.0f);
                     // The callback captures onClick and listEntry, so a change in either rebuilds
                     // it.
                     boolean changed = composer.changed(onClick) | composer.changed(listEntry);
@@ -355,7 +357,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ModifierFactory.size(paddingValues, 16.0f);
+                    Modifier modifier = ComposeJava.size(paddingValues, 16.0f);
                     // Same as kind 23, with a GroupEntry and a group click callback.
                     boolean changed = composer.changed(onClick) | composer.changed(groupEntry);
                     Object callback = composer.rememberedValue();
@@ -417,7 +419,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 int changedFlags = (Integer) obj2;
                 Integer zero = 0;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LazyLayout measurePolicy = BoxLayout.measurePolicy(BoundsSpec.TOP_START, false);
+                    LazyLayout measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNode localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddingValues);

@@ -16,6 +16,9 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; the three captured
@@ -61,8 +64,8 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 // gives 1 and true. When the body does not run, skipToGroupEnd must run instead so
                 // the composer stays aligned with the stored group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                            UiConstants.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -86,18 +89,18 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     NodeUpdater.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(composer, UiConstants.SET_MODIFIER, modifier);
-                    TextComposables.text(title, LayoutHelpers.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 8.0F),
+                    TextComposables.text(title, ComposeJava.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 8.0F),
                             0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
                             0, 0, 131068);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
+                    Spacers.spacer(composer, ComposeJava.height(Modifier.Companion, 8.0F));
                     // ProbeFailure and ProbeSuccess are the only accepted states, and any other
                     // value reaches the throw. Each branch uses its own replace-group key, so
                     // switching states replaces the content instead of reusing slots built for the
                     // other branch.
                     if (Equality.areEqual(probeState, ProbeFailure.INSTANCE)) {
                         composer.startReplaceGroup(-1490875916);
-                        CollectKt.failureContent(SizeModifiers.FILL_MAX_WIDTH, composer, 6);
+                        CollectKt.failureContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 6);
                         composer.endGroup(false);
                     } else {
                         if (!(probeState instanceof ProbeSuccess)) {
@@ -109,11 +112,11 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         // inner groups sit inside the success group, which is closed after them.
                         if (ipInfo.isEmpty()) {
                             composer.startReplaceGroup(1027668088);
-                            CollectKt.emptyContent(SizeModifiers.FILL_MAX_WIDTH, composer, 6);
+                            CollectKt.emptyContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1027780401);
-                            CollectKt.listContent(SizeModifiers.FILL_MAX_WIDTH, ipInfo, onIpClick, composer, 6);
+                            CollectKt.listContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ipInfo, onIpClick, composer, 6);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -195,7 +198,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier positionedModifier = UiFunctions.onPositioned(modifier, (OneArgFunction) remembered);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.TOP_START, true);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Hosts several small lambdas in one class; {@code kind} selects which body runs.
@@ -121,7 +123,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     // When shouldSkip is false, skipToGroupEnd keeps the slot table consistent
                     // without re-emitting children.
                     if (impl.shouldSkip(skipBit, shouldRun)) {
-                        Modifier sliderModifier = PaddingModifiers.symmetricPadding(SizeModifiers.FULL_WIDTH, 24.0F, 0.0F, 2);
+                        Modifier sliderModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0F, 0.0F, 2);
                         float position = model.position();
                         // Sets the slider range from 0 to 2000; the 100 passed to slider below
                         // sits beside it.
@@ -168,12 +170,12 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(changedFlags & 1, shouldRun)) {
-                        Modifier columnModifier = PaddingModifiers.symmetricPadding(
-                                PaddingModifiers.padding(ScrollModifiers.scrollable(SizeModifiers.FULL_SIZE,
+                        Modifier columnModifier = ComposeJava.padding(
+                                ComposeJava.padding(ScrollModifiers.scrollable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                         ScrollModifiers.rememberScroll(impl), true), contentPadding),
                                 16.0F, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
@@ -196,19 +198,19 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         // before the modifier is applied.
                         ComposerSetter.reconcileKeyHash(impl);
                         ComposerSetter.set(impl, LayoutConstants.SET_MODIFIER, materialized);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 24.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 24.0F));
                         String title = UiResources.stringResource(impl, 2131953593);
                         ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextAppearance titleStyle = ((Typography) impl.consume(typography)).titleStyle;
-                        FillModifier fullWidth = SizeModifiers.FULL_WIDTH;
+                        FillModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         TextComposables.text(title, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 8.0F));
                         String subtitle = UiResources.stringResource(impl, 2131953592);
                         TextAppearance subtitleStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(subtitle, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 16.0F));
                         String intro = UiResources.stringResource(impl, 2131952824);
                         TextAppearance introStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(intro, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
@@ -262,23 +264,23 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         TextAppearance contactStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.annotatedText(contactText, fullWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, contactStyle, impl, 48, 0, 261116);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 12.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 12.0F));
                         String firstNote = UiResources.stringResource(impl, 2131952829);
                         TextAppearance firstNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(firstNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, firstNoteStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 12.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 12.0F));
                         String secondNote = UiResources.stringResource(impl, 2131952828);
                         TextAppearance secondNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(secondNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 0, 0, secondNoteStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 24.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 24.0F));
                         UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocals.LocalUriOpener);
                         Context localContext = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                         String firstLink = UiResources.stringResource(impl, 2131953930);
                         String secondLink = UiResources.stringResource(impl, 2131953932);
                         ButtonPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                        ButtonColorSet buttonColors = ButtonStyles.colors(BrandColors.ACCENT, ColorValue.WHITE, impl);
+                        ButtonColorSet buttonColors = ButtonStyles.colors(BrandColors.ACCENT, ComposeJava.White, impl);
                         // Uses | rather than || so changedInstance and changed are called for
                         // every input and each records its slot on every recomposition.
                         boolean firstChanged = impl.changedInstance(uriOpener) | impl.changedInstance(localContext)
@@ -292,7 +294,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         }
                         Buttons.filledButton((Thunk) rememberedFirst, fullWidth, false, null, buttonColors, null, null,
                                 null, CommonHelpers.FIRST_BUTTON_CONTENT, impl, 805306416, 492);
-                        Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
+                        Spacers.spacer(impl, ComposeJava.height(modifier, 16.0F));
                         boolean secondChanged = impl.changedInstance(uriOpener) | impl.changedInstance(localContext)
                                 | impl.changed(secondLink);
                         Object rememberedSecond = impl.rememberedValue();
@@ -323,9 +325,9 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     int skipBit = changedFlags & 1;
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(skipBit, shouldRun)) {
-                        FillModifier fullSize = SizeModifiers.FULL_SIZE;
+                        FillModifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, impl, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(impl, fullSize);
@@ -347,14 +349,14 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         ComposerSetter.set(impl, setModifier, rowModifier);
                         ModifierCompanion base = Modifier.Companion;
-                        Spacers.spacer(impl, SizeModifiers.width(base, 16.0F));
+                        Spacers.spacer(impl, ComposeJava.width(base, 16.0F));
                         IconSource icon = entry.icon;
                         String subtitle = entry.subtitle;
                         // Only ImageIcon and VectorIcon are handled. Any other IconSource throws
                         // from invalidBranch after the composer is told which group was open.
                         if (icon instanceof ImageIcon) {
                             impl.startGroup(-368150965);
-                            Modifier iconModifier = SizeModifiers.size(base, 26.0F);
+                            Modifier iconModifier = ComposeJava.size(base, 26.0F);
                             Icons.vectorIcon(((ImageIcon) icon).vector, null, iconModifier,
                                     ((ColorValue) impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, impl, 432, 0);
                             impl.endGroup(false);
@@ -364,15 +366,15 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             }
                             impl.startGroup(-367841585);
                             Icons.painterIcon(Painters.painterFor(((ImageVector) icon).resourceId, impl), null,
-                                    SizeModifiers.size(base, 26.0F), ColorValue.UNSPECIFIED, impl, 3512, 0);
+                                    ComposeJava.size(base, 26.0F), ComposeJava.Unspecified, impl, 3512, 0);
                             impl.endGroup(false);
                         }
-                        Spacers.spacer(impl, SizeModifiers.width(base, 16.0F));
+                        Spacers.spacer(impl, ComposeJava.width(base, 16.0F));
                         // Reserves a minimum height of 36 for the text column and adds 16 of end
                         // padding.
-                        Modifier textModifier = SizeModifiers.heightRange(
-                                PaddingModifiers.sidePadding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 36.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, LayoutConstants.START, impl, 6);
+                        Modifier textModifier = ComposeJava.heightIn(
+                                ComposeJava.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 36.0F, 0.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getCenter(), LayoutConstants.START, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap columnLocalMap = impl.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(impl, textModifier);
@@ -434,7 +436,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), LayoutConstants.START, composer, 0);
                     Composer2 impl = (Composer2) composer;
                     int keyHash = Long.hashCode(impl.compoundHash);
                     LocalValuesMap localMap = impl.currentCompositionLocalMap();
@@ -685,7 +687,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         if (request instanceof LoadingState) {
                             impl.startGroup(1334971245);
                             Icons.vectorIcon(ModifierRow.progressIcon(), null, null, 0L, impl, 48, 12);
-                            Spacers.spacer(impl, SizeModifiers.width(modifier, 8.0F));
+                            Spacers.spacer(impl, ComposeJava.width(modifier, 8.0F));
                         } else {
                             impl.startGroup(1306785704);
                         }

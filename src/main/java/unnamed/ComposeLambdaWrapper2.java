@@ -227,7 +227,7 @@ public final class ComposeLambdaWrapper2 implements x82 {
                 r92 composer10 = (r92) arg1;
                 int intValue6 = (Integer) arg2;
                 if (composer10.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    kp5.b(sizeKM.a + " \u00d7 " + sizeKM.b, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    kp5.b(sizeKM.width + " \u00d7 " + sizeKM.height, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.Q();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class stands in for several composable lambdas; kind picks the body, and the constructor
@@ -41,7 +42,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             // When shouldRun is false the group is skipped with skipToGroupEnd, which keeps the
             // slot table aligned with the last composition.
             if (composer2.shouldRun(changedBit, needsUpdate)) {
-                MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.defaultArrangement, BoundsSpec.startAlignment, composer2, 0);
+                MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKey);
                 LocalsMap locals = composer2.currentLocals();
                 Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
@@ -77,7 +78,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                     composer2.updateRememberedValue(secondRemembered);
                 }
                 ActionListContent.render(weighted, contentState, itemHandler, actionsState, onItemChange, onFirstChange, (OneArgFunction) secondRemembered, composer2, 0);
-                Modifier padded = Registry.paddingAll(Modifier.Companion, 8.0f);
+                Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f);
                 ButtonStyle buttonStyle = ButtonStyles.defaults;
                 LocalStyle localStyle = ThemeLocals.localColors;
                 // The two integers are the changed and default masks passed through to the content
@@ -242,7 +243,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             Composer2 composer2 = (Composer2) composer;
             if (composer2.shouldRun(changedBit, needsUpdate)) {
                 // The card is padded by 16 at the start and 8 on the other sides.
-                SettingsRowComponents.drawInfoCard(Registry.paddingSides(Modifier.Companion, 16.0f, 8.0f, 8.0f, 8.0f), settingItem, firstAction, secondAction, thirdAction, fourthAction, fifthAction, onChange, composer2, 0);
+                SettingsRowComponents.drawInfoCard(ComposeJava.padding(Modifier.Companion, 16.0f, 8.0f, 8.0f, 8.0f), settingItem, firstAction, secondAction, thirdAction, fourthAction, fifthAction, onChange, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }

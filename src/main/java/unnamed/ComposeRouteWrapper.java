@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavHostKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for composables taking five objects; kind decides the call and which type each of
@@ -59,7 +60,7 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
                 TextFieldRow.drawTextField((String) col0, (ComposeLambda2) col1, (ComposeLambda2) col2, (ProgressCallback) col3, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 3:
-                return NavHostKt.m((NavHostController) col1, (String) col2, (Modifier) col0, (String) col3, (ComposableFunction) col4, this.changed, this.changed2, (Composer) composer, ((Integer) changedArg).intValue());
+               NavHostKt.NavHost((NavHostController) col1, (String) col2, (Modifier) col0, (String) col3, (ComposableFunction) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2); return unit;
             case 4:
                 // Kind 4 reads the callbacks as col3 then col1, which matches the order the
                 // dedicated constructor stores them in.

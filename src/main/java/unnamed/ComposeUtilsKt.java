@@ -12,9 +12,9 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -372,16 +373,16 @@ public abstract class ComposeUtilsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+        SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new MoveToNode(2.0f, 22.0f));
         arrayList.add(new HorizontalLineToNode(20.0f));
         arrayList.add(new VerticalLineNode(2.0f));
         arrayList.add(new LineToNode(2.0f, 22.0f));
         arrayList.add(ThreeArgFunction.INSTANCE);
-        ImageVector.Builder.addPath(builder, arrayList, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, arrayList, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = builder.build();
         signalCellular4BarIcon = build;
         return build;
@@ -402,9 +403,9 @@ public abstract class ComposeUtilsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+        SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder result = ObjectIdentifiers.startWithLineTo(1.01f, 7.0f, 1.0f, 17.0f);
         result.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         result.horizontalLineToRelative(18.0f);
@@ -420,7 +421,7 @@ public abstract class ComposeUtilsKt {
         result.verticalLineTo(7.0f);
         result.horizontalLineToRelative(14.0f);
         result.close();
-        ImageVector.Builder.addPath(builder, result.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, result.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = builder.build();
         stayCurrentLandscapeIcon = build;
         return build;
@@ -457,9 +458,9 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+        SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder pathBuilder = ObjectIdentifiers.startWithRelativeLine(18.19f, 12.44f, -3.24f, -1.62f);
         pathBuilder.curveToRelative(1.29f, -1.0f, 2.12f, -2.56f, 2.12f, -4.32f);
         pathBuilder.curveToRelative(0.0f, -3.03f, -2.47f, -5.5f, -5.5f, -5.5f);
@@ -498,7 +499,7 @@ public abstract class ComposeUtilsKt {
         pathBuilder.verticalLineToRelative(2.44f);
         pathBuilder.curveTo(8.45f, 8.31f, 8.07f, 7.45f, 8.07f, 6.5f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
 
         ImageVector vector = builder.build();
 
@@ -513,9 +514,9 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         // Unlike the other icons here, this builder passes true before the 96 argument.
-        ImageVector.Builder dl = new ImageVector.Builder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder dl = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor a = new SolidColor(ColorValue.defaultColor);
+        SolidColor a = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder builder = HashUtil.startPath(12.5f, 8.0f);
         builder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
         builder.lineTo(2.0f, 7.0f);
@@ -527,7 +528,7 @@ public abstract class ComposeUtilsKt {
         builder.lineToRelative(2.37f, -0.78f);
         builder.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
         builder.close();
-        ImageVector.Builder.addPath(dl, builder.nodes, 0, a, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(dl, builder.nodes, 0, a, 1.0f, 1.0f, 2, 1.0f);
         ImageVector result = dl.build();
         undoIcon = result;
         return result;
@@ -538,10 +539,10 @@ public abstract class ComposeUtilsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
-        PathBuilder path = new PathBuilder(3, false);
+        SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(0.0f, 15.0f);
         path.horizontalLineToRelative(2.0f);
         path.lineTo(2.0f, 9.0f);
@@ -576,7 +577,7 @@ public abstract class ComposeUtilsKt {
         path.horizontalLineToRelative(8.0f);
         path.verticalLineToRelative(14.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector vector = builder.build();
         vibrationIcon = vector;
         return vector;
@@ -699,10 +700,10 @@ public abstract class ComposeUtilsKt {
     public static final Trigger normalizeTrigger(Trigger trigger) {
         List keys = trigger.keys;
         TriggerMode mode = trigger.mode;
-        if (mode instanceof TriggerMode$Parallel) {
+        if (mode instanceof TriggerMode.Parallel) {
             if (keys.size() <= 1) {
                 // Only the mode is replaced; the key list stays as it is.
-                return Trigger.copy$default(trigger, null, TriggerMode$Undefined.INSTANCE, false, false, null, null, null, null,
+                return Trigger.copy$default(trigger, null, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null,
                         false, 1021);
             }
             // Searches for a second, non-equal key that isSameKey reports as the same input.
@@ -714,13 +715,13 @@ public abstract class ComposeUtilsKt {
                 TriggerKey other;
                 do {
                     if (!iterator.hasNext()) {
-                        if (mode instanceof TriggerMode$Parallel) {
-                            ClickType clickType = ((TriggerMode$Parallel) mode).clickType;
+                        if (mode instanceof TriggerMode.Parallel) {
+                            ClickType clickType = ((TriggerMode.Parallel) mode).clickType;
                             // If any key cannot perform the click type, the whole trigger falls
                             // back to a short press. Later keys are then checked against short
                             // press only.
                             if (clickType == ClickType.LONG_PRESS && !key.isLongPressAllowed() || clickType == ClickType.DOUBLE_PRESS && !key.isDoublePressAllowed()) {
-                                mode = new TriggerMode$Parallel(ClickType.SHORT_PRESS);
+                                mode = new TriggerMode.Parallel(ClickType.SHORT_PRESS);
                             }
                         }
                         continue outer;
@@ -728,10 +729,10 @@ public abstract class ComposeUtilsKt {
                     other = (TriggerKey) iterator.next();
                 } while (Equality.areEqual(key, other) || !key.isSameKey(other));
                 // the same key twice can't be pressed in parallel
-                mode = TriggerMode$Sequence.INSTANCE;
+                mode = TriggerMode.Sequence.INSTANCE;
                 break;
             }
-            if (mode instanceof TriggerMode$Parallel) {
+            if (mode instanceof TriggerMode.Parallel) {
                 // drop keys that identify the same physical input
                 HashSet set = new HashSet<>();
                 ArrayList list = new ArrayList<>();
@@ -771,19 +772,19 @@ public abstract class ComposeUtilsKt {
             }
             return Trigger.copy$default(trigger, keys, mode, false, false, null, null, null, null, false, 1020);
         }
-        TriggerMode$Undefined undefined = TriggerMode$Undefined.INSTANCE;
+        TriggerMode.Undefined undefined = TriggerMode.Undefined.INSTANCE;
         if (Equality.areEqual(mode, undefined)) {
             // An undefined trigger with several keys keeps only its first key, in a new sequence
             // Trigger built from that one key.
             if (keys.size() > 1) {
-                TriggerMode$Sequence sequence = TriggerMode$Sequence.INSTANCE;
+                TriggerMode.Sequence sequence = TriggerMode.Sequence.INSTANCE;
                 List list = Lists.take(keys, 1);
                 return new Trigger(list, sequence, 1020);
             }
         } else {
             // Any mode other than parallel, undefined or sequence ends in the unmatched-branch
             // error.
-            if (!Equality.areEqual(mode, TriggerMode$Sequence.INSTANCE)) {
+            if (!Equality.areEqual(mode, TriggerMode.Sequence.INSTANCE)) {
                 Errors.throwNoWhenBranchMatched();
                 return null;
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -119,9 +120,9 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setLocals, columnLocals);
                     HashBuilder.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposerSetter.set(composerImpl, setModifier, columnModifier);
-                    SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 12.0F));
+                    SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 12.0F));
                     // Header box with title and image
-                    FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+                    FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentRes boxPolicy = BoxPolicies.boxPolicy(BoundsSpec.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap boxLocals = composerImpl.localsMap();
@@ -138,12 +139,12 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setModifier, boxModifier);
                     LambdaDispatch titleAlignment = BoundsSpec.TITLE_ALIGNMENT;
                     AlignScope alignScope = AlignScope.INSTANCE;
-                    Modifier titleModifier = Registry.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
+                    Modifier titleModifier = ComposeJava.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
                     String title = StringResourcesKt.getString(composerImpl, 2131953842);
                     LocalStyle themeTokensLocal = LocalContent.THEME_TOKENS;
                     TextStyle bodyStyle = ((Typography) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
                     TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 2, false, 0, 0, bodyStyle, composerImpl, 0, 384, 125948);
-                    SharedUtilsKt.headerImage(Registry.padding(alignScope.align(base, BoundsSpec.IMAGE_ALIGNMENT), 8.0F, 0.0F, 2), composerImpl, 0);
+                    SharedUtilsKt.headerImage(ComposeJava.padding(alignScope.align(base, BoundsSpec.IMAGE_ALIGNMENT), 8.0F, 0.0F, 2), composerImpl, 0);
                     // This closes the header box node and then adds an 8dp spacer in the column.
                     ObjectIdentifiers.endNodeWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
                     boolean isServiceState = providerState instanceof ServiceState;
@@ -158,8 +159,8 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         boolean primaryFlag = serviceState.primaryFlag;
                         boolean secondaryFlag = serviceState.secondaryFlag;
                         SharedUtilsKt.statusCard(fillWidth, serviceState.header, serviceState.subtitle, primaryFlag, secondaryFlag, onOpenSettings, enabled, composerImpl, 6);
-                        SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
-                        TextInputRow.show(Registry.padding(fillWidth, 16.0F, 0.0F, 2), StringResourcesKt.getString(composerImpl, 2131953725), StringResourcesKt.getString(composerImpl, 2131953557), null, serviceState.text, firstAction, false, composerImpl, 3078, 64);
+                        SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 8.0F));
+                        TextInputRow.show(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), StringResourcesKt.getString(composerImpl, 2131953725), StringResourcesKt.getString(composerImpl, 2131953557), null, serviceState.text, firstAction, false, composerImpl, 3078, 64);
                         HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
                     } else {
                         composerImpl.startGroup(-515301834);
@@ -173,14 +174,14 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         boolean primaryFlag = permissionState.primaryFlag;
                         boolean secondaryFlag = permissionState.secondaryFlag;
                         SharedUtilsKt.statusCard(fillWidth, permissionState.header, permissionState.subtitle, primaryFlag, secondaryFlag, onOpenSettings, enabled, composerImpl, 6);
-                        SpacerHelper.valueRow(Registry.paddingAll(base, 8.0F), StringResourcesKt.getString(composerImpl, 2131953725), permissionState.text, false, firstAction, composerImpl, 6);
+                        SpacerHelper.valueRow(ComposeJava.padding(base, 8.0F), StringResourcesKt.getString(composerImpl, 2131953725), permissionState.text, false, firstAction, composerImpl, 6);
                     } else {
                         composerImpl.startGroup(-515301834);
                     }
                     composerImpl.endGroup(false);
                     if (providerState.needsAttention()) {
                         composerImpl.startGroup(-508796143);
-                        SharedUtilsKt.requirementCard(Registry.padding(fillWidth, 16.0F, 0.0F, 2), providerState, dismiss, enabled, composerImpl, 6);
+                        SharedUtilsKt.requirementCard(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), providerState, dismiss, enabled, composerImpl, 6);
                         HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
                     } else {
                         composerImpl.startGroup(-515301834);
@@ -188,14 +189,14 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     }
                     if (isServiceState) {
                         composerImpl.startGroup(-508372435);
-                        Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                        Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
                         TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
-                        SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
+                        SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 8.0F));
                         // Each option's click handler is remembered separately, in iteration
                         // order. It is rebuilt only when the callback or that item changes, so
                         // reordering options shifts the remembered slots.
                         for (OptionItem optionItem : (List<OptionItem>) ((ServiceState) providerState).options) {
-                            Modifier itemModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier itemModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String label = optionItem.label;
                             boolean selected = optionItem.isSelected;
                             boolean itemChanged = composerImpl.hasChanged(itemClick) | composerImpl.hasChanged(optionItem);
@@ -209,9 +210,9 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         composerImpl.endGroup(false);
                     } else if (providerState instanceof AssistantState) {
                         composerImpl.startGroup(-507622173);
-                        Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                        Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
                         TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
-                        Modifier anyModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        Modifier anyModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
                         // Each of the three rows remembers its own OptionSelectLambda. The numeric
                         // first argument selects which behaviour the lambda performs.
@@ -224,7 +225,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             composerImpl.writeRemembered(onAny);
                         }
                         DescriptorBuilder.optionRow(anyModifier, anyLabel, anySelected, false, 0, (Thunk) onAny, composerImpl, 6, 24);
-                        Modifier deviceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        Modifier deviceModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String deviceLabel = StringResourcesKt.getString(composerImpl, 2131952089);
                         boolean deviceSelected = assistantType == AssistantType.DEVICE;
                         boolean deviceChanged = composerImpl.hasChanged(modeSelected);
@@ -234,7 +235,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             composerImpl.writeRemembered(onDevice);
                         }
                         DescriptorBuilder.optionRow(deviceModifier, deviceLabel, deviceSelected, false, 0, (Thunk) onDevice, composerImpl, 6, 24);
-                        Modifier voiceModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                        Modifier voiceModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String voiceLabel = StringResourcesKt.getString(composerImpl, 2131952092);
                         boolean voiceSelected = assistantType == AssistantType.VOICE;
                         boolean voiceChanged = composerImpl.hasChanged(modeSelected);
@@ -248,9 +249,9 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     } else {
                         if (providerState instanceof SwipeState) {
                             composerImpl.startGroup(-506157361);
-                            Modifier headerModifier = Registry.padding(base, 16.0F, 0.0F, 2);
+                            Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
                             TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
-                            Modifier downModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier downModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
                             // There are four rows, one per swipe direction, and exactly one of
                             // them shows as selected, the one matching the current gesture.
@@ -263,7 +264,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                                 composerImpl.writeRemembered(onDown);
                             }
                             DescriptorBuilder.optionRow(downModifier, downLabel, downSelected, false, 0, (Thunk) onDown, composerImpl, 6, 24);
-                            Modifier upModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier upModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String upLabel = StringResourcesKt.getString(composerImpl, 2131952751);
                             boolean upSelected = fingerprintGesture == FingerprintGesture.SWIPE_UP;
                             boolean upChanged = composerImpl.hasChanged(swipeSelected);
@@ -273,7 +274,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                                 composerImpl.writeRemembered(onUp);
                             }
                             DescriptorBuilder.optionRow(upModifier, upLabel, upSelected, false, 0, (Thunk) onUp, composerImpl, 6, 24);
-                            Modifier leftModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier leftModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String leftLabel = StringResourcesKt.getString(composerImpl, 2131952749);
                             boolean leftSelected = fingerprintGesture == FingerprintGesture.SWIPE_LEFT;
                             boolean leftChanged = composerImpl.hasChanged(swipeSelected);
@@ -283,7 +284,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                                 composerImpl.writeRemembered(onLeft);
                             }
                             DescriptorBuilder.optionRow(leftModifier, leftLabel, leftSelected, false, 0, (Thunk) onLeft, composerImpl, 6, 24);
-                            Modifier rightModifier = Registry.padding(base, 8.0F, 0.0F, 2);
+                            Modifier rightModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String rightLabel = StringResourcesKt.getString(composerImpl, 2131952750);
                             boolean rightSelected = fingerprintGesture == FingerprintGesture.SWIPE_RIGHT;
                             boolean rightChanged = composerImpl.hasChanged(swipeSelected);
@@ -298,13 +299,13 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         }
                         composerImpl.endGroup(false);
                     }
-                    SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 8.0F));
+                    SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 8.0F));
                     // The action buttons appear only for a FloatingButtonState whose showActions
                     // is true. Any other state emits just the empty group.
                     if (providerState instanceof FloatingButtonState && ((FloatingButtonState) providerState).showActions) {
                         composerImpl.startGroup(-504053825);
                         // Row with the two action buttons
-                        Modifier actionRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+                        Modifier actionRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
                         RowPolicy actionRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
                         int actionRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                         LocalsMap actionRowLocals = composerImpl.localsMap();
@@ -324,7 +325,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         WeightModifier leftWeight = ObjectIdentifiers.setModifierWithWeight(composerImpl, actionRowMaterialized, setModifier, 1.0F, true);
                         ContentLambda6 leftContent = MathUtil.LEFT_BUTTON_CONTENT;
                         TextFieldRow.button(this.onPrimaryAction, leftWeight, false, null, null, null, null, leftContent, composerImpl, 805306368, 508);
-                        SpacerHelper.spacer(composerImpl, ModifierFactory.width(base, 16.0F));
+                        SpacerHelper.spacer(composerImpl, ComposeJava.width(base, 16.0F));
                         WeightModifier rightWeight = new WeightModifier(1.0F, true);
                         ContentLambda6 rightContent = MathUtil.RIGHT_BUTTON_CONTENT;
                         TextFieldRow.button(this.onSecondaryAction, rightWeight, false, null, null, null, null, rightContent, composerImpl, 805306368, 508);
@@ -334,7 +335,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     }
                     composerImpl.endGroup(false);
                     // Row with the test button
-                    Modifier testRowModifier = Registry.padding(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+                    Modifier testRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
                     RowPolicy testRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
                     int testRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     LocalsMap testRowLocals = composerImpl.localsMap();
@@ -351,7 +352,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     HashBuilder.applyKeyHash(testRowKeyHash, composerImpl, setKeyHash, composerImpl);
                     // A weighted spacer pushes the test button to the right half of the row.
                     SpacerHelper.spacer(composerImpl, ObjectIdentifiers.setModifierWithWeight(composerImpl, testRowMaterialized, setModifier, 1.0F, true));
-                    SpacerHelper.spacer(composerImpl, ModifierFactory.width(base, 16.0F));
+                    SpacerHelper.spacer(composerImpl, ComposeJava.width(base, 16.0F));
                     WeightModifier testWeight = new WeightModifier(1.0F, true);
                     ButtonStyleDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
                     LocalStyle switchStyleLocal = LocalSwitchStyle.PALETTE;

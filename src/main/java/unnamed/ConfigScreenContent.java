@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
@@ -37,7 +39,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposer composer = (UiComposer) second;
             ((Integer) third).getClass();
             column.getClass();
-            SettingsUi.BackTopBar(PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 8.0F, 0.0F, 2), contentLambda, composer, 6);
+            SettingsUi.BackTopBar(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0F, 0.0F, 2), contentLambda, composer, 6);
             return unit;
          }
          case 1: {
@@ -50,9 +52,9 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               Modifier rowModifier = PaddingModifiers.paddingAll(ModifierFactory.fillMaxWidth, 16.0F);
+               Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F);
                VerticalAlignment rowAlignment = UiConstants.rowAlignment;
-               HorizontalArrangement start = Arrangements.start;
+               HorizontalArrangement start = Arrangement.INSTANCE.getStart();
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
@@ -79,7 +81,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // This sets the outer row's modifier and returns a weight of 1 (fill), which
                // becomes the modifier of the inner column.
                WeightModifier weight = LayoutInlines.setModifierWithWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composerImpl, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.columnAlignment, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap columnLocals = composerImpl.currentLocals();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, weight);
@@ -112,7 +114,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ImageVector icon = AppIcons.leadingIcon();
                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                IconView.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
-               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
+               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 8.0F));
                String title = StringResources.stringResource(composerImpl, 2131952622);
                CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
@@ -126,8 +128,8 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // This closes the column; the end(true) call at the end of the branch closes the
                // outer row. Removing either one unbalances the groups.
                composerImpl.end(true);
-               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 8.0F));
-               Modifier iconSize = ModifierFactory.size(emptyModifier, 24.0F);
+               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 8.0F));
+               Modifier iconSize = ComposeJava.size(emptyModifier, 24.0F);
                ComposableContent buttonContent = SharedContents.rowIconContent;
                ComposeSupport.iconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
                composerImpl.end(true);
@@ -241,7 +243,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                VerticalAlignment headerAlignment = UiConstants.headerAlignment;
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, headerAlignment, composerImpl, 48);
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
@@ -258,18 +260,18 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
                ComposerSetter.updateKeyHash(composerImpl);
                ComposerSetter.set(composerImpl, UiConstants.setModifier, rowMaterialized);
-               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
                IconView.icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
-               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
-               Modifier textModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
+               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
+               Modifier textModifier = ComposeJava.padding(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
                TextLabel.text(StringResources.stringResource(composerImpl, 2131952627), textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).title, composerImpl, 0, 0, 131068);
-               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
                ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
                ButtonColorSet colors = ButtonDefaultsHolder.textButtonColors(0L, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).error, composerImpl, 13);
                ComposableContent buttonContent = SharedContents.rowTextButtonContent;
                ButtonComposables.textButton(this.contentLambda, null, false, null, colors, null, buttonContent, composerImpl, 805306368, 494);
-               Spacers.spacer(composerImpl, ModifierFactory.width(emptyModifier, 16.0F));
+               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
                composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -310,7 +312,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               Modifier padded = PaddingModifiers.paddingAll(emptyModifier, 16.0F);
+               Modifier padded = ComposeJava.padding(emptyModifier, 16.0F);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CompatHelper(23)), UiConstants.columnAlignment, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
@@ -365,7 +367,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+               Modifier padded = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 2);
                ComposableContent buttonContent = ToolbarContents.paddedButtonContent;
                ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
@@ -382,7 +384,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+               Modifier padded = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 2);
                ComposableContent buttonContent = PaddingModifiers.paddedButtonContent;
                ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {

@@ -101,7 +101,7 @@ public final class ConstraintEditor {
     while (iterator.hasNext()) {
       ConstraintGroup group = (ConstraintGroup) iterator.next();
       Object updated = group;
-      if (ObjectUtils.areEqual(group.id, groupId)) {
+      if (ObjectUtils.areEqual(group.uid, groupId)) {
         updated = closure.invoke(group);
       }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$DoNotDisturb;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Variable;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable;
 
 /**
  * Kind 0 writes a Variable constraint into uiState. Any other kind wraps the value as a
@@ -23,7 +23,7 @@ public final class ConstraintLambda implements OneArgFunction {
         SuspendStep vm = this.viewModel;
         switch (kind) {
             case 0: {
-                ConstraintData$Variable variable = (ConstraintData$Variable) val;
+                ConstraintData.Variable variable = (ConstraintData.Variable) val;
                 // getClass throws NullPointerException on null input before any state is touched.
                 variable.getClass();
 
@@ -40,7 +40,7 @@ public final class ConstraintLambda implements OneArgFunction {
             }
             default: {
                 TriStateEnum mode = (TriStateEnum) val;
-                ConstraintData$DoNotDisturb data = new ConstraintData$DoNotDisturb(mode);
+                ConstraintData.DoNotDisturb data = new ConstraintData.DoNotDisturb(mode);
                 vm.chosenConstraint.setValue(data);
                 return unit;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one constraint row at position index within items. After the row comes either a footer,
@@ -52,7 +54,7 @@ public final class ConstraintListContent implements QuadFunction {
 
             var provides = ColumnPolicies.provides(
                 SpacingScheme.spacingNone,
-                BoundsSpec.START_ALIGN,
+                Alignment.Companion.getStart(),
                 composer2,
                 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -76,7 +78,7 @@ public final class ConstraintListContent implements QuadFunction {
             ComposerSetter.initialize(composer2);
             ComposerSetter.set(composer2, BoundsSpec.MODIFIER, modifier3);
 
-            var modifier4 = Registry.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
+            var modifier4 = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
             var isEnabled = this.config.enabled;
             var z3 = false;
             // z3 is true only when the list has more than one item.
@@ -234,7 +236,7 @@ public final class ConstraintListContent implements QuadFunction {
                 // appear after indexes 0 and 1.
                 if (this.index != this.items.size() - 1) {
                     composer2.startReplaceGroup(1827763907);
-                    SpacerRow.spacer(composer2, SizeModifiers.height(modifier2_2, 48.0f));
+                    SpacerRow.spacer(composer2, ComposeJava.height(modifier2_2, 48.0f));
                 } else {
                     composer2.startReplaceGroup(1812985773);
                 }

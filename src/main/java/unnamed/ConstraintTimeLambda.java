@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 
 import java.time.LocalTime;
 
@@ -9,9 +9,9 @@ public final class ConstraintTimeLambda
 
 
     public final int caseIndex;
-    public final ConstraintData$Time time;
+    public final ConstraintData.Time time;
 
-    public ConstraintTimeLambda(ConstraintData$Time time, int caseIndex) {
+    public ConstraintTimeLambda(ConstraintData.Time time, int caseIndex) {
         this.caseIndex = caseIndex;
         this.time = time;
     }
@@ -23,7 +23,7 @@ public final class ConstraintTimeLambda
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        ConstraintData$Time time = this.time;
+        ConstraintData.Time time = this.time;
         Object openValue;
 
         switch (caseIndex) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 
 /**
  * When kind is 0, this loads the start hour and minute of the time constraint. Any other kind
@@ -8,11 +8,11 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
  */
 public final class ConstraintTimeUpdater implements h82 {
     public final cs5 constraintState;
-    public final ConstraintData$Time timeConstraint;
+    public final ConstraintData.Time timeConstraint;
     public final nq3 enabledState;
     public final int kind;
 
-    public ConstraintTimeUpdater(cs5 col, ConstraintData$Time constraint, nq3 enabled, int type) {
+    public ConstraintTimeUpdater(cs5 col, ConstraintData.Time constraint, nq3 enabled, int type) {
         this.kind = type;
         this.constraintState = col;
         this.timeConstraint = constraint;

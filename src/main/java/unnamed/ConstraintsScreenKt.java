@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions for the constraints screen. They cover the view-model wiring, the switch
@@ -83,7 +84,7 @@ public abstract class ConstraintsScreenKt {
                 i7 = R.string.title_constraints_section_modes;
             }
             String resolveString = ObjectIdentifiers.resolveString(composerKt, i6, i7, composerKt, false);
-            ContentPadding a = Registry.paddingValues(0.0f, 1);
+            ContentPadding a = ComposeJava.padding(0.0f, 1);
             // The slot lambda is rebuilt when any captured callback's slot holds its changed
             // value, or when the reordered list, reorder state, UI state or title differ. The
             // single | keeps every changed and changedInstance call running on each pass. That way
@@ -603,7 +604,7 @@ public abstract class ConstraintsScreenKt {
         int i3 = i | 6;
         // Only bit 0 and the modifier slot's unchanged bit decide skipping.
         if (composerKt.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
+            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The compound key hash is stored on the node below.
             int hashCode = Long.hashCode(composerKt.compoundKeyHash);
             LocalValuesMap localMap = composerKt.currentLocalMap();

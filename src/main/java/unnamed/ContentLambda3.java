@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 // Composable content lambdas selected by kind; most of them lay out a box node around the content.
 public final class ContentLambda3 implements TwoArgFunction {
@@ -42,8 +43,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The first size constant goes on the shared insertCallback modifier, and
                     // vertical centering is applied after the sizing.
                     Modifier sized = SizeKt.withSize(ListItem.insertCallback, KeyHolder.firstSize);
-                    Modifier aligned = sized.then(new AlignElement(BoundsSpec.centerVertically));
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    Modifier aligned = sized.then(new AlignElement(Alignment.Companion.getCenterVertically()));
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and the local map are read before the node starts, so they
                     // describe the current composition position.
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
@@ -88,8 +89,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // A weight of 1.0 with fill false takes a share of the free space, then the
                     // second size constant is applied.
                     Modifier sized = SizeKt.withSize(new WeightElement(1.0F, false), KeyHolder.secondSize);
-                    Modifier aligned = sized.then(new AlignElement(BoundsSpec.centerVertically));
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    Modifier aligned = sized.then(new AlignElement(Alignment.Companion.getCenterVertically()));
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
@@ -121,8 +122,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composerImpl.shouldExecute(force, hasChanges)) {
                     // Padding is applied through the standard padding value; the trailing 2 is
                     // passed as given to the padding factory.
-                    Modifier padded = ModifierFactory.padding(ListItem.insertCallback, PaddingKt.standardPadding, 0.0F, 2);
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    Modifier padded = ComposeJava.padding(ListItem.insertCallback, PaddingKt.standardPadding, 0.0F, 2);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -154,7 +155,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composerImpl.shouldExecute(force, hasChanges)) {
                     // Kinds 3 through 6 are identical: a plain box around insertCallback with no
                     // extra modifier.
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -184,7 +185,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, hasChanges)) {
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -214,7 +215,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, hasChanges)) {
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -244,7 +245,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, hasChanges)) {
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -277,7 +278,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The modifier comes from the color scheme for the default spec instead of
                     // insertCallback.
                     Modifier colored = ColorScheme.modifierFor(ColorScheme2.defaultSpec);
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, false);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, colored);
@@ -325,7 +326,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     Modifier tagged = TagModifiers.tagged(ListItem.insertCallback, "Container");
                     // Only this branch passes true to the box measure policy, and its modifier
                     // carries the "Container" tag.
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.topStart, true);
+                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = KeyHashes.currentKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);

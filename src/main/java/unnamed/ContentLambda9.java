@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
@@ -81,8 +84,8 @@ public final class ContentLambda9 implements ComposeLambda3 {
         // Skips the body when the change bits show nothing changed and the composer may skip.
         // Otherwise it composes.
         if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, BoundsSpec.START_ALIGN, ((Composer2)$composer), 0);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignment.Companion.getStart(), ((Composer2)$composer), 0);
             int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
             LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(((Composer2)$composer), fillWidth);
@@ -103,7 +106,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // An empty list shows a padded message instead of the toggle list.
             if(supportedTriggers.isEmpty()) {
                 ((Composer2)$composer).startReplaceGroup(1012773923);
-                Modifier padded = Registry.padding(Modifier.Companion, 24.0f, 0.0f, 2);
+                Modifier padded = ComposeJava.padding(Modifier.Companion, 24.0f, 0.0f, 2);
                 String s = ResourceText.getString(((Composer2)$composer), 2131952929);
                 TextStyle2 textStyle = ((Typography)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
                 TextDefaults.text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
@@ -125,8 +128,8 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // The flag adds an end-aligned button that runs slot0.
             if(this.flag) {
                 ((Composer2)$composer).startReplaceGroup(1013559525);
-                Modifier padded = Registry.padding(Modifier.Companion, 8.0f, 0.0f, 2);
-                HorizontalAlign endAlign = BoundsSpec.END_ALIGN;
+                Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2);
+                HorizontalAlign endAlign = Alignment.Companion.getEnd();
                 ButtonComposables.button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer2)$composer), 805306368, 508);
             }
             else {
@@ -153,8 +156,8 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // Each label is capped at a third of the max width. Example: 900 px gives 300 px,
             // converted to dp.
             int thirdWidth = ConstraintsUtil.maxWidth($this$BoxWithConstraints.constraints) / 3;
-            Modifier scrolled = MathUtil.scroll(ModifierFactory.FILL_WIDTH, scrollPosition, false);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, BoundsSpec.TOP_ALIGN, ((Composer2)$composer), 0);
+            Modifier scrolled = MathUtil.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollPosition, false);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), ((Composer2)$composer), 0);
             int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
             LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(((Composer2)$composer), scrolled);
@@ -173,7 +176,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             ComposerSetter.set(((Composer2)$composer), BoundsSpec.MODIFIER, modifier);
             // Default content color at 70% alpha. It is used for the header, the arrows and every
             // label except the last.
-            long mutedColor = ColorValue.copyWithAlpha(((ColorValue)((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)).value, 0.7f);
+            long mutedColor = ComposeJava.copy(((ColorValue)((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)).value, 0.7f);
             String headerLabel = ResourceText.getString(((Composer2)$composer), 2131952926);
             boolean keyChanged = ((Composer2)$composer).changed(key7);
             Object remembered = ((Composer2)$composer).rememberedValue();
@@ -196,9 +199,9 @@ public final class ContentLambda9 implements ComposeLambda3 {
                 // item and recomposition.
                 ImageVector arrowIcon = ShellCommandRow.cachedIconD;
                 if(arrowIcon == null) {
-                    ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVector.Builder vectorBuilder = ComposeJava.imageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    SolidColor solidBrush = ComposeJava.solidColor(ComposeJava.Black);
                     PathSteps path = ObjectIdentifiers.createLinePath(9.29f, 15.88f, 13.17f, 12.0f);
                     path.lineTo(9.29f, 8.12f);
                     path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
@@ -209,7 +212,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     path.close();
-                    ImageVector.Builder.addPath(vectorBuilder, path.nodes, 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
+                    ComposeJava.addPath(vectorBuilder, path.nodes, 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
                     arrowIcon = vectorBuilder.build();
                     ShellCommandRow.cachedIconD = arrowIcon;
                 }

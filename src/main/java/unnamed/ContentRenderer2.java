@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentRenderer2 implements ComposeLambda3 {
     public final int mode;
@@ -38,8 +39,8 @@ public final class ContentRenderer2 implements ComposeLambda3 {
 
             // The surface fills the measured box inset by the start/end offsets, max height and
             // baseline.
-            Modifier size = Registry.padding(
-                    ModifierFactory.fillMaxSize,
+            Modifier size = ComposeJava.padding(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     minWidth,
                     measurable.getMaxHeight(),
                     maxWidth,

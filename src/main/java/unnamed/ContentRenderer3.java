@@ -44,8 +44,8 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   composer2.startGroup(-2002306970);
                   // The indicator is 18 wide and tinted from the color read through the
                   // composition local, followed by an 8-wide gap before the text.
-                  IconKt.render(ModifierExtKt.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
-                  DividerKt.spacer(composer2, ModifierExtKt.width(modifier, 8.0F));
+                  IconKt.render(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                  DividerKt.spacer(composer2, ComposeJava.width(modifier, 8.0F));
                } else {
                   composer2.startGroup(-2034016002);
                }
@@ -64,7 +64,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             int flags = changed & 1;
             Composer2 composer2 = (Composer2)composerArg;
             if (composer2.shouldExecute(flags, shouldRender)) {
-               Modifier rowModifier = SizeKt.paddingWith(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+               Modifier rowModifier = ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                boolean holderChanged = composer2.changedInstance(holder);
                Object onChange = composer2.rememberedValue();
                // The callback is rebuilt only when the holder instance changed or no value was
@@ -172,8 +172,8 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             if (composer2.shouldExecute(flags, shouldRender)) {
                if (showIndicator) {
                   composer2.startGroup(1943020497);
-                  IconKt.render(ModifierExtKt.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
-                  DividerKt.spacer(composer2, ModifierExtKt.width(modifier, 8.0F));
+                  IconKt.render(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                  DividerKt.spacer(composer2, ComposeJava.width(modifier, 8.0F));
                } else {
                   composer2.startGroup(1933650313);
                }

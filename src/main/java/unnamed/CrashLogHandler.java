@@ -7,6 +7,7 @@ import io.github.galrevan.keymapper.data.entities.LogEntryEntity;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Calendar;
+import io.github.galrevan.keymapper.KeyMapperApp;
 
 /**
  * Custom [Thread.UncaughtExceptionHandler] that records the exception as a log entry when the user is unlocked,
@@ -14,11 +15,11 @@ import java.util.Calendar;
  */
 public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
 
-    public final ServiceLocator appState;
+    public final KeyMapperApp appState;
     public final Thread.UncaughtExceptionHandler defaultHandler;
 
     public CrashLogHandler(
-        ServiceLocator appState,
+        KeyMapperApp appState,
         Thread.UncaughtExceptionHandler defaultHandler
     ) {
         this.appState = appState;
@@ -27,7 +28,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
-        ServiceLocator appState = this.appState;
+        KeyMapperApp appState = this.appState;
         UserManager userManager = (UserManager) appState.userManager.getValue();
 
         // Writing is skipped while the user is locked; the exception still reaches the previous

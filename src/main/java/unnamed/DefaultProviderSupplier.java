@@ -2,37 +2,37 @@ package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.Constraint;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$AppInForeground;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$AppPlayingMedia;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$BtDeviceConnected;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Charging;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$DeviceIsLocked;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$DisplayResolution;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$DoNotDisturb;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$FlashlightOn;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$HingeClosed;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$HingeOpen;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$ImeChosen;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$InPhoneCall;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$KeyboardShowing;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$LockScreenShowing;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$MediaPlaying;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotInPhoneCall;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPanelShowing;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPosted$FromApp;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPosted$Text;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPosted$Title;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$OrientationCustom;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$OrientationLandscape;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$OrientationPortrait;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$PhoneRinging;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$PhysicalOrientation;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$RingerMode;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$ScreenOn;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Variable;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$WifiConnected;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$WifiOn;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.AppInForeground;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.AppPlayingMedia;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.BtDeviceConnected;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Charging;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.DeviceIsLocked;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.DisplayResolution;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.FlashlightOn;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeClosed;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeOpen;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.ImeChosen;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.InPhoneCall;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.KeyboardShowing;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.LockScreenShowing;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.MediaPlaying;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotInPhoneCall;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPanelShowing;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.FromApp;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.Text;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.Title;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationCustom;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationLandscape;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationPortrait;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.PhoneRinging;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.PhysicalOrientation;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.RingerMode;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.ScreenOn;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiConnected;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn;
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult;
 import io.github.galrevan.keymapper.system.intents.IntentExtraModel;
 
@@ -157,104 +157,104 @@ public final class DefaultProviderSupplier implements Thunk {
                 // The array length of 31 must equal the number of subclasses and match
                 // subclassSerializers entry for entry, since the two arrays are paired by index.
                 KClassRef[] subclasses = new KClassRef[31];
-                subclasses[0] = KotlinClasses.kotlinClass(ConstraintData$AppInForeground.class);
-                subclasses[1] = KotlinClasses.kotlinClass(ConstraintData$AppPlayingMedia.class);
-                subclasses[2] = KotlinClasses.kotlinClass(ConstraintData$BtDeviceConnected.class);
-                subclasses[3] = KotlinClasses.kotlinClass(ConstraintData$Charging.class);
-                subclasses[4] = KotlinClasses.kotlinClass(ConstraintData$DeviceIsLocked.class);
-                subclasses[5] = KotlinClasses.kotlinClass(ConstraintData$DisplayResolution.class);
-                subclasses[6] = KotlinClasses.kotlinClass(ConstraintData$DoNotDisturb.class);
-                subclasses[7] = KotlinClasses.kotlinClass(ConstraintData$FlashlightOn.class);
-                subclasses[8] = KotlinClasses.kotlinClass(ConstraintData$HingeClosed.class);
-                subclasses[9] = KotlinClasses.kotlinClass(ConstraintData$HingeOpen.class);
-                subclasses[10] = KotlinClasses.kotlinClass(ConstraintData$ImeChosen.class);
-                subclasses[11] = KotlinClasses.kotlinClass(ConstraintData$InPhoneCall.class);
-                subclasses[12] = KotlinClasses.kotlinClass(ConstraintData$KeyboardShowing.class);
-                subclasses[13] = KotlinClasses.kotlinClass(ConstraintData$LockScreenShowing.class);
-                subclasses[14] = KotlinClasses.kotlinClass(ConstraintData$MediaPlaying.class);
-                subclasses[15] = KotlinClasses.kotlinClass(ConstraintData$NotInPhoneCall.class);
-                subclasses[16] = KotlinClasses.kotlinClass(ConstraintData$NotificationPanelShowing.class);
-                subclasses[17] = KotlinClasses.kotlinClass(ConstraintData$NotificationPosted$FromApp.class);
-                subclasses[18] = KotlinClasses.kotlinClass(ConstraintData$NotificationPosted$Text.class);
-                subclasses[19] = KotlinClasses.kotlinClass(ConstraintData$NotificationPosted$Title.class);
-                subclasses[20] = KotlinClasses.kotlinClass(ConstraintData$OrientationCustom.class);
-                subclasses[21] = KotlinClasses.kotlinClass(ConstraintData$OrientationLandscape.class);
-                subclasses[22] = KotlinClasses.kotlinClass(ConstraintData$OrientationPortrait.class);
-                subclasses[23] = KotlinClasses.kotlinClass(ConstraintData$PhoneRinging.class);
-                subclasses[24] = KotlinClasses.kotlinClass(ConstraintData$PhysicalOrientation.class);
-                subclasses[25] = KotlinClasses.kotlinClass(ConstraintData$RingerMode.class);
-                subclasses[26] = KotlinClasses.kotlinClass(ConstraintData$ScreenOn.class);
-                subclasses[27] = KotlinClasses.kotlinClass(ConstraintData$Time.class);
-                subclasses[28] = KotlinClasses.kotlinClass(ConstraintData$Variable.class);
-                subclasses[29] = KotlinClasses.kotlinClass(ConstraintData$WifiConnected.class);
-                subclasses[30] = KotlinClasses.kotlinClass(ConstraintData$WifiOn.class);
+                subclasses[0] = KotlinClasses.kotlinClass(ConstraintData.AppInForeground.class);
+                subclasses[1] = KotlinClasses.kotlinClass(ConstraintData.AppPlayingMedia.class);
+                subclasses[2] = KotlinClasses.kotlinClass(ConstraintData.BtDeviceConnected.class);
+                subclasses[3] = KotlinClasses.kotlinClass(ConstraintData.Charging.class);
+                subclasses[4] = KotlinClasses.kotlinClass(ConstraintData.DeviceIsLocked.class);
+                subclasses[5] = KotlinClasses.kotlinClass(ConstraintData.DisplayResolution.class);
+                subclasses[6] = KotlinClasses.kotlinClass(ConstraintData.DoNotDisturb.class);
+                subclasses[7] = KotlinClasses.kotlinClass(ConstraintData.FlashlightOn.class);
+                subclasses[8] = KotlinClasses.kotlinClass(ConstraintData.HingeClosed.class);
+                subclasses[9] = KotlinClasses.kotlinClass(ConstraintData.HingeOpen.class);
+                subclasses[10] = KotlinClasses.kotlinClass(ConstraintData.ImeChosen.class);
+                subclasses[11] = KotlinClasses.kotlinClass(ConstraintData.InPhoneCall.class);
+                subclasses[12] = KotlinClasses.kotlinClass(ConstraintData.KeyboardShowing.class);
+                subclasses[13] = KotlinClasses.kotlinClass(ConstraintData.LockScreenShowing.class);
+                subclasses[14] = KotlinClasses.kotlinClass(ConstraintData.MediaPlaying.class);
+                subclasses[15] = KotlinClasses.kotlinClass(ConstraintData.NotInPhoneCall.class);
+                subclasses[16] = KotlinClasses.kotlinClass(ConstraintData.NotificationPanelShowing.class);
+                subclasses[17] = KotlinClasses.kotlinClass(ConstraintData.NotificationPosted.FromApp.class);
+                subclasses[18] = KotlinClasses.kotlinClass(ConstraintData.NotificationPosted.Text.class);
+                subclasses[19] = KotlinClasses.kotlinClass(ConstraintData.NotificationPosted.Title.class);
+                subclasses[20] = KotlinClasses.kotlinClass(ConstraintData.OrientationCustom.class);
+                subclasses[21] = KotlinClasses.kotlinClass(ConstraintData.OrientationLandscape.class);
+                subclasses[22] = KotlinClasses.kotlinClass(ConstraintData.OrientationPortrait.class);
+                subclasses[23] = KotlinClasses.kotlinClass(ConstraintData.PhoneRinging.class);
+                subclasses[24] = KotlinClasses.kotlinClass(ConstraintData.PhysicalOrientation.class);
+                subclasses[25] = KotlinClasses.kotlinClass(ConstraintData.RingerMode.class);
+                subclasses[26] = KotlinClasses.kotlinClass(ConstraintData.ScreenOn.class);
+                subclasses[27] = KotlinClasses.kotlinClass(ConstraintData.Time.class);
+                subclasses[28] = KotlinClasses.kotlinClass(ConstraintData.Variable.class);
+                subclasses[29] = KotlinClasses.kotlinClass(ConstraintData.WifiConnected.class);
+                subclasses[30] = KotlinClasses.kotlinClass(ConstraintData.WifiOn.class);
                 // Object subclasses have no generated serializer, so each gets a
                 // SingletonSerializer bound to its single INSTANCE and an empty annotation list.
-                ConstraintData$Charging charging = ConstraintData$Charging.INSTANCE;
+                ConstraintData.Charging charging = ConstraintData.Charging.INSTANCE;
                 Annotation[] chargingAnnotations = new Annotation[0];
                 // The string is the serial name written as the type discriminator; renaming it
                 // makes previously saved constraints undecodable.
                 SingletonSerializer chargingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.Charging", charging, chargingAnnotations);
-                ConstraintData$DeviceIsLocked deviceIsLocked = ConstraintData$DeviceIsLocked.INSTANCE;
+                ConstraintData.DeviceIsLocked deviceIsLocked = ConstraintData.DeviceIsLocked.INSTANCE;
                 Annotation[] deviceIsLockedAnnotations = new Annotation[0];
                 SingletonSerializer deviceIsLockedSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.DeviceIsLocked", deviceIsLocked, deviceIsLockedAnnotations);
-                ConstraintData$HingeClosed hingeClosed = ConstraintData$HingeClosed.INSTANCE;
+                ConstraintData.HingeClosed hingeClosed = ConstraintData.HingeClosed.INSTANCE;
                 Annotation[] hingeClosedAnnotations = new Annotation[0];
                 SingletonSerializer hingeClosedSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeClosed", hingeClosed, hingeClosedAnnotations);
-                ConstraintData$HingeOpen hingeOpen = ConstraintData$HingeOpen.INSTANCE;
+                ConstraintData.HingeOpen hingeOpen = ConstraintData.HingeOpen.INSTANCE;
                 Annotation[] hingeOpenAnnotations = new Annotation[0];
                 SingletonSerializer hingeOpenSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeOpen", hingeOpen, hingeOpenAnnotations);
-                ConstraintData$InPhoneCall inPhoneCall = ConstraintData$InPhoneCall.INSTANCE;
+                ConstraintData.InPhoneCall inPhoneCall = ConstraintData.InPhoneCall.INSTANCE;
                 Annotation[] inPhoneCallAnnotations = new Annotation[0];
                 SingletonSerializer inPhoneCallSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.InPhoneCall", inPhoneCall, inPhoneCallAnnotations);
-                ConstraintData$KeyboardShowing keyboardShowing = ConstraintData$KeyboardShowing.INSTANCE;
+                ConstraintData.KeyboardShowing keyboardShowing = ConstraintData.KeyboardShowing.INSTANCE;
                 Annotation[] keyboardShowingAnnotations = new Annotation[0];
                 SingletonSerializer keyboardShowingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.KeyboardShowing", keyboardShowing, keyboardShowingAnnotations);
-                ConstraintData$LockScreenShowing lockScreenShowing = ConstraintData$LockScreenShowing.INSTANCE;
+                ConstraintData.LockScreenShowing lockScreenShowing = ConstraintData.LockScreenShowing.INSTANCE;
                 Annotation[] lockScreenShowingAnnotations = new Annotation[0];
                 SingletonSerializer lockScreenShowingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.LockScreenShowing", lockScreenShowing, lockScreenShowingAnnotations);
-                ConstraintData$MediaPlaying mediaPlaying = ConstraintData$MediaPlaying.INSTANCE;
+                ConstraintData.MediaPlaying mediaPlaying = ConstraintData.MediaPlaying.INSTANCE;
                 Annotation[] mediaPlayingAnnotations = new Annotation[0];
                 SingletonSerializer mediaPlayingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.MediaPlaying", mediaPlaying, mediaPlayingAnnotations);
-                ConstraintData$NotInPhoneCall notInPhoneCall = ConstraintData$NotInPhoneCall.INSTANCE;
+                ConstraintData.NotInPhoneCall notInPhoneCall = ConstraintData.NotInPhoneCall.INSTANCE;
                 Annotation[] notInPhoneCallAnnotations = new Annotation[0];
                 SingletonSerializer notInPhoneCallSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotInPhoneCall", notInPhoneCall, notInPhoneCallAnnotations);
-                ConstraintData$NotificationPanelShowing notificationPanelShowing = ConstraintData$NotificationPanelShowing.INSTANCE;
+                ConstraintData.NotificationPanelShowing notificationPanelShowing = ConstraintData.NotificationPanelShowing.INSTANCE;
                 Annotation[] notificationPanelShowingAnnotations = new Annotation[0];
                 SingletonSerializer notificationPanelShowingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPanelShowing", notificationPanelShowing, notificationPanelShowingAnnotations);
-                ConstraintData$OrientationLandscape orientationLandscape = ConstraintData$OrientationLandscape.INSTANCE;
+                ConstraintData.OrientationLandscape orientationLandscape = ConstraintData.OrientationLandscape.INSTANCE;
                 Annotation[] orientationLandscapeAnnotations = new Annotation[0];
                 SingletonSerializer orientationLandscapeSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationLandscape", orientationLandscape, orientationLandscapeAnnotations);
-                ConstraintData$OrientationPortrait orientationPortrait = ConstraintData$OrientationPortrait.INSTANCE;
+                ConstraintData.OrientationPortrait orientationPortrait = ConstraintData.OrientationPortrait.INSTANCE;
                 Annotation[] orientationPortraitAnnotations = new Annotation[0];
                 SingletonSerializer orientationPortraitSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationPortrait", orientationPortrait, orientationPortraitAnnotations);
-                ConstraintData$PhoneRinging phoneRinging = ConstraintData$PhoneRinging.INSTANCE;
+                ConstraintData.PhoneRinging phoneRinging = ConstraintData.PhoneRinging.INSTANCE;
                 Annotation[] phoneRingingAnnotations = new Annotation[0];
                 SingletonSerializer phoneRingingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.PhoneRinging", phoneRinging, phoneRingingAnnotations);
-                ConstraintData$ScreenOn screenOn = ConstraintData$ScreenOn.INSTANCE;
+                ConstraintData.ScreenOn screenOn = ConstraintData.ScreenOn.INSTANCE;
                 Annotation[] screenOnAnnotations = new Annotation[0];
                 SingletonSerializer screenOnSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.ScreenOn", screenOn, screenOnAnnotations);
-                ConstraintData$WifiOn wifiOn = ConstraintData$WifiOn.INSTANCE;
+                ConstraintData.WifiOn wifiOn = ConstraintData.WifiOn.INSTANCE;
                 Annotation[] wifiOnAnnotations = new Annotation[0];
                 SingletonSerializer wifiOnSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn", wifiOn, wifiOnAnnotations);
                 // Order here must mirror the subclasses array exactly: index 3 is Charging in
                 // both, index 4 DeviceIsLocked, and so on to index 30 WifiOn.
-                KSerializer[] subclassSerializers = new KSerializer[] { ConstraintData$AppInForeground.$serializer.INSTANCE, ConstraintData$AppPlayingMedia.$serializer.INSTANCE, ConstraintData$BtDeviceConnected.$serializer.INSTANCE, chargingSerializer, deviceIsLockedSerializer, ConstraintData$DisplayResolution.$serializer.INSTANCE, ConstraintData$DoNotDisturb.$serializer.INSTANCE, ConstraintData$FlashlightOn.$serializer.INSTANCE, hingeClosedSerializer, hingeOpenSerializer, ConstraintData$ImeChosen.$serializer.INSTANCE, inPhoneCallSerializer, keyboardShowingSerializer, lockScreenShowingSerializer, mediaPlayingSerializer, notInPhoneCallSerializer, notificationPanelShowingSerializer, ConstraintData$NotificationPosted$FromApp.$serializer.INSTANCE, ConstraintData$NotificationPosted$Text.$serializer.INSTANCE, ConstraintData$NotificationPosted$Title.$serializer.INSTANCE, ConstraintData$OrientationCustom.$serializer.INSTANCE, orientationLandscapeSerializer, orientationPortraitSerializer, phoneRingingSerializer, ConstraintData$PhysicalOrientation.$serializer.INSTANCE, ConstraintData$RingerMode.$serializer.INSTANCE, screenOnSerializer, ConstraintData$Time.$serializer.INSTANCE, ConstraintData$Variable.$serializer.INSTANCE, ConstraintData$WifiConnected.$serializer.INSTANCE, wifiOnSerializer };
+                KSerializer[] subclassSerializers = new KSerializer[] { ConstraintData.AppInForeground.$serializer.INSTANCE, ConstraintData.AppPlayingMedia.$serializer.INSTANCE, ConstraintData.BtDeviceConnected.$serializer.INSTANCE, chargingSerializer, deviceIsLockedSerializer, ConstraintData.DisplayResolution.$serializer.INSTANCE, ConstraintData.DoNotDisturb.$serializer.INSTANCE, ConstraintData.FlashlightOn.$serializer.INSTANCE, hingeClosedSerializer, hingeOpenSerializer, ConstraintData.ImeChosen.$serializer.INSTANCE, inPhoneCallSerializer, keyboardShowingSerializer, lockScreenShowingSerializer, mediaPlayingSerializer, notInPhoneCallSerializer, notificationPanelShowingSerializer, ConstraintData.NotificationPosted.FromApp.$serializer.INSTANCE, ConstraintData.NotificationPosted.Text.$serializer.INSTANCE, ConstraintData.NotificationPosted.Title.$serializer.INSTANCE, ConstraintData.OrientationCustom.$serializer.INSTANCE, orientationLandscapeSerializer, orientationPortraitSerializer, phoneRingingSerializer, ConstraintData.PhysicalOrientation.$serializer.INSTANCE, ConstraintData.RingerMode.$serializer.INSTANCE, screenOnSerializer, ConstraintData.Time.$serializer.INSTANCE, ConstraintData.Variable.$serializer.INSTANCE, ConstraintData.WifiConnected.$serializer.INSTANCE, wifiOnSerializer };
                 Annotation[] classAnnotations = new Annotation[0];
                 // The sealed serializer picks the subclass serializer by the discriminator read
                 // from input and rejects names not in this list.
                 return new SealedHierarchySerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData", baseClass, subclasses, subclassSerializers, classAnnotations);
             case 27:
-                ConstraintData$AppInForeground.Companion appInForegroundCompanion = ConstraintData$AppInForeground.Companion;
+                ConstraintData.AppInForeground.Companion appInForegroundCompanion = ConstraintData.AppInForeground.Companion;
                 // Kinds 27, 28 and the default each touch a different companion for initialisation
-                // but all return the same ConstraintSerializer.
-                return ConstraintSerializer.Companion.serializer();
+                // but all return the same ConstraintId serializer.
+                return ConstraintId.Companion.serializer();
             case 28:
-                ConstraintData$AppPlayingMedia.Companion appPlayingMediaCompanion = ConstraintData$AppPlayingMedia.Companion;
-                return ConstraintSerializer.Companion.serializer();
+                ConstraintData.AppPlayingMedia.Companion appPlayingMediaCompanion = ConstraintData.AppPlayingMedia.Companion;
+                return ConstraintId.Companion.serializer();
             default:
-                ConstraintData$BtDeviceConnected.Companion btDeviceConnectedCompanion = ConstraintData$BtDeviceConnected.Companion;
-                return ConstraintSerializer.Companion.serializer();
+                ConstraintData.BtDeviceConnected.Companion btDeviceConnectedCompanion = ConstraintData.BtDeviceConnected.Companion;
+                return ConstraintId.Companion.serializer();
         }
     }
 }

@@ -14,9 +14,9 @@ import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerHelper;
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 import io.github.galrevan.keymapper.data.entities.FingerprintMapEntity;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on two captured values and the argument.
@@ -70,11 +71,11 @@ public final class DispatchLambda6 implements OneArgFunction {
                     // failUnmatched and returns null.
                     TriggerMode mode = it.mode;
                     PressType pressType;
-                    if (mode instanceof TriggerMode$Parallel) {
-                        pressType = ((TriggerMode$Parallel) mode).pressType;
+                    if (mode instanceof TriggerMode.Parallel) {
+                        pressType = ((TriggerMode.Parallel) mode).pressType;
                     } else {
-                        if (!ValueChecks.areEqual(mode, TriggerMode$Sequence.INSTANCE)
-                                && !ValueChecks.areEqual(mode, TriggerMode$Undefined.INSTANCE)) {
+                        if (!ValueChecks.areEqual(mode, TriggerMode.Sequence.INSTANCE)
+                                && !ValueChecks.areEqual(mode, TriggerMode.Undefined.INSTANCE)) {
                             CornerBounceOperator.failUnmatched();
                             return null;
                         }
@@ -275,7 +276,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     $this$shadow.drawContent();
                     Animatable colorState = $hour.colorAnimation;
                     colorState.getClass();
-                    DrawHelpers.drawPath($this$shadow, $orientation, new SolidFill(((ColorValue) colorState.current()).value), 0.0f, null, 60);
+                    DrawHelpers.drawPath($this$shadow, $orientation, ComposeJava.solidColor(((ColorValue) colorState.current()).value), 0.0f, null, 60);
                     return UnitValue.INSTANCE;
                 case 14:
                     SnackbarRegistry $snacker = (SnackbarRegistry) this.first;

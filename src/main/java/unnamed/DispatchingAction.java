@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import io.github.galrevan.keymapper.MainActivity;
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$TalkBackGesture;
+import io.github.galrevan.keymapper.base.actions.ActionData.TalkBackGesture;
 import io.github.galrevan.keymapper.base.actions.ChooseActionState;
 import io.github.galrevan.keymapper.base.backup.RestoreKeyMapsActivity;
 
@@ -267,7 +267,7 @@ public final class DispatchingAction implements ProgressCallback {
                         while (true) {
                             Object currentResult = resultFlow.getValue();
                             ActionData currentAction = (ActionData) currentResult;
-                            if (resultFlow.i(currentResult, new ActionData$TalkBackGesture(selection.option))) {
+                            if (resultFlow.i(currentResult, new ActionData.TalkBackGesture(selection.option))) {
                                 break;
                             }
                         }

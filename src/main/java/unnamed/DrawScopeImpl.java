@@ -40,7 +40,7 @@ public final class DrawScopeImpl implements DrawKt {
     public static PaintStyle applyDrawPaint(DrawScopeImpl drawScopeImpl, long j, DrawStyle drawStyle, float f, ColorValue3 colorValue3, int i) {
         PaintStyle paintFor = drawScopeImpl.getPaintFor(drawStyle);
         if (f != 1.0f) {
-            j = ColorValue.copyWithAlpha(j, ColorValue.alpha(j) * f);
+            j = ComposeJava.copy(j, ColorValue.alpha(j) * f);
         }
         if (!ColorValue.same(paintFor.getColor(), j)) {
             paintFor.setColor(j);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.system.volume.RingerMode$Companion;
+import io.github.galrevan.keymapper.system.volume.RingerMode.Companion;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$RingerMode;
@@ -14,12 +14,12 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         try {
-            RingerMode$Companion companion = RingerMode.Companion;
+            RingerMode.Companion companion = RingerMode.Companion;
             ringerModeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RingerMode$Companion companion = RingerMode.Companion;
+            RingerMode.Companion companion = RingerMode.Companion;
             ringerModeMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -3,8 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
-public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener, ViewModelKeySource, ViewComponentSource, FragmentComponentSource, ActivityInjector, ActivityMembersInjector, ActivityComponentMarker {
+public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ActivityInjector, ActivityMembersInjector, ActivityComponent {
     public final AppComponent component;
     public final RetainedComponent featureSource;
     public final FeatureFlagSet self = this;
@@ -18,7 +28,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
      * Builds a read-only map in which each listed key maps to TRUE, in insertion order. A key not
      * listed is absent, not false, and keys must match exactly.
      */
-    public final FlagMap getFlags() {
+    public final Map getFlags() {
         // A capacity of 43 holds the 32 entries below without a rehash at the default load factor
         // of 0.75 (32 / 0.75 is about 42.7). Keep it in step when adding keys.
         Map linkedHashMap = new LinkedHashMap(43);
@@ -57,6 +67,26 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("jf5", Boolean.TRUE);
         linkedHashMap.put("qc6", Boolean.TRUE);
         // The map is wrapped as unmodifiable, so callers cannot add or change flags.
-        return new FlagMap(linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap));
+        return LazyClassKeyMap.of(linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap));
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getFlags(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return getFlags();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(this.component, this.featureSource);
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this.component, this);
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class FlashlightScreens {
     /**
@@ -56,9 +58,9 @@ public abstract class FlashlightScreens {
             composer2.endDefaults();
             // The column is vertically scrollable and fills the width.
             Modifier modifier2 = MathUtil.scrollable(modifier1, MathUtil.rememberScroll(composer2), true);
-            Modifier sizeGroup = ModifierFactory.fullWidth;
+            Modifier sizeGroup = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier4 = modifier2.then(sizeGroup);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, ComposeIcons.startAlignment, composer2, 0);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode node = composer2.getCurrentNode();
             Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifier4);
@@ -79,7 +81,7 @@ public abstract class FlashlightScreens {
             ColorScheme.endNode(composer2);
             ColorScheme.set(composer2, ComposeIcons.modifierSetter, modifier5);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier6 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier6 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title = StringResourcesKt.stringResource(composer2, 2131953745);
             float defaultLongPressDelay = settings.defaultLongPressDelay;
             float longPressDelay = settings.longPressDelay;
@@ -108,7 +110,7 @@ public abstract class FlashlightScreens {
             // The step count argument is 100 here and 20 for vibrate and repeat rate.
             StringResourcesKt.Slider(modifier6, title, longPressDelay, defaultLongPressDelay, longPressBlock, false, (OneArgFunction) o1, range, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier7 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier7 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title1 = StringResourcesKt.stringResource(composer2, 2131953728);
             float defaultDoublePressDelay = settings.defaultDoublePressDelay;
             float doublePressDelay = settings.doublePressDelay;
@@ -134,7 +136,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier7, title1, doublePressDelay, defaultDoublePressDelay, doublePressBlock, false, (OneArgFunction) o3, range1, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier8 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier8 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title2 = StringResourcesKt.stringResource(composer2, 2131953761);
             float defaultVibrateDuration = settings.defaultVibrateDuration;
             float vibrateDuration = settings.vibrateDuration;
@@ -158,7 +160,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier8, title2, vibrateDuration, defaultVibrateDuration, vibrateBlock, false, (OneArgFunction) o5, range2, 20, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier9 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier9 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title3 = StringResourcesKt.stringResource(composer2, 2131953747);
             float defaultRepeatDelay = settings.defaultRepeatDelay;
             float repeatDelay = settings.repeatDelay;
@@ -182,7 +184,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier9, title3, repeatDelay, defaultRepeatDelay, repeatDelayBlock, false, (OneArgFunction) o7, range3, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier10 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier10 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title4 = StringResourcesKt.stringResource(composer2, 2131953748);
             float defaultRepeatRate = settings.defaultRepeatRate;
             float repeatRate = settings.repeatRate;
@@ -207,7 +209,7 @@ public abstract class FlashlightScreens {
             StringResourcesKt.Slider(modifier10, title4, repeatRate, defaultRepeatRate, repeatRateBlock, false, (OneArgFunction) o9, range4, 20, composer2, 100687878, 32);
             // Every row is separated by an 8-unit spacer and padded 16 units horizontally.
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier11 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier11 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title5 = StringResourcesKt.stringResource(composer2, 2131953753);
             float defaultSequenceTriggerTimeout = settings.defaultSequenceTriggerTimeout;
             float sequenceTriggerTimeout = settings.sequenceTriggerTimeout;
@@ -231,7 +233,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier11, title5, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, sequenceBlock, false, (OneArgFunction) o11, range5, 100, composer2, 100687878, 32);
             SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
-            Modifier modifier12 = PaddingHelper.paddingFrom(sizeGroup, 16.0F, 0.0F, 2);
+            Modifier modifier12 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource(composer2, 2131953725);
             String description = StringResourcesKt.stringResource(composer2, 2131953557);
             boolean doNotRemap = settings.doNotRemap;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content with two layouts. The constructor argument order picks the layout: (String,
@@ -34,7 +35,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldRender(i, z)) {
                     // The whole row is clickable and runs the content thunk.
-                    Modifier modifier = PaddingModifiers.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, thunk, 15), 24.0f, 12.0f);
+                    Modifier modifier = ComposeJava.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, thunk, 15), 24.0f, 12.0f);
                     VerticalAlignment alignment = LayoutConstants.centerVertically;
                     // Items in the row are spaced 16 apart.
                     RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
@@ -63,9 +64,9 @@ public final class FolderOpenContent implements TwoArgFunction {
                     // renders reuse the same image.
                     if (icon == null) {
                         // The path coordinates below are in a 24 by 24 viewport.
-                        VectorImageBuilder builder = new VectorImageBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         PathCommands path = new PathCommands(3, false);
                         path.moveTo(20.0f, 6.0f);
                         path.horizontalBy(-8.0f);
@@ -83,7 +84,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                         path.horizontalBy(16.0f);
                         path.verticalBy(10.0f);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         IconCache.folderOpen = icon;
                     }

@@ -25,6 +25,7 @@ import java.util.zip.ZipException;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class FontUtils {
     public static ImageVector sportsEsportsIcon;
@@ -468,7 +469,7 @@ public abstract class FontUtils {
             TextStyle smallStyle = typography.smallBody;
             long largeColor = largeStyle.getColor();
             int colorMarker = ColorValue.INIT_MARKER;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = ComposeJava.Unspecified;
             // The label color is overridden when exactly one of the two styles has an unspecified color
             boolean overrideStyleColor;
             if (ColorValue.equalsColor(largeColor, unspecified) && !ColorValue.equalsColor(smallStyle.getColor(), unspecified)
@@ -1349,8 +1350,8 @@ public abstract class FontUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("SportsEsports", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("SportsEsports", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         int defaultFill = VectorDefaults.DEFAULT_FILL;
         PathCommands path = ComposeSupport.pathAt(182.0f, 760.0f);
         path.quadToRelative(-51.0f, 0.0f, -79.0f, -35.5f);
@@ -1438,7 +1439,7 @@ public abstract class FontUtils {
         path.reflectiveQuadTo(270.0f, 450.0f);
         path.horizontalLineToRelative(40.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 0.0f, 0, 4.0f);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 0.0f, 0, 4.0f);
         return FontUtils.sportsEsportsIcon = builder.build();
     }
 
@@ -1448,9 +1449,9 @@ public abstract class FontUtils {
             return cached;
         }
         // Coordinates here use a 24-unit viewport equal to the icon size.
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFill = VectorDefaults.DEFAULT_FILL;
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathCommands path = DrawingHelpers.pathWithRelativeLine(6.14f, 11.86f, -2.78f, 2.79f);
         path.curveToRelative(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
         path.lineToRelative(2.78f, 2.79f);
@@ -1476,7 +1477,7 @@ public abstract class FontUtils {
         path.lineToRelative(2.78f, -2.79f);
         path.curveToRelative(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return FontUtils.swapHorizIcon = builder.build();
     }
 
@@ -1485,9 +1486,9 @@ public abstract class FontUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFill = VectorDefaults.DEFAULT_FILL;
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathCommands path = DrawingHelpers.pathWithLine(12.0f, 5.99f, 19.53f, 19.0f);
         path.lineTo(4.47f, 19.0f);
         path.lineTo(12.0f, 5.99f);
@@ -1510,7 +1511,7 @@ public abstract class FontUtils {
         path.verticalLineToRelative(2.0f);
         path.horizontalLineToRelative(-2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return warningAmberIcon = builder.build();
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two layouts. Mode 0 shows how to trigger a group from
@@ -94,17 +97,17 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     TextDefaults.text(optionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, optionsStyle, composer, 0, 0, 131066);
 
-                    FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
+                    FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String title = ResourceText.string(composer, 2131953465);
                     String description = ResourceText.string(composer, 2131953464);
 
                     // The folder icon is built once and cached.
                     ImageVector icon = DurationOps.folderOpenIcon;
                     if (icon == null) {
-                        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Rounded.FolderOpen", 24.0F,
+                        ImageVector.Builder vectorBuilder = ComposeJava.imageVectorBuilder("Rounded.FolderOpen", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill solidColor = new SolidFill(ColorValue.DEFAULT_FILL);
+                        SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
                         // The path is a rounded open-folder outline on a 24 by 24 viewport.
                         PathCommands pathBuilder = new PathCommands(3, false);
                         pathBuilder.moveTo(20.0F, 6.0F);
@@ -131,7 +134,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                         pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         pathBuilder.close();
                         // The path is filled with the default solid colour at full alpha.
-                        VectorIconBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F,
+                        ComposeJava.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F,
                                 1.0F, 2, 1.0F);
 
                         icon = vectorBuilder.build();
@@ -192,9 +195,9 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                 ComposerCore composer = (ComposerCore) handle;
 
                 if (composer.shouldExecute(dirtyBit, paramsChanged)) {
-                    Modifier modifier = Registry.padding(
-                            ModifierFactory.widthIn(ModifierFactory.FILL_MAX_WIDTH, 0.0F, 400.0F, 1), 16.0F, 16.0F);
-                    HorizontalBias alignment = BoundsSpec.CENTER_HORIZONTALLY;
+                    Modifier modifier = ComposeJava.padding(
+                            ComposeJava.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 400.0F, 1), 16.0F, 16.0F);
+                    HorizontalBias alignment = Alignment.Companion.getCenterHorizontally();
                     ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
@@ -225,14 +228,14 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                             titleOptions, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
                     Modifier root = Modifier.Companion;
-                    SpacerRow.spacer(composer, ModifierFactory.height(root, 8.0F));
+                    SpacerRow.spacer(composer, ComposeJava.height(root, 8.0F));
 
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     TextFieldOptions bodyOptions = new TextFieldOptions(3);
                     TextDefaults.text(this.label, null, 0L, null, 0L, null, null, 0L,
                             bodyOptions, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
 
-                    SpacerRow.spacer(composer, ModifierFactory.height(root, 12.0F));
+                    SpacerRow.spacer(composer, ComposeJava.height(root, 12.0F));
 
                     // The button content is remembered under a fixed key so it shows groupUid
                     // across recompositions.

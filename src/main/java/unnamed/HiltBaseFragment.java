@@ -12,15 +12,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Supplies dependency injection to a fragment through a lazily created component and a context
  * wrapper.
  */
-public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Provider3 {
+public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements GeneratedComponentManager {
 
     /**
-     * Lazily created component holder, see {@link #get()}.
+     * Lazily created component holder, see {@link #generatedComponent()}.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -36,7 +38,7 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
     public boolean hasRootContext;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking: the field is volatile, so only one holder is ever created and
         // every thread sees it.
         if (this.componentManager == null) {
@@ -69,7 +71,7 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
         // Injection runs only on the first attach, whichever overload runs first.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.get();
+            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             ChooseKeyCodeFragment fragment = (ChooseKeyCodeFragment) this;
             injector.getClass();
         }
@@ -81,7 +83,7 @@ public abstract class HiltBaseFragment<S> extends BaseFragment<S> implements Pro
         this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.get();
+            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             ChooseKeyCodeFragment fragment = (ChooseKeyCodeFragment) this;
             injector.getClass();
         }

@@ -12,19 +12,20 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that builds the dependency component lazily and wraps the fragment's Context with it.
  */
-public abstract class HiltFragment<T> extends BaseFragment<T> implements Provider3 {
+public abstract class HiltFragment<T> extends BaseFragment<T> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public boolean disableContextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // unnamed.Provider3
-    public final Object get() {
+    @Override
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock mean only one ComponentManager
         // is ever created.
         if (this.componentManager == null) {
@@ -65,7 +66,7 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Provide
         // be called.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) get();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // The cast fails for any subclass other than ChooseActivityFragment.
             ChooseActivityFragment fragment = (ChooseActivityFragment) this;
             injector.getClass();
@@ -94,7 +95,7 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Provide
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) get();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             ChooseActivityFragment fragment = (ChooseActivityFragment) this;
             injector.getClass();
         }

@@ -12,11 +12,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that builds its component lazily and injects it once, on the first attach.
  */
-public abstract class HiltFragment2 extends androidx.fragment.app.Fragment implements Provider3 {
+public abstract class HiltFragment2 extends androidx.fragment.app.Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean hasContext;
@@ -25,7 +26,7 @@ public abstract class HiltFragment2 extends androidx.fragment.app.Fragment imple
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking; the field is volatile so other threads see a fully built
         // manager.
         if (componentManager == null) {
@@ -75,7 +76,7 @@ public abstract class HiltFragment2 extends androidx.fragment.app.Fragment imple
         // Injection happens once even if both onAttach overloads run.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) get();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             ConfigKeyEventActionFragment configKeyEventActionFragment = (ConfigKeyEventActionFragment) this;
             injector.getClass();
         }
@@ -94,7 +95,7 @@ public abstract class HiltFragment2 extends androidx.fragment.app.Fragment imple
         this.initContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) get();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             ConfigKeyEventActionFragment configKeyEventActionFragment = (ConfigKeyEventActionFragment) this;
             injector.getClass();
         }

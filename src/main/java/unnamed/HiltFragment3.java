@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that builds its component manager lazily, wraps its context, and injects
  * dependencies once on attach.
  */
-public abstract class HiltFragment3 extends Fragment implements Provider3 {
+public abstract class HiltFragment3 extends Fragment implements GeneratedComponentManager {
 
     public boolean hasParentContext;
     public volatile FragmentComponentManager componentManager;
@@ -25,7 +26,7 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
     public FragmentContextWrapper componentContext;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking. Because the field is volatile, other threads see a fully built
         // manager, and at most one is ever created.
         if (this.componentManager == null) {
@@ -72,9 +73,9 @@ public abstract class HiltFragment3 extends Fragment implements Provider3 {
         // HostFragment can be injected, and any other subclass throws ClassCastException.
         if (!this.injected) {
             this.injected = true;
-            HostComponentHolder holder = (HostComponentHolder) get();
+            HostComponentHolder holder = (HostComponentHolder) generatedComponent();
             HostFragment fragment = (HostFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) holder).singletonComponent;
+            AppComponent singletonComponent = ((FragmentComponentImpl) holder).singletonComponent;
             fragment.primaryDependency = (PrimaryDependency) singletonComponent.primaryDependencyProvider.get();
             fragment.secondaryDependency = (SecondaryDependency) singletonComponent.secondaryDependencyProvider.get();
         }

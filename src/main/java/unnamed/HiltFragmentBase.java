@@ -12,12 +12,13 @@ import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoo
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that sets up the Hilt component lazily and wraps the context so injection can
  * reach it.
  */
-public abstract class HiltFragmentBase extends Fragment implements Provider3 {
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -28,7 +29,7 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lock: the field is volatile, so only one component holder is ever created
         // even with concurrent callers.
         if (this.componentManager == null) {
@@ -78,7 +79,7 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
         // one attach.
         if (!this.injected) {
             this.injected = true;
-            SwipePickDisplayCoordinateFragmentInjector injector = (SwipePickDisplayCoordinateFragmentInjector) get();
+            SwipePickDisplayCoordinateFragmentInjector injector = (SwipePickDisplayCoordinateFragmentInjector) generatedComponent();
             // The injector has no members to inject; only the cast and the null check remain.
             SwipePickDisplayCoordinateFragment fragment = (SwipePickDisplayCoordinateFragment) this;
             injector.getClass();
@@ -98,7 +99,7 @@ public abstract class HiltFragmentBase extends Fragment implements Provider3 {
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            SwipePickDisplayCoordinateFragmentInjector injector = (SwipePickDisplayCoordinateFragmentInjector) get();
+            SwipePickDisplayCoordinateFragmentInjector injector = (SwipePickDisplayCoordinateFragmentInjector) generatedComponent();
             SwipePickDisplayCoordinateFragment fragment = (SwipePickDisplayCoordinateFragment) this;
             injector.getClass();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 public final class IconButtonContent implements TwoArgFunction {
     public final float size;
@@ -28,7 +29,7 @@ public final class IconButtonContent implements TwoArgFunction {
             // Size bounds combine the fixed 40 and 24 with the requested size, then apply the
             // default icon-button shape.
             Modifier sized = Registry.sized(ModifierFactory.sizeIn(Modifier.Companion, 40.0f, 24.0f, f, 8), IconButtonDefaults.DEFAULT_PADDING);
-            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentKey = ListUtils.currentKey(composer);
             LayoutNode currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
             Modifier materialize = ComposedModifierKt.materialize(composer, sized);

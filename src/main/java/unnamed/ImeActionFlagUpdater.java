@@ -2,8 +2,8 @@ package unnamed;
 
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$PerformImeAction;
-import io.github.galrevan.keymapper.base.actions.ActionData$Text;
+import io.github.galrevan.keymapper.base.actions.ActionData.PerformImeAction;
+import io.github.galrevan.keymapper.base.actions.ActionData.Text;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 
 import java.util.Iterator;
@@ -87,8 +87,8 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Compose
                                             Iterator actionIterator = actions.iterator();
                                             while (actionIterator.hasNext()) {
                                                 ActionData actionData = ((Action) actionIterator.next()).data;
-                                                if (actionData instanceof ActionData$Text
-                                                        || actionData instanceof ActionData$PerformImeAction) {
+                                                if (actionData instanceof ActionData.Text
+                                                        || actionData instanceof ActionData.PerformImeAction) {
                                                     break inner;
                                                 }
                                             }

@@ -9,8 +9,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.ComponentActivity;
 
-public abstract class InjectableActivity extends BaseComponentActivity implements GeneratedComponentManager {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
     public SavedStateHandleHolder creationExtrasHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -19,7 +20,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     public InjectableActivity() {
         // This cast means only LaunchKeyMapShortcutActivity or its subclasses can be built; any
         // other subclass throws ClassCastException in the constructor.
-        addContextAvailableListener(new ActivityInjectListener((LaunchKeyMapShortcutActivity) this, 2));
+        addOnContextAvailableListener(new ActivityInjectListener((LaunchKeyMapShortcutActivity) this, 2));
     }
 
     @Override

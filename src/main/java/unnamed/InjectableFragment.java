@@ -12,11 +12,14 @@ import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinate
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment that lazily builds its component holder and serves a wrapped context.
  */
-public abstract class InjectableFragment extends Fragment implements Provider3 {
+public abstract class InjectableFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContext;
     public volatile FragmentComponentManager componentManager;
@@ -24,7 +27,7 @@ public abstract class InjectableFragment extends Fragment implements Provider3 {
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // The volatile field and the second check under the lock mean concurrent first calls still
         // create only one holder.
         if (this.componentManager == null) {
@@ -58,7 +61,7 @@ public abstract class InjectableFragment extends Fragment implements Provider3 {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = CommonUtils.isGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +71,7 @@ public abstract class InjectableFragment extends Fragment implements Provider3 {
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment is attached again to a different activity than the one its
         // wrapper was built for.
-        MapFactory.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // Both onAttach overloads can run, so this flag makes the injection step happen only once.
@@ -76,7 +79,7 @@ public abstract class InjectableFragment extends Fragment implements Provider3 {
             return;
         }
         this.injected = true;
-        FragmentInjector injector = (FragmentInjector) get();
+        FragmentInjector injector = (FragmentInjector) generatedComponent();
         PickDisplayCoordinateFragment pickDisplayCoordinateFragment = (PickDisplayCoordinateFragment) this;
         injector.getClass();
     }
@@ -97,7 +100,7 @@ public abstract class InjectableFragment extends Fragment implements Provider3 {
             return;
         }
         this.injected = true;
-        FragmentInjector injector = (FragmentInjector) get();
+        FragmentInjector injector = (FragmentInjector) generatedComponent();
         PickDisplayCoordinateFragment pickDisplayCoordinateFragment = (PickDisplayCoordinateFragment) this;
         injector.getClass();
     }

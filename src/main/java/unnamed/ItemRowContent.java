@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable row for one list item. It draws the item's b and then d as two texts in a single
@@ -69,7 +70,7 @@ public final class ItemRowContent implements QuadFunction {
                     break;
             }
 
-            RowMeasurePolicy rowMeasurePolicyRemember = RememberKt.remember(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composer2, 0);
+            RowMeasurePolicy rowMeasurePolicyRemember = RememberKt.remember(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             PersistentCompositionLocalMap f = composer2.getNode();
             Modifier companion = Modifier.Companion;

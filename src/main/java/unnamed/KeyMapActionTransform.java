@@ -31,7 +31,7 @@ public final class KeyMapActionTransform implements OneArgFunction {
         switch (mode) {
             case 0:
                 KeyMap map = (KeyMap) input;
-                Iterable actions = map.actions;
+                Iterable actions = map.actionList;
                 // Presizes the list, with 10 passed to sizeOrDefault as the fallback.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
                 for (Action action : (Iterable<Action>) actions) {

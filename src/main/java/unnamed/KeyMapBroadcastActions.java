@@ -53,7 +53,7 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                     BroadcastRow.row(null, packageName, channelId, packageLabel, 0, 0.0f, false, composer2, 0, 113);
                     // Literal names are passed with the seventh argument true. The caller-supplied
                     // package and tag rows pass false with different flag values.
-                    BroadcastRow.row(null, "example.keymapper.api.EnableKeyMapsBroadcastReceiver", channelId, ResourceText.getString(composer2, 2131952989), 0, 0.0f, true, composer2, 1572912, 49);
+                    BroadcastRow.row(null, "io.github.galrevan.keymapper.api.EnableKeyMapsBroadcastReceiver", channelId, ResourceText.getString(composer2, 2131952989), 0, 0.0f, true, composer2, 1572912, 49);
                     String actionsTitle = ResourceText.getString(composer2, 2131952977);
                     TextStyle actionsStyle = ((Typography) composer2.consume(localStyle)).titleSmall;
                     TextDefaults.text(actionsTitle, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer2, 0, 0, 131066);
@@ -70,7 +70,7 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                     BroadcastRow.row(null, tag, channelId, valueLabel, 0, 0.0f, false, composer2, 0, 113);
                     // The shell command repeats the receiver, action and extra literals from the
                     // rows above. Change both together or the displayed command and rows disagree.
-                    ShellCommandRow.show(null, ShellCommandRow.buildCommand(packageName, "example.keymapper.api.EnableKeyMapsBroadcastReceiver", "example.keymapper.ACTION_TOGGLE_KEY_MAP", "example.keymapper.EXTRA_KEYMAP_UID", tag), composer2, 0);
+                    ShellCommandRow.show(null, ShellCommandRow.buildCommand(packageName, "io.github.galrevan.keymapper.api.EnableKeyMapsBroadcastReceiver", "example.keymapper.ACTION_TOGGLE_KEY_MAP", "example.keymapper.EXTRA_KEYMAP_UID", tag), composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -92,13 +92,13 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                     BroadcastRow.row(null, packageName, channelId, packageLabel, 0, 0.0f, false, composer2, 0, 113);
                     // Same row order as kind 0, but with the trigger receiver and a single trigger
                     // action.
-                    BroadcastRow.row(null, "example.keymapper.api.TriggerKeyMapsBroadcastReceiver", channelId, ResourceText.getString(composer2, 2131952989), 0, 0.0f, true, composer2, 1572912, 49);
+                    BroadcastRow.row(null, "io.github.galrevan.keymapper.api.TriggerKeyMapsBroadcastReceiver", channelId, ResourceText.getString(composer2, 2131952989), 0, 0.0f, true, composer2, 1572912, 49);
                     BroadcastRow.row(null, "example.keymapper.ACTION_TRIGGER_KEYMAP_BY_UID", channelId, ResourceText.getString(composer2, 2131952985), 0, 0.0f, true, composer2, 1572912, 49);
                     BroadcastRow.row(null, "example.keymapper.EXTRA_KEYMAP_UID", channelId, ResourceText.getString(composer2, 2131952991), 0, 0.0f, true, composer2, 1572912, 49);
                     String valueLabel = ResourceText.getString(composer2, 2131952993);
                     BroadcastRow.row(null, tag, channelId, valueLabel, 0, 0.0f, false, composer2, 0, 113);
                     // Keep these literals in step with the rows above.
-                    ShellCommandRow.show(null, ShellCommandRow.buildCommand(packageName, "example.keymapper.api.TriggerKeyMapsBroadcastReceiver", "example.keymapper.ACTION_TRIGGER_KEYMAP_BY_UID", "example.keymapper.EXTRA_KEYMAP_UID", tag), composer2, 0);
+                    ShellCommandRow.show(null, ShellCommandRow.buildCommand(packageName, "io.github.galrevan.keymapper.api.TriggerKeyMapsBroadcastReceiver", "example.keymapper.ACTION_TRIGGER_KEYMAP_BY_UID", "example.keymapper.EXTRA_KEYMAP_UID", tag), composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

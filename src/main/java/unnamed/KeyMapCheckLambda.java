@@ -47,7 +47,7 @@ public final class KeyMapCheckLambda extends SuspendLambda implements ComposeLam
                 ProbeSuccess pair = (ProbeSuccess) this.state;
                 ResultKt.throwOnFailure(result);
                 // True when enabled and the key map has trigger keys but no actions.
-                return enabled && !((KeyMap) pair.value).trigger.keys.isEmpty() && ((KeyMap) pair.value).actions.isEmpty();
+                return enabled && !((KeyMap) pair.value).trigger.keys.isEmpty() && ((KeyMap) pair.value).actionList.isEmpty();
             }
             default: {
                 ConnectionState connection = (ConnectionState) this.state;

@@ -60,8 +60,8 @@ public final class KeyMapComparator2 implements Comparator {
                 if (l == null || r == null) {
                     return 0;
                 }
-                final var leftActions = l.actions;
-                final var rightActions = r.actions;
+                final var leftActions = l.actionList;
+                final var rightActions = r.actionList;
                 // Only positions present in both lists are compared here. Extra items are settled
                 // by the length check after the loop.
                 final var nActionsToCompare = Math.min(leftActions.size(), rightActions.size());

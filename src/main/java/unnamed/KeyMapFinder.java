@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -511,10 +513,10 @@ public abstract class KeyMapFinder {
         if (shortTextIcon != null) {
             return shortTextIcon;
         }
-        IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int strokeCap = VectorDefaults.defaultStrokeCap;
-        SolidFill fill = new SolidFill(ColorValues.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathSpec path = new PathSpec(3, false);
         path.moveTo(4.0F, 9.0F);
         path.horizontalBy(16.0F);
@@ -522,7 +524,7 @@ public abstract class KeyMapFinder {
         ComposeSupport.addTwoLines(path, 4.0F, 11.0F, 4.0F, 9.0F);
         ComposeSupport.addBar(path, 4.0F, 13.0F, 10.0F, 2.0F);
         ComposeSupport.addEdge(path, 4.0F, 15.0F, -2.0F);
-        IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.shortTextIcon = builder.build();
     }
 
@@ -531,9 +533,9 @@ public abstract class KeyMapFinder {
         if (skipPreviousIcon != null) {
             return skipPreviousIcon;
         }
-        IconBuilder builder = new IconBuilder("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int strokeCap = VectorDefaults.defaultStrokeCap;
-        SolidFill fill = new SolidFill(ColorValues.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathSpec path = new PathSpec(3, false);
         path.moveTo(6.0F, 6.0F);
         path.horizontalBy(2.0F);
@@ -546,7 +548,7 @@ public abstract class KeyMapFinder {
         path.moveTo(16.0F, 14.14F);
         path.lineTo(12.97F, 12.0F);
         ComposeSupport.addEdge(path, 16.0F, 9.86F, 4.28F);
-        IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.skipPreviousIcon = builder.build();
     }
 
@@ -556,8 +558,8 @@ public abstract class KeyMapFinder {
             return bottomPanelCloseRed;
         }
         // Path coordinates use the 960 x 960 viewport, scaled to 24 x 24.
-        IconBuilder builder = new IconBuilder("TopPanelClose", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-        SolidFill fill = new SolidFill(ColorConversions.fromArgb(4278190080L));
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("TopPanelClose", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+        SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = VectorDefaults.defaultStrokeCap;
         PathSpec path = PathStarts.startLinePath(480.0F, 500.0F, 320.0F, 660.0F);
         ComposeSupport.addTwoLines(path, 640.0F, 660.0F, 480.0F, 500.0F);
@@ -598,7 +600,7 @@ public abstract class KeyMapFinder {
         path.quadTo(200.0F, 200.0F, 200.0F, 200.0F);
         path.lineTo(200.0F, 320.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return KeyMapFinder.BottomPanelCloseRed = builder.build();
     }
 
@@ -607,9 +609,9 @@ public abstract class KeyMapFinder {
         if (imageVector != null) {
             return imageVector;
         }
-        IconBuilder builder = new IconBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int strokeCap = VectorDefaults.defaultStrokeCap;
-        SolidFill fill = new SolidFill(ColorValues.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathSpec path = ComposeSupport.startPath(2.06F, 10.06F);
         path.curveBy(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
         path.curveBy(4.67F, -3.84F, 11.45F, -3.84F, 16.13F, -0.01F);
@@ -635,7 +637,7 @@ public abstract class KeyMapFinder {
         path.curveBy(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
         path.curveBy(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.rounded_wifi = builder.build();
     }
 

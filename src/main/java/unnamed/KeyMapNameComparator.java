@@ -28,8 +28,8 @@ public final class KeyMapNameComparator implements Comparator {
             return 0;
         }
 
-        String name1 = km1.name;
-        String name2 = km2.name;
+        String name1 = km1.tag;
+        String name2 = km2.tag;
 
         boolean blank1 = StringMatcher.isBlank(name1);
         boolean blank2 = StringMatcher.isBlank(name2);

@@ -14,59 +14,59 @@ import android.view.inputmethod.ExtractedText;
 
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$App;
-import io.github.galrevan.keymapper.base.actions.ActionData$AppShortcut;
-import io.github.galrevan.keymapper.base.actions.ActionData$Brightness$Decrease;
-import io.github.galrevan.keymapper.base.actions.ActionData$Brightness$Increase;
-import io.github.galrevan.keymapper.base.actions.ActionData$ComposeSms;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMedia$Rewind;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMedia$StepBackward;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMedia$StepForward;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMedia$Stop;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMediaForApp$Rewind;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMediaForApp$StepBackward;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMediaForApp$StepForward;
-import io.github.galrevan.keymapper.base.actions.ActionData$ControlMediaForApp$Stop;
-import io.github.galrevan.keymapper.base.actions.ActionData$CreateNotification;
-import io.github.galrevan.keymapper.base.actions.ActionData$DoNotDisturb$Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData$DoNotDisturb$Toggle;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$ChangeStrength;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$Disable;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData$Flashlight$Toggle;
-import io.github.galrevan.keymapper.base.actions.ActionData$GoBack;
-import io.github.galrevan.keymapper.base.actions.ActionData$HttpRequest;
-import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
-import io.github.galrevan.keymapper.base.actions.ActionData$Intent;
-import io.github.galrevan.keymapper.base.actions.ActionData$InteractUiElement;
-import io.github.galrevan.keymapper.base.actions.ActionData$ModifySetting;
-import io.github.galrevan.keymapper.base.actions.ActionData$ModifyVariable;
-import io.github.galrevan.keymapper.base.actions.ActionData$MoveCursor;
-import io.github.galrevan.keymapper.base.actions.ActionData$PhoneCall;
-import io.github.galrevan.keymapper.base.actions.ActionData$PinchScreen;
-import io.github.galrevan.keymapper.base.actions.ActionData$Rotation$CycleRotations;
-import io.github.galrevan.keymapper.base.actions.ActionData$SendSms;
-import io.github.galrevan.keymapper.base.actions.ActionData$SetVariable;
-import io.github.galrevan.keymapper.base.actions.ActionData$ShellCommand;
-import io.github.galrevan.keymapper.base.actions.ActionData$Sound;
-import io.github.galrevan.keymapper.base.actions.ActionData$Sound$Ringtone;
-import io.github.galrevan.keymapper.base.actions.ActionData$Sound$SoundFile;
-import io.github.galrevan.keymapper.base.actions.ActionData$SwipeScreen;
-import io.github.galrevan.keymapper.base.actions.ActionData$SwitchKeyboard;
-import io.github.galrevan.keymapper.base.actions.ActionData$TalkBackGesture;
-import io.github.galrevan.keymapper.base.actions.ActionData$TapScreen;
-import io.github.galrevan.keymapper.base.actions.ActionData$Text;
-import io.github.galrevan.keymapper.base.actions.ActionData$Toast;
-import io.github.galrevan.keymapper.base.actions.ActionData$Url;
-import io.github.galrevan.keymapper.base.actions.ActionData$Vibrate;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Down;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Mute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$SetRingerMode;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$ToggleMute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$UnMute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Up;
+import io.github.galrevan.keymapper.base.actions.ActionData.App;
+import io.github.galrevan.keymapper.base.actions.ActionData.AppShortcut;
+import io.github.galrevan.keymapper.base.actions.ActionData.Brightness.Decrease;
+import io.github.galrevan.keymapper.base.actions.ActionData.Brightness.Increase;
+import io.github.galrevan.keymapper.base.actions.ActionData.ComposeSms;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.Rewind;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepBackward;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepForward;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.Stop;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Rewind;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.StepBackward;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.StepForward;
+import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Stop;
+import io.github.galrevan.keymapper.base.actions.ActionData.CreateNotification;
+import io.github.galrevan.keymapper.base.actions.ActionData.DoNotDisturb.Enable;
+import io.github.galrevan.keymapper.base.actions.ActionData.DoNotDisturb.Toggle;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.ChangeStrength;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Disable;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Enable;
+import io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Toggle;
+import io.github.galrevan.keymapper.base.actions.ActionData.GoBack;
+import io.github.galrevan.keymapper.base.actions.ActionData.HttpRequest;
+import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData.Intent;
+import io.github.galrevan.keymapper.base.actions.ActionData.InteractUiElement;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifySetting;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
+import io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor;
+import io.github.galrevan.keymapper.base.actions.ActionData.PhoneCall;
+import io.github.galrevan.keymapper.base.actions.ActionData.PinchScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.Rotation.CycleRotations;
+import io.github.galrevan.keymapper.base.actions.ActionData.SendSms;
+import io.github.galrevan.keymapper.base.actions.ActionData.SetVariable;
+import io.github.galrevan.keymapper.base.actions.ActionData.ShellCommand;
+import io.github.galrevan.keymapper.base.actions.ActionData.Sound;
+import io.github.galrevan.keymapper.base.actions.ActionData.Sound.Ringtone;
+import io.github.galrevan.keymapper.base.actions.ActionData.Sound.SoundFile;
+import io.github.galrevan.keymapper.base.actions.ActionData.SwipeScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.SwitchKeyboard;
+import io.github.galrevan.keymapper.base.actions.ActionData.TalkBackGesture;
+import io.github.galrevan.keymapper.base.actions.ActionData.TapScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.Text;
+import io.github.galrevan.keymapper.base.actions.ActionData.Toast;
+import io.github.galrevan.keymapper.base.actions.ActionData.Url;
+import io.github.galrevan.keymapper.base.actions.ActionData.Vibrate;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Down;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Mute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.SetRingerMode;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.ToggleMute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.UnMute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Up;
 import io.github.galrevan.keymapper.base.actions.ActionFlow;
 import io.github.galrevan.keymapper.base.actions.ActionMaps;
 import io.github.galrevan.keymapper.base.actions.AppActionData;
@@ -84,13 +84,13 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKeyBase;
 import io.github.galrevan.keymapper.base.trigger.TriggerMapper;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 import io.github.galrevan.keymapper.base.trigger.TriggerModeBase;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$Predefined;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.Predefined;
 import io.github.galrevan.keymapper.data.entities.ActionEntity;
 import io.github.galrevan.keymapper.data.entities.AssistantTriggerKeyEntity;
 import io.github.galrevan.keymapper.data.entities.ConstraintEntity;
@@ -124,6 +124,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.graphics.SolidColor;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -763,7 +765,7 @@ public abstract class KeyMapUtils {
             ActionData data = action.data;
             boolean repeat = action.repeat;
             boolean holdDown = action.holdDown;
-            RepeatStopMode stopRepeating = action.stopRepeating;
+            TriggerStopReason stopRepeating = action.stopRepeating;
             Integer repeatLimit = action.repeatLimit;
             Integer holdDownUntilRepeatDelay = action.holdDownUntilRepeatDelay;
             Integer repeatDelay = action.repeatDelay;
@@ -774,31 +776,31 @@ public abstract class KeyMapUtils {
             // Intent is tested first. Any type not listed, including HTTP requests, volume,
             // flashlight, keyboard switching and cursor moves, is stored as SYSTEM_ACTION, and its
             // data string is an id taken from the system action map.
-            boolean isIntent = data instanceof ActionData$Intent;
+            boolean isIntent = data instanceof ActionData.Intent;
             ActionEntity.Type type;
             if (isIntent) {
                 type = ActionEntity.Type.INTENT;
             } else {
-                type = data instanceof ActionData$InputKeyEvent ? ActionEntity.Type.KEY_EVENT
-                        : data instanceof ActionData$App ? ActionEntity.Type.APP
-                        : data instanceof ActionData$AppShortcut ? ActionEntity.Type.APP_SHORTCUT
-                        : data instanceof ActionData$PhoneCall ? ActionEntity.Type.PHONE_CALL
-                        : data instanceof ActionData$SendSms ? ActionEntity.Type.SEND_SMS
-                        : data instanceof ActionData$ComposeSms ? ActionEntity.Type.COMPOSE_SMS
-                        : data instanceof ActionData$TapScreen ? ActionEntity.Type.TAP_COORDINATE
-                        : data instanceof ActionData$SwipeScreen ? ActionEntity.Type.SWIPE_COORDINATE
-                        : data instanceof ActionData$PinchScreen ? ActionEntity.Type.PINCH_COORDINATE
-                        : data instanceof ActionData$Text ? ActionEntity.Type.TEXT_BLOCK
-                        : data instanceof ActionData$Url ? ActionEntity.Type.URL
-                        : data instanceof ActionData$Sound ? ActionEntity.Type.SOUND
-                        : data instanceof ActionData$InteractUiElement ? ActionEntity.Type.INTERACT_UI_ELEMENT
-                        : data instanceof ActionData$ShellCommand ? ActionEntity.Type.SHELL_COMMAND
-                        : data instanceof ActionData$ModifySetting ? ActionEntity.Type.MODIFY_SETTING
-                        : data instanceof ActionData$CreateNotification ? ActionEntity.Type.CREATE_NOTIFICATION
-                        : data instanceof ActionData$Toast ? ActionEntity.Type.TOAST
-                        : data instanceof ActionData$Vibrate ? ActionEntity.Type.VIBRATE
-                        : data instanceof ActionData$SetVariable ? ActionEntity.Type.SET_VARIABLE
-                        : data instanceof ActionData$ModifyVariable ? ActionEntity.Type.MODIFY_VARIABLE
+                type = data instanceof ActionData.InputKeyEvent ? ActionEntity.Type.KEY_EVENT
+                        : data instanceof ActionData.App ? ActionEntity.Type.APP
+                        : data instanceof ActionData.AppShortcut ? ActionEntity.Type.APP_SHORTCUT
+                        : data instanceof ActionData.PhoneCall ? ActionEntity.Type.PHONE_CALL
+                        : data instanceof ActionData.SendSms ? ActionEntity.Type.SEND_SMS
+                        : data instanceof ActionData.ComposeSms ? ActionEntity.Type.COMPOSE_SMS
+                        : data instanceof ActionData.TapScreen ? ActionEntity.Type.TAP_COORDINATE
+                        : data instanceof ActionData.SwipeScreen ? ActionEntity.Type.SWIPE_COORDINATE
+                        : data instanceof ActionData.PinchScreen ? ActionEntity.Type.PINCH_COORDINATE
+                        : data instanceof ActionData.Text ? ActionEntity.Type.TEXT_BLOCK
+                        : data instanceof ActionData.Url ? ActionEntity.Type.URL
+                        : data instanceof ActionData.Sound ? ActionEntity.Type.SOUND
+                        : data instanceof ActionData.InteractUiElement ? ActionEntity.Type.INTERACT_UI_ELEMENT
+                        : data instanceof ActionData.ShellCommand ? ActionEntity.Type.SHELL_COMMAND
+                        : data instanceof ActionData.ModifySetting ? ActionEntity.Type.MODIFY_SETTING
+                        : data instanceof ActionData.CreateNotification ? ActionEntity.Type.CREATE_NOTIFICATION
+                        : data instanceof ActionData.Toast ? ActionEntity.Type.TOAST
+                        : data instanceof ActionData.Vibrate ? ActionEntity.Type.VIBRATE
+                        : data instanceof ActionData.SetVariable ? ActionEntity.Type.SET_VARIABLE
+                        : data instanceof ActionData.ModifyVariable ? ActionEntity.Type.MODIFY_VARIABLE
                         : ActionEntity.Type.SYSTEM_ACTION;
             }
             // Every system action id that reaches a lookup below must be present in this map. A
@@ -806,31 +808,31 @@ public abstract class KeyMapUtils {
             Map systemActionIds = ActionMaps.systemActionIdMap;
             String dataString;
             if (isIntent) {
-                dataString = ((ActionData$Intent) data).uri;
-            } else if (data instanceof ActionData$InputKeyEvent) {
-                dataString = String.valueOf(((ActionData$InputKeyEvent) data).keyCode);
-            } else if (data instanceof ActionData$App) {
-                dataString = ((ActionData$App) data).packageName;
-            } else if (data instanceof ActionData$AppShortcut) {
-                dataString = ((ActionData$AppShortcut) data).uri;
-            } else if (data instanceof ActionData$PhoneCall) {
-                dataString = ((ActionData$PhoneCall) data).number;
-            } else if (data instanceof ActionData$SendSms) {
-                dataString = ((ActionData$SendSms) data).number;
-            } else if (data instanceof ActionData$ComposeSms) {
-                dataString = ((ActionData$ComposeSms) data).number;
-            } else if (data instanceof ActionData$TapScreen) {
-                ActionData$TapScreen screen = (ActionData$TapScreen) data;
+                dataString = ((ActionData.Intent) data).uri;
+            } else if (data instanceof ActionData.InputKeyEvent) {
+                dataString = String.valueOf(((ActionData.InputKeyEvent) data).keyCode);
+            } else if (data instanceof ActionData.App) {
+                dataString = ((ActionData.App) data).packageName;
+            } else if (data instanceof ActionData.AppShortcut) {
+                dataString = ((ActionData.AppShortcut) data).uri;
+            } else if (data instanceof ActionData.PhoneCall) {
+                dataString = ((ActionData.PhoneCall) data).number;
+            } else if (data instanceof ActionData.SendSms) {
+                dataString = ((ActionData.SendSms) data).number;
+            } else if (data instanceof ActionData.ComposeSms) {
+                dataString = ((ActionData.ComposeSms) data).number;
+            } else if (data instanceof ActionData.TapScreen) {
+                ActionData.TapScreen screen = (ActionData.TapScreen) data;
                 // Coordinates are joined with commas, so a tap at 100, 200 becomes "100,200". A
                 // swipe stores six fields and a pinch stores six, with the pinch type written
                 // through its toString.
                 dataString = screen.x + "," + screen.y;
-            } else if (data instanceof ActionData$SwipeScreen) {
-                ActionData$SwipeScreen screen = (ActionData$SwipeScreen) data;
+            } else if (data instanceof ActionData.SwipeScreen) {
+                ActionData.SwipeScreen screen = (ActionData.SwipeScreen) data;
                 dataString = screen.xStart + "," + screen.yStart + "," + screen.xEnd + "," + screen.yEnd + ","
                         + screen.fingerCount + "," + screen.duration;
-            } else if (data instanceof ActionData$PinchScreen) {
-                ActionData$PinchScreen screen = (ActionData$PinchScreen) data;
+            } else if (data instanceof ActionData.PinchScreen) {
+                ActionData.PinchScreen screen = (ActionData.PinchScreen) data;
                 int x = screen.x;
                 int y = screen.y;
                 int distance = screen.distance;
@@ -838,64 +840,64 @@ public abstract class KeyMapUtils {
                 int fingerCount = screen.fingerCount;
                 int duration = screen.duration;
                 dataString = x + "," + y + "," + distance + "," + pinchType + "," + fingerCount + "," + duration;
-            } else if (data instanceof ActionData$Text) {
-                dataString = ((ActionData$Text) data).text;
-            } else if (data instanceof ActionData$Url) {
-                dataString = ((ActionData$Url) data).url;
-            } else if (data instanceof ActionData$Sound) {
-                ActionData$Sound sound = (ActionData$Sound) data;
-                if (sound instanceof ActionData$Sound$Ringtone) {
-                    dataString = ((ActionData$Sound$Ringtone) data).uri;
+            } else if (data instanceof ActionData.Text) {
+                dataString = ((ActionData.Text) data).text;
+            } else if (data instanceof ActionData.Url) {
+                dataString = ((ActionData.Url) data).url;
+            } else if (data instanceof ActionData.Sound) {
+                ActionData.Sound sound = (ActionData.Sound) data;
+                if (sound instanceof ActionData.Sound.Ringtone) {
+                    dataString = ((ActionData.Sound.Ringtone) data).uri;
                 } else {
-                    if (!(sound instanceof ActionData$Sound$SoundFile)) {
+                    if (!(sound instanceof ActionData.Sound.SoundFile)) {
                         Failures.noWhenBranchMatched();
                         return null;
                     }
-                    dataString = ((ActionData$Sound$SoundFile) data).soundUid;
+                    dataString = ((ActionData.Sound.SoundFile) data).soundUid;
                 }
-            } else if (data instanceof ActionData$InteractUiElement) {
-                dataString = ((ActionData$InteractUiElement) data).description;
-            } else if (data instanceof ActionData$ShellCommand) {
+            } else if (data instanceof ActionData.InteractUiElement) {
+                dataString = ((ActionData.InteractUiElement) data).description;
+            } else if (data instanceof ActionData.ShellCommand) {
                 // The command is stored as Base64 of its UTF-8 bytes, so "ls" becomes "bHM=".
                 // Base64 DEFAULT wraps long output and ends it with a newline. trim removes the
                 // trailing newline but keeps any breaks inside.
-                byte[] bytes = ((ActionData$ShellCommand) data).command.getBytes(TextCharsets.UTF_8);
+                byte[] bytes = ((ActionData.ShellCommand) data).command.getBytes(TextCharsets.UTF_8);
                 String encoded = Base64.encodeToString(bytes, 0);
                 dataString = StringHelpers.trim(encoded).toString();
-            } else if (data instanceof ActionData$CreateNotification) {
-                dataString = ((ActionData$CreateNotification) data).text;
-            } else if (data instanceof ActionData$Toast) {
-                dataString = ((ActionData$Toast) data).text;
-            } else if (data instanceof ActionData$Vibrate || data instanceof ActionData$SetVariable
-                    || data instanceof ActionData$ModifyVariable) {
+            } else if (data instanceof ActionData.CreateNotification) {
+                dataString = ((ActionData.CreateNotification) data).text;
+            } else if (data instanceof ActionData.Toast) {
+                dataString = ((ActionData.Toast) data).text;
+            } else if (data instanceof ActionData.Vibrate || data instanceof ActionData.SetVariable
+                    || data instanceof ActionData.ModifyVariable) {
                 // These types keep all their data in extras, so the data string is empty.
                 dataString = "";
-            } else if (data instanceof ActionData$HttpRequest) {
-                Object systemId = systemActionIds.get(((ActionData$HttpRequest) data).actionId);
+            } else if (data instanceof ActionData.HttpRequest) {
+                Object systemId = systemActionIds.get(((ActionData.HttpRequest) data).actionId);
                 systemId.getClass();
                 dataString = (String) systemId;
-            } else if (data instanceof ActionData$ControlMediaForApp$Rewind) {
-                Object systemId = systemActionIds.get(((ActionData$ControlMediaForApp$Rewind) data).actionId);
+            } else if (data instanceof ActionData.ControlMediaForApp.Rewind) {
+                Object systemId = systemActionIds.get(((ActionData.ControlMediaForApp.Rewind) data).actionId);
                 systemId.getClass();
                 dataString = (String) systemId;
-            } else if (data instanceof ActionData$ControlMediaForApp$Stop) {
-                Object systemId = systemActionIds.get(((ActionData$ControlMediaForApp$Stop) data).actionId);
+            } else if (data instanceof ActionData.ControlMediaForApp.Stop) {
+                Object systemId = systemActionIds.get(((ActionData.ControlMediaForApp.Stop) data).actionId);
                 systemId.getClass();
                 dataString = (String) systemId;
-            } else if (data instanceof ActionData$ControlMedia$Rewind) {
-                Object systemId = systemActionIds.get(ActionData$ControlMedia$Rewind.actionId);
+            } else if (data instanceof ActionData.ControlMedia.Rewind) {
+                Object systemId = systemActionIds.get(ActionData.ControlMedia.Rewind.actionId);
                 systemId.getClass();
                 dataString = (String) systemId;
-            } else if (data instanceof ActionData$ControlMedia$Stop) {
-                Object systemId = systemActionIds.get(ActionData$ControlMedia$Stop.actionId);
+            } else if (data instanceof ActionData.ControlMedia.Stop) {
+                Object systemId = systemActionIds.get(ActionData.ControlMedia.Stop.actionId);
                 systemId.getClass();
                 dataString = (String) systemId;
-            } else if (data instanceof ActionData$GoBack) {
-                Object systemId = systemActionIds.get(ActionData$GoBack.actionId);
+            } else if (data instanceof ActionData.GoBack) {
+                Object systemId = systemActionIds.get(ActionData.GoBack.actionId);
                 systemId.getClass();
                 dataString = (String) systemId;
-            } else if (data instanceof ActionData$ModifySetting) {
-                dataString = ((ActionData$ModifySetting) data).settingKey;
+            } else if (data instanceof ActionData.ModifySetting) {
+                dataString = ((ActionData.ModifySetting) data).settingKey;
             } else {
                 Object systemId = systemActionIds.get(data.id());
                 systemId.getClass();
@@ -906,7 +908,7 @@ public abstract class KeyMapUtils {
             List extras;
             if (isIntent) {
                 EntityExtra[] intentExtras = new EntityExtra[3];
-                ActionData$Intent intent = (ActionData$Intent) data;
+                ActionData.Intent intent = (ActionData.Intent) data;
                 String description = intent.description;
                 intentExtras[0] = new EntityExtra("extra_intent_description", description);
                 Object target = ActionMaps.intentTargetMap.get(intent.target);
@@ -920,7 +922,7 @@ public abstract class KeyMapUtils {
                 intentExtras[2] = new EntityExtra("extra_intent_extras", extrasJson);
                 extras = ListFactory.listOfArray(intentExtras);
             } else {
-                boolean isKeyEvent = data instanceof ActionData$InputKeyEvent;
+                boolean isKeyEvent = data instanceof ActionData.InputKeyEvent;
                 EmptyItems empty = EmptyItems.INSTANCE;
                 ArrayList collected;
                 if (isKeyEvent) {
@@ -944,8 +946,8 @@ public abstract class KeyMapUtils {
                     } else {
                         extras = empty;
                     }
-                } else if (data instanceof ActionData$App) {
-                    String appName = ((ActionData$App) data).appName;
+                } else if (data instanceof ActionData.App) {
+                    String appName = ((ActionData.App) data).appName;
                     EntityExtra extra;
                     if (appName != null) {
                         extra = new EntityExtra("extra_app_name", appName);
@@ -957,33 +959,33 @@ public abstract class KeyMapUtils {
                     } else {
                         extras = empty;
                     }
-                } else if (!(data instanceof ActionData$AppShortcut)) {
-                    if (data instanceof ActionData$PhoneCall) {
+                } else if (!(data instanceof ActionData.AppShortcut)) {
+                    if (data instanceof ActionData.PhoneCall) {
                         extras = empty;
-                    } else if (data instanceof ActionData$SendSms) {
-                        String message = ((ActionData$SendSms) data).message;
+                    } else if (data instanceof ActionData.SendSms) {
+                        String message = ((ActionData.SendSms) data).message;
                         extras = ListFactory.listOf(new EntityExtra("extra_sms_message", message));
-                    } else if (data instanceof ActionData$ComposeSms) {
-                        String message = ((ActionData$ComposeSms) data).message;
+                    } else if (data instanceof ActionData.ComposeSms) {
+                        String message = ((ActionData.ComposeSms) data).message;
                         extras = ListFactory.listOf(new EntityExtra("extra_sms_message", message));
-                    } else if (data instanceof ActionData$DoNotDisturb$Enable) {
-                        Object mode = dndModes.get(((ActionData$DoNotDisturb$Enable) data).dndMode);
+                    } else if (data instanceof ActionData.DoNotDisturb.Enable) {
+                        Object mode = dndModes.get(((ActionData.DoNotDisturb.Enable) data).dndMode);
                         mode.getClass();
                         String modeString = (String) mode;
                         extras = ListFactory.listOf(new EntityExtra("extra_do_not_disturb_mode", modeString));
-                    } else if (data instanceof ActionData$DoNotDisturb$Toggle) {
-                        Object mode = dndModes.get(((ActionData$DoNotDisturb$Toggle) data).dndMode);
+                    } else if (data instanceof ActionData.DoNotDisturb.Toggle) {
+                        Object mode = dndModes.get(((ActionData.DoNotDisturb.Toggle) data).dndMode);
                         mode.getClass();
                         String modeString = (String) mode;
                         extras = ListFactory.listOf(new EntityExtra("extra_do_not_disturb_mode", modeString));
-                    } else if (data instanceof ActionData$Volume$SetRingerMode) {
-                        Object mode = ActionMaps.ringerModeMap.get(((ActionData$Volume$SetRingerMode) data).ringerMode);
+                    } else if (data instanceof ActionData.Volume.SetRingerMode) {
+                        Object mode = ActionMaps.ringerModeMap.get(((ActionData.Volume.SetRingerMode) data).ringerMode);
                         mode.getClass();
                         String modeString = (String) mode;
                         extras = ListFactory.listOf(new EntityExtra("extra_ringer_mode", modeString));
-                    } else if (data instanceof ActionData$ControlMediaForApp$StepForward) {
+                    } else if (data instanceof ActionData.ControlMediaForApp.StepForward) {
                         BuildableList builder = ListFactory.newListBuilder();
-                        ActionData$ControlMediaForApp$StepForward forward = (ActionData$ControlMediaForApp$StepForward) data;
+                        ActionData.ControlMediaForApp.StepForward forward = (ActionData.ControlMediaForApp.StepForward) data;
                         String packageName = forward.packageName;
                         builder.add(new EntityExtra("extra_package_name", packageName));
                         Number stepDuration = forward.stepDuration;
@@ -996,9 +998,9 @@ public abstract class KeyMapUtils {
                             builder.add(new EntityExtra("extra_app_name", appName));
                         }
                         extras = ListFactory.build(builder);
-                    } else if (data instanceof ActionData$ControlMediaForApp$StepBackward) {
+                    } else if (data instanceof ActionData.ControlMediaForApp.StepBackward) {
                         BuildableList builder = ListFactory.newListBuilder();
-                        ActionData$ControlMediaForApp$StepBackward backward = (ActionData$ControlMediaForApp$StepBackward) data;
+                        ActionData.ControlMediaForApp.StepBackward backward = (ActionData.ControlMediaForApp.StepBackward) data;
                         String packageName = backward.packageName;
                         builder.add(new EntityExtra("extra_package_name", packageName));
                         Number stepDuration = backward.stepDuration;
@@ -1017,79 +1019,79 @@ public abstract class KeyMapUtils {
                         EntityExtra extra = new EntityExtra("extra_package_name", packageName);
                         String appName = appAction.appName();
                         extras = ArrayHelpers.listOfNotNull(new EntityExtra[]{extra, appName != null ? new EntityExtra("extra_app_name", appName) : null});
-                    } else if (data instanceof ActionData$ControlMedia$StepForward) {
+                    } else if (data instanceof ActionData.ControlMedia.StepForward) {
                         BuildableList builder = ListFactory.newListBuilder();
-                        Number stepDuration = ((ActionData$ControlMedia$StepForward) data).stepDuration;
+                        Number stepDuration = ((ActionData.ControlMedia.StepForward) data).stepDuration;
                         if (stepDuration != null) {
                             long durationValue = stepDuration.longValue();
                             String durationString = String.valueOf(durationValue);
                             builder.add(new EntityExtra("extra_step_media_duration", durationString));
                         }
                         extras = ListFactory.build(builder);
-                    } else if (data instanceof ActionData$ControlMedia$StepBackward) {
+                    } else if (data instanceof ActionData.ControlMedia.StepBackward) {
                         BuildableList builder = ListFactory.newListBuilder();
-                        Number stepDuration = ((ActionData$ControlMedia$StepBackward) data).stepDuration;
+                        Number stepDuration = ((ActionData.ControlMedia.StepBackward) data).stepDuration;
                         if (stepDuration != null) {
                             long durationValue = stepDuration.longValue();
                             String durationString = String.valueOf(durationValue);
                             builder.add(new EntityExtra("extra_step_media_duration", durationString));
                         }
                         extras = ListFactory.build(builder);
-                    } else if (data instanceof ActionData$Brightness$Increase) {
+                    } else if (data instanceof ActionData.Brightness.Increase) {
                         BuildableList builder = ListFactory.newListBuilder();
-                        Number stepPercent = ((ActionData$Brightness$Increase) data).stepPercent;
+                        Number stepPercent = ((ActionData.Brightness.Increase) data).stepPercent;
                         if (stepPercent != null) {
                             int percentValue = stepPercent.intValue();
                             String percentString = String.valueOf(percentValue);
                             builder.add(new EntityExtra("extra_brightness_step_percent", percentString));
                         }
                         extras = ListFactory.build(builder);
-                    } else if (data instanceof ActionData$Brightness$Decrease) {
+                    } else if (data instanceof ActionData.Brightness.Decrease) {
                         BuildableList builder = ListFactory.newListBuilder();
-                        Number stepPercent = ((ActionData$Brightness$Decrease) data).stepPercent;
+                        Number stepPercent = ((ActionData.Brightness.Decrease) data).stepPercent;
                         if (stepPercent != null) {
                             int percentValue = stepPercent.intValue();
                             String percentString = String.valueOf(percentValue);
                             builder.add(new EntityExtra("extra_brightness_step_percent", percentString));
                         }
                         extras = ListFactory.build(builder);
-                    } else if (data instanceof ActionData$Rotation$CycleRotations) {
+                    } else if (data instanceof ActionData.Rotation.CycleRotations) {
                         // Orientations are joined with commas into a single extra.
                         String orientations = CollectionExtensions.joinToString(
-                                ((ActionData$Rotation$CycleRotations) data).orientations, ",", null, null,
+                                ((ActionData.Rotation.CycleRotations) data).orientations, ",", null, null,
                                 new SwitchingLambda(13), 30);
                         extras = ListFactory.listOf(new EntityExtra("extra_orientations", orientations));
-                    } else if (data instanceof ActionData$Flashlight) {
+                    } else if (data instanceof ActionData.Flashlight) {
                         Map lensMap = ActionMaps.flashlightLensMap;
-                        ActionData$Flashlight flashlight = (ActionData$Flashlight) data;
+                        ActionData.Flashlight flashlight = (ActionData.Flashlight) data;
                         // Every flashlight lens must have an entry in the lens map, or the
                         // getClass() call throws.
                         Object lens = lensMap.get(flashlight.lens());
                         lens.getClass();
                         String lensString = (String) lens;
                         EntityExtra lensExtra = new EntityExtra("extra_flash", lensString);
-                        if (flashlight instanceof ActionData$Flashlight$Toggle) {
+                        if (flashlight instanceof ActionData.Flashlight.Toggle) {
                             BuildableList builder = ListFactory.newListBuilder();
                             builder.add(lensExtra);
-                            Float strength = ((ActionData$Flashlight$Toggle) data).strength;
+                            Float strength = ((ActionData.Flashlight.Toggle) data).strength;
                             if (strength != null) {
                                 String strengthString = strength.toString();
                                 builder.add(new EntityExtra("extra_flash_strength", strengthString));
                             }
                             extras = ListFactory.build(builder);
-                        } else if (flashlight instanceof ActionData$Flashlight$Enable) {
+                        } else if (flashlight instanceof ActionData.Flashlight.Enable) {
                             BuildableList builder = ListFactory.newListBuilder();
                             builder.add(lensExtra);
-                            Float strength = ((ActionData$Flashlight$Enable) data).strength;
+                            Float strength = ((ActionData.Flashlight.Enable) data).strength;
                             if (strength != null) {
                                 String strengthString = strength.toString();
                                 builder.add(new EntityExtra("extra_flash_strength", strengthString));
                             }
                             extras = ListFactory.build(builder);
-                        } else if (flashlight instanceof ActionData$Flashlight$Disable) {
+                        } else if (flashlight instanceof ActionData.Flashlight.Disable) {
                             extras = ListFactory.listOf(lensExtra);
                         } else {
-                            if (!(flashlight instanceof ActionData$Flashlight$ChangeStrength)) {
+                            if (!(flashlight instanceof ActionData.Flashlight.ChangeStrength)) {
                                 Failures.noWhenBranchMatched();
                                 return null;
                             }
@@ -1097,23 +1099,23 @@ public abstract class KeyMapUtils {
                             builder.add(lensExtra);
                             // Change-strength always stores its percent. Toggle and enable store a
                             // strength only when one is set.
-                            String strengthString = String.valueOf(((ActionData$Flashlight$ChangeStrength) data).percent);
+                            String strengthString = String.valueOf(((ActionData.Flashlight.ChangeStrength) data).percent);
                             builder.add(new EntityExtra("extra_flash_strength", strengthString));
                             extras = ListFactory.build(builder);
                         }
-                    } else if (data instanceof ActionData$SwitchKeyboard) {
+                    } else if (data instanceof ActionData.SwitchKeyboard) {
                         EntityExtra[] keyboardExtras = new EntityExtra[2];
-                        ActionData$SwitchKeyboard keyboard = (ActionData$SwitchKeyboard) data;
+                        ActionData.SwitchKeyboard keyboard = (ActionData.SwitchKeyboard) data;
                         String imeId = keyboard.imeId;
                         keyboardExtras[0] = new EntityExtra("extra_ime_id", imeId);
                         String imeName = keyboard.imeName;
                         keyboardExtras[1] = new EntityExtra("extra_ime_name", imeName);
                         extras = ListFactory.listOfArray(keyboardExtras);
-                    } else if (data instanceof ActionData$Volume) {
-                        ActionData$Volume volume = (ActionData$Volume) data;
-                        if (volume instanceof ActionData$Volume$Up) {
+                    } else if (data instanceof ActionData.Volume) {
+                        ActionData.Volume volume = (ActionData.Volume) data;
+                        if (volume instanceof ActionData.Volume.Up) {
                             BuildableList builder = ListFactory.newListBuilder();
-                            VolumeStream stream = ((ActionData$Volume$Up) data).stream;
+                            VolumeStream stream = ((ActionData.Volume.Up) data).stream;
                             // A volume stream that is null or missing from the map leaves no
                             // stream extra, and the action then round-trips without a stream.
                             if (stream != null) {
@@ -1123,9 +1125,9 @@ public abstract class KeyMapUtils {
                                 }
                             }
                             extras = ListFactory.build(builder);
-                        } else if (volume instanceof ActionData$Volume$Down) {
+                        } else if (volume instanceof ActionData.Volume.Down) {
                             BuildableList builder = ListFactory.newListBuilder();
-                            VolumeStream stream = ((ActionData$Volume$Down) data).stream;
+                            VolumeStream stream = ((ActionData.Volume.Down) data).stream;
                             if (stream != null) {
                                 String streamString = (String) volumeStreams.get(stream);
                                 if (streamString != null) {
@@ -1136,7 +1138,7 @@ public abstract class KeyMapUtils {
                         } else {
                             extras = empty;
                         }
-                    } else if (data instanceof ActionData$TapScreen) {
+                    } else if (data instanceof ActionData.TapScreen) {
                         SequenceIterator sequence = SequenceBuilders.iteratorOf(new CoordinateExtrasSequence(data, null, 0));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
@@ -1153,7 +1155,7 @@ public abstract class KeyMapUtils {
                         } else {
                             extras = empty;
                         }
-                    } else if (data instanceof ActionData$SwipeScreen) {
+                    } else if (data instanceof ActionData.SwipeScreen) {
                         SequenceIterator sequence = SequenceBuilders.iteratorOf(new CoordinateExtrasSequence(data, null, 1));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
@@ -1170,16 +1172,16 @@ public abstract class KeyMapUtils {
                         } else {
                             extras = empty;
                         }
-                    } else if (!(data instanceof ActionData$PinchScreen)) {
+                    } else if (!(data instanceof ActionData.PinchScreen)) {
                         // Text and URL actions keep everything in the data string and have no
                         // extras.
-                        if (!(data instanceof ActionData$Text) && !(data instanceof ActionData$Url)) {
-                            if (data instanceof ActionData$Sound$SoundFile) {
-                                String soundDescription = ((ActionData$Sound$SoundFile) data).soundDescription;
+                        if (!(data instanceof ActionData.Text) && !(data instanceof ActionData.Url)) {
+                            if (data instanceof ActionData.Sound.SoundFile) {
+                                String soundDescription = ((ActionData.Sound.SoundFile) data).soundDescription;
                                 extras = ListFactory.listOf(new EntityExtra("extra_sound_file_description", soundDescription));
-                            } else if (data instanceof ActionData$HttpRequest) {
+                            } else if (data instanceof ActionData.HttpRequest) {
                                 EntityExtra[] httpExtras = new EntityExtra[5];
-                                ActionData$HttpRequest request = (ActionData$HttpRequest) data;
+                                ActionData.HttpRequest request = (ActionData.HttpRequest) data;
                                 String description = request.description;
                                 httpExtras[0] = new EntityExtra("extra_http_description", description);
                                 Object method = ActionMaps.httpMethodMap.get(request.method);
@@ -1193,9 +1195,9 @@ public abstract class KeyMapUtils {
                                 String authorizationHeader = request.authorizationHeader;
                                 httpExtras[4] = new EntityExtra("extra_http_authorization_header", authorizationHeader);
                                 extras = ListFactory.listOfArray(httpExtras);
-                            } else if (data instanceof ActionData$InteractUiElement) {
+                            } else if (data instanceof ActionData.InteractUiElement) {
                                 BuildableList builder = ListFactory.newListBuilder();
-                                ActionData$InteractUiElement element = (ActionData$InteractUiElement) data;
+                                ActionData.InteractUiElement element = (ActionData.InteractUiElement) data;
                                 Set nodeActions = element.actions;
                                 String nodeAction = element.nodeAction.toString();
                                 builder.add(new EntityExtra("extra_accessibility_node_action", nodeAction));
@@ -1233,16 +1235,16 @@ public abstract class KeyMapUtils {
                                 // stored as "5". An empty set writes no extra.
                                 if (!((Collection) nodeActions).isEmpty()) {
                                     int actionFlags = 0;
-                                    for (NodeActionType actionType : (Set<NodeActionType>) nodeActions) {
+                                    for (NodeInteractionType actionType : (Set<NodeInteractionType>) nodeActions) {
                                         actionFlags |= actionType.flag;
                                     }
                                     String flagsString = String.valueOf(actionFlags);
                                     builder.add(new EntityExtra("extra_accessibility_actions", flagsString));
                                 }
                                 extras = ListFactory.build(builder);
-                            } else if (data instanceof ActionData$MoveCursor) {
+                            } else if (data instanceof ActionData.MoveCursor) {
                                 BuildableList builder = ListFactory.newListBuilder();
-                                ActionData$MoveCursor cursor = (ActionData$MoveCursor) data;
+                                ActionData.MoveCursor cursor = (ActionData.MoveCursor) data;
                                 // The cursor type and direction are stored by ordinal position.
                                 // The string mapping has to follow the enum order, and an added
                                 // constant hits the no-match path.
@@ -1283,17 +1285,17 @@ public abstract class KeyMapUtils {
                                 }
                                 builder.add(new EntityExtra("extra_move_cursor_direction", direction));
                                 extras = ListFactory.build(builder);
-                            } else if (data instanceof ActionData$ShellCommand) {
+                            } else if (data instanceof ActionData.ShellCommand) {
                                 EntityExtra[] shellExtras = new EntityExtra[2];
-                                ActionData$ShellCommand command = (ActionData$ShellCommand) data;
+                                ActionData.ShellCommand command = (ActionData.ShellCommand) data;
                                 String description = command.description;
                                 shellExtras[0] = new EntityExtra("extra_shell_command_description", description);
                                 String timeout = String.valueOf(command.timeoutMillis);
                                 shellExtras[1] = new EntityExtra("extra_shell_command_timeout", timeout);
                                 extras = ListFactory.listOfArray(shellExtras);
-                            } else if (data instanceof ActionData$ModifySetting) {
+                            } else if (data instanceof ActionData.ModifySetting) {
                                 EntityExtra[] settingExtras = new EntityExtra[2];
-                                ActionData$ModifySetting setting = (ActionData$ModifySetting) data;
+                                ActionData.ModifySetting setting = (ActionData.ModifySetting) data;
                                 String value = setting.value;
                                 settingExtras[0] = new EntityExtra("extra_setting_value", value);
                                 // Enum values here are stored by name(), so renaming a constant
@@ -1301,9 +1303,9 @@ public abstract class KeyMapUtils {
                                 String settingType = setting.settingType.name();
                                 settingExtras[1] = new EntityExtra("extra_setting_type", settingType);
                                 extras = ListFactory.listOfArray(settingExtras);
-                            } else if (data instanceof ActionData$CreateNotification) {
+                            } else if (data instanceof ActionData.CreateNotification) {
                                 BuildableList builder = ListFactory.newListBuilder();
-                                ActionData$CreateNotification notification = (ActionData$CreateNotification) data;
+                                ActionData.CreateNotification notification = (ActionData.CreateNotification) data;
                                 String title = notification.title;
                                 builder.add(new EntityExtra("extra_notification_title", title));
                                 Number timeoutMs = notification.timeoutMs;
@@ -1312,43 +1314,43 @@ public abstract class KeyMapUtils {
                                     builder.add(new EntityExtra("extra_notification_timeout", timeoutString));
                                 }
                                 extras = ListFactory.build(builder);
-                            } else if (data instanceof ActionData$Toast) {
-                                String duration = ((ActionData$Toast) data).duration.name();
+                            } else if (data instanceof ActionData.Toast) {
+                                String duration = ((ActionData.Toast) data).duration.name();
                                 extras = ListFactory.listOf(new EntityExtra("extra_toast_duration", duration));
-                            } else if (data instanceof ActionData$Vibrate) {
-                                VibrateEffect effect = ((ActionData$Vibrate) data).effect;
-                                if (effect instanceof VibrateEffect$CustomDuration) {
+                            } else if (data instanceof ActionData.Vibrate) {
+                                VibrateEffect effect = ((ActionData.Vibrate) data).effect;
+                                if (effect instanceof VibrateEffect.CustomDuration) {
                                     EntityExtra[] vibrateExtras = new EntityExtra[2];
                                     vibrateExtras[0] = new EntityExtra("extra_vibrate_mode", "duration");
-                                    String durationString = String.valueOf(((VibrateEffect$CustomDuration) effect).durationMs);
+                                    String durationString = String.valueOf(((VibrateEffect.CustomDuration) effect).duration);
                                     vibrateExtras[1] = new EntityExtra("extra_vibrate_duration_ms", durationString);
                                     extras = ListFactory.listOfArray(vibrateExtras);
                                 } else {
-                                    if (!(effect instanceof VibrateEffect$Predefined)) {
+                                    if (!(effect instanceof VibrateEffect.Predefined)) {
                                         Failures.noWhenBranchMatched();
                                         return null;
                                     }
                                     EntityExtra[] vibrateExtras = new EntityExtra[2];
                                     vibrateExtras[0] = new EntityExtra("extra_vibrate_mode", "predefined");
-                                    String effectType = ((VibrateEffect$Predefined) effect).effectType.name();
+                                    String effectType = ((VibrateEffect.Predefined) effect).effectType.name();
                                     vibrateExtras[1] = new EntityExtra("extra_vibrate_effect_type", effectType);
                                     extras = ListFactory.listOfArray(vibrateExtras);
                                 }
-                            } else if (data instanceof ActionData$TalkBackGesture) {
-                                String gestureType = ((ActionData$TalkBackGesture) data).gestureType.name();
+                            } else if (data instanceof ActionData.TalkBackGesture) {
+                                String gestureType = ((ActionData.TalkBackGesture) data).gestureType.name();
                                 extras = ListFactory.listOf(new EntityExtra("extra_talkback_gesture_type", gestureType));
-                            } else if (data instanceof ActionData$SetVariable) {
+                            } else if (data instanceof ActionData.SetVariable) {
                                 EntityExtra[] variableExtras = new EntityExtra[2];
-                                ActionData$SetVariable variable = (ActionData$SetVariable) data;
-                                String name = variable.name;
+                                ActionData.SetVariable variable = (ActionData.SetVariable) data;
+                                String name = variable.variableName;
                                 variableExtras[0] = new EntityExtra("extra_variable_name", name);
                                 String value = String.valueOf(variable.value);
                                 variableExtras[1] = new EntityExtra("extra_variable_value", value);
                                 extras = ListFactory.listOfArray(variableExtras);
-                            } else if (data instanceof ActionData$ModifyVariable) {
+                            } else if (data instanceof ActionData.ModifyVariable) {
                                 EntityExtra[] variableExtras = new EntityExtra[3];
-                                ActionData$ModifyVariable variable = (ActionData$ModifyVariable) data;
-                                String name = variable.name;
+                                ActionData.ModifyVariable variable = (ActionData.ModifyVariable) data;
+                                String name = variable.variableName;
                                 variableExtras[0] = new EntityExtra("extra_variable_name", name);
                                 String operation = variable.operation.name();
                                 variableExtras[1] = new EntityExtra("extra_variable_operation", operation);
@@ -1401,22 +1403,22 @@ public abstract class KeyMapUtils {
             int flags;
             // Bit 1 of the action flags marks showing the volume UI, and only the volume types
             // listed here can set it.
-            if (data instanceof ActionData$Volume$Up) {
-                flags = ((ActionData$Volume$Up) data).showVolumeUi ? 1 : 0;
-            } else if (data instanceof ActionData$Volume$Down) {
-                flags = ((ActionData$Volume$Down) data).showVolumeUi ? 1 : 0;
-            } else if (data instanceof ActionData$Volume$Mute) {
-                flags = ((ActionData$Volume$Mute) data).showVolumeUi ? 1 : 0;
-            } else if (data instanceof ActionData$Volume$UnMute) {
-                flags = ((ActionData$Volume$UnMute) data).showVolumeUi ? 1 : 0;
-            } else if (data instanceof ActionData$Volume$ToggleMute) {
-                flags = ((ActionData$Volume$ToggleMute) data).showVolumeUi ? 1 : 0;
+            if (data instanceof ActionData.Volume.Up) {
+                flags = ((ActionData.Volume.Up) data).showVolumeUi ? 1 : 0;
+            } else if (data instanceof ActionData.Volume.Down) {
+                flags = ((ActionData.Volume.Down) data).showVolumeUi ? 1 : 0;
+            } else if (data instanceof ActionData.Volume.Mute) {
+                flags = ((ActionData.Volume.Mute) data).showVolumeUi ? 1 : 0;
+            } else if (data instanceof ActionData.Volume.UnMute) {
+                flags = ((ActionData.Volume.UnMute) data).showVolumeUi ? 1 : 0;
+            } else if (data instanceof ActionData.Volume.ToggleMute) {
+                flags = ((ActionData.Volume.ToggleMute) data).showVolumeUi ? 1 : 0;
             } else {
                 flags = 0;
             }
-            if (data instanceof ActionData$ShellCommand) {
+            if (data instanceof ActionData.ShellCommand) {
                 // Shell execution mode ordinal 0 sets no bit, 1 sets 0x10, and 2 sets 0x20.
-                int modeOrdinal = ((ActionData$ShellCommand) data).executionMode.ordinal();
+                int modeOrdinal = ((ActionData.ShellCommand) data).executionMode.ordinal();
                 if (modeOrdinal != 0) {
                     if (modeOrdinal != 1) {
                         if (modeOrdinal != 2) {
@@ -1465,10 +1467,10 @@ public abstract class KeyMapUtils {
             }
             // TRIGGER_RELEASED writes no extra, and toKeyMap treats a missing extra as
             // TRIGGER_RELEASED.
-            if (repeat && keyMap.isRepeatingAllowed() && stopRepeating == RepeatStopMode.TRIGGER_PRESSED_AGAIN) {
+            if (repeat && keyMap.isRepeatingAllowed() && stopRepeating == TriggerStopReason.TRIGGER_PRESSED_AGAIN) {
                 optionExtras.add(new EntityExtra("extra_custom_stop_repeat_behaviour", "0"));
             }
-            if (repeat && keyMap.isRepeatingAllowed() && stopRepeating == RepeatStopMode.LIMIT_REACHED) {
+            if (repeat && keyMap.isRepeatingAllowed() && stopRepeating == TriggerStopReason.LIMIT_REACHED) {
                 optionExtras.add(new EntityExtra("extra_custom_stop_repeat_behaviour", "1"));
             }
             // The hold-down behaviour is written only for a hold-down action that does not also
@@ -1560,7 +1562,7 @@ public abstract class KeyMapUtils {
             // A blank group uid is stored as null, and toKeyMap turns null back into "".
             String storedGroupUid = StringHelpers.isBlank(groupUid) ? null : groupUid;
             return new KeyMapEntity(id, triggerEntity, actionEntities, constraintEntities, constraintMode, groupEntities,
-                    isEnabled, uid, tag, storedGroupUid, 64);
+                    0, isEnabled, uid, storedGroupUid, tag);
         }
         return null;
     }
@@ -2193,7 +2195,7 @@ public abstract class KeyMapUtils {
                     String multiplierString = (String) InlineHelpers.extraValue(actionEntity, "extra_multiplier");
                     Integer multiplier = multiplierString != null ? NumberParsing.toIntOrNull(multiplierString) : null;
                     int repeatFlag = actionEntity.flags() & 4;
-                    RepeatStopMode stopRepeating = RepeatStopMode.TRIGGER_RELEASED;
+                    TriggerStopReason stopRepeating = TriggerStopReason.TRIGGER_RELEASED;
                     // The stop-repeat extra is only read when the repeat bit is set. 1 means
                     // LIMIT_REACHED, 0 means TRIGGER_PRESSED_AGAIN, and anything else means
                     // TRIGGER_RELEASED.
@@ -2207,10 +2209,10 @@ public abstract class KeyMapUtils {
                         }
                         if (behaviour == null || behaviour.intValue() != 1) {
                             if (behaviour != null && behaviour.intValue() == 0) {
-                                stopRepeating = RepeatStopMode.TRIGGER_PRESSED_AGAIN;
+                                stopRepeating = TriggerStopReason.TRIGGER_PRESSED_AGAIN;
                             }
                         } else {
-                            stopRepeating = RepeatStopMode.LIMIT_REACHED;
+                            stopRepeating = TriggerStopReason.LIMIT_REACHED;
                         }
                     }
                     String repeatLimitString = (String) InlineHelpers.extraValue(actionEntity, "extra_repeat_limit");
@@ -2334,7 +2336,7 @@ public abstract class KeyMapUtils {
                     groups = EmptyItems.INSTANCE;
                 } else {
                     String groupUid = GeneratorHelpers.randomUuid();
-                    groups = ListFactory.listOf(new ConstraintGroup(groupUid, constraints, stateMode, 2));
+                    groups = ListFactory.listOf(new ConstraintGroup(groupUid, null, constraints, stateMode));
                 }
                 state = new ConstraintState(groups, stateMode);
             }
@@ -2453,16 +2455,16 @@ public abstract class KeyMapUtils {
                 }
                 keys.add(key);
             }
-            TriggerModeBase mode;
+            TriggerMode mode;
             // Sequence and parallel modes need at least two keys, so a single key is always
             // Undefined. Parallel uses the first key's click type.
             if (triggerEntity.mode() == 1 && keys.size() > 1) {
-                mode = TriggerMode$Sequence.INSTANCE;
+                mode = TriggerMode.Sequence.INSTANCE;
             } else if (triggerEntity.mode() == 0 && keys.size() > 1) {
                 ClickType clickType = ((TriggerKeyBase) keys.get(0)).clickType();
-                mode = new TriggerMode$Parallel(clickType);
+                mode = new TriggerMode.Parallel(clickType);
             } else {
-                mode = TriggerMode$Undefined.INSTANCE;
+                mode = TriggerMode.Undefined.INSTANCE;
             }
             // Bit 1 is vibrate and bit 2 is the long-press double vibration.
             boolean vibrate = (triggerEntity.flags() & 1) == 1;
@@ -2485,20 +2487,20 @@ public abstract class KeyMapUtils {
                                 Long duration = NumberParsing.toLongOrNull(durationString);
                                 if (duration != null) {
                                     long durationValue = duration;
-                                    vibrateEffect = new VibrateEffect$CustomDuration(durationValue);
+                                    vibrateEffect = new VibrateEffect.CustomDuration(durationValue);
                                     break parsed;
                                 }
                             }
                         } else if (vibrateMode.equals("predefined")) {
                             String effectString = (String) Outcomes.valueOrNull(EntityExtraKt.findExtra("extra_vibrate_effect_type", triggerEntity.extras()));
                             if (effectString != null) {
-                                VibrationEffectType effectType;
+                                PredefinedType effectType;
                                 try {
-                                    effectType = VibrationEffectType.valueOf(effectString);
+                                    effectType = PredefinedType.valueOf(effectString);
                                 } catch (IllegalArgumentException e) {
                                     break invalid;
                                 }
-                                vibrateEffect = new VibrateEffect$Predefined(effectType);
+                                vibrateEffect = new VibrateEffect.Predefined(effectType);
                                 break parsed;
                             }
                         }
@@ -2509,7 +2511,7 @@ public abstract class KeyMapUtils {
                             Integer duration = NumberParsing.toIntOrNull(durationString);
                             if (duration != null) {
                                 int durationValue = duration;
-                                vibrateEffect = new VibrateEffect$CustomDuration(durationValue);
+                                vibrateEffect = new VibrateEffect.CustomDuration(durationValue);
                                 break parsed;
                             }
                         }
@@ -2548,9 +2550,9 @@ public abstract class KeyMapUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
         PathDrawer path = GeneratorHelpers.pathStartingAt(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -2571,7 +2573,7 @@ public abstract class KeyMapUtils {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.roundedInfoIcon = builder.build();
     }
 
@@ -2580,9 +2582,9 @@ public abstract class KeyMapUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
         PathDrawer path = InlineHelpers.startPathWithLine(20.0F, 2.0F, 4.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(16.0F);
@@ -2616,7 +2618,7 @@ public abstract class KeyMapUtils {
         path.horizontalLineToRelative(12.0F);
         path.lineTo(18.0F, 6.0F);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.outlinedNfcIcon = builder.build();
     }
 
@@ -2640,9 +2642,9 @@ public abstract class KeyMapUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
         PathDrawer path = InlineHelpers.startPathWithLine(10.0F, 8.64F, 15.27F, 12.0F);
         path.lineTo(10.0F, 15.36F);
         path.verticalLineTo(8.64F);
@@ -2651,7 +2653,7 @@ public abstract class KeyMapUtils {
         path.lineToRelative(11.0F, -7.0F);
         path.lineTo(8.0F, 5.0F);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return outlinedPlayArrowIcon = builder.build();
     }
 
@@ -2660,10 +2662,10 @@ public abstract class KeyMapUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         long black;
-        SolidBrush arrowBrush = new SolidBrush(black = ColorValue.BLACK);
+        SolidColor arrowBrush = ComposeJava.solidColor(black = ComposeJava.Black);
         PathDrawer arrow = new PathDrawer(3, false);
         arrow.moveTo(12.0F, 5.0F);
         arrow.verticalLineTo(3.21F);
@@ -2681,8 +2683,8 @@ public abstract class KeyMapUtils {
         arrow.curveTo(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
         arrow.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
         arrow.close();
-        ImageVector.Builder.addPath(builder, arrow.nodes, 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
-        SolidBrush arcBrush = new SolidBrush(black);
+        ComposeJava.addPath(builder, arrow.nodes, 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
+        SolidColor arcBrush = ComposeJava.solidColor(black);
         PathDrawer arc = GeneratorHelpers.pathStartingAt(6.0F, 13.0F);
         arc.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
         arc.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
@@ -2695,7 +2697,7 @@ public abstract class KeyMapUtils {
         arc.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
         arc.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
         arc.close();
-        ImageVector.Builder.addPath(builder, arc.nodes, 0, arcBrush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, arc.nodes, 0, arcBrush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.roundedRestartAltIcon = builder.build();
     }
 
@@ -2738,18 +2740,18 @@ public abstract class KeyMapUtils {
      * content color.
      */
     public static ColorSet buttonColors(long containerColor, long contentColor, ComposerContract composer, int defaults) {
-        long container = (defaults & 1) != 0 ? ColorValue.UNSPECIFIED : containerColor;
-        long disabledContainer = ColorValue.UNSPECIFIED;
+        long container = (defaults & 1) != 0 ? ComposeJava.Unspecified : containerColor;
+        long disabledContainer = ComposeJava.Unspecified;
         float alpha = StateHelpers.disabledAlpha;
-        long disabledContent = ColorValue.withAlpha(contentColor, alpha);
+        long disabledContent = ComposeJava.copy(contentColor, alpha);
         CompositionLocalKey schemeKey = ColorSchemeLocals.current;
         ComposerEngine engine = (ComposerEngine) composer;
         ColorSchemeData scheme = (ColorSchemeData) engine.consume(schemeKey);
         long localContent = ((ColorValue) engine.consume(ContentColorLocals.current)).value;
         ColorSet cached = scheme.cachedButtonColors;
         long transparent;
-        return (cached == null ? (scheme.cachedButtonColors = new ColorSet(transparent = ColorValue.TRANSPARENT, localContent,
-                transparent, ColorValue.withAlpha(localContent, alpha))) : cached).copyWith(container, contentColor,
+        return (cached == null ? (scheme.cachedButtonColors = new ColorSet(transparent = ComposeJava.Transparent, localContent,
+                transparent, ComposeJava.copy(localContent, alpha))) : cached).copyWith(container, contentColor,
                 disabledContainer, disabledContent);
     }
 

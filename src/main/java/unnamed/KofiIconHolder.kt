@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import io.github.galrevan.keymapper.R
 import kotlin.Any
+import androidx.compose.ui.graphics.vector.ImageVector as el2
 
 abstract class KofiIconHolder {
     /**

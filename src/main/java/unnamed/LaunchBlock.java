@@ -9,8 +9,8 @@ import androidx.navigation.fragment.FragmentKt;
 
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
-import io.github.galrevan.keymapper.base.actions.ActionData$Sound$Ringtone;
+import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData.Sound.Ringtone;
 import io.github.galrevan.keymapper.base.actions.ActionHost;
 import io.github.galrevan.keymapper.base.actions.SoundActionData;
 import io.github.galrevan.keymapper.base.actions.TestActionEvent;
@@ -21,8 +21,8 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
 import io.github.galrevan.keymapper.base.constraints.ConstraintState;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.keymaps.TriggerKeyMapEvent;
-import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent$StartRecordingNodes;
-import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent$StopRecordingNodes;
+import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent.StartRecordingNodes;
+import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent.StopRecordingNodes;
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment;
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppResult;
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment;
@@ -31,17 +31,17 @@ import io.github.galrevan.keymapper.base.system.bluetooth.ChooseBluetoothDeviceF
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity;
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$ChangeIme;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$DisableService;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$EnableInputMethod;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$GlobalAction;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$HideKeyboard;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$Ping;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent$ShowKeyboard;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.ChangeIme;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.DisableService;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.EnableInputMethod;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.GlobalAction;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.HideKeyboard;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.ShowKeyboard;
 import io.github.galrevan.keymapper.system.bluetooth.BluetoothDeviceInfo;
 import io.github.galrevan.keymapper.system.settings.SettingType;
 
@@ -283,7 +283,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((LaunchBlock) create((ActionData$InputKeyEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((ActionData.InputKeyEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
                 ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -421,20 +421,20 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     // Test and ping events run on the service's lifecycle scope, so they end when
                     // that lifecycle is destroyed.
                     WithContext.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), null, null, new SuspendCaseLambda(14, null, controller, event), 3);
-                } else if (input instanceof AccessibilityServiceEvent$Ping) {
+                } else if (input instanceof AccessibilityServiceEvent.Ping) {
                     WithContext.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), null, null, new SuspendCaseLambda(13, null, controller, input), 3);
-                } else if (input instanceof AccessibilityServiceEvent$HideKeyboard) {
+                } else if (input instanceof AccessibilityServiceEvent.HideKeyboard) {
                     // Show mode 1 hides the soft keyboard; show mode 0 below restores the
                     // automatic mode.
                     controller.service.getSoftKeyboardController().setShowMode(1);
-                } else if (input instanceof AccessibilityServiceEvent$ShowKeyboard) {
+                } else if (input instanceof AccessibilityServiceEvent.ShowKeyboard) {
                     controller.service.getSoftKeyboardController().setShowMode(0);
-                } else if (input instanceof AccessibilityServiceEvent$ChangeIme) {
+                } else if (input instanceof AccessibilityServiceEvent.ChangeIme) {
                     // Below API 30 the request is ignored without logging.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        controller.service.changeIme(((AccessibilityServiceEvent$ChangeIme) input).imeId);
+                        controller.service.changeIme(((AccessibilityServiceEvent.ChangeIme) input).imeId);
                     }
-                } else if (input instanceof AccessibilityServiceEvent$DisableService) {
+                } else if (input instanceof AccessibilityServiceEvent.DisableService) {
                     controller.service.disableSelf();
                 } else if (input instanceof TriggerKeyMapEvent) {
                     String uid = ((TriggerKeyMapEvent) input).uid;
@@ -485,7 +485,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                             if (trigger.vibrate || ((Boolean) runState.forceVibrate.state.getValue()).booleanValue()) {
                                 VibrateEffect effect = trigger.vibrateEffect;
                                 if (effect == null) {
-                                    effect = new VibrateEffect$CustomDuration(((Number) runState.vibrateDuration.state.getValue()).longValue());
+                                    effect = new VibrateEffect.CustomDuration(((Number) runState.vibrateDuration.state.getValue()).longValue());
                                 }
                                 DividerKt.vibrate(imitator.settingsRepo, effect);
                             }
@@ -497,12 +497,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     } else {
                         Logger2.INSTANCE.debug("Failed to trigger key map from intent because key map doesn't exist, uid = ".concat(uid));
                     }
-                } else if (input instanceof AccessibilityServiceEvent$EnableInputMethod) {
+                } else if (input instanceof AccessibilityServiceEvent.EnableInputMethod) {
                     // Below API 33 the request is ignored without logging.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        controller.service.enableInputMethod(((AccessibilityServiceEvent$EnableInputMethod) input).imeId);
+                        controller.service.enableInputMethod(((AccessibilityServiceEvent.EnableInputMethod) input).imeId);
                     }
-                } else if (input instanceof RecordAccessibilityNodeEvent$StartRecordingNodes) {
+                } else if (input instanceof RecordAccessibilityNodeEvent.StartRecordingNodes) {
                     NodeRecorder recorder = controller.serviceAdapter;
                     synchronized (recorder.lock) {
                         // Any running timer is cancelled before a new one is created, all under
@@ -514,7 +514,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                         recorder.timer = new RecordingTimer(recorder);
                         recorder.timer.start();
                     }
-                } else if (input instanceof RecordAccessibilityNodeEvent$StopRecordingNodes) {
+                } else if (input instanceof RecordAccessibilityNodeEvent.StopRecordingNodes) {
                     NodeRecorder recorder = controller.serviceAdapter;
                     synchronized (recorder.lock) {
                         CountDownTimer timer = recorder.timer;
@@ -533,8 +533,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                             RecordingNodesState previous = (RecordingNodesState) value;
                         } while (!state.compareAndSetState(current, RecordingState.INSTANCE));
                     }
-                } else if (input instanceof AccessibilityServiceEvent$GlobalAction) {
-                    controller.service.runGlobalAction(((AccessibilityServiceEvent$GlobalAction) input).action);
+                } else if (input instanceof AccessibilityServiceEvent.GlobalAction) {
+                    controller.service.runGlobalAction(((AccessibilityServiceEvent.GlobalAction) input).action);
                 } else if ((input instanceof ServiceBroadcastEvent) && Build.VERSION.SDK_INT >= 30) {
                     ServiceMessageHolder holder = (ServiceMessageHolder) controller.lazyValue.getValue();
                     if (holder != null) {
@@ -661,7 +661,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     Object value;
                     current = value = soundState.getValue();
                     SoundActionData previous = (SoundActionData) value;
-                } while (!soundState.compareAndSetState(current, new ActionData$Sound$Ringtone(ringtone)));
+                } while (!soundState.compareAndSetState(current, new ActionData.Sound.Ringtone(ringtone)));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -722,12 +722,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     // set is current when the swap succeeds. A null group changes nothing.
                     do {
                         value = groupIds.getValue();
-                    } while (!groupIds.compareAndSetState(value, SetUtils.plus((Set) value, group.id)));
+                    } while (!groupIds.compareAndSetState(value, SetUtils.plus((Set) value, group.uid)));
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ActionData$InputKeyEvent input = (ActionData$InputKeyEvent) this.input;
+                ActionData.InputKeyEvent input = (ActionData.InputKeyEvent) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) this.capturedArg;
                 String requestKey = (String) fragment.requestKey.getValue();
@@ -737,7 +737,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 // The fragment result is set under the fragment's request key before navigating
                 // up, so it is posted before this screen is left. The receiver must decode
                 // "extra_result" with the same serializer.
-                bundle.putString("extra_result", json.encodeToString((SerializerType) ActionData$InputKeyEvent.Companion.serializer(), input));
+                bundle.putString("extra_result", json.encodeToString((SerializerType) ActionData.InputKeyEvent.Companion.serializer(), input));
                 androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, bundle);
                 FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;

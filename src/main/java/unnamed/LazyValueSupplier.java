@@ -3,8 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$Predefined;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.Predefined;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -50,9 +50,9 @@ public final class LazyValueSupplier implements Thunk {
             ClassReference baseClass = ClassReferences.of(io.github.galrevan.keymapper.base.vibration.VibrateEffect.class);
             // Subclass references and their serializers are listed in matching order. Keep both
             // arrays aligned when adding a subtype.
-            KotlinClassRef[] subclasses = {ClassReferences.of(VibrateEffect$CustomDuration.class), ClassReferences.of(VibrateEffect$Predefined.class)};
-            KSerializer[] serializers = {VibrateEffect$CustomDuration.$serializer.INSTANCE,
-                  VibrateEffect$Predefined.$serializer.INSTANCE};
+            KotlinClassRef[] subclasses = {ClassReferences.of(VibrateEffect.CustomDuration.class), ClassReferences.of(VibrateEffect.Predefined.class)};
+            KSerializer[] serializers = {VibrateEffect.CustomDuration.$serializer.INSTANCE,
+                  VibrateEffect.Predefined.$serializer.INSTANCE};
             Annotation[] annotations = new Annotation[0];
             result = new SealedSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect", baseClass, subclasses, serializers,
                   annotations);
@@ -60,7 +60,7 @@ public final class LazyValueSupplier implements Thunk {
          }
       case 6:
          {
-            VibrateEffect$Predefined.Companion companion = VibrateEffect$Predefined.Companion;
+            VibrateEffect.Predefined.Companion companion = VibrateEffect.Predefined.Companion;
             return PredefinedType.Companion.serializer();
          }
       case 7:

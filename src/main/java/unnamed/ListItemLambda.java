@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One item-content callback shared by several lazy lists and grids; kind picks the branch, and
@@ -61,7 +62,7 @@ public final class ListItemLambda implements QuadFunction {
                         it = new ItemClickLambda(0, listener, entry);
                         composer.updateRememberedValue(it);
                     }
-                    ItemRowKt.ItemRow(Sizing.FILL_MAX_WIDTH, description, (Thunk) it, composer, 6);
+                    ItemRowKt.ItemRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), description, (Thunk) it, composer, 6);
                     // Must pair with startReplaceGroup above; skipping it would desynchronise the
                     // slot table.
                     composer.endGroup(false);
@@ -86,7 +87,7 @@ public final class ListItemLambda implements QuadFunction {
                         it = new EntryLambda(listener, entry, 0);
                         composer.updateRememberedValue(it);
                     }
-                    EntryRowKt.entryRow(Sizing.FILL_MAX_WIDTH, entry, (Thunk) it, composer, 6);
+                    EntryRowKt.entryRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), entry, (Thunk) it, composer, 6);
                     composer.endGroup(false);
                 } else composer.skipToGroupEnd();
             }
@@ -111,7 +112,7 @@ public final class ListItemLambda implements QuadFunction {
                         it = new EntryLambda(listener, entry, 1);
                         composer.updateRememberedValue(it);
                     }
-                    EntryRowKt.entryRowEnd(Sizing.FILL_MAX_WIDTH, entry, (Thunk) it, composer, 6);
+                    EntryRowKt.entryRowEnd(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), entry, (Thunk) it, composer, 6);
                     composer.endGroup(false);
                 } else composer.skipToGroupEnd();
             }
@@ -134,7 +135,7 @@ public final class ListItemLambda implements QuadFunction {
                         it = new EntryLambda(listener, entry, 2);
                         composer.updateRememberedValue(it);
                     }
-                    EntryRowKt.entryRow(Sizing.FILL_MAX_WIDTH, entry, (Thunk) it, composer, 6);
+                    EntryRowKt.entryRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), entry, (Thunk) it, composer, 6);
                     composer.endGroup(false);
                 } else composer.skipToGroupEnd();
             }
@@ -159,7 +160,7 @@ public final class ListItemLambda implements QuadFunction {
                         it = new ItemClickLambda(2, listener, section);
                         composer.updateRememberedValue(it);
                     }
-                    SectionKt.section(Sizing.FILL_MAX_WIDTH, section, (Thunk) it, composer, 6);
+                    SectionKt.section(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), section, (Thunk) it, composer, 6);
                     composer.endGroup(false);
                 } else composer.skipToGroupEnd();
             }

@@ -2,14 +2,18 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds one provider per binding index. Each Provider2 gets the app component, this registry, its
  * index and a final argument that is 1 for every provider here.
  */
-public final class LoaderRegistry implements LoaderHost, Releasable {
-    public final ScopeProvider scopeProvider;
-    public final CallbackRegistry callbackRegistry;
+public final class LoaderRegistry implements ViewModelComponent, GeneratedComponent {
+    public final SavedStateHandle scopeProvider;
+    public final ViewModelLifecycle callbackRegistry;
     public final Provider2 provider0;
     public final Provider scopedProvider2;
     public final Provider scopedProvider3;
@@ -77,7 +81,7 @@ public final class LoaderRegistry implements LoaderHost, Releasable {
      * Providers receive this while the constructor is still running, and fields assigned later are
      * still null then. No provider may be queried before the constructor returns.
      */
-    public LoaderRegistry(final AppComponent appComponent, final ModuleConfig moduleConfig, final ScopeProvider scopeProvider, final CallbackRegistry callbackRegistry) {
+    public LoaderRegistry(final AppComponent appComponent, final RetainedComponent moduleConfig, final SavedStateHandle scopeProvider, final ViewModelLifecycle callbackRegistry) {
         this.scopeProvider = scopeProvider;
         this.callbackRegistry = callbackRegistry;
         this.provider0 = new Provider2(appComponent, this, 0, 1);

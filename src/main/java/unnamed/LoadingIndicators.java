@@ -106,7 +106,7 @@ public abstract class LoadingIndicators {
                 modifier = Modifier.Companion;
             }
             // Width is the computed indicator size and height a fixed 25.
-            Modifier finalModifier = ModifierFactory.size(modifier, indicatorSize, 25.0f);
+            Modifier finalModifier = ComposeJava.size(modifier, indicatorSize, 25.0f);
 
             SelectionColors info = (SelectionColors) composer2.consume(CacheHolder.cache);
             long color = info.selectionHandleColor;

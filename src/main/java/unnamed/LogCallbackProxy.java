@@ -19,7 +19,7 @@ public final class LogCallbackProxy implements ILogCallback {
 
       try {
          // The token must match the descriptor the remote stub checks, or the call is rejected.
-         data.writeInterfaceToken("io.github.exampledev.keymapper.sysbridge.ILogCallback");
+         data.writeInterfaceToken("io.github.galrevan.keymapper.sysbridge.ILogCallback");
          data.writeInt(level);
          data.writeString(message);
          // Flags 0 make this a blocking call that waits for the reply.

@@ -8,6 +8,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LogComposables {
     /**
@@ -48,7 +50,7 @@ public abstract class LogComposables {
                 comp.updateRememberedValue(remembered);
             }
             PaintFactory.launchedEffect(comp, (TwoArgFunction) remembered, log);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, BoundsSpec.start, comp, 0);
+            LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), BoundsSpec.start, comp, 0);
             final int keyHash = Long.hashCode(comp.compoundKeyHash);
             IncrementalConnection localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(comp, alignment22);
@@ -65,7 +67,7 @@ public abstract class LogComposables {
             ComposerSetter.set(comp, BoundsSpec.setKeyHash, Integer.valueOf(keyHash));
             ComposerSetter.applyKeyHash(comp);
             ComposerSetter.set(comp, BoundsSpec.setModifier, materialized);
-            Modifier group = ModifierFactory.fillMaxSize;
+            Modifier group = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h24 paddingValues = new h24(8.0f, 8.0f, 8.0f, 8.0f);
             boolean h = comp.changedInstance(log);
             Object remembered2 = comp.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.Alignment;
 
 /**
  * Places a menu popup by trying candidate positions per axis in order and keeping the first that
@@ -22,9 +23,9 @@ public final class MenuPositionProvider implements PositionProvider {
     public final SpacingProvider endOffset;
 
     public MenuPositionProvider(DensityConverter density, int extraOffset, ValueHolder2 anchor, PositionCallback callback) {
-        HorizontalBias startAlign = BoundsSpec.START_ALIGN;
-        HorizontalBias endAlign = BoundsSpec.END_ALIGN;
-        VerticalBias topAlign = BoundsSpec.TOP_ALIGN;
+        HorizontalBias startAlign = Alignment.Companion.getStart();
+        HorizontalBias endAlign = Alignment.Companion.getEnd();
+        VerticalBias topAlign = Alignment.Companion.getTop();
         VerticalBias bottomAlign = BoundsSpec.BOTTOM_ALIGN;
         float gap = 48.0f;
         // The 48 dp gap is converted to pixels once here and used as the margin for both vertical

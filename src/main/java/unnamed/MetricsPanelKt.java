@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class MetricsPanelKt {
 
@@ -377,7 +378,7 @@ public abstract class MetricsPanelKt {
          Updater.set(composerImpl, setLocalMap, rowLocals);
          Helpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
          Updater.set(composerImpl, setModifier, rowMaterialized);
-         Modifier iconFieldWidth = Sizing.widthIn(base, 128.0F, 0.0F, 2);
+         Modifier iconFieldWidth = ComposeJava.widthIn(base, 128.0F, 0.0F, 2);
          // A non-null errorText marks the icon field as in error and supplies that text as
          // supporting text.
          boolean isError = errorText != null;
@@ -415,7 +416,7 @@ public abstract class MetricsPanelKt {
             }
 
             ScopeHandle scope = (ScopeHandle) remembered;
-            Modifier tooltipPadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier tooltipPadding = ComposeJava.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             tooltipTextValue = tooltipTextOrEmpty;
             tooltipContentValue = tooltipContentOrNull;
             Tooltips.box(TooltipPositions.provider(1, 0, composerImpl), ComposableLambdas.rememberComposableLambda(300482728, new TooltipText(tooltipTextValue, 11), composerImpl), tooltipState, tooltipPadding, false,
@@ -429,7 +430,7 @@ public abstract class MetricsPanelKt {
          }
 
          composerImpl.end(false);
-         Modifier labelFieldWidth = Sizing.widthIn(base, 96.0F, 0.0F, 2);
+         Modifier labelFieldWidth = ComposeJava.widthIn(base, 96.0F, 0.0F, 2);
          InputOptions labelOptions = new InputOptions(0, null, 3, 0, 123);
          // Same shift pattern as the icon field: label's bits 7-9 move by >>6, and onLabelChange's
          // bits 19-21 move by >>15.
@@ -441,7 +442,7 @@ public abstract class MetricsPanelKt {
          // An empty value list skips the header, the add button and the metric row.
          if (!value.isEmpty()) {
             composerImpl.startReplaceGroup(747288307);
-            FillElement fillWidth = Sizing.FILL_WIDTH;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowAlignment rowCenter = UiConstants.ROW_CENTER;
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPREAD, rowCenter, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);

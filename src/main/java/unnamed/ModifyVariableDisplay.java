@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import io.github.galrevan.keymapper.base.actions.ActionData$ModifyVariable;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
 
 /**
  * Delegates resource lookups to resources and flows to stateSource. Its own state is pendingValue.
@@ -51,7 +51,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
      * A null action gives an empty name, ADD and "1". A null name or operation is defaulted on its
      * own.
      */
-    public final void updateFromAction(ActionData$ModifyVariable value) {
+    public final void updateFromAction(ActionData.ModifyVariable value) {
         String safeName;
         if (value != null) {
             safeName = value.variableName;
@@ -75,7 +75,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
         String safeValue;
         if (value != null) {
             // The amount is kept as text: an amount of 5 gives "5", and 0 gives "0".
-            safeValue = Long.valueOf(value.amount).toString();
+            safeValue = Long.valueOf(value.value).toString();
             if (safeValue == null) {
                 safeValue = "1";
             }

@@ -269,12 +269,12 @@ public final class MultiLambda implements Function1 {
                   if (color != null) {
                      baseColor = color.value;
                   } else {
-                     baseColor = ColorValue.UNSPECIFIED;
+                     baseColor = ComposeJava.Unspecified;
                   }
 
                   // The secondary highlight uses the text color at 20% of its alpha, e.g. an alpha
                   // of 1.0 becomes 0.2.
-                  paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
+                  paint.setColor(ComposeJava.copy(baseColor, ColorValue.alpha(baseColor) * 0.2F));
                   int start = mapper.mapIndex(TextRangeValue.start(secondaryRange));
                   int end = mapper.mapIndex(TextRangeValue.end(secondaryRange));
                   if (start != end) {
@@ -312,7 +312,7 @@ public final class MultiLambda implements Function1 {
                   if (brush != null) {
                      ParagraphSet.paintWithBrush(paragraph, canvas, brush, foreground != UnspecifiedValues.INSTANCE ? foreground.getAlpha() : 1.0F, decoration, shadow, drawStyle);
                   } else {
-                     long color = foreground != UnspecifiedValues.INSTANCE ? foreground.getColor() : ColorValue.UNSPECIFIED;
+                     long color = foreground != UnspecifiedValues.INSTANCE ? foreground.getColor() : ComposeJava.Unspecified;
                      ParagraphSet.paintWithColor(paragraph, canvas, color, decoration, shadow, drawStyle);
                   }
                } finally {

@@ -23,27 +23,27 @@ import io.github.galrevan.keymapper.base.system.bluetooth.ChooseBluetoothDeviceF
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import io.github.galrevan.keymapper.base.trigger.ConfigTriggerState;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$AutomaticChangeImeSettings;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseAction;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseConstraint;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseSetting;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigNotificationConstraint;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigShellCommand;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$DefaultOptionsSettings;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$EnableByIntent;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$EnableGroupByIntent;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ExpertMode;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ExpertModeSetup;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$GetEvent;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$InteractUiElement;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$Log;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PauseResumeByIntent;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$Settings;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$TriggerByIntent;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$XiaomiOptimization;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseConstraint;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSetting;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigNotificationConstraint;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigShellCommand;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.DefaultOptionsSettings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.EnableByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.EnableGroupByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ExpertMode;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ExpertModeSetup;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.GetEvent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.InteractUiElement;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Log;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PauseResumeByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Settings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.TriggerByIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.XiaomiOptimization;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity;
 
 import java.util.ArrayList;
@@ -176,84 +176,84 @@ public final class MultiLambda2 implements OneArgFunction {
                 // Destinations are registered in this fixed order, all with the same enter value
                 // and an empty exit list.
                 ContentLambda6 interactUiElementContent = ScreenContents.interactUiElement;
-                TypeRef interactUiElementType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$InteractUiElement.class);
+                TypeRef interactUiElementType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.InteractUiElement.class);
                 AlignmentHolder enter = AlignmentHolder.INSTANCE;
                 EmptyList exit = EmptyList.INSTANCE;
                 NavGraphBuilderKt.composable(builder, interactUiElementType, enter, exit, null, null, null, null, null, interactUiElementContent);
 
                 ContentLambda6 configShellCommandContent = ScreenContents.configShellCommand;
-                TypeRef configShellCommandType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ConfigShellCommand.class);
+                TypeRef configShellCommandType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ConfigShellCommand.class);
                 NavGraphBuilderKt.composable(builder, configShellCommandType, enter, exit, null, null, null, null, null, configShellCommandContent);
 
                 ContentLambda6 chooseConstraintContent = ScreenContents.chooseConstraint;
-                TypeRef chooseConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ChooseConstraint.class);
+                TypeRef chooseConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseConstraint.class);
                 NavGraphBuilderKt.composable(builder, chooseConstraintType, enter, exit, null, null, null, null, null, chooseConstraintContent);
 
                 ContentLambda6 configNotificationConstraintContent = ScreenContents.configNotificationConstraint;
-                TypeRef configNotificationConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ConfigNotificationConstraint.class);
+                TypeRef configNotificationConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ConfigNotificationConstraint.class);
                 NavGraphBuilderKt.composable(builder, configNotificationConstraintType, enter, exit, null, null, null, null, null, configNotificationConstraintContent);
 
                 ContentLambda6 chooseActionContent = ScreenContents.chooseAction;
-                TypeRef chooseActionType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ChooseAction.class);
+                TypeRef chooseActionType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseAction.class);
                 NavGraphBuilderKt.composable(builder, chooseActionType, enter, exit, null, null, null, null, null, chooseActionContent);
 
                 ContentLambda6 settingsContent = ScreenContents.settings;
-                TypeRef settingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$Settings.class);
+                TypeRef settingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.Settings.class);
                 NavGraphBuilderKt.composable(builder, settingsType, enter, exit, null, null, null, null, null, settingsContent);
 
                 ContentLambda6 defaultOptionsSettingsContent = ScreenContents.defaultOptionsSettings;
-                TypeRef defaultOptionsSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$DefaultOptionsSettings.class);
+                TypeRef defaultOptionsSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.DefaultOptionsSettings.class);
                 NavGraphBuilderKt.composable(builder, defaultOptionsSettingsType, enter, exit, null, null, null, null, null, defaultOptionsSettingsContent);
 
                 ContentLambda6 automaticChangeImeSettingsContent = ScreenContents.automaticChangeImeSettings;
-                TypeRef automaticChangeImeSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$AutomaticChangeImeSettings.class);
+                TypeRef automaticChangeImeSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.AutomaticChangeImeSettings.class);
                 NavGraphBuilderKt.composable(builder, automaticChangeImeSettingsType, enter, exit, null, null, null, null, null, automaticChangeImeSettingsContent);
 
                 ContentLambda6 expertModeContent = ScreenContents.expertMode;
-                TypeRef expertModeType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ExpertMode.class);
+                TypeRef expertModeType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ExpertMode.class);
                 NavGraphBuilderKt.composable(builder, expertModeType, enter, exit, null, null, null, null, null, expertModeContent);
 
                 ContentLambda6 expertModeSetupContent = ScreenContents.expertModeSetup;
-                TypeRef expertModeSetupType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ExpertModeSetup.class);
+                TypeRef expertModeSetupType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ExpertModeSetup.class);
                 NavGraphBuilderKt.composable(builder, expertModeSetupType, enter, exit, null, null, null, null, null, expertModeSetupContent);
 
                 ContentLambda6 xiaomiOptimizationContent = ScreenContents.xiaomiOptimization;
-                TypeRef xiaomiOptimizationType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$XiaomiOptimization.class);
+                TypeRef xiaomiOptimizationType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.XiaomiOptimization.class);
                 NavGraphBuilderKt.composable(builder, xiaomiOptimizationType, enter, exit, null, null, null, null, null, xiaomiOptimizationContent);
 
                 // These screens get a ScreenLambda bound to this controller. The others reuse
                 // shared content from ScreenContents.
                 ScreenLambda logScreen = new ScreenLambda(controller, 1);
                 ContentLambda6 logContent = new ContentLambda6(719587470, logScreen, true);
-                TypeRef logType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$Log.class);
+                TypeRef logType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.Log.class);
                 NavGraphBuilderKt.composable(builder, logType, enter, exit, null, null, null, null, null, logContent);
 
                 ScreenLambda getEventScreen = new ScreenLambda(controller, 2);
                 ContentLambda6 getEventContent = new ContentLambda6(1937867087, getEventScreen, true);
-                TypeRef getEventType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$GetEvent.class);
+                TypeRef getEventType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.GetEvent.class);
                 NavGraphBuilderKt.composable(builder, getEventType, enter, exit, null, null, null, null, null, getEventContent);
 
                 ContentLambda6 chooseSettingContent = ScreenContents.chooseSetting;
-                TypeRef chooseSettingType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$ChooseSetting.class);
+                TypeRef chooseSettingType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseSetting.class);
                 NavGraphBuilderKt.composable(builder, chooseSettingType, enter, exit, null, null, null, null, null, chooseSettingContent);
 
                 ScreenLambda triggerByIntentScreen = new ScreenLambda(controller, 3);
                 ContentLambda6 triggerByIntentContent = new ContentLambda6(79459025, triggerByIntentScreen, true);
-                TypeRef triggerByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$TriggerByIntent.class);
+                TypeRef triggerByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.TriggerByIntent.class);
                 NavGraphBuilderKt.composable(builder, triggerByIntentType, enter, exit, null, null, null, null, null, triggerByIntentContent);
 
                 ScreenLambda enableByIntentScreen = new ScreenLambda(controller, 4);
                 ContentLambda6 enableByIntentContent = new ContentLambda6(1297738642, enableByIntentScreen, true);
-                TypeRef enableByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$EnableByIntent.class);
+                TypeRef enableByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.EnableByIntent.class);
                 NavGraphBuilderKt.composable(builder, enableByIntentType, enter, exit, null, null, null, null, null, enableByIntentContent);
 
                 ScreenLambda pauseResumeByIntentScreen = new ScreenLambda(controller, 0);
                 ContentLambda6 pauseResumeByIntentContent = new ContentLambda6(-1778949037, pauseResumeByIntentScreen, true);
-                TypeRef pauseResumeByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$PauseResumeByIntent.class);
+                TypeRef pauseResumeByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.PauseResumeByIntent.class);
                 NavGraphBuilderKt.composable(builder, pauseResumeByIntentType, enter, exit, null, null, null, null, null, pauseResumeByIntentContent);
 
                 ContentLambda6 enableGroupByIntentContent = ScreenContents.enableGroupByIntent;
-                TypeRef enableGroupByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination$EnableGroupByIntent.class);
+                TypeRef enableGroupByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.EnableGroupByIntent.class);
                 NavGraphBuilderKt.composable(builder, enableGroupByIntentType, enter, exit, null, null, null, null, null, enableGroupByIntentContent);
 
                 // The caller's block runs last, after every fixed destination is already on the
@@ -671,9 +671,9 @@ public final class MultiLambda2 implements OneArgFunction {
                 int durationValue = ((Number) state.settings.getCustomVibrateDuration().getValue()).intValue();
                 useCase.getClass();
                 VibrateEffect effect = vibrateEffect;
-                boolean isCustom = vibrateEffect instanceof VibrateEffect$CustomDuration;
+                boolean isCustom = vibrateEffect instanceof VibrateEffect.CustomDuration;
                 if (isCustom) {
-                    VibrateEffect$CustomDuration custom = (VibrateEffect$CustomDuration) vibrateEffect;
+                    VibrateEffect.CustomDuration custom = (VibrateEffect.CustomDuration) vibrateEffect;
                     int customDuration = custom.duration;
                     // A custom effect equal to the setting is stored as null, not as an explicit
                     // effect. For example, a setting of 200 and a custom duration of 200 give
@@ -699,7 +699,7 @@ public final class MultiLambda2 implements OneArgFunction {
                 // With one key or none left, the mode is reset to Undefined. For example, two keys
                 // minus one leaves one key and an Undefined mode. With two or more, the old mode
                 // is kept.
-                Trigger updated = Trigger.copy$default(trigger, keys, keys.size() <= 1 ? TriggerMode$Undefined.INSTANCE : trigger.mode, false, false, null, null, null, null, false, 1020);
+                Trigger updated = Trigger.copy$default(trigger, keys, keys.size() <= 1 ? TriggerMode.Undefined.INSTANCE : trigger.mode, false, false, null, null, null, null, false, 1020);
                 return ComposeUtilsKt.normalizeTrigger(updated);
             }
         }

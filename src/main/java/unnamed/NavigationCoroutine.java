@@ -6,24 +6,24 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.FragmentKt;
 
-import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$About;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseActivity;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseApp;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseAppShortcut;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseBluetoothDevice;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseKeyCode;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseSound;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigIntent;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ConfigKeyEventAction;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PickCoordinate;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PickPinchCoordinate;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$PickSwipeCoordinate;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseApp;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAppShortcut;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseBluetoothDevice;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseKeyCode;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSound;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigIntent;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigKeyEventAction;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PickCoordinate;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PickPinchCoordinate;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PickSwipeCoordinate;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -196,65 +196,65 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
                 androidx.fragment.app.FragmentKt.setFragmentResultListener($this$setFragmentResultListener, key, new CaseCallback(results, destination, disposable, 22));
                 NavDirections navDirections;
                 // Maps each destination to its directions object, each carrying the request key.
-                if (navDestination instanceof NavDestination$ChooseApp) {
+                if (navDestination instanceof NavDestination.ChooseApp) {
                     AppDirectionsCompanion fromChooseApp = AppDirections.Companion;
-                    boolean onlyWithLaunchIntent = ((NavDestination$ChooseApp)navDestination).onlyWithLaunchIntent;
+                    boolean onlyWithLaunchIntent = ((NavDestination.ChooseApp)navDestination).onlyWithLaunchIntent;
                     fromChooseApp.getClass();
                     key.getClass();
                     navDirections = new ChooseAppDirection(key, onlyWithLaunchIntent);
-                } else if (navDestination.equals(NavDestination$ChooseAppShortcut.INSTANCE)) {
+                } else if (navDestination.equals(NavDestination.ChooseAppShortcut.INSTANCE)) {
                     navDirections = new ChooseAppShortcutDirection(key);
-                } else if (navDestination.equals(NavDestination$ChooseKeyCode.INSTANCE)) {
+                } else if (navDestination.equals(NavDestination.ChooseKeyCode.INSTANCE)) {
                     navDirections = new ChooseKeyCodeDirection(key);
-                } else if (navDestination instanceof NavDestination$ConfigKeyEventAction) {
-                    ActionData$InputKeyEvent keyEvent = ((NavDestination$ConfigKeyEventAction)navDestination).keyEvent;
+                } else if (navDestination instanceof NavDestination.ConfigKeyEventAction) {
+                    ActionData.InputKeyEvent keyEvent = ((NavDestination.ConfigKeyEventAction)navDestination).keyEvent;
                     // A null payload is passed as a null string, and the destination gets no
                     // initial value. A non-null payload is sent as JSON.
                     if (keyEvent != null) {
                         JsonCodec json = JsonCodec.DEFAULT;
                         json.getClass();
-                        string = json.encodeToString((SerializerStrategy)ActionData$InputKeyEvent.Companion.serializer(), keyEvent);
+                        string = json.encodeToString((SerializerStrategy)ActionData.InputKeyEvent.Companion.serializer(), keyEvent);
                     }
                     navDirections = new ConfigKeyEventDirection(key, string);
-                } else if (navDestination instanceof NavDestination$PickCoordinate) {
-                    PickCoordinateResult pickCoordinateResult = ((NavDestination$PickCoordinate)navDestination).result;
+                } else if (navDestination instanceof NavDestination.PickCoordinate) {
+                    PickCoordinateResult pickCoordinateResult = ((NavDestination.PickCoordinate)navDestination).result;
                     if (pickCoordinateResult != null) {
                         JsonCodec json = JsonCodec.DEFAULT;
                         json.getClass();
                         string = json.encodeToString((SerializerStrategy)PickCoordinateResult.Companion.serializer(), pickCoordinateResult);
                     }
                     navDirections = new PickCoordinateDirection(key, string);
-                } else if (navDestination instanceof NavDestination$PickSwipeCoordinate) {
-                    SwipePickCoordinateResult swipePickCoordinateResult = ((NavDestination$PickSwipeCoordinate)navDestination).result;
+                } else if (navDestination instanceof NavDestination.PickSwipeCoordinate) {
+                    SwipePickCoordinateResult swipePickCoordinateResult = ((NavDestination.PickSwipeCoordinate)navDestination).result;
                     if (swipePickCoordinateResult != null) {
                         JsonCodec json = JsonCodec.DEFAULT;
                         json.getClass();
                         string = json.encodeToString((SerializerStrategy)SwipePickCoordinateResult.Companion.serializer(), swipePickCoordinateResult);
                     }
                     navDirections = new PickSwipeCoordinateDirection(key, string);
-                } else if (navDestination instanceof NavDestination$PickPinchCoordinate) {
-                    PinchPickCoordinateResult pinchPickCoordinateResult = ((NavDestination$PickPinchCoordinate)navDestination).result;
+                } else if (navDestination instanceof NavDestination.PickPinchCoordinate) {
+                    PinchPickCoordinateResult pinchPickCoordinateResult = ((NavDestination.PickPinchCoordinate)navDestination).result;
                     if (pinchPickCoordinateResult != null) {
                         JsonCodec json = JsonCodec.DEFAULT;
                         json.getClass();
                         string = json.encodeToString((SerializerStrategy)PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
                     }
                     navDirections = new PickPinchCoordinateDirection(key, string);
-                } else if (navDestination instanceof NavDestination$ConfigIntent) {
-                    ConfigIntentResult configResult = ((NavDestination$ConfigIntent)navDestination).result;
+                } else if (navDestination instanceof NavDestination.ConfigIntent) {
+                    ConfigIntentResult configResult = ((NavDestination.ConfigIntent)navDestination).result;
                     if (configResult != null) {
                         JsonCodec json = JsonCodec.DEFAULT;
                         json.getClass();
                         string = json.encodeToString((SerializerStrategy)ConfigIntentResult.Companion.serializer(), configResult);
                     }
                     navDirections = new ConfigIntentDirection(key, string);
-                } else if (navDestination instanceof NavDestination$ChooseActivity) {
+                } else if (navDestination instanceof NavDestination.ChooseActivity) {
                     navDirections = new ChooseActivityDirection(key);
-                } else if (navDestination instanceof NavDestination$ChooseSound) {
+                } else if (navDestination instanceof NavDestination.ChooseSound) {
                     navDirections = new ChooseSoundDirection(key);
-                } else if (navDestination instanceof NavDestination$ChooseBluetoothDevice) {
+                } else if (navDestination instanceof NavDestination.ChooseBluetoothDevice) {
                     navDirections = new ChooseBluetoothDeviceDirection(key);
-                } else if (navDestination.equals(NavDestination$About.INSTANCE)) {
+                } else if (navDestination.equals(NavDestination.About.INSTANCE)) {
                     navDirections = new ActionOnlyNavDirections(2131296319);
                 } else {
                     // Any destination without a mapping raises IllegalArgumentException. The

@@ -35,14 +35,14 @@ public abstract class ObjectIdentifiers {
     }
 
     public static PathBuilder lineOf(float f, float f2, float f3, float f4) {
-        PathBuilder pathBuilder = new PathBuilder(3, false);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(f, f2);
         pathBuilder.lineTo(f3, f4);
         return pathBuilder;
     }
 
     public static PathBuilder curveOf(float f, float f2, float f3, float f4) {
-        PathBuilder pathBuilder = new PathBuilder(3, false);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(f, f2);
         pathBuilder.curveTo(f3, f4);
         return pathBuilder;

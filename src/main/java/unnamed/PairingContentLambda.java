@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
@@ -48,7 +49,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         ComposerSetter.flush(composer);
         LambdaDispatch setModifier = ComposeIcons.setModifier;
         ComposerSetter.set(composer, setModifier, columnModifier);
-        ModifierCompanion fillWidth = ModifierFactory.fillWidth;
+        ModifierCompanion fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         OneArgFunction onPairingAction = this.onPairingAction;
         // The click callback is rebuilt only when onPairingAction or isEnabled changes, or on
         // first composition. Otherwise the remembered instance is kept so the clickable modifier
@@ -83,14 +84,14 @@ public final class PairingContentLambda implements ComposeLambda3 {
         ComposerSetter.set(composer, setKeyHash, Integer.valueOf(rowKeyHash));
         ComposerSetter.flush(composer);
         ComposerSetter.set(composer, setModifier, materializedRow);
-        Modifier leadingSpace = ModifierFactory.width(modifier, 8.0f);
+        Modifier leadingSpace = ComposeJava.width(modifier, 8.0f);
         SpacerRow.spacer(composer, leadingSpace);
         // Both branches open a replace group with a different key, and the single endGroup(false)
         // after the if closes whichever one was opened. Changing either key makes the handle's
         // state restart when showLabel flips.
         if (this.showLabel) {
             composer2.startReplaceGroup(-1534701109);
-            Modifier handleModifier = ModifierFactory.size(modifier, 24.0f);
+            Modifier handleModifier = ComposeJava.size(modifier, 24.0f);
             DragStateHolder stateHolder = this.stateHolder;
             boolean holderChanged = composer2.changedInstance(stateHolder);
             Object initialValue = this.initialValue;
@@ -117,7 +118,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         }
         // Closes the replace group opened in either branch above.
         composer2.endGroup(false);
-        SpacerRow.spacer(composer, ModifierFactory.width(modifier, 8.0f));
+        SpacerRow.spacer(composer, ComposeJava.width(modifier, 8.0f));
         // A fresh SlotState is created whenever the scope instance changes. This resets the state
         // handed to contentSlot.
         boolean scopeChanged = composer2.changed(scope);
@@ -128,7 +129,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         }
         this.contentSlot.invoke((SlotState) slotState, Boolean.valueOf(isEnabled), composer, 0);
         CardLayout.card(CornerShapes.round.of(new CornerSize(16.0f)), SharedUtilsKt.rememberLambda(1669960410, new PairingDetailsLambda(onPairingAction, isEnabled, this.subtitle, this.description), composer), composer, 56);
-        SpacerRow.spacer(composer, ModifierFactory.width(modifier, 4.0f));
+        SpacerRow.spacer(composer, ComposeJava.width(modifier, 4.0f));
         // Closes the row node. The endGroup at the end of the method closes the column node.
         composer2.endGroup(true);
         // The footer is placed after the row closes, so it sits under the row inside the column.

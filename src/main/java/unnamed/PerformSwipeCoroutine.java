@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.galrevan.keymapper.MainActivity;
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$SwipeScreen;
+import io.github.galrevan.keymapper.base.actions.ActionData.SwipeScreen;
 import io.github.galrevan.keymapper.common.utils.PointKM;
 
 /**
@@ -100,15 +100,15 @@ public final class PerformSwipeCoroutine extends ke5 implements x82 {
         mi2.L(result);
         c00 gestureTarget = ((l64) receiver).a;
         PointKM start = (PointKM) firstArg;
-        int startX = start.a;
-        int startY = start.b;
+        int startX = start.x;
+        int startY = start.y;
         PointKM end = (PointKM) secondArg;
-        int endX = end.a;
-        int endY = end.b;
-        ActionData$SwipeScreen swipeScreen = (ActionData$SwipeScreen) ((ActionData) thirdArg);
+        int endX = end.x;
+        int endY = end.y;
+        ActionData.SwipeScreen swipeScreen = (ActionData.SwipeScreen) ((ActionData) thirdArg);
         // The swipe runs from start to end with the two extra settings taken from the swipe
         // action.
-        return gestureTarget.p(startX, startY, endX, endY, swipeScreen.p, swipeScreen.q, (zn2) fourthArg);
+        return gestureTarget.p(startX, startY, endX, endY, swipeScreen.fingerCount, swipeScreen.duration, (zn2) fourthArg);
 
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import io.github.galrevan.keymapper.common.models.ShellResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /* Holds several composable preview lambdas; previewId selects which one runs. */
 public final class PreviewContent implements TwoArgFunction {
@@ -79,7 +81,7 @@ public final class PreviewContent implements TwoArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // Starting from EmptyModifier adds nothing, because its then returns the other
                     // modifier, so the chain holds only the 2.0f padding.
-                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 2.0f);
+                    Modifier modifier = ComposeJava.padding(Modifier.Companion, 2.0f);
                     IconComponent.icon(StatusIcons.statusIcon(), null, modifier, 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -97,14 +99,14 @@ public final class PreviewContent implements TwoArgFunction {
                     if (imageVector == null) {
                         // Size and viewport are both 24 by 24, so every coordinate below lies
                         // inside that 0 to 24 box.
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValue.BLACK);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         // Relative steps are offsets from the current point. From (15.55, 13) the
                         // curve ends at (17.30, 11.97), the line at (20.88, 5.48) and the next
                         // curve at (20.01, 4.0), which matches the y of the absolute lineTo that
                         // follows.
-                        VectorPathBuilder pathBuilder = PathSteps.startAt(15.55f, 13.0f);
+                        PathBuilder pathBuilder = PathSteps.startAt(15.55f, 13.0f);
                         pathBuilder.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
                         pathBuilder.lineToRelative(3.58f, -6.49f);
                         pathBuilder.curveToRelative(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
@@ -149,7 +151,7 @@ public final class PreviewContent implements TwoArgFunction {
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         // The field is assigned only after build returns, so a throw during build
                         // leaves it null and the next call tries again.
                         imageVector = builder.build();
@@ -192,13 +194,13 @@ public final class PreviewContent implements TwoArgFunction {
                     // built only while that field is null.
                     ImageVector imageVector = RoundedIcons.search;
                     if (imageVector == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValue.BLACK);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         // First subpath: from (15.5, 14) the -0.79 step reaches (14.71, 14). The
                         // 4.25, 4.25 line runs at 45 degrees, and the two curves after it round
                         // off its end.
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(3, false);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);
                         pathBuilder.lineToRelative(-0.28f, -0.27f);
@@ -222,7 +224,7 @@ public final class PreviewContent implements TwoArgFunction {
                         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
-                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         imageVector = builder.build();
                         RoundedIcons.search = imageVector;
                     }

@@ -5,6 +5,7 @@ import io.github.galrevan.keymapper.data.entities.GroupEntity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves many two-argument callbacks; classId picks which body runs, so each id must
@@ -32,7 +33,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 // Bit 0 of flags is passed through, and the body runs unless the low two bits
                 // equal 2; otherwise the group is skipped so the previous output is kept.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier tipModifier = Registry.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
+                    Modifier tipModifier = ComposeJava.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The thunk is created once and stored in the slot, so later recompositions
                     // pass the same instance to showTip instead of a new one each time.
@@ -58,7 +59,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier tipModifier = Registry.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
+                    Modifier tipModifier = ComposeJava.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new IndexedThunk(4);
@@ -84,9 +85,9 @@ public final class PreviewContentLambda implements TwoArgFunction {
                     if (imageVector == null) {
                         // A 24 by 24 viewport on a 24 by 24 default size, so one path unit maps to
                         // one size unit.
-                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = ComposeJava.imageVectorBuilder("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultMode = ColorDefaults.defaultMode;
-                        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+                        SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
                         PathBuilder pathBuilder = PathKt.pathBuilder(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.arcTo(4.48f, 10.0f, 10.0f, 10.0f);
@@ -109,7 +110,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                         pathBuilder.close();
                         // All three subpaths share one node list, so they are filled together with
                         // the solid color at full alpha.
-                        ImageVector.Builder.addPath$default(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         imageVector = vectorBuilder.build();
                         FlowKt.errorIcon = imageVector;
                     }
@@ -301,7 +302,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier iconModifier = ModifierFactory.size(paddingValues, 20.0f);
+                    Modifier iconModifier = ComposeJava.size(paddingValues, 20.0f);
                     ImageKt.Image(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951861), iconModifier, 0L, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

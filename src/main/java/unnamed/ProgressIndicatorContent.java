@@ -49,7 +49,7 @@ public final class ProgressIndicatorContent implements Composable {
                 // Each branch has its own replace group key, so switching branches does not reuse
                 // the other branch's remembered slots.
                 composer2.startReplaceGroup(-946683873);
-                Modifier sized = ModifierFactory.sized(alignment2, 28.0f);
+                Modifier sized = ComposeJava.size(alignment2, 28.0f);
                 float thickness = IndicatorDefaults.thickness;
                 // The label lambda's fifth argument (1 here, 0 below) selects which label variant
                 // it renders.
@@ -57,7 +57,7 @@ public final class ProgressIndicatorContent implements Composable {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-947071838);
-                Modifier sized = ModifierFactory.sized(alignment2, 28.0f);
+                Modifier sized = ComposeJava.size(alignment2, 28.0f);
                 float thickness = IndicatorDefaults.thickness;
                 IndicatorRenderer.indeterminate(sized, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, SharedUtilsKt.rememberLambda(-1114528502, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 0, (byte) 0), composer2), composer2, 12582912, 48);
                 composer2.end(false);

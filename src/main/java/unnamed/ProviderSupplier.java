@@ -6,9 +6,9 @@ import android.os.CancellationSignal;
 
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$Any;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$External;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$Internal;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Any;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.External;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Internal;
 import io.github.galrevan.keymapper.system.intents.BoolArrayExtraType;
 import io.github.galrevan.keymapper.system.intents.BoolExtraType;
 import io.github.galrevan.keymapper.system.intents.ByteArrayExtraType;
@@ -224,24 +224,24 @@ public final class ProviderSupplier implements ProgressCallback {
                 ClassRef deviceClass = si4.a(KeyEventTriggerDevice.class);
                 // Order here is Any, External, Internal and must stay aligned with the serializer
                 // array below.
-                KClassRef[] deviceSubclasses = {si4.a(KeyEventTriggerDevice$Any.class), si4.a(KeyEventTriggerDevice$External.class), si4.a(KeyEventTriggerDevice$Internal.class)};
-                KeyEventTriggerDevice$Any any = KeyEventTriggerDevice$Any.INSTANCE;
+                KClassRef[] deviceSubclasses = {si4.a(KeyEventTriggerDevice.Any.class), si4.a(KeyEventTriggerDevice.External.class), si4.a(KeyEventTriggerDevice.Internal.class)};
+                KeyEventTriggerDevice.Any any = KeyEventTriggerDevice.Any.INSTANCE;
                 Annotation[] anyAnnotations = new Annotation[0];
                 ObjectSerializer anySerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Any", any, anyAnnotations);
-                KeyEventTriggerDevice$Internal internal = KeyEventTriggerDevice$Internal.INSTANCE;
+                KeyEventTriggerDevice.Internal internal = KeyEventTriggerDevice.Internal.INSTANCE;
                 Annotation[] internalAnnotations = new Annotation[0];
                 ObjectSerializer internalSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Internal", internal, internalAnnotations);
                 // External carries data and so uses its generated serializer; Any and Internal are
                 // singletons and use object serializers.
-                KSerializer[] deviceSerializers = {anySerializer, KeyEventTriggerDevice$External.$serializer.INSTANCE, internalSerializer};
+                KSerializer[] deviceSerializers = {anySerializer, KeyEventTriggerDevice.External.$serializer.INSTANCE, internalSerializer};
                 Annotation[] deviceAnnotations = new Annotation[0];
                 return new SealedClassSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice", deviceClass, deviceSubclasses, deviceSerializers, deviceAnnotations);
             case 28:
-                KeyEventTriggerDevice$Any anyDevice = KeyEventTriggerDevice$Any.INSTANCE;
+                KeyEventTriggerDevice.Any anyDevice = KeyEventTriggerDevice.Any.INSTANCE;
                 Annotation[] anyDeviceAnnotations = new Annotation[0];
                 return new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Any", anyDevice, anyDeviceAnnotations);
             default:
-                KeyEventTriggerDevice$Internal internalDevice = KeyEventTriggerDevice$Internal.INSTANCE;
+                KeyEventTriggerDevice.Internal internalDevice = KeyEventTriggerDevice.Internal.INSTANCE;
                 Annotation[] internalDeviceAnnotations = new Annotation[0];
                 return new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Internal", internalDevice, internalDeviceAnnotations);
         }

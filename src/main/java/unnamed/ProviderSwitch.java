@@ -10,11 +10,11 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
-import io.github.galrevan.keymapper.base.vibration.VibrationPattern;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
 import io.github.galrevan.keymapper.sysbridge.service.SystemBridge;
 
 import java.lang.annotation.Annotation;
@@ -105,7 +105,7 @@ public final class ProviderSwitch implements Thunk {
             }
             case 22: {
                 Trigger.Companion companion4 = Trigger.Companion;
-                return VibrationPattern.Companion.serializer();
+                return VibrateEffect.Companion.serializer();
             }
             case 23: {
                 // The subclass references and the serializers are matched by position, so both
@@ -122,30 +122,30 @@ public final class ProviderSwitch implements Thunk {
             }
             case 24: {
                 ClassRef baseClass = ClassLookup.of(TriggerMode.class);
-                KClassRef[] kClassRefArr2 = {ClassLookup.of(TriggerMode$Parallel.class), ClassLookup.of(TriggerMode$Sequence.class),
-                        ClassLookup.of(TriggerMode$Undefined.class)};
+                KClassRef[] kClassRefArr2 = {ClassLookup.of(TriggerMode.Parallel.class), ClassLookup.of(TriggerMode.Sequence.class),
+                        ClassLookup.of(TriggerMode.Undefined.class)};
                 // Sequence and Undefined are singleton objects, so they get object-instance
                 // serializers, while Parallel uses a generated class serializer.
-                TriggerMode$Sequence triggerModeSequence = TriggerMode$Sequence.INSTANCE;
+                TriggerMode.Sequence triggerModeSequence = TriggerMode.Sequence.INSTANCE;
                 ObjectInstanceSerializer sequenceSerializer = new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", triggerModeSequence, new Annotation[0]);
-                TriggerMode$Undefined triggerModeUndefined = TriggerMode$Undefined.INSTANCE;
+                TriggerMode.Undefined triggerModeUndefined = TriggerMode.Undefined.INSTANCE;
                 ObjectInstanceSerializer undefinedSerializer = new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", triggerModeUndefined, new Annotation[0]);
                 // This array follows the same order as kClassRefArr2: Parallel, Sequence,
                 // Undefined.
-                KSerializer[] serializers = {TriggerMode$Parallel.$serializer.INSTANCE, sequenceSerializer, undefinedSerializer};
+                KSerializer[] serializers = {TriggerMode.Parallel.$serializer.INSTANCE, sequenceSerializer, undefinedSerializer};
                 return new SealedTypeSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode", baseClass, kClassRefArr2, serializers, new Annotation[0]);
             }
             case 25: {
-                TriggerMode$Parallel.Companion companion5 = TriggerMode$Parallel.Companion;
+                TriggerMode.Parallel.Companion companion5 = TriggerMode.Parallel.Companion;
                 ClickType[] values2 = ClickType.values();
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", values2);
             }
             case 26:
                 // These match the serializers built inline in case 24, but here a new instance is
                 // created on each call.
-                return new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", TriggerMode$Sequence.INSTANCE, new Annotation[0]);
+                return new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", TriggerMode.Sequence.INSTANCE, new Annotation[0]);
             case 27:
-                return new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", TriggerMode$Undefined.INSTANCE, new Annotation[0]);
+                return new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", TriggerMode.Undefined.INSTANCE, new Annotation[0]);
             case 28:
                 return TriggerSetupShortcut.createSerializer();
             default:

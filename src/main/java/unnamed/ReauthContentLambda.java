@@ -79,7 +79,7 @@ public final class ReauthContentLambda implements ComposeLambda3 {
                 composer.startReplaceGroup(-1334999439);
             }
             composer.endGroup(false);
-            SpacerRow.spacer(composer, ModifierFactory.height(modifier, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(modifier, 8.0F));
             // Only the end inset is 16; mask 11 keeps the other insets at their defaults.
             Modifier buttonModifier = PaddingHelpers.insetsOf(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ValueHolder2 state = this.state;

@@ -367,7 +367,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                     // with 8.0f padding, then the text are emitted in that order, so reordering
                     // these calls changes their sequence.
                     ImageKt.Image(ModifierRow.modifierRow(), null, null, 0L, composerImpl, 48, 12);
-                    SpacerRow.spacerRow(composerImpl, ModifierFactory.padding(Modifier.Companion, 8.0f));
+                    SpacerRow.spacerRow(composerImpl, ComposeJava.padding(Modifier.Companion, 8.0f));
                     TextDefaults.text(ResourceText.getString(composerImpl, 2131953399), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ResultCardContent implements QuadFunction {
     public final Modifier modifier;
@@ -70,8 +71,8 @@ public final class ResultCardContent implements QuadFunction {
             ContentRenderer.renderSimple(Registry.defaultContent, null,
                     SharedUtilsKt.composableLambda(1819041819, new PositionCallback(this.dataSource, 3), groupComposer), null, 0.0f,
                     null, null, null, groupComposer, 390, 250);
-            final WidthModifier fullWidth = ModifierFactory.fullWidth;
-            final Modifier padded = Registry.paddingSymmetric(Modifier.Companion, 8.0f, 0.0f, 2).then(fullWidth);
+            final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2).then(fullWidth);
             final OneArgFunction onClick = this.onClick;
             ChannelFactory.groupList(padded, ((RootGroup) group2).subGroups, false, null, onClick, false, false, false, null, groupComposer, 1573254,
                     424);
@@ -103,15 +104,15 @@ public final class ResultCardContent implements QuadFunction {
             final long containerColor = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).containerColor;
             final long contentColor = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).contentColor;
             final long contentColor2 = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).contentColor;
-            final long unspecified = ColorValue.unspecified;
+            final long unspecified = ComposeJava.Unspecified;
             // Every color comes from the same theme local. The copy passes the theme's container
             // color and its content color twice, with unspecified in the other three slots.
             ContentRenderer.renderWithActions(title, null, actions, null, 0.0f, null, StateFactory.topBarColors((ThemeStore) groupComposer.consume(TypographyResolver.local)).copy(containerColor, unspecified, contentColor2, contentColor, unspecified, unspecified), groupComposer, 390, 186);
-            final WidthModifier fullWidth = ModifierFactory.fullWidth;
-            final Modifier padded = Registry.paddingAll(fullWidth, 8.0f);
+            final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final Modifier padded = ComposeJava.padding(fullWidth, 8.0f);
             final OneArgFunction onClick2 = this.onClick;
             DialogContents.breadcrumbBar(padded, ((ChildGroup) group2).breadcrumbs, onClick2, false, groupComposer, 6, 8);
-            ChannelFactory.groupList(Registry.paddingSymmetric(fullWidth, 8.0f, 0.0f, 2), ((ChildGroup) group2).subGroups, false, null, onClick2, true, true, false, null, groupComposer, 1769862, 392);
+            ChannelFactory.groupList(ComposeJava.padding(fullWidth, 8.0f, 0.0f, 2), ((ChildGroup) group2).subGroups, false, null, onClick2, true, true, false, null, groupComposer, 1769862, 392);
             groupComposer.end(true);
             groupComposer.end(false);
         } else {

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ResultKt {
     public static final int LEADING_ZERO = 0;
@@ -50,8 +51,8 @@ public abstract class ResultKt {
             return imageVector;
         }
         // Path coordinates below are in a 960 by 960 viewport, scaled to the 24 by 24 size.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("MatchWord", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        SolidColor colorBrush = new SolidColor(ColorKt.argbColor(4278190080L));
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("MatchWord", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+        SolidColor colorBrush = ComposeJava.solidColor(ColorKt.Color(4278190080L));
         int defaultCap = StrokeCap.DEFAULT_CAP;
         PathBuilder path = ProtoEnums.createLinePath(40.0f, 761.0f, 40.0f, 561.0f);
         path.lineTo(120.0f, 561.0f);
@@ -116,7 +117,7 @@ public abstract class ResultKt {
         path.quadTo(729.0f, 420.0f, 706.5f, 391.0f);
         path.quadTo(684.0f, 362.0f, 644.0f, 362.0f);
         path.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+        ComposeJava.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
         ImageVector build = imageVectorBuilder.build();
         matchWordIcon = build;
         return build;
@@ -127,9 +128,9 @@ public abstract class ResultKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.NotStarted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Outlined.NotStarted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultCap = StrokeCap.DEFAULT_CAP;
-        SolidColor colorBrush = new SolidColor(Colors.BLACK);
+        SolidColor colorBrush = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder path = AbstractUtil.startPath(12.0f, 4.0f);
         path.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
@@ -151,7 +152,7 @@ public abstract class ResultKt {
         path.verticalLineToRelative(8.0f);
         path.lineTo(17.0f, 12.0f);
         path.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         notStartedIcon = build;
         return build;
@@ -1461,10 +1462,10 @@ public abstract class ResultKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Rounded.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultCap = StrokeCap.DEFAULT_CAP;
-        long black = Colors.BLACK;
-        SolidColor colorBrush = new SolidColor(black);
+        long black = ComposeJava.Black;
+        SolidColor colorBrush = ComposeJava.solidColor(black);
         PathBuilder path = ProtoEnums.createLinePath(5.7f, 6.71f, 5.7f, 6.71f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineTo(9.58f, 12.0f);
@@ -1477,8 +1478,8 @@ public abstract class ResultKt {
         path.lineTo(7.12f, 6.71f);
         path.curveTo(6.73f, 6.32f, 6.09f, 6.32f, 5.7f, 6.71f);
         path.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
-        SolidColor colorBrush2 = new SolidColor(black);
+        ComposeJava.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
+        SolidColor colorBrush2 = ComposeJava.solidColor(black);
         PathBuilder path2 = ProtoEnums.createLinePath(12.29f, 6.71f, 12.29f, 6.71f);
         path2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path2.lineTo(16.17f, 12.0f);
@@ -1491,7 +1492,7 @@ public abstract class ResultKt {
         path2.lineToRelative(-4.59f, -4.59f);
         path2.curveTo(13.32f, 6.32f, 12.68f, 6.32f, 12.29f, 6.71f);
         path2.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, path2.nodes, 0, colorBrush2, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, path2.nodes, 0, colorBrush2, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         keyboardDoubleArrowRightIcon = build;
         return build;

@@ -59,7 +59,7 @@ public final class RowClickHandler implements TwoArgFunction {
                 if (composerImpl.shouldCompose(i, z)) {
                     // Padding is 16 horizontal and 8 vertical, and color and typography come from
                     // the composition locals.
-                    Modifier p = LayoutModifiers.padding(other, 16.0F, 8.0F);
+                    Modifier p = ComposeJava.padding(other, 16.0F, 8.0F);
                     long j = ((ColorValue) composerImpl.consume(WidthKey.local)).value;
                     TextStyle textStyleSet = ((Typography) composerImpl.consume(LocalContent.local)).typography;
                     TextDefaults.text(str, p, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composerImpl, 0, 0, 131064);

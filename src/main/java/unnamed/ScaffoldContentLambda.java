@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Captures every scaffold parameter so one composition lambda can lay out the top bar and the
@@ -61,7 +62,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier pointerModifier = PointerInputModifier.pointerInput(decorated, false, (OneArgFunction) rememberedValue);
-            BoxMeasurePolicy measurePolicy = IconKt.boxMeasure(BoundsSpec.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = IconKt.boxMeasure(Alignment.Companion.getTopStart(), false);
             int keyHash = ListUtils.currentKeyHash(composerImpl);
             LayoutNode node = composerImpl.currentNode();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, pointerModifier);

@@ -18,6 +18,7 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the config screen and the small building blocks it and its dialogs use.
@@ -285,7 +286,7 @@ public abstract class ScreenComposablesKt {
 
             // The layout node opened by startNode below is closed by the endReplaceableGroup(true)
             // near the end, so the two must stay paired.
-            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
 
@@ -316,7 +317,7 @@ public abstract class ScreenComposablesKt {
             String namedItem = ResourceText.getString(composer2, R.string.welcome_intro);
 
             ModifierCompanion companion = Modifier.Companion;
-            VerticalAlignment CENTER = BoundsSpec.CENTER;
+            VerticalAlignment CENTER = Alignment.Companion.getCenter();
 
 
             Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, CENTER);
@@ -478,7 +479,7 @@ public abstract class ScreenComposablesKt {
 
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
 
-            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -499,7 +500,7 @@ public abstract class ScreenComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SetModifier, materialized);
 
             ModifierCompanion companion = Modifier.Companion;
-            VerticalAlignment CENTER = BoundsSpec.CENTER;
+            VerticalAlignment CENTER = Alignment.Companion.getCenter();
 
             // Default mask 62 (2 + 4 + 8 + 16 + 32) leaves the five arguments after the modifier
             // at their defaults.

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for picking a coordinate. Each function packs per-parameter change flags into
@@ -217,7 +218,7 @@ public abstract class ScreenContent {
         Composer2 c22 = (Composer2) composer;
         c22.startRestartGroup(661886793);
         if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            InspectionHelper it$iv = BoxLayouts.measurePolicy(BoundsSpec.TOP_START, false);
+            InspectionHelper it$iv = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
             LocalsMap value$iv = c22.currentLocals();
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
@@ -236,7 +237,7 @@ public abstract class ScreenContent {
             ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
             String title = ResourceText.stringResource(c22, 2131953489);
             String subtitle = ResourceText.stringResource(c22, 2131951852);
-            Modifier align = BoxScopeHolder.INSTANCE.align(Modifier.Companion, BoundsSpec.CENTER);
+            Modifier align = BoxScopeHolder.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
             // This replace group around the text building is closed by end(false). end(true) later
             // closes the layout node.
             c22.startReplaceGroup(-2138110264);
@@ -334,7 +335,7 @@ public abstract class ScreenContent {
         Composer2 c22 = (Composer2) composer;
         c22.startRestartGroup(-820674182);
         if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            InspectionHelper it$iv = BoxLayouts.measurePolicy(BoundsSpec.TOP_START, false);
+            InspectionHelper it$iv = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
             LocalsMap value$iv = c22.currentLocals();
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
@@ -350,7 +351,7 @@ public abstract class ScreenContent {
             ComposerSetter.syncKeyHash(c22);
             ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
             // 62 marks the five arguments after the modifier as defaulted.
-            ProgressIndicators.circular(BoxScopeHolder.INSTANCE.align(Modifier.Companion, BoundsSpec.CENTER), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
+            ProgressIndicators.circular(BoxScopeHolder.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
             c22.end(true);
         } else {
             c22.skipToGroupEnd();

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
@@ -46,8 +48,8 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             Modifier base = Modifier.Companion;
             // Fills the width, keeps a minimum height of 48, pads 8 vertically, and sizes the
             // height to the children's intrinsic minimum so they share the row height.
-            Modifier modifier = SizeKt.height(SizeKt.padding(ModifierFactory.heightIn(PaintFactory.applyTo(base, density).then(ModifierFactory.FILL_MAX_WIDTH), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
-            Arrangement arrangement = BoundsSpec.TOP_ALIGN;
+            Modifier modifier = ComposeJava.height(ComposeJava.padding(ComposeJava.heightIn(PaintFactory.applyTo(base, density).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
+            Arrangement arrangement = Arrangement.INSTANCE.getTop();
             RowPolicy policy = RowPolicies.rowPolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode node = composer2.currentLocalMap();
@@ -70,7 +72,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, rowModifier);
             ContentLambda6 color = MaterialTypographyTokens.DEFAULT_CONTENT;
             SharedUtilsKt.iconButton(header, null, false, null, null, null, color, composer2, 1572864, 62);
-            SpacerRow.spacer(composer2, ModifierFactory.width(base, 4.0f));
+            SpacerRow.spacer(composer2, ComposeJava.width(base, 4.0f));
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // A weight with fill true makes the dialog take all width left after the button and
             // gaps.
@@ -82,7 +84,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             String title = this.title;
             boolean enabled = this.enabled;
             DialogContent.ConfirmationDialog(alignedModifier, state, onAction, title, enabled, leftIcon, rightIcon, this.subtitle, firstText, secondText, composer2, 0, 0);
-            SpacerRow.spacer(composer2, ModifierFactory.width(base, 4.0f));
+            SpacerRow.spacer(composer2, ComposeJava.width(base, 4.0f));
             // The content is visible only while enabled is false.
             VisibilityAnimations.animatedVisibility(rowScope, !enabled, null, null, null, null, SharedUtilsKt.rememberComposableLambda(1087610123, new ComposeLambdaHost(11, this.content), composer2), composer2, 1572870, 30);
             // Closes the node opened by startReusableNode. Starts and ends must stay paired.

@@ -33,7 +33,7 @@ public final class SearchFilterUpdater implements OneArgFunction {
                 LengthProvider lengthProvider = this.owner.lengthProvider;
                 // The colour comes from lengthProvider when it is present, else
                 // ColorValue.unspecified.
-                TextStyle merged = TextStyle.merge(style, lengthProvider != null ? lengthProvider.getLength() : ColorValue.unspecified, 0L, null, null, 0L, 0, 0L, 0xfffffe);
+                TextStyle merged = TextStyle.merge(style, lengthProvider != null ? lengthProvider.getLength() : ComposeJava.Unspecified, 0L, null, null, 0L, 0, 0L, 0xfffffe);
                 LayoutDirection direction = builder.layoutDirection;
                 TextLayoutState layout = null;
                 if (direction != null) {

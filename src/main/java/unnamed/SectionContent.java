@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of one selectable section: a row with leading icon, label and trailing icon,
@@ -50,7 +51,7 @@ public final class SectionContent implements ComposeLambda3 {
             // evenly separated.
             SpacerRow.spacer(composer, ModifierFactory.padding(paddingValues, 16.0f));
             Modifier paddingSymmetric = Registry.paddingSymmetric(paddingValues, 16.0f, 0.0f, 2);
-            Object rowMeasurePolicy = RememberKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composer, 0);
+            Object rowMeasurePolicy = RememberKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetric);
@@ -69,8 +70,8 @@ public final class SectionContent implements ComposeLambda3 {
             ComposerSetter.set(composer, BoundsSpec.SET_HASH, Integer.valueOf(compoundKeyHash));
             ComposerSetter.commitHash(composer);
             ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize);
-            Modifier size = ModifierFactory.size(paddingValues, 24.0f);
-            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            Modifier size = ComposeJava.size(paddingValues, 24.0f);
+            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, size);
@@ -88,11 +89,11 @@ public final class SectionContent implements ComposeLambda3 {
             // for itself.
             this.leadingIcon.invoke(composer, num);
             composer.endGroup(true);
-            SpacerRow.spacer(composer, ModifierFactory.width(paddingValues, 8.0f));
+            SpacerRow.spacer(composer, ComposeJava.width(paddingValues, 8.0f));
             TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
-            Modifier paddingSymmetric2 = Registry.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2);
-            Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.TOP_START, false);
+            Modifier paddingSymmetric2 = ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2);
+            Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode currentCompositeKeyHash3 = composer.getCurrentCompositeKeyHash();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddingSymmetric2);
@@ -108,7 +109,7 @@ public final class SectionContent implements ComposeLambda3 {
             ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize3);
             this.trailingIcon.invoke(composer, num);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
-            Modifier paddingSymmetric3 = Registry.paddingSymmetric(composeScope.applyModifier(paddingValues, BoundsSpec.END_ALIGN), 16.0f, 0.0f, 2);
+            Modifier paddingSymmetric3 = Registry.paddingSymmetric(composeScope.applyModifier(paddingValues, Alignment.Companion.getEnd()), 16.0f, 0.0f, 2);
             // The card is clickable only when enabled and not already checked, so tapping the
             // checked entry does nothing.
             boolean clickable = this.enabled && !this.checked;

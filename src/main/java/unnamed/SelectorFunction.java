@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.actions.Action;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$External;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.External;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 
 import java.util.Map;
@@ -132,13 +132,13 @@ public final class SelectorFunction implements OneArgFunction {
                 sb.append(jsonElement);
                 return sb.toString();
             case 22:
-                KeyEventTriggerDevice$External keyEventTriggerDevice$External = (KeyEventTriggerDevice$External) obj;
-                KeyEventTriggerDevice$External.Companion companion = KeyEventTriggerDevice$External.Companion;
+                KeyEventTriggerDevice.External keyEventTriggerDevice$External = (KeyEventTriggerDevice.External) obj;
+                KeyEventTriggerDevice.External.Companion companion = KeyEventTriggerDevice.External.Companion;
                 keyEventTriggerDevice$External.getClass();
                 return keyEventTriggerDevice$External.descriptor;
             case 23:
-                KeyEventTriggerDevice$External keyEventTriggerDevice$External2 = (KeyEventTriggerDevice$External) obj;
-                KeyEventTriggerDevice$External.Companion companion2 = KeyEventTriggerDevice$External.Companion;
+                KeyEventTriggerDevice.External keyEventTriggerDevice$External2 = (KeyEventTriggerDevice.External) obj;
+                KeyEventTriggerDevice.External.Companion companion2 = KeyEventTriggerDevice.External.Companion;
                 keyEventTriggerDevice$External2.getClass();
                 return keyEventTriggerDevice$External2.name;
             case 24:

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import io.github.galrevan.keymapper.base.constraints.Constraint;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$DoNotDisturb;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb;
 import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
 import io.github.galrevan.keymapper.base.constraints.ConstraintState;
 import io.github.galrevan.keymapper.data.entities.FingerprintMapEntity;
@@ -49,6 +49,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.ScrollState;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.internal.Preconditions;
+import androidx.compose.ui.Alignment;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -958,9 +962,9 @@ public final class SerialUtil {
                     ColorSchemeKeyTokens onPrimary = ColorTokens.onPrimary;
                     ColorSchemeKeyTokens surfaceVariant = ColorTokens.surfaceVariant;
                     currentColors = new ToggleColors(ThemeStore.resolveColor(uiState, ColorTokens.primary), transparent, ThemeStore.resolveColor(uiState, onPrimary), transparent,
-                            Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), transparent, Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ThemeStore.resolveColor(uiState, onPrimary),
-                            ThemeStore.resolveColor(uiState, ColorTokens.onSurface), Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), Colors.withAlpha(ThemeStore.resolveColor(uiState, ColorTokens.surfaceDisabled), 0.38f),
-                            Colors.withAlpha(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f));
+                            ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), transparent, ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ThemeStore.resolveColor(uiState, onPrimary),
+                            ThemeStore.resolveColor(uiState, ColorTokens.onSurface), ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ComposeJava.copy(ThemeStore.resolveColor(uiState, ColorTokens.surfaceDisabled), 0.38f),
+                            ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f));
                     uiState.toggleColorsCache = currentColors;
                 }
                 dirtyResolved = dirtyAll & ~0xE000;
@@ -1246,7 +1250,7 @@ public final class SerialUtil {
                 composer2.endGroup(false);
             }
             // Centred with 20 units of padding before drawing.
-            Modifier sizedModifier = ModifierExtKt.padding(ModifierExtKt.align(modifier, ComposeIcons.CENTER), 20.0f);
+            Modifier sizedModifier = ComposeJava.padding(ModifierExtKt.align(modifier, Alignment.Companion.getCenter()), 20.0f);
             // The draw lambda is rebuilt when any animated value or either stroke instance
             // changes.
             boolean drawChanged = composer2.changed(animatedBorderColor) | composer2.changed(animatedIconColor) | composer2.changedInstance(alternateStrokeStyle) | composer2.changed(trackColor) | composer2.changed(checkAnimation) | composer2.changed(indeterminateAnimation) | composer2.changedInstance(strokeStyle);
@@ -1374,7 +1378,7 @@ public final class SerialUtil {
         UpdateFunction restart;
         if(composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DialogStateHolder dialogState = DialogStateFactory.rememberDialogState(6, 2, composer2);
-            ConstraintData$DoNotDisturb constraint = (ConstraintData$DoNotDisturb)step.configState.getValue();
+            ConstraintData.DoNotDisturb constraint = (ConstraintData.DoNotDisturb)step.configState.getValue();
             if(constraint == null) {
                 recomposeScope = composer2.endRestartGroup();
                 if(recomposeScope != null) {
@@ -2059,9 +2063,9 @@ public final class SerialUtil {
         if(cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Assistant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Assistant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int strokeCap = StrokeCap.DEFAULT;
-        SolidColor fill = new SolidColor(Colors.defaultColor);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder pathBuilder = PathFactory.startWithLine(19.0f, 2.0f, 5.0f, 2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -2094,7 +2098,7 @@ public final class SerialUtil {
         pathBuilder.lineTo(6.0f, 11.0f);
         pathBuilder.lineToRelative(4.12f, 1.88f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return SerialUtil.assistantIcon = builder.build();
     }
 
@@ -2203,9 +2207,9 @@ public final class SerialUtil {
         if(cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int strokeCap = StrokeCap.DEFAULT;
-        SolidColor fill = new SolidColor(Colors.defaultColor);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder pathBuilder = PathFactory.startWithRelativeLine(20.0f, 15.31f, 1.9f, -1.9f);
         pathBuilder.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         pathBuilder.lineTo(20.0f, 8.69f);
@@ -2238,7 +2242,7 @@ public final class SerialUtil {
         pathBuilder.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
         pathBuilder.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return SerialUtil.brightnessMediumIcon = builder.build();
     }
 
@@ -2294,9 +2298,9 @@ public final class SerialUtil {
      * The flag set here is always empty, so the size check passes and the method returns true.
      */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        ((AppComponent)(ContextFixEntryPoint)IndexOverflow.getEntryPoint(TextFieldRow.getApplication(context.getApplicationContext()), ContextFixEntryPoint.class)).getClass();
+        ((AppComponent)(FragmentGetContextFixEntryPoint)EntryPoints.get(TextFieldRow.getApplication(context.getApplicationContext()), FragmentGetContextFixEntryPoint.class)).getClass();
         Set flags = Collections.EMPTY_SET;
-        MapFactory.checkArgument(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        Preconditions.checkArgument(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         if(flags.isEmpty()) {
             return true;
         }

@@ -11,11 +11,11 @@ import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerKeyPart;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$About;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$AdvancedTriggers;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$AutomaticChangeImeSettings;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseAction;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseActivity;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity;
 import io.github.galrevan.keymapper.system.intents.LongArrayExtraType;
 import io.github.galrevan.keymapper.system.intents.LongExtraType;
 
@@ -72,18 +72,18 @@ public final class SerializerFactory implements Thunk {
                                                                                           // including negative values, and yields the
                                                                                           // ChooseActivity destination. Variant 28 yields
                                                                                           // ChooseAction.
-                                                                                          return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity", NavDestination$ChooseActivity.INSTANCE, new Annotation[0]);
+                                                                                          return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity", NavDestination.ChooseActivity.INSTANCE, new Annotation[0]);
                                                                                        } else {
-                                                                                          return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction", NavDestination$ChooseAction.INSTANCE, new Annotation[0]);
+                                                                                          return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction", NavDestination.ChooseAction.INSTANCE, new Annotation[0]);
                                                                                        }
                                                                                     } else {
-                                                                                       return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings", NavDestination$AutomaticChangeImeSettings.INSTANCE, new Annotation[0]);
+                                                                                       return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings", NavDestination.AutomaticChangeImeSettings.INSTANCE, new Annotation[0]);
                                                                                     }
                                                                                  } else {
-                                                                                    return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers", NavDestination$AdvancedTriggers.INSTANCE, new Annotation[0]);
+                                                                                    return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers", NavDestination.AdvancedTriggers.INSTANCE, new Annotation[0]);
                                                                                  }
                                                                               } else {
-                                                                                 return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About", NavDestination$About.INSTANCE, new Annotation[0]);
+                                                                                 return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About", NavDestination.About.INSTANCE, new Annotation[0]);
                                                                               }
                                                                            } else {
                                                                               // Variant 24 uses NavBackStackEntryImpl.b(), and

@@ -1,10 +1,10 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.Constraint;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Variable;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$WifiConnected;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$WifiOn;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiConnected;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn;
 import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
 import io.github.galrevan.keymapper.base.constraints.ConstraintState;
 import io.github.galrevan.keymapper.base.floating.FloatingButtonData;
@@ -42,19 +42,19 @@ public final class SerializerProvider implements Thunk {
             case 0:
                 // Reading the companion field triggers that class's static initialization before
                 // the serializer is returned. The same holds for the other unused companion reads.
-                ConstraintData$Time.Companion companion = ConstraintData$Time.Companion;
+                ConstraintData.Time.Companion companion = ConstraintData.Time.Companion;
                 return ConstraintId.Companion.serializer();
             case 1:
-                ConstraintData$Variable.Companion companion2 = ConstraintData$Variable.Companion;
-                return VariableCondition.Companion.serializer();
+                ConstraintData.Variable.Companion companion2 = ConstraintData.Variable.Companion;
+                return VariableComparison.Companion.serializer();
             case 2:
-                ConstraintData$Variable.Companion companion3 = ConstraintData$Variable.Companion;
+                ConstraintData.Variable.Companion companion3 = ConstraintData.Variable.Companion;
                 return ConstraintId.Companion.serializer();
             case 3:
-                ConstraintData$WifiConnected.Companion companion4 = ConstraintData$WifiConnected.Companion;
+                ConstraintData.WifiConnected.Companion companion4 = ConstraintData.WifiConnected.Companion;
                 return ConstraintId.Companion.serializer();
             case 4:
-                return new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn", ConstraintData$WifiOn.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn", ConstraintData.WifiOn.INSTANCE, new Annotation[0]);
             case 5:
                 ConstraintGroup.Companion companion5 = ConstraintGroup.Companion;
                 return new WrappedSerializer(Constraint.$serializer.INSTANCE, 0);

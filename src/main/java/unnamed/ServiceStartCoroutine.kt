@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+
 suspend fun runPointerHandler(inputScope: PointerScope, state: GestureState) {
     handlePointerInput(inputScope, state)
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -42,7 +45,7 @@ public abstract class SettingsComposablesKt {
         composer2.startRestartGroup(-804631909);
         // The body runs unless bit 0 is clear and the modifier slot reads 2 (unchanged).
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(BoundsSpec.TOP_START, false);
+            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LayoutData localMap = composer2.currentNode();
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
@@ -63,7 +66,7 @@ public abstract class SettingsComposablesKt {
             String title = ResourceText.stringResource(composer2, 2131953489);
             String body = ResourceText.stringResource(composer2, 2131953909);
             EmptyModifier base = Modifier.Companion;
-            BoxAlignment center = BoundsSpec.CENTER;
+            BoxAlignment center = Alignment.Companion.getCenter();
             Modifier aligned = BoxScopeHolder.INSTANCE.align(base, center);
             composer2.startReplaceableGroup(-1111787930);
             TextBuilder builder = new TextBuilder();
@@ -133,7 +136,7 @@ public abstract class SettingsComposablesKt {
             if (defaultModifier != 0) {
                 resolvedModifier = base;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, BoundsSpec.START_ALIGN, composer2, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LayoutData localMap = composer2.currentNode();
             Modifier materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
@@ -155,17 +158,17 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.endSet(composer2);
             SetterFunction setModifier = BoundsSpec.SET_MODIFIER;
             ComposerSetter.set(composer2, setModifier, materialized);
-            Modifier headerPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier headerPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             String header = ResourceText.stringResource(composer2, 2131951817);
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             TextDefaults.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
-            SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
+            SpacerRow.Spacer(composer2, ComposeJava.height(base, 8.0F));
 
             // Info row: icon followed by a hint text.
-            Modifier rowPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = BoundsSpec.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer2, 48);
+            Modifier rowPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compositionKey);
             LayoutData rowLocalMap = composer2.currentNode();
             Modifier rowMaterialized = ModifierTools.composeModifier(composer2, rowPadding);
@@ -182,16 +185,16 @@ public abstract class SettingsComposablesKt {
             IconImage icon = IconSet.infoIcon();
             LocalKey colors = TypographyResolver.LOCAL_COLORS;
             IconView.Icon(icon, null, null, ((ThemeStore) composer2.consume(colors)).contentColor, composer2, 48, 4);
-            SpacerRow.Spacer(composer2, SizeModifiers.width(base, 8.0F));
+            SpacerRow.Spacer(composer2, ComposeJava.width(base, 8.0F));
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(typography)).titleSmall, composer2, 0, 0, 131066);
             ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
 
-            Modifier labelPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier labelPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
-            SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
+            SpacerRow.Spacer(composer2, ComposeJava.height(base, 8.0F));
             // Any other state renders nothing below the label. The else branch still opens and
             // closes its own group, so both branches keep the same group shape.
             if (state instanceof ProbeSuccess) {
@@ -207,7 +210,7 @@ public abstract class SettingsComposablesKt {
                 }
                 // With no inputs, argument changes never reset the saved expanded value.
                 ValueHolder2 expanded = (ValueHolder2) SaveableState.rememberSaved(inputs, (Thunk) remembered, composer2, 48);
-                Modifier switchPadding = ModifierFactory.paddingSymmetric(SizeModifiers.FILL_WIDTH, 8.0F, 0.0F, 2);
+                Modifier switchPadding = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0F, 0.0F, 2);
                 String switchLabel = ResourceText.stringResource(composer2, 2131951813);
                 ProbeResult result = (ProbeResult) ((ProbeSuccess) state).value;
                 // dirty << 3 & 0xe000 moves onBackupSnapshot from slot 3 (bits 10-12) to slot 4
@@ -215,8 +218,8 @@ public abstract class SettingsComposablesKt {
                 // static.
                 SettingRows.SwitchRow(switchPadding, switchLabel, result.enabled, false, onBackupSnapshot, composer2,
                         dirty << 3 & 0xe000 | 6, 8);
-                SpacerRow.Spacer(composer2, SizeModifiers.height(base, 8.0F));
-                Modifier dropdownPadding = ModifierFactory.paddingSymmetric(base, 16.0F, 0.0F, 2);
+                SpacerRow.Spacer(composer2, ComposeJava.height(base, 8.0F));
+                Modifier dropdownPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 List options = result.filterOptions;
                 InteractionType selected = result.selectedAction;
@@ -440,7 +443,7 @@ public abstract class SettingsComposablesKt {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (ObjectChecks.areEqual(state, ProbeLoading.INSTANCE)) {
                 composer2.startReplaceableGroup(-999893613);
-                TitleBlock(modifier.then(SizeModifiers.FILL_SIZE), composer2, 0);
+                TitleBlock(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), composer2, 0);
                 composer2.endGroup(false);
             } else {
                 if (!(state instanceof ProbeSuccess)) {
@@ -450,7 +453,7 @@ public abstract class SettingsComposablesKt {
                 }
                 composer2.startReplaceableGroup(-931842393);
                 List items = ((ProbeResult) ((ProbeSuccess) state).value).items;
-                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, BoundsSpec.START_ALIGN, composer2, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = Long.hashCode(composer2.compositionKey);
                 LayoutData localMap = composer2.currentNode();
                 Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
@@ -468,14 +471,14 @@ public abstract class SettingsComposablesKt {
                 ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
                 if (items.isEmpty()) {
                     composer2.startReplaceableGroup(-494158374);
-                    AboutSection(ModifierFactory.paddingAll(SizeModifiers.FILL_SIZE, 16.0F), composer2, 6);
+                    AboutSection(ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F), composer2, 6);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(-493949279);
                     // dirty & 0x380 forwards onItemClick's slot as is, since it has the same
                     // position in ItemList. The items slot is left blank so ItemList compares it
                     // itself.
-                    ItemList(SizeModifiers.FILL_SIZE, items, onItemClick, composer2, dirty & 0x380 | 6);
+                    ItemList(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), items, onItemClick, composer2, dirty & 0x380 | 6);
                     composer2.endGroup(false);
                 }
                 // The first endGroup closes the column node opened by startNode, and the second
@@ -581,7 +584,7 @@ public abstract class SettingsComposablesKt {
         composer2.startRestartGroup(1665033930);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(BoundsSpec.TOP_START, false);
+            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LayoutData localMap = composer2.currentNode();
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
@@ -598,7 +601,7 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.endSet(composer2);
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
             EmptyModifier base = Modifier.Companion;
-            BoxAlignment center = BoundsSpec.CENTER;
+            BoxAlignment center = Alignment.Companion.getCenter();
             ProgressIndicators.CircularIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
             composer2.endGroup(true);
         } else {

@@ -65,7 +65,7 @@ public final class SettingsListContent implements ComposeLambda3 {
                 // density change is picked up.
                 float padding = ((DensityConverter) composerImpl.consume(CompositionLocals.LocalDensity))
                         .spToEm(this.itemPaddingDp);
-                Modifier itemModifier = ModifierFactory.padding(Modifier.Companion, 0.0F, padding, 1);
+                Modifier itemModifier = ComposeJava.padding(Modifier.Companion, 0.0F, padding, 1);
                 String label = settingItem.label;
                 boolean checked = settingItem.checked;
                 boolean highlighted = settingItem.highlighted;

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
@@ -26,8 +28,8 @@ public final class SettingsRowContent implements ComposeLambda3 {
       int flags = changed & 1;
       Composer2 composer2 = (Composer2)composerArg;
       if (composer2.shouldExecute(flags, shouldRender)) {
-         FillModifier fill = ModifierExtKt.fillMaxSize;
-         BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(ComposeIcons.TopStartAlignment, false);
+         FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
          // The compound key hash is captured before the node is started, because it is later
          // stored on that node.
          int hashFromKeys = Long.hashCode(composer2.compoundKeyHash);
@@ -72,8 +74,8 @@ public final class SettingsRowContent implements ComposeLambda3 {
          HashBuilder.updateHash(hashFromKeys2, composer2, setHash, composer2);
          ComposerKt.set(composer2, setModifier, columnModifier);
          ModifierCompanion modifier = Modifier.Companion;
-         DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 16.0F));
-         Modifier rowPadding = SizeKt.paddingWith(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
+         DividerKt.spacer(composer2, ComposeJava.height(modifier, 16.0F));
+         Modifier rowPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
          Arrangement center = ComposeIcons.CenterVertical;
          MeasurePolicy rowPolicy = RememberKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
          int hashFromKeys3 = Long.hashCode(composer2.compoundKeyHash);
@@ -94,25 +96,25 @@ public final class SettingsRowContent implements ComposeLambda3 {
          // The same color tints the icon and is passed as the card's color.
          long color = this.color;
          ImageKt.Icon(icon, null, null, color, composer2, 48, 4);
-         DividerKt.spacer(composer2, ModifierExtKt.width(modifier, 8.0F));
+         DividerKt.spacer(composer2, ComposeJava.width(modifier, 8.0F));
          ThemeKeys typographyKey = TypographyLocals.LocalTypography;
          TextStyle titleStyle = ((ThemeValues)composer2.consume(typographyKey)).titleMedium;
          long textColor = ((ThemeStore)composer2.consume(TypographyResolver.INSTANCE)).textColor;
          TextKt.Text(this.value, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
          ProtoEnums.endNodeWithSpacer(composer2, true, modifier, 8.0F, composer2);
-         Modifier labelPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
+         Modifier labelPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 2);
          TextStyle bodyStyle = ((ThemeValues)composer2.consume(typographyKey)).bodyMedium;
          // The label is indented 16 on each side to line up with the card below it.
          TextKt.Text(label, labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131068);
-         DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 4.0F));
+         DividerKt.spacer(composer2, ComposeJava.height(modifier, 4.0F));
          String description = this.description;
          // Without a description no card is shown, but a group is still opened with a different
          // key so the endGroup after the branch balances either way.
          if (description != null) {
             composer2.startGroup(1790279364);
-            DividerKt.spacer(composer2, ModifierExtKt.height(modifier, 8.0F));
-            Modifier cardPadding = SizeKt.paddingCompact(modifier, 16.0F, 0.0F, 2);
-            HorizontalBias start = ComposeIcons.StartAlignment;
+            DividerKt.spacer(composer2, ComposeJava.height(modifier, 8.0F));
+            Modifier cardPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 2);
+            HorizontalBias start = Alignment.Companion.getStart();
             Modifier cardModifier = cardPadding.align(new AlignElement(start));
             PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
             LongQuadruple cardColors = ButtonDefaults.colors(0L, color, composer2, 13);
@@ -131,7 +133,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          if (this.showAction) {
             composer2.startGroup(1527905306);
             CheckbuttonLabelHolder shapeKey = ComposeIcons.ShapeKey;
-            Modifier actionModifier = SizeKt.paddingAll(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
+            Modifier actionModifier = ComposeJava.padding(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
             ComposableContent emptyContent = DefaultContent.emptyContent;
             SharedUtilsKt.renderRow(actionContent, actionModifier, false, null, null, null, emptyContent, composer2, 1572864, 60);
          } else {

@@ -14,6 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
@@ -329,7 +332,7 @@ public abstract class SettingsScreenKt {
             // dp apart.
             ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(composer);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = ComposeUtils.paddingDefault(
+            Modifier paddedModifier = ComposeJava.padding(
                     ScrollSupport.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2);
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignLambda(23)), UiStatics.start, composer, 6);
@@ -352,16 +355,16 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, UiStatics.setKeyHash, keyHashBoxed);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(composer, UiStatics.setModifier, materialized);
-            SpacerSupport.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            SpacerSupport.spacer(composer, ComposeJava.height(emptyModifier, 8.0F));
+            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Icons are built once and cached in static fields.
             ImageVector wandStars = CustomIconCache.wandStars;
             if (wandStars == null) {
                 // The viewport is 960 by 960 units drawn into a 24 by 24 dp icon, so the path
                 // coordinates below are in 960-unit space.
-                ImageVector.Builder builder = new ImageVector.Builder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
                         960.0F, 960.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 int fillType = PathDefaults.fillType;
                 PathNodes path = new PathNodes(3, false);
                 path.moveToRelative(646.0F, 522.0F);
@@ -432,7 +435,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 path.moveTo(569.0F, 390.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                 wandStars = builder.build();
                 CustomIconCache.wandStars = wandStars;
             }
@@ -467,10 +470,10 @@ public abstract class SettingsScreenKt {
             String visibilitySummary = StringResources.stringResource(composer, 2131953568);
             ImageVector visibilityOffIcon = SwitchRowKt.visibilityOffIcon;
             if (visibilityOffIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathNodes path = GraphicsHelpers.startPathAt(12.0F, 6.5F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                 path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
@@ -507,7 +510,7 @@ public abstract class SettingsScreenKt {
                 path.curveToRelative(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
                 path.lineToRelative(2.64F, 2.64F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 visibilityOffIcon = builder.build();
                 SwitchRowKt.visibilityOffIcon = visibilityOffIcon;
             }
@@ -515,10 +518,10 @@ public abstract class SettingsScreenKt {
                     uiState.visibilityOffEnabled, accountAction, false, composer, dirty1 << 3 & 0x70000, 65);
             ImageVector gamepadIcon = SettingIcons.gamepadIcon;
             if (gamepadIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathNodes path = new PathNodes(3, false);
                 path.moveTo(13.0F, 4.0F);
                 path.verticalLineToRelative(2.67F);
@@ -570,7 +573,7 @@ public abstract class SettingsScreenKt {
                 path.verticalLineToRelative(-5.5F);
                 path.lineToRelative(-3.0F, -3.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 gamepadIcon = builder.build();
                 SettingIcons.gamepadIcon = gamepadIcon;
             }
@@ -583,10 +586,10 @@ public abstract class SettingsScreenKt {
             String vibrationSummary = StringResources.stringResource(composer, 2131953566);
             ImageVector vibrationIcon = SwitchRowKt.vibrationIcon;
             if (vibrationIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathNodes path = GraphicsHelpers.startPathAt(1.0F, 15.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.verticalLineToRelative(-4.0F);
@@ -633,7 +636,7 @@ public abstract class SettingsScreenKt {
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineToRelative(14.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 vibrationIcon = builder.build();
                 SwitchRowKt.vibrationIcon = vibrationIcon;
             }
@@ -671,7 +674,7 @@ public abstract class SettingsScreenKt {
                     StringResources.stringResource(composer, 2131953474), composer, 6, 0);
             // dirty1 >> 12 moves the open-source callback slot (bits 18-20) down to bits 6-8,
             // BooleanChoiceSection's third parameter; the "| 6" marks its modifier as static.
-            BooleanChoiceSection(ComposeUtils.paddingDefault(fillWidth, 16.0F, 0.0F, 2), uiState.openSourceChoice,
+            BooleanChoiceSection(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), uiState.openSourceChoice,
                     openSourceAction, composer, dirty1 >> 12 & 0x380 | 6);
             String versionTitle = StringResources.stringResource(composer, 2131953718);
             // On API 30 and above the row is enabled and shows a plain summary. Below that it is
@@ -706,11 +709,11 @@ public abstract class SettingsScreenKt {
             if (codeIcon != null) {
                 onSupportClick = supportAction;
             } else {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int fillType = PathDefaults.fillType;
                 onSupportClick = supportAction;
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathNodes path = ComposeHelpers.startLinePath(8.7F, 15.9F, 4.8F, 12.0F);
                 path.lineToRelative(3.9F, -3.9F);
                 path.curveToRelative(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
@@ -732,7 +735,7 @@ public abstract class SettingsScreenKt {
                 path.curveToRelative(-0.39F, 0.39F, -1.01F, 0.39F, -1.4F, 0.0F);
                 path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 codeIcon = builder.build();
                 CodeIconHolder.codeIcon = codeIcon;
             }
@@ -800,7 +803,7 @@ public abstract class SettingsScreenKt {
         // Slot pattern 146 means modifier, checked and callback are all unchanged, and the low bit
         // is clear; only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiStatics.start, composer,
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiStatics.start, composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -833,8 +836,8 @@ public abstract class SettingsScreenKt {
             TextLabel.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, 0,
                     0, 131070);
-            SpacerSupport.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
-            FlowRowKt.FlowRow(SizeModifiers.fillMaxWidth, new SpacedArrangement(16.0F, true, new AlignLambda(23)),
+            SpacerSupport.spacer(composer, ComposeJava.height(Modifier.Companion, 8.0F));
+            FlowRowKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new SpacedArrangement(16.0F, true, new AlignLambda(23)),
                     new SpacedArrangement(4.0F, true, new AlignLambda(23)), null, 0, 0,
                     ComposableLambdas.rememberLambda(1670942298,
                             new ChoiceItemsLambda(optionList, checked, onChoiceChanged, 1), composer),

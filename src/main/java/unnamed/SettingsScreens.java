@@ -6,6 +6,9 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -176,7 +179,7 @@ public abstract class SettingsScreens {
         g.startRestartGroup(332485913);
         int dirty = changed | (g.changed(title) ? 32 : 16);
         if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = ComposeIcons.CENTER_VERTICAL;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             // A row whose children are vertically centred. The 48 mask tells the policy factory
             // that both alignment arguments are static.
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.ALIGNMENT, centerVertically, g, 48);
@@ -210,7 +213,7 @@ public abstract class SettingsScreens {
             // Weight 1 with fill=true makes the text column take all width the button does not
             // use.
             WeightedModifier weightedModifier = new WeightedModifier(1.0F, true);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangements.CONTENT_ALIGNMENT, ComposeIcons.START_ALIGN, g, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangements.CONTENT_ALIGNMENT, Alignment.Companion.getStart(), g, 0);
             int hashCodeCompositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(g, weightedModifier);
@@ -246,7 +249,7 @@ public abstract class SettingsScreens {
             }
             AppScope appScope = (AppScope) rememberedValue;
             String buttonLabel = StringResourcesKt.stringResource(g, 2131952160);
-            Modifier buttonModifier = ModifierExtKt.size(Modifier.Companion, 36.0F);
+            Modifier buttonModifier = ComposeJava.size(Modifier.Companion, 36.0F);
             // The click handler is rebuilt whenever the scope, the navigator, the label or the
             // title changes. The title counts as changed only when its slot reads 32 (dirty & 0x70
             // == 32).
@@ -292,12 +295,12 @@ public abstract class SettingsScreens {
             }
             g.endDefaults();
             Modifier insetModifier = BindingUtil.applyInsets(modifier, BindingUtil.rememberInsets(g), true);
-            FillModifier fillWidth = ModifierExtKt.FILL_WIDTH;
+            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Full width with 16 dp of horizontal padding. The mask 2 leaves the vertical padding
             // at its default, applied after the insets.
-            Modifier paddedModifier = Paddings.padding(insetModifier.then(fillWidth), 16.0F, 0.0F, 2);
+            Modifier paddedModifier = ComposeJava.padding(insetModifier.then(fillWidth), 16.0F, 0.0F, 2);
             // Children are stacked with an 8 dp gap between them.
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(23)), ComposeIcons.START_ALIGN, g, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(23)), Alignment.Companion.getStart(), g, 6);
             int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, paddedModifier);
@@ -315,7 +318,7 @@ public abstract class SettingsScreens {
             NodeUpdates.validateNode(g);
             NodeUpdates.set(g, ComposeIcons.SET_MODIFIER, materialize);
             ModifierCompanion companion = Modifier.Companion;
-            SettingsLayout.Spacer(g, ModifierExtKt.height(companion, 8.0F));
+            SettingsLayout.Spacer(g, ComposeJava.height(companion, 8.0F));
             boolean showExpertMode = uiState.showExpertMode;
             boolean showAudio = uiState.showAudio;
             boolean showVolume = uiState.showVolume;
@@ -357,14 +360,14 @@ public abstract class SettingsScreens {
             }
             SettingsSectionKt.SectionTitle(null, MiscIcons.sensors(), StringResourcesKt.stringResource(g, 2131953047), g, 0, 1);
             SectionHeader(fillWidth, uiState.title, g, 6);
-            SettingsLayout.Spacer(g, ModifierExtKt.height(companion, 4.0F));
+            SettingsLayout.Spacer(g, ComposeJava.height(companion, 4.0F));
             // Vector icons are built once and cached in static fields.
             ImageVector sensorsIcon = SensorIcons.sensorsIcon;
             if (sensorsIcon == null) {
-                IconBuilder builder = new IconBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
                 SolidColorFill fill = new SolidColorFill(ColorConstants.BLACK);
-                VectorPathBuilder path = ComposeSupport.startPath(7.76F, 16.24F);
+                PathBuilder path = ComposeSupport.startPath(7.76F, 16.24F);
                 path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
                 path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
                 path.lineToRelative(1.42F, 1.42F);
@@ -396,7 +399,7 @@ public abstract class SettingsScreens {
                 path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
                 path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 sensorsIcon = builder.build();
                 SensorIcons.sensorsIcon = sensorsIcon;
             }
@@ -439,10 +442,10 @@ public abstract class SettingsScreens {
                 if (mobileSensorIcon == null) {
                     // This icon uses a 960×960 viewport drawn into 24 dp, so the path coordinates
                     // below are in 0-960 units.
-                    IconBuilder builder = new IconBuilder("MobileSensorHi", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("MobileSensorHi", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     SolidColorFill fill = new SolidColorFill(ColorConstants.BLACK);
                     int fillType = VectorConstants.defaultFillType;
-                    VectorPathBuilder path = ComposeSupport.startPath(320.0F, 840.0F);
+                    PathBuilder path = ComposeSupport.startPath(320.0F, 840.0F);
                     path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
                     path.reflectiveQuadTo(240.0F, 760.0F);
                     path.verticalLineToRelative(-560.0F);
@@ -498,7 +501,7 @@ public abstract class SettingsScreens {
                     path.verticalLineToRelative(-560.0F);
                     path.verticalLineToRelative(560.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     mobileSensorIcon = builder.build();
                     SensorIcons.mobileSensorHiIcon = mobileSensorIcon;
                 }
@@ -520,10 +523,10 @@ public abstract class SettingsScreens {
             String toastSummary = StringResourcesKt.stringResource(g, 2131953054);
             ImageVector messageIcon = SettingsSectionKt.messageIcon;
             if (messageIcon == null) {
-                IconBuilder builder = new IconBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
                 SolidColorFill fill = new SolidColorFill(ColorConstants.BLACK);
-                VectorPathBuilder path = new VectorPathBuilder(3, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(4.0F, 4.0F);
                 path.horizontalLineToRelative(16.0F);
                 path.verticalLineToRelative(12.0F);
@@ -550,7 +553,7 @@ public abstract class SettingsScreens {
                 ComposeSupport.linesClose(path, 6.0F, 11.0F, 6.0F, 9.0F);
                 ComposeSupport.moveSides(path, 6.0F, 6.0F, 12.0F, 2.0F);
                 ComposeSupport.linesClose(path, 6.0F, 8.0F, 6.0F, 6.0F);
-                IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 messageIcon = builder.build();
                 SettingsSectionKt.messageIcon = messageIcon;
             }
@@ -658,10 +661,10 @@ public abstract class SettingsScreens {
             g.endReplaceableGroup(false);
             ImageVector routeIcon = ActionRows.routeIcon;
             if (routeIcon == null) {
-                IconBuilder builder = new IconBuilder("Outlined.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
                 SolidColorFill fill = new SolidColorFill(ColorConstants.BLACK);
-                VectorPathBuilder path = new VectorPathBuilder(3, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 15.18F);
                 path.verticalLineTo(7.0F);
                 path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -698,7 +701,7 @@ public abstract class SettingsScreens {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveTo(18.55F, 19.0F, 18.0F, 19.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 routeIcon = builder.build();
                 ActionRows.routeIcon = routeIcon;
             }
@@ -740,11 +743,11 @@ public abstract class SettingsScreens {
             String labelOf = ObjectIdentifiers.labelOf(g, groupKey, labelId, g, false);
             ImageVector addHomeIcon = ShortcutUtils.addHomeIcon;
             if (addHomeIcon == null) {
-                IconBuilder builder = new IconBuilder("Outlined.AddHome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.AddHome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
                 long black;
                 SolidColorFill fill = new SolidColorFill(black = ColorConstants.BLACK);
-                VectorPathBuilder path = new VectorPathBuilder(3, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 5.5F);
                 path.lineToRelative(6.0F, 4.5F);
                 path.verticalLineToRelative(1.0F);
@@ -759,9 +762,9 @@ public abstract class SettingsScreens {
                 path.verticalLineToRelative(-9.0F);
                 path.lineTo(12.0F, 5.5F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 SolidColorFill plusFill = new SolidColorFill(black);
-                VectorPathBuilder plusPath = ComposeSupport.startPath(18.0F, 13.0F);
+                PathBuilder plusPath = ComposeSupport.startPath(18.0F, 13.0F);
                 plusPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                 plusPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                 plusPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
@@ -781,7 +784,7 @@ public abstract class SettingsScreens {
                 plusPath.horizontalLineTo(21.0F);
                 plusPath.verticalLineTo(18.5F);
                 plusPath.close();
-                IconBuilder.addPath(builder, plusPath.nodes, 0, plusFill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, plusPath.nodes, 0, plusFill, 1.0F, 1.0F, 2, 1.0F);
                 addHomeIcon = builder.build();
                 ShortcutUtils.addHomeIcon = addHomeIcon;
             }
@@ -815,7 +818,7 @@ public abstract class SettingsScreens {
         Composer2 g = (Composer2) composer;
         g.startRestartGroup(452781339);
         if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeIcons.CENTER, false);
+            BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, modifier);

@@ -7,16 +7,16 @@ import android.permission.IPermissionManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Down;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Mute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$SetRingerMode;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$ShowDialog;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$ToggleMute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$UnMute;
-import io.github.galrevan.keymapper.base.actions.ActionData$Volume$Up;
-import io.github.galrevan.keymapper.base.actions.ActionData$Wifi$Disable;
-import io.github.galrevan.keymapper.base.actions.ActionData$Wifi$Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData$Wifi$Toggle;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Down;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Mute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.SetRingerMode;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.ShowDialog;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.ToggleMute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.UnMute;
+import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Up;
+import io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Disable;
+import io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Enable;
+import io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Toggle;
 import io.github.galrevan.keymapper.base.actions.WifiAction;
 
 import java.lang.annotation.Annotation;
@@ -133,64 +133,64 @@ public final class SetupProvider implements Thunk {
                 return unit;
             }
             case 13: {
-                ActionData$Wifi$Toggle toggle = ActionData$Wifi$Toggle.INSTANCE;
+                ActionData.Wifi.Toggle toggle = ActionData.Wifi.Toggle.INSTANCE;
                 return new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Toggle", toggle, new Annotation[0]);
             }
             case 12: {
-                ActionData$Wifi$Enable enable = ActionData$Wifi$Enable.INSTANCE;
+                ActionData.Wifi.Enable enable = ActionData.Wifi.Enable.INSTANCE;
                 return new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Enable", enable, new Annotation[0]);
             }
             case 11: {
-                ActionData$Wifi$Disable disable = ActionData$Wifi$Disable.INSTANCE;
+                ActionData.Wifi.Disable disable = ActionData.Wifi.Disable.INSTANCE;
                 return new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Disable", disable, new Annotation[0]);
             }
             case 10: {
                 KotlinClassReference baseClass = ClassLookup.classOf(WifiAction.class);
                 // Subclasses and serializers are matched by index, so both arrays must list
                 // Disable, Enable and Toggle in the same order.
-                KotlinClass[] subclasses = {ClassLookup.classOf(ActionData$Wifi$Disable.class), ClassLookup.classOf(ActionData$Wifi$Enable.class),
-                        ClassLookup.classOf(ActionData$Wifi$Toggle.class)};
+                KotlinClass[] subclasses = {ClassLookup.classOf(ActionData.Wifi.Disable.class), ClassLookup.classOf(ActionData.Wifi.Enable.class),
+                        ClassLookup.classOf(ActionData.Wifi.Toggle.class)};
                 // The serial names here must match those built in the three single-object cases
                 // above.
-                KSerializer[] serializers = new KSerializer[]{new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Disable", ActionData$Wifi$Disable.INSTANCE, new Annotation[0]), new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Enable", ActionData$Wifi$Enable.INSTANCE, new Annotation[0]), new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Toggle", ActionData$Wifi$Toggle.INSTANCE, new Annotation[0])};
+                KSerializer[] serializers = new KSerializer[]{new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Disable", ActionData.Wifi.Disable.INSTANCE, new Annotation[0]), new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Enable", ActionData.Wifi.Enable.INSTANCE, new Annotation[0]), new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi.Toggle", ActionData.Wifi.Toggle.INSTANCE, new Annotation[0])};
                 return new SealedTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Wifi", baseClass, subclasses, serializers, new Annotation[0]);
             }
             case 9: {
                 // The companion read only runs class initialisation, and the enum serializer is
                 // built separately.
-                ActionData$Volume$Up.Companion companion = ActionData$Volume$Up.Companion;
+                ActionData.Volume.Up.Companion companion = ActionData.Volume.Up.Companion;
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             case 8: {
-                ActionData$Volume$Up.Companion companion = ActionData$Volume$Up.Companion;
+                ActionData.Volume.Up.Companion companion = ActionData.Volume.Up.Companion;
                 KeyActionEnum[] arrkeyActionEnum = KeyActionEnum.values();
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.system.volume.VolumeStream", arrkeyActionEnum);
             }
             case 7: {
-                ActionData$Volume$UnMute.Companion companion = ActionData$Volume$UnMute.Companion;
+                ActionData.Volume.UnMute.Companion companion = ActionData.Volume.UnMute.Companion;
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             case 6: {
-                ActionData$Volume$ToggleMute.Companion companion = ActionData$Volume$ToggleMute.Companion;
+                ActionData.Volume.ToggleMute.Companion companion = ActionData.Volume.ToggleMute.Companion;
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             case 5: {
-                return new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Volume.ShowDialog", ActionData$Volume$ShowDialog.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Volume.ShowDialog", ActionData.Volume.ShowDialog.INSTANCE, new Annotation[0]);
             }
             case 4: {
-                ActionData$Volume$SetRingerMode.Companion companion = ActionData$Volume$SetRingerMode.Companion;
+                ActionData.Volume.SetRingerMode.Companion companion = ActionData.Volume.SetRingerMode.Companion;
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             case 3: {
-                ActionData$Volume$SetRingerMode.Companion companion = ActionData$Volume$SetRingerMode.Companion;
+                ActionData.Volume.SetRingerMode.Companion companion = ActionData.Volume.SetRingerMode.Companion;
                 return RingerMode.Companion.serializer();
             }
             case 2: {
-                ActionData$Volume$Mute.Companion companion = ActionData$Volume$Mute.Companion;
+                ActionData.Volume.Mute.Companion companion = ActionData.Volume.Mute.Companion;
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             case 1: {
-                ActionData$Volume$Down.Companion companion = ActionData$Volume$Down.Companion;
+                ActionData.Volume.Down.Companion companion = ActionData.Volume.Down.Companion;
                 return new EnumTypeSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             // Case 0 has no body and drops out of the switch to the code below.
@@ -198,7 +198,7 @@ public final class SetupProvider implements Thunk {
         }
         // Only selector 0 reaches this line, because every other path returns or throws inside the
         // switch.
-        ActionData$Volume$Down.Companion companion = ActionData$Volume$Down.Companion;
+        ActionData.Volume.Down.Companion companion = ActionData.Volume.Down.Companion;
         KeyActionEnum[] arrkeyActionEnum = KeyActionEnum.values();
         return new EnumTypeSerializer("io.github.galrevan.keymapper.system.volume.VolumeStream", arrkeyActionEnum);
     }

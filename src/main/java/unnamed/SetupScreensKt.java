@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class SetupScreensKt {
 
@@ -357,10 +359,10 @@ public abstract class SetupScreensKt {
                     // Icons are built on first use and cached in a static field. Later
                     // compositions and other screens reuse the same vector.
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         PathParser path = ComposeHelpers.newPathAt(12.0f, 2.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -387,7 +389,7 @@ public abstract class SetupScreensKt {
                         path.close();
                         // Every icon path here is filled with the default tint, so the tint passed
                         // to the icon view decides the drawn colour.
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         BorderKt.accessibilityIcon = icon;
                     }
@@ -408,10 +410,10 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952678);
                     ImageVector icon = IconButton.lanIcon;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         PathParser path = new PathParser(3, false);
                         path.moveTo(15.0f, 22.0f);
                         path.horizontalLineToRelative(4.0f);
@@ -453,7 +455,7 @@ public abstract class SetupScreensKt {
                         path.verticalLineToRelative(3.0f);
                         path.curveTo(13.0f, 21.1f, 13.9f, 22.0f, 15.0f, 22.0f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         IconButton.lanIcon = icon;
                     }
@@ -466,10 +468,10 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952664);
                     ImageVector icon = ShellCommandRow.securityIcon;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         PathParser path = ComposeShortcuts.newPathWithRelativeLine(11.19f, 1.36f, -7.0f, 3.11f);
                         path.curveTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f);
                         path.verticalLineTo(11.0f);
@@ -489,7 +491,7 @@ public abstract class SetupScreensKt {
                         path.lineToRelative(7.0f, -3.11f);
                         path.verticalLineToRelative(8.8f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ShellCommandRow.securityIcon = icon;
                     }
@@ -502,10 +504,10 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952669);
                     ImageVector icon = ModifierRow.buildIcon;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         PathParser path = ComposeHelpers.newPathAt(12.09f, 2.91f);
                         path.curveTo(10.08f, 0.9f, 7.07f, 0.49f, 4.65f, 1.67f);
                         path.lineTo(8.28f, 5.3f);
@@ -521,7 +523,7 @@ public abstract class SetupScreensKt {
                         path.lineTo(13.54f, 9.9f);
                         path.curveToRelative(0.92f, -2.34f, 0.44f, -5.1f, -1.45f, -6.99f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ModifierRow.buildIcon = icon;
                     }
@@ -536,9 +538,9 @@ public abstract class SetupScreensKt {
                     if (icon == null) {
                         // Unlike the others, this icon uses a 960×960 viewport on a 24dp canvas,
                         // so path coordinates are 40 times the display size.
-                        ImageVector.Builder builder = new ImageVector.Builder("SignalWifiNotConnected", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("SignalWifiNotConnected", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         int fillType = VectorKt.DefaultFillType;
                         PathParser path = ComposeShortcuts.newPathWithLine(423.0f, 783.0f, 61.0f, 421.0f);
                         path.quadToRelative(-13.0f, -13.0f, -18.5f, -28.0f);
@@ -601,7 +603,7 @@ public abstract class SetupScreensKt {
                         path.quadToRelative(49.0f, 0.0f, 80.0f, 29.0f);
                         path.reflectiveQuadToRelative(31.0f, 74.0f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
                         icon = builder.build();
                         BoxRenderer.wifiOffIcon = icon;
                     }
@@ -622,10 +624,10 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952680);
                     ImageVector icon = ChangedFlags.linkIcon;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         PathParser path = new PathParser(3, false);
                         path.moveTo(17.0f, 7.0f);
                         path.horizontalLineToRelative(-3.0f);
@@ -663,7 +665,7 @@ public abstract class SetupScreensKt {
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.curveTo(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ChangedFlags.linkIcon = icon;
                     }
@@ -687,10 +689,10 @@ public abstract class SetupScreensKt {
                     String description = ResourceText.stringResource(composer2, 2131952657);
                     ImageVector icon = CheckIcons.checkCircle;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
-                        SolidColor solidColor = new SolidColor(tint);
+                        SolidColor solidColor = ComposeJava.solidColor(tint);
                         PathParser path = ComposeHelpers.newPathAt(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -712,7 +714,7 @@ public abstract class SetupScreensKt {
                         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         CheckIcons.checkCircle = icon;
                     }
@@ -753,7 +755,7 @@ public abstract class SetupScreensKt {
                 // composed. It is not restarted by later progress changes.
                 Effects.launchEffect(composer2, (LambdaBlock) objRememberedValue3, UnitKey.INSTANCE);
                 // Column holding the progress bar, step counter, step button and card
-                Modifier paddedModifier = Paddings.padding(modifier, 16.0f, 16.0f);
+                Modifier paddedModifier = ComposeJava.padding(modifier, 16.0f, 16.0f);
                 HorizontalBias horizontalBias = LayoutConstants.columnAlignment;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, horizontalBias, composer2, 48);
                 int current2 = Long.hashCode(composer2.compositeKeyHash);
@@ -769,7 +771,7 @@ public abstract class SetupScreensKt {
                 ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
                 NodeUpdates.updateCompositeKeyHash(current2, composer2, setCompositeKeyHash, composer2);
                 ComposerSetter.set(composer2, setModifier, materializedModifier2);
-                Modifier fillWidth = SizeModifiers.fillWidth;
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The bar reads progress through a remembered supplier, so the animated value is
                 // sampled without recomposing this function.
                 boolean zChangedInstance = composer2.changedInstance(floatSupplier2);
@@ -780,7 +782,7 @@ public abstract class SetupScreensKt {
                 }
                 MaterialKt.LinearProgressIndicator((Thunk) objRememberedValue4, fillWidth, 0L, 0L, 0, 0.0f, null, composer2, 48);
                 ModifierFactory emptyModifier = Modifier.Companion;
-                SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
+                SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
                 int current3 = Long.hashCode(composer2.compositeKeyHash);
                 LayoutNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -824,7 +826,7 @@ public abstract class SetupScreensKt {
                 boolean z2 = state instanceof ShellState && ((ShellState) state).loading;
                 // The card takes the remaining column height (weight 1, fill) with 16dp horizontal
                 // padding only.
-                Modifier alignment2P2 = Paddings.paddingDefault(fillWidth.then(new WeightElement(1.0f, true)), 16.0f, 0.0f, 2);
+                Modifier alignment2P2 = ComposeJava.padding(fillWidth.then(new WeightElement(1.0f, true)), 16.0f, 0.0f, 2);
                 ComposableBlock extraAction;
                 // An extra action is offered only for developer or build steps whose flag is set.
                 // Each kind wires its own callback.
@@ -978,7 +980,7 @@ public abstract class SetupScreensKt {
             ScrollPosition scrollPosition = Scrolling.rememberScroll(composer2);
             ModifierFactory emptyModifier = Modifier.Companion;
             Modifier scrollModifier = Scrolling.scrollable(emptyModifier, scrollPosition, true);
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Order matters: scrolling wraps the fill and weight, so the scroll viewport is the
             // weighted area.
             Modifier contentModifier = scrollModifier.then(fillWidth).then(new WeightElement(1.0f, true));
@@ -1000,26 +1002,26 @@ public abstract class SetupScreensKt {
             // does not jump.
             if (loading) {
                 composer2.startReplaceableGroup(72735842);
-                MaterialKt.ProgressIndicator(SizeModifiers.size(emptyModifier, 64.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                MaterialKt.ProgressIndicator(ComposeJava.size(emptyModifier, 64.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(72873327);
-                Modifier iconModifier = SizeModifiers.size(emptyModifier, 64.0f);
+                Modifier iconModifier = ComposeJava.size(emptyModifier, 64.0f);
                 // iDirty >> 3 & 7168 moves iconTint from slot 4 into the icon view's tint slot 3.
                 // 432 settles the null description and the modifier slots.
                 IconViews.icon(itemData.icon, null, iconModifier, iconTint, composer2, iDirty >> 3 & 7168 | 432, 0);
                 composer2.endReplaceableGroup(false);
             }
-            SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
+            SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
             String title = itemData.title;
             CompositionKey contentKey = LocalContent.key;
             TextStyle titleStyle = ((Typography) composer2.consume(contentKey)).titleStyle;
             TextDefaults.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
-            SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
+            SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
             TextDefaults.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
             if (extraAction != null) {
                 composer2.startReplaceableGroup(73627929);
-                SpacerRow.spacer(composer2, SizeModifiers.height(emptyModifier, 16.0f));
+                SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
                 // iDirty >> 18 & 14 moves extraAction's slot 6 (bits 19-21) to slot 0 for the
                 // invocation.
                 ComposeShortcuts.invokeContent(iDirty >> 18 & 14, extraAction, composer2, false);

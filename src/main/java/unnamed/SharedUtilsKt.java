@@ -27,6 +27,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
@@ -599,9 +604,9 @@ public abstract class SharedUtilsKt {
                         return cached;
                     }
                     // 24x24 viewport on a 24-unit canvas, so path coordinates are in dp units.
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                     PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 8.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -620,7 +625,7 @@ public abstract class SharedUtilsKt {
                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet4.cachedMoreVert = builder.build();
                 }
             case 90:
@@ -651,8 +656,8 @@ public abstract class SharedUtilsKt {
                     }
                     // 960x960 viewport scaled onto a 24-unit canvas, so path coordinates are 40
                     // times larger than the 24-viewport icons.
-                    ImageVector.Builder builder = new ImageVector.Builder("TextSelectEnd", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ChannelFactory.colorOf(4278190080L));
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("TextSelectEnd", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4278190080L));
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     PathBuilder path = ObjectIdentifiers.newPathWithLine(440.0F, 200.0F, 440.0F, 120.0F);
                     path.lineTo(520.0F, 120.0F);
@@ -701,7 +706,7 @@ public abstract class SharedUtilsKt {
                     path.lineTo(760.0F, 760.0F);
                     path.lineTo(840.0F, 760.0F);
                     GraphicsHelpers.lineLineClose(path, 840.0F, 840.0F, 600.0F, 840.0F);
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     return StateFactory.cachedTextSelectEnd = builder.build();
                 }
             case 101:
@@ -712,10 +717,10 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = new PathBuilder(3, false);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 5.0F);
                     path.horizontalLineToRelative(2.0F);
                     path.lineTo(5.0F, 3.0F);
@@ -796,7 +801,7 @@ public abstract class SharedUtilsKt {
                     GraphicsHelpers.lineVerticalClose(path, 7.0F, 7.0F, 10.0F);
                     GraphicsHelpers.moveHorizontalVertical(path, 9.0F, 9.0F, 6.0F, 6.0F);
                     GraphicsHelpers.lineLineClose(path, 9.0F, 15.0F, 9.0F, 9.0F);
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet10.cachedSelectAll = builder.build();
                 }
             case 103:
@@ -817,9 +822,9 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                     PathBuilder path = GraphicsHelpers.newPathAt(11.99F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -874,7 +879,7 @@ public abstract class SharedUtilsKt {
                     path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                     path.horizontalLineToRelative(-3.38F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ShellCommandRow.cachedLanguage = builder.build();
                 }
             case 110:
@@ -889,10 +894,10 @@ public abstract class SharedUtilsKt {
                 {
                     ImageVector cached = ListUtils.cachedFullscreen;
                     if (cached == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        PathBuilder path = new PathBuilder(3, false);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(7.0F, 14.0F);
                         path.lineTo(5.0F, 14.0F);
                         path.verticalLineToRelative(5.0F);
@@ -921,7 +926,7 @@ public abstract class SharedUtilsKt {
                         path.lineTo(19.0F, 5.0F);
                         path.horizontalLineToRelative(-5.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         cached = builder.build();
                         ListUtils.cachedFullscreen = cached;
                     }
@@ -935,10 +940,10 @@ public abstract class SharedUtilsKt {
                 {
                     ImageVector cached = SerialUtil.cachedCameraAlt;
                     if (cached == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        PathBuilder path = new PathBuilder(3, false);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineToRelative(-3.17F);
                         path.lineTo(15.0F, 2.0F);
@@ -971,7 +976,7 @@ public abstract class SharedUtilsKt {
                         path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                         path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         cached = builder.build();
                         SerialUtil.cachedCameraAlt = cached;
                     }
@@ -989,9 +994,9 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                     PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
@@ -1013,7 +1018,7 @@ public abstract class SharedUtilsKt {
                     path.lineTo(15.59F, 17.0F);
                     path.lineTo(17.0F, 15.59F);
                     GraphicsHelpers.lineLineClose(path, 13.41F, 12.0F, 17.0F, 8.41F);
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ChannelFactory.cachedCancel = builder.build();
                 }
             case 122:
@@ -1028,9 +1033,9 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                     PathBuilder path = GraphicsHelpers.newPathAt(6.0F, 13.0F);
                     path.curveToRelative(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F);
                     path.lineTo(6.34F, 7.34F);
@@ -1054,7 +1059,7 @@ public abstract class SharedUtilsKt {
                     path.verticalLineToRelative(2.02F);
                     path.curveTo(16.95F, 20.44F, 20.0F, 17.08F, 20.0F, 13.0F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ShellCommandRow.cachedRestartAlt = builder.build();
                 }
             case 126:
@@ -1081,8 +1086,8 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("HomeIotDevice", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ChannelFactory.colorOf(4278190080L));
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("HomeIotDevice", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4278190080L));
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     PathBuilder path = GraphicsHelpers.newPathAt(221.0F, 720.0F);
                     path.quadTo(263.0F, 720.0F, 292.0F, 691.0F);
@@ -1173,7 +1178,7 @@ public abstract class SharedUtilsKt {
                     path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
                     path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     return NodeFactory.cachedHomeIotDevice = builder.build();
                 }
             case 136:
@@ -1182,10 +1187,10 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = new PathBuilder(3, false);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(15.73F, 3.0F);
                     path.horizontalLineTo(8.27F);
                     path.lineTo(3.0F, 8.27F);
@@ -1220,7 +1225,7 @@ public abstract class SharedUtilsKt {
                     path.lineToRelative(2.83F, -2.83F);
                     path.lineTo(14.83F, 7.76F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return CoroutineScopes.cachedDangerous = builder.build();
                 }
             case 137:
@@ -1229,10 +1234,10 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.VerticalSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.VerticalSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = new PathBuilder(3, false);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 13.0F);
                     path.horizontalLineToRelative(8.0F);
                     path.verticalLineToRelative(2.0F);
@@ -1258,7 +1263,7 @@ public abstract class SharedUtilsKt {
                     path.horizontalLineToRelative(8.0F);
                     path.lineTo(21.0F, 5.0F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet2.cachedVerticalSplit = builder.build();
                 }
             case 138:
@@ -1269,9 +1274,9 @@ public abstract class SharedUtilsKt {
                     if (cached != null) {
                         return cached;
                     }
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                     PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -1292,7 +1297,7 @@ public abstract class SharedUtilsKt {
                     path.horizontalLineToRelative(18.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return BroadcastRow.cachedAccessibility = builder.build();
                 }
             case 140:
@@ -2342,7 +2347,7 @@ public abstract class SharedUtilsKt {
                 composer.startReplaceGroup(589264623);
                 LocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
                 long highlight = ((ColorHolder) composer.consume(colorsLocal)).highlightColor;
-                long dimmed = ColorValue.withAlpha(((ColorHolder) composer.consume(colorsLocal)).outlineColor, 0.5F);
+                long dimmed = ComposeJava.copy(((ColorHolder) composer.consume(colorsLocal)).outlineColor, 0.5F);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = AnimationFactory.colorAnimatable(highlight);
@@ -2413,7 +2418,7 @@ public abstract class SharedUtilsKt {
         int dirty = changed | (composer.changed(pressActions) ? 32 : 16) | (composer.changedInstance(onActionChanged) ? 256 : 128)
                 | (composer.changedBoolean(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -2432,7 +2437,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             Texts.text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
-            SpacerRow.spacer(composer, ModifierFactory.height(Modifier.Companion, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(Modifier.Companion, 8.0F));
             composer.startReplaceGroup(-839104532);
             LabelList options = ListUtils.newList();
             String shortPress = ResourceText.stringResource(composer, 2131953448);
@@ -2451,7 +2456,7 @@ public abstract class SharedUtilsKt {
             options.add(new KeyLabel(PressType.DOUBLE_PRESS, doublePress));
             LabelList sealedOptions = ListUtils.seal(options);
             composer.endGroup(false);
-            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             PressType selected = pressActions.selected();
             int shifted = dirty << 3;
             DescriptorBuilder.choiceSelector(fillWidth, sealedOptions, selected, onActionChanged, enabled, false, null, null, composer,
@@ -2606,8 +2611,8 @@ public abstract class SharedUtilsKt {
                 if (usedColors == null) {
                     usedColors = new ColorSet(ColorSchemeLocals.resolve(scheme, secondaryContainer),
                             ColorSchemeLocals.resolve(scheme, onSecondaryContainer),
-                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
-                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA));
+                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
+                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA));
                     scheme.cachedButtonColors = usedColors;
                 }
                 flags = dirty & ~0xfc00;
@@ -2652,8 +2657,8 @@ public abstract class SharedUtilsKt {
                 if (usedColors == null) {
                     usedColors = new ToggleColors(ColorSchemeLocals.resolve(scheme, containerSecondary),
                             ColorSchemeLocals.resolve(scheme, contentSecondary),
-                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
-                            ColorValue.withAlpha(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA),
+                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
+                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA),
                             ColorSchemeLocals.resolve(scheme, secondary), ColorSchemeLocals.resolve(scheme, onSecondary));
                     scheme.cachedToggleColors = usedColors;
                 }
@@ -2712,7 +2717,7 @@ public abstract class SharedUtilsKt {
         int dirty1 = (!composer.changedInstance(contentFour) ? 128 : 256) | dirty1Base;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = Modifier.Companion;
@@ -2736,10 +2741,10 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
-            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
             Modifier firstRow = ModifierHelperKt.rowModifier();
-            ArrangementSpec arrangement = Arrangements.START;
-            VerticalAlign top = UiConstants.TOP;
+            ArrangementSpec arrangement = Arrangement.INSTANCE.getStart();
+            VerticalAlign top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -2754,16 +2759,16 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, setLocals, rowLocals);
             BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
             Modifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            Modifier fillSize = ModifierFactory.FILL_SIZE;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Each card gets its own 9-bit slice of the change bits, shifted into the position
             // drawCopyCard expects.
-            drawCopyCard(PaddingHelpers.paddingWithDefaults(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
+            drawCopyCard(ComposeJava.padding(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
                     contentOne, composer, dirty & 0x1ff0);
-            SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
-            drawCopyCard(PaddingHelpers.paddingWithDefaults(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
+            SpacerRow.spacer(composer, ComposeJava.width(base, 8.0F));
+            drawCopyCard(ComposeJava.padding(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
                     valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
             composer.endGroup(true);
-            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
             Modifier secondRow = ModifierHelperKt.rowModifier();
             RowPolicy secondPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2778,11 +2783,11 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, setPolicy, secondPolicy);
             ComposerSetter.set(composer, setLocals, secondLocals);
             BuilderHelpers.setKeyHashIfNeeded(secondKeyHash, composer, setKeyHash, composer);
-            drawCopyCard(PaddingHelpers.paddingWithDefaults(
+            drawCopyCard(ComposeJava.padding(
                     ObjectIdentifiers.setModifierWithWeight(composer, secondMaterialized, setModifier, 1.0F, true).then(fillSize), 8.0F, 0.0F,
                     0.0F, 0.0F, 14), titleThree, valueThree, contentThree, composer, dirty >> 18 & 0x1ff0);
-            SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
-            drawCopyCard(PaddingHelpers.paddingWithDefaults(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            SpacerRow.spacer(composer, ComposeJava.width(base, 8.0F));
+            drawCopyCard(ComposeJava.padding(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     titleFour, valueFour, contentFour, composer, dirty1 << 3 & 0x1ff0);
             ObjectIdentifiers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
             composer.endGroup(true);
@@ -2835,7 +2840,7 @@ public abstract class SharedUtilsKt {
                 | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = Modifier.Companion;
@@ -2859,9 +2864,9 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
-            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
             WeightHolder weight = new WeightHolder(1.0F, true);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -2875,11 +2880,11 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, setLocals, rowLocals);
             BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
             Modifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            Modifier fillSize = ModifierFactory.FILL_SIZE;
-            drawCopyCard(PaddingHelpers.paddingWithDefaults(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            drawCopyCard(ComposeJava.padding(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
                     contentOne, composer, dirty & 0x1ff0);
-            SpacerRow.spacer(composer, ModifierFactory.width(base, 8.0F));
-            drawCopyCard(PaddingHelpers.paddingWithDefaults(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
+            SpacerRow.spacer(composer, ComposeJava.width(base, 8.0F));
+            drawCopyCard(ComposeJava.padding(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
                     valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
             ObjectIdentifiers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
             composer.endGroup(true);
@@ -2986,12 +2991,12 @@ public abstract class SharedUtilsKt {
                     usedColors = scheme.cachedIconButtonColors;
                     if (usedColors == null) {
                         long transparent;
-                        usedColors = new ColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
-                                ColorValue.withAlpha(contentColor, 0.38F));
+                        usedColors = new ColorSet(transparent = ComposeJava.Transparent, contentColor, transparent,
+                                ComposeJava.copy(contentColor, 0.38F));
                         scheme.cachedIconButtonColors = usedColors;
                     }
                     if (!ColorValue.sameColor(usedColors.contentColor, contentColor)) {
-                        long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
+                        long disabledColor = ComposeJava.copy(contentColor, 0.38F);
                         usedColors = usedColors.copy(usedColors.containerColor, contentColor, usedColors.disabledContainerColor, disabledColor);
                     }
                     dirty &= ~0x1c00;
@@ -3061,12 +3066,12 @@ public abstract class SharedUtilsKt {
             float padding = BroadcastRow.buttonPadding;
             // Size is the icon size plus padding on both sides, with a 40 dp minimum.
             long size = IconSet7.sizeOf(BroadcastRow.buttonIconSize + (padding + padding), 40.0F);
-            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier decorated = TextFieldRow.clickableModifier(SurfaceModifiers.clickable(SurfaceModifiers.background(
-                    ModifierRow.clip(ModifierFactory.size(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape),
+                    ModifierRow.clip(ComposeJava.size(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), usedSource,
                     Ripples.rippleOf(0.0F, 7, 0L, false), enabled, new ButtonRole(0), onClick, 8));
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ListUtils.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, decorated);
@@ -3109,9 +3114,9 @@ public abstract class SharedUtilsKt {
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier padded = PaddingHelpers.paddingAll(modifier, 4.0F);
-            HorizontalAlign centered = UiConstants.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
+            Modifier padded = ComposeJava.padding(modifier, 4.0F);
+            HorizontalAlign centered = Alignment.Companion.getCenterHorizontally();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -3162,7 +3167,7 @@ public abstract class SharedUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1663700122);
-                textColor = ColorValue.withAlpha(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
+                textColor = ComposeJava.copy(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
                 composer.endGroup(false);
             }
             Texts.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
@@ -3184,7 +3189,7 @@ public abstract class SharedUtilsKt {
                 | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192)
                 | (composer.changedInstance(onSelected) ? 131072 : 65536) | (composer.changedBoolean(choiceEnabled) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -3202,10 +3207,10 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             ModifierCompanion base = Modifier.Companion;
-            Modifier titleModifier = PaddingHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier titleModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             Texts.text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
-            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
             Boolean falseKey = Boolean.FALSE;
             String countLabel;
             // A count of 0 uses its own string with no number argument.
@@ -3228,7 +3233,7 @@ public abstract class SharedUtilsKt {
                 composer.endGroup(false);
             }
             List options = ListUtils.listOf(new KeyLabel[]{countOption, new KeyLabel(trueKey, limitLabel)});
-            Modifier choiceModifier = PaddingHelpers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Modifier choiceModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
             Boolean selectedKey = selected;
             int shifted = dirty >> 6;
             DescriptorBuilder.choiceSelector(choiceModifier, options, selectedKey, onSelected, choiceEnabled, enabled, null, null, composer,
@@ -3449,7 +3454,7 @@ public abstract class SharedUtilsKt {
                 closeHandler = onClose;
             }
             float cardWidth = CardSizes.WIDTH;
-            Modifier panelModifier = ModifierFactory.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(ModifierFactory.FILL_WIDTH);
+            Modifier panelModifier = ComposeJava.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             SizeSpec panelShape = ColorScheme3.shapeFor(DesignTokens.PANEL_SHAPE, composer);
             float elevation = CardSizes.WIDTH;
             Surfaces.surface(panelModifier, panelShape, ColorSchemeLocals.fromToken(DesignTokens.PANEL_COLOR, composer), 0L, elevation, 5.0F,
@@ -3483,10 +3488,10 @@ public abstract class SharedUtilsKt {
             Object remembered = composer.rememberedValue();
             InteractionSource source = (InteractionSource) (remembered == ComposerMarkers.EMPTY ? ObjectIdentifiers.newInteractionSource(composer) : remembered);
             ModifierCompanion base = Modifier.Companion;
-            Modifier clickableColumn = SurfaceModifiers.clickable(ModifierFactory.width(PaddingHelpers.paddingAll(base, 4.0F), 72.0F), source,
+            Modifier clickableColumn = SurfaceModifiers.clickable(ComposeJava.width(ComposeJava.padding(base, 4.0F), 72.0F), source,
                     null, enabled, null, onClick, 24);
-            HorizontalAlign centered = UiConstants.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
+            HorizontalAlign centered = Alignment.Companion.getCenterHorizontally();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickableColumn);
@@ -3515,7 +3520,7 @@ public abstract class SharedUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2112108943);
-                textColor = ColorValue.withAlpha(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
+                textColor = ComposeJava.copy(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
                 composer.endGroup(false);
             }
             Texts.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, shifted & 0xe, 24960,
@@ -3881,7 +3886,7 @@ public abstract class SharedUtilsKt {
                 | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = Modifier.Companion;
@@ -3899,13 +3904,13 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
-            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
+            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
             Modifier row = ModifierHelperKt.rowModifier();
-            Modifier fillWidth = ModifierFactory.FILL_WIDTH;
-            drawCopyCard(PaddingHelpers.paddingSymmetric(row.then(fillWidth), 8.0F, 0.0F, 2), titleOne, valueOne, contentOne, composer,
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            drawCopyCard(ComposeJava.padding(row.then(fillWidth), 8.0F, 0.0F, 2), titleOne, valueOne, contentOne, composer,
                     dirty & 0x1ff0);
-            SpacerRow.spacer(composer, ModifierFactory.height(base, 8.0F));
-            drawCopyCard(PaddingHelpers.paddingSymmetric(ModifierHelperKt.rowModifier().then(fillWidth), 8.0F, 0.0F, 2), titleTwo, valueTwo,
+            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            drawCopyCard(ComposeJava.padding(ModifierHelperKt.rowModifier().then(fillWidth), 8.0F, 0.0F, 2), titleTwo, valueTwo,
                     contentTwo, composer, dirty >> 9 & 0x1ff0);
             GraphicsHelpers.spacerAndEndNode(base, 8.0F, composer, true);
             usedModifier = base;

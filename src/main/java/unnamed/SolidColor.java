@@ -21,7 +21,7 @@ public final class SolidColor extends FrameCallback {
         long color = this.value;
         if (f != 1.0f) {
             // For example, a color with alpha 0.8 drawn at f 0.5 is set with alpha 0.4.
-            color = ColorValue.copyWithAlpha(color, ColorValue.alphaOf(color) * f);
+            color = ComposeJava.copy(color, ColorValue.alphaOf(color) * f);
         }
         paint.setColor(color);
         // Clears any leftover shader so it cannot override the solid color.

@@ -48,7 +48,7 @@ public final class SortFieldOrderLambda implements IndexedComposable {
                 if (((Composer2) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ChipOption chipOption = (ChipOption) list.get(intValue);
                     ((Composer2) composer).startReplaceGroup(1654046320);
-                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 8.0f, 0.0f, 2);
+                    Modifier modifier = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2);
                     // Uses reference equality, which works here because options are compared as
                     // identical instances.
                     boolean z = ((ChipOption) t) == chipOption;

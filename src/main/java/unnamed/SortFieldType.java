@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.sorting.SortField$Companion;
+import io.github.galrevan.keymapper.base.sorting.SortField.Companion;
 
 /**
  * Fields a key map list can be sorted by; constant names are part of the serialized form.
@@ -9,7 +9,7 @@ import io.github.galrevan.keymapper.base.sorting.SortField$Companion;
 public enum SortFieldType {
   TRIGGER, ACTIONS, CONSTRAINTS, OPTIONS, ENABLED, NAME;
 
-  public static final SortField$Companion Companion = new SortField$Companion();
+  public static final SortField.Companion Companion = new SortField.Companion();
   public static final LazyRef lazyEntries;
 
   static {

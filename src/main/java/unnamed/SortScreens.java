@@ -14,6 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -105,7 +108,7 @@ public abstract class SortScreens {
          DragState dragState = ProgressUtils.rememberStableState((OneArgFunction) deltaLambda, c);
          CompositionLocalKey colorsLocal = ColorLocals.localColors;
          long surfaceColor = ((ExtendedColorScheme) c.consume(colorsLocal)).surface1;
-         Modifier minHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48.0F, 0.0F, 2);
+         Modifier minHeight = ComposeJava.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0F, 0.0F, 2);
          // 0x1c00 is onClick's slot, and 2048 means a new instance, which rebuilds the click
          // lambda.
          int clickChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -126,8 +129,8 @@ public abstract class SortScreens {
             c.updateRememberedValue(backgroundLambda);
          }
 
-         Modifier rowModifier = PaddingModifiers.paddingWithDefaults(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
-         ComposeToken start = Arrangements.start;
+         Modifier rowModifier = ComposeJava.padding(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
+         ComposeToken start = Arrangement.INSTANCE.getStart();
          VerticalAlignment rowCenter = BoundsSpec.rowCenter;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, rowCenter, c, 54);
          int keyHash = Long.hashCode(c.compoundKeyHash);
@@ -172,7 +175,7 @@ public abstract class SortScreens {
          ComposerSetter.set(c, setLocalMap, innerLocalMap);
          KeyHashUpdater.update(innerKeyHash, c, setKeyHash, c);
          ComposerSetter.set(c, setModifier, innerMaterialized);
-         Modifier indexPadding = PaddingModifiers.paddingAll(base, 8.0F);
+         Modifier indexPadding = ComposeJava.padding(base, 8.0F);
          TextDefaults.text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
          String label = resolveLabel(field, c);
          TextStyle labelStyle;
@@ -180,7 +183,7 @@ public abstract class SortScreens {
          // uses the body style. Separate replace-group keys keep the two branches' slots apart.
          if (order == BroadcastType.NONE) {
             c.startReplaceGroup(1083748797);
-            labelStyle = TextStyle.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, Colors.withAlpha(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+            labelStyle = TextStyle.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, ComposeJava.copy(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
             c.end(false);
          } else {
             c.startReplaceGroup(1083992550);
@@ -203,10 +206,10 @@ public abstract class SortScreens {
          // row.
          c.end(true);
          // Drag handle box.
-         Modifier dragModifier = ProgressUtils.progressIndicator(SizeModifiers.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
+         Modifier dragModifier = ProgressUtils.progressIndicator(ComposeJava.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
          // The 40dp handle drags vertically through dragState and reports start and stop through
          // the two callbacks.
-         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(BoundsSpec.topStart, false);
+         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap boxLocalMap = c.currentLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(c, dragModifier);
@@ -524,7 +527,7 @@ public abstract class SortScreens {
          CoroutineScope scope = (CoroutineScope) scopeValue;
          Modifier base = Modifier.Companion;
          Modifier scrollModifier = MathUtil.modifierWithConfig(base, scrollState, true);
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, BoundsSpec.columnStart, c, 0);
+         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.columnStart, c, 0);
          int keyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap localMap = c.currentLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(c, scrollModifier);
@@ -549,9 +552,9 @@ public abstract class SortScreens {
          NodeSetter setModifier = BoundsSpec.setModifier;
          ComposerSetter.set(c, setModifier, columnMaterialized);
          // Header box with the title and the reset button.
-         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-         Modifier headerPadding = PaddingModifiers.padding(fillWidth, 16.0F, 8.0F);
-         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(BoundsSpec.topStart, false);
+         FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier headerPadding = ComposeJava.padding(fillWidth, 16.0F, 8.0F);
+         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap boxLocalMap = c.currentLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(c, headerPadding);
@@ -582,7 +585,7 @@ public abstract class SortScreens {
          Buttons.textButton(onReset, resetModifier, !Equality.areEqual(sortOrders, SortOrderDefaults.defaultOrders), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
          c.end(true);
          // Caps the list at 400dp tall inside the scrolling column.
-         Modifier listModifier = SizeModifiers.heightIn(base, 0.0F, 400.0F, 1);
+         Modifier listModifier = ComposeJava.heightIn(base, 0.0F, 400.0F, 1);
          // dirty >> 9 moves onSwap from bits 16-18 to 7-9 and onToggle from 19-21 to 10-12.
          // sortOrders keeps bits 4-6, and 6 fixes the modifier slot.
          int shifted = dirty >> 9;
@@ -590,10 +593,10 @@ public abstract class SortScreens {
          // Shown only while enabled. dirty >> 3 & 0x70 moves enabled's slot from bits 7-9 to 4-6.
          AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableHelpers.resolveComposable(-2066071247, new DispatchLambda2(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c), c,
                dirty >> 3 & 0x70 | 0x180006, 30);
-         Spacers.spacer(c, SizeModifiers.height(base, 8.0F));
+         Spacers.spacer(c, ComposeJava.height(base, 8.0F));
          // Bottom button row.
-         Modifier rowPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 16.0F, 0.0F, 2);
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, BoundsSpec.rowTop, c, 6);
+         Modifier rowPadding = ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2);
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BoundsSpec.rowTop, c, 6);
          int rowKeyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap rowLocalMap = c.currentLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowPadding);

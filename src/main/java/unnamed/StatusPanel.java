@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the status screen as a column: the loaded items or the list section, followed by the
@@ -55,7 +57,7 @@ public final class StatusPanel implements TwoArgFunction {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         // When this is false the whole group is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty, changed)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, BoundsSpec.START_ALIGN, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LayoutNode layoutNodeCurrentValueOf = composer.currentNode();
             CollectReceiver modifier$default = CollectReceiver.Companion;
@@ -91,7 +93,7 @@ public final class StatusPanel implements TwoArgFunction {
             if (status instanceof LoadedState) {
                 composer.startReplaceableGroup(-1382068544);
                 Modifier modifier$default2 = ComposeScope.defaultModifier();
-                ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangements.CENTER, BoundsSpec.CENTER_HORIZONTAL, composer, 54);
+                ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getCenter(), BoundsSpec.CENTER_HORIZONTAL, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LayoutNode layoutNodeCurrentValueOf2 = composer.currentNode();
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier$default2);
@@ -105,8 +107,8 @@ public final class StatusPanel implements TwoArgFunction {
                 ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf2);
                 HashBuilder.setHash(compositeKeyHash, composer, setHash, composer);
                 ComposerSetter.set(composer, setModifier, materialized);
-                Modifier modifierPadded = SizeKt.size(modifier$default, 32.0f);
-                FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+                Modifier modifierPadded = ComposeJava.size(modifier$default, 32.0f);
+                FillModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Modifier modifierIntegrateWith = modifierPadded.integrateWith(fillWidth);
                 TextDefaults.Text(ResourceText.getString(composer, R.string.gemini_title), modifierIntegrateWith, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 Set<Object> set = ((LoadedState) status).items;
@@ -115,7 +117,7 @@ public final class StatusPanel implements TwoArgFunction {
                 if (!set.isEmpty()) {
                     composer.startReplaceableGroup(-1957523532);
                     TextDefaults.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
-                    SpacerRow.spacer(composer, ModifierFactory.padding(modifier$default, 8.0f));
+                    SpacerRow.spacer(composer, ComposeJava.padding(modifier$default, 8.0f));
                     ResourceText.chips(SizeKt.padded$default(modifier$default, 32.0f, 0.0f, 2).integrateWith(fillWidth), set, onSelect, composer, 6);
                     composer.endGroup(false);
                 } else {
@@ -147,9 +149,9 @@ public final class StatusPanel implements TwoArgFunction {
                 // The parent row is shown only when there is more than one item.
                 if (list_status.items.size() > 1) {
                     composer.startReplaceableGroup(-1379564891);
-                    Modifier modifierRowPadded = SizeKt.padded(ModifierFactory.FILL_WIDTH, 16.0f, 4.0f);
+                    Modifier modifierRowPadded = SizeKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 4.0f);
                     Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
-                    MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(Arrangements.START, arrangement, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LayoutNode layoutNodeCurrentValueOf3 = composer.currentNode();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierRowPadded);
@@ -164,7 +166,7 @@ public final class StatusPanel implements TwoArgFunction {
                     HashBuilder.setHash(hashCode2, composer, setHash, composer);
                     WeightedModifier modifierWeight = RowScopeHelper.setModifierWeighted(composer, materialized2, setModifier, 1.0f, true);
                     TextDefaults.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
-                    Modifier modifierWidth = ModifierFactory.width(modifier$default, 160.0f);
+                    Modifier modifierWidth = ComposeJava.width(modifier$default, 160.0f);
                     WithContext.render(list_status.selected, this.onItemClick, modifierWidth, false, null, composer, 384, 24);
                     composer.endGroup(true);
                 } else {
@@ -175,7 +177,7 @@ public final class StatusPanel implements TwoArgFunction {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            Modifier modifierUseSystemBarsAddTopPadding$default = SizeKt.size(ModifierFactory.FILL_WIDTH, 8.0f);
+            Modifier modifierUseSystemBarsAddTopPadding$default = ComposeJava.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f);
             StyleLocal styleLocal = StyleLocals.LOCAL;
             ResolvedStyle styleValues = Defaults.resolve(((StyleValues) composer.consume(styleLocal)).primary, ((StyleValues) composer.consume(styleLocal)).secondary, composer);
             ContentLambda6 contentLambda6 = Alignment.DEFAULT;

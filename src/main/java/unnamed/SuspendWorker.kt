@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlin.Any
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureScope
 
 class SuspendWorker(
     private val kind: Int,

@@ -277,7 +277,7 @@ public final class SwitchCallback implements ComposableFunction {
                      TintFilter filter;
                      int bitmapConfig;
                      if (brush != null) {
-                        long color = ColorValue.copyWithAlpha(brush.color, 1.0F);
+                        long color = ComposeJava.copy(brush.color, 1.0F);
                         filter = new TintFilter(color, 5);
                         bitmapConfig = 1;
                      } else {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One Function2 whose behaviour is chosen by index: each value selects a fixed piece of composable
@@ -82,7 +83,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    Modifier modifierSized = ModifierFactory.size(modifier, 24.0f);
+                    Modifier modifierSized = ComposeJava.size(modifier, 24.0f);
                     // Shared static cache. A null value means the vector has not been built yet;
                     // after the first build every later composition reuses the same instance.
                     ImageVector cachedIcon = DurationOps.errorIcon;
@@ -91,11 +92,11 @@ public final class SwitchContentLambda implements Function2 {
                     if (cachedIcon == null) {
                         // Viewport and default size are both 24 by 24, so path coordinates below
                         // map one to one onto the icon box.
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Read but not passed on; addPath receives its own literal arguments.
                         int strokeCap = ColorDefaults.DEFAULT_STROKE_CAP;
                         long colorValue = ColorValue.DEFAULT_FILL;
-                        SolidColor brush = new SolidColor(colorValue);
+                        SolidColor brush = ComposeJava.solidColor(colorValue);
                         // Path coordinates are in the 24 by 24 viewport; the first outline is
                         // centred on (12, 12) with radius 10.
                         PathBuilder pathBuilder = HashUtil.startPath(12.0f, 2.0f);
@@ -124,7 +125,7 @@ public final class SwitchContentLambda implements Function2 {
                         pathBuilder.e();
                         // Order matters: the path list must be added before build(), because
                         // build() takes the shapes present at that moment.
-                        ImageVector.Builder.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         // Written only after a full build, so another reader never sees a
                         // half-built vector. Two threads could still both build, and the last
@@ -147,7 +148,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    Modifier modifierSized = ModifierFactory.size(modifier, 24.0f);
+                    Modifier modifierSized = ComposeJava.size(modifier, 24.0f);
                     zk2.a(ShellCommandRow.getIcon(), ResourceText.getString(composer2, 2131952271), modifierSized, 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -161,17 +162,17 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    Modifier modifierSized = ModifierFactory.size(modifier, 24.0f);
+                    Modifier modifierSized = ComposeJava.size(modifier, 24.0f);
                     // Same build-once cache as the branch above, but in its own static field so
                     // the two icons never overwrite each other.
                     ImageVector cachedIcon = DurationOps.clearIcon;
 
                     // Build the icon once and cache it for later compositions
                     if (cachedIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int strokeCap = ColorDefaults.DEFAULT_STROKE_CAP;
                         long colorValue = ColorValue.DEFAULT_FILL;
-                        SolidColor brush = new SolidColor(colorValue);
+                        SolidColor brush = ComposeJava.solidColor(colorValue);
                         // Path starts at (18.3, 5.71), near the top-right corner of the 24 by 24
                         // viewport, and stays inside it.
                         PathBuilder pathBuilder = HashUtil.startPath(18.3f, 5.71f);
@@ -193,7 +194,7 @@ public final class SwitchContentLambda implements Function2 {
                         pathBuilder.g(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                         // A single closed subpath, so only one e() is needed here.
                         pathBuilder.e();
-                        ImageVector.Builder.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         DurationOps.clearIcon = cachedIcon;
                     }

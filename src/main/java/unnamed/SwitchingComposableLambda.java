@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.Alignment;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -155,7 +157,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Modifier modifier = MathUtil.applyTheme(Modifier.Companion, MathUtil.currentTheme(composer2), true);
-                    ColumnPolicy provided = ColumnPolicies.provides(SchemeDefaults.DEFAULT, BoundsSpec.START_ALIGN, composer2, 0);
+                    ColumnPolicy provided = ColumnPolicies.provides(SchemeDefaults.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
                     // The compound key is folded to an int so it can be stored on the node through
                     // SET_HASH.
                     int hash = Long.hashCode(composer2.compoundKey);
@@ -178,26 +180,26 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hashBoxed);
                     ComposerSetter.finish(composer2);
                     ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, modifier2);
-                    Modifier padded = Registry.padding(Modifier.Companion, 16.0F);
+                    Modifier padded = ComposeJava.padding(Modifier.Companion, 16.0F);
                     // 48 and 131068 are the changed and default bitmasks for the text call;
                     // changing which arguments are passed requires changing them too.
                     TextDefaults.text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.consume(LocalContent.KEY)).bodyStyle, composer2, 48, 0, 131068);
                     Modifier base = Modifier.Companion;
-                    BatteryFixScreens.MiuiOptimizationItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
-                    BatteryFixScreens.AutostartItem(Registry.paddingHV(base, 8.0F, 0.0F, 2), data.autostartChecked, data.autostartEnabled, onAutostartClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
-                    BatteryFixScreens.BatteryInfoCard(Registry.paddingHV(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
-                    Modifier bolt = Registry.paddingHV(base, 8.0F, 0.0F, 2);
+                    BatteryFixScreens.MiuiOptimizationItem(ComposeJava.padding(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    BatteryFixScreens.AutostartItem(ComposeJava.padding(base, 8.0F, 0.0F, 2), data.autostartChecked, data.autostartEnabled, onAutostartClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    BatteryFixScreens.BatteryInfoCard(ComposeJava.padding(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
+                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    Modifier bolt = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                     ImageVector icon = TextFieldRow.boltIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // A 24 by 24 viewport matching the 24 dp default size.
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int clr = ColorDefaults.STROKE_CAP;
-                        SolidFill fill = new SolidFill(ColorValue.DEFAULT);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         VectorPath path = ObjectIdentifiers.startPath(10.67F, 21.0F, 10.67F, 21.0F);
                         path.curveTo(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
                         path.moveTo(11.0F, 14.0F);
@@ -213,19 +215,19 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         path.curveTo(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
                         path.arcTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         icon = builder.build();
                         TextFieldRow.boltIcon = icon;
                     }
                     BatteryFixScreens.BatteryInfoCard(bolt, icon, ResourceText.resolve(composer2, 2131953991), ResourceText.resolve(composer2, 2131953990), onBoltClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
-                    Modifier lock = Registry.paddingHV(base, 8.0F, 0.0F, 2);
+                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    Modifier lock = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                     ImageVector lockImg = LockIconCache.lockIcon;
                     // Build the icon once and cache it
                     if (lockImg == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int clr = ColorDefaults.STROKE_CAP;
-                        SolidFill fill = new SolidFill(ColorValue.DEFAULT);
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         VectorPath path = new VectorPath(3, false);
                         path.moveToRelative(18.0F, 8.0F);
                         path.verticalLineTo(-1.0F);
@@ -253,7 +255,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         path.verticalLineToRelative(2.0F);
                         path.moveTo(9.0F, 8.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         lockImg = builder.build();
                         LockIconCache.lockIcon = lockImg;
                     }
@@ -312,7 +314,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(bit, shouldRun)) {
                     ColorSchemeKey colorSchemeKey = SchemeDefaults.DEFAULT;
-                    HorizontalBias startAlign = BoundsSpec.START_ALIGN;
+                    HorizontalBias startAlign = Alignment.Companion.getStart();
                     ColumnPolicy provided = ColumnPolicies.provides(colorSchemeKey, startAlign, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKey);
                     LocalsMap node = composer2.currentNode();
@@ -339,8 +341,8 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         // tell the title-present and title-absent shapes apart; each is closed by
                         // the following endBlock(false).
                         composer2.startGroup(-1955849191);
-                        SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 24.0F));
-                        Modifier modifier2 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 24.0F));
+                        Modifier modifier2 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyle titleStyle = ((Typography) composer2.consume(LocalContent.KEY)).titleStyle;
                         TextDefaults.text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                                 0, 131064);
@@ -352,8 +354,8 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     composer2.endBlock(false);
                     if (subtitle != null) {
                         composer2.startGroup(-1955388066);
-                        SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 16.0F));
-                        Modifier modifier3 = Registry.paddingAligned(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 16.0F));
+                        Modifier modifier3 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyle subtitleStyle = ((Typography) composer2.consume(LocalContent.KEY)).bodyStyle;
                         TextDefaults.text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
                                 0, 0, 131064);
@@ -361,11 +363,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(-1961660854);
                     }
                     composer2.endBlock(false);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
+                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
                     // Weight 1 lets the content box take the remaining height between the headers
                     // and the button row.
                     WeightModifier weight = new WeightModifier(1.0F, false);
-                    LayoutPolicy policy = BoxPolicies.policy(BoundsSpec.TOP_START, false);
+                    LayoutPolicy policy = BoxPolicies.policy(Alignment.Companion.getTopStart(), false);
                     int hash1 = Long.hashCode(composer2.compoundKey);
                     LocalsMap node2 = composer2.currentNode();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, weight);
@@ -382,11 +384,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // 6 is passed as the content's changed flags together with the box scope.
                     content.invoke(BoxContentScope.INSTANCE, composer2, Integer.valueOf(6));
                     composer2.endBlock(true);
-                    SpacerRow.spacer(composer2, ModifierFactory.height(Modifier.Companion, 8.0F));
-                    HorizontalBias end = BoundsSpec.END_ALIGN;
-                    Modifier modifier5 = Registry.paddingAligned(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    HorizontalBias end = Alignment.Companion.getEnd();
+                    Modifier modifier5 = ComposeJava.padding(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     // Buttons are spaced 16 apart and aligned to the end.
-                    RememberedState state = RowPolicies.remember(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), BoundsSpec.TOP_ALIGN, composer2, 6);
+                    RememberedState state = RowPolicies.remember(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), Alignment.Companion.getTop(), composer2, 6);
                     int hash2 = Long.hashCode(composer2.compoundKey);
                     LocalsMap node3 = composer2.currentNode();
                     Modifier modifier6 = ComposedModifierKt.materialize(composer2, modifier5);
@@ -437,15 +439,15 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(413751983);
                     } else {
                         composer2.startGroup(419640650);
-                        SharedUtilsKt.rowItem(onLeading, ModifierFactory.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
+                        SharedUtilsKt.rowItem(onLeading, ComposeJava.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
                                 composer2, 1572912, 52);
-                        SpacerRow.spacer(composer2, ModifierFactory.width(Modifier.Companion, 8.0F));
+                        SpacerRow.spacer(composer2, ComposeJava.width(Modifier.Companion, 8.0F));
                     }
                     composer2.endBlock(false);
                     CollectKt.badge(0, composer2, onCounter, null, item.counter);
                     if (item.showTrailing) {
                         composer2.startGroup(420578741);
-                        SpacerRow.spacer(composer2, ModifierFactory.width(Modifier.Companion, 8.0F));
+                        SpacerRow.spacer(composer2, ComposeJava.width(Modifier.Companion, 8.0F));
                         SharedUtilsKt.rowItem(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
                     } else {
                         composer2.startGroup(413751983);
@@ -627,7 +629,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.updateRememberedValue(cached);
                     }
                     Modifier modifier1 = PaintFactory.onDraw(modifier, (OneArgFunction) cached);
-                    LayoutPolicy policy = BoxPolicies.policy(BoundsSpec.TOP_START, true);
+                    LayoutPolicy policy = BoxPolicies.policy(Alignment.Companion.getTopStart(), true);
                     int hash = Long.hashCode(composer2.compoundKey);
                     LocalsMap node = composer2.currentNode();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer2, modifier1);
@@ -695,7 +697,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 if (composer2.shouldExecute(bit, shouldRun)) {
                     // The trailing numbers are changed and default masks for the arguments given;
                     // the "Add" label and icon are fixed.
-                    Dropdown.show(Registry.padding(modifier, 16.0F), label, hint, options, placeholder, null, null, null, null, null, null, BroadcastRow.ICON, "Add", composer2, 0,
+                    Dropdown.show(ComposeJava.padding(modifier, 16.0F), label, hint, options, placeholder, null, null, null, null, null, null, BroadcastRow.ICON, "Add", composer2, 0,
                             432, 2016);
                 } else {
                     composer2.skipToGroupEnd();

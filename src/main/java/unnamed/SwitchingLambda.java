@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 // One composable body per kind; the seven captured values are read differently by each.
 public final class SwitchingLambda implements ComposeLambda3 {
@@ -123,9 +124,9 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     Modifier paddingValues = Modifier.Companion;
                     // The outer column fills the space, pads by 16 and scrolls with state
                     // remembered in this composition.
-                    Modifier scrolledModifier = MathUtil.scrollModifier(SharedUtilsKt.fillModifier(SizeKt.size(paddingValues, 16.0f)), MathUtil.rememberScrollState(composerImpl), true);
+                    Modifier scrolledModifier = MathUtil.scrollModifier(SharedUtilsKt.fillModifier(ComposeJava.size(paddingValues, 16.0f)), MathUtil.rememberScrollState(composerImpl), true);
                     FloatState spacing = new FloatState(16.0f, true, new CompatHelper(23));
-                    HorizontalBias startAlign = BoundsSpec.START_ALIGN;
+                    HorizontalBias startAlign = Alignment.Companion.getStart();
                     ProvidedValue columnPolicy = CompositionLocalProvider.provides(spacing, startAlign, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LayoutNode localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setModifier, modifier2);
                     mainContent.invoke(ComposeScope.INSTANCE, composerImpl, changedFlags);
                     composerImpl.endNode(true);
-                    MeasurePolicy rowPolicy1 = RememberKt.rememberLayout(ColorScheme.dispatchingSpecDefault, BoundsSpec.TOP_ALIGN, composerImpl, 0);
+                    MeasurePolicy rowPolicy1 = RememberKt.rememberLayout(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
                     LayoutNode localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composerImpl, rootModifier);

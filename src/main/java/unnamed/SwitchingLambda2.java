@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
-import io.github.galrevan.keymapper.base.actions.ActionData$InteractUiElement;
+import io.github.galrevan.keymapper.base.actions.ActionData.InteractUiElement;
 import io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination$ChooseSetting;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSetting;
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity;
 import io.github.galrevan.keymapper.system.settings.SettingType;
 
@@ -143,7 +143,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 // Requires an interaction input, a selected node and a non-blank description;
                 // otherwise nothing happens.
                 if (interactionInput != null && accessibilityNodeEntity != null && !StringMatcher.isBlank(interactionInput.description)) {
-                    ActionData$InteractUiElement actionData$InteractUiElement = new ActionData$InteractUiElement(interactionInput.description, interactionInput.interactionType, accessibilityNodeEntity.getPackageName(), accessibilityNodeEntity.getText(), accessibilityNodeEntity.getContentDescription(), accessibilityNodeEntity.getViewResourceId(), accessibilityNodeEntity.getClassName(), accessibilityNodeEntity.getUniqueId(), accessibilityNodeEntity.getTooltipText(), accessibilityNodeEntity.getHintText(), accessibilityNodeEntity.getActions());
+                    ActionData.InteractUiElement actionData$InteractUiElement = new ActionData.InteractUiElement(interactionInput.description, interactionInput.interactionType, accessibilityNodeEntity.getPackageName(), accessibilityNodeEntity.getText(), accessibilityNodeEntity.getContentDescription(), accessibilityNodeEntity.getViewResourceId(), accessibilityNodeEntity.getClassName(), accessibilityNodeEntity.getUniqueId(), accessibilityNodeEntity.getTooltipText(), accessibilityNodeEntity.getHintText(), accessibilityNodeEntity.getActions());
                     WithContext.launch(ViewModelKt.getViewModelScope(elementViewModel2), null, null, new CoroutineBranch(1, null, elementViewModel2, actionData$InteractUiElement), 3);
                 }
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 if (modifySettingState != null) {
                     SettingType settingType = modifySettingState.settingType;
                     if (settingType != null) {
-                        WithContext.launch(settingViewModel.coroutineScope, null, null, new ActionLambda(5, null, settingViewModel, new NavDestination$ChooseSetting(settingType)), 3);
+                        WithContext.launch(settingViewModel.coroutineScope, null, null, new ActionLambda(5, null, settingViewModel, new NavDestination.ChooseSetting(settingType)), 3);
                     }
                 }
                 return Unit.INSTANCE;

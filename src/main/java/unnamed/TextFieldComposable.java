@@ -87,7 +87,7 @@ public final class TextFieldComposable implements TwoArgFunction {
          String hint = this.hint;
          // The box gets two scroll modifiers: one with a separately remembered state and the flag
          // true, then the outer scroll state with false.
-         LayoutBox.render(ScrollSupport.scroll(ScrollSupport.scroll(Paddings.padding(new WeightModifier(1.0F, true), 0.0F, this.alpha, 1), ScrollSupport.rememberScrollState(composerImpl), true), scrollState, false),
+         LayoutBox.render(ScrollSupport.scroll(ScrollSupport.scroll(ComposeJava.padding(new WeightModifier(1.0F, true), 0.0F, this.alpha, 1), ScrollSupport.rememberScrollState(composerImpl), true), scrollState, false),
                ComposeHelpers.composableLambda(1585338139, new TitleContent(this.subtitle, hint, this.textStyle), composerImpl), composerImpl, 48);
          AppScope state = this.state;
          boolean stateChanged = composerImpl.changedInstance(state);

@@ -31,6 +31,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Static helpers for storage documents, file copying, Compose buttons and dialogs, vector icons
@@ -1250,9 +1252,9 @@ public abstract class TextFieldRow {
                     currentColors = new LongQuadruple(
                             TypographyResolver.colorFor(scheme, FilledButtonTokens.containerColor),
                             TypographyResolver.colorFor(scheme, FilledButtonTokens.labelTextColor),
-                            ColorValue.withAlpha(TypographyResolver.colorFor(scheme, FilledButtonTokens.disabledContainerColor),
+                            ComposeJava.copy(TypographyResolver.colorFor(scheme, FilledButtonTokens.disabledContainerColor),
                                     FilledButtonTokens.disabledContainerOpacity),
-                            ColorValue.withAlpha(TypographyResolver.colorFor(scheme, FilledButtonTokens.disabledLabelTextColor),
+                            ComposeJava.copy(TypographyResolver.colorFor(scheme, FilledButtonTokens.disabledLabelTextColor),
                                     FilledButtonTokens.disabledLabelTextOpacity));
                     scheme.filledButtonColorsCache = currentColors;
                 }
@@ -1562,7 +1564,7 @@ public abstract class TextFieldRow {
                     } else {
                         r.startReplaceableGroup(-112259336);
                         // The dimmed border is the same color at 10% alpha.
-                        borderColor = ColorValue.withAlpha(TypographyResolver.textColor(borderToken, r), 0.1F);
+                        borderColor = ComposeJava.copy(TypographyResolver.textColor(borderToken, r), 0.1F);
                         r.endGroup(false);
                     }
                     currentBorder = BorderStrokes.toStroke(borderColor, borderWidth);
@@ -2439,11 +2441,11 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int defaultFill = ColorDefaults.DEFAULT;
-        SolidColor fill = new SolidColor(ColorValue.Default);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(3, false);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0F, 11.0F);
         pathBuilder.horizontalLineTo(7.83F);
         pathBuilder.lineToRelative(5.59F, -5.59F);
@@ -2455,7 +2457,7 @@ public abstract class TextFieldRow {
         pathBuilder.horizontalLineTo(20.0F);
         pathBuilder.relativeVerticalLineTo(-2.0F);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.arrowBackIcon = builder.build();
     }
 
@@ -2536,10 +2538,10 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
-        SolidColor fill = new SolidColor(ColorValue.Default);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(3, false);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(5.0F, 13.0F);
         pathBuilder.relativeHorizontalLineTo(14.0F);
         pathBuilder.relativeVerticalLineTo(-2.0F);
@@ -2550,7 +2552,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeVerticalLineTo(2.0F);
         pathBuilder.relativeHorizontalLineTo(14.0F);
         PathShortcuts.lineAroundAndClose(pathBuilder, 21.0F, 7.0F, 7.0F, 7.0F);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.clearAllIcon = builder.build();
     }
 
@@ -2559,10 +2561,10 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
         long black;
-        SolidColor fill = new SolidColor(black = ColorValue.Default);
+        SolidColor fill = ComposeJava.solidColor(black = ComposeJava.Black);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(20.99F, 17.99F));
         list.add(new RelativeLineToSegment(-4.94F, -4.94F));
@@ -2571,9 +2573,9 @@ public abstract class TextFieldRow {
         list.add(new RelativeCurveTo(0.59F, 0.59F, 1.54F, 0.59F, 2.12F, 0.0F));
         list.add(new CurveToNode(21.57F, 19.52F, 21.57F, 18.57F, 20.99F, 17.99F));
         list.add(CloseNode.INSTANCE);
-        ImageVector.Builder.addPath$default(builder, list, 0, fill, 1.0F, 1.0F, 2, 1.0F);
-        SolidColor secondFill = new SolidColor(black);
-        VectorPathBuilder pathBuilder = PathShortcuts.startAt(17.65F, 10.0F);
+        ComposeJava.addPath(builder, list, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        SolidColor secondFill = ComposeJava.solidColor(black);
+        PathBuilder pathBuilder = PathShortcuts.startAt(17.65F, 10.0F);
         pathBuilder.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
         pathBuilder.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
         pathBuilder.lineToRelative(-2.7F, 2.7F);
@@ -2609,7 +2611,7 @@ public abstract class TextFieldRow {
         pathBuilder.lineTo(16.48F, 9.79F);
         pathBuilder.curveTo(16.85F, 9.92F, 17.24F, 10.0F, 17.65F, 10.0F);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.constructionIcon = builder.build();
     }
 
@@ -2618,10 +2620,10 @@ public abstract class TextFieldRow {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
-        SolidColor fill = new SolidColor(ColorValue.Default);
-        VectorPathBuilder pathBuilder = PathShortcuts.startAt(4.0F, 7.0F);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder pathBuilder = PathShortcuts.startAt(4.0F, 7.0F);
         pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
         pathBuilder.relativeHorizontalLineTo(16.0F);
         pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -2651,7 +2653,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeHorizontalLineTo(4.0F);
         pathBuilder.relativeVerticalLineTo(7.0F);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.devicesIcon = builder.build();
     }
 
@@ -2662,10 +2664,10 @@ public abstract class TextFieldRow {
         }
         // Coordinates are in a 960 by 960 viewport drawn at 24 by 24, so 40 path units equal one
         // unit of the 24-unit icons.
-        ImageVector.Builder builder = new ImageVector.Builder("FolderManaged", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(ColorValue.Default);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("FolderManaged", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         int defaultFill = ColorDefaults.DEFAULT;
-        VectorPathBuilder pathBuilder = PathShortcuts.startAt(720.0F, 760.0F);
+        PathBuilder pathBuilder = PathShortcuts.startAt(720.0F, 760.0F);
         pathBuilder.relativeQuadTo(33.0F, 0.0F, 56.5F, -23.5F);
         pathBuilder.smoothQuadTo(800.0F, 680.0F);
         pathBuilder.relativeQuadTo(0.0F, -33.0F, -23.5F, -56.5F);
@@ -2767,7 +2769,7 @@ public abstract class TextFieldRow {
         pathBuilder.smoothQuadTo(440.0F, 800.0F);
         pathBuilder.lineTo(160.0F, 800.0F);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return TextFieldRow.folderManagedIcon = builder.build();
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Any
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureScope
 
 /**
  * translatedClassName picks the body: 0 is the drag form, 1 is the suggestion form. Both forms

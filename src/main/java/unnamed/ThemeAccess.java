@@ -7,9 +7,9 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPosted$FromApp;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPosted$Text;
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$NotificationPosted$Title;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.FromApp;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.Text;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.Title;
 import io.github.galrevan.keymapper.base.constraints.NotificationPostedData;
 import io.github.galrevan.keymapper.base.constraints.NotificationTextMatch;
 
@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ThemeAccess {
     public static ImageVector helpOutlineIcon;
@@ -111,7 +113,7 @@ public abstract class ThemeAccess {
             AppScope scope = (AppScope) remembered;
             ModifierCompanion companion = Modifier.Companion;
             // The sheet fills the width and is limited to a height of 450.
-            BottomSheets.ModalBottomSheet(h1, UiTokens.fillMaxWidth(SizeModifiers.heightIn(companion, 0.0f, 450.0f, 1)), v, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+            BottomSheets.ModalBottomSheet(h1, UiTokens.fillMaxWidth(ComposeJava.heightIn(companion, 0.0f, 450.0f, 1)), v, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeRuntimeHelpers.rememberComposableLambda(-2035068364, new SheetContentLambda(s, zl, s2, scope, v, h1, h, z, s1), r), r,
                     flags3 >> 12 & 0xe | 0x6000 | flags3 >> 3 & 0x380, 7144);
             modifier = companion;
@@ -135,9 +137,9 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder shape = PathShortcuts.startAt(12.0f, 2.0f);
         shape.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         shape.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -151,14 +153,14 @@ public abstract class ThemeAccess {
         shape.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         shape.close();
         shape.moveTo(11.0f, 16.0f);
-        shape.rLineTo(2.0f);
+        shape.horizontalLineToRelative(2.0f);
         shape.verticalLineToRelative(2.0f);
-        shape.rLineTo(-2.0f);
+        shape.horizontalLineToRelative(-2.0f);
         shape.close();
         shape.moveTo(12.61f, 6.04f);
         shape.curveToRelative(-2.06f, -0.3f, -3.88f, 0.97f, -4.43f, 2.79f);
         shape.curveToRelative(-0.18f, 0.58f, 0.26f, 1.17f, 0.87f, 1.17f);
-        shape.rLineTo(0.2f);
+        shape.horizontalLineToRelative(0.2f);
         shape.curveToRelative(0.41f, 0.0f, 0.74f, -0.29f, 0.88f, -0.67f);
         shape.curveToRelative(0.32f, -0.89f, 1.27f, -1.5f, 2.3f, -1.28f);
         shape.curveToRelative(0.95f, 0.2f, 1.65f, 1.13f, 1.57f, 2.1f);
@@ -169,7 +171,7 @@ public abstract class ThemeAccess {
         shape.curveToRelative(-0.01f, 0.03f, -0.03f, 0.05f, -0.04f, 0.08f);
         shape.curveToRelative(-0.01f, 0.02f, -0.01f, 0.04f, -0.02f, 0.07f);
         shape.curveToRelative(-0.12f, 0.34f, -0.2f, 0.75f, -0.2f, 1.25f);
-        shape.rLineTo(2.0f);
+        shape.horizontalLineToRelative(2.0f);
         shape.curveToRelative(0.0f, -0.42f, 0.11f, -0.77f, 0.28f, -1.07f);
         shape.curveToRelative(0.02f, -0.03f, 0.03f, -0.06f, 0.05f, -0.09f);
         shape.curveToRelative(0.08f, -0.14f, 0.18f, -0.27f, 0.28f, -0.39f);
@@ -178,7 +180,7 @@ public abstract class ThemeAccess {
         shape.curveToRelative(0.96f, -0.91f, 2.26f, -1.65f, 1.99f, -3.56f);
         shape.curveToRelative(-0.24f, -1.74f, -1.61f, -3.21f, -3.35f, -3.47f);
         shape.close();
-        ImageVector.Builder.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return helpOutlineIcon = builder.build();
     }
 
@@ -722,13 +724,13 @@ public abstract class ThemeAccess {
         data.getClass();
         // Only the three notification-posted variants are handled. Any other data is unexpected
         // and does not match.
-        if (data instanceof ConstraintData$NotificationPosted$FromApp) {
-            return vb.packageName.equals(((ConstraintData$NotificationPosted$FromApp) data).packageName);
+        if (data instanceof ConstraintData.NotificationPosted.FromApp) {
+            return vb.packageName.equals(((ConstraintData.NotificationPosted.FromApp) data).packageName);
         }
-        if (data instanceof ConstraintData$NotificationPosted$Title) {
+        if (data instanceof ConstraintData.NotificationPosted.Title) {
             return matchesTextConstraint(vb.title, (NotificationTextMatch) data);
         }
-        if (data instanceof ConstraintData$NotificationPosted$Text) {
+        if (data instanceof ConstraintData.NotificationPosted.Text) {
             return matchesTextConstraint(vb.text, (NotificationTextMatch) data);
         }
         Unreachable.noBranch();
@@ -893,7 +895,7 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("KeyMapperIcon", 61.637f, 61.637f, 61.637f, 61.637f, 0L, 0, false, 224);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("KeyMapperIcon", 61.637f, 61.637f, 61.637f, 61.637f, 0L, 0, false, 224);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(-42.0f, -40.363f));
         list.add(new LineTo(102.0f, -40.363f));
@@ -985,7 +987,7 @@ public abstract class ThemeAccess {
         list10.add(close);
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list10);
         builder.clearGroup();
-        SolidColor fill = new SolidColor(ColorUtils.fromArgb(4292030255L));
+        SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4292030255L));
         int fillType = VectorDefaults.defaultFillType;
         PathBuilder shape = SharedHelpers.startWithLine(4.0f, 24.637f, 33.0f, 24.637f);
         shape.arcTo(4.0f, 4.0f, 37.0f, 28.637f, true);
@@ -997,12 +999,12 @@ public abstract class ThemeAccess {
         shape.arcTo(4.0f, 4.0f, 4.0f, 24.637f, true);
         shape.close();
         // Paths are added in drawing order, so later paths paint over earlier ones.
-        ImageVector.Builder.addPath(builder, shape.path, 0, fill, 1.0f, 1.27586f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.27586f, 0, 4.0f);
         long white;
-        SolidColor fill1 = new SolidColor(white = Colors.WHITE);
+        SolidColor fill1 = ComposeJava.solidColor(white = ComposeJava.White);
         PathBuilder shape1 = SharedHelpers.startWithLine(21.9f, 37.514f, 21.9f, 31.937f);
         shape1.curveTo(21.9f, 31.222f, 21.315f, 30.637f, 20.6f, 30.637f);
-        shape1.rLineTo(-5.2f);
+        shape1.horizontalLineToRelative(-5.2f);
         shape1.curveToRelative(-0.715f, 0.0f, -1.3f, 0.585f, -1.3f, 1.3f);
         shape1.verticalLineToRelative(5.577f);
         shape1.curveToRelative(0.0f, 0.169f, 0.065f, 0.338f, 0.195f, 0.455f);
@@ -1024,7 +1026,7 @@ public abstract class ThemeAccess {
         shape1.moveTo(14.1f, 49.76f);
         shape1.verticalLineToRelative(5.577f);
         shape1.curveTo(14.1f, 56.052f, 14.685f, 56.637f, 15.4f, 56.637f);
-        shape1.rLineTo(5.2f);
+        shape1.horizontalLineToRelative(5.2f);
         shape1.curveToRelative(0.715f, 0.0f, 1.3f, -0.585f, 1.3f, -1.3f);
         shape1.lineTo(21.9f, 49.76f);
         shape1.curveToRelative(0.0f, -0.169f, -0.065f, -0.338f, -0.195f, -0.455f);
@@ -1036,20 +1038,20 @@ public abstract class ThemeAccess {
         shape1.curveToRelative(-0.26f, 0.26f, -0.26f, 0.663f, 0.0f, 0.923f);
         shape1.lineToRelative(3.25f, 3.25f);
         shape1.curveToRelative(0.117f, 0.117f, 0.286f, 0.195f, 0.455f, 0.195f);
-        shape1.rLineTo(5.59f);
+        shape1.horizontalLineToRelative(5.59f);
         shape1.curveTo(30.415f, 47.55f, 31.0f, 46.965f, 31.0f, 46.25f);
         shape1.lineTo(31.0f, 41.05f);
         shape1.curveTo(31.0f, 40.335f, 30.415f, 39.75f, 29.7f, 39.75f);
         shape1.lineTo(24.123f, 39.75f);
         shape1.curveToRelative(-0.182f, -0.013f, -0.338f, 0.052f, -0.468f, 0.182f);
         shape1.close();
-        ImageVector.Builder.addPath(builder, shape1.path, 0, fill1, 1.0f, 1.3f, 0, 4.0f);
-        SolidColor fill2 = new SolidColor(ColorUtils.fromArgb(4280361249L));
+        ComposeJava.addPath(builder, shape1.path, 0, fill1, 1.0f, 1.3f, 0, 4.0f);
+        SolidColor fill2 = ComposeJava.solidColor(ColorKt.Color(4280361249L));
         PathBuilder shape2 = PathShortcuts.startAt(22.717f, 4.354f);
         shape2.curveTo(21.679f, 5.075f, 21.0f, 6.272f, 21.0f, 7.637f);
         shape2.verticalLineToRelative(29.0f);
         shape2.curveToRelative(0.0f, 2.216f, 1.784f, 4.0f, 4.0f, 4.0f);
-        shape2.rLineTo(29.0f);
+        shape2.horizontalLineToRelative(29.0f);
         shape2.curveToRelative(1.365f, 0.0f, 2.562f, -0.679f, 3.283f, -1.717f);
         shape2.curveTo(56.636f, 39.37f, 55.851f, 39.637f, 55.0f, 39.637f);
         shape2.lineTo(26.0f, 39.637f);
@@ -1057,8 +1059,8 @@ public abstract class ThemeAccess {
         shape2.lineTo(22.0f, 6.637f);
         shape2.curveToRelative(0.0f, -0.851f, 0.267f, -1.636f, 0.717f, -2.283f);
         shape2.close();
-        ImageVector.Builder.addPath(builder, shape2.path, 0, fill2, 0.0f, 1.27586f, 0, 4.0f);
-        SolidColor fill3 = new SolidColor(ColorUtils.fromArgb(4279592384L));
+        ComposeJava.addPath(builder, shape2.path, 0, fill2, 0.0f, 1.27586f, 0, 4.0f);
+        SolidColor fill3 = ComposeJava.solidColor(ColorKt.Color(4279592384L));
         PathBuilder shape3 = SharedHelpers.startWithLine(55.0f, 2.862f, 26.0f, 2.862f);
         shape3.arcTo(4.0f, 4.0f, 22.0f, 6.862f, false);
         shape3.lineTo(22.0f, 35.862f);
@@ -1068,8 +1070,8 @@ public abstract class ThemeAccess {
         shape3.lineTo(59.0f, 6.862f);
         shape3.arcTo(4.0f, 4.0f, 55.0f, 2.862f, false);
         shape3.close();
-        ImageVector.Builder.addPath(builder, shape3.path, 0, fill3, 1.0f, 1.27586f, 0, 4.0f);
-        SolidColor fill4 = new SolidColor(white);
+        ComposeJava.addPath(builder, shape3.path, 0, fill3, 1.0f, 1.27586f, 0, 4.0f);
+        SolidColor fill4 = ComposeJava.solidColor(white);
         PathBuilder shape4 = SharedHelpers.startWithLine(51.4f, 11.437f, 30.6f, 11.437f);
         shape4.curveToRelative(-1.43f, 0.0f, -2.587f, 1.17f, -2.587f, 2.6f);
         shape4.lineTo(28.0f, 27.037f);
@@ -1080,50 +1082,50 @@ public abstract class ThemeAccess {
         shape4.curveToRelative(0.0f, -1.43f, -1.17f, -2.6f, -2.6f, -2.6f);
         shape4.close();
         shape4.moveTo(39.7f, 15.337f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.verticalLineToRelative(2.6f);
         MorePathShortcuts.lineCloseMove(shape4, 39.7f, 17.937f, 39.7f, 19.237f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         PathShortcuts.twoLinesAndClose(shape4, 42.3f, 21.837f, 39.7f, 21.837f);
         PathShortcuts.moveThenStep(shape4, 35.8f, 15.337f, 2.6f, 2.6f);
         MorePathShortcuts.lineCloseMove(shape4, 35.8f, 17.937f, 35.8f, 19.237f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         PathShortcuts.twoLinesAndClose(shape4, 38.4f, 21.837f, 35.8f, 21.837f);
         PathShortcuts.moveThenStep(shape4, 34.5f, 21.837f, -2.6f, -2.6f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.close();
         shape4.moveTo(34.5f, 17.937f);
-        shape4.rLineTo(-2.6f);
+        shape4.horizontalLineToRelative(-2.6f);
         shape4.verticalLineToRelative(-2.6f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.close();
         shape4.moveTo(44.9f, 27.037f);
-        shape4.rLineTo(-7.8f);
+        shape4.horizontalLineToRelative(-7.8f);
         shape4.curveTo(36.385f, 27.037f, 35.8f, 26.452f, 35.8f, 25.737f);
         shape4.curveTo(35.8f, 25.022f, 36.385f, 24.437f, 37.1f, 24.437f);
-        shape4.rLineTo(7.8f);
+        shape4.horizontalLineToRelative(7.8f);
         shape4.curveToRelative(0.715f, 0.0f, 1.3f, 0.585f, 1.3f, 1.3f);
         shape4.curveToRelative(0.0f, 0.715f, -0.585f, 1.3f, -1.3f, 1.3f);
         shape4.close();
         shape4.moveTo(46.2f, 21.837f);
-        shape4.rLineTo(-2.6f);
+        shape4.horizontalLineToRelative(-2.6f);
         shape4.verticalLineToRelative(-2.6f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.close();
         shape4.moveTo(46.2f, 17.937f);
-        shape4.rLineTo(-2.6f);
+        shape4.horizontalLineToRelative(-2.6f);
         shape4.verticalLineToRelative(-2.6f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.close();
         shape4.moveTo(50.1f, 21.837f);
-        shape4.rLineTo(-2.6f);
+        shape4.horizontalLineToRelative(-2.6f);
         shape4.verticalLineToRelative(-2.6f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.close();
         PathShortcuts.moveThenStep(shape4, 50.1f, 17.937f, -2.6f, -2.6f);
-        shape4.rLineTo(2.6f);
+        shape4.horizontalLineToRelative(2.6f);
         shape4.close();
-        ImageVector.Builder.addPath(builder, shape4.path, 0, fill4, 1.0f, 1.3f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape4.path, 0, fill4, 1.0f, 1.3f, 0, 4.0f);
         return keyMapperIcon = builder.build();
     }
 
@@ -1135,10 +1137,10 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         long black;
-        SolidColor fill = new SolidColor(black = Colors.BLACK);
+        SolidColor fill = ComposeJava.solidColor(black = ComposeJava.Black);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(6.41f, 6.0f));
         list.add(new RelativeLineTo(-1.41f, 1.41f));
@@ -1148,8 +1150,8 @@ public abstract class ThemeAccess {
         list.add(new RelativeLineTo(6.0f, -6.0f));
         Close close = Close.INSTANCE;
         list.add(close);
-        ImageVector.Builder.addPath(builder, list, 0, fill, 1.0f, 1.0f, 2, 1.0f);
-        SolidColor fill1 = new SolidColor(black);
+        ComposeJava.addPath(builder, list, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        SolidColor fill1 = ComposeJava.solidColor(black);
         ArrayList list1 = new ArrayList<>(32);
         list1.add(new MoveTo(13.0f, 6.0f));
         list1.add(new RelativeLineTo(-1.41f, 1.41f));
@@ -1158,7 +1160,7 @@ public abstract class ThemeAccess {
         list1.add(new RelativeLineTo(1.41f, 1.41f));
         list1.add(new RelativeLineTo(6.0f, -6.0f));
         list1.add(close);
-        ImageVector.Builder.addPath(builder, list1, 0, fill1, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, list1, 0, fill1, 1.0f, 1.0f, 2, 1.0f);
         return keyboardDoubleArrowRightIcon = builder.build();
     }
 
@@ -1170,12 +1172,12 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Colors.BLACK);
-        PathBuilder shape = new PathBuilder(3, false);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder shape = new PathBuilder();
         shape.moveTo(18.0f, 8.0f);
-        shape.rLineTo(-1.0f);
+        shape.horizontalLineToRelative(-1.0f);
         shape.lineTo(17.0f, 6.0f);
         shape.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
         shape.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
@@ -1184,7 +1186,7 @@ public abstract class ThemeAccess {
         shape.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         shape.verticalLineToRelative(10.0f);
         shape.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        shape.rLineTo(12.0f);
+        shape.horizontalLineToRelative(12.0f);
         shape.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         shape.lineTo(20.0f, 10.0f);
         shape.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -1197,7 +1199,7 @@ public abstract class ThemeAccess {
         shape.moveTo(18.0f, 20.0f);
         shape.lineTo(6.0f, 20.0f);
         shape.lineTo(6.0f, 10.0f);
-        shape.rLineTo(12.0f);
+        shape.horizontalLineToRelative(12.0f);
         shape.verticalLineToRelative(10.0f);
         shape.close();
         shape.moveTo(12.0f, 17.0f);
@@ -1206,7 +1208,7 @@ public abstract class ThemeAccess {
         shape.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         shape.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
         shape.close();
-        ImageVector.Builder.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return lockIcon = builder.build();
     }
 
@@ -1218,10 +1220,10 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         long black;
-        SolidColor fill = new SolidColor(black = Colors.BLACK);
+        SolidColor fill = ComposeJava.solidColor(black = ComposeJava.Black);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(12.0f, 14.0f));
         list.add(new RelativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
@@ -1231,20 +1233,20 @@ public abstract class ThemeAccess {
         list.add(new RelativeVerticalTo(6.0f));
         list.add(new CurveTo(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
         list.add(Close.INSTANCE);
-        ImageVector.Builder.addPath(builder, list, 0, fill, 1.0f, 1.0f, 2, 1.0f);
-        SolidColor fill1 = new SolidColor(black);
+        ComposeJava.addPath(builder, list, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        SolidColor fill1 = ComposeJava.solidColor(black);
         PathBuilder shape = PathShortcuts.startAt(17.0f, 11.0f);
         shape.curveToRelative(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f);
         shape.reflectiveCurveToRelative(-5.0f, -2.24f, -5.0f, -5.0f);
         shape.horizontalLineTo(5.0f);
         shape.curveToRelative(0.0f, 3.53f, 2.61f, 6.43f, 6.0f, 6.92f);
         shape.verticalLineTo(21.0f);
-        shape.rLineTo(2.0f);
+        shape.horizontalLineToRelative(2.0f);
         shape.verticalLineToRelative(-3.08f);
         shape.curveToRelative(3.39f, -0.49f, 6.0f, -3.39f, 6.0f, -6.92f);
         shape.horizontalLineTo(17.0f);
         shape.close();
-        ImageVector.Builder.addPath(builder, shape.path, 0, fill1, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.path, 0, fill1, 1.0f, 1.0f, 2, 1.0f);
         return micIcon = builder.build();
     }
 
@@ -1256,9 +1258,9 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Mouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Mouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder shape = PathShortcuts.startAt(20.0f, 9.0f);
         shape.curveToRelative(-0.04f, -4.39f, -3.6f, -7.93f, -8.0f, -7.93f);
         shape.reflectiveCurveTo(4.04f, 4.61f, 4.0f, 9.0f);
@@ -1266,7 +1268,7 @@ public abstract class ThemeAccess {
         shape.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
         shape.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
         MorePathShortcuts.lineCloseMove(shape, 20.0f, 9.0f, 18.0f, 9.0f);
-        shape.rLineTo(-5.0f);
+        shape.horizontalLineToRelative(-5.0f);
         shape.lineTo(13.0f, 3.16f);
         shape.curveToRelative(2.81f, 0.47f, 4.96f, 2.9f, 5.0f, 5.84f);
         SharedHelpers.closeMoveLine(shape, 11.0f, 3.16f, 11.0f, 9.0f);
@@ -1277,10 +1279,10 @@ public abstract class ThemeAccess {
         shape.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
         shape.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
         shape.verticalLineToRelative(-4.0f);
-        shape.rLineTo(12.0f);
+        shape.horizontalLineToRelative(12.0f);
         shape.verticalLineToRelative(4.0f);
         shape.close();
-        ImageVector.Builder.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return mouseIcon = builder.build();
     }
 
@@ -1292,13 +1294,13 @@ public abstract class ThemeAccess {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Pinch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Pinch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Colors.BLACK);
-        PathBuilder shape = new PathBuilder(3, false);
+        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+        PathBuilder shape = new PathBuilder();
         shape.moveTo(6.0f, 2.5f);
         shape.verticalLineTo(1.0f);
-        shape.rLineTo(5.0f);
+        shape.horizontalLineToRelative(5.0f);
         shape.verticalLineToRelative(5.0f);
         shape.horizontalLineTo(9.5f);
         shape.verticalLineTo(3.56f);
@@ -1307,7 +1309,7 @@ public abstract class ThemeAccess {
         shape.verticalLineTo(11.0f);
         shape.horizontalLineTo(1.0f);
         shape.verticalLineTo(6.0f);
-        shape.rLineTo(1.5f);
+        shape.horizontalLineToRelative(1.5f);
         shape.verticalLineToRelative(2.44f);
         shape.lineTo(8.44f, 2.5f);
         shape.horizontalLineTo(6.0f);
@@ -1325,24 +1327,24 @@ public abstract class ThemeAccess {
         shape.lineTo(7.0f, 17.22f);
         shape.lineToRelative(5.12f, 5.19f);
         shape.curveTo(12.49f, 22.79f, 13.0f, 23.0f, 13.53f, 23.0f);
-        shape.rLineTo(6.55f);
+        shape.horizontalLineToRelative(6.55f);
         shape.curveToRelative(0.98f, 0.0f, 1.81f, -0.7f, 1.97f, -1.67f);
         shape.lineToRelative(0.92f, -5.44f);
         shape.curveTo(23.12f, 15.03f, 22.68f, 14.17f, 21.89f, 13.77f);
         shape.close();
         shape.moveTo(20.08f, 21.0f);
-        shape.rLineTo(-6.55f);
+        shape.horizontalLineToRelative(-6.55f);
         shape.lineToRelative(-3.7f, -3.78f);
         shape.lineTo(14.0f, 18.11f);
         shape.verticalLineTo(7.5f);
         shape.curveTo(14.0f, 7.22f, 14.22f, 7.0f, 14.5f, 7.0f);
         shape.reflectiveCurveTo(15.0f, 7.22f, 15.0f, 7.5f);
         shape.verticalLineToRelative(6.18f);
-        shape.rLineTo(1.76f);
+        shape.horizontalLineToRelative(1.76f);
         shape.lineTo(21.0f, 15.56f);
         shape.lineTo(20.08f, 21.0f);
         shape.close();
-        ImageVector.Builder.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return pinchIcon = builder.build();
     }
 
@@ -1354,7 +1356,7 @@ public abstract class ThemeAccess {
     public static final boolean isDark(long color) {
         // An unspecified colour is never dark. A colour outside an RGB space is reported as an
         // error before any channel is read.
-        if (!Colors.equalsColor(color, Colors.UNSPECIFIED)) {
+        if (!Colors.equalsColor(color, ComposeJava.Unspecified)) {
             ColorSpaceInfo space = Colors.colorSpace(color);
             if (!ColorModels.equalsModel(space.model, 12884901888L)) {
                 ColorErrors.raise("The specified color must be encoded in an RGB color space. The supplied color space is "
@@ -1551,8 +1553,8 @@ public abstract class ThemeAccess {
                 // Default colours are built once per theme object and cached on it. The disabled
                 // variants use 38% alpha.
                 if (colors == null) {
-                    colors = new RadioColors(ThemeColorLocals.fromToken(theme, UiTokens.SELECTED_ICON_COLOR), ThemeColorLocals.fromToken(theme, UiTokens.UNSELECTED_ICON_COLOR), Colors.withAlpha(ThemeColorLocals.fromToken(theme, UiTokens.DISABLED_SELECTED_ICON_COLOR), 0.38f),
-                            Colors.withAlpha(ThemeColorLocals.fromToken(theme, UiTokens.DISABLED_UNSELECTED_ICON_COLOR), 0.38f));
+                    colors = new RadioColors(ThemeColorLocals.fromToken(theme, UiTokens.SELECTED_ICON_COLOR), ThemeColorLocals.fromToken(theme, UiTokens.UNSELECTED_ICON_COLOR), ComposeJava.copy(ThemeColorLocals.fromToken(theme, UiTokens.DISABLED_SELECTED_ICON_COLOR), 0.38f),
+                            ComposeJava.copy(ThemeColorLocals.fromToken(theme, UiTokens.DISABLED_UNSELECTED_ICON_COLOR), 0.38f));
                     theme.defaultRadioColors = colors;
                 }
             }
@@ -1594,7 +1596,7 @@ public abstract class ThemeAccess {
                 HorizontalAlignmentKey interactiveSize = InteractiveSizeDefaults.DEFAULT;
                 base = MinimumSizeModifier.INSTANCE;
             }
-            Modifier canvasModifier = SizeModifiers.size(PaddingModifiers.padding(SizeModifiers.wrapContentSize(modifier.then(base).then(selectableModifier), Alignments.CENTER), 2.0f), UiTokens.ICON_SIZE);
+            Modifier canvasModifier = ComposeJava.size(ComposeJava.padding(SizeModifiers.wrapContentSize(modifier.then(base).then(selectableModifier), Alignment.Companion.getCenter()), 2.0f), UiTokens.ICON_SIZE);
             boolean stateChanged = r.changed(radioColor) | r.changed(dotRadius);
             Object remembered = r.rememberedValue();
             // The draw lambda is rebuilt only when either animated state object changes, not on

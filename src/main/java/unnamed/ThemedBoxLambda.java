@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 public final class ThemedBoxLambda implements TwoArgFunction {
     public final float height;
@@ -25,7 +26,7 @@ public final class ThemedBoxLambda implements TwoArgFunction {
             float f = this.height;
             // Minimum height comes from this.height, capped at 56.
             Modifier modifier = ModifierFactory.heightRange(Modifier.Companion, f, 56.0F);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(BoundsSpec.CENTER, false);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ListUtils.compositeKeyHash(composer2);
             LocalValueMap locals = composer2.getCurrentLocals();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TileChips {
 
@@ -372,7 +373,7 @@ public abstract class TileChips {
             $composer.startReplaceGroup(1165834973);
             IconImages.painterIcon(
                     DrawablePainters.rememberPainter(((PainterValue) icon).drawable, $composer),
-                    null, modifier, ColorValue.unspecified,
+                    null, modifier, ComposeJava.Unspecified,
                     $composer, 0xdb8, 0);
             $composer.end(false);
         } else {
@@ -423,7 +424,7 @@ public abstract class TileChips {
                 (0x2492493 & $dirty) != 0x2492492))) {
             $composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutNodes.Start,
+            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and key hash, apply, and set the modifier last.
@@ -448,7 +449,7 @@ public abstract class TileChips {
             ComposerSetter.apply($composer);
             NodeSetter setModifier = LayoutNodes.SetModifier;
             ComposerSetter.set($composer, setModifier, finalModifier);
-            Modifier labelMod = Paddings.padding(
+            Modifier labelMod = ComposeJava.padding(
                     Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             // The heading key and the string are chosen together, so each variant resolves in its
             // own group.
@@ -473,10 +474,10 @@ public abstract class TileChips {
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0x30, 0, 0x1fff8);
 
-            Spacers.spacer($composer, ModifierFactory.padding(
+            Spacers.spacer($composer, ComposeJava.padding(
                     Modifier.Companion, 8.0f));
 
-            Modifier rowMod = Paddings.padding(
+            Modifier rowMod = ComposeJava.padding(
                     Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
 
             // The dirty bits are shifted so the list sees the select, deselect, confirm and cancel
@@ -484,12 +485,12 @@ public abstract class TileChips {
             TileItemList(rowMod, item.items, item.operator, onOptionSelect, onOptionDeselect, onConfirm, onCancel,
                     $composer, (($dirty >> 6) & 0x1c00) | 0x6 | (0xe000 & ($dirty >> 6)) | (0x70000 & ($dirty >> 6)) | (($dirty >> 6) & 0x380000));
 
-            Spacers.spacer($composer, ModifierFactory.padding(
+            Spacers.spacer($composer, ComposeJava.padding(
                     Modifier.Companion, 8.0f));
 
             Modifier fillWidth = Modifier.Companion;
             VerticalAlignment centerVertically = LayoutNodes.CenterVertically;
-            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangements.Start,
+            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -505,7 +506,7 @@ public abstract class TileChips {
             KeyHashUpdater.update(rowHash, $composer, setKeyHash, $composer);
             ComposerSetter.set($composer, setModifier, rowModFinal);
 
-            Modifier colWeight = ModifierFactory.width(
+            Modifier colWeight = ComposeJava.width(
                     Modifier.Companion, 160.0f);
             // The operator toggle is enabled only with more than one item, since a single item has
             // nothing to combine.
@@ -528,7 +529,7 @@ public abstract class TileChips {
                     ScrollEffects.scrollEdge(new ModifierState(1.0f, true), scrollPosition),
                     scrollPosition, false);
 
-            RowPolicy boxMeasure = RowLayout.rowMeasurePolicy(Arrangements.End,
+            RowPolicy boxMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
                     LayoutNodes.Top, $composer, 6);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -618,7 +619,7 @@ public abstract class TileChips {
                 throw GroupErrors.invalidState($composer, 725757698, false);
             }
 
-            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutNodes.Start,
+            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -697,7 +698,7 @@ public abstract class TileChips {
                 // branches.
                 if (index < items.size() - 1) {
                     $composer.startReplaceGroup(-1999181204);
-                    Modifier conjunctionMod = Paddings.symmetricPadding(
+                    Modifier conjunctionMod = ComposeJava.padding(
                             fillWidth, 0.0f, 4.0f, 1);
                     TextStyle conjunctionStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).bodyStyle;
                     TextViews.text(thenLabel, conjunctionMod,
@@ -759,7 +760,7 @@ public abstract class TileChips {
                 ($dirty & 0x2493) != 0x2492))) {
             $composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutNodes.Start,
+            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -785,7 +786,7 @@ public abstract class TileChips {
             ComposerSetter.set($composer, setModifier, finalModifier);
 
             VerticalAlignment centerVertically = LayoutNodes.CenterVertically;
-            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangements.Start,
+            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();

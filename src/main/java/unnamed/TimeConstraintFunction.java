@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Cases 0 to 4 and default take a composer
@@ -18,7 +18,7 @@ public final class TimeConstraintFunction implements TwoArgFunction {
     // kind selects which of the merged lambda bodies runs
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConstraintData$Time constraintData$Time = null;
+        ConstraintData.Time constraintData$Time = null;
         c16 unit = c16.a;
         SuspendStep suspendStep = this.step;
         switch (this.kind) {
@@ -52,10 +52,10 @@ public final class TimeConstraintFunction implements TwoArgFunction {
                 // keeps the third and fourth from the existing value.
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
-                ConstraintData$Time constraintData$Time2 = (ConstraintData$Time) suspendStep.time.getValue();
+                ConstraintData.Time constraintData$Time2 = (ConstraintData.Time) suspendStep.time.getValue();
                 // When no time is set, null is written back, so the value stays null.
                 if (constraintData$Time2 != null) {
-                    constraintData$Time = ConstraintData$Time.copy$default(constraintData$Time2, intValue, intValue2, 0, 0, 12);
+                    constraintData$Time = ConstraintData.Time.copy$default(constraintData$Time2, intValue, intValue2, 0, 0, 12);
                 }
                 suspendStep.time.setValue(constraintData$Time);
                 return unit;
@@ -64,9 +64,9 @@ public final class TimeConstraintFunction implements TwoArgFunction {
                 // fourth with these ints.
                 int intValue3 = ((Number) obj).intValue();
                 int intValue4 = ((Number) obj2).intValue();
-                ConstraintData$Time constraintData$Time3 = (ConstraintData$Time) suspendStep.time.getValue();
+                ConstraintData.Time constraintData$Time3 = (ConstraintData.Time) suspendStep.time.getValue();
                 if (constraintData$Time3 != null) {
-                    constraintData$Time = ConstraintData$Time.copy$default(constraintData$Time3, 0, 0, intValue3, intValue4, 3);
+                    constraintData$Time = ConstraintData.Time.copy$default(constraintData$Time3, 0, 0, intValue3, intValue4, 3);
                 }
                 suspendStep.time.setValue(constraintData$Time);
                 return unit;

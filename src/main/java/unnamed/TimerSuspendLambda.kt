@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Any
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 /**
  * Pointer-input coroutine. Variant 0 handles one press and its release. Variant 1 reports the

@@ -26,7 +26,7 @@ public final class ToggleColorState {
         this.isChecked = StateFactory.mutableStateOf(bool);
         // The track color uses ColorValue's unspecified constant, not Color's, unlike the content
         // color.
-        long unspecifiedTrack = ColorValue.UNSPECIFIED;
+        long unspecifiedTrack = ComposeJava.Unspecified;
         this.trackColor = StateFactory.mutableStateOf(new ColorValue(unspecifiedTrack));
     }
 }

@@ -121,7 +121,7 @@ public abstract class ToggleSwitch {
                 if (colors2 == null) {
                     long checkedThumb = TokenProvider.resolveColor(scheme, PaintFactory.CHECKED_THUMB_COLOR);
                     long checkedTrack = TokenProvider.resolveColor(scheme, PaintFactory.CHECKED_TRACK_COLOR);
-                    long transparent = ColorValue.TRANSPARENT;
+                    long transparent = ComposeJava.Transparent;
                     long checkedIcon = TokenProvider.resolveColor(scheme, PaintFactory.CHECKED_ICON_COLOR);
                     long uncheckedThumb = TokenProvider.resolveColor(scheme, PaintFactory.UNCHECKED_THUMB_COLOR);
                     long uncheckedTrack = TokenProvider.resolveColor(scheme, PaintFactory.UNCHECKED_TRACK_COLOR);
@@ -129,14 +129,14 @@ public abstract class ToggleSwitch {
                     long uncheckedIcon = TokenProvider.resolveColor(scheme, PaintFactory.UNCHECKED_ICON_COLOR);
                     // Disabled colours are the token colour at its alpha blended over the surface,
                     // so they stay opaque.
-                    long disabledCheckedThumb = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_CHECKED_THUMB_COLOR), PaintFactory.DISABLED_CHECKED_THUMB_ALPHA), surface);
+                    long disabledCheckedThumb = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_CHECKED_THUMB_COLOR), PaintFactory.DISABLED_CHECKED_THUMB_ALPHA), surface);
                     float disabledTrackAlpha = PaintFactory.DISABLED_TRACK_ALPHA;
-                    long disabledCheckedTrack = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_CHECKED_TRACK_COLOR), disabledTrackAlpha), surface);
-                    long disabledCheckedIcon = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_CHECKED_ICON_COLOR), PaintFactory.DISABLED_CHECKED_ICON_ALPHA), surface);
-                    long disabledUncheckedThumb = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_THUMB_COLOR), PaintFactory.DISABLED_UNCHECKED_THUMB_ALPHA), surface);
-                    long disabledUncheckedTrack = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_TRACK_COLOR), disabledTrackAlpha), surface);
-                    long disabledUncheckedBorder = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_BORDER_COLOR), disabledTrackAlpha), surface);
-                    long disabledUncheckedIcon = ColorBlending.compositeOver(ColorValue.withAlpha(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_ICON_COLOR), PaintFactory.DISABLED_UNCHECKED_ICON_ALPHA), surface);
+                    long disabledCheckedTrack = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_CHECKED_TRACK_COLOR), disabledTrackAlpha), surface);
+                    long disabledCheckedIcon = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_CHECKED_ICON_COLOR), PaintFactory.DISABLED_CHECKED_ICON_ALPHA), surface);
+                    long disabledUncheckedThumb = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_THUMB_COLOR), PaintFactory.DISABLED_UNCHECKED_THUMB_ALPHA), surface);
+                    long disabledUncheckedTrack = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_TRACK_COLOR), disabledTrackAlpha), surface);
+                    long disabledUncheckedBorder = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_BORDER_COLOR), disabledTrackAlpha), surface);
+                    long disabledUncheckedIcon = ColorBlending.compositeOver(ComposeJava.copy(TokenProvider.resolveColor(scheme, PaintFactory.DISABLED_UNCHECKED_ICON_COLOR), PaintFactory.DISABLED_UNCHECKED_ICON_ALPHA), surface);
                     // The border slot takes transparent when checked, in both enabled and disabled
                     // states.
                     colors2 = new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);

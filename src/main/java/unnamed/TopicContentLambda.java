@@ -6,6 +6,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * 卡片列表中单项内容的可组合函数
@@ -67,7 +70,7 @@ public final class TopicContentLambda implements QuadFunction {
         // 145 covers bit 0, bit 4, bit 5 and bit 7; 144 (16|128) means enabled unchanged with no
         // forced run, so only then is the body skipped.
         if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, BoundsSpec.START_ALIGN, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // The composition id's hash is stored on the column node as its key hash.
             int keyHash = Long.hashCode($composer.compositionId);
             CompositionLocalScope localScope = $composer.currentCompositionLocalScope();
@@ -94,8 +97,8 @@ public final class TopicContentLambda implements QuadFunction {
             ComposerSetter.applyKeyHash($composer);
             LambdaDispatch lambda$Updater4 = BoundsSpec.SET_MODIFIER;
             ComposerSetter.set($composer, lambda$Updater4, materialized);
-            FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
-            Modifier cardModifier = Paddings.padding(fillWidth, 16.0f, 0.0f, 2);
+            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier cardModifier = ComposeJava.padding(fillWidth, 16.0f, 0.0f, 2);
             UiState uiState = this.uiState;
             boolean isTileDropPossible = uiState.tileDropPossible;
             List entries = this.entries;
@@ -190,8 +193,8 @@ public final class TopicContentLambda implements QuadFunction {
             // action appear together.
             if (currentIndex < entries.size() - 1) {
                 $composer.startReplaceGroup(-1525891366);
-                Modifier modifier2 = Sizing.height(fillWidth, 40.0f);
-                LayoutPolicy measurePolicy = BoxLayout.boxPolicy(BoundsSpec.CENTER, false);
+                Modifier modifier2 = ComposeJava.height(fillWidth, 40.0f);
+                LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = Long.hashCode($composer.compositionId);
                 CompositionLocalScope localScope2 = $composer.currentCompositionLocalScope();
                 Modifier materialized2 = ComposedModifierKt.materialize($composer, modifier2);
@@ -214,7 +217,7 @@ public final class TopicContentLambda implements QuadFunction {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1525310953);
-                SpacerRow.spacer($composer, Sizing.height(baseModifier, 40.0f));
+                SpacerRow.spacer($composer, ComposeJava.height(baseModifier, 40.0f));
                 $composer.endGroup(false);
             }
 

@@ -4,9 +4,9 @@ import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                 List<TriggerKey> keys = trigger.keys;
                 // A sequence trigger is left unchanged; otherwise every key must support long
                 // press or the trigger is returned as is.
-                if (!ObjectUtils.areEqual(trigger.mode, TriggerMode$Sequence.INSTANCE)) {
+                if (!ObjectUtils.areEqual(trigger.mode, TriggerMode.Sequence.INSTANCE)) {
                     boolean allDone = true;
                     Iterator it = keys.iterator();
                     while (it.hasNext()) {
@@ -51,8 +51,8 @@ public final class TriggerModeConverter implements OneArgFunction {
                         }
                         // A single key has no parallel mode, so it becomes Undefined.
                         TriggerMode newMode = arrayList.size() > 1
-                                ? new TriggerMode$Parallel(ClickType.LONG_PRESS)
-                                : TriggerMode$Undefined.INSTANCE;
+                                ? new TriggerMode.Parallel(ClickType.LONG_PRESS)
+                                : TriggerMode.Undefined.INSTANCE;
                         return TriggerValidator.validate(Trigger.copy(trigger, arrayList, newMode, false, false, null, null, null, null, false, 1020));
                     }
                 }
@@ -64,7 +64,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                 mapper.config.getClass();
                 List<TriggerKey> keys2 = trigger2.keys;
                 // Double press is only applied to triggers whose mode is Undefined.
-                if (ObjectUtils.areEqual(trigger2.mode, TriggerMode$Undefined.INSTANCE)) {
+                if (ObjectUtils.areEqual(trigger2.mode, TriggerMode.Undefined.INSTANCE)) {
                     boolean allDone2 = true;
                     Iterator it2 = keys2.iterator();
                     while (it2.hasNext()) {
@@ -78,7 +78,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                         for (Object obj3 : keys2) {
                             arrayList2.add(((TriggerKey) obj3).withClickType(ClickType.DOUBLE_PRESS));
                         }
-                        return TriggerValidator.validate(Trigger.copy(trigger2, arrayList2, TriggerMode$Undefined.INSTANCE, false, false, null, null, null, null, false, 1020));
+                        return TriggerValidator.validate(Trigger.copy(trigger2, arrayList2, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null, false, 1020));
                     }
                 }
                 return trigger2;
@@ -87,15 +87,15 @@ public final class TriggerModeConverter implements OneArgFunction {
                 Trigger trigger3 = (Trigger) obj;
                 trigger3.getClass();
                 mapper.config.getClass();
-                if (!ObjectUtils.areEqual(trigger3.mode, TriggerMode$Sequence.INSTANCE)) {
+                if (!ObjectUtils.areEqual(trigger3.mode, TriggerMode.Sequence.INSTANCE)) {
                     List<TriggerKey> keys3 = trigger3.keys;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(keys3, 10));
                     for (Object obj4 : keys3) {
                         arrayList3.add(((TriggerKey) obj4).withClickType(ClickType.SHORT_PRESS));
                     }
                     TriggerMode newMode2 = arrayList3.size() > 1
-                            ? new TriggerMode$Parallel(ClickType.SHORT_PRESS)
-                            : TriggerMode$Undefined.INSTANCE;
+                            ? new TriggerMode.Parallel(ClickType.SHORT_PRESS)
+                            : TriggerMode.Undefined.INSTANCE;
                     return TriggerValidator.validate(Trigger.copy(trigger3, arrayList3, newMode2, false, false, null, null, null, null, false, 1020));
                 }
                 return trigger3;
@@ -105,11 +105,11 @@ public final class TriggerModeConverter implements OneArgFunction {
                 trigger4.getClass();
                 mapper.config.getClass();
                 List<TriggerKey> keys4 = trigger4.keys;
-                if (!(trigger4.mode instanceof TriggerMode$Parallel)) {
+                if (!(trigger4.mode instanceof TriggerMode.Parallel)) {
                     // One key or none cannot run in parallel, so the mode becomes Undefined and
                     // the keys stay as they are.
                     if (keys4.size() <= 1) {
-                        return Trigger.copy(trigger4, null, TriggerMode$Undefined.INSTANCE, false, false, null, null, null, null, false, 1021);
+                        return Trigger.copy(trigger4, null, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null, false, 1021);
                     }
                     // Keep only the first of keys that are the same
                     ArrayList<TriggerKey> arrayList4 = new ArrayList<>();
@@ -121,7 +121,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                         arrayList4.add(key.withClickType(ClickType.SHORT_PRESS));
                     }
                     return TriggerValidator.validate(Trigger.copy(trigger4, arrayList4,
-                            new TriggerMode$Parallel(ClickType.SHORT_PRESS), false, false, null, null, null, null, false, 1020));
+                            new TriggerMode.Parallel(ClickType.SHORT_PRESS), false, false, null, null, null, null, false, 1020));
                 }
                 return trigger4;
             }
@@ -130,11 +130,11 @@ public final class TriggerModeConverter implements OneArgFunction {
                 trigger5.getClass();
                 mapper.config.getClass();
                 TriggerMode mode = trigger5.mode;
-                TriggerMode$Sequence sequence = TriggerMode$Sequence.INSTANCE;
+                TriggerMode.Sequence sequence = TriggerMode.Sequence.INSTANCE;
                 if (!ObjectUtils.areEqual(mode, sequence)) {
                     // A sequence needs at least two keys; fewer make the mode Undefined.
                     if (trigger5.keys.size() <= 1) {
-                        return Trigger.copy(trigger5, null, TriggerMode$Undefined.INSTANCE, false, false, null, null, null, null, false, 1021);
+                        return Trigger.copy(trigger5, null, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null, false, 1021);
                     }
                     return TriggerValidator.validate(Trigger.copy(trigger5, null, sequence, false, false, null, null, null, null, false, 1021));
                 }

@@ -9,15 +9,15 @@ import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$Any;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$External;
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice$Internal;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Any;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.External;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Internal;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Sequence;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -138,11 +138,11 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                     ActionMapping actionMapping = keyMapResolver.resolve(keyMap, triggerKey);
                                     // A parallel trigger forces one click type on every key;
                                     // otherwise each key uses its own default.
-                                    ClickType clickType = mode instanceof TriggerMode$Parallel ? ((TriggerMode$Parallel) mode).clickType
+                                    ClickType clickType = mode instanceof TriggerMode.Parallel ? ((TriggerMode.Parallel) mode).clickType
                                             : triggerKey.getDefaultClickType();
                                     // Sequence triggers are drawn with arrows between keys, all
                                     // other modes with plus signs.
-                                    TriggerSeparator separator = mode instanceof TriggerMode$Sequence ? TriggerSeparator.ARROW : TriggerSeparator.PLUS;
+                                    TriggerSeparator separator = mode instanceof TriggerMode.Sequence ? TriggerSeparator.ARROW : TriggerSeparator.PLUS;
                                     TriggerPanelItem item;
                                     if (triggerKey instanceof AssistantTriggerKey) {
                                         AssistantTriggerKey key = (AssistantTriggerKey) triggerKey;
@@ -159,32 +159,32 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                         String id = key.id;
                                         StringBuilder titleBuilder = new StringBuilder();
                                         titleBuilder.append(Coordinator.describe(key, configViewModel));
-                                        if (key.doublePress) {
+                                        if (key.clickType == ClickType.DOUBLE_PRESS) {
                                             titleBuilder.append(" " + connector + " " + resourceProvider.getString(2131952764));
                                         }
                                         String title = titleBuilder.toString();
                                         StringBuilder extraInfoBuilder = new StringBuilder();
                                         KeyEventTriggerDevice device = key.device;
                                         String deviceName;
-                                        if (device instanceof KeyEventTriggerDevice$Internal) {
+                                        if (device instanceof KeyEventTriggerDevice.Internal) {
                                             deviceName = resourceProvider.getString(2131953684);
-                                        } else if (device instanceof KeyEventTriggerDevice$Any) {
+                                        } else if (device instanceof KeyEventTriggerDevice.Any) {
                                             deviceName = resourceProvider.getString(2131952083);
                                         } else {
                                             // Any device type other than Internal, Any or External
                                             // throws instead of building an item.
-                                            if (!(device instanceof KeyEventTriggerDevice$External)) {
+                                            if (!(device instanceof KeyEventTriggerDevice.External)) {
                                                 CornerBounceOperator.throwUnexpectedIndex();
                                                 return null;
                                             }
                                             if (showDeviceId) {
-                                                KeyEventTriggerDevice$External external = (KeyEventTriggerDevice$External) device;
+                                                KeyEventTriggerDevice.External external = (KeyEventTriggerDevice.External) device;
                                                 String serial = external.serial;
                                                 String name = external.name;
                                                 // Append the first five characters of the serial to the device name.
                                                 deviceName = StringConcat.concat(name, " ", serial.substring(0, new IntRange(0, 4, 1).last + 1));
                                             } else {
-                                                deviceName = ((KeyEventTriggerDevice$External) device).name;
+                                                deviceName = ((KeyEventTriggerDevice.External) device).name;
                                             }
                                         }
                                         extraInfoBuilder.append(deviceName);
@@ -255,7 +255,7 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                 }
                                 // Long press is never offered in sequence mode, and only when
                                 // every key supports it.
-                                if (!keys.isEmpty() && !(mode instanceof TriggerMode$Sequence)) {
+                                if (!keys.isEmpty() && !(mode instanceof TriggerMode.Sequence)) {
                                     boolean allSupportLongPress = true;
                                     for (Object key : keys) {
                                         if (!((TriggerKey) key).supportsLongPress()) {
@@ -270,7 +270,7 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                 }
                                 // A parallel trigger shows its shared click type, a single key its
                                 // default, and several non-parallel keys none.
-                                ClickType selectedClickType = mode instanceof TriggerMode$Parallel ? ((TriggerMode$Parallel) mode).clickType
+                                ClickType selectedClickType = mode instanceof TriggerMode.Parallel ? ((TriggerMode.Parallel) mode).clickType
                                         : keys.size() == 1
                                         ? ((TriggerKey) keys.get(0)).getDefaultClickType() : null;
                                 TriggerMode triggerMode = trigger.mode;

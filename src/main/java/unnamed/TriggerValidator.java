@@ -3,8 +3,8 @@ package unnamed;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Parallel;
-import io.github.galrevan.keymapper.base.trigger.TriggerMode$Undefined;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public final class TriggerValidator {
             ClickType firstKeyClickType = firstKey != null ? firstKey.getClickType() : null;
 
             if (firstKeyClickType != ClickType.DOUBLE_PRESS &&
-                    ComparisonUtils.areEqual(mode, TriggerMode$Undefined.INSTANCE)) {
+                    ComparisonUtils.areEqual(mode, TriggerMode.Undefined.INSTANCE)) {
                 return true;
             }
         }
 
         // Parallel mode is accepted with any number of keys and any click types.
-        if (mode instanceof TriggerMode$Parallel) {
+        if (mode instanceof TriggerMode.Parallel) {
             return true;
         }
 

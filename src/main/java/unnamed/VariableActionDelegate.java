@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import io.github.galrevan.keymapper.base.actions.ActionData$SetVariable;
+import io.github.galrevan.keymapper.base.actions.ActionData.SetVariable;
 
 /**
  * Resource lookups are delegated to resources and settings calls to context, and there is no logic
@@ -51,7 +51,7 @@ public final class VariableActionDelegate
      * A null action opens the sheet with an empty name and value "1". Otherwise a null name
      * becomes "" and the value is its decimal text; for example, 42 becomes "42".
      */
-    public final void onSetVariable(final ActionData$SetVariable actionData$SetVariable) {
+    public final void onSetVariable(final ActionData.SetVariable actionData$SetVariable) {
         final String s = (actionData$SetVariable == null) ? null : actionData$SetVariable.variableName;
         String l = s;
         if (s == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.base.vibration.VibrationAction
 import kotlin.Any
+import androidx.compose.animation.core.Animatable as ValueAnimatable
 
 // Backs three suspend lambdas; kind selects which body runs.
 class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$CustomDuration;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect$Predefined;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect.Predefined;
 
 public final class VibrationEditor implements EffectEditor {
     public final MutableState2 state;
@@ -26,12 +26,12 @@ public final class VibrationEditor implements EffectEditor {
         // Ordinal 0 is a custom duration and ordinal 1 a predefined effect; any other type ordinal
         // falls to the unexpected-index throw.
         if (ordinal == 0) {
-            effect = new VibrateEffect$CustomDuration(state.duration);
+            effect = new VibrateEffect.CustomDuration(state.duration);
         } else if (ordinal != 1) {
             Unreachable.throwUnexpectedIndex();
             return null;
         } else {
-            effect = new VibrateEffect$Predefined(state.effectId);
+            effect = new VibrateEffect.Predefined(state.effectId);
         }
         return effect;
     }
@@ -43,21 +43,21 @@ public final class VibrationEditor implements EffectEditor {
 
     @Override
     public void setEffect(VibrateEffect effect, int defaultDuration) {
-        VibrateEffect$Predefined predefined;
-        VibrateEffect$CustomDuration customDuration;
+        VibrateEffect.Predefined predefined;
+        VibrateEffect.CustomDuration customDuration;
         int duration;
         // Whether the vibrator supports predefined effects is captured once here and kept in the
         // state, which later gates switching to the predefined type.
         boolean supportsPredefined = ((IntentHelper) this.vibrator).supportsPredefined;
         // A predefined effect is only kept as predefined when the vibrator supports it; otherwise
         // it is edited as a duration effect.
-        int usePredefined = ((effect instanceof VibrateEffect$Predefined) && supportsPredefined) ? 1 : 0;
+        int usePredefined = ((effect instanceof VibrateEffect.Predefined) && supportsPredefined) ? 1 : 0;
         EffectType type = EffectType.PREDEFINED;
         if (usePredefined == 0) {
             type = EffectType.DURATION;
         }
-        if (effect instanceof VibrateEffect$CustomDuration) {
-            customDuration = (VibrateEffect$CustomDuration) effect;
+        if (effect instanceof VibrateEffect.CustomDuration) {
+            customDuration = (VibrateEffect.CustomDuration) effect;
         } else {
             customDuration = null;
         }
@@ -68,8 +68,8 @@ public final class VibrationEditor implements EffectEditor {
         } else {
             duration = defaultDuration;
         }
-        if (effect instanceof VibrateEffect$Predefined) {
-            predefined = (VibrateEffect$Predefined) effect;
+        if (effect instanceof VibrateEffect.Predefined) {
+            predefined = (VibrateEffect.Predefined) effect;
         } else {
             predefined = null;
         }
@@ -133,14 +133,14 @@ public final class VibrationEditor implements EffectEditor {
     public final void playEffect() {
         VibrateEffect effect = toVibrateEffect();
         if (effect != null) {
-            if (effect instanceof VibrateEffect$CustomDuration) {
-                long duration = ((VibrateEffect$CustomDuration) effect).duration;
+            if (effect instanceof VibrateEffect.CustomDuration) {
+                long duration = ((VibrateEffect.CustomDuration) effect).duration;
                 // Preview length is capped at 1000 ms, so a stored 5000 ms duration vibrates for
                 // only one second while the stored value stays 5000.
                 if (duration > 1000) {
                     duration = 1000;
                 }
-                effect = new VibrateEffect$CustomDuration(duration);
+                effect = new VibrateEffect.CustomDuration(duration);
             }
             DividerKt.vibrate(this.vibrator, effect);
         }

@@ -5,18 +5,18 @@ import android.net.Uri;
 import android.os.Build;
 
 import io.github.galrevan.keymapper.base.actions.ActionData;
-import io.github.galrevan.keymapper.base.actions.ActionData$App;
-import io.github.galrevan.keymapper.base.actions.ActionData$AppShortcut;
-import io.github.galrevan.keymapper.base.actions.ActionData$DeviceAssistant;
-import io.github.galrevan.keymapper.base.actions.ActionData$InputKeyEvent;
-import io.github.galrevan.keymapper.base.actions.ActionData$ModifySetting;
-import io.github.galrevan.keymapper.base.actions.ActionData$ShellCommand;
-import io.github.galrevan.keymapper.base.actions.ActionData$Sound$Ringtone;
-import io.github.galrevan.keymapper.base.actions.ActionData$Sound$SoundFile;
-import io.github.galrevan.keymapper.base.actions.ActionData$SwitchKeyboard;
-import io.github.galrevan.keymapper.base.actions.ActionData$Text;
-import io.github.galrevan.keymapper.base.actions.ActionData$Toast;
-import io.github.galrevan.keymapper.base.actions.ActionData$VoiceAssistant;
+import io.github.galrevan.keymapper.base.actions.ActionData.App;
+import io.github.galrevan.keymapper.base.actions.ActionData.AppShortcut;
+import io.github.galrevan.keymapper.base.actions.ActionData.DeviceAssistant;
+import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifySetting;
+import io.github.galrevan.keymapper.base.actions.ActionData.ShellCommand;
+import io.github.galrevan.keymapper.base.actions.ActionData.Sound.Ringtone;
+import io.github.galrevan.keymapper.base.actions.ActionData.Sound.SoundFile;
+import io.github.galrevan.keymapper.base.actions.ActionData.SwitchKeyboard;
+import io.github.galrevan.keymapper.base.actions.ActionData.Text;
+import io.github.galrevan.keymapper.base.actions.ActionData.Toast;
+import io.github.galrevan.keymapper.base.actions.ActionData.VoiceAssistant;
 import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
 import io.github.galrevan.keymapper.system.settings.SettingType;
 
@@ -148,7 +148,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
         if (error != null) {
             return error;
         }
-        boolean isKeyEvent = actionData instanceof ActionData$InputKeyEvent;
+        boolean isKeyEvent = actionData instanceof ActionData.InputKeyEvent;
         SynchronizedLazy synchronizedLazy = this.systemBridgeConnected;
         // When systemBridgeRequired holds, key events need only the bridge connection. Otherwise
         // key events, and Text below API 33, must pass check A and then check B. Key event errors
@@ -157,7 +157,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
             if (!((Boolean) synchronizedLazy.getValue()).booleanValue()) {
                 return new KeyEventError(SystemBridgeError.Disconnected.INSTANCE);
             }
-        } else if (isKeyEvent || ((actionData instanceof ActionData$Text) && Build.VERSION.SDK_INT < 33)) {
+        } else if (isKeyEvent || ((actionData instanceof ActionData.Text) && Build.VERSION.SDK_INT < 33)) {
             if (!((Boolean) this.voiceSearchCheckA.getValue()).booleanValue()) {
                 InputServiceUnavailable unavailable = InputServiceUnavailable.INSTANCE;
                 return isKeyEvent ? new KeyEventError(unavailable) : unavailable;
@@ -257,43 +257,43 @@ public final class VoiceSearchHost implements ActionErrorSource {
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip this
         // check.
-        if ((actionData instanceof ActionData$Toast) && Build.VERSION.SDK_INT >= 33) {
+        if ((actionData instanceof ActionData.Toast) && Build.VERSION.SDK_INT >= 33) {
             PermissionType permissionType2 = PermissionType.POST_NOTIFICATIONS;
             if (!hasPermission(permissionType2)) {
                 return new ValueSupplier3(permissionType2);
             }
         }
-        if (actionData instanceof ActionData$App) {
-            String packageName = ((ActionData$App) actionData).packageName;
-            return checkAppAvailability(packageName, ((ActionData$App) actionData).appName);
+        if (actionData instanceof ActionData.App) {
+            String packageName = ((ActionData.App) actionData).packageName;
+            return checkAppAvailability(packageName, ((ActionData.App) actionData).appName);
         }
-        if (actionData instanceof ActionData$AppShortcut) {
-            String shortcutPackage = ((ActionData$AppShortcut) actionData).packageName;
+        if (actionData instanceof ActionData.AppShortcut) {
+            String shortcutPackage = ((ActionData.AppShortcut) actionData).packageName;
             // A shortcut without a package name skips the app check entirely.
-            return shortcutPackage == null ? null : checkAppAvailability(shortcutPackage, ((ActionData$AppShortcut) actionData).shortcutTitle);
+            return shortcutPackage == null ? null : checkAppAvailability(shortcutPackage, ((ActionData.AppShortcut) actionData).shortcutTitle);
         }
-        if (actionData instanceof ActionData$Sound$SoundFile) {
-            CommandResult soundFileStatus = this.permissionRepository.checkSoundFile(((ActionData$Sound$SoundFile) actionData).soundUid);
+        if (actionData instanceof ActionData.Sound.SoundFile) {
+            CommandResult soundFileStatus = this.permissionRepository.checkSoundFile(((ActionData.Sound.SoundFile) actionData).soundUid);
             if (soundFileStatus instanceof AppError) {
                 return (AppError) soundFileStatus;
             }
-        } else if (actionData instanceof ActionData$Sound$Ringtone) {
+        } else if (actionData instanceof ActionData.Sound.Ringtone) {
             ContextHolder contextHolder = (ContextHolder) this.systemContext;
             contextHolder.getClass();
-            Uri ringtoneUri = Uri.parse(((ActionData$Sound$Ringtone) actionData).uri);
+            Uri ringtoneUri = Uri.parse(((ActionData.Sound.Ringtone) actionData).uri);
             if (RingtoneManager.getRingtone(contextHolder.context, ringtoneUri) == null) {
                 return RingtoneNotFound.INSTANCE;
             }
         } else {
             // This branch returns straight away. The other branches fall through to the final null
             // when their check passes.
-            if (actionData instanceof ActionData$VoiceAssistant) {
+            if (actionData instanceof ActionData.VoiceAssistant) {
                 if (!((Boolean) this.voiceAssistantCheck.getValue()).booleanValue()) {
                     return VoiceAssistantMissing.INSTANCE;
                 }
                 return null;
             }
-            if (actionData instanceof ActionData$DeviceAssistant) {
+            if (actionData instanceof ActionData.DeviceAssistant) {
                 if (!((Boolean) this.deviceAssistantCheck.getValue()).booleanValue()) {
                     return DeviceAssistantMissing.INSTANCE;
                 }
@@ -311,15 +311,15 @@ public final class VoiceSearchHost implements ActionErrorSource {
                     }
                     return SecondaryFeatureMissing.INSTANCE;
                 }
-            } else if (actionData instanceof ActionData$SwitchKeyboard) {
-                CommandResult inputMethod = this.appInfoRepository.findInputMethod(((ActionData$SwitchKeyboard) actionData).imeId);
+            } else if (actionData instanceof ActionData.SwitchKeyboard) {
+                CommandResult inputMethod = this.appInfoRepository.findInputMethod(((ActionData.SwitchKeyboard) actionData).imeId);
                 if (inputMethod instanceof AppError) {
                     return (AppError) inputMethod;
                 }
-            } else if (actionData instanceof ActionData$ShellCommand) {
+            } else if (actionData instanceof ActionData.ShellCommand) {
                 // Execution mode by ordinal: 0 needs nothing extra, 1 needs ROOT, 2 needs a bridge
                 // connection. Any other value goes to BranchErrors.noMatch.
-                int ordinal2 = ((ActionData$ShellCommand) actionData).executionMode.ordinal();
+                int ordinal2 = ((ActionData.ShellCommand) actionData).executionMode.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
                         if (!hasPermission(PermissionType.ROOT)) {
@@ -335,8 +335,8 @@ public final class VoiceSearchHost implements ActionErrorSource {
                         }
                     }
                 }
-            } else if (actionData instanceof ActionData$ModifySetting) {
-                SettingType settingType = ((ActionData$ModifySetting) actionData).settingType;
+            } else if (actionData instanceof ActionData.ModifySetting) {
+                SettingType settingType = ((ActionData.ModifySetting) actionData).settingType;
                 // The switch map in p63 turns SettingType into cases: 1 needs WRITE_SETTINGS, 2
                 // and 3 need WRITE_SECURE_SETTINGS.
                 switch (p63.$SwitchMap$unnamed$m90[settingType.ordinal()]) {
@@ -370,10 +370,10 @@ public final class VoiceSearchHost implements ActionErrorSource {
         ImeInfo imeInfo = null;
         while (it.hasNext()) {
             ActionData actionData = (ActionData) it.next();
-            if (actionData instanceof ActionData$SwitchKeyboard) {
+            if (actionData instanceof ActionData.SwitchKeyboard) {
                 // imeInfo carries over to later actions in the list. A failed lookup resets it to
                 // null for the actions that follow.
-                imeInfo = (ImeInfo) DescriptorBuilder.valueOrNull(this.appInfoRepository.findInputMethod(((ActionData$SwitchKeyboard) actionData).imeId));
+                imeInfo = (ImeInfo) DescriptorBuilder.valueOrNull(this.appInfoRepository.findInputMethod(((ActionData.SwitchKeyboard) actionData).imeId));
             }
             AppError error = getActionError(actionData);
             // An input-service-not-selected error, bare or inside KeyEventError, is cleared when

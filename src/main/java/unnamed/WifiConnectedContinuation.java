@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.constraints.ConstraintData$WifiConnected;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiConnected;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * between suspensions.
  */
 public final class WifiConnectedContinuation extends InterceptedContinuation {
-    public ConstraintData$WifiConnected L$1;
+    public ConstraintData.WifiConnected L$1;
     public List L$0;
     public String L$2;
     public SuspendStep L$4;

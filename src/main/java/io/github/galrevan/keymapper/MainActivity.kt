@@ -1,12 +1,12 @@
 package io.github.galrevan.keymapper
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import unnamed.HiltActivity
 
 /**
  * The launcher activity. Its layout holds the container of the app's navigation host.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : HiltActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,11 @@
 package io.github.galrevan.keymapper.base.actions
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import unnamed.TriggerStopReason
 
@@ -25,5 +31,29 @@ data class Action(
 ) {
     val repeatMode: TriggerStopReason get() = stopRepeating
 
-    companion object
+    companion object {
+        fun serializer(): KSerializer<Action> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<Action> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.actions.Action",
+        listOf(
+            "uid" to String.serializer(),
+            "data" to ActionData.serializer(),
+            "repeat" to Boolean.serializer(),
+            "stopRepeating" to modelEnumSerializer<TriggerStopReason>("io.github.galrevan.keymapper.base.actions.RepeatMode"),
+            "repeatDelay" to Int.serializer().nullable,
+            "holdDownUntilRepeatDelay" to Int.serializer().nullable,
+            "repeatLimit" to Int.serializer().nullable,
+            "holdDown" to Boolean.serializer(),
+            "stopHoldDownWhenTriggerPressedAgain" to Boolean.serializer(),
+            "holdDownDuration" to Int.serializer().nullable,
+            "multiplier" to Int.serializer().nullable,
+            "delayBeforeNextAction" to Int.serializer().nullable,
+            "customName" to String.serializer().nullable,
+            "enabled" to Boolean.serializer(),
+        ),
+        { arrayOf(it.uid, it.data, it.repeat, it.stopRepeating, it.repeatDelay, it.holdDownUntilRepeatDelay, it.repeatLimit, it.holdDown, it.stopHoldDownWhenTriggerPressedAgain, it.holdDownDuration, it.multiplier, it.delayBeforeNextAction, it.customName, it.enabled) },
+        { Action(it[0] as String, it[1] as ActionData, it[2] as Boolean, it[3] as TriggerStopReason, it[4] as Int?, it[5] as Int?, it[6] as Int?, it[7] as Boolean, it[8] as Boolean, it[9] as Int?, it[10] as Int?, it[11] as Int?, it[12] as String?, it[13] as Boolean) },
+    )
 }

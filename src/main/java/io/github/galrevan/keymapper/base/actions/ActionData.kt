@@ -1,5 +1,11 @@
 package io.github.galrevan.keymapper.base.actions
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.common.utils.Orientation
 import io.github.galrevan.keymapper.common.utils.SizeKM
@@ -47,7 +53,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.APP
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<App> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<App> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.App",
+            listOf(
+                "packageName" to String.serializer(),
+                "appName" to String.serializer().nullable,
+            ),
+            { arrayOf(it.packageName, it.appName) },
+            { App(it[0] as String, it[1] as String?) },
+        )
     }
 
     data class AppShortcut(
@@ -60,7 +78,21 @@ sealed class ActionData {
 
         val title: String get() = shortcutTitle
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<AppShortcut> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<AppShortcut> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.AppShortcut",
+            listOf(
+                "packageName" to String.serializer().nullable,
+                "shortcutTitle" to String.serializer(),
+                "uri" to String.serializer(),
+                "appName" to String.serializer().nullable,
+            ),
+            { arrayOf(it.packageName, it.shortcutTitle, it.uri, it.appName) },
+            { AppShortcut(it[0] as String?, it[1] as String, it[2] as String, it[3] as String?) },
+        )
     }
 
     data class InputKeyEvent(
@@ -72,7 +104,22 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.KEY_EVENT
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<InputKeyEvent> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<InputKeyEvent> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent",
+            listOf(
+                "keyCode" to Int.serializer(),
+                "metaState" to Int.serializer(),
+                "useShell" to Boolean.serializer(),
+                "deviceDescriptor" to String.serializer().nullable,
+                "deviceName" to String.serializer().nullable,
+            ),
+            { arrayOf(it.keyCode, it.metaState, it.useShell, it.deviceDescriptor, it.deviceName) },
+            { InputKeyEvent(it[0] as Int, it[1] as Int, it[2] as Boolean, it[3] as String?, it[4] as String?) },
+        )
     }
 
     data class TapScreen(
@@ -83,7 +130,21 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.TAP_SCREEN
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<TapScreen> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<TapScreen> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.TapScreen",
+            listOf(
+                "x" to Int.serializer(),
+                "y" to Int.serializer(),
+                "description" to String.serializer().nullable,
+                "size" to SizeKM.serializer().nullable,
+            ),
+            { arrayOf(it.x, it.y, it.description, it.size) },
+            { TapScreen(it[0] as Int, it[1] as Int, it[2] as String?, it[3] as SizeKM?) },
+        )
     }
 
     data class SwipeScreen(
@@ -98,7 +159,25 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.SWIPE_SCREEN
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<SwipeScreen> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<SwipeScreen> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.SwipeScreen",
+            listOf(
+                "xStart" to Int.serializer(),
+                "yStart" to Int.serializer(),
+                "xEnd" to Int.serializer(),
+                "yEnd" to Int.serializer(),
+                "fingerCount" to Int.serializer(),
+                "duration" to Int.serializer(),
+                "description" to String.serializer().nullable,
+                "size" to SizeKM.serializer().nullable,
+            ),
+            { arrayOf(it.xStart, it.yStart, it.xEnd, it.yEnd, it.fingerCount, it.duration, it.description, it.size) },
+            { SwipeScreen(it[0] as Int, it[1] as Int, it[2] as Int, it[3] as Int, it[4] as Int, it[5] as Int, it[6] as String?, it[7] as SizeKM?) },
+        )
     }
 
     data class PinchScreen(
@@ -113,19 +192,59 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.PINCH_SCREEN
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<PinchScreen> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<PinchScreen> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.PinchScreen",
+            listOf(
+                "x" to Int.serializer(),
+                "y" to Int.serializer(),
+                "distance" to Int.serializer(),
+                "pinchType" to modelEnumSerializer<PinchType>("io.github.galrevan.keymapper.base.actions.PinchScreenType"),
+                "fingerCount" to Int.serializer(),
+                "duration" to Int.serializer(),
+                "description" to String.serializer().nullable,
+                "size" to SizeKM.serializer().nullable,
+            ),
+            { arrayOf(it.x, it.y, it.distance, it.pinchType, it.fingerCount, it.duration, it.description, it.size) },
+            { PinchScreen(it[0] as Int, it[1] as Int, it[2] as Int, it[3] as PinchType, it[4] as Int, it[5] as Int, it[6] as String?, it[7] as SizeKM?) },
+        )
     }
 
     data class Text(@JvmField val text: String) : ActionData() {
         override val id: ActionId get() = ActionId.TEXT
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Text> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Text> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.Text",
+            listOf(
+                "text" to String.serializer(),
+            ),
+            { arrayOf(it.text) },
+            { Text(it[0] as String) },
+        )
     }
 
     data class Url(@JvmField val url: String) : ActionData() {
         override val id: ActionId get() = ActionId.URL
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Url> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Url> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.Url",
+            listOf(
+                "url" to String.serializer(),
+            ),
+            { arrayOf(it.url) },
+            { Url(it[0] as String) },
+        )
     }
 
     data class Intent(
@@ -136,7 +255,21 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.INTENT
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Intent> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Intent> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.Intent",
+            listOf(
+                "description" to String.serializer(),
+                "target" to modelEnumSerializer<ComponentType>("io.github.galrevan.keymapper.system.intents.IntentTarget"),
+                "uri" to String.serializer(),
+                "extras" to ListSerializer(IntentExtraModel.serializer()),
+            ),
+            { arrayOf(it.description, it.target, it.uri, it.extras) },
+            { Intent(it[0] as String, it[1] as ComponentType, it[2] as String, it[3] as List<IntentExtraModel>) },
+        )
     }
 
     data class HttpRequest(
@@ -150,7 +283,22 @@ sealed class ActionData {
 
         override val id: ActionId get() = actionId
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<HttpRequest> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<HttpRequest> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.HttpRequest",
+            listOf(
+                "description" to String.serializer(),
+                "method" to modelEnumSerializer<HttpMethod>("io.github.galrevan.keymapper.common.utils.HttpMethod"),
+                "url" to String.serializer(),
+                "body" to String.serializer(),
+                "authorizationHeader" to String.serializer(),
+            ),
+            { arrayOf(it.description, it.method, it.url, it.body, it.authorizationHeader) },
+            { HttpRequest(it[0] as String, it[1] as HttpMethod, it[2] as String, it[3] as String, it[4] as String) },
+        )
     }
 
     /** A sound to play: a ringtone by its uri or a sound file kept by the app. */
@@ -158,14 +306,37 @@ sealed class ActionData {
         override val id: ActionId get() = ActionId.SOUND
 
         data class Ringtone(@JvmField val uri: String) : Sound() {
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Ringtone> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Ringtone> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Sound.Ringtone",
+                listOf(
+                    "uri" to String.serializer(),
+                ),
+                { arrayOf(it.uri) },
+                { Ringtone(it[0] as String) },
+            )
         }
 
         data class SoundFile(
             @JvmField val soundUid: String,
             @JvmField val soundDescription: String,
         ) : Sound() {
-            companion object
+            companion object {
+                fun serializer(): KSerializer<SoundFile> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<SoundFile> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Sound.SoundFile",
+                listOf(
+                    "soundUid" to String.serializer(),
+                    "soundDescription" to String.serializer(),
+                ),
+                { arrayOf(it.soundUid, it.soundDescription) },
+                { SoundFile(it[0] as String, it[1] as String) },
+            )
         }
     }
 
@@ -184,13 +355,45 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.INTERACT_UI_ELEMENT
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<InteractUiElement> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<InteractUiElement> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.InteractUiElement",
+            listOf(
+                "description" to String.serializer(),
+                "nodeAction" to modelEnumSerializer<NodeInteractionType>("io.github.galrevan.keymapper.common.utils.NodeInteractionType"),
+                "packageName" to String.serializer(),
+                "text" to String.serializer().nullable,
+                "contentDescription" to String.serializer().nullable,
+                "viewResourceId" to String.serializer().nullable,
+                "className" to String.serializer().nullable,
+                "uniqueId" to String.serializer().nullable,
+                "tooltip" to String.serializer().nullable,
+                "hint" to String.serializer().nullable,
+                "actions" to SetSerializer(modelEnumSerializer<NodeInteractionType>("io.github.galrevan.keymapper.common.utils.NodeInteractionType")),
+            ),
+            { arrayOf(it.description, it.nodeAction, it.packageName, it.text, it.contentDescription, it.viewResourceId, it.className, it.uniqueId, it.tooltip, it.hint, it.actions) },
+            { InteractUiElement(it[0] as String, it[1] as NodeInteractionType, it[2] as String, it[3] as String?, it[4] as String?, it[5] as String?, it[6] as String?, it[7] as String?, it[8] as String?, it[9] as String?, it[10] as Set<NodeInteractionType>) },
+        )
     }
 
     data class PhoneCall(@JvmField val number: String) : ActionData() {
         override val id: ActionId get() = ActionId.PHONE_CALL
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<PhoneCall> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<PhoneCall> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.PhoneCall",
+            listOf(
+                "number" to String.serializer(),
+            ),
+            { arrayOf(it.number) },
+            { PhoneCall(it[0] as String) },
+        )
     }
 
     data class SendSms(
@@ -199,7 +402,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.SEND_SMS
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<SendSms> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<SendSms> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.SendSms",
+            listOf(
+                "number" to String.serializer(),
+                "message" to String.serializer(),
+            ),
+            { arrayOf(it.number, it.message) },
+            { SendSms(it[0] as String, it[1] as String) },
+        )
     }
 
     data class ComposeSms(
@@ -208,7 +423,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.COMPOSE_SMS
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<ComposeSms> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ComposeSms> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.ComposeSms",
+            listOf(
+                "number" to String.serializer(),
+                "message" to String.serializer(),
+            ),
+            { arrayOf(it.number, it.message) },
+            { ComposeSms(it[0] as String, it[1] as String) },
+        )
     }
 
     data class ShellCommand(
@@ -219,7 +446,21 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.SHELL_COMMAND
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<ShellCommand> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ShellCommand> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.ShellCommand",
+            listOf(
+                "description" to String.serializer(),
+                "command" to String.serializer(),
+                "executionMode" to modelEnumSerializer<ShellExecutionMode>("io.github.galrevan.keymapper.common.models.ShellExecutionMode"),
+                "timeoutMillis" to Int.serializer(),
+            ),
+            { arrayOf(it.description, it.command, it.executionMode, it.timeoutMillis) },
+            { ShellCommand(it[0] as String, it[1] as String, it[2] as ShellExecutionMode, it[3] as Int) },
+        )
     }
 
     sealed class Wifi : ActionData(), WifiAction {
@@ -295,13 +536,35 @@ sealed class ActionData {
         data class Increase(@JvmField val stepPercent: Int? = null) : Brightness() {
             override val id: ActionId get() = ActionId.INCREASE_BRIGHTNESS
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Increase> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Increase> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Brightness.Increase",
+                listOf(
+                    "stepPercent" to Int.serializer().nullable,
+                ),
+                { arrayOf(it.stepPercent) },
+                { Increase(it[0] as Int?) },
+            )
         }
 
         data class Decrease(@JvmField val stepPercent: Int? = null) : Brightness() {
             override val id: ActionId get() = ActionId.DECREASE_BRIGHTNESS
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Decrease> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Decrease> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Brightness.Decrease",
+                listOf(
+                    "stepPercent" to Int.serializer().nullable,
+                ),
+                { arrayOf(it.stepPercent) },
+                { Decrease(it[0] as Int?) },
+            )
         }
     }
 
@@ -347,18 +610,42 @@ sealed class ActionData {
         data class CycleRotations(@JvmField val orientations: List<Orientation>) : Rotation() {
             override val id: ActionId get() = ActionId.CYCLE_ROTATIONS
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<CycleRotations> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<CycleRotations> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Rotation.CycleRotations",
+                listOf(
+                    "orientations" to ListSerializer(modelEnumSerializer<Orientation>("io.github.galrevan.keymapper.common.utils.Orientation")),
+                ),
+                { arrayOf(it.orientations) },
+                { CycleRotations(it[0] as List<Orientation>) },
+            )
         }
     }
 
-    sealed class Volume : ActionData(), VolumeAction {
+    /** The volume actions; they need the accessibility service to control the accessibility stream. */
+    sealed class Volume : ActionData(), VolumeAction, ServiceFlagAction {
         data class Up(
             @JvmField val showVolumeUi: Boolean,
             @JvmField val stream: VolumeStream? = null,
         ) : Volume() {
             override val id: ActionId get() = ActionId.VOLUME_UP
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Up> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Up> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Volume.Up",
+                listOf(
+                    "showVolumeUi" to Boolean.serializer(),
+                    "stream" to modelEnumSerializer<VolumeStream>("io.github.galrevan.keymapper.system.volume.VolumeStream").nullable,
+                ),
+                { arrayOf(it.showVolumeUi, it.stream) },
+                { Up(it[0] as Boolean, it[1] as VolumeStream?) },
+            )
         }
 
         data class Down(
@@ -367,7 +654,19 @@ sealed class ActionData {
         ) : Volume() {
             override val id: ActionId get() = ActionId.VOLUME_DOWN
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Down> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Down> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Volume.Down",
+                listOf(
+                    "showVolumeUi" to Boolean.serializer(),
+                    "stream" to modelEnumSerializer<VolumeStream>("io.github.galrevan.keymapper.system.volume.VolumeStream").nullable,
+                ),
+                { arrayOf(it.showVolumeUi, it.stream) },
+                { Down(it[0] as Boolean, it[1] as VolumeStream?) },
+            )
         }
 
         data object ShowDialog : Volume() {
@@ -381,7 +680,18 @@ sealed class ActionData {
         data class SetRingerMode(@JvmField val ringerMode: RingerMode) : Volume() {
             override val id: ActionId get() = ActionId.CHANGE_RINGER_MODE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<SetRingerMode> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<SetRingerMode> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Volume.SetRingerMode",
+                listOf(
+                    "ringerMode" to RingerMode.serializer(),
+                ),
+                { arrayOf(it.ringerMode) },
+                { SetRingerMode(it[0] as RingerMode) },
+            )
         }
 
         data object CycleVibrateRing : Volume() {
@@ -391,19 +701,52 @@ sealed class ActionData {
         data class UnMute(@JvmField val showVolumeUi: Boolean) : Volume() {
             override val id: ActionId get() = ActionId.VOLUME_UNMUTE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<UnMute> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<UnMute> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Volume.UnMute",
+                listOf(
+                    "showVolumeUi" to Boolean.serializer(),
+                ),
+                { arrayOf(it.showVolumeUi) },
+                { UnMute(it[0] as Boolean) },
+            )
         }
 
         data class Mute(@JvmField val showVolumeUi: Boolean) : Volume() {
             override val id: ActionId get() = ActionId.VOLUME_MUTE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Mute> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Mute> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Volume.Mute",
+                listOf(
+                    "showVolumeUi" to Boolean.serializer(),
+                ),
+                { arrayOf(it.showVolumeUi) },
+                { Mute(it[0] as Boolean) },
+            )
         }
 
         data class ToggleMute(@JvmField val showVolumeUi: Boolean) : Volume() {
             override val id: ActionId get() = ActionId.VOLUME_TOGGLE_MUTE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<ToggleMute> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<ToggleMute> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Volume.ToggleMute",
+                listOf(
+                    "showVolumeUi" to Boolean.serializer(),
+                ),
+                { arrayOf(it.showVolumeUi) },
+                { ToggleMute(it[0] as Boolean) },
+            )
         }
     }
 
@@ -411,13 +754,35 @@ sealed class ActionData {
         data class Toggle(@JvmField val dndMode: DndMode) : DoNotDisturb() {
             override val id: ActionId get() = ActionId.TOGGLE_DND_MODE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Toggle> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Toggle> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.DoNotDisturb.Toggle",
+                listOf(
+                    "dndMode" to modelEnumSerializer<DndMode>("io.github.galrevan.keymapper.system.volume.DndMode"),
+                ),
+                { arrayOf(it.dndMode) },
+                { Toggle(it[0] as DndMode) },
+            )
         }
 
         data class Enable(@JvmField val dndMode: DndMode) : DoNotDisturb() {
             override val id: ActionId get() = ActionId.ENABLE_DND_MODE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Enable> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Enable> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.DoNotDisturb.Enable",
+                listOf(
+                    "dndMode" to modelEnumSerializer<DndMode>("io.github.galrevan.keymapper.system.volume.DndMode"),
+                ),
+                { arrayOf(it.dndMode) },
+                { Enable(it[0] as DndMode) },
+            )
         }
 
         data object Disable : DoNotDisturb() {
@@ -503,13 +868,35 @@ sealed class ActionData {
         data class StepForward(@JvmField val stepDuration: Long? = null) : ControlMedia() {
             override val id: ActionId get() = ActionId.STEP_FORWARD
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<StepForward> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<StepForward> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepForward",
+                listOf(
+                    "stepDuration" to Long.serializer().nullable,
+                ),
+                { arrayOf(it.stepDuration) },
+                { StepForward(it[0] as Long?) },
+            )
         }
 
         data class StepBackward(@JvmField val stepDuration: Long? = null) : ControlMedia() {
             override val id: ActionId get() = ActionId.STEP_BACKWARD
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<StepBackward> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<StepBackward> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepBackward",
+                listOf(
+                    "stepDuration" to Long.serializer().nullable,
+                ),
+                { arrayOf(it.stepDuration) },
+                { StepBackward(it[0] as Long?) },
+            )
         }
     }
 
@@ -522,7 +909,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = ActionId.PLAY_PAUSE_MEDIA_PACKAGE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<PlayPause> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<PlayPause> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.PlayPause",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { PlayPause(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class Pause(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -532,7 +931,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = ActionId.PAUSE_MEDIA_PACKAGE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Pause> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Pause> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Pause",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { Pause(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class Play(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -542,7 +953,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = ActionId.PLAY_MEDIA_PACKAGE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Play> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Play> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Play",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { Play(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class NextTrack(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -552,7 +975,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = ActionId.NEXT_TRACK_PACKAGE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<NextTrack> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<NextTrack> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.NextTrack",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { NextTrack(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class PreviousTrack(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -562,7 +997,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = ActionId.PREVIOUS_TRACK_PACKAGE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<PreviousTrack> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<PreviousTrack> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.PreviousTrack",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { PreviousTrack(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class FastForward(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -572,7 +1019,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = ActionId.FAST_FORWARD_PACKAGE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<FastForward> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<FastForward> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.FastForward",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { FastForward(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class Rewind(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -584,7 +1043,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = actionId
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Rewind> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Rewind> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Rewind",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { Rewind(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class Stop(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
@@ -596,7 +1067,19 @@ sealed class ActionData {
 
             override val id: ActionId get() = actionId
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Stop> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Stop> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Stop",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { Stop(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class StepForward(
@@ -610,7 +1093,20 @@ sealed class ActionData {
 
             override fun appName(): String? = appName
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<StepForward> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<StepForward> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.StepForward",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "stepDuration" to Long.serializer().nullable,
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.stepDuration, it.appName) },
+                { StepForward(it[0] as String, it[1] as Long?, it[2] as String?) },
+            )
         }
 
         data class StepBackward(
@@ -624,7 +1120,20 @@ sealed class ActionData {
 
             override fun appName(): String? = appName
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<StepBackward> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<StepBackward> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.StepBackward",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "stepDuration" to Long.serializer().nullable,
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.stepDuration, it.appName) },
+                { StepBackward(it[0] as String, it[1] as Long?, it[2] as String?) },
+            )
         }
     }
 
@@ -655,15 +1164,30 @@ sealed class ActionData {
     }
 
     /** The flashlight of one camera [lens]; [strength] and [percent] are fractions of the maximum. */
-    sealed class Flashlight : ActionData() {
+    sealed class Flashlight : ActionData(), FeatureDependentAction {
         abstract fun lens(): CameraLens
+
+        /** The flash of this lens must be present. */
+        override val feature: Enum<*> get() = lens()
 
         data class Toggle(@JvmField val lens: CameraLens, @JvmField val strength: Float? = null) : Flashlight() {
             override val id: ActionId get() = ActionId.TOGGLE_FLASHLIGHT
 
             override fun lens(): CameraLens = lens
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Toggle> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Toggle> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Toggle",
+                listOf(
+                    "lens" to modelEnumSerializer<CameraLens>("io.github.galrevan.keymapper.system.camera.CameraLens"),
+                    "strength" to Float.serializer().nullable,
+                ),
+                { arrayOf(it.lens, it.strength) },
+                { Toggle(it[0] as CameraLens, it[1] as Float?) },
+            )
         }
 
         data class Enable(@JvmField val lens: CameraLens, @JvmField val strength: Float? = null) : Flashlight() {
@@ -671,7 +1195,19 @@ sealed class ActionData {
 
             override fun lens(): CameraLens = lens
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Enable> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Enable> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Enable",
+                listOf(
+                    "lens" to modelEnumSerializer<CameraLens>("io.github.galrevan.keymapper.system.camera.CameraLens"),
+                    "strength" to Float.serializer().nullable,
+                ),
+                { arrayOf(it.lens, it.strength) },
+                { Enable(it[0] as CameraLens, it[1] as Float?) },
+            )
         }
 
         data class Disable(@JvmField val lens: CameraLens) : Flashlight() {
@@ -679,7 +1215,18 @@ sealed class ActionData {
 
             override fun lens(): CameraLens = lens
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Disable> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Disable> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.Disable",
+                listOf(
+                    "lens" to modelEnumSerializer<CameraLens>("io.github.galrevan.keymapper.system.camera.CameraLens"),
+                ),
+                { arrayOf(it.lens) },
+                { Disable(it[0] as CameraLens) },
+            )
         }
 
         data class ChangeStrength(@JvmField val lens: CameraLens, @JvmField val percent: Int) : Flashlight() {
@@ -687,7 +1234,19 @@ sealed class ActionData {
 
             override fun lens(): CameraLens = lens
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<ChangeStrength> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<ChangeStrength> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.actions.ActionData.Flashlight.ChangeStrength",
+                listOf(
+                    "lens" to modelEnumSerializer<CameraLens>("io.github.galrevan.keymapper.system.camera.CameraLens"),
+                    "percent" to Int.serializer(),
+                ),
+                { arrayOf(it.lens, it.percent) },
+                { ChangeStrength(it[0] as CameraLens, it[1] as Int) },
+            )
         }
     }
 
@@ -711,7 +1270,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.MOVE_CURSOR
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<MoveCursor> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<MoveCursor> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor",
+            listOf(
+                "type" to modelEnumSerializer<CursorMoveType>("io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor.Type"),
+                "direction" to modelEnumSerializer<CursorDirection>("io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor.Direction"),
+            ),
+            { arrayOf(it.type, it.direction) },
+            { MoveCursor(it[0] as CursorMoveType, it[1] as CursorDirection) },
+        )
     }
 
     data object SelectWordAtCursor : ActionData() {
@@ -760,7 +1331,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.SWITCH_KEYBOARD
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<SwitchKeyboard> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<SwitchKeyboard> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.SwitchKeyboard",
+            listOf(
+                "imeId" to String.serializer(),
+                "imeName" to String.serializer(),
+            ),
+            { arrayOf(it.imeId, it.imeName) },
+            { SwitchKeyboard(it[0] as String, it[1] as String) },
+        )
     }
 
     data object CycleKeyboardLanguage : ActionData() {
@@ -849,7 +1432,20 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.CREATE_NOTIFICATION
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<CreateNotification> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<CreateNotification> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.CreateNotification",
+            listOf(
+                "title" to String.serializer(),
+                "text" to String.serializer(),
+                "timeoutMs" to Long.serializer().nullable,
+            ),
+            { arrayOf(it.title, it.text, it.timeoutMs) },
+            { CreateNotification(it[0] as String, it[1] as String, it[2] as Long?) },
+        )
     }
 
     data class Toast(
@@ -858,7 +1454,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.TOAST
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Toast> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Toast> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.Toast",
+            listOf(
+                "text" to String.serializer(),
+                "duration" to ToastDuration.serializer(),
+            ),
+            { arrayOf(it.text, it.duration) },
+            { Toast(it[0] as String, it[1] as ToastDuration) },
+        )
     }
 
     data object DeviceControls : ActionData() {
@@ -880,7 +1488,20 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.MODIFY_SETTING
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<ModifySetting> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ModifySetting> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.ModifySetting",
+            listOf(
+                "settingType" to SettingType.serializer(),
+                "settingKey" to String.serializer(),
+                "value" to String.serializer(),
+            ),
+            { arrayOf(it.settingType, it.settingKey, it.value) },
+            { ModifySetting(it[0] as SettingType, it[1] as String, it[2] as String) },
+        )
     }
 
     data object ForceStopApp : ActionData() {
@@ -894,13 +1515,35 @@ sealed class ActionData {
     data class Vibrate(@JvmField val effect: VibrateEffect) : ActionData() {
         override val id: ActionId get() = ActionId.VIBRATE
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Vibrate> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Vibrate> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.Vibrate",
+            listOf(
+                "effect" to VibrateEffect.serializer(),
+            ),
+            { arrayOf(it.effect) },
+            { Vibrate(it[0] as VibrateEffect) },
+        )
     }
 
     data class TalkBackGesture(@JvmField val gestureType: TalkBackGestureType) : ActionData() {
         override val id: ActionId get() = ActionId.TALKBACK_GESTURE
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<TalkBackGesture> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<TalkBackGesture> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.TalkBackGesture",
+            listOf(
+                "gestureType" to modelEnumSerializer<TalkBackGestureType>("io.github.galrevan.keymapper.base.actions.talkback.TalkBackGestureType"),
+            ),
+            { arrayOf(it.gestureType) },
+            { TalkBackGesture(it[0] as TalkBackGestureType) },
+        )
     }
 
     /** Sets the variable [variableName] to [value]. */
@@ -910,7 +1553,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.SET_VARIABLE
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<SetVariable> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<SetVariable> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.SetVariable",
+            listOf(
+                "value" to Long.serializer(),
+                "variableName" to String.serializer(),
+            ),
+            { arrayOf(it.value, it.variableName) },
+            { SetVariable(it[0] as Long, it[1] as String) },
+        )
     }
 
     /** Changes the variable [variableName] by [operation] with [value]. */
@@ -921,6 +1576,19 @@ sealed class ActionData {
     ) : ActionData() {
         override val id: ActionId get() = ActionId.MODIFY_VARIABLE
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<ModifyVariable> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ModifyVariable> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable",
+            listOf(
+                "variableName" to String.serializer(),
+                "operation" to ModifyVariableSerializers.serializer(),
+                "value" to Long.serializer(),
+            ),
+            { arrayOf(it.variableName, it.operation, it.value) },
+            { ModifyVariable(it[0] as String, it[1] as ModifyVariableSerializers, it[2] as Long) },
+        )
     }
 }

@@ -1,5 +1,11 @@
 package io.github.galrevan.keymapper.base.constraints
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.common.utils.Orientation
 import io.github.galrevan.keymapper.system.camera.CameraLens
 import io.github.galrevan.keymapper.system.volume.DndMode
@@ -28,13 +34,35 @@ sealed class ConstraintData {
     data class AppInForeground(@JvmField val packageName: String) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.APP_IN_FOREGROUND
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<AppInForeground> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<AppInForeground> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.AppInForeground",
+            listOf(
+                "packageName" to String.serializer(),
+            ),
+            { arrayOf(it.packageName) },
+            { AppInForeground(it[0] as String) },
+        )
     }
 
     data class AppPlayingMedia(@JvmField val packageName: String) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.APP_PLAYING_MEDIA
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<AppPlayingMedia> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<AppPlayingMedia> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.AppPlayingMedia",
+            listOf(
+                "packageName" to String.serializer(),
+            ),
+            { arrayOf(it.packageName) },
+            { AppPlayingMedia(it[0] as String) },
+        )
     }
 
     data class BtDeviceConnected(
@@ -43,7 +71,19 @@ sealed class ConstraintData {
     ) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.BT_DEVICE_CONNECTED
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<BtDeviceConnected> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<BtDeviceConnected> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.BtDeviceConnected",
+            listOf(
+                "bluetoothAddress" to String.serializer(),
+                "deviceName" to String.serializer(),
+            ),
+            { arrayOf(it.bluetoothAddress, it.deviceName) },
+            { BtDeviceConnected(it[0] as String, it[1] as String) },
+        )
     }
 
     data object Charging : ConstraintData() {
@@ -61,19 +101,53 @@ sealed class ConstraintData {
     ) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.DISPLAY_RESOLUTION
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<DisplayResolution> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<DisplayResolution> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.DisplayResolution",
+            listOf(
+                "width" to Int.serializer(),
+                "height" to Int.serializer(),
+            ),
+            { arrayOf(it.width, it.height) },
+            { DisplayResolution(it[0] as Int, it[1] as Int) },
+        )
     }
 
     data class DoNotDisturb(@JvmField val dndMode: DndMode) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.DO_NOT_DISTURB
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<DoNotDisturb> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<DoNotDisturb> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb",
+            listOf(
+                "dndMode" to modelEnumSerializer<DndMode>("io.github.galrevan.keymapper.system.volume.DndMode"),
+            ),
+            { arrayOf(it.dndMode) },
+            { DoNotDisturb(it[0] as DndMode) },
+        )
     }
 
     data class FlashlightOn(@JvmField val lens: CameraLens) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.FLASHLIGHT_ON
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<FlashlightOn> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<FlashlightOn> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.FlashlightOn",
+            listOf(
+                "lens" to modelEnumSerializer<CameraLens>("io.github.galrevan.keymapper.system.camera.CameraLens"),
+            ),
+            { arrayOf(it.lens) },
+            { FlashlightOn(it[0] as CameraLens) },
+        )
     }
 
     data object HingeClosed : ConstraintData() {
@@ -90,7 +164,19 @@ sealed class ConstraintData {
     ) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.IME_CHOSEN
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<ImeChosen> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ImeChosen> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.ImeChosen",
+            listOf(
+                "imeId" to String.serializer(),
+                "imeLabel" to String.serializer(),
+            ),
+            { arrayOf(it.imeId, it.imeLabel) },
+            { ImeChosen(it[0] as String, it[1] as String) },
+        )
     }
 
     data object InPhoneCall : ConstraintData() {
@@ -125,7 +211,19 @@ sealed class ConstraintData {
         ) : NotificationPosted() {
             override val id: ConstraintId get() = ConstraintId.NOTIFICATION_FROM_APP
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<FromApp> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<FromApp> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.FromApp",
+                listOf(
+                    "packageName" to String.serializer(),
+                    "appName" to String.serializer().nullable,
+                ),
+                { arrayOf(it.packageName, it.appName) },
+                { FromApp(it[0] as String, it[1] as String?) },
+            )
         }
 
         data class Text(
@@ -134,7 +232,19 @@ sealed class ConstraintData {
         ) : NotificationPosted(), NotificationTextMatch {
             override val id: ConstraintId get() = ConstraintId.NOTIFICATION_TEXT
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Text> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Text> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.Text",
+                listOf(
+                    "text" to String.serializer(),
+                    "matchType" to TextMatchMode.serializer(),
+                ),
+                { arrayOf(it.text, it.matchType) },
+                { Text(it[0] as String, it[1] as TextMatchMode) },
+            )
         }
 
         data class Title(
@@ -143,14 +253,37 @@ sealed class ConstraintData {
         ) : NotificationPosted(), NotificationTextMatch {
             override val id: ConstraintId get() = ConstraintId.NOTIFICATION_TITLE
 
-            companion object
+            companion object {
+                fun serializer(): KSerializer<Title> = `$serializer`
+            }
+
+            object `$serializer` : KSerializer<Title> by ModelSerializer(
+                "io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.Title",
+                listOf(
+                    "text" to String.serializer(),
+                    "matchType" to TextMatchMode.serializer(),
+                ),
+                { arrayOf(it.text, it.matchType) },
+                { Title(it[0] as String, it[1] as TextMatchMode) },
+            )
         }
     }
 
     data class OrientationCustom(@JvmField val orientation: Orientation) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.ORIENTATION_CUSTOM
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<OrientationCustom> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<OrientationCustom> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationCustom",
+            listOf(
+                "orientation" to modelEnumSerializer<Orientation>("io.github.galrevan.keymapper.common.utils.Orientation"),
+            ),
+            { arrayOf(it.orientation) },
+            { OrientationCustom(it[0] as Orientation) },
+        )
     }
 
     data object OrientationLandscape : ConstraintData() {
@@ -168,13 +301,35 @@ sealed class ConstraintData {
     data class PhysicalOrientation(@JvmField val physicalOrientation: io.github.galrevan.keymapper.common.utils.PhysicalOrientation) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.PHYSICAL_ORIENTATION
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<PhysicalOrientation> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<PhysicalOrientation> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.PhysicalOrientation",
+            listOf(
+                "physicalOrientation" to modelEnumSerializer<io.github.galrevan.keymapper.common.utils.PhysicalOrientation>("io.github.galrevan.keymapper.common.utils.PhysicalOrientation"),
+            ),
+            { arrayOf(it.physicalOrientation) },
+            { PhysicalOrientation(it[0] as io.github.galrevan.keymapper.common.utils.PhysicalOrientation) },
+        )
     }
 
     data class RingerMode(@JvmField val ringerMode: unnamed.RingerMode) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.RINGER_MODE
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<RingerMode> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<RingerMode> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.RingerMode",
+            listOf(
+                "ringerMode" to unnamed.RingerMode.serializer(),
+            ),
+            { arrayOf(it.ringerMode) },
+            { RingerMode(it[0] as unnamed.RingerMode) },
+        )
     }
 
     data object ScreenOn : ConstraintData() {
@@ -190,7 +345,21 @@ sealed class ConstraintData {
     ) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.TIME
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Time> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Time> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.Time",
+            listOf(
+                "startHour" to Int.serializer(),
+                "startMinute" to Int.serializer(),
+                "endHour" to Int.serializer(),
+                "endMinute" to Int.serializer(),
+            ),
+            { arrayOf(it.startHour, it.startMinute, it.endHour, it.endMinute) },
+            { Time(it[0] as Int, it[1] as Int, it[2] as Int, it[3] as Int) },
+        )
     }
 
     /** The variable [variableName] compares to [value] as [comparison] says. */
@@ -201,14 +370,38 @@ sealed class ConstraintData {
     ) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.VARIABLE
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Variable> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Variable> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable",
+            listOf(
+                "variableName" to String.serializer(),
+                "comparison" to VariableComparison.serializer(),
+                "value" to Long.serializer(),
+            ),
+            { arrayOf(it.variableName, it.comparison, it.value) },
+            { Variable(it[0] as String, it[1] as VariableComparison, it[2] as Long) },
+        )
     }
 
     /** Connected to the Wi-Fi network [ssid], or to any when it is null. */
     data class WifiConnected(@JvmField val ssid: String? = null) : ConstraintData() {
         override val id: ConstraintId get() = ConstraintId.WIFI_CONNECTED
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<WifiConnected> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<WifiConnected> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiConnected",
+            listOf(
+                "ssid" to String.serializer().nullable,
+            ),
+            { arrayOf(it.ssid) },
+            { WifiConnected(it[0] as String?) },
+        )
     }
 
     data object WifiOn : ConstraintData() {

@@ -1,5 +1,13 @@
 package io.github.galrevan.keymapper.base.constraints
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import java.util.UUID
 import unnamed.BooleanOperator
 import unnamed.TextMatchMode
 
@@ -7,8 +15,26 @@ import unnamed.TextMatchMode
 data class Constraint(
     @JvmField val uid: String,
     @JvmField val data: ConstraintData,
+    @JvmField val enabled: Boolean = true,
 ) {
-    companion object
+    constructor(data: ConstraintData) : this(UUID.randomUUID().toString(), data)
+
+    val id: String get() = uid
+
+    companion object {
+        fun serializer(): KSerializer<Constraint> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<Constraint> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.constraints.Constraint",
+        listOf(
+            "uid" to String.serializer(),
+            "data" to ConstraintData.serializer(),
+            "enabled" to Boolean.serializer(),
+        ),
+        { arrayOf(it.uid, it.data, it.enabled) },
+        { Constraint(it[0] as String, it[1] as ConstraintData, it[2] as Boolean) },
+    )
 }
 
 /** Constraints joined by [mode]; [name] is shown to the user and may be null. */
@@ -18,7 +44,21 @@ data class ConstraintGroup(
     @JvmField val constraints: List<Constraint> = emptyList(),
     @JvmField val mode: BooleanOperator = BooleanOperator.AND,
 ) {
-    companion object
+    companion object {
+        fun serializer(): KSerializer<ConstraintGroup> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<ConstraintGroup> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.constraints.ConstraintGroup",
+        listOf(
+            "uid" to String.serializer(),
+            "name" to String.serializer().nullable,
+            "constraints" to ListSerializer(Constraint.serializer()),
+            "mode" to modelEnumSerializer<BooleanOperator>("io.github.galrevan.keymapper.base.constraints.ConstraintMode"),
+        ),
+        { arrayOf(it.uid, it.name, it.constraints, it.mode) },
+        { ConstraintGroup(it[0] as String, it[1] as String?, it[2] as List<Constraint>, it[3] as BooleanOperator) },
+    )
 }
 
 /** The constraints of a key map: its groups, joined by [mode]. */
@@ -29,14 +69,39 @@ data class ConstraintState(
     /** Every constraint of every group. */
     val constraints: List<Constraint> get() = groups.flatMap { it.constraints }
 
-    companion object
+    fun constraintList(): List<Constraint> = constraints
+
+    companion object {
+        fun serializer(): KSerializer<ConstraintState> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<ConstraintState> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.constraints.ConstraintState",
+        listOf(
+            "groups" to ListSerializer(ConstraintGroup.serializer()),
+            "mode" to modelEnumSerializer<BooleanOperator>("io.github.galrevan.keymapper.base.constraints.ConstraintMode"),
+        ),
+        { arrayOf(it.groups, it.mode) },
+        { ConstraintState(it[0] as List<ConstraintGroup>, it[1] as BooleanOperator) },
+    )
 }
 
 /** The constraints being configured, kept so that the screen can be restored. */
 data class ConstraintSnapshot(
     @JvmField val constraintState: ConstraintState,
 ) {
-    companion object
+    companion object {
+        fun serializer(): KSerializer<ConstraintSnapshot> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<ConstraintSnapshot> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.constraints.ConstraintSnapshot",
+        listOf(
+            "constraintState" to ConstraintState.serializer(),
+        ),
+        { arrayOf(it.constraintState) },
+        { ConstraintSnapshot(it[0] as ConstraintState) },
+    )
 }
 
 /** ConstraintData.NotificationPosted, as the base of its sealed serializer. */

@@ -1,5 +1,12 @@
 package io.github.galrevan.keymapper.base.trigger
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 
 /**
@@ -18,5 +25,25 @@ data class Trigger(
     @JvmField val showToast: Boolean = false,
     @JvmField val restrictToKnownKeys: Boolean = false,
 ) {
-    companion object
+    companion object {
+        fun serializer(): KSerializer<Trigger> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<Trigger> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.trigger.Trigger",
+        listOf(
+            "keys" to ListSerializer(TriggerKey.serializer()),
+            "mode" to TriggerMode.serializer(),
+            "vibrate" to Boolean.serializer(),
+            "longPressDoubleVibration" to Boolean.serializer(),
+            "longPressDelay" to Int.serializer().nullable,
+            "doublePressDelay" to Int.serializer().nullable,
+            "vibrateEffect" to VibrateEffect.serializer().nullable,
+            "sequenceTriggerTimeout" to Int.serializer().nullable,
+            "showToast" to Boolean.serializer(),
+            "restrictToKnownKeys" to Boolean.serializer(),
+        ),
+        { arrayOf(it.keys, it.mode, it.vibrate, it.longPressDoubleVibration, it.longPressDelay, it.doublePressDelay, it.vibrateEffect, it.sequenceTriggerTimeout, it.showToast, it.restrictToKnownKeys) },
+        { Trigger(it[0] as List<TriggerKey>, it[1] as TriggerMode, it[2] as Boolean, it[3] as Boolean, it[4] as Int?, it[5] as Int?, it[6] as VibrateEffect?, it[7] as Int?, it[8] as Boolean, it[9] as Boolean) },
+    )
 }

@@ -1,5 +1,11 @@
 package io.github.galrevan.keymapper.base.trigger
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.base.floating.FloatingButtonData
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
 import io.github.galrevan.keymapper.data.entities.EvdevTriggerKeyEntity
@@ -9,6 +15,7 @@ import kotlinx.serialization.KSerializer
 import unnamed.AssistantType
 import unnamed.ClickType
 import unnamed.FingerprintGesture
+import unnamed.ProviderSupplier
 import unnamed.ProviderSwitch
 
 /** A trigger key as the key map loader builds it: anything with a click type. */
@@ -33,6 +40,19 @@ sealed class TriggerKey : TriggerKeyBase {
 
     /** Whether [other] is the same physical key or button, whatever its click type. */
     abstract fun isSameKey(other: TriggerKey): Boolean
+
+    /** Whether [other] is the same key with the same click type. */
+    fun matches(other: TriggerKey): Boolean = isSameKey(other) && other.clickType() == clickType()
+
+    /** Whether this kind of key can be long pressed. */
+    open fun supportsLongPress(): Boolean = true
+
+    /** Whether this kind of key can be double pressed. */
+    open fun supportsDoublePress(): Boolean = true
+
+    fun isLongPressAllowed(): Boolean = supportsLongPress()
+
+    fun isDoublePressAllowed(): Boolean = supportsDoublePress()
 
     companion object {
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
@@ -62,7 +82,20 @@ data class AssistantTriggerKey(
     override fun isSameKey(other: TriggerKey): Boolean =
         other is AssistantTriggerKey && other.assistantType == assistantType
 
-    companion object
+    companion object {
+        fun serializer(): KSerializer<AssistantTriggerKey> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<AssistantTriggerKey> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey",
+        listOf(
+            "id" to String.serializer(),
+            "assistantType" to modelEnumSerializer<AssistantType>("io.github.galrevan.keymapper.base.trigger.AssistantTriggerType"),
+            "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+        ),
+        { arrayOf(it.id, it.assistantType, it.clickType) },
+        { AssistantTriggerKey(it[0] as String, it[1] as AssistantType, it[2] as ClickType) },
+    )
 }
 
 /** A fingerprint sensor gesture as a trigger key. */
@@ -83,7 +116,20 @@ data class FingerprintTriggerKey(
     override fun isSameKey(other: TriggerKey): Boolean =
         other is FingerprintTriggerKey && other.gesture == gesture
 
-    companion object
+    companion object {
+        fun serializer(): KSerializer<FingerprintTriggerKey> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<FingerprintTriggerKey> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey",
+        listOf(
+            "id" to String.serializer(),
+            "gesture" to modelEnumSerializer<FingerprintGesture>("io.github.galrevan.keymapper.base.system.accessibility.FingerprintGestureType"),
+            "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+        ),
+        { arrayOf(it.id, it.gesture, it.clickType) },
+        { FingerprintTriggerKey(it[0] as String, it[1] as FingerprintGesture, it[2] as ClickType) },
+    )
 }
 
 /** A floating button as a trigger key; [buttonData] is null when the button no longer exists. */
@@ -102,7 +148,21 @@ data class FloatingButtonKey(
     override fun isSameKey(other: TriggerKey): Boolean =
         other is FloatingButtonKey && other.buttonUid == buttonUid
 
-    companion object
+    companion object {
+        fun serializer(): KSerializer<FloatingButtonKey> = `$serializer`
+    }
+
+    object `$serializer` : KSerializer<FloatingButtonKey> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.trigger.FloatingButtonKey",
+        listOf(
+            "id" to String.serializer(),
+            "buttonUid" to String.serializer(),
+            "buttonData" to FloatingButtonData.serializer().nullable,
+            "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+        ),
+        { arrayOf(it.id, it.buttonUid, it.buttonData, it.clickType) },
+        { FloatingButtonKey(it[0] as String, it[1] as String, it[2] as FloatingButtonData?, it[3] as ClickType) },
+    )
 }
 
 /**
@@ -135,7 +195,24 @@ data class KeyEventTriggerKey(
 
     companion object {
         fun fromEntity(entity: KeyEventTriggerKeyEntity): KeyEventTriggerKey = entity.toTriggerKey()
+
+        fun serializer(): KSerializer<KeyEventTriggerKey> = `$serializer`
     }
+
+    object `$serializer` : KSerializer<KeyEventTriggerKey> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey",
+        listOf(
+            "id" to String.serializer(),
+            "keyCode" to Int.serializer(),
+            "device" to KeyEventTriggerDevice.serializer(),
+            "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+            "consumeKeyEvent" to Boolean.serializer(),
+            "scanCode" to Int.serializer().nullable,
+            "detectWithScanCodeUserSetting" to Boolean.serializer(),
+        ),
+        { arrayOf(it.id, it.keyCode, it.device, it.clickType, it.consumeKeyEvent, it.scanCode, it.detectWithScanCodeUserSetting) },
+        { KeyEventTriggerKey(it[0] as String, it[1] as Int, it[2] as KeyEventTriggerDevice, it[3] as ClickType, it[4] as Boolean, it[5] as Int?, it[6] as Boolean) },
+    )
 }
 
 /** A key of an evdev input device, read through the system bridge, as a trigger key. */
@@ -165,11 +242,37 @@ data class EvdevTriggerKey(
 
     companion object {
         fun fromEntity(entity: EvdevTriggerKeyEntity): EvdevTriggerKey = entity.toTriggerKey()
+
+        fun serializer(): KSerializer<EvdevTriggerKey> = `$serializer`
     }
+
+    object `$serializer` : KSerializer<EvdevTriggerKey> by ModelSerializer(
+        "io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey",
+        listOf(
+            "id" to String.serializer(),
+            "keyCode" to Int.serializer(),
+            "scanCode" to Int.serializer(),
+            "device" to EvdevDeviceInfo.serializer(),
+            "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+            "consumeKeyEvent" to Boolean.serializer(),
+            "detectWithScanCodeUserSetting" to Boolean.serializer(),
+        ),
+        { arrayOf(it.id, it.keyCode, it.scanCode, it.device, it.clickType, it.consumeKeyEvent, it.detectWithScanCodeUserSetting) },
+        { EvdevTriggerKey(it[0] as String, it[1] as Int, it[2] as Int, it[3] as EvdevDeviceInfo, it[4] as ClickType, it[5] as Boolean, it[6] as Boolean) },
+    )
 }
 
 /** The device that a key event trigger key listens to. */
 sealed class KeyEventTriggerDevice : TriggerKeyDevice {
+    companion object {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ProviderSupplier(27).invoke() as KSerializer<KeyEventTriggerDevice>
+        }
+
+        fun serializer(): KSerializer<KeyEventTriggerDevice> = cachedSerializer
+    }
+
     data object Any : KeyEventTriggerDevice()
 
     data object Internal : KeyEventTriggerDevice()
@@ -181,7 +284,19 @@ sealed class KeyEventTriggerDevice : TriggerKeyDevice {
     ) : KeyEventTriggerDevice() {
         val descriptor: String get() = serial
 
-        companion object
+        companion object {
+            fun serializer(): KSerializer<External> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<External> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.External",
+            listOf(
+                "serial" to String.serializer(),
+                "name" to String.serializer(),
+            ),
+            { arrayOf(it.serial, it.name) },
+            { External(it[0] as String, it[1] as String) },
+        )
     }
 }
 

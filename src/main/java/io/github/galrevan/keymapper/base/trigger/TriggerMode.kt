@@ -1,5 +1,11 @@
 package io.github.galrevan.keymapper.base.trigger
 
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import unnamed.ClickType
 import unnamed.ProviderSwitch
@@ -11,7 +17,18 @@ interface TriggerModeBase
 sealed class TriggerMode : TriggerModeBase {
     /** All keys pressed at once, each with [clickType]. */
     data class Parallel(@JvmField val clickType: ClickType) : TriggerMode() {
-        companion object
+        companion object {
+            fun serializer(): KSerializer<Parallel> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<Parallel> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel",
+            listOf(
+                "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+            ),
+            { arrayOf(it.clickType) },
+            { Parallel(it[0] as ClickType) },
+        )
     }
 
     data object Sequence : TriggerMode()

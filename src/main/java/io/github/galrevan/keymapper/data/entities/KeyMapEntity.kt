@@ -69,6 +69,8 @@ data class KeyMapEntity(
 
     fun constraintList(): List<ConstraintEntity> = constraintList
 
+    fun constraintEntities(): List<ConstraintEntity> = constraintList
+
     fun constraintMode(): Int = constraintMode
 
     fun constraintGroups(): List<ConstraintGroupEntity> = constraintGroups

@@ -1,0 +1,90 @@
+package io.github.galrevan.keymapper.system.accessibility;
+
+import android.accessibilityservice.AccessibilityService;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ServiceLifecycleDispatcher;
+
+import dagger.Lazy;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
+
+import unnamed.AppComponent;
+import unnamed.ServiceComponentImpl;
+
+/**
+ * The accessibility service that detects triggers and performs actions (BaseKeymapController wires
+ * it up). Its coroutines run in its lifecycle scope.
+ */
+public final class MyAccessibilityService extends AccessibilityService implements LifecycleOwner, GeneratedComponentManager {
+    /**
+     * Read to initialise the class before the service is used.
+     */
+    public static final int INIT_MARKER = 0;
+
+    public final ServiceLifecycleDispatcher lifecycleDispatcher = new ServiceLifecycleDispatcher(this);
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The accessibility service adapter, injected lazily.
+     */
+    public Lazy accessibilityServiceAdapterLazy;
+    /**
+     * The Shizuku states the controller follows; not injected.
+     */
+    public kotlin.Lazy shizukuFlow;
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.lifecycleDispatcher.getLifecycle();
+    }
+
+    @Override
+    public void onCreate() {
+        // Members are injected once, before super.onCreate.
+        if (!this.injected) {
+            this.injected = true;
+            AppComponent appComponent = ((ServiceComponentImpl) generatedComponent()).appComponent;
+            this.accessibilityServiceAdapterLazy = DoubleCheck.lazy(appComponent.inputMethodAdapterProvider);
+        }
+        this.lifecycleDispatcher.onServicePreSuperOnCreate();
+        super.onCreate();
+    }
+
+    @Override
+    public void onServiceConnected() {
+        this.lifecycleDispatcher.onServicePreSuperOnStart();
+        super.onServiceConnected();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.lifecycleDispatcher.onServicePreSuperOnDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onAccessibilityEvent(AccessibilityEvent event) {
+    }
+
+    @Override
+    public void onInterrupt() {
+    }
+}

@@ -1,0 +1,18 @@
+package io.github.galrevan.keymapper.tiles;
+
+import unnamed.BaseTileService;
+import unnamed.KeyboardToggler;
+import unnamed.ResourceLookup;
+
+/**
+ * Quick-settings tile that switches to or from the app's keyboard; BaseTileService injects it
+ * (kind 0).
+ */
+public final class ToggleKeyMapperKeyboardTile extends BaseTileService {
+    public KeyboardToggler useCase;
+    public ResourceLookup resourceProvider;
+
+    public ToggleKeyMapperKeyboardTile() {
+        super(0);
+    }
+}

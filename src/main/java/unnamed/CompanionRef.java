@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of KeyEventRelayService.
+ */
+public final class CompanionRef {
+}

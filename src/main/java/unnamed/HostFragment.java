@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The fragment that MainActivity shows: a Compose navigation host whose graph (ActionDispatcher
+ * case 25) starts at Home. HiltFragment3 injects it.
+ */
+public final class HostFragment extends HiltFragment3 {
+    public PrimaryDependency primaryDependency;
+    public SecondaryDependency secondaryDependency;
+    /**
+     * Set when the content is first composed; the graph reads it.
+     */
+    public NavHostController navController;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1180418386, true, new Content(this)));
+        return view;
+    }
+
+    /**
+     * The composable content: remembers the navigation controller and hosts the graph.
+     */
+    public static final class Content implements Function2<Composer, Integer, Unit> {
+        public final HostFragment fragment;
+
+        public Content(HostFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Unit invoke(Composer composer, Integer changed) {
+            // Bits 0 and 1 of changed are 2 when nothing changed; the group is skipped then.
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            this.fragment.navController = navController;
+            // 2044 leaves every parameter after the start destination, up to the graph builder, at
+            // its default.
+            NavHostKt.NavHost(navController, NavDestination.Home.INSTANCE, null, null, null, null, null, null, null, null, null,
+                    new ActionDispatcher(25, this.fragment), composer, 0, 0, 2044);
+            return Unit.INSTANCE;
+        }
+    }
+}

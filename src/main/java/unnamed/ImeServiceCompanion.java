@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of KeyMapperImeService.
+ */
+public final class ImeServiceCompanion {
+}

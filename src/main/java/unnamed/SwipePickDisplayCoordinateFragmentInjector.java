@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The generated members injector of SwipePickDisplayCoordinateFragment; the fragment component
+ * implements it.
+ */
+public interface SwipePickDisplayCoordinateFragmentInjector {
+}
