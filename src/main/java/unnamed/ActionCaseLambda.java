@@ -2,6 +2,8 @@ package unnamed;
 
 import io.github.galrevan.keymapper.base.actions.Action;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One class carries several small functions. kind selects which body runs, and value is the
@@ -74,7 +76,7 @@ public final class ActionCaseLambda implements OneArgFunction {
                 case 8: {
                     // Deletes log rows whose id is below value. The statement is closed even if
                     // bind or step throws.
-                    SqlStatement statement = ((DatabaseHolder2) obj).prepare("DELETE FROM log WHERE id < ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM log WHERE id < ?");
                     long maxId = this.value;
                     try {
                         statement.bindLong(1, maxId);

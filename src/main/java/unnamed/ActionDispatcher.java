@@ -31,6 +31,10 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.ArrayMap;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
@@ -142,28 +146,28 @@ public final class ActionDispatcher implements OneArgFunction {
                 return prefix.concat(description);
             case 4:
                 FingerprintConverters fingerprintConverters = (FingerprintConverters) this.arg;
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                RowCursor query = database.query("SELECT * FROM fingerprintmaps");
+                SQLiteStatement query = database.prepare("SELECT * FROM fingerprintmaps");
                 // The finally block closes the cursor even if a converter throws while a row is
                 // being parsed.
                 try {
-                    int columnIndex = ThemeAccess.getColumnIndex(query, "id");
-                    int columnIndex2 = ThemeAccess.getColumnIndex(query, "action_list");
-                    int columnIndex3 = ThemeAccess.getColumnIndex(query, "constraint_list");
-                    int columnIndex4 = ThemeAccess.getColumnIndex(query, "constraint_mode");
-                    int columnIndex5 = ThemeAccess.getColumnIndex(query, "extras");
-                    int columnIndex6 = ThemeAccess.getColumnIndex(query, "flags");
-                    int columnIndex7 = ThemeAccess.getColumnIndex(query, "is_enabled");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndex(query, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(query, "action_list");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(query, "constraint_list");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(query, "constraint_mode");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(query, "extras");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(query, "flags");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(query, "is_enabled");
                     ArrayList arrayList = new ArrayList();
-                    while (query.moveToNext()) {
+                    while (query.step()) {
                         int i = (int) query.getLong(columnIndex);
-                        String string = query.getString(columnIndex2);
+                        String string = query.getText(columnIndex2);
                         List list = fingerprintConverters.actionConverter.toActionList(string);
-                        String string2 = query.getString(columnIndex3);
+                        String string2 = query.getText(columnIndex3);
                         List list2 = fingerprintConverters.constraintConverter.toConstraintList(string2);
                         int i2 = (int) query.getLong(columnIndex4);
-                        String string3 = query.getString(columnIndex5);
+                        String string3 = query.getText(columnIndex5);
                         List list3 = fingerprintConverters.extrasConverter.toExtraList(string3);
                         // The is_enabled column is stored as an integer, and any nonzero value
                         // reads as true.
@@ -175,40 +179,40 @@ public final class ActionDispatcher implements OneArgFunction {
                 }
             case 5:
                 FloatingLayoutLoader floatingLayoutLoader = (FloatingLayoutLoader) this.arg;
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                RowCursor query2 = database2.query("SELECT * FROM floating_buttons");
+                SQLiteStatement query2 = database2.prepare("SELECT * FROM floating_buttons");
                 try {
-                    int columnIndex8 = ThemeAccess.getColumnIndex(query2, "uid");
-                    int columnIndex9 = ThemeAccess.getColumnIndex(query2, "layout_uid");
-                    int columnIndex10 = ThemeAccess.getColumnIndex(query2, "text");
-                    int columnIndex11 = ThemeAccess.getColumnIndex(query2, "button_size");
-                    int columnIndex12 = ThemeAccess.getColumnIndex(query2, "x");
-                    int columnIndex13 = ThemeAccess.getColumnIndex(query2, "y");
-                    int columnIndex14 = ThemeAccess.getColumnIndex(query2, "orientation");
-                    int columnIndex15 = ThemeAccess.getColumnIndex(query2, "display_width");
-                    int columnIndex16 = ThemeAccess.getColumnIndex(query2, "display_height");
-                    int columnIndex17 = ThemeAccess.getColumnIndex(query2, "border_opacity");
-                    int columnIndex18 = ThemeAccess.getColumnIndex(query2, "background_opacity");
-                    int columnIndex19 = ThemeAccess.getColumnIndex(query2, "show_over_status_bar");
-                    int columnIndex20 = ThemeAccess.getColumnIndex(query2, "show_over_input_method");
-                    int columnIndex21 = ThemeAccess.getColumnIndex(query2, "position_locked");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(query2, "uid");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndex(query2, "layout_uid");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndex(query2, "text");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndex(query2, "button_size");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndex(query2, "x");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndex(query2, "y");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndex(query2, "orientation");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndex(query2, "display_width");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndex(query2, "display_height");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndex(query2, "border_opacity");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndex(query2, "background_opacity");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndex(query2, "show_over_status_bar");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndex(query2, "show_over_input_method");
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndex(query2, "position_locked");
                     ArrayMap arrayMap = new ArrayMap(0);
                     // The first pass only collects the distinct layout_uid keys so that the
                     // related layouts can be loaded in one batch before any rows are built.
-                    while (query2.moveToNext()) {
-                        arrayMap.put(query2.getString(columnIndex9), null);
+                    while (query2.step()) {
+                        arrayMap.put(query2.getText(columnIndex9), null);
                     }
                     // The cursor is rewound so the second pass can read the same rows again;
                     // without the reset the second loop would see no rows.
                     query2.reset();
                     floatingLayoutLoader.fillLayoutEntities(database2, arrayMap);
                     ArrayList arrayList2 = new ArrayList();
-                    while (query2.moveToNext()) {
+                    while (query2.step()) {
                         // Opacity and show flags are nullable columns; SQL NULL stays null here
                         // instead of being read as 0 or false.
-                        FloatingButtonEntity floatingButtonEntity = new FloatingButtonEntity(query2.getString(columnIndex8), query2.getString(columnIndex9), query2.getString(columnIndex10), (int) query2.getLong(columnIndex11), (int) query2.getLong(columnIndex12), (int) query2.getLong(columnIndex13), query2.getString(columnIndex14), (int) query2.getLong(columnIndex15), (int) query2.getLong(columnIndex16), query2.isNull(columnIndex17) ? null : Float.valueOf((float) query2.getDouble(columnIndex17)), query2.isNull(columnIndex18) ? null : Float.valueOf((float) query2.getDouble(columnIndex18)), query2.isNull(columnIndex19) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex19)) != 0), query2.isNull(columnIndex20) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex20)) != 0), query2.isNull(columnIndex21) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex21)) != 0));
-                        String string4 = query2.getString(columnIndex9);
+                        FloatingButtonEntity floatingButtonEntity = new FloatingButtonEntity(query2.getText(columnIndex8), query2.getText(columnIndex9), query2.getText(columnIndex10), (int) query2.getLong(columnIndex11), (int) query2.getLong(columnIndex12), (int) query2.getLong(columnIndex13), query2.getText(columnIndex14), (int) query2.getLong(columnIndex15), (int) query2.getLong(columnIndex16), query2.isNull(columnIndex17) ? null : Float.valueOf((float) query2.getDouble(columnIndex17)), query2.isNull(columnIndex18) ? null : Float.valueOf((float) query2.getDouble(columnIndex18)), query2.isNull(columnIndex19) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex19)) != 0), query2.isNull(columnIndex20) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex20)) != 0), query2.isNull(columnIndex21) ? null : Boolean.valueOf(((int) query2.getLong(columnIndex21)) != 0));
+                        String string4 = query2.getText(columnIndex9);
                         FloatingLayoutEntity floatingLayoutEntity = (FloatingLayoutEntity) arrayMap.get(string4);
                         // Every button must resolve to a loaded layout, and a dangling layout_uid
                         // aborts the whole query with IllegalStateException.
@@ -224,15 +228,15 @@ public final class ActionDispatcher implements OneArgFunction {
                 }
             case 6:
                 FloatingButtonLoader floatingButtonLoader = (FloatingButtonLoader) this.arg;
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 database3.getClass();
-                RowCursor query3 = database3.query("SELECT * FROM floating_layouts");
+                SQLiteStatement query3 = database3.prepare("SELECT * FROM floating_layouts");
                 try {
-                    int columnIndex22 = ThemeAccess.getColumnIndex(query3, "uid");
-                    int columnIndex23 = ThemeAccess.getColumnIndex(query3, "name");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndex(query3, "uid");
+                    int columnIndex23 = SQLiteStatementUtil.getColumnIndex(query3, "name");
                     ArrayMap arrayMap2 = new ArrayMap(0);
-                    while (query3.moveToNext()) {
-                        String string5 = query3.getString(columnIndex22);
+                    while (query3.step()) {
+                        String string5 = query3.getText(columnIndex22);
                         // Each layout uid starts with an empty list, so a layout with no buttons
                         // still maps to an empty list and not to null.
                         if (!arrayMap2.containsKey(string5)) {
@@ -244,9 +248,9 @@ public final class ActionDispatcher implements OneArgFunction {
                     query3.reset();
                     floatingButtonLoader.fillButtons(database3, arrayMap2);
                     ArrayList arrayList3 = new ArrayList();
-                    while (query3.moveToNext()) {
-                        FloatingLayoutEntity floatingLayoutEntity2 = new FloatingLayoutEntity(query3.getString(columnIndex22), query3.getString(columnIndex23));
-                        Object related = RelationUtils.getRelated(query3.getString(columnIndex22), arrayMap2);
+                    while (query3.step()) {
+                        FloatingLayoutEntity floatingLayoutEntity2 = new FloatingLayoutEntity(query3.getText(columnIndex22), query3.getText(columnIndex23));
+                        Object related = RelationUtils.getRelated(query3.getText(columnIndex22), arrayMap2);
                         related.getClass();
                         arrayList3.add(new FloatingLayoutEntityWithButtons(floatingLayoutEntity2, (List) related));
                     }
@@ -273,7 +277,16 @@ public final class ActionDispatcher implements OneArgFunction {
                 // and only the typeface of the result is returned.
                 return typefaceLoader.load(new TypefaceRequest(null, typefaceRequest.fontWeight, i5, typefaceRequest.fontSynthesis, typefaceRequest.resourceLoaderCacheKey)).typeface;
             case 9:
-                return FragmentNavigator.h((FragmentNavigator) this.arg, (NavBackStackEntry) obj);
+                // FragmentNavigator's own fragmentViewObserver (a private property, no public API): the
+                // LifecycleEventObserver that marks the entry's transition complete when its fragment's view
+                // is resumed or destroyed.
+                try {
+                    java.lang.reflect.Field viewObserver = FragmentNavigator.class.getDeclaredField("fragmentViewObserver");
+                    viewObserver.setAccessible(true);
+                    return ((kotlin.jvm.functions.Function1) viewObserver.get(this.arg)).invoke((NavBackStackEntry) obj);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             case 10:
                 SubscriptionSet cancellableJob2 = (CancellableJob2) this.arg;
                 Unit unit = Unit.INSTANCE;
@@ -304,26 +317,26 @@ public final class ActionDispatcher implements OneArgFunction {
                 return Unit.INSTANCE;
             case 13:
                 GroupDatabase groupConverters = (GroupDatabase) this.arg;
-                Database database4 = (Database) obj;
+                SQLiteConnection database4 = (SQLiteConnection) obj;
                 database4.getClass();
-                RowCursor query4 = database4.query("SELECT * FROM groups");
+                SQLiteStatement query4 = database4.prepare("SELECT * FROM groups");
                 try {
-                    int columnIndex24 = ThemeAccess.getColumnIndex(query4, "uid");
-                    int columnIndex25 = ThemeAccess.getColumnIndex(query4, "name");
-                    int columnIndex26 = ThemeAccess.getColumnIndex(query4, "constraints");
-                    int columnIndex27 = ThemeAccess.getColumnIndex(query4, "constraint_mode");
-                    int columnIndex28 = ThemeAccess.getColumnIndex(query4, "parent_uid");
-                    int columnIndex29 = ThemeAccess.getColumnIndex(query4, "last_opened_date");
+                    int columnIndex24 = SQLiteStatementUtil.getColumnIndex(query4, "uid");
+                    int columnIndex25 = SQLiteStatementUtil.getColumnIndex(query4, "name");
+                    int columnIndex26 = SQLiteStatementUtil.getColumnIndex(query4, "constraints");
+                    int columnIndex27 = SQLiteStatementUtil.getColumnIndex(query4, "constraint_mode");
+                    int columnIndex28 = SQLiteStatementUtil.getColumnIndex(query4, "parent_uid");
+                    int columnIndex29 = SQLiteStatementUtil.getColumnIndex(query4, "last_opened_date");
                     ArrayList arrayList4 = new ArrayList();
-                    while (query4.moveToNext()) {
-                        String string6 = query4.getString(columnIndex24);
-                        String string7 = query4.getString(columnIndex25);
-                        String string8 = query4.getString(columnIndex26);
+                    while (query4.step()) {
+                        String string6 = query4.getText(columnIndex24);
+                        String string7 = query4.getText(columnIndex25);
+                        String string8 = query4.getText(columnIndex26);
                         List list5 = groupConverters.constraintConverter.toConstraintList(string8);
                         int i6 = (int) query4.getLong(columnIndex27);
                         // parent_uid and last_opened_date are nullable, and NULL stays null
                         // instead of becoming an empty string or 0.
-                        String string9 = query4.isNull(columnIndex28) ? null : query4.getString(columnIndex28);
+                        String string9 = query4.isNull(columnIndex28) ? null : query4.getText(columnIndex28);
                         Long valueOf = query4.isNull(columnIndex29) ? null : Long.valueOf(query4.getLong(columnIndex29));
                         arrayList4.add(new GroupEntity(string6, string7, list5, i6, string9, valueOf));
                     }
@@ -431,36 +444,36 @@ public final class ActionDispatcher implements OneArgFunction {
                 return Unit.INSTANCE;
             case 17:
                 KeyMapConverters keyMapConverters = (KeyMapConverters) this.arg;
-                Database database5 = (Database) obj;
+                SQLiteConnection database5 = (SQLiteConnection) obj;
                 database5.getClass();
-                RowCursor query5 = database5.query("SELECT * FROM keymaps");
+                SQLiteStatement query5 = database5.prepare("SELECT * FROM keymaps");
                 try {
-                    int columnIndex30 = ThemeAccess.getColumnIndex(query5, "id");
-                    int columnIndex31 = ThemeAccess.getColumnIndex(query5, "trigger");
-                    int columnIndex32 = ThemeAccess.getColumnIndex(query5, "action_list");
-                    int columnIndex33 = ThemeAccess.getColumnIndex(query5, "constraint_list");
-                    int columnIndex34 = ThemeAccess.getColumnIndex(query5, "constraint_mode");
-                    int columnIndex35 = ThemeAccess.getColumnIndex(query5, "constraint_groups");
-                    int columnIndex36 = ThemeAccess.getColumnIndex(query5, "flags");
-                    int columnIndex37 = ThemeAccess.getColumnIndex(query5, "is_enabled");
-                    int columnIndex38 = ThemeAccess.getColumnIndex(query5, "uid");
-                    int columnIndex39 = ThemeAccess.getColumnIndex(query5, "group_uid");
-                    int columnIndex40 = ThemeAccess.getColumnIndex(query5, "name");
+                    int columnIndex30 = SQLiteStatementUtil.getColumnIndex(query5, "id");
+                    int columnIndex31 = SQLiteStatementUtil.getColumnIndex(query5, "trigger");
+                    int columnIndex32 = SQLiteStatementUtil.getColumnIndex(query5, "action_list");
+                    int columnIndex33 = SQLiteStatementUtil.getColumnIndex(query5, "constraint_list");
+                    int columnIndex34 = SQLiteStatementUtil.getColumnIndex(query5, "constraint_mode");
+                    int columnIndex35 = SQLiteStatementUtil.getColumnIndex(query5, "constraint_groups");
+                    int columnIndex36 = SQLiteStatementUtil.getColumnIndex(query5, "flags");
+                    int columnIndex37 = SQLiteStatementUtil.getColumnIndex(query5, "is_enabled");
+                    int columnIndex38 = SQLiteStatementUtil.getColumnIndex(query5, "uid");
+                    int columnIndex39 = SQLiteStatementUtil.getColumnIndex(query5, "group_uid");
+                    int columnIndex40 = SQLiteStatementUtil.getColumnIndex(query5, "name");
                     ArrayList arrayList5 = new ArrayList();
-                    while (query5.moveToNext()) {
+                    while (query5.step()) {
                         // The keymap id is kept as a long, unlike the fingerprint map id, which is
                         // narrowed to int.
                         long j = query5.getLong(columnIndex30);
-                        String string10 = query5.getString(columnIndex31);
+                        String string10 = query5.getText(columnIndex31);
                         TriggerConverter triggerConverter = keyMapConverters.triggerConverter;
                         ConstraintConverter constraintConverter2 = keyMapConverters.constraintConverter;
                         TriggerEntity triggerEntity = triggerConverter.toTrigger(string10);
-                        String string11 = query5.getString(columnIndex32);
+                        String string11 = query5.getText(columnIndex32);
                         List list6 = keyMapConverters.actionConverter.toActionList(string11);
-                        List list7 = constraintConverter2.toConstraintList(query5.getString(columnIndex33));
+                        List list7 = constraintConverter2.toConstraintList(query5.getText(columnIndex33));
                         int i9 = (int) query5.getLong(columnIndex34);
-                        List list8 = constraintConverter2.toConstraintGroups(query5.getString(columnIndex35));
-                        arrayList5.add(new KeyMapEntity(j, triggerEntity, list6, list7, i9, list8, (int) query5.getLong(columnIndex36), ((int) query5.getLong(columnIndex37)) != 0, query5.getString(columnIndex38), query5.isNull(columnIndex39) ? null : query5.getString(columnIndex39), query5.isNull(columnIndex40) ? null : query5.getString(columnIndex40)));
+                        List list8 = constraintConverter2.toConstraintGroups(query5.getText(columnIndex35));
+                        arrayList5.add(new KeyMapEntity(j, triggerEntity, list6, list7, i9, list8, (int) query5.getLong(columnIndex36), ((int) query5.getLong(columnIndex37)) != 0, query5.getText(columnIndex38), query5.isNull(columnIndex39) ? null : query5.getText(columnIndex39), query5.isNull(columnIndex40) ? null : query5.getText(columnIndex40)));
                     }
                     return arrayList5;
                 } finally {

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Any
+import androidx.room.util.DBUtil
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Each kind runs its own coroutine body; label holds the point to resume at.
 class ActionSuspendLambda(
@@ -234,7 +236,7 @@ class ActionSuspendLambda(
                         label = 1
                         val a1 = b.database
                         // Kind 22 passes the two flags in the opposite order, true then false.
-                        if (SuspendScope.run(this, IntWrapper(1), a1, false, true) === COROUTINE_SUSPENDED) {
+                        if (suspend { DBUtil.performSuspending<Any?>(a1, false, true, IntWrapper(1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -250,7 +252,7 @@ class ActionSuspendLambda(
                         val b = (argument as LogEntryRecorder).repository as ScopedSource
                         label = 1
                         val a1 = b.scope
-                        if (SuspendScope.run(this, DispatchLambda(3), a1, false, true) === COROUTINE_SUSPENDED) {
+                        if (suspend { DBUtil.performSuspending<Any?>(a1, false, true, DispatchFunction2(3)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -340,7 +340,7 @@ public abstract class Alignment {
             // The effect is keyed on checked, so it is cancelled and relaunched each time checked
             // flips.
             EffectHandlers.launchedEffect(composer, effectBlock, checkedKey);
-            long currentColor = ((ColorValue) effectColor.currentValue()).value;
+            long currentColor = ComposeJava.value(effectColor.currentValue());
             // (0xe000 & dirty) == 16384 means onToggle changed. The click handler is rebuilt so it
             // never calls an old callback.
             boolean clickChanged = composer.changed(state) | (0xe000 & dirty) == 16384;
@@ -454,7 +454,7 @@ public abstract class Alignment {
         path.verticalLineToRelative(-5.5f);
         path.lineTo(22.0f, 16.0f);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return airplaneModeIcon = builder.build();
     }
 

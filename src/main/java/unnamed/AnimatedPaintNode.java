@@ -19,8 +19,8 @@ public final class AnimatedPaintNode extends Modifier.Node implements DrawingNod
       scope.drawContent();
       // Seeds the animation from the saved colour when one exists, so a recreated handle starts
       // where the last draw left off.
-      AnimatedValueState state = this.animatable.getOrCreateHandle(new PaintNodeCallback(this, 0), this.stateHolder.hasSavedValue() ? new ColorValue(this.stateHolder.savedValue) : null, null, new PaintNodeCallback(this, 1));
-      long color = ((ColorValue)state.getValue()).packedValue;
+      AnimatedValueState state = this.animatable.getOrCreateHandle(new PaintNodeCallback(this, 0), this.stateHolder.hasSavedValue() ? ComposeJava.box(this.stateHolder.savedValue) : null, null, new PaintNodeCallback(this, 1));
+      long color = ComposeJava.value(state.getValue());
       AnimationHolder holder = this.stateHolder;
       ToggleColorState toggleState = holder.toggleState;
       boolean useTrackColor;
@@ -32,7 +32,7 @@ public final class AnimatedPaintNode extends Modifier.Node implements DrawingNod
 
       // A checked tracking toggle overrides the animated colour with the track colour.
       if(useTrackColor) {
-         color = ((ColorValue)toggleState.trackColor.getValue()).packedValue;
+         color = ComposeJava.value(toggleState.trackColor.getValue());
       }
 
       if(this.stateHolder.isTracking()) {

@@ -101,14 +101,14 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
                 // Without a colour state ColorValue.DEFAULT is used. While pressed, an enabled
                 // colorState overrides it with contentColor.
                 if (colorHolder != null) {
-                    color = ((ColorValue) colorHolder.getValue()).value;
+                    color = ComposeJava.value(colorHolder.getValue());
                 } else {
                     color = ColorValue.DEFAULT;
                 }
 
                 long resolvedColor = color;
                 if (holder.isPressed() && (Boolean) colorState.isEnabled.getValue()) {
-                    resolvedColor = ((ColorValue) colorState.contentColor.getValue()).value;
+                    resolvedColor = ComposeJava.value(colorState.contentColor.getValue());
                 }
 
                 if (holder.isPressed()) {
@@ -122,7 +122,7 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
             default:
                 InteractionKind kind = (InteractionKind) input;
                 StateSource source = (StateSource) value;
-                ColorValue result;
+                Object result;
                 // Ordinal 0 prefers the end source's latest snapshot, then the current one.
                 // Ordinal 1 returns start. Ordinal 2 uses the current snapshot or the cached
                 // holder.size.
@@ -131,19 +131,19 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
                         aq4 snapshot = ((CompositionLocalKey) (SourceHolder) end).source.latest;
                         if (snapshot != null) {
                             long snapshotColor = snapshot.b;
-                            result = new ColorValue(snapshotColor);
+                            result = ComposeJava.box(snapshotColor);
                         } else {
                             aq4 fallbackSnapshot = ((SnapshotHolder) source).current.latest;
                             if (fallbackSnapshot != null) {
                                 long fallbackColor = fallbackSnapshot.b;
-                                result = new ColorValue(fallbackColor);
+                                result = ComposeJava.box(fallbackColor);
                             } else {
                                 result = null;
                             }
                         }
                         break;
                     case 1:
-                        result = (ColorValue) start;
+                        result = start;
                         break;
                     case 2:
                         aq4 currentSnapshot = ((SnapshotHolder) source).current.latest;
@@ -154,7 +154,7 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
                             currentColor = holder.size;
                         }
 
-                        result = new ColorValue(currentColor);
+                        result = ComposeJava.box(currentColor);
                         break;
                     default:
                         Failures.unexpectedBranch();
@@ -165,12 +165,12 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
                 // A null result, from ordinal 0 without snapshots or from a null start, becomes
                 // ColorValue.DEFAULT.
                 if (result != null) {
-                    finalColor = result.value;
+                    finalColor = ComposeJava.value(result);
                 } else {
                     finalColor = ColorValue.DEFAULT;
                 }
 
-                return new ColorValue(finalColor);
+                return ComposeJava.box(finalColor);
         }
     }
 
@@ -178,7 +178,7 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
      * Selects mode 1. end must be a CompositionLocalKey and value a SnapshotHolder, or the casts
      * in invoke fail.
      */
-    public AnimatedValueUpdater(ColorValue start, SourceHolder end, StateSource value, AnimationHolder animationState) {
+    public AnimatedValueUpdater(Object start, SourceHolder end, StateSource value, AnimationHolder animationState) {
         super(1);
         this.mode = 1;
         this.start = start;

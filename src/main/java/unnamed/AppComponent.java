@@ -18,7 +18,8 @@ import java.util.Set;
 /**
  * The singleton component. Each provider field hands out, once, the binding that SwitchingProvider
  * builds under the number it is created with; fields are named as their readers name them.
- * Bindings read by no reader are named after the type their case builds.
+ * Numbers follow the order in which the cases first ask for each other's providers. Bindings read
+ * by no reader are named after the type their case builds.
  */
 public final class AppComponent implements SingletonComponent, GeneratedComponent,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
@@ -222,6 +223,8 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.settingsRepository4HelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
         this.contextUtilityAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
         this.androidAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
+        // 83, 85 and 86 build what BaseKeymapController reads as the app shortcut helper and the
+        // airplane-mode and wifi controllers: those classes take the same arguments.
         this.appShortcutHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
         this.clipboardHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
         this.airplaneModeControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.system.apps.AppShortcutInfo;
+
 /**
  * List item for an app shortcut. equals and hashCode cover shortcutInfo, label and icon; title and
  * label are the same string and the id is shortcutInfo's string form.

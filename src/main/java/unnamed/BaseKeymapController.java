@@ -200,7 +200,7 @@ public abstract class BaseKeymapController {
 
         this.stateFlow = FlowOps.stateIn(
                 new MappedFlow(
-                        eventStoreProvider.flowOf(LogKeys.DEFAULT_KEY),
+                        eventStoreProvider.observe(LogKeys.DEFAULT_KEY),
                         12
                 ),
                 LifecycleOwnerKt.getLifecycleScope(serviceE),

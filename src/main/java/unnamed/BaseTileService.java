@@ -62,7 +62,7 @@ public abstract class BaseTileService extends TileService implements GeneratedCo
                     ToggleKeyMapperKeyboardTile tile = (ToggleKeyMapperKeyboardTile) this;
                     AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
                     tile.useCase = (KeyboardToggler) appComponent.keyboardTogglerProvider.get();
-                    tile.resourceProvider = (ResourceLookup) appComponent.resourceLookupProvider.get();
+                    tile.resourceProvider = (ResourceProvider) appComponent.dispatcherProviderProvider.get();
                 }
                 break;
             default:
@@ -72,7 +72,7 @@ public abstract class BaseTileService extends TileService implements GeneratedCo
                     ToggleMappingsTile tile = (ToggleMappingsTile) this;
                     AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
                     tile.useCase = (MappingsToggler) appComponent.mappingsTogglerProvider.get();
-                    tile.serviceAdapter = (StringResolver) appComponent.stringResolverProvider.get();
+                    tile.serviceAdapter = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                 }
                 break;
         }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one bottom-bar layout; the view references are fixed when it is built, and only
  * bottomBarState can be reassigned afterwards.
  */
-public abstract class BottomBarBinding extends j66 {
+public abstract class BottomBarBinding extends ViewDataBinding {
    public static final int DEFAULT_STATE = 0;
    public final BottomAppBar bottomBar;
    public final MaterialCheckBox checkBox;
@@ -21,8 +23,8 @@ public abstract class BottomBarBinding extends j66 {
    public final ProgressBar progressBar;
    public ProbeController bottomBarState;
 
-   public BottomBarBinding(i81 bindingComponent, View root, BottomAppBar bottomBar, MaterialCheckBox checkBox, TextView titleText, EpoxyRecyclerView recyclerView, ProgressBar progressBar) {
-      super(1, root, bindingComponent);
+   public BottomBarBinding(DataBindingComponent bindingComponent, View root, BottomAppBar bottomBar, MaterialCheckBox checkBox, TextView titleText, EpoxyRecyclerView recyclerView, ProgressBar progressBar) {
+      super(bindingComponent, root, 1);
       this.bottomBar = bottomBar;
       this.checkBox = checkBox;
       this.titleText = titleText;

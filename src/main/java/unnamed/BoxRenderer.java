@@ -1003,7 +1003,7 @@ public abstract class BoxRenderer {
         ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder nodes = PathUtils.startPath(3.0f, 18.0f);
+        PathBuilder nodes = new PathBuilder().moveTo(3.0f, 18.0f);
         nodes.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         nodes.horizontalLineToRelative(5.0f);
         nodes.verticalLineToRelative(-2.0f);
@@ -1063,7 +1063,7 @@ public abstract class BoxRenderer {
         nodes.verticalLineToRelative(4.0f);
         nodes.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         nodes.close();
-        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         tuneIconCache = build;
         return build;
@@ -1102,7 +1102,7 @@ public abstract class BoxRenderer {
         nodes.horizontalLineToRelative(3.0f);
         nodes.verticalLineTo(5.0f);
         nodes.close();
-        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         viewArrayIconCache = build;
         return build;
@@ -1138,7 +1138,7 @@ public abstract class BoxRenderer {
         nodes.horizontalLineToRelative(2.83f);
         nodes.lineTo(12.0f, 8.83f);
         nodes.close();
-        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         volumeDownIconCache = build;
         return build;
@@ -1192,7 +1192,7 @@ public abstract class BoxRenderer {
         nodes.lineToRelative(1.48f, 1.48f);
         nodes.curveTo(9.63f, 5.27f, 10.78f, 5.0f, 12.0f, 5.0f);
         nodes.close();
-        ComposeJava.addPath(imageVectorBuilder, nodes.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, nodes.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         wifiTetheringOffIconCache = build;
         return build;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * A restartable lambda shared by two composables. The value of kind chooses the target, and each
@@ -17,12 +18,12 @@ public final class ChipGroupLambda implements ComposableFunction2 {
     public final boolean enabled;
     public final EventHandler handler;
     public final NestedScrollHandler nestedScrollHandler;
-    public final HorizontalAlignment alignment;
+    public final Alignment.Horizontal alignment;
     public final ComposableFunction content;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, HorizontalAlignment alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, Alignment.Horizontal alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.typography = typography;
@@ -60,7 +61,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
      * The parameter order differs from the kind-0 constructor, which keeps the two signatures
      * distinct.
      */
-    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, HorizontalAlignment alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, Alignment.Horizontal alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.typography = typography;

@@ -65,7 +65,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     // Selectable row with 8 of padding on every side; enabled false keeps it drawn
                     // but not clickable.
                     Modifier rowModifier = ComposeJava.padding(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
-                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -94,12 +94,12 @@ public final class ChipTextLambda implements TwoArgFunction {
                         // Each branch opens its own replace group with a distinct key so switching
                         // enabled state replaces only the style group.
                         composer.startReplaceGroup(-1993303896);
-                        style = ((Typography) composer.readLocal(LocalContent.LOCAL)).bodyLarge;
+                        style = ((Typography) composer.readLocal(LocalContent.LOCAL)).getBodyLarge();
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1993219235);
                         // Disabled text uses the theme's onSurface color at half alpha.
-                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyLarge, ComposeJava.copy(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        style = ComposeJava.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).getBodyLarge(), ComposeJava.copy(((PaletteColors) composer.readLocal(ThemeAccess.LOCAL)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
                     // Single-line text in the large body style, indented 12 from the indicator.
@@ -139,7 +139,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                 if (composer.shouldExecute(forceFlag, dirty)) {
                     boolean enabled = this.enabled;
                     Modifier rowModifier = ComposeJava.padding(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
-                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -163,13 +163,13 @@ public final class ChipTextLambda implements TwoArgFunction {
                     TextStyle style;
                     if (enabled) {
                         composer.startReplaceGroup(476973957);
-                        style = ((Typography) composer.readLocal(LocalContent.LOCAL)).bodyMedium;
+                        style = ((Typography) composer.readLocal(LocalContent.LOCAL)).getBodyMedium();
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(477059300);
                         // Disabled checkbox text is tinted from the local tint color at half
                         // alpha, not from the palette.
-                        style = TextStyle.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).bodyMedium, ComposeJava.copy(((ColorValue) composer.readLocal(LocalTint.LOCAL)).value, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+                        style = ComposeJava.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).getBodyMedium(), ComposeJava.copy(ComposeJava.value(composer.readLocal(LocalTint.LOCAL)), 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
                     TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, false, 2, 0, style, composer, 48, 384, 110588);

@@ -248,7 +248,7 @@ public abstract class ColorScheme {
         // reported as changed (4, 32 or 256) therefore makes it true.
         if (composer2.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
             ContentLambda6 content = ComposableLambdas.rememberComposableLambda(2143063212, new OutputLambda(text, isError, 0), composer2);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // The container always gets EmptyModifier, not the modifier argument. EmptyModifier is
             // also what the restart block receives.
             FormWidgets.outputContainer(emptyModifier, content, composer2, 54);
@@ -623,7 +623,7 @@ public abstract class ColorScheme {
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             // >> 12 moves onCommandChanged's marks (65536/131072) down to 16/32 for textField's
             // callback slot.
-            FormWidgets.textField(command, onCommandChanged, fillWidth, false, false, TextStyle.copyStyle(((Typography) composer2.consume(typographyLocal)).inputStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, 16777183), DescriptorBuilder.commandLabel,
+            FormWidgets.textField(command, onCommandChanged, fillWidth, false, false, ComposeJava.copy(((Typography) composer2.consume(typographyLocal)).inputStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, 16777183), DescriptorBuilder.commandLabel,
                     null, ComposableLambdas.rememberComposableLambda(-31365096, new SupportingTextLambda(commandError, 17, (byte) 0), composer2), hasCommandError, null, null, null, false, 10, 3, null,
                     null, composer2, $dirty >> 12 & 112 | 1573248, 905970048, 7589784);
             String timeoutLabel = UiResources.stringResource(composer2, 2131952860);
@@ -1033,7 +1033,7 @@ public abstract class ColorScheme {
 
     public static final Modifier scrollable(Modifier modifier, ScrollableStateHandle state, LayoutOrientation orientation, OverscrollHandle overscroll, boolean enabled, FlingConfig fling, InteractionTracker tracker, BringIntoViewConfig bringIntoView) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
-        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         // The clip for the scroll axis is chained before the scrollable node.
         return modifier.then(orientation == vertical ? ModifierFactory.with(emptyModifier, ScrollClips.verticalClip) : ModifierFactory.with(emptyModifier, ScrollClips.horizontalClip)).then(new ScrollableModifier(overscroll, bringIntoView, fling, tracker, orientation, state, enabled, false));
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Bodies of several composable lambdas, chosen by selector.
 public final class ComposableSwitch implements ComposeLambda3 {
@@ -329,7 +330,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     // explicitly, which is what the flags 48 and 8 reflect.
                     IconViews.icon(CheckableBindingAdapter.iconImage(), null, modifier, 0L, composer2, 48, 8);
                     // A fixed-width gap keeps the icon and the label apart.
-                    SpacerViews.spacer(composer2, ComposeJava.width(Modifier.Companion, UiSizes.GAP));
+                    SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, UiSizes.GAP), composer2, 0);
                     TextKt.text(StringResourcesKt.stringResource(composer2, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -450,7 +451,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         // changing it changes every white path.
                         SolidColor colorBrush = ComposeJava.solidColor(baseColor = ComposeJava.White);
                         int fillType = PathFillTypes.DEFAULT;
-                        PathBuilder pathBuilder = PathBuilders.startAt(96.13f, 193.91f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(96.13f, 193.91f);
                         pathBuilder.curveTo(61.13f, 193.91f, 32.66f, 178.26f, 15.97f, 149.83f);
                         pathBuilder.curveTo(1.2f, 124.91f, -0.01f, 97.92f, -0.01f, 67.77f);
                         pathBuilder.curveTo(-0.01f, 49.89f, 5.37f, 34.32f, 15.54f, 22.75f);
@@ -469,9 +470,9 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder.close();
                         // The paths are drawn in the order they are added, and each later path
                         // paints over the earlier ones. Reordering them changes the picture.
-                        ComposeJava.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
                         SolidColor colorBrush2 = ComposeJava.solidColor(baseColor);
-                        PathBuilder pathBuilder2 = PathBuilders.startAt(174.57f, 17.98f);
+                        PathBuilder pathBuilder2 = new PathBuilder().moveTo(174.57f, 17.98f);
                         pathBuilder2.curveTo(160.93f, 16.62f, 151.38f, 16.16f, 114.55f, 16.16f);
                         pathBuilder2.curveTo(90.91f, 16.16f, 70.9f, 16.39f, 54.76f, 18.43f);
                         pathBuilder2.curveTo(33.39f, 21.16f, 15.21f, 37.53f, 15.21f, 67.77f);
@@ -485,9 +486,9 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder2.curveTo(225.27f, 40.94f, 206.63f, 21.16f, 174.57f, 17.98f);
                         pathBuilder2.horizontalLineTo(174.57f);
                         pathBuilder2.close();
-                        ComposeJava.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, colorBrush2, 1.0f, 0.0f, 0, 4.0f);
                         SolidColor colorBrush3 = ComposeJava.solidColor(ColorKt.Color(4280295456L));
-                        PathBuilder pathBuilder3 = PathBuilders.startAt(15.2f, 67.77f);
+                        PathBuilder pathBuilder3 = new PathBuilder().moveTo(15.2f, 67.77f);
                         pathBuilder3.curveTo(15.2f, 37.53f, 33.39f, 21.16f, 54.76f, 18.43f);
                         pathBuilder3.curveTo(70.9f, 16.39f, 90.91f, 16.16f, 114.54f, 16.16f);
                         pathBuilder3.curveTo(151.37f, 16.16f, 160.92f, 16.62f, 174.56f, 17.98f);
@@ -499,9 +500,9 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder3.horizontalLineTo(96.13f);
                         pathBuilder3.curveTo(66.12f, 178.71f, 42.93f, 165.75f, 29.06f, 142.11f);
                         pathBuilder3.curveTo(16.78f, 121.42f, 15.19f, 98.46f, 15.19f, 67.77f);
-                        ComposeJava.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder3.getNodes(), 0, colorBrush3, 1.0f, 0.0f, 0, 4.0f);
                         SolidColor colorBrush4 = ComposeJava.solidColor(baseColor);
-                        PathBuilder pathBuilder4 = PathBuilders.startAt(32.25f, 67.99f);
+                        PathBuilder pathBuilder4 = new PathBuilder().moveTo(32.25f, 67.99f);
                         pathBuilder4.curveTo(32.25f, 97.32f, 34.07f, 116.18f, 43.61f, 133.69f);
                         pathBuilder4.curveTo(54.52f, 153.92f, 74.3f, 161.65f, 96.81f, 161.65f);
                         pathBuilder4.horizontalLineTo(103.86f);
@@ -515,7 +516,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder4.curveTo(159.1f, 33.66f, 151.37f, 33.21f, 114.54f, 33.21f);
                         pathBuilder4.curveTo(89.76f, 33.21f, 72.03f, 33.44f, 58.62f, 35.48f);
                         pathBuilder4.curveTo(39.75f, 38.21f, 32.24f, 48.9f, 32.24f, 67.99f);
-                        ComposeJava.addPath(imageVectorBuilder, pathBuilder4.nodes, 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder4.getNodes(), 0, colorBrush4, 1.0f, 0.0f, 0, 4.0f);
                         SolidColor colorBrush5 = ComposeJava.solidColor(ColorKt.Color(4280295456L));
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveToNode(166.16f, 83.68f));
@@ -528,7 +529,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         arrayList2.add(closeNode);
                         ComposeJava.addPath(imageVectorBuilder, arrayList2, 0, colorBrush5, 1.0f, 0.0f, 0, 4.0f);
                         SolidColor colorBrush6 = ComposeJava.solidColor(ColorKt.Color(4294924822L));
-                        PathBuilder pathBuilder5 = PathBuilders.startAt(54.53f, 82.32f);
+                        PathBuilder pathBuilder5 = new PathBuilder().moveTo(54.53f, 82.32f);
                         pathBuilder5.curveTo(54.53f, 95.73f, 62.03f, 107.33f, 71.58f, 116.42f);
                         pathBuilder5.curveTo(77.95f, 122.56f, 87.95f, 128.93f, 94.77f, 133.02f);
                         pathBuilder5.curveTo(96.81f, 134.16f, 98.86f, 134.84f, 101.14f, 134.84f);
@@ -539,7 +540,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                         pathBuilder5.curveTo(112.28f, 54.81f, 105.91f, 59.59f, 101.14f, 66.18f);
                         pathBuilder5.curveTo(96.81f, 59.58f, 90.23f, 54.81f, 80.9f, 54.81f);
                         pathBuilder5.curveTo(64.99f, 54.81f, 54.53f, 67.77f, 54.53f, 82.32f);
-                        ComposeJava.addPath(imageVectorBuilder, pathBuilder5.nodes, 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(imageVectorBuilder, pathBuilder5.getNodes(), 0, colorBrush6, 1.0f, 0.0f, 0, 4.0f);
                         imageVectorBuilder.clearGroup();
                         kofiSymbol = imageVectorBuilder.build();
                         // The symbol is stored only after it has been fully built, so code that

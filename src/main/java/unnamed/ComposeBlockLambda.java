@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, valid)) {
                     // The content runs with the captured theme's bodyLarge as the current text
                     // style.
-                    TextDefaults.provideTextStyle(((Typography) captured).bodyLarge, (ContentLambda6) owner, composerImpl, 0);
+                    TextDefaults.provideTextStyle(((Typography) captured).getBodyLarge(), (ContentLambda6) owner, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

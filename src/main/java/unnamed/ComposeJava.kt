@@ -3,9 +3,7 @@
 // constructors of ImageVector.Builder and SolidColor from Java, and turns default arguments into
 // synthetic $default members with a bit mask. Each function here forwards to the library member
 // it is named after; a trailing `mask` is that member's default-argument mask (bit i set = the
-// i-th argument takes its default).
-@file:JvmName("ComposeJava")
-
+// i-th argument takes its default). Java calls them as ComposeJava.padding(...) etc.
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
@@ -26,85 +24,114 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.Any
 
-// Color: Java holds a Color as its packed Long value.
-@JvmField val Black: Long = Color.Black.value.toLong()
-@JvmField val White: Long = Color.White.value.toLong()
-@JvmField val Transparent: Long = Color.Transparent.value.toLong()
-@JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+object ComposeJava {
+    // Color: Java holds a Color as its packed Long value.
+    @JvmField val Black: Long = Color.Black.value.toLong()
+    @JvmField val White: Long = Color.White.value.toLong()
+    @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
-private fun c(value: Long) = Color(value.toULong())
+    private fun c(value: Long) = Color(value.toULong())
 
-fun box(color: Long): Any = c(color) // a boxed Color, as generic code holds it
-fun value(color: Any): Long = (color as Color).value.toLong()
-fun copy(color: Long, alpha: Float): Long = c(color).copy(alpha = alpha).value.toLong()
-fun getAlpha(color: Long): Float = c(color).alpha
-fun getRed(color: Long): Float = c(color).red
-fun getGreen(color: Long): Float = c(color).green
-fun getBlue(color: Long): Float = c(color).blue
-fun toArgb(color: Long): Int = c(color).toArgb()
-fun toString(color: Long): String = c(color).toString()
-fun solidColor(color: Long): SolidColor = SolidColor(c(color))
+    @JvmStatic fun box(color: Long): Any = c(color) // a boxed Color, as generic code holds it
+    @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
+    @JvmStatic fun copy(color: Long, alpha: Float): Long = c(color).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun getAlpha(color: Long): Float = c(color).alpha
+    @JvmStatic fun getRed(color: Long): Float = c(color).red
+    @JvmStatic fun getGreen(color: Long): Float = c(color).green
+    @JvmStatic fun getBlue(color: Long): Float = c(color).blue
+    @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
+    @JvmStatic fun toString(color: Long): String = c(color).toString()
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(c(color))
 
-// ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
-// tintBlendMode, autoMirror) with its default mask (32 = tintColor, 64 = tintBlendMode,
-// 128 = autoMirror).
-fun imageVectorBuilder(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
-): ImageVector.Builder = ImageVector.Builder(
-    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-    if (mask and 32 != 0) Color.Unspecified else c(tintColor),
-    if (mask and 64 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
-    if (mask and 128 != 0) false else autoMirror,
-)
+    // ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+    // tintBlendMode, autoMirror) with its default mask (32 = tintColor, 64 = tintBlendMode,
+    // 128 = autoMirror).
+    @JvmStatic fun imageVectorBuilder(
+        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+    ): ImageVector.Builder = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else c(tintColor),
+        if (mask and 64 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
+        if (mask and 128 != 0) false else autoMirror,
+    )
 
-// BlendMode values in the order of their Int values (Clear = 0 ... Luminosity = 28).
-private fun blendMode(value: Int) = with(BlendMode) { listOf(
-    Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
-    Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
-    Multiply, Hue, Saturation, Color, Luminosity,
-)[value] }
+    // BlendMode values in the order of their Int values (Clear = 0 ... Luminosity = 28).
+    private fun blendMode(value: Int) = with(BlendMode) { listOf(
+        Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
+        Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
+        Multiply, Hue, Saturation, Color, Luminosity,
+    )[value] }
 
-// ImageVector.Builder.addPath with the arguments the icons set (the rest take their defaults).
-fun addPath(
-    builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?, fillAlpha: Float,
-    strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float,
-): ImageVector.Builder = builder.addPath(
-    pathData = pathData,
-    pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-    fill = fill,
-    fillAlpha = fillAlpha,
-    strokeLineWidth = strokeLineWidth,
-    strokeLineJoin = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
-    strokeLineMiter = strokeLineMiter,
-)
+    // ImageVector.Builder.addPath with the arguments the icons set (the rest take their defaults).
+    @JvmStatic fun addPath(
+        builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?, fillAlpha: Float,
+        strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float,
+    ): ImageVector.Builder = builder.addPath(
+        pathData = pathData,
+        pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+        fill = fill,
+        fillAlpha = fillAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineJoin = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+        strokeLineMiter = strokeLineMiter,
+    )
 
-// Layout modifiers (sizes in dp).
-fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-    modifier.padding(horizontal.dp, vertical.dp)
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(horizontal.dp, vertical.dp) // both default to 0.dp
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp) // all default to 0.dp
-fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    // Layout modifiers (sizes in dp).
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp) // both default to 0.dp
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp) // all default to 0.dp
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
-private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
+    private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
 
-fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-    modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2))
-fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-    modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2))
-fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
-    modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), dp(maxHeight, mask, 8))
-fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
-    modifier.defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2))
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2))
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2))
+    @JvmStatic fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+        modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), dp(maxHeight, mask, 8))
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2))
+
+    // TextStyle.copy as the app calls it: (style, color, fontSize, fontWeight, fontFamily, letterSpacing,
+    // lineHeight, unused, mask) where mask is the full copy's default mask (bit 0 = color,
+    // 1 = fontSize, 2 = fontWeight, 5 = fontFamily, 7 = letterSpacing); other bits keep the style's own.
+    @JvmStatic fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int,
+    ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) Color.Unspecified else c(color),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+    )
+
+    // A TextUnit from its packed Long (type in bits 32-39: 1 = sp, 2 = em; value in the low 32 bits).
+    private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> Float.fromBits(packed.toInt()).sp
+        0x200000000L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+}

@@ -14,6 +14,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves many small lambdas; caseId picks the body, and first and second hold the two
@@ -76,7 +77,7 @@ public final class ComposeLambda implements Composable {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Modifier padded = ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        HorizontalAlignment alignment = Alignment.Companion.getCenter();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenter();
                         Modifier aligned = padded.then(new AlignmentElement(alignment));
                         ListRows.selectableRow(state.value, onSelect, aligned, false, null, composerImpl, 0, 56);
                     } else {
@@ -349,7 +350,7 @@ public final class ComposeLambda implements Composable {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Buttons.button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
-                                Spacers.spacer(composerImpl, ComposeJava.height(emptyModifier, 16.0F));
+                                SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0F), composerImpl, 0);
                                 // Each remembered callback takes its own slot, so the activity
                                 // check and remember are repeated for the second action in order.
                                 boolean activityChangedAgain = composerImpl.changedInstance(activity);

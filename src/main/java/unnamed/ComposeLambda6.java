@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
@@ -42,7 +43,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     float endPadding = selected ? 20.0F : 0.0F;
                     Modifier rowModifier = Registry.createSelectableWidget(ModifierFactory.defaultMinSize(modifier, selected ? 80.0F : TextCallback.minimumWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
                     Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
-                    HorizontalArrangement alignment = selected ? ColorScheme.dispatchingSpecDefault : ColorScheme.sizeOne;
+                    Arrangement.Horizontal alignment = selected ? ColorScheme.dispatchingSpecDefault : ColorScheme.sizeOne;
                     ContentLambda6 content = (ContentLambda6) payload;
                     ContentLambda6 innerContent = (ContentLambda6) extra;
                     MeasurePolicy policy = RememberKt.rememberMeasurePolicy(alignment, arrangement, composer, 48);
@@ -74,7 +75,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     content.invoke(composer, i);
                     AnimationSpec fadeIn = AnimationDefaults.createVisibilityAnimation(ResultKt.rememberSpec(SpecKind.DefaultEffects, composer), 2);
                     MotionSpec spring = ResultKt.rememberSpec(SpecKind.FastSpatial, composer);
-                    HorizontalBias startAlign = Alignment.Companion.getStart();
+                    Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     EnterSpec enterSpec = fadeIn.build(AnimationDefaults.animateToValue(spring, startAlign, 12));
                     ExitSpec exitSpec = AnimationDefaults.createVisibilityAnimationDefault(ResultKt.rememberSpec(SpecKind.FastEffects, composer), 2).combine(AnimationDefaults.animateToValueBounce(ResultKt.rememberSpec(SpecKind.DefaultSpatial, composer), startAlign, 12));
                     ContentLambda6 animatedContent = SharedUtilsKt.rememberComposableLambda(-660008666, new LambdaWrapper(1, innerContent), composer);

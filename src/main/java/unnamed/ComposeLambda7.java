@@ -6,7 +6,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -419,7 +418,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 int changedFlags = (Integer) obj2;
                 Integer zero = 0;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LazyLayout measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    LazyLayout measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNode localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddingValues);

@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; the three captured
@@ -93,7 +94,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                             0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
                             0, 0, 131068);
-                    Spacers.spacer(composer, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
                     // ProbeFailure and ProbeSuccess are the only accepted states, and any other
                     // value reaches the throw. Each branch uses its own replace-group key, so
                     // switching states replaces the content instead of reusing slots built for the

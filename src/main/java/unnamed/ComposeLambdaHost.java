@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Hosts several small lambdas in one class; {@code kind} selects which body runs.
@@ -174,7 +176,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                 ComposeJava.padding(ScrollModifiers.scrollable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                         ScrollModifiers.rememberScroll(impl), true), contentPadding),
                                 16.0F, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
@@ -198,19 +200,19 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         // before the modifier is applied.
                         ComposerSetter.reconcileKeyHash(impl);
                         ComposerSetter.set(impl, LayoutConstants.SET_MODIFIER, materialized);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 24.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 24.0F), impl, 0);
                         String title = UiResources.stringResource(impl, 2131953593);
                         ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextAppearance titleStyle = ((Typography) impl.consume(typography)).titleStyle;
                         FillModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         TextComposables.text(title, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 8.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 8.0F), impl, 0);
                         String subtitle = UiResources.stringResource(impl, 2131953592);
                         TextAppearance subtitleStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(subtitle, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 16.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), impl, 0);
                         String intro = UiResources.stringResource(impl, 2131952824);
                         TextAppearance introStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(intro, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
@@ -264,17 +266,17 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         TextAppearance contactStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.annotatedText(contactText, fullWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, contactStyle, impl, 48, 0, 261116);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 12.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 12.0F), impl, 0);
                         String firstNote = UiResources.stringResource(impl, 2131952829);
                         TextAppearance firstNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(firstNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, firstNoteStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 12.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 12.0F), impl, 0);
                         String secondNote = UiResources.stringResource(impl, 2131952828);
                         TextAppearance secondNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
                         TextComposables.text(secondNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 0, 0, secondNoteStyle, impl, 48, 0, 130044);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 24.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 24.0F), impl, 0);
                         UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocals.LocalUriOpener);
                         Context localContext = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                         String firstLink = UiResources.stringResource(impl, 2131953930);
@@ -294,7 +296,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         }
                         Buttons.filledButton((Thunk) rememberedFirst, fullWidth, false, null, buttonColors, null, null,
                                 null, CommonHelpers.FIRST_BUTTON_CONTENT, impl, 805306416, 492);
-                        Spacers.spacer(impl, ComposeJava.height(modifier, 16.0F));
+                        SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), impl, 0);
                         boolean secondChanged = impl.changedInstance(uriOpener) | impl.changedInstance(localContext)
                                 | impl.changed(secondLink);
                         Object rememberedSecond = impl.rememberedValue();
@@ -326,7 +328,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(skipBit, shouldRun)) {
                         FillModifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
@@ -349,7 +351,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         ComposerSetter.set(impl, setModifier, rowModifier);
                         ModifierCompanion base = Modifier.Companion;
-                        Spacers.spacer(impl, ComposeJava.width(base, 16.0F));
+                        SpacerKt.Spacer(ComposeJava.width(base, 16.0F), impl, 0);
                         IconSource icon = entry.icon;
                         String subtitle = entry.subtitle;
                         // Only ImageIcon and VectorIcon are handled. Any other IconSource throws
@@ -358,7 +360,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             impl.startGroup(-368150965);
                             Modifier iconModifier = ComposeJava.size(base, 26.0F);
                             Icons.vectorIcon(((ImageIcon) icon).vector, null, iconModifier,
-                                    ((ColorValue) impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, impl, 432, 0);
+                                    ComposeJava.value(impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)), impl, 432, 0);
                             impl.endGroup(false);
                         } else {
                             if (!(icon instanceof ImageVector)) {
@@ -369,7 +371,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                     ComposeJava.size(base, 26.0F), ComposeJava.Unspecified, impl, 3512, 0);
                             impl.endGroup(false);
                         }
-                        Spacers.spacer(impl, ComposeJava.width(base, 16.0F));
+                        SpacerKt.Spacer(ComposeJava.width(base, 16.0F), impl, 0);
                         // Reserves a minimum height of 36 for the text column and adds 16 of end
                         // padding.
                         Modifier textModifier = ComposeJava.heightIn(
@@ -687,7 +689,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         if (request instanceof LoadingState) {
                             impl.startGroup(1334971245);
                             Icons.vectorIcon(ModifierRow.progressIcon(), null, null, 0L, impl, 48, 12);
-                            Spacers.spacer(impl, ComposeJava.width(modifier, 8.0F));
+                            SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), impl, 0);
                         } else {
                             impl.startGroup(1306785704);
                         }

@@ -406,7 +406,7 @@ public abstract class ComposeUtilsKt {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder result = ObjectIdentifiers.startWithLineTo(1.01f, 7.0f, 1.0f, 17.0f);
+        PathBuilder result = new PathBuilder().moveTo(1.01f, 7.0f).lineTo(1.0f, 17.0f);
         result.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         result.horizontalLineToRelative(18.0f);
         result.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -421,7 +421,7 @@ public abstract class ComposeUtilsKt {
         result.verticalLineTo(7.0f);
         result.horizontalLineToRelative(14.0f);
         result.close();
-        ComposeJava.addPath(builder, result.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, result.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = builder.build();
         stayCurrentLandscapeIcon = build;
         return build;
@@ -461,7 +461,7 @@ public abstract class ComposeUtilsKt {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder pathBuilder = ObjectIdentifiers.startWithRelativeLine(18.19f, 12.44f, -3.24f, -1.62f);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(18.19f, 12.44f).lineToRelative(-3.24f, -1.62f);
         pathBuilder.curveToRelative(1.29f, -1.0f, 2.12f, -2.56f, 2.12f, -4.32f);
         pathBuilder.curveToRelative(0.0f, -3.03f, -2.47f, -5.5f, -5.5f, -5.5f);
         pathBuilder.reflectiveCurveToRelative(-5.5f, 2.47f, -5.5f, 5.5f);
@@ -499,7 +499,7 @@ public abstract class ComposeUtilsKt {
         pathBuilder.verticalLineToRelative(2.44f);
         pathBuilder.curveTo(8.45f, 8.31f, 8.07f, 7.45f, 8.07f, 6.5f);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
 
         ImageVector vector = builder.build();
 
@@ -517,7 +517,7 @@ public abstract class ComposeUtilsKt {
         ImageVector.Builder dl = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorKt.defaultFillType;
         SolidColor a = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder builder = HashUtil.startPath(12.5f, 8.0f);
+        PathBuilder builder = new PathBuilder().moveTo(12.5f, 8.0f);
         builder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
         builder.lineTo(2.0f, 7.0f);
         builder.verticalLineToRelative(9.0f);
@@ -528,7 +528,7 @@ public abstract class ComposeUtilsKt {
         builder.lineToRelative(2.37f, -0.78f);
         builder.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
         builder.close();
-        ComposeJava.addPath(dl, builder.nodes, 0, a, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(dl, builder.getNodes(), 0, a, 1.0f, 1.0f, 2, 1.0f);
         ImageVector result = dl.build();
         undoIcon = result;
         return result;
@@ -577,7 +577,7 @@ public abstract class ComposeUtilsKt {
         path.horizontalLineToRelative(8.0f);
         path.verticalLineToRelative(14.0f);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector vector = builder.build();
         vibrationIcon = vector;
         return vector;

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -96,7 +97,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     }
                     CoroutineContextProvider scopeProvider = (CoroutineContextProvider) rememberedScope;
                     ScrollPosition scrollPosition = MathUtil.rememberScroll(composerImpl);
-                    EmptyModifier base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     Modifier scrollModifier = MathUtil.withScroll(base, scrollPosition, true);
                     // Scrollable column holding the whole screen
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ColorSchemeTable.COLUMN_ENTRY, BoundsSpec.COLUMN_ALIGNMENT, composerImpl, 0);
@@ -120,7 +121,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setLocals, columnLocals);
                     HashBuilder.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposerSetter.set(composerImpl, setModifier, columnModifier);
-                    SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 12.0F));
+                    SpacerKt.Spacer(ComposeJava.height(base, 12.0F), composerImpl, 0);
                     // Header box with title and image
                     FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentRes boxPolicy = BoxPolicies.boxPolicy(BoundsSpec.BOX_ALIGNMENT, false);
@@ -159,7 +160,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         boolean primaryFlag = serviceState.primaryFlag;
                         boolean secondaryFlag = serviceState.secondaryFlag;
                         SharedUtilsKt.statusCard(fillWidth, serviceState.header, serviceState.subtitle, primaryFlag, secondaryFlag, onOpenSettings, enabled, composerImpl, 6);
-                        SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 8.0F));
+                        SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composerImpl, 0);
                         TextInputRow.show(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), StringResourcesKt.getString(composerImpl, 2131953725), StringResourcesKt.getString(composerImpl, 2131953557), null, serviceState.text, firstAction, false, composerImpl, 3078, 64);
                         HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
                     } else {
@@ -191,7 +192,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         composerImpl.startGroup(-508372435);
                         Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
                         TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
-                        SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 8.0F));
+                        SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composerImpl, 0);
                         // Each option's click handler is remembered separately, in iteration
                         // order. It is rebuilt only when the callback or that item changes, so
                         // reordering options shifts the remembered slots.
@@ -299,7 +300,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         }
                         composerImpl.endGroup(false);
                     }
-                    SpacerHelper.spacer(composerImpl, ComposeJava.height(base, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composerImpl, 0);
                     // The action buttons appear only for a FloatingButtonState whose showActions
                     // is true. Any other state emits just the empty group.
                     if (providerState instanceof FloatingButtonState && ((FloatingButtonState) providerState).showActions) {
@@ -325,7 +326,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         WeightModifier leftWeight = ObjectIdentifiers.setModifierWithWeight(composerImpl, actionRowMaterialized, setModifier, 1.0F, true);
                         ContentLambda6 leftContent = MathUtil.LEFT_BUTTON_CONTENT;
                         TextFieldRow.button(this.onPrimaryAction, leftWeight, false, null, null, null, null, leftContent, composerImpl, 805306368, 508);
-                        SpacerHelper.spacer(composerImpl, ComposeJava.width(base, 16.0F));
+                        SpacerKt.Spacer(ComposeJava.width(base, 16.0F), composerImpl, 0);
                         WeightModifier rightWeight = new WeightModifier(1.0F, true);
                         ContentLambda6 rightContent = MathUtil.RIGHT_BUTTON_CONTENT;
                         TextFieldRow.button(this.onSecondaryAction, rightWeight, false, null, null, null, null, rightContent, composerImpl, 805306368, 508);
@@ -351,8 +352,8 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setLocals, testRowLocals);
                     HashBuilder.applyKeyHash(testRowKeyHash, composerImpl, setKeyHash, composerImpl);
                     // A weighted spacer pushes the test button to the right half of the row.
-                    SpacerHelper.spacer(composerImpl, ObjectIdentifiers.setModifierWithWeight(composerImpl, testRowMaterialized, setModifier, 1.0F, true));
-                    SpacerHelper.spacer(composerImpl, ComposeJava.width(base, 16.0F));
+                    SpacerKt.Spacer(ObjectIdentifiers.setModifierWithWeight(composerImpl, testRowMaterialized, setModifier, 1.0F, true), composerImpl, 0);
+                    SpacerKt.Spacer(ComposeJava.width(base, 16.0F), composerImpl, 0);
                     WeightModifier testWeight = new WeightModifier(1.0F, true);
                     ButtonStyleDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
                     LocalStyle switchStyleLocal = LocalSwitchStyle.PALETTE;

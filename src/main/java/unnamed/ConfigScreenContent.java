@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
@@ -28,7 +30,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
       // These are the "unchanged" bits that get ORed into the changed mask when the scope argument
       // compares equal (see the default case).
       int unchangedBits = 2;
-      EmptyModifier emptyModifier = Modifier.Companion;
+      Modifier emptyModifier = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       int zero = 0;
       switch (index) {
@@ -53,8 +55,8 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F);
-               VerticalAlignment rowAlignment = UiConstants.rowAlignment;
-               HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+               Alignment.Vertical rowAlignment = UiConstants.rowAlignment;
+               Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
@@ -114,7 +116,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ImageVector icon = AppIcons.leadingIcon();
                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                IconView.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
-               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 8.0F));
+               SpacerKt.Spacer(ComposeJava.width(emptyModifier, 8.0F), composerImpl, 0);
                String title = StringResources.stringResource(composerImpl, 2131952622);
                CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
@@ -128,7 +130,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // This closes the column; the end(true) call at the end of the branch closes the
                // outer row. Removing either one unbalances the groups.
                composerImpl.end(true);
-               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 8.0F));
+               SpacerKt.Spacer(ComposeJava.width(emptyModifier, 8.0F), composerImpl, 0);
                Modifier iconSize = ComposeJava.size(emptyModifier, 24.0F);
                ComposableContent buttonContent = SharedContents.rowIconContent;
                ComposeSupport.iconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
@@ -242,7 +244,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               VerticalAlignment headerAlignment = UiConstants.headerAlignment;
+               Alignment.Vertical headerAlignment = UiConstants.headerAlignment;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValuesMap locals = composerImpl.currentLocals();
@@ -260,18 +262,18 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
                ComposerSetter.updateKeyHash(composerImpl);
                ComposerSetter.set(composerImpl, UiConstants.setModifier, rowMaterialized);
-               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
+               SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                IconView.icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
-               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
+               SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                Modifier textModifier = ComposeJava.padding(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
                TextLabel.text(StringResources.stringResource(composerImpl, 2131952627), textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).title, composerImpl, 0, 0, 131068);
-               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
+               SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
                ButtonColorSet colors = ButtonDefaultsHolder.textButtonColors(0L, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).error, composerImpl, 13);
                ComposableContent buttonContent = SharedContents.rowTextButtonContent;
                ButtonComposables.textButton(this.contentLambda, null, false, null, colors, null, buttonContent, composerImpl, 805306368, 494);
-               Spacers.spacer(composerImpl, ComposeJava.width(emptyModifier, 16.0F));
+               SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();

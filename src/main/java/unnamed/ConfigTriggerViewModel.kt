@@ -288,7 +288,7 @@ abstract class ConfigTriggerViewModel(
 
     fun onDoneExpertModeClick() {
         // Expert mode is saved before recording is switched on.
-        preferences.putValue(PreferenceKeys.EXPERT_MODE, true)
+        preferences.put(PreferenceKeys.EXPERT_MODE, true)
         viewModelScope.launch {
             recordTrigger.setRecording(true)
         }

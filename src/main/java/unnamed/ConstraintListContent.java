@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one constraint row at position index within items. After the row comes either a footer,
@@ -236,7 +237,7 @@ public final class ConstraintListContent implements QuadFunction {
                 // appear after indexes 0 and 1.
                 if (this.index != this.items.size() - 1) {
                     composer2.startReplaceGroup(1827763907);
-                    SpacerRow.spacer(composer2, ComposeJava.height(modifier2_2, 48.0f));
+                    SpacerKt.Spacer(ComposeJava.height(modifier2_2, 48.0f), composer2, 0);
                 } else {
                     composer2.startReplaceGroup(1812985773);
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Composable functions for the constraints screen. They cover the view-model wiring, the switch
@@ -46,7 +47,7 @@ public abstract class ConstraintsScreenKt {
         // unchanged, dirty & 0x12492493 is exactly 0x12492492 = 306783378. One changed slot clears
         // its bit and the body runs.
         if (composerKt.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            final LazyListState h = TypographyProvider.remember(composerKt);
+            final LazyListState h = LazyListStateKt.rememberLazyListState(0, 0, composerKt, 0, 3);
             // The item ids, in list order, are the keys handed to the reorder state.
             ArrayList arrayList = new ArrayList<>(CollectionUtils.mapItems(constraintUiState.items, 10));
             for (UiState uiState : (Iterable<UiState>) constraintUiState.items) {

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
         int kind = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         NodeFactory factory = NodeFactories.DEFAULT;
-        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         EmptyMarker empty = AbsentMarker.ABSENT;
         long key = this.key;
         TwoArgFunction content = this.content;

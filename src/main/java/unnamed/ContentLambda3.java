@@ -310,7 +310,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composerImpl.shouldExecute(force, hasChanges)) {
                     // Wraps the content in a copy of the resolved body style; it emits no box node
                     // of its own.
-                    TextDefaults.provideTextStyle(TextStyle.copy(ThemeKeys.resolve(ColorKeys.bodyStyle, composerImpl), 0L, 0L, null, null, 0L, 0L, null, 0xFF7FFF), this.content, composerImpl, 0);
+                    TextDefaults.provideTextStyle(ComposeJava.copy(ThemeKeys.resolve(ColorKeys.bodyStyle, composerImpl), 0L, 0L, null, null, 0L, 0L, null, 0xFF7FFF), this.content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable section body: type 0 lists flat results, any other type lists grouped results with
@@ -39,7 +40,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 ComposerState composerState = (ComposerState) composer;
                 if (composerState.shouldExecute(forceFlag, shouldRender)) {
                     String title = ResourceText.stringResource(composerState, 2131951854);
-                    TextStyle titleStyle = ((Typography) composerState.consume(LocalContent.TOKENS)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).titleStyle;
                     TextDefaults.Text(
                         title,
                         null,
@@ -81,7 +82,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 ComposerState composerState = (ComposerState) composer;
                 if (composerState.shouldExecute(forceFlag, shouldRender)) {
                     String title = ResourceText.stringResource(composerState, 2131952270);
-                    TextStyle titleStyle = ((Typography) composerState.consume(LocalContent.TOKENS)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).titleStyle;
                     TextDefaults.Text(
                         title,
                         null,
@@ -132,7 +133,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                     false,
                                     0,
                                     0,
-                                    ((Typography) composerState.consume(LocalContent.TOKENS)).bodyStyle,
+                                    ((Typography) composerState.consume(TypographyKt.getLocalTypography())).bodyStyle,
                                     composerState,
                                     0,
                                     0,
@@ -156,7 +157,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                     false,
                                     0,
                                     0,
-                                    ((Typography) composerState.consume(LocalContent.TOKENS)).bodyStyle,
+                                    ((Typography) composerState.consume(TypographyKt.getLocalTypography())).bodyStyle,
                                     composerState,
                                     0,
                                     0,

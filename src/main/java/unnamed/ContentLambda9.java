@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
@@ -176,7 +177,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             ComposerSetter.set(((Composer2)$composer), BoundsSpec.MODIFIER, modifier);
             // Default content color at 70% alpha. It is used for the header, the arrows and every
             // label except the last.
-            long mutedColor = ComposeJava.copy(((ColorValue)((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)).value, 0.7f);
+            long mutedColor = ComposeJava.copy(ComposeJava.value(((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)), 0.7f);
             String headerLabel = ResourceText.getString(((Composer2)$composer), 2131952926);
             boolean keyChanged = ((Composer2)$composer).changed(key7);
             Object remembered = ((Composer2)$composer).rememberedValue();
@@ -212,7 +213,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     path.close();
-                    ComposeJava.addPath(vectorBuilder, path.nodes, 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
+                    ComposeJava.addPath(vectorBuilder, path.getNodes(), 0, solidBrush, 1.0f, 1.0f, 2, 1.0f);
                     arrowIcon = vectorBuilder.build();
                     ShellCommandRow.cachedIconD = arrowIcon;
                 }
@@ -224,7 +225,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                 // layout matches.
                 if(index == timeData.size() - 1) {
                     ((Composer2)$composer).startReplaceGroup(-934749594);
-                    labelColor = ((ColorValue)((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)).value;
+                    labelColor = ComposeJava.value(((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter));
                     ((Composer2)$composer).endGroup(false);
                 }
                 else {
@@ -263,7 +264,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             SharedUtilsKt.section(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer2)$composer), 1572864, 62);
             // The weighted spacer takes the remaining height between the title and the other two
             // sections.
-            DividerKt.spacer(((Composer2)$composer), $this$AnimatedVisibility.weight(Modifier.Companion, true));
+            SpacerKt.Spacer($this$AnimatedVisibility.weight(Modifier.Companion, true), ((Composer2)$composer), 0);
             SlotContent keyMapsSlot = ObjectUtils.KEYMAPS_SLOT;
             // The flag reaches the key map and progress sections. The title section always gets
             // false.

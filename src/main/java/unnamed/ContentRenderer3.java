@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves several lambda bodies; classId picks the body, and value is cast to a different
@@ -45,7 +46,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   // The indicator is 18 wide and tinted from the color read through the
                   // composition local, followed by an 8-wide gap before the text.
                   IconKt.render(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
-                  DividerKt.spacer(composer2, ComposeJava.width(modifier, 8.0F));
+                  SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
                } else {
                   composer2.startGroup(-2034016002);
                }
@@ -173,7 +174,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                if (showIndicator) {
                   composer2.startGroup(1943020497);
                   IconKt.render(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
-                  DividerKt.spacer(composer2, ComposeJava.width(modifier, 8.0F));
+                  SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
                } else {
                   composer2.startGroup(1933650313);
                }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two composable bodies are chosen by variant. 0 draws OffsetIndicator with the labelLarge
@@ -36,7 +37,7 @@ public final class DeferredContent implements TwoArgFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    TextStyle textStyleSet = ((Typography) composerImpl.consume(LocalContent.LocalTypography)).labelLarge;
+                    TextStyle textStyleSet = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     ResultKt.OffsetIndicator(this.color, textStyleSet, SharedUtilsKt.composableLambda(417635459, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (ComposeLambda3) this.content), composerImpl), composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();

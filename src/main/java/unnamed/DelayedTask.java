@@ -62,7 +62,7 @@ public final class DelayedTask implements OneArgFunction {
                 DelegatedState radiusState = (DelegatedState) this.second;
                 DrawKt drawKt = (DrawKt) obj;
                 float strokeWidth = drawKt.toPx(2.0f);
-                long ringColor = ((ColorValue) colorState.getValue()).value;
+                long ringColor = ComposeJava.value(colorState.getValue());
                 float ringRadius = drawKt.toPx(Dimensions.indicatorSize / 2.0f);
                 // A stroke is centred on its radius, so pulling the ring in by half its width puts
                 // the outer edge on the indicator edge. If toPx(2) is 4 px, halfStroke is 2 px,
@@ -72,7 +72,7 @@ public final class DelayedTask implements OneArgFunction {
                 // The filled dot is drawn only for a positive radius; zero or negative draws only
                 // the ring.
                 if (Dp.compare(((Dp) radiusState.getValue()).value, 0.0f) > 0) {
-                    DrawKt.drawCircle(drawKt, ((ColorValue) colorState.getValue()).value, drawKt.toPx(((Dp) radiusState.getValue()).value) - halfStroke, 0L, NoOpSingleton.INSTANCE, 0, 108);
+                    DrawKt.drawCircle(drawKt, ComposeJava.value(colorState.getValue()), drawKt.toPx(((Dp) radiusState.getValue()).value) - halfStroke, 0L, NoOpSingleton.INSTANCE, 0, 108);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -393,7 +393,18 @@ public final class DelayedTask implements OneArgFunction {
             case 20:
                ((MediatorLiveData) this.first).setValue(((OneArgFunction) this.second).invoke(obj)); return kotlin.Unit.INSTANCE;
             case 21:
-                return Transformations.d((MediatorLiveData) this.first, (DestroyedFlag) this.second, obj);
+            {
+                // Transformations.distinctUntilChanged: the first value and every value unlike the current
+                // one are passed on.
+                MediatorLiveData output = (MediatorLiveData) this.first;
+                DestroyedFlag firstTime = (DestroyedFlag) this.second;
+                Object previous = output.getValue();
+                if (firstTime.value || (previous == null && obj != null) || (previous != null && !previous.equals(obj))) {
+                    firstTime.value = false;
+                    output.setValue(obj);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 22:
                ((MediatorLiveData) this.first).setValue(((Transform) this.second).apply(obj)); return kotlin.Unit.INSTANCE;
             case 23:

@@ -22,10 +22,10 @@ public final class DelegateWrapper implements ColorSource, DelegateProvider {
 
         switch (this.kind) {
             case 0:
-                color = ((ColorValue) ((TypedPropertyRef) mutable).get()).value;
+                color = ComposeJava.value(((TypedPropertyRef) mutable).get());
                 break;
             default:
-                color = ((ColorValue) mutable.get()).value;
+                color = ComposeJava.value(mutable.get());
         }
 
         return color;

@@ -84,7 +84,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
         // to the same key.
         DatabaseExecutor preferences = this.preferences;
         PreferenceKey key = LogKeys.KEYBOARD_SETTING;
-        preferences.set(key, Boolean.TRUE);
+        preferences.put(key, Boolean.TRUE);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     public void disableKeyboardSetting() {
         DatabaseExecutor preferences = this.preferences;
         PreferenceKey key = LogKeys.KEYBOARD_SETTING;
-        preferences.set(key, Boolean.FALSE);
+        preferences.put(key, Boolean.FALSE);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlin.Any
+import unnamed.DataExporter as BackupManager
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.

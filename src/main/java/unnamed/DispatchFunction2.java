@@ -20,6 +20,9 @@ import io.github.galrevan.keymapper.system.settings.SettingType;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Single function object whose behaviour is picked by opcode. Each case casts arg to the type it
@@ -44,22 +47,22 @@ public final class DispatchFunction2 implements OneArgFunction {
                return unit;
             }
             case 1: {
-               DatabaseHolder2 database = (DatabaseHolder2)arg;
+               SQLiteConnection database = (SQLiteConnection)arg;
                database.getClass();
                // Rows come back oldest first because they are sorted by time ascending.
-               StatementCursor cursor = database.prepare("SELECT * FROM log ORDER BY time ASC");
+               SQLiteStatement cursor = database.prepare("SELECT * FROM log ORDER BY time ASC");
                ArrayList entries;
 
                try {
                   // Column lookups run before any row is read, so a missing column throws before
                   // the list is created. The finally block still closes the cursor.
-                  int idColumn = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                  int timeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "time");
-                  int severityColumn = CursorColumns.getColumnIndexOrThrow(cursor, "severity");
-                  int messageColumn = CursorColumns.getColumnIndexOrThrow(cursor, "message");
+                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int timeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "time");
+                  int severityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "severity");
+                  int messageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "message");
                   entries = new ArrayList();
 
-                  while(cursor.moveToNext()) {
+                  while(cursor.step()) {
                      // id and severity are read as long and narrowed to int, so values outside the
                      // int range would wrap.
                      int id = (int)cursor.getLong(idColumn);
@@ -76,14 +79,14 @@ public final class DispatchFunction2 implements OneArgFunction {
                return entries;
             }
             case 2: {
-               DatabaseHolder2 database = (DatabaseHolder2)arg;
+               SQLiteConnection database = (SQLiteConnection)arg;
                database.getClass();
-               StatementCursor cursor = database.prepare("SELECT id FROM log ORDER BY time ASC");
+               SQLiteStatement cursor = database.prepare("SELECT id FROM log ORDER BY time ASC");
 
                try {
                   ArrayList idList = new ArrayList();
 
-                  while(cursor.moveToNext()) {
+                  while(cursor.step()) {
                      // Index 0 is used because the query selects only the id column.
                      idList.add((int)cursor.getLong(0));
                   }
@@ -94,14 +97,14 @@ public final class DispatchFunction2 implements OneArgFunction {
                }
             }
             case 3: {
-               DatabaseHolder2 database = (DatabaseHolder2)arg;
+               SQLiteConnection database = (SQLiteConnection)arg;
                database.getClass();
-               StatementCursor cursor = database.prepare("DELETE FROM log");
+               SQLiteStatement cursor = database.prepare("DELETE FROM log");
 
                try {
                   // The DELETE runs by stepping once. The step result is ignored, and the caller
                   // only gets Unit.
-                  cursor.moveToNext();
+                  cursor.step();
                   return unit;
                } finally {
                   cursor.close();

@@ -31,6 +31,10 @@ import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.ArrayMap;
 
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on two captured values and the argument.
@@ -116,7 +120,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                 case 4:
                     FingerprintMapStore this_saveableItems = (FingerprintMapStore) this.first;
                     FingerprintMapEntity[] managers = (FingerprintMapEntity[]) this.second;
-                    DatabaseHolder2 it4 = (DatabaseHolder2) obj;
+                    SQLiteConnection it4 = (SQLiteConnection) obj;
                     it4.getClass();
                     // Every entity in the array is inserted through the database that was passed
                     // in, not one captured earlier.
@@ -124,42 +128,42 @@ public final class DispatchLambda6 implements OneArgFunction {
                     return UnitValue.INSTANCE;
                 case 5:
                     FloatingLayoutLoader floatingLayoutLoader = (FloatingLayoutLoader) this.first;
-                    DatabaseHolder2 dao = (DatabaseHolder2) this.second;
-                    CompactMap map = (CompactMap) obj;
+                    SQLiteConnection dao = (SQLiteConnection) this.second;
+                    ArrayMap map = (ArrayMap) obj;
                     map.getClass();
                     floatingLayoutLoader.fillLayoutEntities(dao, map);
                     return UnitValue.INSTANCE;
                 case 6:
                     String idx = (String) this.first;
                     FloatingLayoutLoader this_withLayouts = (FloatingLayoutLoader) this.second;
-                    DatabaseHolder2 db = (DatabaseHolder2) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Only the first matching row becomes the result. With no match the method
                     // returns null.
-                    DbStatement stmt = db.prepare("SELECT * FROM floating_buttons WHERE uid = (?)");
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM floating_buttons WHERE uid = (?)");
                     FloatingButtonEntityWithLayout buttonWithLayout;
                     try {
-                        stmt.bindString(1, idx);
-                        int uidIndex = StatementColumns.indexOf(stmt, "uid");
-                        int layoutUidIndex = StatementColumns.indexOf(stmt, "layout_uid");
-                        int textIndex = StatementColumns.indexOf(stmt, "text");
-                        int buttonSizeIndex = StatementColumns.indexOf(stmt, "button_size");
-                        int xIndex = StatementColumns.indexOf(stmt, "x");
-                        int yIndex = StatementColumns.indexOf(stmt, "y");
-                        int orientationIndex = StatementColumns.indexOf(stmt, "orientation");
-                        int displayWidthIndex = StatementColumns.indexOf(stmt, "display_width");
-                        int displayHeightIndex = StatementColumns.indexOf(stmt, "display_height");
-                        int borderOpacityIndex = StatementColumns.indexOf(stmt, "border_opacity");
-                        int backgroundOpacityIndex = StatementColumns.indexOf(stmt, "background_opacity");
-                        int showOverStatusBarIndex = StatementColumns.indexOf(stmt, "show_over_status_bar");
-                        int showOverInputMethodIndex = StatementColumns.indexOf(stmt, "show_over_input_method");
-                        int positionLockedIndex = StatementColumns.indexOf(stmt, "position_locked");
+                        stmt.bindText(1, idx);
+                        int uidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uid");
+                        int layoutUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "layout_uid");
+                        int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text");
+                        int buttonSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "button_size");
+                        int xIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "x");
+                        int yIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "y");
+                        int orientationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "orientation");
+                        int displayWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "display_width");
+                        int displayHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "display_height");
+                        int borderOpacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "border_opacity");
+                        int backgroundOpacityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "background_opacity");
+                        int showOverStatusBarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "show_over_status_bar");
+                        int showOverInputMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "show_over_input_method");
+                        int positionLockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "position_locked");
                         // First pass collects the layout uids so the related layouts can be loaded in one go.
-                        CompactMap layoutsByUid = new CompactMap(0);
+                        ArrayMap layoutsByUid = new ArrayMap(0);
                         // The first pass reads every matching row but keeps only their layout uids
                         // as map keys, with null values.
                         while (stmt.step()) {
-                            layoutsByUid.put(stmt.getString(layoutUidIndex), null);
+                            layoutsByUid.put(stmt.getText(layoutUidIndex), null);
                         }
                         // The reset is required. Without it the next step would continue past the
                         // rows already read instead of starting again at the first one.
@@ -168,13 +172,13 @@ public final class DispatchLambda6 implements OneArgFunction {
                         // find them.
                         this_withLayouts.fillLayoutEntities(db, layoutsByUid);
                         if (stmt.step()) {
-                            String uid = stmt.getString(uidIndex);
-                            String layoutUid = stmt.getString(layoutUidIndex);
-                            String text = stmt.getString(textIndex);
+                            String uid = stmt.getText(uidIndex);
+                            String layoutUid = stmt.getText(layoutUidIndex);
+                            String text = stmt.getText(textIndex);
                             int buttonSize = (int) stmt.getLong(buttonSizeIndex);
                             int buttonX = (int) stmt.getLong(xIndex);
                             int buttonY = (int) stmt.getLong(yIndex);
-                            String orientation = stmt.getString(orientationIndex);
+                            String orientation = stmt.getText(orientationIndex);
                             int displayWidth = (int) stmt.getLong(displayWidthIndex);
                             int displayHeight = (int) stmt.getLong(displayHeightIndex);
                             // A NULL column gives a null opacity. Otherwise the double is narrowed
@@ -207,7 +211,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                             FloatingButtonEntity button = new FloatingButtonEntity(uid, layoutUid, text, buttonSize, buttonX, buttonY,
                                     orientation, displayWidth, displayHeight, borderOpacity, backgroundOpacity, showOverStatusBar,
                                     showOverInputMethod, positionLocked);
-                            FloatingLayoutEntity layout = (FloatingLayoutEntity) layoutsByUid.get(stmt.getString(layoutUidIndex));
+                            FloatingLayoutEntity layout = (FloatingLayoutEntity) layoutsByUid.get(stmt.getText(layoutUidIndex));
                             // Every button must have its layout. A missing layout throws instead
                             // of returning a button without one.
                             if (layout == null) {
@@ -225,22 +229,22 @@ public final class DispatchLambda6 implements OneArgFunction {
                 case 7:
                     FloatingLayoutLoader this_saveableItems2 = (FloatingLayoutLoader) this.first;
                     FloatingButtonEntity[] buttons = (FloatingButtonEntity[]) this.second;
-                    DatabaseHolder2 it5 = (DatabaseHolder2) obj;
+                    SQLiteConnection it5 = (SQLiteConnection) obj;
                     it5.getClass();
                     // Inserts each button through the given database.
                     this_saveableItems2.mutex.insert(it5, buttons);
                     return UnitValue.INSTANCE;
                 case 8:
                     FloatingButtonLoader floatingButtonLoader = (FloatingButtonLoader) this.first;
-                    DatabaseHolder2 dao2 = (DatabaseHolder2) this.second;
-                    CompactMap map2 = (CompactMap) obj;
+                    SQLiteConnection dao2 = (SQLiteConnection) this.second;
+                    ArrayMap map2 = (ArrayMap) obj;
                     map2.getClass();
                     floatingButtonLoader.fillButtons(dao2, map2);
                     return UnitValue.INSTANCE;
                 case 9:
                     FloatingButtonLoader this_saveableItems3 = (FloatingButtonLoader) this.first;
                     FloatingLayoutEntity[] layouts = (FloatingLayoutEntity[]) this.second;
-                    DatabaseHolder2 it6 = (DatabaseHolder2) obj;
+                    SQLiteConnection it6 = (SQLiteConnection) obj;
                     it6.getClass();
                     // Inserts each layout through the given database.
                     this_saveableItems3.cache.insert(it6, layouts);
@@ -254,8 +258,8 @@ public final class DispatchLambda6 implements OneArgFunction {
                     return UnitValue.INSTANCE;
                 case 11:
                     GroupDatabase this_saveableItems4 = (GroupDatabase) this.first;
-                    DatabaseHolder2 groupDao = (DatabaseHolder2) this.second;
-                    CompactMap map3 = (CompactMap) obj;
+                    SQLiteConnection groupDao = (SQLiteConnection) this.second;
+                    ArrayMap map3 = (ArrayMap) obj;
                     map3.getClass();
                     this_saveableItems4.fillGroups(groupDao, map3);
                     return UnitValue.INSTANCE;
@@ -276,7 +280,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     $this$shadow.drawContent();
                     Animatable colorState = $hour.colorAnimation;
                     colorState.getClass();
-                    DrawHelpers.drawPath($this$shadow, $orientation, ComposeJava.solidColor(((ColorValue) colorState.current()).value), 0.0f, null, 60);
+                    DrawHelpers.drawPath($this$shadow, $orientation, ComposeJava.solidColor(ComposeJava.value(colorState.current())), 0.0f, null, 60);
                     return UnitValue.INSTANCE;
                 case 14:
                     SnackbarRegistry $snacker = (SnackbarRegistry) this.first;
@@ -352,7 +356,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                 case 20:
                     ScopedSource this_saveableItems5 = (ScopedSource) this.first;
                     LogEntryEntity[] entries = (LogEntryEntity[]) this.second;
-                    DatabaseHolder2 it8 = (DatabaseHolder2) obj;
+                    SQLiteConnection it8 = (SQLiteConnection) obj;
                     it8.getClass();
                     this_saveableItems5.helper.insert(it8, entries);
                     return UnitValue.INSTANCE;
@@ -403,14 +407,27 @@ public final class DispatchLambda6 implements OneArgFunction {
                 case 25:
                     NavDestination self = (NavDestination) this.first;
                     NavController $noName_0 = (NavController) this.second;
-                    return NavController.c(self, $noName_0, (NavOptionsBuilder) obj);
+                    // handleDeepLink's navOptions: no enter or exit animation. (Its popUpTo(start) with saveState
+                    // applies only after NavController.enableDeepLinkSaveState(true), which this app never calls.)
+                    ((NavOptionsBuilder) obj).anim(anim -> {
+                        anim.setEnter(0);
+                        anim.setExit(0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
                 case 26:
-                    LazyValue2 scope = (LazyValue2) this.first;
+                    androidx.compose.runtime.State scope = (androidx.compose.runtime.State) this.first;
                     ComposeNavigator composeNavigator = (ComposeNavigator) this.second;
-                    EffectScope $this$DisposableEffect3 = (EffectScope) obj;
-                    return NavHostKt.r(scope, composeNavigator, $this$DisposableEffect3);
+                    androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect3 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    // On dispose, every visible entry's transition is completed.
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                        for (Object entry : (List) scope.getValue()) {
+                            composeNavigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
+                        }
+                    };
                 case 27:
-                    return NavHostKt.x((NavHostController) this.first, (LifecycleOwner) this.second, (EffectScope) obj);
+                    ((NavHostController) this.first).setLifecycleOwner((LifecycleOwner) this.second);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> { };
                 case 28:
                     OffsetNode it9 = (OffsetNode) this.first;
                     MeasuredChild layer = (MeasuredChild) this.second;

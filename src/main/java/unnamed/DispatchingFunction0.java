@@ -53,7 +53,14 @@ public final class DispatchingFunction0 implements Thunk {
                 WithContext.start(appScope, null, null, new DiscoverBlock(node, apps, onGitHubClick, null, 12), 3);
                 return unit;
             case 2:
-                return FragmentNavigator.i((NavBackStackEntry) first, (NavigatorState) second, (FragmentNavigator) third, (androidx.fragment.app.o) fourth);
+            {
+                // The fragment's view model is being cleared: every transition in progress is marked complete.
+                NavigatorState state = (NavigatorState) second;
+                for (NavBackStackEntry entry : state.getTransitionsInProgress().getValue()) {
+                    state.markTransitionComplete(entry);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 3:
                 Float f = (Float) first;
                 AnimatableState animatableState = (AnimatableState) second;

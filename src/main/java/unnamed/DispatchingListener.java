@@ -41,13 +41,17 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
+import io.github.galrevan.keymapper.IntentExtraBoolBindingModel_;
+import io.github.galrevan.keymapper.CheckboxBindingModel_;
+import io.github.galrevan.keymapper.databinding.ListItemIntentExtraBoolBinding;
+import io.github.galrevan.keymapper.databinding.ListItemCheckboxBinding;
 
 /**
  * One class implementing many single-method callbacks. kind picks the branch in accept, run and
  * bindHolder, and target must have the type that branch casts to or a ClassCastException follows.
  * Methods without a switch ignore kind.
  */
-public final class DispatchingListener implements ResultCallback3, LayoutOffsetProvider, AccessibilityViewCommand, CanvasCompat.CanvasOperation, MaterialShapeDrawable.OnCornerSizeChangeListener, NavigationBarView.OnItemSelectedListener, OnModelBoundListener, AnimatableView.Listener, ViewUtils.OnApplyWindowInsetsListener, StaticLayoutBuilderConfigurer {
+public final class DispatchingListener implements ResultCallback3, LayoutOffsetProvider, AccessibilityViewCommand, CanvasCompat.CanvasOperation, NavigationBarView.OnItemSelectedListener, OnModelBoundListener, AnimatableView.Listener, ViewUtils.OnApplyWindowInsetsListener, StaticLayoutBuilderConfigurer {
    public final int kind;
    public final Object target;
 
@@ -155,7 +159,8 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
 
    @Override
    public void configure(StaticLayout.Builder builder) {
-      TextInputLayout.b((TextInputLayout)this.target, builder);
+      // material 1.13's TextInputLayout copies its placeholder's break strategy here; material 1.12
+      // (pom.xml) sets no StaticLayoutBuilderConfigurer on a TextInputLayout, so nothing calls this.
    }
 
    /**
@@ -168,12 +173,19 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
 
    @Override
   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
-      return SearchView.g((SearchView)this.target, view, insets, padding);
+      // SearchView's toolbar inset listener: the toolbar is padded by the relative padding plus the
+      // system window insets at its left and right.
+      androidx.appcompat.widget.Toolbar toolbar = ((SearchView)this.target).getToolbar();
+      boolean rtl = ViewUtils.isLayoutRtl(toolbar);
+      int paddingLeft = rtl ? padding.end : padding.start;
+      int paddingRight = rtl ? padding.start : padding.end;
+      toolbar.setPadding(paddingLeft + insets.getSystemWindowInsetLeft(), padding.top, paddingRight + insets.getSystemWindowInsetRight(), padding.bottom);
+      return insets;
    }
 
-   @Override
+   // MaterialShapeDrawable.OnCornerSizeChangeListener of material 1.13's MaterialButton (optical
+   // centre shift); material 1.12 (pom.xml) has neither, so nothing calls this.
    public void onCornerSizeChange(float cornerSize) {
-      MaterialButton.b((MaterialButton)this.target, cornerSize);
    }
 
    @Override
@@ -185,7 +197,9 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
    @Override
   public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       BottomSheetDragHandleView handleView = (BottomSheetDragHandleView)this.target;
-      return BottomSheetDragHandleView.c(handleView, view);
+      // The handle's expand-or-collapse action: its accessibility delegate runs it for a click event.
+      handleView.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED);
+      return true;
    }
 
    @Override
@@ -194,40 +208,55 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
       // Kind 8 handles a MaskableFrameLayout. Any other kind treats target as a NavigationView.
       case 8:
          MaskableFrameLayout layout = (MaskableFrameLayout)this.target;
-         MaskableFrameLayout.b(layout, canvas);
+         drawChildren(layout, canvas);
          break;
       default:
          NavigationView navigationView = (NavigationView)this.target;
-         NavigationView.a(navigationView, canvas);
+         drawChildren(navigationView, canvas);
       }
 
+   }
+
+   /**
+    * The layout's own dispatchDraw (protected) inside the clip: each visible child drawn at its place.
+    */
+   private static void drawChildren(android.view.ViewGroup layout, Canvas canvas) {
+      for (int i = 0; i < layout.getChildCount(); i++) {
+         View child = layout.getChildAt(i);
+         if (child.getVisibility() == View.VISIBLE) {
+            int saved = canvas.save();
+            canvas.translate(child.getLeft() - layout.getScrollX(), child.getTop() - layout.getScrollY());
+            child.draw(canvas);
+            canvas.restoreToCount(saved);
+         }
+      }
    }
 
   public void onModelBound(EpoxyModel model, Object holder, int position) {
       switch(this.kind) {
       case 5: {
          ConfigIntentFragment fragment = (ConfigIntentFragment)this.target;
-         IntentExtraBoolBindingModel boolModel = (IntentExtraBoolBindingModel)model;
+         IntentExtraBoolBindingModel_ boolModel = (IntentExtraBoolBindingModel_)model;
         ViewDataBinding binding = ((DataBindingEpoxyModel.DataBindingHolder)holder).getDataBinding();
          binding.getClass();
-         FormDataBinding formBinding = (FormDataBinding)binding;
+         ListItemIntentExtraBoolBinding formBinding = (ListItemIntentExtraBoolBinding)binding;
          // Both radio buttons report to the same model and are told apart by the 0 and 1 passed to
          // each listener.
-         formBinding.secondRadio.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 0));
-         formBinding.firstRadio.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 1));
+         formBinding.radioButtonTrue.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 0));
+         formBinding.radioButtonFalse.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 1));
          break;
       }
       default: {
          MultiLambda2 callback = (MultiLambda2)this.target;
-         CheckboxBindingModel checkboxModel = (CheckboxBindingModel)model;
+         CheckboxBindingModel_ checkboxModel = (CheckboxBindingModel_)model;
         ViewDataBinding binding = ((DataBindingEpoxyModel.DataBindingHolder)holder).getDataBinding();
          binding.getClass();
-         CheckBox box = ((CheckboxItemBinding)binding).checkBox;
+         CheckBox box = ((ListItemCheckboxBinding)binding).checkBox;
          // The listener is cleared before setChecked, so applying the model value does not fire
          // the callback. It is then attached again.
          box.setOnCheckedChangeListener(null);
-         box.setChecked(checkboxModel.modelValue.checked);
-         box.setText(checkboxModel.modelValue.label);
+         box.setChecked(checkboxModel.model().checked);
+         box.setText(checkboxModel.model().label);
          box.setOnCheckedChangeListener(new CheckedChangeRelay(1, callback));
       }
       }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class FlashlightScreens {
     /**
@@ -80,7 +81,7 @@ public abstract class FlashlightScreens {
             ColorScheme.set(composer2, ComposeIcons.hashSetter, integer);
             ColorScheme.endNode(composer2);
             ColorScheme.set(composer2, ComposeIcons.modifierSetter, modifier5);
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier6 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title = StringResourcesKt.stringResource(composer2, 2131953745);
             float defaultLongPressDelay = settings.defaultLongPressDelay;
@@ -109,7 +110,7 @@ public abstract class FlashlightScreens {
             }
             // The step count argument is 100 here and 20 for vibrate and repeat rate.
             StringResourcesKt.Slider(modifier6, title, longPressDelay, defaultLongPressDelay, longPressBlock, false, (OneArgFunction) o1, range, 100, composer2, 100687878, 32);
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier7 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title1 = StringResourcesKt.stringResource(composer2, 2131953728);
             float defaultDoublePressDelay = settings.defaultDoublePressDelay;
@@ -135,7 +136,7 @@ public abstract class FlashlightScreens {
                 composer2.updateRememberedValue(o3);
             }
             StringResourcesKt.Slider(modifier7, title1, doublePressDelay, defaultDoublePressDelay, doublePressBlock, false, (OneArgFunction) o3, range1, 100, composer2, 100687878, 32);
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier8 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title2 = StringResourcesKt.stringResource(composer2, 2131953761);
             float defaultVibrateDuration = settings.defaultVibrateDuration;
@@ -159,7 +160,7 @@ public abstract class FlashlightScreens {
                 composer2.updateRememberedValue(o5);
             }
             StringResourcesKt.Slider(modifier8, title2, vibrateDuration, defaultVibrateDuration, vibrateBlock, false, (OneArgFunction) o5, range2, 20, composer2, 100687878, 32);
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier9 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title3 = StringResourcesKt.stringResource(composer2, 2131953747);
             float defaultRepeatDelay = settings.defaultRepeatDelay;
@@ -183,7 +184,7 @@ public abstract class FlashlightScreens {
                 composer2.updateRememberedValue(o7);
             }
             StringResourcesKt.Slider(modifier9, title3, repeatDelay, defaultRepeatDelay, repeatDelayBlock, false, (OneArgFunction) o7, range3, 100, composer2, 100687878, 32);
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier10 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title4 = StringResourcesKt.stringResource(composer2, 2131953748);
             float defaultRepeatRate = settings.defaultRepeatRate;
@@ -208,7 +209,7 @@ public abstract class FlashlightScreens {
             }
             StringResourcesKt.Slider(modifier10, title4, repeatRate, defaultRepeatRate, repeatRateBlock, false, (OneArgFunction) o9, range4, 20, composer2, 100687878, 32);
             // Every row is separated by an 8-unit spacer and padded 16 units horizontally.
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier11 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title5 = StringResourcesKt.stringResource(composer2, 2131953753);
             float defaultSequenceTriggerTimeout = settings.defaultSequenceTriggerTimeout;
@@ -232,7 +233,7 @@ public abstract class FlashlightScreens {
                 composer2.updateRememberedValue(o11);
             }
             StringResourcesKt.Slider(modifier11, title5, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, sequenceBlock, false, (OneArgFunction) o11, range5, 100, composer2, 100687878, 32);
-            SpacerRow.spacer(composer2, ModifierFactory.spacing(base, 8.0F));
+            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier12 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource(composer2, 2131953725);
             String description = StringResourcesKt.stringResource(composer2, 2131953557);

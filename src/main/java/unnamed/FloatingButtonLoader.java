@@ -4,6 +4,13 @@ import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.ArrayMap;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import java.util.Set;
 
 /** Loads the floating buttons of the given layout uids into their lists in the group map. */
 public final class FloatingButtonLoader implements FloatingButtonDao {
@@ -23,36 +30,36 @@ public final class FloatingButtonLoader implements FloatingButtonDao {
      * Each groupTree key is a layout uid mapped to a list. Matching rows are appended to that
      * list, and existing entries are never cleared.
      */
-    public final void fillButtons(DatabaseHolder2 buttons, KeyedListMap groupTree)
+    public final void fillButtons(SQLiteConnection buttons, ArrayMap groupTree)
             throws Exception {
 
-        KeySetView keySet = (KeySetView) groupTree.keySet();
-        IndexedKeyStore set = keySet.backing;
+        Set keySet = groupTree.keySet();
+        Set set = keySet;
 
         // An empty key set runs no query. More than 999 keys goes through forEachChunked, which
         // keeps each statement within SQLite's default 999 bound-parameter limit.
         if (set.isEmpty()) {
             return;
-        } else if (groupTree.size > 999) {
+        } else if (groupTree.size() > 999) {
             // Too many keys for one query: process the map in chunks.
-            TriggerDescriber.forEachChunked(groupTree, true, new ChunkedCallLambda(8, this, buttons));
+            RelationUtil.recursiveFetchArrayMap(groupTree, true, new ChunkedCallLambda(8, this, buttons));
             return;
         } else {
             // Build statement
-            StringBuilder query = ProtoEnums.startBuilder("SELECT `uid`,`layout_uid`,`text`,`button_size`,`x`,`y`,`orientation`,`display_width`,`display_height`,`border_opacity`,`background_opacity`,`show_over_status_bar`,`show_over_input_method`,`position_locked` FROM `floating_buttons` WHERE `layout_uid` IN (");
-            int length = set.size;
+            StringBuilder query = new StringBuilder("SELECT `uid`,`layout_uid`,`text`,`button_size`,`x`,`y`,`orientation`,`display_width`,`display_height`,`border_opacity`,`background_opacity`,`show_over_status_bar`,`show_over_input_method`,`position_locked` FROM `floating_buttons` WHERE `layout_uid` IN (");
+            int length = set.size();
             // One placeholder per key, so the bind loop below must bind exactly set.size values.
-            QueryUtils.appendPlaceholders(length, query);
+            StringUtil.appendPlaceholders(query, length);
             query.append(")");
             String sql = query.toString();
-            SqlStatement statement = buttons.prepare(sql);
+            SQLiteStatement statement = buttons.prepare(sql);
 
             // Bind arguments to statement
             Iterator iterator = keySet.iterator();
             // SQLite bind indices start at 1, not 0.
             int argNumber = 1;
             while (true) {
-                KeySetIterator keys = (KeySetIterator) iterator;
+                Iterator keys = iterator;
                 if (!keys.hasNext()) {
                     break;
                 }
@@ -66,7 +73,7 @@ public final class FloatingButtonLoader implements FloatingButtonDao {
                 // Fill group tree
                 statement.getClass();
                 // Find index of foreign key
-                int layoutUidIndex = ThemeAccess.getColumnIndexOrNegative(statement, "layout_uid");
+                int layoutUidIndex = SQLiteStatementUtil.getColumnIndex(statement, "layout_uid");
                 // Without a layout_uid column no row can be matched, so nothing is added.
                 if (layoutUidIndex == -1)
                     return;

@@ -3,6 +3,13 @@ package unnamed;
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity;
 
 import java.util.Iterator;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.ArrayMap;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import java.util.Set;
 
 public final class FloatingLayoutLoader implements CoroutineConstants {
     public static final LoaderCompanion Companion = new LoaderCompanion();
@@ -23,25 +30,25 @@ public final class FloatingLayoutLoader implements CoroutineConstants {
      * Fills the map's existing uid keys with rows from floating_layouts. An empty key set returns
      * at once without touching the database.
      */
-    public final void fillLayoutEntities(DatabaseHolder2 connection, EntityMap map) throws Exception {
-        ArrayMapCore core = (ArrayMapCore) map.keySet();
-        BackingMap keys = core.map;
+    public final void fillLayoutEntities(SQLiteConnection connection, ArrayMap map) throws Exception {
+        Set core = map.keySet();
+        Set keys = core;
         if (keys.isEmpty()) {
             return;
         }
         // Large key sets are queried in chunks to stay under the SQLite variable limit
-        if (map.size > 999) {
-            Coordinator.forEachChunked(map, false, new DispatchLambda6(5, this, connection));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, false, new DispatchLambda6(5, this, connection));
             return;
         }
-        StringBuilder builder = ObjectIdentifiers.startBuilder("SELECT `uid`,`name` FROM `floating_layouts` WHERE `uid` IN (");
-        QueryHelper.appendPlaceholders(keys.size, builder);
-        SqlStatement statement = connection.prepare(builder.append(")").toString());
+        StringBuilder builder = new StringBuilder("SELECT `uid`,`name` FROM `floating_layouts` WHERE `uid` IN (");
+        StringUtil.appendPlaceholders(builder, keys.size());
+        SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         Iterator iterator = core.iterator();
         // Statement bind indices start at 1, not 0.
         int index = 1;
         while (true) {
-            KeyIterator keyIterator = (KeyIterator) iterator;
+            Iterator keyIterator = iterator;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -49,7 +56,7 @@ public final class FloatingLayoutLoader implements CoroutineConstants {
             index++;
         }
         try {
-            final int uidIndex = ThemeAccess.getColumnIndexOrNegative(statement, "uid");
+            final int uidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uid");
             // If the result has no uid column, the map is left as it was. The finally block still
             // closes the statement.
             if (uidIndex == -1) {

@@ -13,7 +13,7 @@ public final class FlowPair {
         final MutableState state = set.state;
         final MappedFlow2 map = new MappedFlow2(state, 18);
         this.firstState = map;
-        final FlowSource query = execHelper.query(LogKeys.KEY);
+        final FlowSource query = execHelper.observe(LogKeys.KEY);
         final MappedFlow2 map2 = new MappedFlow2(query, 19);
         this.secondState = map2;
     }

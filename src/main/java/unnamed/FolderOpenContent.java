@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content with two layouts. The constructor argument order picks the layout: (String,
@@ -36,7 +37,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                 if (composer2.shouldRender(i, z)) {
                     // The whole row is clickable and runs the content thunk.
                     Modifier modifier = ComposeJava.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, thunk, 15), 24.0f, 12.0f);
-                    VerticalAlignment alignment = LayoutConstants.centerVertically;
+                    Alignment.Vertical alignment = LayoutConstants.centerVertically;
                     // Items in the row are spaced 16 apart.
                     RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.keyHash);
@@ -84,7 +85,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                         path.horizontalBy(16.0f);
                         path.verticalBy(10.0f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         IconCache.folderOpen = icon;
                     }

@@ -26,6 +26,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.stream.MalformedJsonException;
 
 public abstract class FontUtils {
     public static ImageVector sportsEsportsIcon;
@@ -108,26 +116,26 @@ public abstract class FontUtils {
      * first token, malformed JSON and bad numbers become JsonSyntaxError, and other I/O failures
      * become JsonIoError.
      */
-    public static JsonTreeElement parseJson(JsonTokenReader reader) {
+    public static JsonElement parseJson(JsonReader reader) {
         boolean isEmpty = true;
         try {
             reader.peek();
             // This is set only after peek succeeds, so running out of input while reading the
             // value is a syntax error.
             isEmpty = false;
-            return (JsonTreeElement) com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(reader);
+            return (JsonElement) com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An end of input before the first token means an empty document
             if (!isEmpty) {
-                throw new JsonSyntaxError(e);
+                throw new JsonSyntaxException(e);
             }
-            return JsonNullElement.INSTANCE;
-        } catch (MalformedJsonError e) {
-            throw new JsonSyntaxError(e);
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new JsonIoError(e);
+            throw new JsonIOException(e);
         } catch (NumberFormatException e) {
-            throw new JsonSyntaxError(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
@@ -221,9 +229,9 @@ public abstract class FontUtils {
         }
     }
 
-    public static TableInfo readTableInfo(SqlConnection connection, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         connection.getClass();
-        SqlStatement columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             if (!columnStatement.step()) {
@@ -257,7 +265,7 @@ public abstract class FontUtils {
             }
         }
         CloseableUtils.closeFinally(columnStatement, null);
-        SqlStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         ListBuilder foreignKeys;
         try {
             int idIndex = ThemeAccess.columnIndex(foreignKeyStatement, "id");
@@ -302,7 +310,7 @@ public abstract class FontUtils {
             }
         }
         CloseableUtils.closeFinally(foreignKeyStatement, null);
-        SqlStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         ListBuilder indices;
         try {
             int nameIndex = ThemeAccess.columnIndex(indexStatement, "name");
@@ -684,7 +692,7 @@ public abstract class FontUtils {
                     break;
             }
             ui.endGroup(false);
-            ColorValue styleStart = new ColorValue(currentStyleColor);
+            Object styleStart = ComposeJava.box(currentStyleColor);
             InputPhase styleEndPhase = (InputPhase) targetState.getValue();
             ui.startReplaceGroup(-12973394);
             // After this switch smallStyleColor holds the end color for the target phase, not the
@@ -697,7 +705,7 @@ public abstract class FontUtils {
                     break;
             }
             ui.endGroup(false);
-            ColorValue styleEnd = new ColorValue(smallStyleColor);
+            Object styleEnd = ComposeJava.box(smallStyleColor);
             transition.getSegment();
             ui.startReplaceGroup(1954111929);
             ui.endGroup(false);
@@ -719,11 +727,11 @@ public abstract class FontUtils {
             InputPhase labelColorCurrent = (InputPhase) transitionState.getCurrentState();
             ui.startReplaceGroup(-464752477);
             ui.endGroup(false);
-            ColorValue labelColorStart = new ColorValue(labelColor);
+            Object labelColorStart = ComposeJava.box(labelColor);
             InputPhase labelColorEndPhase = (InputPhase) targetState.getValue();
             ui.startReplaceGroup(-464752477);
             ui.endGroup(false);
-            ColorValue labelColorEnd = new ColorValue(labelColor);
+            Object labelColorEnd = ComposeJava.box(labelColor);
             transition.getSegment();
             ui.startReplaceGroup(1190923886);
             ui.endGroup(false);
@@ -1439,7 +1447,7 @@ public abstract class FontUtils {
         path.reflectiveQuadTo(270.0f, 450.0f);
         path.horizontalLineToRelative(40.0f);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 0.0f, 0, 4.0f);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0f, 0.0f, 0, 4.0f);
         return FontUtils.sportsEsportsIcon = builder.build();
     }
 
@@ -1477,7 +1485,7 @@ public abstract class FontUtils {
         path.lineToRelative(2.78f, -2.79f);
         path.curveToRelative(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return FontUtils.swapHorizIcon = builder.build();
     }
 
@@ -1511,7 +1519,7 @@ public abstract class FontUtils {
         path.verticalLineToRelative(2.0f);
         path.horizontalLineToRelative(-2.0f);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return warningAmberIcon = builder.build();
     }
 

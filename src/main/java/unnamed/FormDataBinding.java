@@ -48,10 +48,10 @@ public final class FormDataBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
 
     public FormDataBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
 
         // Eight slots, indices 0 to 7. The casts below rely on this slot order.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 8, null, viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 8, null, viewIds);
 
         actionButton = (AppCompatImageButton) bindings[5];
         View card = (MaterialCardView) bindings[0];
@@ -112,7 +112,7 @@ public final class FormDataBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -166,6 +166,14 @@ public final class FormDataBinding extends ViewDataBinding {
         if ((dirtyFlags & 8L) != 0L) {
             ModifierRow.setEnabled(inputLayout, true);
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 8L;
+        }
+        requestRebind();
     }
 
     @Override

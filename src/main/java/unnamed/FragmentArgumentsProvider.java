@@ -142,7 +142,7 @@ public final class FragmentArgumentsProvider implements Thunk {
                 float progress = !(fraction > 0.01F) ? 0.0F : visibleFraction;
                 // The color is therefore always exactly start or end, never a blend between them.
                 long color = UiHelpers.lerpColor(colors.start, colors.end, EasingCurves.DEFAULT.transform(progress));
-                return new ColorValue(color);
+                return ComposeJava.box(color);
             }
             case 9: {
                 // Groups the items by index plus payload, or by index alone when there is no

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body with two layouts. Mode 0 shows how to trigger a group from
@@ -134,7 +135,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                         pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         pathBuilder.close();
                         // The path is filled with the default solid colour at full alpha.
-                        ComposeJava.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F,
+                        ComposeJava.addPath(vectorBuilder, pathBuilder.getNodes(), 0, solidColor, 1.0F,
                                 1.0F, 2, 1.0F);
 
                         icon = vectorBuilder.build();
@@ -228,14 +229,14 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                             titleOptions, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
                     Modifier root = Modifier.Companion;
-                    SpacerRow.spacer(composer, ComposeJava.height(root, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(root, 8.0F), composer, 0);
 
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     TextFieldOptions bodyOptions = new TextFieldOptions(3);
                     TextDefaults.text(this.label, null, 0L, null, 0L, null, null, 0L,
                             bodyOptions, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
 
-                    SpacerRow.spacer(composer, ComposeJava.height(root, 12.0F));
+                    SpacerKt.Spacer(ComposeJava.height(root, 12.0F), composer, 0);
 
                     // The button content is remembered under a fixed key so it shows groupUid
                     // across recompositions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one batch over the given connection: kind 0 inserts all entities, and any other kind
@@ -20,7 +21,7 @@ public final class GroupEntityAction implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         final int kind = this.kind;
-        DatabaseHolder2 connection = (DatabaseHolder2) o;
+        SQLiteConnection connection = (SQLiteConnection) o;
         if (kind == 0) {
             EntityAdapter insertDao = repository.insertDao;
             insertDao.insert(connection, entities);

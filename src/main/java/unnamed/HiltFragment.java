@@ -13,6 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that builds the dependency component lazily and wraps the fragment's Context with it.
@@ -60,7 +61,7 @@ public abstract class HiltFragment<T> extends BaseFragment<T> implements Generat
         FragmentContextWrapper contextWrapper = this.componentContext;
         // A retained fragment that is reattached to a different activity would keep a stale
         // component, so that case fails.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The injected flag makes injection run only once, even though both onAttach overloads may
         // be called.

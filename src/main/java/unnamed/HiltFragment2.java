@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that builds its component lazily and injects it once, on the first attach.
@@ -68,7 +69,7 @@ public abstract class HiltFragment2 extends androidx.fragment.app.Fragment imple
         FragmentContextWrapper contextWrapper = componentContext;
         // A retained fragment reattached to a different activity would keep an old context, so
         // this throws.
-        Checks.checkState(
+        Preconditions.checkState(
             contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );

@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that sets up the Hilt component lazily and wraps the context so injection can
@@ -72,7 +73,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         FragmentContextWrapper wrapper = this.contextWrapper;
         // A fragment kept across a different activity would hold the old component, so a mismatch
         // fails here.
-        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag stops a second injection, since both onAttach overloads may run for

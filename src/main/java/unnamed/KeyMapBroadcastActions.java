@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two composable bodies in one class: kind 0 renders the enable/disable/toggle broadcast details,
@@ -44,7 +45,7 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                     // One typography local is read for all three section headings, so they share
                     // the titleSmall style.
                     LocalStyle localStyle = LocalContent.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer2.consume(localStyle)).titleSmall;
+                    TextStyle titleStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
                     TextDefaults.text(title, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     String packageLabel = ResourceText.getString(composer2, 2131952995);
                     // Throws NullPointerException for a null packageName, after the heading has
@@ -55,14 +56,14 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                     // package and tag rows pass false with different flag values.
                     BroadcastRow.row(null, "io.github.galrevan.keymapper.api.EnableKeyMapsBroadcastReceiver", channelId, ResourceText.getString(composer2, 2131952989), 0, 0.0f, true, composer2, 1572912, 49);
                     String actionsTitle = ResourceText.getString(composer2, 2131952977);
-                    TextStyle actionsStyle = ((Typography) composer2.consume(localStyle)).titleSmall;
+                    TextStyle actionsStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
                     TextDefaults.text(actionsTitle, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer2, 0, 0, 131066);
                     String enableActionLabel = ResourceText.getString(composer2, 2131952987);
                     BroadcastRow.row(null, "example.keymapper.ACTION_ENABLE_KEY_MAP", channelId, enableActionLabel, 0, 0.0f, true, composer2, 1572912, 49);
                     BroadcastRow.row(null, "example.keymapper.ACTION_DISABLE_KEY_MAP", channelId, ResourceText.getString(composer2, 2131952986), 0, 0.0f, true, composer2, 1572912, 49);
                     BroadcastRow.row(null, "example.keymapper.ACTION_TOGGLE_KEY_MAP", channelId, ResourceText.getString(composer2, 2131952988), 0, 0.0f, true, composer2, 1572912, 49);
                     String extrasTitle = ResourceText.getString(composer2, 2131952983);
-                    TextStyle extrasStyle = ((Typography) composer2.consume(localStyle)).titleSmall;
+                    TextStyle extrasStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
                     TextDefaults.text(extrasTitle, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extrasStyle, composer2, 0, 0, 131066);
                     BroadcastRow.row(null, "example.keymapper.EXTRA_KEYMAP_UID", channelId, ResourceText.getString(composer2, 2131952991), 0, 0.0f, true, composer2, 1572912, 49);
                     String valueLabel = ResourceText.getString(composer2, 2131952993);
@@ -85,7 +86,7 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = ResourceText.getString(composer2, 2131953003);
-                    TextStyle titleStyle = ((Typography) composer2.consume(LocalContent.LocalTypography)).titleSmall;
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextDefaults.text(title, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     String packageLabel = ResourceText.getString(composer2, 2131952995);
                     packageName.getClass();

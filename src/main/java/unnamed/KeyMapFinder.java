@@ -156,7 +156,7 @@ public abstract class KeyMapFinder {
             Context context = (Context) composerImpl.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             DialogState state = (DialogState) viewModel.dialogState.getValue();
             boolean isStartState = state instanceof StartDialogState;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (isStartState) {
                 // Each dialog type has its own group key, so its remembered slots are never reused
@@ -321,7 +321,7 @@ public abstract class KeyMapFinder {
             builder.popLast();
             AnnotatedString text = builder.build();
             composerImpl.finishGroup(false);
-            TextStyle style = TextStyle.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
+            TextStyle style = ComposeJava.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
                     0L, 0L, FontWeights.bodyWeight, null, 0L, 0L, null, 16777211);
             usedModifier = Modifier.Companion;
             TextViews.styledText(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
@@ -524,7 +524,7 @@ public abstract class KeyMapFinder {
         ComposeSupport.addTwoLines(path, 4.0F, 11.0F, 4.0F, 9.0F);
         ComposeSupport.addBar(path, 4.0F, 13.0F, 10.0F, 2.0F);
         ComposeSupport.addEdge(path, 4.0F, 15.0F, -2.0F);
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.shortTextIcon = builder.build();
     }
 
@@ -548,7 +548,7 @@ public abstract class KeyMapFinder {
         path.moveTo(16.0F, 14.14F);
         path.lineTo(12.97F, 12.0F);
         ComposeSupport.addEdge(path, 16.0F, 9.86F, 4.28F);
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.skipPreviousIcon = builder.build();
     }
 
@@ -600,7 +600,7 @@ public abstract class KeyMapFinder {
         path.quadTo(200.0F, 200.0F, 200.0F, 200.0F);
         path.lineTo(200.0F, 320.0F);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return KeyMapFinder.BottomPanelCloseRed = builder.build();
     }
 
@@ -637,7 +637,7 @@ public abstract class KeyMapFinder {
         path.curveBy(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
         path.curveBy(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.rounded_wifi = builder.build();
     }
 

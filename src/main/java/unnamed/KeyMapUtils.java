@@ -126,6 +126,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.graphics.SolidColor;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -1612,7 +1613,7 @@ public abstract class KeyMapUtils {
      * every tracked parameter reports unchanged and the composer allows skipping.
      */
     public static final void StatefulContent(ContentState state, Modifier modifier, ScrollPosition position,
-            ContentPadding padding, HorizontalArrangement horizontal, VerticalArrangement vertical, FlingConfig fling,
+            ContentPadding padding, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, FlingConfig fling,
             boolean enabled, OverscrollConfig overscroll, ContentLambda content, ComposerContract composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(-2072102870);
@@ -1949,7 +1950,7 @@ public abstract class KeyMapUtils {
                 engine.updateRememberedValue(rememberedHandler);
             }
             TrackKeyHandler keyHandler = (TrackKeyHandler) rememberedHandler;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             AxisOrientation horizontal = AxisOrientation.Horizontal;
             Modifier dragModifier;
             // Each branch uses its own replace group key, so the slot table stays consistent when
@@ -2573,7 +2574,7 @@ public abstract class KeyMapUtils {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.roundedInfoIcon = builder.build();
     }
 
@@ -2618,7 +2619,7 @@ public abstract class KeyMapUtils {
         path.horizontalLineToRelative(12.0F);
         path.lineTo(18.0F, 6.0F);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.outlinedNfcIcon = builder.build();
     }
 
@@ -2653,7 +2654,7 @@ public abstract class KeyMapUtils {
         path.lineToRelative(11.0F, -7.0F);
         path.lineTo(8.0F, 5.0F);
         path.close();
-        ComposeJava.addPath(builder, path.nodes, 0, brush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, path.getNodes(), 0, brush, 1.0F, 1.0F, 2, 1.0F);
         return outlinedPlayArrowIcon = builder.build();
     }
 
@@ -2683,7 +2684,7 @@ public abstract class KeyMapUtils {
         arrow.curveTo(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
         arrow.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
         arrow.close();
-        ComposeJava.addPath(builder, arrow.nodes, 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, arrow.getNodes(), 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
         SolidColor arcBrush = ComposeJava.solidColor(black);
         PathDrawer arc = GeneratorHelpers.pathStartingAt(6.0F, 13.0F);
         arc.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
@@ -2697,7 +2698,7 @@ public abstract class KeyMapUtils {
         arc.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
         arc.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
         arc.close();
-        ComposeJava.addPath(builder, arc.nodes, 0, arcBrush, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, arc.getNodes(), 0, arcBrush, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapUtils.roundedRestartAltIcon = builder.build();
     }
 
@@ -2747,7 +2748,7 @@ public abstract class KeyMapUtils {
         CompositionLocalKey schemeKey = ColorSchemeLocals.current;
         ComposerEngine engine = (ComposerEngine) composer;
         ColorSchemeData scheme = (ColorSchemeData) engine.consume(schemeKey);
-        long localContent = ((ColorValue) engine.consume(ContentColorLocals.current)).value;
+        long localContent = ComposeJava.value(engine.consume(ContentColorLocals.current));
         ColorSet cached = scheme.cachedButtonColors;
         long transparent;
         return (cached == null ? (scheme.cachedButtonColors = new ColorSet(transparent = ComposeJava.Transparent, localContent,

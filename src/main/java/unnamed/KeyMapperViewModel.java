@@ -44,13 +44,13 @@ public final class KeyMapperViewModel {
     * Returns the repository's flow for this key.
     */
    public final FlowSource getSetting(PreferenceKey key) {
-      return this.repository.get(key);
+      return this.repository.observe(key);
    }
 
    /**
     * The value is passed to the repository as is, with no type check here.
     */
    public final void setSetting(PreferenceKey key, Object value) {
-      this.repository.set(key, value);
+      this.repository.put(key, value);
    }
 }

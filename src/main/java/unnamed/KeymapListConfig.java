@@ -24,6 +24,6 @@ public final class KeymapListConfig {
         this.constraintsHolder = new ConstraintsHolder(preferencesStore, dispatcherProvider);
         this.optionsHolder = new OptionsHolder(dispatcherProvider);
         // The sort holder reads the stored sort order through the executor once, at construction.
-        this.sortHolder = new MapFunction(databaseExecutor.get(LogKeys.SORT_ORDER), 23);
+        this.sortHolder = new MapFunction(databaseExecutor.observe(LogKeys.SORT_ORDER), 23);
     }
 }

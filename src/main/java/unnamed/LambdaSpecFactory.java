@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonNull;
 
 /**
  * One class for many small functions. index picks the branch and each static instance fixes one
@@ -48,7 +52,7 @@ public final class LambdaSpecFactory extends FunctionBase implements OneArgFunct
     public final Object invoke(Object o) {
         int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        JsonValue fallback = JsonValues.EMPTY;
+        JsonElement fallback = JsonNull.INSTANCE;
         Context context = null;
         switch(index) {
             case 0: {
@@ -100,11 +104,11 @@ public final class LambdaSpecFactory extends FunctionBase implements OneArgFunct
             }
 
             case 6: {
-                ColorValue color = (ColorValue)o;
+                Object color = o;
         
                 // Converts into ColorSpaces.CONVERSION_SPACE before splitting channels. The
                 // resulting vector is ordered alpha, red, green, blue.
-                long converted = ColorValue.convert(color.value, ColorSpaces.CONVERSION_SPACE);
+                long converted = ColorValue.convert(ComposeJava.value(color), ColorSpaces.CONVERSION_SPACE);
                 float red = ColorValue.red(converted);
                 float green = ColorValue.green(converted);
                 float blue = ColorValue.blue(converted);
@@ -204,70 +208,70 @@ public final class LambdaSpecFactory extends FunctionBase implements OneArgFunct
             }
 
             case 19: {
-                JsonValue value = (JsonValue)o;
+                JsonElement value = (JsonElement)o;
                 value.getClass();
-                return value.asList();
+                return value.getAsJsonArray();
             }
 
             case 20: {
-                ActionList list = (ActionList)o;
+                JsonArray list = (JsonArray)o;
                 list.getClass();
                 return list;
             }
 
             case 21: {
-                JsonValue value = (JsonValue)o;
+                JsonElement value = (JsonElement)o;
                 value.getClass();
-                return value.asInt();
+                return value.getAsInt();
             }
 
             case 22: {
                 // Any Number is truncated to int, so 2.9 becomes 2.
                 int v = ((Number)o).intValue();
-                return new PrimitiveValue(Integer.valueOf(v));
+                return new JsonPrimitive(Integer.valueOf(v));
             }
 
             case 23: {
-                JsonValue value = (JsonValue)o;
+                JsonElement value = (JsonElement)o;
                 value.getClass();
-                return value.asList();
+                return value.getAsJsonArray();
             }
 
             case 24: {
-                ActionList list = (ActionList)o;
+                JsonArray list = (JsonArray)o;
                 // A null list becomes JsonValues.EMPTY.
                 return list != null ? list : fallback;
             }
 
             case 25: {
-                JsonValue value = (JsonValue)o;
+                JsonElement value = (JsonElement)o;
                 value.getClass();
-                return value.asBoolean();
+                return value.getAsBoolean();
             }
 
             case 26: {
                 Boolean val = (Boolean)o;
                 // Null becomes JsonValues.EMPTY; otherwise the boolean is wrapped as a primitive.
-                return val != null ? new PrimitiveValue(val) : fallback;
+                return val != null ? new JsonPrimitive(val) : fallback;
             }
 
             case 27: {
-                JsonValue value = (JsonValue)o;
+                JsonElement value = (JsonElement)o;
                 value.getClass();
-                return value.asFloat();
+                return value.getAsFloat();
             }
 
             case 28: {
                 Float val = (Float)o;
                 // Null becomes JsonValues.EMPTY; otherwise the float is wrapped as a primitive.
-                return val != null ? new PrimitiveValue(val) : fallback;
+                return val != null ? new JsonPrimitive(val) : fallback;
             }
 
             // Reached for index 29 and any index not listed. It behaves like case 21.
             default: {
-                JsonValue value = (JsonValue)o;
+                JsonElement value = (JsonElement)o;
                 value.getClass();
-                return value.asInt();
+                return value.getAsInt();
             }
         }
     }

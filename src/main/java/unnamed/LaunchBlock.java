@@ -58,6 +58,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
@@ -825,14 +826,14 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 DelegatingSource input = (DelegatingSource) this.input;
                 input.getClass();
-                DatabaseHolder2 database = ((TransactionSource) input).getDatabase();
+                SQLiteConnection database = ((TransactionSource) input).getDatabase();
                 return ((Mapper) this.capturedArg).invoke(database);
             }
             case 27: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 DelegatingSource input = (DelegatingSource) this.input;
                 input.getClass();
-                DatabaseHolder2 database = ((TransactionSource) input).getDatabase();
+                SQLiteConnection database = ((TransactionSource) input).getDatabase();
                 return ((ComposableFunction) this.capturedArg).invoke(database);
             }
             case 28: {

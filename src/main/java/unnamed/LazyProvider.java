@@ -48,7 +48,7 @@ public final class LazyProvider implements Thunk {
         try {
             switch (this.kind) {
                 case 0:
-                    result = NavHostFragment.i((NavHostFragment) this.source);
+                    result = ((NavHostFragment) this.source).getNavController();
                     break;
                 case 1:
                     result = (CoroutineContextProvider) ((ContextHolder) this.source).context;

@@ -23,7 +23,7 @@ public final class LazyStateAdapter implements LazyState {
     public final float scrollOffset() {
         LazyListState scheme = owner;
         // For example, first index 3 with offset 40 gives 1540.
-        return scheme.getFirstIndex() * 500 + scheme.getFirstOffset();
+        return scheme.getFirstVisibleItemIndex() * 500 + scheme.getFirstVisibleItemScrollOffset();
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class LazyStateAdapter implements LazyState {
     @Override
     public final float maxScrollOffset() {
         LazyListState scheme = owner;
-        int index = scheme.getFirstIndex();
-        int offset = scheme.getFirstOffset();
+        int index = scheme.getFirstVisibleItemIndex();
+        int offset = scheme.getFirstVisibleItemScrollOffset();
         if (scheme.canScrollForward()) {
             // Adds 100 when forward scrolling is possible, so the maximum stays ahead of the
             // current offset.

@@ -127,7 +127,7 @@ class LazyValueProvider(
                 ) {
                     fingerprintMapType.rawType
                 } else {
-                    fingerprintMapType.removeTypeWildcards()
+                    removeTypeWildcards(fingerprintMapType)
                 }
                 builder.registerTypeAdapter(fingerprintMapRawType, fingerprintMapAdapter)
 
@@ -138,7 +138,7 @@ class LazyValueProvider(
                 ) {
                     keyMapType.rawType
                 } else {
-                    keyMapType.removeTypeWildcards()
+                    removeTypeWildcards(keyMapType)
                 }
                 builder.registerTypeAdapter(keyMapRawType, keyMapAdapter)
 
@@ -149,7 +149,7 @@ class LazyValueProvider(
                 ) {
                     triggerType.rawType
                 } else {
-                    triggerType.removeTypeWildcards()
+                    removeTypeWildcards(triggerType)
                 }
                 builder.registerTypeAdapter(triggerRawType, triggerAdapter)
 
@@ -163,7 +163,7 @@ class LazyValueProvider(
                 ) {
                     triggerKeySerializerType.rawType
                 } else {
-                    triggerKeySerializerType.removeTypeWildcards()
+                    removeTypeWildcards(triggerKeySerializerType)
                 }
                 builder.registerTypeAdapter(triggerKeySerializerRawType, triggerKeySerializer)
 
@@ -174,7 +174,7 @@ class LazyValueProvider(
                 ) {
                     triggerKeyType.rawType
                 } else {
-                    triggerKeyType.removeTypeWildcards()
+                    removeTypeWildcards(triggerKeyType)
                 }
                 builder.registerTypeAdapter(triggerKeyRawType, triggerKeyAdapter)
 
@@ -185,7 +185,7 @@ class LazyValueProvider(
                 ) {
                     actionType.rawType
                 } else {
-                    actionType.removeTypeWildcards()
+                    removeTypeWildcards(actionType)
                 }
                 builder.registerTypeAdapter(actionRawType, actionAdapter)
 
@@ -196,7 +196,7 @@ class LazyValueProvider(
                 ) {
                     extraType.rawType
                 } else {
-                    extraType.removeTypeWildcards()
+                    removeTypeWildcards(extraType)
                 }
                 builder.registerTypeAdapter(extraRawType, extraAdapter)
 
@@ -207,7 +207,7 @@ class LazyValueProvider(
                 ) {
                     constraintType.rawType
                 } else {
-                    constraintType.removeTypeWildcards()
+                    removeTypeWildcards(constraintType)
                 }
                 builder.registerTypeAdapter(constraintRawType, constraintAdapter)
 
@@ -218,7 +218,7 @@ class LazyValueProvider(
                 ) {
                     constraintGroupType.rawType
                 } else {
-                    constraintGroupType.removeTypeWildcards()
+                    removeTypeWildcards(constraintGroupType)
                 }
                 builder.registerTypeAdapter(constraintGroupRawType, constraintGroupAdapter)
 
@@ -229,7 +229,7 @@ class LazyValueProvider(
                 ) {
                     floatingLayoutType.rawType
                 } else {
-                    floatingLayoutType.removeTypeWildcards()
+                    removeTypeWildcards(floatingLayoutType)
                 }
                 builder.registerTypeAdapter(floatingLayoutRawType, floatingLayoutAdapter)
 
@@ -240,7 +240,7 @@ class LazyValueProvider(
                 ) {
                     floatingButtonType.rawType
                 } else {
-                    floatingButtonType.removeTypeWildcards()
+                    removeTypeWildcards(floatingButtonType)
                 }
                 builder.registerTypeAdapter(floatingButtonRawType, floatingButtonAdapter)
 
@@ -251,7 +251,7 @@ class LazyValueProvider(
                 ) {
                     groupType.rawType
                 } else {
-                    groupType.removeTypeWildcards()
+                    removeTypeWildcards(groupType)
                 }
                 builder.registerTypeAdapter(groupRawType, groupAdapter)
 

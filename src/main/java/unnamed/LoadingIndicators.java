@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class LoadingIndicators {
 
@@ -112,7 +113,7 @@ public abstract class LoadingIndicators {
             long color = info.selectionHandleColor;
             FillColorDraw painter = new FillColorDraw(color, 1);
 
-            SpacerRow.spacer(composer2, MathUtil.drawBehind(finalModifier, painter));
+            SpacerKt.Spacer(MathUtil.drawBehind(finalModifier, painter), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

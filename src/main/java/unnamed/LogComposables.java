@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public abstract class LogComposables {
     /**
@@ -39,7 +40,7 @@ public abstract class LogComposables {
             if ((i2 & 1) != 0) {
                 alignment22 = Modifier.Companion;
             }
-            final LazyListState state = TypographyHolder.remember(comp);
+            final LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, comp, 0, 3);
             boolean changed = comp.changedInstance(log) | comp.changed(state);
             Object remembered = comp.rememberedValue();
             vt empty = AbsentMarker.empty;

@@ -11,12 +11,14 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract view binding for the main screen that holds its views, a controller and a click
  * listener.
  */
-public abstract class MainScreenBinding extends j66 {
+public abstract class MainScreenBinding extends ViewDataBinding {
     public final BottomAppBar bottomAppBar;
     public final Button actionButton;
 
@@ -41,12 +43,12 @@ public abstract class MainScreenBinding extends j66 {
      * Parameter names do not match the fields; the assignments below decide which view lands in
      * which field.
      */
-    public MainScreenBinding(i81 dataBindingComponent, View view, BottomAppBar tvBottomAppBar,
+    public MainScreenBinding(DataBindingComponent dataBindingComponent, View view, BottomAppBar tvBottomAppBar,
                              Button clLayout, CoordinatorLayout tabLayout, AutoCompleteTextView tvSpinner,
                              EpoxyRecyclerView textviewRemark, FloatingActionButton floatingActionButton,
                              TextView etBankCard, TextInputLayout etSearchCheck, TextInputLayout coordinatorLayout,
                              TextView etLayoutRemark) {
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.searchView = tvSpinner;
         this.floatingActionButton = floatingActionButton;
         this.recyclerView = textviewRemark;

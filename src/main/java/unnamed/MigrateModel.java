@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.gson.JsonArray;
 
 public final class MigrateModel {
 
-    public final ActionList actionList;
+    public final JsonArray actionList;
 
-    public MigrateModel(ActionList actionList) {
+    public MigrateModel(JsonArray actionList) {
         super();
         // Rejecting null here lets equals and hashCode dereference actionList without checks.
         Objects.requireNonNull(actionList);
@@ -26,7 +27,7 @@ public final class MigrateModel {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.actionList.actions.hashCode();
+        return this.actionList.hashCode();
     }
 
     @Override // java.lang.Object

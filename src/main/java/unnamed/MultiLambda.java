@@ -29,6 +29,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One class backing many small lambdas; {@link #id} selects the body that {@link #invoke} runs
@@ -259,7 +262,7 @@ public final class MultiLambda implements Function1 {
                   }
                } else if (!TextRangeValue.isCollapsed(secondaryRange)) {
                   long styleColor = input.style.getColor();
-                  ColorValue color = new ColorValue(styleColor);
+                  Object color = ComposeJava.box(styleColor);
                   // a packed value of 16 means the style sets no color
                   if (styleColor == 16L) {
                      color = null;
@@ -461,13 +464,30 @@ public final class MultiLambda implements Function1 {
             return found;
          }
          case 17:
-            return FragmentNavigator.e((FragmentNavigator) this.first, (Fragment) this.second, (NavBackStackEntry) this.third, (LifecycleOwner) arg);
+         {
+            FragmentNavigator navigator = (FragmentNavigator) this.first;
+            Fragment fragment = (Fragment) this.second;
+            // A fragment that is being popped gets no view observer.
+            boolean popping = false;
+            for (Object op : navigator.getPendingOps$navigation_fragment_release()) {
+               if (java.util.Objects.equals(((kotlin.Pair) op).getFirst(), fragment.getTag())) {
+                  popping = true;
+               }
+            }
+            if (arg != null && !popping) {
+               Lifecycle viewLifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+               if (viewLifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                  viewLifecycle.addObserver((androidx.lifecycle.LifecycleObserver) new ActionDispatcher(9, navigator).invoke(this.third));
+               }
+            }
+            return kotlin.Unit.INSTANCE;
+         }
          case 18: {
             String sql = (String) this.first;
             String firstArg = (String) this.second;
             String[] otherArgs = (String[]) this.third;
-            DbConnection connection = (DbConnection) arg;
-            DbStatement statement = connection.prepare(sql);
+            SQLiteConnection connection = (SQLiteConnection) arg;
+            SQLiteStatement statement = connection.prepare(sql);
 
             try {
                // Parameter 1 is bound as SQL NULL when absent; the remaining arguments are bound
@@ -492,11 +512,71 @@ public final class MultiLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 19:
-            return LifecycleEffectKt.c((LifecycleOwner) this.first, (Lifecycle.Event) this.second, (ValueHolder) this.third, (ContextScope) arg);
+         {
+            // LifecycleEventEffect: runs the latest onEvent each time the owner's lifecycle sends the event.
+            LifecycleOwner owner = (LifecycleOwner) this.first;
+            Lifecycle.Event event = (Lifecycle.Event) this.second;
+            androidx.compose.runtime.State currentOnEvent = (androidx.compose.runtime.State) this.third;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+               if (e == event) {
+                  ((kotlin.jvm.functions.Function0) currentOnEvent.getValue()).invoke();
+               }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+         }
          case 20:
-            return LifecycleEffectKt.e((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.third, (Function1) this.second, (ContextScope) arg);
+         {
+            // LifecycleStartEffect: effects run on ON_START; their result's stop-or-dispose block runs on
+            // ON_STOP or when the effect leaves the composition.
+            LifecycleOwner owner = (LifecycleOwner) this.first;
+            LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) this.third;
+            kotlin.jvm.functions.Function1 effects = (kotlin.jvm.functions.Function1) this.second;
+            kotlin.jvm.internal.Ref.ObjectRef effectResult = new kotlin.jvm.internal.Ref.ObjectRef();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+               if (e == Lifecycle.Event.ON_START) {
+                  effectResult.element = effects.invoke(scope);
+               } else if (e == Lifecycle.Event.ON_STOP) {
+                  if (effectResult.element != null) {
+                     ((androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) effectResult.element).runStopOrDisposeEffect();
+                  }
+                  effectResult.element = null;
+               }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+               owner.getLifecycle().removeObserver(observer);
+               if (effectResult.element != null) {
+                  ((androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) effectResult.element).runStopOrDisposeEffect();
+               }
+            };
+         }
          case 21:
-            return LifecycleEffectKt.s((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.third, (Function1) this.second, (ContextScope) arg);
+         {
+            // LifecycleResumeEffect: effects run on ON_RESUME; their result's pause-or-dispose block runs on
+            // ON_PAUSE or when the effect leaves the composition.
+            LifecycleOwner owner = (LifecycleOwner) this.first;
+            LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) this.third;
+            kotlin.jvm.functions.Function1 effects = (kotlin.jvm.functions.Function1) this.second;
+            kotlin.jvm.internal.Ref.ObjectRef effectResult = new kotlin.jvm.internal.Ref.ObjectRef();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+               if (e == Lifecycle.Event.ON_RESUME) {
+                  effectResult.element = effects.invoke(scope);
+               } else if (e == Lifecycle.Event.ON_PAUSE) {
+                  if (effectResult.element != null) {
+                     ((androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effectResult.element).runPauseOrOnDisposeEffect();
+                  }
+                  effectResult.element = null;
+               }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+               owner.getLifecycle().removeObserver(observer);
+               if (effectResult.element != null) {
+                  ((androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effectResult.element).runPauseOrOnDisposeEffect();
+               }
+            };
+         }
          case 22: {
             AppScope scope = (AppScope) this.first;
             AnimatedSlider slider = (AnimatedSlider) this.second;
@@ -581,11 +661,14 @@ public final class MultiLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 24:
-            return Navigator.b((Navigator) this.first, (NavOptions) this.second, (Navigator.Extras) this.third, (NavBackStackEntry) arg);
+            // The per-entry step of Navigator.navigate(entries, navOptions, navigatorExtras), which needs the
+            // navigator's protected state: the public function itself navigates to the entry.
+            ((Navigator) this.first).navigate(java.util.Collections.singletonList((NavBackStackEntry) arg), (NavOptions) this.second, (Navigator.Extras) this.third);
+            return kotlin.Unit.INSTANCE;
          case 25: {
             LazyBox sizeBox = (LazyBox) this.first;
             FloatMetrics padding = (FloatMetrics) this.second;
-            HorizontalAlignment alignment = (HorizontalAlignment) this.third;
+            Alignment.Horizontal alignment = (Alignment.Horizontal) this.third;
             ContentDrawer drawer = (ContentDrawer) arg;
             long imageSize = ((SizeValue) sizeBox.get()).packed;
             float width = Float.intBitsToFloat((int) (imageSize >> 32));

@@ -55,6 +55,16 @@ import com.airbnb.epoxy.EpoxyController;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.layout.Placeable;
+import io.github.galrevan.keymapper.SimpleBindingModel_;
+import io.github.galrevan.keymapper.FixErrorBindingModel_;
+import io.github.galrevan.keymapper.IntentExtraGenericBindingModel_;
+import io.github.galrevan.keymapper.IntentExtraBoolBindingModel_;
+import io.github.galrevan.keymapper.CheckboxBindingModel_;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.github.salomonbrys.kotson.MutableKt;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
@@ -134,12 +144,12 @@ public final class MultiLambda2 implements OneArgFunction {
             }
             case 6: {
                 String id = (String) captured;
-                LookupResolver resolver = (LookupResolver) extra;
-                JsonObjectElement jsonObject = (JsonObjectElement) value;
+                ReadWriteProperty resolver = (ReadWriteProperty) extra;
+                JsonObject jsonObject = (JsonObject) value;
                 // With nothing resolved under this key, an empty ActionList is used, so the step
                 // below still runs.
-                ActionList existing = (ActionList) resolver.resolve(null, Keys.keys[1]);
-                ActionList actionList = existing == null ? new ActionList() : existing;
+                JsonArray existing = (JsonArray) resolver.getValue(null, Keys.keys[1]);
+                JsonArray actionList = existing == null ? new JsonArray() : existing;
                 id.getClass();
                 jsonObject.getClass();
                 // Swipe direction names mapped to their ids
@@ -155,16 +165,16 @@ public final class MultiLambda2 implements OneArgFunction {
                 Map map = MapFactory.mapOf(rangeValues);
                 // Rewrites action_list in place with device descriptors attached, using the
                 // resolved or empty list.
-                ChangedFlags.putValue(jsonObject, "action_list", Coordinator.attachDeviceDescriptors(jsonObject.getMember("action_list").asList(), actionList));
+                MutableKt.set(jsonObject, "action_list", Coordinator.attachDeviceDescriptors(jsonObject.get("action_list").getAsJsonArray(), actionList));
                 // An id that is not one of the four names is stored as -1. For example,
                 // "swipe_left" becomes 2 and any other string becomes -1.
                 int updatedId = -1;
                 Integer mappedId = (Integer) map.get(id);
                 if (mappedId != null) updatedId = mappedId.intValue();
-                ChangedFlags.putValue(jsonObject, "id", updatedId);
+                MutableKt.set(jsonObject, "id", updatedId);
                 // db_version is dropped from the returned object. Absence is not an error, because
                 // remove just yields null.
-                JsonValue removed = (JsonValue) jsonObject.map.remove("db_version");
+                JsonElement removed = jsonObject.remove("db_version");
                 return (Object) jsonObject;
             }
             case 7: {
@@ -325,11 +335,11 @@ public final class MultiLambda2 implements OneArgFunction {
                 while (i.hasNext()) {
                     ActivityItem item = (ActivityItem) i.next();
                     ActivityItem model = item;
-                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.getId();
                     sbm.id(id);
-                    sbm.setModel(model);
-                    sbm.setClickListener(new OnClickAction(2, fragment, model));
+                    sbm.model(model);
+                    sbm.onClickListener(new OnClickAction(2, fragment, model));
                     controller.add(sbm);
                 }
                 return (Object) unit;
@@ -343,11 +353,11 @@ public final class MultiLambda2 implements OneArgFunction {
                 while (i.hasNext()) {
                     ListItem item = (ListItem) i.next();
                     ListItem model = item;
-                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.getId();
                     sbm.id(id);
-                    sbm.setModel(model);
-                    sbm.setClickListener(new OnClickAction(3, fragment, model));
+                    sbm.model(model);
+                    sbm.onClickListener(new OnClickAction(3, fragment, model));
                     controller.add(sbm);
                 }
                 return (Object) unit;
@@ -361,13 +371,13 @@ public final class MultiLambda2 implements OneArgFunction {
                 while (i.hasNext()) {
                     AppShortcutListItem item = (AppShortcutListItem) i.next();
                     AppShortcutListItem model = item;
-                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     // The row key is the shortcutInfo string, because this item has no id of its
                     // own.
                     String id = model.shortcutInfo.toString();
                     sbm.id(id);
-                    sbm.setModel(model);
-                    sbm.setClickListener(new OnClickAction(4, fragment, model));
+                    sbm.model(model);
+                    sbm.onClickListener(new OnClickAction(4, fragment, model));
                     controller.add(sbm);
                 }
                 return (Object) unit;
@@ -385,30 +395,27 @@ public final class MultiLambda2 implements OneArgFunction {
                     // without adding a row.
                     boolean isleaf = model instanceof ListItem;
                     if (isleaf) {
-                        SimpleBindingModel sbm = new SimpleBindingModel();
+                        SimpleBindingModel_ sbm = new SimpleBindingModel_();
                         ListItem listItem = (ListItem) model;
                         String id = listItem.getId();
                         sbm.id(id);
-                        sbm.setModel(listItem);
-                        sbm.setClickListener(new OnClickAction(5, fragment, listItem));
+                        sbm.model(listItem);
+                        sbm.onClickListener(new OnClickAction(5, fragment, listItem));
                         controller.add(sbm);
                     } else {
                         isleaf = model instanceof MissingPermissionItem;
                         if (isleaf) {
-                            FixErrorEpoxyModel fixError = new FixErrorEpoxyModel();
+                            FixErrorBindingModel_ fixError = new FixErrorBindingModel_();
                             MissingPermissionItem permissionItem = (MissingPermissionItem) model;
                             // Fixed id, so two permission entries in one list would produce rows
                             // with the same id.
                             String id2 = "missing_permission";
                             fixError.id(id2);
-                            // validateMutable() precedes every field write on these Epoxy models,
-                            // which may only change before they are added. Keep each pair
-                            // together.
-                            fixError.validateMutable();
-                            fixError.model = permissionItem;
+                            // Each setter first checks that the Epoxy model may still change,
+                            // which it may only before it is added.
+                            fixError.model(permissionItem);
                             NavigateClickListener fixListener = new NavigateClickListener(1, fragment);
-                            fixError.validateMutable();
-                            fixError.onFixClick = fixListener;
+                            fixError.onFixClick(fixListener);
                             controller.add(fixError);
                         }
                     }
@@ -424,11 +431,11 @@ public final class MultiLambda2 implements OneArgFunction {
                 while (i.hasNext()) {
                     ListItem item = (ListItem) i.next();
                     ListItem model = item;
-                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.getId();
                     sbm.id(id);
-                    sbm.setModel(model);
-                    sbm.setClickListener(new OnClickAction(6, fragment, model));
+                    sbm.model(model);
+                    sbm.onClickListener(new OnClickAction(6, fragment, model));
                     controller.add(sbm);
                 }
                 return (Object) unit;
@@ -456,11 +463,11 @@ public final class MultiLambda2 implements OneArgFunction {
                 while (i.hasNext()) {
                     SoundFile item = (SoundFile) i.next();
                     SoundFile model = item;
-                    SimpleBindingModel sbm = new SimpleBindingModel();
+                    SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.uid;
                     sbm.id(id);
-                    sbm.setModel(model);
-                    sbm.setClickListener(new OnClickAction(7, fragment, model));
+                    sbm.model(model);
+                    sbm.onClickListener(new OnClickAction(7, fragment, model));
                     controller.add(sbm);
                 }
                 return (Object) unit;
@@ -558,23 +565,18 @@ public final class MultiLambda2 implements OneArgFunction {
                     IntentWatcher watcher = new IntentWatcher(1, fragment, model);
                     boolean isgeneric = model instanceof IntentConfigItem;
                     if (isgeneric) {
-                        IntentExtraGenericBindingModel bm = new IntentExtraGenericBindingModel();
+                        IntentExtraGenericBindingModel_ bm = new IntentExtraGenericBindingModel_();
                         IntentConfigItem genericItem = (IntentConfigItem) model;
                         String id = genericItem.uid;
                         bm.id(id);
-                        bm.validateMutable();
-                        bm.model = genericItem;
+                        bm.model(genericItem);
                         ConfigIntentClickListener remove = new ConfigIntentClickListener(fragment, genericItem, 0);
-                        bm.validateMutable();
-                        bm.onRemoveClick = remove;
+                        bm.onRemoveClick(remove);
                         ConfigIntentClickListener example = new ConfigIntentClickListener(fragment, genericItem, 1);
-                        bm.validateMutable();
-                        bm.onShowExampleClick = example;
+                        bm.onShowExampleClick(example);
                         IntentWatcher valWatcher = new IntentWatcher(0, fragment, genericItem);
-                        bm.validateMutable();
-                        bm.valueTextWatcher = valWatcher;
-                        bm.validateMutable();
-                        bm.nameTextWatcher = watcher;
+                        bm.valueTextWatcher(valWatcher);
+                        bm.nameTextWatcher(watcher);
                         controller.add(bm);
                     } else {
                         // Any item that is neither generic nor boolean aborts the build through
@@ -582,20 +584,16 @@ public final class MultiLambda2 implements OneArgFunction {
                         // Unit.
                         boolean isBool = model instanceof IntentBoolItem;
                         if (isBool) {
-                            IntentExtraBoolBindingModel bm = new IntentExtraBoolBindingModel();
+                            IntentExtraBoolBindingModel_ bm = new IntentExtraBoolBindingModel_();
                             IntentBoolItem boolItem = (IntentBoolItem) model;
                             String id = boolItem.uid;
                             bm.id(id);
-                            bm.validateMutable();
-                            bm.model = boolItem;
-                            bm.validateMutable();
-                            bm.nameTextWatcher = watcher;
+                            bm.model(boolItem);
+                            bm.nameTextWatcher(watcher);
                             OnClickAction remove = new OnClickAction(8, fragment, boolItem);
-                            bm.validateMutable();
-                            bm.onRemoveClick = remove;
+                            bm.onRemoveClick(remove);
                             DispatchingListener listener = new DispatchingListener(5, fragment);
-                            bm.validateMutable();
-                            bm.listener = listener;
+                            bm.onBind(listener);
                             controller.add(bm);
                         } else {
                             CornerBounceOperator.throwUnexpectedIndex();
@@ -620,15 +618,13 @@ public final class MultiLambda2 implements OneArgFunction {
                     // item.
                     MultiLambda2 listener = new MultiLambda2(27, fragment, model);
                     model.getClass();
-                    CheckboxBindingModel bm = new CheckboxBindingModel();
+                    CheckboxBindingModel_ bm = new CheckboxBindingModel_();
                     // The item id doubles as the row key and, in case 27, as the flag value.
                     String id = model.id;
                     bm.id(id);
-                    bm.validateMutable();
-                    bm.modelValue = model;
+                    bm.model(model);
                     DispatchingListener listenerWrapper = new DispatchingListener(6, listener);
-                    bm.validateMutable();
-                    bm.boundListener = listenerWrapper;
+                    bm.onBind(listenerWrapper);
                     controller.add(bm);
                 }
                 return (Object) unit;

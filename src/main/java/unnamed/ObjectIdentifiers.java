@@ -314,7 +314,7 @@ public abstract class ObjectIdentifiers {
     }
 
     public static MappedColor mapColor(long j, ColorMapper colorMapper) {
-        return colorMapper.map(new ColorValue(j));
+        return colorMapper.map(ComposeJava.box(j));
     }
 
     /**

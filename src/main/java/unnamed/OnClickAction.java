@@ -20,6 +20,7 @@ import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment;
 import io.github.galrevan.keymapper.base.system.bluetooth.ChooseBluetoothDeviceFragment;
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import io.github.galrevan.keymapper.system.apps.ActivityInfo;
+import io.github.galrevan.keymapper.system.apps.AppShortcutInfo;
 
 /**
  * One click listener shared by several screens; type picks the branch and first and second carry
@@ -112,7 +113,7 @@ public final class OnClickAction implements View.OnClickListener {
                 ChooseAppShortcutFragment fragment = (ChooseAppShortcutFragment) first;
                 AppShortcutInfo shortcutInfo = ((AppShortcutListItem) second).shortcutInfo;
                 Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT");
-                intent.setClassName(shortcutInfo.packageName, shortcutInfo.className);
+                intent.setClassName(shortcutInfo.getPackageName(), shortcutInfo.getActivityName());
                 // The CREATE_SHORTCUT target may reject the call with a SecurityException, which
                 // becomes a toast instead of a crash.
                 intent.putExtra("appWidgetId", 1);

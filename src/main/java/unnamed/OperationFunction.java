@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function object serving many small callbacks. $opcode$ selects the behaviour, and $text is
@@ -212,10 +214,10 @@ public final class OperationFunction implements OneArgFunction {
                     return unit;
                 }
                 case 19: {
-                    var connection = (SqlConnection) input;
+                    var connection = (SQLiteConnection) input;
                     // The SQL uses IS rather than =, so a null text matches rows whose group_uid
                     // is NULL. Every matching row is toggled.
-                    SqlStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=NOT is_enabled WHERE group_uid IS (?)");
+                    SQLiteStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=NOT is_enabled WHERE group_uid IS (?)");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -227,10 +229,10 @@ public final class OperationFunction implements OneArgFunction {
                     return unit;
                 }
                 case 20: {
-                    var connection = (SqlConnection) input;
+                    var connection = (SQLiteConnection) input;
                     // This works like opcode 19, except that matching rows are set to enabled
                     // instead of toggled.
-                    SqlStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=1 WHERE group_uid IS (?)");
+                    SQLiteStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=1 WHERE group_uid IS (?)");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -240,9 +242,9 @@ public final class OperationFunction implements OneArgFunction {
                     return unit;
                 }
                 case 21: {
-                    var connection = (SqlConnection) input;
+                    var connection = (SQLiteConnection) input;
                     // This works like opcode 19, except that matching rows are set to disabled.
-                    SqlStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=0 WHERE group_uid IS (?)");
+                    SQLiteStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=0 WHERE group_uid IS (?)");
                     try {
                         statement.bindText(1, text);
                         statement.step();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
@@ -24,7 +25,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         Composer2 composer2 = (Composer2) composer;
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         LayoutNode locals = composer2.currentLocals();
-        EmptyModifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
         ModifierInsertHelper.companion.getClass();
         composer2.startNode();
@@ -85,7 +86,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         ComposerSetter.flush(composer);
         ComposerSetter.set(composer, setModifier, materializedRow);
         Modifier leadingSpace = ComposeJava.width(modifier, 8.0f);
-        SpacerRow.spacer(composer, leadingSpace);
+        SpacerKt.Spacer(leadingSpace, composer, 0);
         // Both branches open a replace group with a different key, and the single endGroup(false)
         // after the if closes whichever one was opened. Changing either key makes the handle's
         // state restart when showLabel flips.
@@ -118,7 +119,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         }
         // Closes the replace group opened in either branch above.
         composer2.endGroup(false);
-        SpacerRow.spacer(composer, ComposeJava.width(modifier, 8.0f));
+        SpacerKt.Spacer(ComposeJava.width(modifier, 8.0f), composer, 0);
         // A fresh SlotState is created whenever the scope instance changes. This resets the state
         // handed to contentSlot.
         boolean scopeChanged = composer2.changed(scope);
@@ -129,7 +130,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         }
         this.contentSlot.invoke((SlotState) slotState, Boolean.valueOf(isEnabled), composer, 0);
         CardLayout.card(CornerShapes.round.of(new CornerSize(16.0f)), SharedUtilsKt.rememberLambda(1669960410, new PairingDetailsLambda(onPairingAction, isEnabled, this.subtitle, this.description), composer), composer, 56);
-        SpacerRow.spacer(composer, ComposeJava.width(modifier, 4.0f));
+        SpacerKt.Spacer(ComposeJava.width(modifier, 4.0f), composer, 0);
         // Closes the row node. The endGroup at the end of the method closes the column node.
         composer2.endGroup(true);
         // The footer is placed after the row closes, so it sits under the row inside the column.

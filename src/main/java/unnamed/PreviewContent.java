@@ -106,7 +106,7 @@ public final class PreviewContent implements TwoArgFunction {
                         // curve ends at (17.30, 11.97), the line at (20.88, 5.48) and the next
                         // curve at (20.01, 4.0), which matches the y of the absolute lineTo that
                         // follows.
-                        PathBuilder pathBuilder = PathSteps.startAt(15.55f, 13.0f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(15.55f, 13.0f);
                         pathBuilder.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
                         pathBuilder.lineToRelative(3.58f, -6.49f);
                         pathBuilder.curveToRelative(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
@@ -151,7 +151,7 @@ public final class PreviewContent implements TwoArgFunction {
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         // The field is assigned only after build returns, so a throw during build
                         // leaves it null and the next call tries again.
                         imageVector = builder.build();
@@ -224,7 +224,7 @@ public final class PreviewContent implements TwoArgFunction {
                         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
-                        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         imageVector = builder.build();
                         RoundedIcons.search = imageVector;
                     }
@@ -311,7 +311,7 @@ public final class PreviewContent implements TwoArgFunction {
                     // Unlike the plain text previews, this passes a style read from
                     // LocalTypography while composing. Its last argument is 131070, which differs
                     // from 262142 by exactly 131072 (bit 17).
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952408), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 0, 0, 131070);
+                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952408), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class PreviewContent implements TwoArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // Same style variant as the bodyMedium text above; the style and the 131070 go
                     // together here as well.
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952420), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 0, 0, 131070);
+                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952420), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

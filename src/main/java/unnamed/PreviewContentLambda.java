@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves many two-argument callbacks; classId picks which body runs, so each id must
@@ -44,7 +45,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                     // The title and message here are fixed literals, so this case always shows the
                     // same tip with the stored thunk as its callback.
                     ComposerSetter.showTip(tipModifier, "Tip Title", "This is a tip message to help the user understand something about the \ncurrent screen. It can be quite long so it should wrap properly.", null, false, 0L, (Thunk) rememberedValue, null, composerImpl, 1572918, 184);
-                    SpacerRow.spacer(composerImpl, ModifierFactory.padding(paddingValues, 16.0f));
+                    SpacerKt.Spacer(ModifierFactory.padding(paddingValues, 16.0f), composerImpl, 0);
                 } else {
                     // Skipping must still close the group, or the composer's slot position would
                     // fall out of step with the next sibling.
@@ -66,7 +67,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ComposerSetter.showTip(tipModifier, "Tip Title", "This is a tip message to help the user understand something about the \ncurrent screen. It can be quite long so it should wrap properly.", null, false, 0L, (Thunk) rememberedValue, null, composerImpl, 1572918, 184);
-                    SpacerRow.spacer(composerImpl, ModifierFactory.padding(paddingValues, 16.0f));
+                    SpacerKt.Spacer(ModifierFactory.padding(paddingValues, 16.0f), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -88,7 +89,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                         ImageVector.Builder vectorBuilder = ComposeJava.imageVectorBuilder("Outlined.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultMode = ColorDefaults.defaultMode;
                         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
-                        PathBuilder pathBuilder = PathKt.pathBuilder(12.0f, 2.0f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.arcTo(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.arcTo(10.0f, -4.48f, 10.0f, -10.0f);
@@ -110,7 +111,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                         pathBuilder.close();
                         // All three subpaths share one node list, so they are filled together with
                         // the solid color at full alpha.
-                        ComposeJava.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(vectorBuilder, pathBuilder.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         imageVector = vectorBuilder.build();
                         FlowKt.errorIcon = imageVector;
                     }

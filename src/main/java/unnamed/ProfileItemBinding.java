@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import io.github.galrevan.keymapper.R;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProfileItemBinding extends ViewDataBinding {
     public Drawable avatar;
@@ -25,10 +26,10 @@ public final class ProfileItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewIndexes = new SparseIntArray();
 
     public ProfileItemBinding(View view) {
-        super(0, view, null);
+        super(null, view, 0);
         // Five views are mapped; indexes 0 to 4 give the root layout, name, detail, avatar and the
         // container found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, sViewIndexes);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewIndexes);
         ShapeableImageView shapeableImageView = (ShapeableImageView) bindings[3];
         LinearLayout linearLayout = (LinearLayout) bindings[4];
         TextView textView = (TextView) bindings[2];
@@ -36,7 +37,7 @@ public final class ProfileItemBinding extends ViewDataBinding {
         this.avatarView = shapeableImageView;
         this.detailView = textView;
         this.nameView = textView2;
-        // All bits start set until initDirtyFlags narrows them to the 16 bit.
+        // All bits start set until invalidateAll narrows them to the 16 bit.
         this.dirtyFlags = -1L;
         shapeableImageView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -45,7 +46,7 @@ public final class ProfileItemBinding extends ViewDataBinding {
         this.detailView.setTag(null);
         this.nameView.setTag(null);
         setRootTag(view);
-        initDirtyFlags();
+        invalidateAll();
     }
 
     static {
@@ -115,7 +116,8 @@ public final class ProfileItemBinding extends ViewDataBinding {
         return true;
     }
 
-    public final void initDirtyFlags() {
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 alone forces the first pass to bind every view.
             this.dirtyFlags = 16L;
@@ -124,7 +126,7 @@ public final class ProfileItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i2, int i3, Object obj) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 

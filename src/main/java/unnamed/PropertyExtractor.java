@@ -7,6 +7,8 @@ import io.github.galrevan.keymapper.base.trigger.Trigger;
 import java.util.List;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function class whose case is picked by selector. Each case casts its argument differently,
@@ -65,14 +67,14 @@ public final class PropertyExtractor implements OneArgFunction {
                     return action.holdDown;
                 }
                 case 6: {
-                    DatabaseConnection connection = (DatabaseConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     connection.getClass();
                     // Removes every key map row. The query is closed on both success and failure
                     // before any error propagates.
                     String sql = "DELETE FROM keymaps";
-                    PreparedQuery query = connection.prepare(sql);
+                    SQLiteStatement query = connection.prepare(sql);
                     try {
-                        query.execute();
+                        query.step();
                         query.close();
                         return unit;
                     } catch (Throwable error) {

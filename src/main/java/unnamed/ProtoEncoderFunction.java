@@ -111,7 +111,7 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
                 // example, 0x0000000500000009 gives the list [5, 9].
                 return ListUtils.listOf(Integer.valueOf((int) (((TextRangeValue) obj2).packed >> 32)), Integer.valueOf((int) (((TextRangeValue) obj2).packed & 4294967295L)));
             case 17:
-                return ListUtils.listOf(TextSavers.save(new ColorValue(((ShadowSpec) obj2).color), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(new PackedFloatPair(((ShadowSpec) obj2).offset), TextSavers.offsetSaver, (SaveScope) obj), ((ShadowSpec) obj2).blurRadius);
+                return ListUtils.listOf(TextSavers.save(ComposeJava.box(((ShadowSpec) obj2).color), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(new PackedFloatPair(((ShadowSpec) obj2).offset), TextSavers.offsetSaver, (SaveScope) obj), ((ShadowSpec) obj2).blurRadius);
             case 18:
                 return ((TextFieldOptions) obj2).value;
             case 19:

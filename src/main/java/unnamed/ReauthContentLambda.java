@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Reauth section content: an optional message card, a spacer, then a button.
@@ -79,7 +80,7 @@ public final class ReauthContentLambda implements ComposeLambda3 {
                 composer.startReplaceGroup(-1334999439);
             }
             composer.endGroup(false);
-            SpacerRow.spacer(composer, ComposeJava.height(modifier, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(modifier, 8.0F), composer, 0);
             // Only the end inset is 16; mask 11 keeps the other insets at their defaults.
             Modifier buttonModifier = PaddingHelpers.insetsOf(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ValueHolder2 state = this.state;

@@ -138,9 +138,9 @@ public final class ReorderState {
         if (!inBounds) {
             // A target outside the viewport scrolls the list so the item stays visible; a swap at
             // the first index re-applies the current scroll to keep it from jumping.
-            host.requestScroll(neighbour.index, -Coordinator.clamp(posStart, minPos, clamped));
-        } else if (dragged.index == host.getFirstIndex() || neighbour.index == host.getFirstIndex()) {
-            host.requestScroll(host.getFirstIndex(), host.getFirstOffset());
+            host.requestScrollToItem(neighbour.index, -Coordinator.clamp(posStart, minPos, clamped));
+        } else if (dragged.index == host.getFirstVisibleItemIndex() || neighbour.index == host.getFirstVisibleItemIndex()) {
+            host.requestScrollToItem(host.getFirstVisibleItemIndex(), host.getFirstVisibleItemScrollOffset());
         }
 
         ArrayList newOrder = new ArrayList(currentTemp);

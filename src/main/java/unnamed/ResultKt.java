@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class ResultKt {
     public static final int LEADING_ZERO = 0;
@@ -54,7 +56,7 @@ public abstract class ResultKt {
         ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("MatchWord", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
         SolidColor colorBrush = ComposeJava.solidColor(ColorKt.Color(4278190080L));
         int defaultCap = StrokeCap.DEFAULT_CAP;
-        PathBuilder path = ProtoEnums.createLinePath(40.0f, 761.0f, 40.0f, 561.0f);
+        PathBuilder path = new PathBuilder().moveTo(40.0f, 761.0f).lineTo(40.0f, 561.0f);
         path.lineTo(120.0f, 561.0f);
         path.lineTo(120.0f, 681.0f);
         path.lineTo(840.0f, 681.0f);
@@ -117,7 +119,7 @@ public abstract class ResultKt {
         path.quadTo(729.0f, 420.0f, 706.5f, 391.0f);
         path.quadTo(684.0f, 362.0f, 644.0f, 362.0f);
         path.close();
-        ComposeJava.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
+        ComposeJava.addPath(imageVectorBuilder, path.getNodes(), 0, colorBrush, 1.0f, 0.0f, 0, 4.0f);
         ImageVector build = imageVectorBuilder.build();
         matchWordIcon = build;
         return build;
@@ -131,7 +133,7 @@ public abstract class ResultKt {
         ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Outlined.NotStarted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultCap = StrokeCap.DEFAULT_CAP;
         SolidColor colorBrush = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder path = AbstractUtil.startPath(12.0f, 4.0f);
+        PathBuilder path = new PathBuilder().moveTo(12.0f, 4.0f);
         path.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path.reflectiveCurveToRelative(-8.0f, -3.59f, -8.0f, -8.0f);
@@ -152,7 +154,7 @@ public abstract class ResultKt {
         path.verticalLineToRelative(8.0f);
         path.lineTo(17.0f, 12.0f);
         path.close();
-        ComposeJava.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, path.getNodes(), 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         notStartedIcon = build;
         return build;
@@ -629,7 +631,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void verticalSlider(int changed, int changed1, HorizontalAlignment horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, LazyListState typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
+    public static final void verticalSlider(int changed, int changed1, Alignment.Horizontal horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, LazyListState typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(924924659);
         int dirty;
@@ -1343,7 +1345,7 @@ public abstract class ResultKt {
      * open is closed on both paths. On failure the throwable is passed to closeSuppressed and
      * rethrown.
      */
-    public static final void useResource(DatabaseConnection database, String sql) {
+    public static final void useResource(SQLiteConnection database, String sql) {
         ManagedResource open = database.open(sql);
         try {
             open.run();
@@ -1466,7 +1468,7 @@ public abstract class ResultKt {
         int defaultCap = StrokeCap.DEFAULT_CAP;
         long black = ComposeJava.Black;
         SolidColor colorBrush = ComposeJava.solidColor(black);
-        PathBuilder path = ProtoEnums.createLinePath(5.7f, 6.71f, 5.7f, 6.71f);
+        PathBuilder path = new PathBuilder().moveTo(5.7f, 6.71f).lineTo(5.7f, 6.71f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineTo(9.58f, 12.0f);
         path.lineTo(5.7f, 15.88f);
@@ -1478,9 +1480,9 @@ public abstract class ResultKt {
         path.lineTo(7.12f, 6.71f);
         path.curveTo(6.73f, 6.32f, 6.09f, 6.32f, 5.7f, 6.71f);
         path.close();
-        ComposeJava.addPath(imageVectorBuilder, path.nodes, 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, path.getNodes(), 0, colorBrush, 1.0f, 1.0f, 2, 1.0f);
         SolidColor colorBrush2 = ComposeJava.solidColor(black);
-        PathBuilder path2 = ProtoEnums.createLinePath(12.29f, 6.71f, 12.29f, 6.71f);
+        PathBuilder path2 = new PathBuilder().moveTo(12.29f, 6.71f).lineTo(12.29f, 6.71f);
         path2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path2.lineTo(16.17f, 12.0f);
         path2.lineToRelative(-3.88f, 3.88f);
@@ -1492,7 +1494,7 @@ public abstract class ResultKt {
         path2.lineToRelative(-4.59f, -4.59f);
         path2.curveTo(13.32f, 6.32f, 12.68f, 6.32f, 12.29f, 6.71f);
         path2.close();
-        ComposeJava.addPath(imageVectorBuilder, path2.nodes, 0, colorBrush2, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(imageVectorBuilder, path2.getNodes(), 0, colorBrush2, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         keyboardDoubleArrowRightIcon = build;
         return build;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable lambda holder; kind chooses which row renderer receives alignment and name.
@@ -60,8 +61,8 @@ public final class RowClickHandler implements TwoArgFunction {
                     // Padding is 16 horizontal and 8 vertical, and color and typography come from
                     // the composition locals.
                     Modifier p = ComposeJava.padding(other, 16.0F, 8.0F);
-                    long j = ((ColorValue) composerImpl.consume(WidthKey.local)).value;
-                    TextStyle textStyleSet = ((Typography) composerImpl.consume(LocalContent.local)).typography;
+                    long j = ComposeJava.value(composerImpl.consume(WidthKey.local));
+                    TextStyle textStyleSet = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).typography;
                     TextDefaults.text(str, p, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -18,7 +18,6 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the config screen and the small building blocks it and its dialogs use.
@@ -286,7 +285,7 @@ public abstract class ScreenComposablesKt {
 
             // The layout node opened by startNode below is closed by the endReplaceableGroup(true)
             // near the end, so the two must stay paired.
-            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
 
@@ -317,7 +316,7 @@ public abstract class ScreenComposablesKt {
             String namedItem = ResourceText.getString(composer2, R.string.welcome_intro);
 
             ModifierCompanion companion = Modifier.Companion;
-            VerticalAlignment CENTER = Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
 
 
             Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, CENTER);
@@ -327,7 +326,7 @@ public abstract class ScreenComposablesKt {
             Typography themeTokens = (Typography) composer2.consume(LocalContent.LocalTypography);
             // pushStyle returns the stack position. Popping in finally keeps the heading style off
             // later text even if append throws.
-            int currentPos = annotatedStringBuilder2.pushStyle(themeTokens.headlineLarge.style);
+            int currentPos = annotatedStringBuilder2.pushStyle(themeTokens.getHeadlineLarge().style);
 
             try {
                 annotatedStringBuilder2.append(colorScheme);
@@ -340,7 +339,7 @@ public abstract class ScreenComposablesKt {
             annotatedStringBuilder2.append('\n');
 
             Typography themeTokens2 = (Typography) composer2.consume(LocalContent.LocalTypography);
-            int currentPos2 = annotatedStringBuilder2.pushStyle(themeTokens2.bodyLarge.style);
+            int currentPos2 = annotatedStringBuilder2.pushStyle(themeTokens2.getBodyLarge().style);
 
             try {
                 annotatedStringBuilder2.append(namedItem);
@@ -479,7 +478,7 @@ public abstract class ScreenComposablesKt {
 
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
 
-            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
             LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -500,7 +499,7 @@ public abstract class ScreenComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SetModifier, materialized);
 
             ModifierCompanion companion = Modifier.Companion;
-            VerticalAlignment CENTER = Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
 
             // Default mask 62 (2 + 4 + 8 + 16 + 32) leaves the five arguments after the modifier
             // at their defaults.

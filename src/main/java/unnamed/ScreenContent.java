@@ -244,7 +244,7 @@ public abstract class ScreenContent {
             TextBuilder builder = new TextBuilder();
             LocalKey typography = ThemeLocals.TYPOGRAPHY;
             // title and subtitle are styled separately, divided by a blank line
-            int pushStyle$iv = builder.pushStyle(((Typography) c22.consume(typography)).headlineLarge.spanStyle);
+            int pushStyle$iv = builder.pushStyle(((Typography) c22.consume(typography)).getHeadlineLarge().toSpanStyle());
             // The finally block pops the style even if appending fails, so pushes and pops stay
             // balanced.
             try {
@@ -254,7 +254,7 @@ public abstract class ScreenContent {
             }
             builder.append('\n');
             builder.append('\n');
-            int pushStyle = builder.pushStyle(((Typography) c22.consume(typography)).bodyLarge.spanStyle);
+            int pushStyle = builder.pushStyle(((Typography) c22.consume(typography)).getBodyLarge().toSpanStyle());
             try {
                 builder.appendString(subtitle);
             } finally {

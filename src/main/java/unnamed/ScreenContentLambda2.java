@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
@@ -72,7 +73,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, rowModifier);
             ContentLambda6 color = MaterialTypographyTokens.DEFAULT_CONTENT;
             SharedUtilsKt.iconButton(header, null, false, null, null, null, color, composer2, 1572864, 62);
-            SpacerRow.spacer(composer2, ComposeJava.width(base, 4.0f));
+            SpacerKt.Spacer(ComposeJava.width(base, 4.0f), composer2, 0);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // A weight with fill true makes the dialog take all width left after the button and
             // gaps.
@@ -84,7 +85,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             String title = this.title;
             boolean enabled = this.enabled;
             DialogContent.ConfirmationDialog(alignedModifier, state, onAction, title, enabled, leftIcon, rightIcon, this.subtitle, firstText, secondText, composer2, 0, 0);
-            SpacerRow.spacer(composer2, ComposeJava.width(base, 4.0f));
+            SpacerKt.Spacer(ComposeJava.width(base, 4.0f), composer2, 0);
             // The content is visible only while enabled is false.
             VisibilityAnimations.animatedVisibility(rowScope, !enabled, null, null, null, null, SharedUtilsKt.rememberComposableLambda(1087610123, new ComposeLambdaHost(11, this.content), composer2), composer2, 1572870, 30);
             // Closes the node opened by startReusableNode. Starts and ends must stay paired.

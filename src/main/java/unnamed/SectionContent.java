@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body of one selectable section: a row with leading icon, label and trailing icon,
@@ -49,7 +51,7 @@ public final class SectionContent implements ComposeLambda3 {
             Modifier paddingValues = Modifier.Companion;
             // A 16 dp spacer precedes the row and another follows the card, keeping sections
             // evenly separated.
-            SpacerRow.spacer(composer, ModifierFactory.padding(paddingValues, 16.0f));
+            SpacerKt.Spacer(ModifierFactory.padding(paddingValues, 16.0f), composer, 0);
             Modifier paddingSymmetric = Registry.paddingSymmetric(paddingValues, 16.0f, 0.0f, 2);
             Object rowMeasurePolicy = RememberKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -89,8 +91,8 @@ public final class SectionContent implements ComposeLambda3 {
             // for itself.
             this.leadingIcon.invoke(composer, num);
             composer.endGroup(true);
-            SpacerRow.spacer(composer, ComposeJava.width(paddingValues, 8.0f));
-            TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+            SpacerKt.Spacer(ComposeJava.width(paddingValues, 8.0f), composer, 0);
+            TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
             Modifier paddingSymmetric2 = ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -122,7 +124,7 @@ public final class SectionContent implements ComposeLambda3 {
             // across recompositions.
             ContentLambda6 composableLambda3 = SharedUtilsKt.rememberComposableLambda(142372708, new ContentRenderer3(0, this.description, this.checked), composer);
             TextFieldRow.ElevatedCard(this.onClick, paddingSymmetric3, clickable, null, cardColors, null, null, composableLambda3, composer, 805306368, 488);
-            SpacerRow.spacer(composer, ModifierFactory.padding(paddingValues, 16.0f));
+            SpacerKt.Spacer(ModifierFactory.padding(paddingValues, 16.0f), composer, 0);
         } else {
             // When skipping, the previously composed output is kept as is.
             composer.skipToGroupEnd();

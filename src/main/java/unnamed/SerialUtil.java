@@ -52,7 +52,8 @@ import androidx.compose.foundation.ScrollState;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import dagger.hilt.internal.Preconditions;
-import androidx.compose.ui.Alignment;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -305,7 +306,7 @@ public final class SerialUtil {
      * current row before the first step(). Column 0 is the child table, 2 the parent table and 3
      * the constraint index, as in the output of SQLite's foreign_key_check.
      */
-    public static final String buildForeignKeyViolationMessage(SqlStatement statement) {
+    public static final String buildForeignKeyViolationMessage(SQLiteStatement statement) {
         StringBuilder builder = new StringBuilder();
         LinkedHashMap violations = new LinkedHashMap<>();  // constraint index, parent table
         int rowCount = 0;
@@ -313,14 +314,14 @@ public final class SerialUtil {
             // The header names the table from the first row only.
             if(rowCount == 0) {
                 builder.append("Foreign key violation(s) detected in \'");
-                builder.append(statement.getString(0));
+                builder.append(statement.getText(0));
                 builder.append("\'.\n");
             }
-            String constraintIndex = statement.getString(3);
+            String constraintIndex = statement.getText(3);
             // Only the first parent table seen for a constraint index is kept. LinkedHashMap lists
             // constraints in the order they were first met.
             if(!violations.containsKey(constraintIndex)) {
-                violations.put(constraintIndex, statement.getString(2));
+                violations.put(constraintIndex, statement.getText(2));
             }
             // Every row is counted, so rowCount can exceed the number of distinct constraints. For
             // 5 rows over 2 constraint indexes, the message reports 2 violations and 5 rows.
@@ -1250,7 +1251,7 @@ public final class SerialUtil {
                 composer2.endGroup(false);
             }
             // Centred with 20 units of padding before drawing.
-            Modifier sizedModifier = ComposeJava.padding(ModifierExtKt.align(modifier, Alignment.Companion.getCenter()), 20.0f);
+            Modifier sizedModifier = ComposeJava.padding(ModifierExtKt.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter()), 20.0f);
             // The draw lambda is rebuilt when any animated value or either stroke instance
             // changes.
             boolean drawChanged = composer2.changed(animatedBorderColor) | composer2.changed(animatedIconColor) | composer2.changedInstance(alternateStrokeStyle) | composer2.changed(trackColor) | composer2.changed(checkAnimation) | composer2.changed(indeterminateAnimation) | composer2.changedInstance(strokeStyle);
@@ -2066,7 +2067,7 @@ public final class SerialUtil {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Assistant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int strokeCap = StrokeCap.DEFAULT;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder pathBuilder = PathFactory.startWithLine(19.0f, 2.0f, 5.0f, 2.0f);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(19.0f, 2.0f).lineTo(5.0f, 2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -2098,7 +2099,7 @@ public final class SerialUtil {
         pathBuilder.lineTo(6.0f, 11.0f);
         pathBuilder.lineToRelative(4.12f, 1.88f);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return SerialUtil.assistantIcon = builder.build();
     }
 
@@ -2107,7 +2108,7 @@ public final class SerialUtil {
      * indexes follow the SET column order there, and the last index binds the WHERE key, so the id
      * or uid is bound twice.
      */
-    public final void bindEntityParams(SqlStatement statement, Object entity) {
+    public final void bindEntityParams(SQLiteStatement statement, Object entity) {
         int entityKind = kind;
         Object converters = this.payload;
         switch(entityKind) {
@@ -2118,13 +2119,13 @@ public final class SerialUtil {
                 ActionListJsonConverter actionListConverter = fingerprintMapConverters.actionConverter;
                 List actions = fingerprintMap.getActionList();
                 String actionsJson = actionListConverter.gson.toJson(actions);
-                statement.bindString(2, actionsJson);
+                statement.bindText(2, actionsJson);
                 statement.bindText(3, fingerprintMapConverters.constraintConverter.toDbValue(fingerprintMap.getConstraintList()));
                 statement.bindLong(4, fingerprintMap.getConstraintMode());
                 ExtrasConverter extrasConverter = fingerprintMapConverters.extrasConverter;
                 List extras = fingerprintMap.getExtras();
                 String extrasJson = ((com.google.gson.Gson)extrasConverter.gson).toJson(extras);
-                statement.bindString(5, extrasJson);
+                statement.bindText(5, extrasJson);
                 statement.bindLong(6, fingerprintMap.getFlags());
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(7, (long)(fingerprintMap.isEnabled() ? 1 : 0));
@@ -2133,8 +2134,8 @@ public final class SerialUtil {
             }
             case 1: {
                 GroupEntity group = (GroupEntity)entity;
-                statement.bindString(1, group.getUid());
-                statement.bindString(2, group.getName());
+                statement.bindText(1, group.getUid());
+                statement.bindText(2, group.getName());
                 statement.bindText(3, ((GroupDatabase)converters).constraintConverter.toDbValue(group.getConstraintList()));
                 statement.bindLong(4, group.getConstraintMode());
                 String parentUid = group.getParentUid();
@@ -2143,7 +2144,7 @@ public final class SerialUtil {
                     statement.bindNull(5);
                 }
                 else {
-                    statement.bindString(5, parentUid);
+                    statement.bindText(5, parentUid);
                 }
                 Long lastOpenedDate = group.getLastOpenedDate();
                 if(lastOpenedDate == null) {
@@ -2152,7 +2153,7 @@ public final class SerialUtil {
                 else {
                     statement.bindLong(6, lastOpenedDate);
                 }
-                statement.bindString(7, group.getUid());
+                statement.bindText(7, group.getUid());
                 return;
             }
             default: {
@@ -2162,35 +2163,35 @@ public final class SerialUtil {
                 TriggerConverter triggerConverter = keyMapConverters.triggerConverter;
                 TriggerEntity trigger = keyMap.getTrigger();
                 String triggerJson = triggerConverter.gson.toJson(trigger);
-                statement.bindString(2, triggerJson);
+                statement.bindText(2, triggerJson);
                 ActionListJsonConverter actionListConverter = keyMapConverters.actionConverter;
                 List actions = keyMap.getActionList();
                 String actionsJson = actionListConverter.gson.toJson(actions);
-                statement.bindString(3, actionsJson);
+                statement.bindText(3, actionsJson);
                 ConstraintConverter constraintModeConverter = keyMapConverters.constraintConverter;
                 // The constraint list is written through the converter's toDbValue, and the
                 // constraint groups through its Gson.
-                statement.bindString(4, constraintModeConverter.toDbValue(keyMap.getConstraintList()));
+                statement.bindText(4, constraintModeConverter.toDbValue(keyMap.getConstraintList()));
                 statement.bindLong(5, keyMap.getConstraintMode());
                 List constraintGroups = keyMap.getConstraintGroups();
                 String constraintGroupsJson = constraintModeConverter.gson.toJson(constraintGroups);
-                statement.bindString(6, constraintGroupsJson);
+                statement.bindText(6, constraintGroupsJson);
                 statement.bindLong(7, keyMap.getFlags());
                 statement.bindLong(8, (long)(keyMap.isEnabled() ? 1 : 0));
-                statement.bindString(9, keyMap.getUid());
+                statement.bindText(9, keyMap.getUid());
                 String groupUid = keyMap.getGroupUid();
                 if(groupUid == null) {
                     statement.bindNull(10);
                 }
                 else {
-                    statement.bindString(10, groupUid);
+                    statement.bindText(10, groupUid);
                 }
                 String name = keyMap.getName();
                 if(name == null) {
                     statement.bindNull(11);
                 }
                 else {
-                    statement.bindString(11, name);
+                    statement.bindText(11, name);
                 }
                 statement.bindLong(12, keyMap.getId());
                 return;
@@ -2210,7 +2211,7 @@ public final class SerialUtil {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int strokeCap = StrokeCap.DEFAULT;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder pathBuilder = PathFactory.startWithRelativeLine(20.0f, 15.31f, 1.9f, -1.9f);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(20.0f, 15.31f).lineToRelative(1.9f, -1.9f);
         pathBuilder.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         pathBuilder.lineTo(20.0f, 8.69f);
         pathBuilder.lineTo(20.0f, 6.0f);
@@ -2242,7 +2243,7 @@ public final class SerialUtil {
         pathBuilder.reflectiveCurveToRelative(-2.09f, 5.35f, -4.85f, 5.89f);
         pathBuilder.curveToRelative(-0.6f, 0.12f, -1.15f, -0.38f, -1.15f, -0.99f);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return SerialUtil.brightnessMediumIcon = builder.build();
     }
 
@@ -2312,7 +2313,7 @@ public final class SerialUtil {
      * the statement. Any other kind updates keymaps with OR REPLACE, where conflicting rows are
      * deleted first.
      */
-    public void executeEntityUpdate(DatabaseHolder2 connection, Object[] entities) {
+    public void executeEntityUpdate(SQLiteConnection connection, Object[] entities) {
         try {
             String sql;
             switch(this.kind) {
@@ -2329,7 +2330,7 @@ public final class SerialUtil {
                     break;
                 }
             }
-            SqlStatement statement = connection.compileStatement(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // Null entries are skipped. The compiled statement is reused for each entity:
                 // bind, step, reset.
@@ -2348,7 +2349,7 @@ public final class SerialUtil {
                         statement.reset();
                         // SELECT changes() reports the rows affected by the last statement. It is
                         // compiled and closed once per entity.
-                        SqlStatement changesStatement = connection.compileStatement("SELECT changes()");
+                        SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
                         try {
                             changesStatement.step();
                             changesStatement.getLong(0);

@@ -86,12 +86,15 @@ public final class SerializerFactory implements Thunk {
                                                                                  return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About", NavDestination.About.INSTANCE, new Annotation[0]);
                                                                               }
                                                                            } else {
-                                                                              // Variant 24 uses NavBackStackEntryImpl.b(), and
-                                                                              // variant 23 uses c().
-                                                                              return NavBackStackEntryImpl.b();
+                                                                              // Variants 24 and 23 give NavBackStackEntryImpl's default
+                                                                              // and navigation-result view model factories.
+                                                                              return new androidx.lifecycle.SavedStateViewModelFactory();
                                                                            }
                                                                         } else {
-                                                                           return NavBackStackEntryImpl.c();
+                                                                           // The navigation-result view model factory: its view model
+                                                                           // class is private to the library; SavedStateViewModelFactory
+                                                                           // builds such a view model from its SavedStateHandle alike.
+                                                                           return new androidx.lifecycle.SavedStateViewModelFactory();
                                                                         }
                                                                      } else {
                                                                         // Variants 20, 21 and 22 all return

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -65,15 +66,15 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
             String title = ResourceText.stringResource(composer2, 2131953489);
             String body = ResourceText.stringResource(composer2, 2131953909);
-            EmptyModifier base = Modifier.Companion;
-            BoxAlignment center = Alignment.Companion.getCenter();
+            Modifier base = Modifier.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier aligned = BoxScopeHolder.INSTANCE.align(base, center);
             composer2.startReplaceableGroup(-1111787930);
             TextBuilder builder = new TextBuilder();
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             // The try/finally keeps the style stack balanced even if appending throws, so the body
             // never inherits the headline style.
-            int titleStyle = builder.pushStyle(((Typography) composer2.consume(typography)).headlineLarge.spanStyle);
+            int titleStyle = builder.pushStyle(((Typography) composer2.consume(typography)).getHeadlineLarge().toSpanStyle());
             try {
                 builder.appendText(title);
             } finally {
@@ -82,7 +83,7 @@ public abstract class SettingsComposablesKt {
             // Two newlines outside any style leave a blank line between title and body.
             builder.append('\n');
             builder.append('\n');
-            int bodyStyle = builder.pushStyle(((Typography) composer2.consume(typography)).bodyLarge.spanStyle);
+            int bodyStyle = builder.pushStyle(((Typography) composer2.consume(typography)).getBodyLarge().toSpanStyle());
             try {
                 builder.appendText(body);
             } finally {
@@ -132,7 +133,7 @@ public abstract class SettingsComposablesKt {
         // 0x493 selects bit 0 plus the low pair of all four slots. 1170 (0x492) is every slot
         // unchanged with no forced run, the only case that may skip.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             if (defaultModifier != 0) {
                 resolvedModifier = base;
             }
@@ -162,12 +163,12 @@ public abstract class SettingsComposablesKt {
             String header = ResourceText.stringResource(composer2, 2131951817);
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             TextDefaults.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
-            SpacerRow.Spacer(composer2, ComposeJava.height(base, 8.0F));
+                    ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 48, 0, 131068);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
 
             // Info row: icon followed by a hint text.
             Modifier rowPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compositionKey);
             LayoutData rowLocalMap = composer2.currentNode();
@@ -185,16 +186,16 @@ public abstract class SettingsComposablesKt {
             IconImage icon = IconSet.infoIcon();
             LocalKey colors = TypographyResolver.LOCAL_COLORS;
             IconView.Icon(icon, null, null, ((ThemeStore) composer2.consume(colors)).contentColor, composer2, 48, 4);
-            SpacerRow.Spacer(composer2, ComposeJava.width(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.width(base, 8.0F), composer2, 0);
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer2.consume(typography)).titleSmall, composer2, 0, 0, 131066);
+                    ((Typography) composer2.consume(typography)).getTitleSmall(), composer2, 0, 0, 131066);
             ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
 
             Modifier labelPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             TextDefaults.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer2.consume(typography)).bodyMedium, composer2, 48, 0, 131068);
-            SpacerRow.Spacer(composer2, ComposeJava.height(base, 8.0F));
+                    false, 0, 0, ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 48, 0, 131068);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             // Any other state renders nothing below the label. The else branch still opens and
             // closes its own group, so both branches keep the same group shape.
             if (state instanceof ProbeSuccess) {
@@ -218,7 +219,7 @@ public abstract class SettingsComposablesKt {
                 // static.
                 SettingRows.SwitchRow(switchPadding, switchLabel, result.enabled, false, onBackupSnapshot, composer2,
                         dirty << 3 & 0xe000 | 6, 8);
-                SpacerRow.Spacer(composer2, ComposeJava.height(base, 8.0F));
+                SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
                 Modifier dropdownPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 List options = result.filterOptions;
@@ -553,7 +554,7 @@ public abstract class SettingsComposablesKt {
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
             // The label uses a bodySmall copy with DEFAULT_WEIGHT. popLast ends that style before
             // the separator, so ": " and the value take the bodySmall passed below.
-            builder.pushStyle(TextStyle.copyDefault(((Typography) composer2.consume(typography)).bodySmall, 0L, 0L,
+            builder.pushStyle(ComposeJava.copy(((Typography) composer2.consume(typography)).getBodySmall(), 0L, 0L,
                     FontWeight.DEFAULT_WEIGHT, null, 0L, 0L, null, 16777211).spanStyle);
             builder.appendText(label);
             builder.popLast();
@@ -561,8 +562,8 @@ public abstract class SettingsComposablesKt {
             builder.appendText(value);
             RichText text = builder.toText();
             composer2.endGroup(false);
-            TextStyle style = ((Typography) composer2.consume(typography)).bodySmall;
-            EmptyModifier base = Modifier.Companion;
+            TextStyle style = ((Typography) composer2.consume(typography)).getBodySmall();
+            Modifier base = Modifier.Companion;
             TextDefaults.annotatedText(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
             resolvedModifier = base;
         } else {
@@ -600,8 +601,8 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
             ComposerSetter.endSet(composer2);
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
-            EmptyModifier base = Modifier.Companion;
-            BoxAlignment center = Alignment.Companion.getCenter();
+            Modifier base = Modifier.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             ProgressIndicators.CircularIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
             composer2.endGroup(true);
         } else {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
@@ -74,7 +75,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          HashBuilder.updateHash(hashFromKeys2, composer2, setHash, composer2);
          ComposerKt.set(composer2, setModifier, columnModifier);
          ModifierCompanion modifier = Modifier.Companion;
-         DividerKt.spacer(composer2, ComposeJava.height(modifier, 16.0F));
+         SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), composer2, 0);
          Modifier rowPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
          Arrangement center = ComposeIcons.CenterVertical;
          MeasurePolicy rowPolicy = RememberKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
@@ -96,7 +97,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          // The same color tints the icon and is passed as the card's color.
          long color = this.color;
          ImageKt.Icon(icon, null, null, color, composer2, 48, 4);
-         DividerKt.spacer(composer2, ComposeJava.width(modifier, 8.0F));
+         SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
          ThemeKeys typographyKey = TypographyLocals.LocalTypography;
          TextStyle titleStyle = ((ThemeValues)composer2.consume(typographyKey)).titleMedium;
          long textColor = ((ThemeStore)composer2.consume(TypographyResolver.INSTANCE)).textColor;
@@ -106,13 +107,13 @@ public final class SettingsRowContent implements ComposeLambda3 {
          TextStyle bodyStyle = ((ThemeValues)composer2.consume(typographyKey)).bodyMedium;
          // The label is indented 16 on each side to line up with the card below it.
          TextKt.Text(label, labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131068);
-         DividerKt.spacer(composer2, ComposeJava.height(modifier, 4.0F));
+         SpacerKt.Spacer(ComposeJava.height(modifier, 4.0F), composer2, 0);
          String description = this.description;
          // Without a description no card is shown, but a group is still opened with a different
          // key so the endGroup after the branch balances either way.
          if (description != null) {
             composer2.startGroup(1790279364);
-            DividerKt.spacer(composer2, ComposeJava.height(modifier, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(modifier, 8.0F), composer2, 0);
             Modifier cardPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 2);
             HorizontalBias start = Alignment.Companion.getStart();
             Modifier cardModifier = cardPadding.align(new AlignElement(start));

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
@@ -355,7 +356,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, UiStatics.setKeyHash, keyHashBoxed);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(composer, UiStatics.setModifier, materialized);
-            SpacerSupport.spacer(composer, ComposeJava.height(emptyModifier, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(emptyModifier, 8.0F), composer, 0);
             FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Icons are built once and cached in static fields.
             ImageVector wandStars = CustomIconCache.wandStars;
@@ -435,7 +436,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 path.moveTo(569.0F, 390.0F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                 wandStars = builder.build();
                 CustomIconCache.wandStars = wandStars;
             }
@@ -510,7 +511,7 @@ public abstract class SettingsScreenKt {
                 path.curveToRelative(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
                 path.lineToRelative(2.64F, 2.64F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 visibilityOffIcon = builder.build();
                 SwitchRowKt.visibilityOffIcon = visibilityOffIcon;
             }
@@ -573,7 +574,7 @@ public abstract class SettingsScreenKt {
                 path.verticalLineToRelative(-5.5F);
                 path.lineToRelative(-3.0F, -3.0F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 gamepadIcon = builder.build();
                 SettingIcons.gamepadIcon = gamepadIcon;
             }
@@ -636,7 +637,7 @@ public abstract class SettingsScreenKt {
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineToRelative(14.0F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 vibrationIcon = builder.build();
                 SwitchRowKt.vibrationIcon = vibrationIcon;
             }
@@ -735,7 +736,7 @@ public abstract class SettingsScreenKt {
                 path.curveToRelative(-0.39F, 0.39F, -1.01F, 0.39F, -1.4F, 0.0F);
                 path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 codeIcon = builder.build();
                 CodeIconHolder.codeIcon = codeIcon;
             }
@@ -836,7 +837,7 @@ public abstract class SettingsScreenKt {
             TextLabel.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, 0,
                     0, 131070);
-            SpacerSupport.spacer(composer, ComposeJava.height(Modifier.Companion, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
             FlowRowKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new SpacedArrangement(16.0F, true, new AlignLambda(23)),
                     new SpacedArrangement(4.0F, true, new AlignLambda(23)), null, 0, 0,
                     ComposableLambdas.rememberLambda(1670942298,

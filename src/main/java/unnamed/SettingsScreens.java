@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -179,7 +180,7 @@ public abstract class SettingsScreens {
         g.startRestartGroup(332485913);
         int dirty = changed | (g.changed(title) ? 32 : 16);
         if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // A row whose children are vertically centred. The 48 mask tells the policy factory
             // that both alignment arguments are static.
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.ALIGNMENT, centerVertically, g, 48);
@@ -318,7 +319,7 @@ public abstract class SettingsScreens {
             NodeUpdates.validateNode(g);
             NodeUpdates.set(g, ComposeIcons.SET_MODIFIER, materialize);
             ModifierCompanion companion = Modifier.Companion;
-            SettingsLayout.Spacer(g, ComposeJava.height(companion, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(companion, 8.0F), g, 0);
             boolean showExpertMode = uiState.showExpertMode;
             boolean showAudio = uiState.showAudio;
             boolean showVolume = uiState.showVolume;
@@ -360,14 +361,14 @@ public abstract class SettingsScreens {
             }
             SettingsSectionKt.SectionTitle(null, MiscIcons.sensors(), StringResourcesKt.stringResource(g, 2131953047), g, 0, 1);
             SectionHeader(fillWidth, uiState.title, g, 6);
-            SettingsLayout.Spacer(g, ComposeJava.height(companion, 4.0F));
+            SpacerKt.Spacer(ComposeJava.height(companion, 4.0F), g, 0);
             // Vector icons are built once and cached in static fields.
             ImageVector sensorsIcon = SensorIcons.sensorsIcon;
             if (sensorsIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
                 SolidColorFill fill = new SolidColorFill(ColorConstants.BLACK);
-                PathBuilder path = ComposeSupport.startPath(7.76F, 16.24F);
+                PathBuilder path = new PathBuilder().moveTo(7.76F, 16.24F);
                 path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
                 path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
                 path.lineToRelative(1.42F, 1.42F);
@@ -399,7 +400,7 @@ public abstract class SettingsScreens {
                 path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
                 path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 sensorsIcon = builder.build();
                 SensorIcons.sensorsIcon = sensorsIcon;
             }
@@ -445,7 +446,7 @@ public abstract class SettingsScreens {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("MobileSensorHi", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     SolidColorFill fill = new SolidColorFill(ColorConstants.BLACK);
                     int fillType = VectorConstants.defaultFillType;
-                    PathBuilder path = ComposeSupport.startPath(320.0F, 840.0F);
+                    PathBuilder path = new PathBuilder().moveTo(320.0F, 840.0F);
                     path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
                     path.reflectiveQuadTo(240.0F, 760.0F);
                     path.verticalLineToRelative(-560.0F);
@@ -501,7 +502,7 @@ public abstract class SettingsScreens {
                     path.verticalLineToRelative(-560.0F);
                     path.verticalLineToRelative(560.0F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     mobileSensorIcon = builder.build();
                     SensorIcons.mobileSensorHiIcon = mobileSensorIcon;
                 }
@@ -553,7 +554,7 @@ public abstract class SettingsScreens {
                 ComposeSupport.linesClose(path, 6.0F, 11.0F, 6.0F, 9.0F);
                 ComposeSupport.moveSides(path, 6.0F, 6.0F, 12.0F, 2.0F);
                 ComposeSupport.linesClose(path, 6.0F, 8.0F, 6.0F, 6.0F);
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 messageIcon = builder.build();
                 SettingsSectionKt.messageIcon = messageIcon;
             }
@@ -701,7 +702,7 @@ public abstract class SettingsScreens {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveTo(18.55F, 19.0F, 18.0F, 19.0F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 routeIcon = builder.build();
                 ActionRows.routeIcon = routeIcon;
             }
@@ -762,9 +763,9 @@ public abstract class SettingsScreens {
                 path.verticalLineToRelative(-9.0F);
                 path.lineTo(12.0F, 5.5F);
                 path.close();
-                ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                 SolidColorFill plusFill = new SolidColorFill(black);
-                PathBuilder plusPath = ComposeSupport.startPath(18.0F, 13.0F);
+                PathBuilder plusPath = new PathBuilder().moveTo(18.0F, 13.0F);
                 plusPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                 plusPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                 plusPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
@@ -784,7 +785,7 @@ public abstract class SettingsScreens {
                 plusPath.horizontalLineTo(21.0F);
                 plusPath.verticalLineTo(18.5F);
                 plusPath.close();
-                ComposeJava.addPath(builder, plusPath.nodes, 0, plusFill, 1.0F, 1.0F, 2, 1.0F);
+                ComposeJava.addPath(builder, plusPath.getNodes(), 0, plusFill, 1.0F, 1.0F, 2, 1.0F);
                 addHomeIcon = builder.build();
                 ShortcutUtils.addHomeIcon = addHomeIcon;
             }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SetupScreensKt {
 
@@ -389,7 +390,7 @@ public abstract class SetupScreensKt {
                         path.close();
                         // Every icon path here is filled with the default tint, so the tint passed
                         // to the icon view decides the drawn colour.
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         BorderKt.accessibilityIcon = icon;
                     }
@@ -455,7 +456,7 @@ public abstract class SetupScreensKt {
                         path.verticalLineToRelative(3.0f);
                         path.curveTo(13.0f, 21.1f, 13.9f, 22.0f, 15.0f, 22.0f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         IconButton.lanIcon = icon;
                     }
@@ -491,7 +492,7 @@ public abstract class SetupScreensKt {
                         path.lineToRelative(7.0f, -3.11f);
                         path.verticalLineToRelative(8.8f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ShellCommandRow.securityIcon = icon;
                     }
@@ -523,7 +524,7 @@ public abstract class SetupScreensKt {
                         path.lineTo(13.54f, 9.9f);
                         path.curveToRelative(0.92f, -2.34f, 0.44f, -5.1f, -1.45f, -6.99f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ModifierRow.buildIcon = icon;
                     }
@@ -603,7 +604,7 @@ public abstract class SetupScreensKt {
                         path.quadToRelative(49.0f, 0.0f, 80.0f, 29.0f);
                         path.reflectiveQuadToRelative(31.0f, 74.0f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
                         icon = builder.build();
                         BoxRenderer.wifiOffIcon = icon;
                     }
@@ -665,7 +666,7 @@ public abstract class SetupScreensKt {
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.curveTo(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ChangedFlags.linkIcon = icon;
                     }
@@ -714,7 +715,7 @@ public abstract class SetupScreensKt {
                         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         CheckIcons.checkCircle = icon;
                     }
@@ -782,7 +783,7 @@ public abstract class SetupScreensKt {
                 }
                 MaterialKt.LinearProgressIndicator((Thunk) objRememberedValue4, fillWidth, 0L, 0L, 0, 0.0f, null, composer2, 48);
                 ModifierFactory emptyModifier = Modifier.Companion;
-                SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
+                SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
                 int current3 = Long.hashCode(composer2.compositeKeyHash);
                 LayoutNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -1012,16 +1013,16 @@ public abstract class SetupScreensKt {
                 IconViews.icon(itemData.icon, null, iconModifier, iconTint, composer2, iDirty >> 3 & 7168 | 432, 0);
                 composer2.endReplaceableGroup(false);
             }
-            SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
+            SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
             String title = itemData.title;
             CompositionKey contentKey = LocalContent.key;
             TextStyle titleStyle = ((Typography) composer2.consume(contentKey)).titleStyle;
             TextDefaults.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
-            SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
+            SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
             TextDefaults.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
             if (extraAction != null) {
                 composer2.startReplaceableGroup(73627929);
-                SpacerRow.spacer(composer2, ComposeJava.height(emptyModifier, 16.0f));
+                SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
                 // iDirty >> 18 & 14 moves extraAction's slot 6 (bits 19-21) to slot 0 for the
                 // invocation.
                 ComposeShortcuts.invokeContent(iDirty >> 18 & 14, extraAction, composer2, false);

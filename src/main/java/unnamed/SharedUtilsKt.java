@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
@@ -607,7 +609,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                    PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 8.0F);
+                    PathBuilder path = new PathBuilder().moveTo(12.0F, 8.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -625,7 +627,7 @@ public abstract class SharedUtilsKt {
                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet4.cachedMoreVert = builder.build();
                 }
             case 90:
@@ -659,7 +661,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("TextSelectEnd", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4278190080L));
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    PathBuilder path = ObjectIdentifiers.newPathWithLine(440.0F, 200.0F, 440.0F, 120.0F);
+                    PathBuilder path = new PathBuilder().moveTo(440.0F, 200.0F).lineTo(440.0F, 120.0F);
                     path.lineTo(520.0F, 120.0F);
                     GraphicsHelpers.lineLineClose(path, 520.0F, 200.0F, 440.0F, 200.0F);
                     path.moveTo(440.0F, 840.0F);
@@ -706,7 +708,7 @@ public abstract class SharedUtilsKt {
                     path.lineTo(760.0F, 760.0F);
                     path.lineTo(840.0F, 760.0F);
                     GraphicsHelpers.lineLineClose(path, 840.0F, 840.0F, 600.0F, 840.0F);
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     return StateFactory.cachedTextSelectEnd = builder.build();
                 }
             case 101:
@@ -801,7 +803,7 @@ public abstract class SharedUtilsKt {
                     GraphicsHelpers.lineVerticalClose(path, 7.0F, 7.0F, 10.0F);
                     GraphicsHelpers.moveHorizontalVertical(path, 9.0F, 9.0F, 6.0F, 6.0F);
                     GraphicsHelpers.lineLineClose(path, 9.0F, 15.0F, 9.0F, 9.0F);
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet10.cachedSelectAll = builder.build();
                 }
             case 103:
@@ -825,7 +827,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                    PathBuilder path = GraphicsHelpers.newPathAt(11.99F, 2.0F);
+                    PathBuilder path = new PathBuilder().moveTo(11.99F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                     path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -879,7 +881,7 @@ public abstract class SharedUtilsKt {
                     path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                     path.horizontalLineToRelative(-3.38F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ShellCommandRow.cachedLanguage = builder.build();
                 }
             case 110:
@@ -926,7 +928,7 @@ public abstract class SharedUtilsKt {
                         path.lineTo(19.0F, 5.0F);
                         path.horizontalLineToRelative(-5.0F);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         cached = builder.build();
                         ListUtils.cachedFullscreen = cached;
                     }
@@ -976,7 +978,7 @@ public abstract class SharedUtilsKt {
                         path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                         path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         cached = builder.build();
                         SerialUtil.cachedCameraAlt = cached;
                     }
@@ -997,7 +999,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                    PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
+                    PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -1018,7 +1020,7 @@ public abstract class SharedUtilsKt {
                     path.lineTo(15.59F, 17.0F);
                     path.lineTo(17.0F, 15.59F);
                     GraphicsHelpers.lineLineClose(path, 13.41F, 12.0F, 17.0F, 8.41F);
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ChannelFactory.cachedCancel = builder.build();
                 }
             case 122:
@@ -1036,7 +1038,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                    PathBuilder path = GraphicsHelpers.newPathAt(6.0F, 13.0F);
+                    PathBuilder path = new PathBuilder().moveTo(6.0F, 13.0F);
                     path.curveToRelative(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F);
                     path.lineTo(6.34F, 7.34F);
                     path.curveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F);
@@ -1059,7 +1061,7 @@ public abstract class SharedUtilsKt {
                     path.verticalLineToRelative(2.02F);
                     path.curveTo(16.95F, 20.44F, 20.0F, 17.08F, 20.0F, 13.0F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return ShellCommandRow.cachedRestartAlt = builder.build();
                 }
             case 126:
@@ -1089,7 +1091,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("HomeIotDevice", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4278190080L));
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
-                    PathBuilder path = GraphicsHelpers.newPathAt(221.0F, 720.0F);
+                    PathBuilder path = new PathBuilder().moveTo(221.0F, 720.0F);
                     path.quadTo(263.0F, 720.0F, 292.0F, 691.0F);
                     path.quadTo(321.0F, 662.0F, 321.0F, 620.0F);
                     path.quadTo(321.0F, 596.0F, 310.0F, 573.0F);
@@ -1178,7 +1180,7 @@ public abstract class SharedUtilsKt {
                     path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
                     path.quadTo(680.0F, 380.0F, 680.0F, 380.0F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     return NodeFactory.cachedHomeIotDevice = builder.build();
                 }
             case 136:
@@ -1225,7 +1227,7 @@ public abstract class SharedUtilsKt {
                     path.lineToRelative(2.83F, -2.83F);
                     path.lineTo(14.83F, 7.76F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return CoroutineScopes.cachedDangerous = builder.build();
                 }
             case 137:
@@ -1263,7 +1265,7 @@ public abstract class SharedUtilsKt {
                     path.horizontalLineToRelative(8.0F);
                     path.lineTo(21.0F, 5.0F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return IconSet2.cachedVerticalSplit = builder.build();
                 }
             case 138:
@@ -1277,7 +1279,7 @@ public abstract class SharedUtilsKt {
                     ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = ColorDefaults.DEFAULT_BLEND_MODE;
                     SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                    PathBuilder path = GraphicsHelpers.newPathAt(12.0F, 2.0F);
+                    PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -1297,7 +1299,7 @@ public abstract class SharedUtilsKt {
                     path.horizontalLineToRelative(18.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                    ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                     return BroadcastRow.cachedAccessibility = builder.build();
                 }
             case 140:
@@ -2381,7 +2383,7 @@ public abstract class SharedUtilsKt {
                     rememberedEffect = handler;
                 }
                 EffectHelpers.launchedEffect(composer, (TwoArgFunction) rememberedEffect, effectKey);
-                entryModifier = SurfaceModifiers.background(base, ((ColorValue) animatedColor.currentValue()).value, ColorValueHolder.rounded(8.0F));
+                entryModifier = SurfaceModifiers.background(base, ComposeJava.value(animatedColor.currentValue()), ColorValueHolder.rounded(8.0F));
                 composer.endGroup(false);
             } else {
                 entryModifier = base;
@@ -2437,7 +2439,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             Texts.text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
-            SpacerRow.spacer(composer, ComposeJava.height(Modifier.Companion, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
             composer.startReplaceGroup(-839104532);
             LabelList options = ListUtils.newList();
             String shortPress = ResourceText.stringResource(composer, 2131953448);
@@ -2609,10 +2611,10 @@ public abstract class SharedUtilsKt {
                 // Colors are built once per color scheme instance and cached on it.
                 usedColors = scheme.cachedButtonColors;
                 if (usedColors == null) {
-                    usedColors = new ColorSet(ColorSchemeLocals.resolve(scheme, secondaryContainer),
-                            ColorSchemeLocals.resolve(scheme, onSecondaryContainer),
-                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
-                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA));
+                    usedColors = new ColorSet(ColorSchemeKt.fromToken(scheme, secondaryContainer),
+                            ColorSchemeKt.fromToken(scheme, onSecondaryContainer),
+                            ComposeJava.copy(ColorSchemeKt.fromToken(scheme, onSurface), DISABLED_ALPHA),
+                            ComposeJava.copy(ColorSchemeKt.fromToken(scheme, disabledContent), MEDIUM_ALPHA));
                     scheme.cachedButtonColors = usedColors;
                 }
                 flags = dirty & ~0xfc00;
@@ -2655,11 +2657,11 @@ public abstract class SharedUtilsKt {
                 ColorHolder scheme = (ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
                 usedColors = scheme.cachedToggleColors;
                 if (usedColors == null) {
-                    usedColors = new ToggleColors(ColorSchemeLocals.resolve(scheme, containerSecondary),
-                            ColorSchemeLocals.resolve(scheme, contentSecondary),
-                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, onSurface), DISABLED_ALPHA),
-                            ComposeJava.copy(ColorSchemeLocals.resolve(scheme, disabledContent), MEDIUM_ALPHA),
-                            ColorSchemeLocals.resolve(scheme, secondary), ColorSchemeLocals.resolve(scheme, onSecondary));
+                    usedColors = new ToggleColors(ColorSchemeKt.fromToken(scheme, containerSecondary),
+                            ColorSchemeKt.fromToken(scheme, contentSecondary),
+                            ComposeJava.copy(ColorSchemeKt.fromToken(scheme, onSurface), DISABLED_ALPHA),
+                            ComposeJava.copy(ColorSchemeKt.fromToken(scheme, disabledContent), MEDIUM_ALPHA),
+                            ColorSchemeKt.fromToken(scheme, secondary), ColorSchemeKt.fromToken(scheme, onSecondary));
                     scheme.cachedToggleColors = usedColors;
                 }
                 flags = dirty & ~0x7e000;
@@ -2741,7 +2743,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
-            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             Modifier firstRow = ModifierHelperKt.rowModifier();
             ArrangementSpec arrangement = Arrangement.INSTANCE.getStart();
             VerticalAlign top = Alignment.Companion.getTop();
@@ -2764,11 +2766,11 @@ public abstract class SharedUtilsKt {
             // drawCopyCard expects.
             drawCopyCard(ComposeJava.padding(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
                     contentOne, composer, dirty & 0x1ff0);
-            SpacerRow.spacer(composer, ComposeJava.width(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.width(base, 8.0F), composer, 0);
             drawCopyCard(ComposeJava.padding(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
                     valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
             composer.endGroup(true);
-            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             Modifier secondRow = ModifierHelperKt.rowModifier();
             RowPolicy secondPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2786,7 +2788,7 @@ public abstract class SharedUtilsKt {
             drawCopyCard(ComposeJava.padding(
                     ObjectIdentifiers.setModifierWithWeight(composer, secondMaterialized, setModifier, 1.0F, true).then(fillSize), 8.0F, 0.0F,
                     0.0F, 0.0F, 14), titleThree, valueThree, contentThree, composer, dirty >> 18 & 0x1ff0);
-            SpacerRow.spacer(composer, ComposeJava.width(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.width(base, 8.0F), composer, 0);
             drawCopyCard(ComposeJava.padding(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     titleFour, valueFour, contentFour, composer, dirty1 << 3 & 0x1ff0);
             ObjectIdentifiers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
@@ -2864,7 +2866,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.finishKeyHash(composer);
             LambdaDispatch setModifier = UiConstants.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
-            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             WeightHolder weight = new WeightHolder(1.0F, true);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2883,7 +2885,7 @@ public abstract class SharedUtilsKt {
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             drawCopyCard(ComposeJava.padding(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
                     contentOne, composer, dirty & 0x1ff0);
-            SpacerRow.spacer(composer, ComposeJava.width(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.width(base, 8.0F), composer, 0);
             drawCopyCard(ComposeJava.padding(new WeightHolder(1.0F, true).then(fillSize), 0.0F, 0.0F, 8.0F, 0.0F, 11), titleTwo,
                     valueTwo, contentTwo, composer, dirty >> 9 & 0x1ff0);
             ObjectIdentifiers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
@@ -2986,7 +2988,7 @@ public abstract class SharedUtilsKt {
                 // Default colors follow the ambient content color. The cached set is copied with
                 // new content colors when the ambient color differs.
                 if ((defaults & 8) != 0) {
-                    long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
+                    long contentColor = ComposeJava.value(composer.consume(ContentColorLocal.LOCAL));
                     ColorHolder scheme = (ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS);
                     usedColors = scheme.cachedIconButtonColors;
                     if (usedColors == null) {
@@ -3210,7 +3212,7 @@ public abstract class SharedUtilsKt {
             Modifier titleModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             Texts.text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
-            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             Boolean falseKey = Boolean.FALSE;
             String countLabel;
             // A count of 0 uses its own string with no number argument.
@@ -3457,7 +3459,7 @@ public abstract class SharedUtilsKt {
             Modifier panelModifier = ComposeJava.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             SizeSpec panelShape = ColorScheme3.shapeFor(DesignTokens.PANEL_SHAPE, composer);
             float elevation = CardSizes.WIDTH;
-            Surfaces.surface(panelModifier, panelShape, ColorSchemeLocals.fromToken(DesignTokens.PANEL_COLOR, composer), 0L, elevation, 5.0F,
+            Surfaces.surface(panelModifier, panelShape, ColorSchemeKt.getValue(DesignTokens.PANEL_COLOR, composer, 0), 0L, elevation, 5.0F,
                     null, rememberComposableLambda(-674814924, new PanelContent(entries, entryClickHandler, actions, moveHandler, expanded,
                             showDetails, closeHandler, mode, toggleHandler, selectAllHandler, clearHandler, deleteHandler), composer),
                     composer, 12779520, 72);
@@ -3636,14 +3638,14 @@ public abstract class SharedUtilsKt {
             }
             Modifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
             long targetContainer = !enabled ? colors.c : !checked ? colors.a : colors.e;
-            long containerColor = ((ColorValue) StateFactory.updatedState(new ColorValue(targetContainer), composer).getValue()).value;
+            long containerColor = ComposeJava.value(StateFactory.updatedState(ComposeJava.box(targetContainer), composer).getValue());
             long targetContent;
             if (!enabled) {
                 targetContent = colors.d;
             } else {
                 targetContent = !checked ? colors.b : colors.f;
             }
-            long contentColor = ((ColorValue) StateFactory.updatedState(new ColorValue(targetContent), composer).getValue()).value;
+            long contentColor = ComposeJava.value(StateFactory.updatedState(ComposeJava.box(targetContent), composer).getValue());
             ComposableLambda wrapped = rememberComposableLambda(1492028158, new ButtonContentLambda(content, 1), composer);
             ElevationLocal unusedElevationLocal = Surfaces.LOCAL_ELEVATION;
             composer.startReplaceGroup(643421417);
@@ -3904,12 +3906,12 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
-            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             Modifier row = ModifierHelperKt.rowModifier();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             drawCopyCard(ComposeJava.padding(row.then(fillWidth), 8.0F, 0.0F, 2), titleOne, valueOne, contentOne, composer,
                     dirty & 0x1ff0);
-            SpacerRow.spacer(composer, ComposeJava.height(base, 8.0F));
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             drawCopyCard(ComposeJava.padding(ModifierHelperKt.rowModifier().then(fillWidth), 8.0F, 0.0F, 2), titleTwo, valueTwo,
                     contentTwo, composer, dirty >> 9 & 0x1ff0);
             GraphicsHelpers.spacerAndEndNode(base, 8.0F, composer, true);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -131,7 +132,7 @@ public abstract class SortScreens {
 
          Modifier rowModifier = ComposeJava.padding(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
          ComposeToken start = Arrangement.INSTANCE.getStart();
-         VerticalAlignment rowCenter = BoundsSpec.rowCenter;
+         Alignment.Vertical rowCenter = BoundsSpec.rowCenter;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, rowCenter, c, 54);
          int keyHash = Long.hashCode(c.compoundKeyHash);
          LocalMap localMap = c.currentLocalMap();
@@ -183,7 +184,7 @@ public abstract class SortScreens {
          // uses the body style. Separate replace-group keys keep the two branches' slots apart.
          if (order == BroadcastType.NONE) {
             c.startReplaceGroup(1083748797);
-            labelStyle = TextStyle.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, ComposeJava.copy(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+            labelStyle = ComposeJava.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, ComposeJava.copy(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
             c.end(false);
          } else {
             c.startReplaceGroup(1083992550);
@@ -569,7 +570,7 @@ public abstract class SortScreens {
          ComposerSetter.set(c, setLocalMap, boxLocalMap);
          KeyHashUpdater.update(boxKeyHash, c, setKeyHash, c);
          ComposerSetter.set(c, setModifier, boxMaterialized);
-         BoxAlignment boxStart = BoundsSpec.boxStart;
+         Alignment boxStart = BoundsSpec.boxStart;
          SortPalette box = SortPalette.INSTANCE;
          // The disabled-state action fades in only while enabled is false.
          AnimationKit.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableHelpers.resolveComposable(-1741851029, new ZeroArgRef(25, onDisabledAction, savedState), c), c,
@@ -593,7 +594,7 @@ public abstract class SortScreens {
          // Shown only while enabled. dirty >> 3 & 0x70 moves enabled's slot from bits 7-9 to 4-6.
          AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableHelpers.resolveComposable(-2066071247, new DispatchLambda2(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c), c,
                dirty >> 3 & 0x70 | 0x180006, 30);
-         Spacers.spacer(c, ComposeJava.height(base, 8.0F));
+         SpacerKt.Spacer(ComposeJava.height(base, 8.0F), c, 0);
          // Bottom button row.
          Modifier rowPadding = ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BoundsSpec.rowTop, c, 6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Every switchIndex behaves the same way: prepare sql, bind each argument as a string, execute,
  * and close.
@@ -22,22 +25,22 @@ public final class SqlBindAction implements OneArgFunction {
             Unit unit = Unit.INSTANCE;
             String[] strArr = this.bindArgs;
             String str = this.sql;
-            DatabaseHolder2 databaseHolder = (DatabaseHolder2) obj;
+            SQLiteConnection databaseHolder = (SQLiteConnection) obj;
             switch (i) {
                 case 0:
                     // A null holder throws here, before anything is prepared.
                     databaseHolder.getClass();
-                    SqlStatement prepare = databaseHolder.prepare(str);
+                    SQLiteStatement prepare = databaseHolder.prepare(str);
                     try {
                         // Bind indices start at 1, as SQLite parameters do. For example, bindArgs
                         // {"a","b"} binds "a" to ?1 and "b" to ?2.
                         int i3 = 1;
                         // An empty bindArgs executes the statement with nothing bound.
                         for (String str2 : strArr) {
-                            prepare.bindString(i3, str2);
+                            prepare.bindText(i3, str2);
                             i3++;
                         }
-                        prepare.execute();
+                        prepare.step();
                         return unit;
                     } finally {
                         // The statement is closed even when binding or execute throws.
@@ -45,56 +48,56 @@ public final class SqlBindAction implements OneArgFunction {
                     }
                 case 1:
                     databaseHolder.getClass();
-                    SqlStatement prepare2 = databaseHolder.prepare(str);
+                    SQLiteStatement prepare2 = databaseHolder.prepare(str);
                     try {
                         int i4 = 1;
                         for (String str3 : strArr) {
-                            prepare2.bindString(i4, str3);
+                            prepare2.bindText(i4, str3);
                             i4++;
                         }
-                        prepare2.execute();
+                        prepare2.step();
                         return unit;
                     } finally {
                         prepare2.close();
                     }
                 case 2:
                     databaseHolder.getClass();
-                    SqlStatement prepare3 = databaseHolder.prepare(str);
+                    SQLiteStatement prepare3 = databaseHolder.prepare(str);
                     try {
                         int i5 = 1;
                         for (String str4 : strArr) {
-                            prepare3.bindString(i5, str4);
+                            prepare3.bindText(i5, str4);
                             i5++;
                         }
-                        prepare3.execute();
+                        prepare3.step();
                         return unit;
                     } finally {
                         prepare3.close();
                     }
                 case 3:
                     databaseHolder.getClass();
-                    SqlStatement prepare4 = databaseHolder.prepare(str);
+                    SQLiteStatement prepare4 = databaseHolder.prepare(str);
                     try {
                         int i6 = 1;
                         for (String str5 : strArr) {
-                            prepare4.bindString(i6, str5);
+                            prepare4.bindText(i6, str5);
                             i6++;
                         }
-                        prepare4.execute();
+                        prepare4.step();
                         return unit;
                     } finally {
                         prepare4.close();
                     }
                 default:
                     databaseHolder.getClass();
-                    SqlStatement prepare5 = databaseHolder.prepare(str);
+                    SQLiteStatement prepare5 = databaseHolder.prepare(str);
                     try {
                         int i7 = 1;
                         for (String str6 : strArr) {
-                            prepare5.bindString(i7, str6);
+                            prepare5.bindText(i7, str6);
                             i7++;
                         }
-                        prepare5.execute();
+                        prepare5.step();
                         return unit;
                     } finally {
                         prepare5.close();

@@ -7,7 +7,7 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders the status screen as a column: the loaded items or the list section, followed by the
@@ -57,7 +57,7 @@ public final class StatusPanel implements TwoArgFunction {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         // When this is false the whole group is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty, changed)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LayoutNode layoutNodeCurrentValueOf = composer.currentNode();
             CollectReceiver modifier$default = CollectReceiver.Companion;
@@ -117,7 +117,7 @@ public final class StatusPanel implements TwoArgFunction {
                 if (!set.isEmpty()) {
                     composer.startReplaceableGroup(-1957523532);
                     TextDefaults.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
-                    SpacerRow.spacer(composer, ComposeJava.padding(modifier$default, 8.0f));
+                    SpacerKt.Spacer(ComposeJava.padding(modifier$default, 8.0f), composer, 0);
                     ResourceText.chips(SizeKt.padded$default(modifier$default, 32.0f, 0.0f, 2).integrateWith(fillWidth), set, onSelect, composer, 6);
                     composer.endGroup(false);
                 } else {

@@ -25,6 +25,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.SolidColor;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.github.salomonbrys.kotson.MutableKt;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and target
@@ -184,7 +188,7 @@ public final class SwitchCallback implements ComposableFunction {
             return unit;
          }
          case 10:
-            return ((Mapper)target).map(((Event)event).item);
+            return ((kotlin.jvm.functions.Function1)target).invoke(((Event)event).item);
          case 11:
             return Alignment.describe((Event)event, (Resources)target);
          case 12: {
@@ -206,22 +210,22 @@ public final class SwitchCallback implements ComposableFunction {
             return unit;
          }
          case 14: {
-            MappingConfig config = (MappingConfig)target;
-            JsonObjectElement json = (JsonObjectElement)event;
+            ReadWriteProperty config = (ReadWriteProperty)target;
+            JsonObject json = (JsonObject)event;
             // Falls back to an empty ActionList when the config resolves none, so the migration
             // below always has a list to use.
-            ActionList actionList = (ActionList)config.resolve(null, JsonKeys.PROPERTIES[1]);
+            JsonArray actionList = (JsonArray)config.getValue(null, JsonKeys.PROPERTIES[1]);
             if (actionList == null) {
-               actionList = new ActionList();
+               actionList = new JsonArray();
             }
 
             // The action list is migrated before the trigger. The trigger is then migrated against
             // that same list and written back into the same JSON object, which is also the return
             // value.
-            SharedUtils.putMember(json, "actionList", Coordinator.migrateActions(json.getMember("actionList").asArray(), actionList));
-            JsonObjectElement trigger = json.getMember("trigger").asObject();
+            MutableKt.set(json, "actionList", Coordinator.migrateActions(json.get("actionList").getAsJsonArray(), actionList));
+            JsonObject trigger = json.get("trigger").getAsJsonObject();
             Coordinator.migrateTrigger(trigger, actionList);
-            SharedUtils.putMember(json, "trigger", trigger);
+            MutableKt.set(json, "trigger", trigger);
             return json;
          }
          case 15:

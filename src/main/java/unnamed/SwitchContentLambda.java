@@ -99,7 +99,7 @@ public final class SwitchContentLambda implements Function2 {
                         SolidColor brush = ComposeJava.solidColor(colorValue);
                         // Path coordinates are in the 24 by 24 viewport; the first outline is
                         // centred on (12, 12) with radius 10.
-                        PathBuilder pathBuilder = HashUtil.startPath(12.0f, 2.0f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 2.0f);
                         pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.r(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.r(10.0f, -4.48f, 10.0f, -10.0f);
@@ -125,7 +125,7 @@ public final class SwitchContentLambda implements Function2 {
                         pathBuilder.e();
                         // Order matters: the path list must be added before build(), because
                         // build() takes the shapes present at that moment.
-                        ComposeJava.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, brush, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         // Written only after a full build, so another reader never sees a
                         // half-built vector. Two threads could still both build, and the last
@@ -175,7 +175,7 @@ public final class SwitchContentLambda implements Function2 {
                         SolidColor brush = ComposeJava.solidColor(colorValue);
                         // Path starts at (18.3, 5.71), near the top-right corner of the 24 by 24
                         // viewport, and stays inside it.
-                        PathBuilder pathBuilder = HashUtil.startPath(18.3f, 5.71f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(18.3f, 5.71f);
                         pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.k(12.0f, 10.59f);
                         pathBuilder.k(7.11f, 5.7f);
@@ -194,7 +194,7 @@ public final class SwitchContentLambda implements Function2 {
                         pathBuilder.g(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                         // A single closed subpath, so only one e() is needed here.
                         pathBuilder.e();
-                        ComposeJava.addPath(builder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+                        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, brush, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         DurationOps.clearIcon = cachedIcon;
                     }

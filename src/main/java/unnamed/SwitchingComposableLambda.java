@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -184,14 +186,14 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // 48 and 131068 are the changed and default bitmasks for the text call;
                     // changing which arguments are passed requires changing them too.
                     TextDefaults.text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer2.consume(LocalContent.KEY)).bodyStyle, composer2, 48, 0, 131068);
+                            ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle, composer2, 48, 0, 131068);
                     Modifier base = Modifier.Companion;
                     BatteryFixScreens.MiuiOptimizationItem(ComposeJava.padding(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     BatteryFixScreens.AutostartItem(ComposeJava.padding(base, 8.0F, 0.0F, 2), data.autostartChecked, data.autostartEnabled, onAutostartClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     BatteryFixScreens.BatteryInfoCard(ComposeJava.padding(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     Modifier bolt = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                     ImageVector icon = TextFieldRow.boltIcon;
                     // Build the icon once and cache it
@@ -215,12 +217,12 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         path.curveTo(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
                         path.arcTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         icon = builder.build();
                         TextFieldRow.boltIcon = icon;
                     }
                     BatteryFixScreens.BatteryInfoCard(bolt, icon, ResourceText.resolve(composer2, 2131953991), ResourceText.resolve(composer2, 2131953990), onBoltClick, composer2, 6);
-                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     Modifier lock = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                     ImageVector lockImg = LockIconCache.lockIcon;
                     // Build the icon once and cache it
@@ -255,7 +257,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         path.verticalLineToRelative(2.0F);
                         path.moveTo(9.0F, 8.0F);
                         path.close();
-                        ComposeJava.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         lockImg = builder.build();
                         LockIconCache.lockIcon = lockImg;
                     }
@@ -341,9 +343,9 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         // tell the title-present and title-absent shapes apart; each is closed by
                         // the following endBlock(false).
                         composer2.startGroup(-1955849191);
-                        SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 24.0F));
+                        SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 24.0F), composer2, 0);
                         Modifier modifier2 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-                        TextStyle titleStyle = ((Typography) composer2.consume(LocalContent.KEY)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
                         TextDefaults.text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                                 0, 131064);
                     } else {
@@ -354,16 +356,16 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     composer2.endBlock(false);
                     if (subtitle != null) {
                         composer2.startGroup(-1955388066);
-                        SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 16.0F));
+                        SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 16.0F), composer2, 0);
                         Modifier modifier3 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-                        TextStyle subtitleStyle = ((Typography) composer2.consume(LocalContent.KEY)).bodyStyle;
+                        TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         TextDefaults.text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
                                 0, 0, 131064);
                     } else {
                         composer2.startGroup(-1961660854);
                     }
                     composer2.endBlock(false);
-                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     // Weight 1 lets the content box take the remaining height between the headers
                     // and the button row.
                     WeightModifier weight = new WeightModifier(1.0F, false);
@@ -384,7 +386,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // 6 is passed as the content's changed flags together with the box scope.
                     content.invoke(BoxContentScope.INSTANCE, composer2, Integer.valueOf(6));
                     composer2.endBlock(true);
-                    SpacerRow.spacer(composer2, ComposeJava.height(Modifier.Companion, 8.0F));
+                    SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     HorizontalBias end = Alignment.Companion.getEnd();
                     Modifier modifier5 = ComposeJava.padding(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     // Buttons are spaced 16 apart and aligned to the end.
@@ -441,13 +443,13 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(419640650);
                         SharedUtilsKt.rowItem(onLeading, ComposeJava.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
                                 composer2, 1572912, 52);
-                        SpacerRow.spacer(composer2, ComposeJava.width(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), composer2, 0);
                     }
                     composer2.endBlock(false);
                     CollectKt.badge(0, composer2, onCounter, null, item.counter);
                     if (item.showTrailing) {
                         composer2.startGroup(420578741);
-                        SpacerRow.spacer(composer2, ComposeJava.width(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), composer2, 0);
                         SharedUtilsKt.rowItem(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
                     } else {
                         composer2.startGroup(413751983);

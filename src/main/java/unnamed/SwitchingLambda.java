@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // One composable body per kind; the seven captured values are read differently by each.
 public final class SwitchingLambda implements ComposeLambda3 {
@@ -176,7 +177,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     // The label is drawn inside a Surface padded by 48, coloured from the current
                     // content colour and theme container colour.
                     SurfaceKt.Surface(ModifierFactory.paddingAll(paddingValues, 48.0f), ((ContentColorHolder) composerImpl.consume(LocalContentColor.INSTANCE)).contentColor, ((ThemeStore) composerImpl.consume(TypographyResolver.LOCAL)).containerColor, 0L, 0.0f, 0.0f, null, SharedUtilsKt.rememberComposableLambda(1508636146, new ContentLambda(20, label), composerImpl), composerImpl, 12582918, 120);
-                    SpacerRow.Spacer(composerImpl, ModifierFactory.withSize(paddingValues, 16.0f));
+                    SpacerKt.Spacer(ModifierFactory.withSize(paddingValues, 16.0f), composerImpl, 0);
                     TextDefaults.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TextTokens) composerImpl.consume(LocalContent.LocalTypography)).bodyStyle, composerImpl, 0, 24960, 110590);
                     composerImpl.endNode(true);
                     // This inner column uses 8 spacing, unlike the 16 of the outer column.
@@ -223,7 +224,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     TextFieldRow.FilledCard((Thunk) cached, null, false, null, null, null, null, PaintFactory.cardContent, composerImpl, 805306368, 510);
-                    SpacerRow.Spacer(composerImpl, ModifierFactory.withSize(paddingValues, 16.0f));
+                    SpacerKt.Spacer(ModifierFactory.withSize(paddingValues, 16.0f), composerImpl, 0);
                     trailingContent.invoke(ComposeScopes.INSTANCE, composerImpl, changedFlags);
                     composerImpl.endNode(true);
                     composerImpl.endNode(true);

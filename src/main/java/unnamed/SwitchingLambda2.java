@@ -179,7 +179,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 return Unit.INSTANCE;
             case 21:
                 LogEntryRecorder logEntryRecorder = ((LogViewModel) this.receiver).useCase.logRepository;
-                AppScope appScope2 = logEntryRecorder.scope;
+                CoroutineContextProvider appScope2 = logEntryRecorder.dispatcher;
                 Dispatcher dispatcher2 = AppDispatchers.DEFAULT;
                 // This runs in the log repository's own scope on IoDispatcher, not in the view
                 // model scope.

@@ -17,6 +17,7 @@ import io.github.galrevan.keymapper.sysbridge.service.SystemBridge;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * One runnable shape for many posted tasks; the type chosen at construction decides how first and
@@ -69,21 +70,30 @@ public final class TaskRunnable implements Runnable {
                 RectRequester.requestRectangle((View) this.first, (Rect) this.second);
                 break;
             case 4:
-                androidx.fragment.app.g controller = (androidx.fragment.app.g) this.first;
+                // The fragment library's TransitionEffect (first) is package-private: its public
+                // getTransitionInfos() is reached by reflection.
+                List<androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo> transitionInfos;
+                try {
+                    java.lang.reflect.Method getTransitionInfos = this.first.getClass().getMethod("getTransitionInfos");
+                    getTransitionInfos.setAccessible(true);
+                    transitionInfos = (List) getTransitionInfos.invoke(this.first);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 ViewGroup container = (ViewGroup) this.second;
                 // Applies each operation's view state only where its view exists; operations
                 // without a view are skipped.
-                Iterator<OperationInfo> it = ((ArrayList<OperationInfo>) controller.c).iterator();
+                Iterator<androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo> it = transitionInfos.iterator();
                 while (it.hasNext()) {
-                    androidx.fragment.app.c0 operation = it.next().operation;
-                    View view = operation.c.getView();
+                    androidx.fragment.app.SpecialEffectsController.Operation operation = it.next().getOperation();
+                    View view = operation.getFragment().getView();
                     if (view != null) {
-                        HashUtil.applyViewState(operation.a, view, container);
+                        operation.getFinalState().applyState(view, container);
                     }
                 }
                 break;
             case 5:
-                DispatchQueue.a((DispatchQueue) this.first, (Runnable) this.second);
+                ((DispatchQueue) this.first).dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Runnable) this.second);
                 break;
             case 6:
                 FontRequestCallback fontCallback = (FontRequestCallback) this.first;

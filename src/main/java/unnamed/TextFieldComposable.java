@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders a row holding a scrollable title box and a button. The captured fields are the only
@@ -44,7 +45,7 @@ public final class TextFieldComposable implements TwoArgFunction {
       boolean execute = composerImpl.shouldExecute(skipBit, changed);
       UnitResult unit = UnitResult.VALUE;
       if (execute) {
-         VerticalAlignment alignment = LayoutDefaults.centerVertically;
+         Alignment.Vertical alignment = LayoutDefaults.centerVertically;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, alignment, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocals localMap = composerImpl.currentCompositionLocalMap();

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for storage documents, file copying, Compose buttons and dialogs, vector icons
@@ -781,69 +782,7 @@ public abstract class TextFieldRow {
      * no dispatcher owner is provided.
      */
     public static final void backHandler(boolean enabled, Thunk onBack, Composer composer, int changed, int defaults) {
-        Composer2 r = (Composer2) composer;
-        r.startRestartGroup(-361453782);
-        int enabledDefault = defaults & 1;
-        int dirty;
-        if (enabledDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            // The enabled slot is 4 when the value changed and 2 when not; onBack uses 32 and 16
-            // in the next slot.
-            dirty = (r.changed(enabled) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= r.changedInstance(onBack) ? 32 : 16;
-        }
-        // 0x13 covers bit 0 and the low bits of both slots. 18 (2 | 16) means both parameters are
-        // unchanged and bit 0 is clear, so the body may be skipped.
-        if ((dirty & 0x13) == 18 && r.getSkipping()) {
-            r.skipToGroupEnd();
-        } else {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            ValueHolder2 currentOnBack = StateFactory.rememberUpdatedState(onBack, r);
-            Object remembered = r.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            if (remembered == empty) {
-                remembered = new BackCallback(currentOnBack, enabled);
-                r.updateRememberedValue(remembered);
-            }
-            BackCallback callback = (BackCallback) remembered;
-            // Only a changed enabled value (the slot reads 4) forces a new enabler; otherwise the
-            // remembered one is reused.
-            int enabledChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object enabler = r.rememberedValue();
-            if (enabledChanged != 0 || enabler == empty) {
-                enabler = new BackCallbackEnabler(callback, enabled);
-                r.updateRememberedValue(enabler);
-            }
-            Effects.sideEffect((Thunk) enabler, r);
-            OnBackPressedDispatcherOwner owner = BackDispatcherOwners.current(r);
-            if (owner == null) {
-                Errors.illegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-                return;
-            }
-            OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) r.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean ownersChanged = r.changedInstance(onBackPressedDispatcher) | r.changedInstance(lifecycleOwner);
-            Object effect = r.rememberedValue();
-            // The callback is registered again whenever the dispatcher or the lifecycle owner
-            // instance changes.
-            if (ownersChanged || effect == empty) {
-                effect = new BackHandlerEffect(onBackPressedDispatcher, lifecycleOwner, callback, 1);
-                r.updateRememberedValue(effect);
-            }
-            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (OneArgFunction) effect, r);
-        }
-        RestartScope scope = r.endRestartGroup();
-        if (scope != null) {
-            // The restart block replays the call with the original arguments and flags.
-            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed, defaults);
-        }
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 
     /**
@@ -2457,7 +2396,7 @@ public abstract class TextFieldRow {
         pathBuilder.horizontalLineTo(20.0F);
         pathBuilder.relativeVerticalLineTo(-2.0F);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.arrowBackIcon = builder.build();
     }
 
@@ -2552,7 +2491,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeVerticalLineTo(2.0F);
         pathBuilder.relativeHorizontalLineTo(14.0F);
         PathShortcuts.lineAroundAndClose(pathBuilder, 21.0F, 7.0F, 7.0F, 7.0F);
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.clearAllIcon = builder.build();
     }
 
@@ -2575,7 +2514,7 @@ public abstract class TextFieldRow {
         list.add(CloseNode.INSTANCE);
         ComposeJava.addPath(builder, list, 0, fill, 1.0F, 1.0F, 2, 1.0F);
         SolidColor secondFill = ComposeJava.solidColor(black);
-        PathBuilder pathBuilder = PathShortcuts.startAt(17.65F, 10.0F);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(17.65F, 10.0F);
         pathBuilder.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
         pathBuilder.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
         pathBuilder.lineToRelative(-2.7F, 2.7F);
@@ -2611,7 +2550,7 @@ public abstract class TextFieldRow {
         pathBuilder.lineTo(16.48F, 9.79F);
         pathBuilder.curveTo(16.85F, 9.92F, 17.24F, 10.0F, 17.65F, 10.0F);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.constructionIcon = builder.build();
     }
 
@@ -2623,7 +2562,7 @@ public abstract class TextFieldRow {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ColorDefaults.DEFAULT;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder pathBuilder = PathShortcuts.startAt(4.0F, 7.0F);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(4.0F, 7.0F);
         pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
         pathBuilder.relativeHorizontalLineTo(16.0F);
         pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -2653,7 +2592,7 @@ public abstract class TextFieldRow {
         pathBuilder.relativeHorizontalLineTo(4.0F);
         pathBuilder.relativeVerticalLineTo(7.0F);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F, 2, 1.0F);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.devicesIcon = builder.build();
     }
 
@@ -2667,7 +2606,7 @@ public abstract class TextFieldRow {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("FolderManaged", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         int defaultFill = ColorDefaults.DEFAULT;
-        PathBuilder pathBuilder = PathShortcuts.startAt(720.0F, 760.0F);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(720.0F, 760.0F);
         pathBuilder.relativeQuadTo(33.0F, 0.0F, 56.5F, -23.5F);
         pathBuilder.smoothQuadTo(800.0F, 680.0F);
         pathBuilder.relativeQuadTo(0.0F, -33.0F, -23.5F, -56.5F);
@@ -2769,7 +2708,7 @@ public abstract class TextFieldRow {
         pathBuilder.smoothQuadTo(440.0F, 800.0F);
         pathBuilder.lineTo(160.0F, 800.0F);
         pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return TextFieldRow.folderManagedIcon = builder.build();
     }
 

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class ThemeAccess {
     public static ImageVector helpOutlineIcon;
@@ -140,7 +141,7 @@ public abstract class ThemeAccess {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder shape = PathShortcuts.startAt(12.0f, 2.0f);
+        PathBuilder shape = new PathBuilder().moveTo(12.0f, 2.0f);
         shape.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         shape.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         shape.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -180,7 +181,7 @@ public abstract class ThemeAccess {
         shape.curveToRelative(0.96f, -0.91f, 2.26f, -1.65f, 1.99f, -3.56f);
         shape.curveToRelative(-0.24f, -1.74f, -1.61f, -3.21f, -3.35f, -3.47f);
         shape.close();
-        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return helpOutlineIcon = builder.build();
     }
 
@@ -989,7 +990,7 @@ public abstract class ThemeAccess {
         builder.clearGroup();
         SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4292030255L));
         int fillType = VectorDefaults.defaultFillType;
-        PathBuilder shape = SharedHelpers.startWithLine(4.0f, 24.637f, 33.0f, 24.637f);
+        PathBuilder shape = new PathBuilder().moveTo(4.0f, 24.637f).lineTo(33.0f, 24.637f);
         shape.arcTo(4.0f, 4.0f, 37.0f, 28.637f, true);
         shape.lineTo(37.0f, 57.637f);
         shape.arcTo(4.0f, 4.0f, 33.0f, 61.637f, true);
@@ -999,10 +1000,10 @@ public abstract class ThemeAccess {
         shape.arcTo(4.0f, 4.0f, 4.0f, 24.637f, true);
         shape.close();
         // Paths are added in drawing order, so later paths paint over earlier ones.
-        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.27586f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape.getNodes(), 0, fill, 1.0f, 1.27586f, 0, 4.0f);
         long white;
         SolidColor fill1 = ComposeJava.solidColor(white = ComposeJava.White);
-        PathBuilder shape1 = SharedHelpers.startWithLine(21.9f, 37.514f, 21.9f, 31.937f);
+        PathBuilder shape1 = new PathBuilder().moveTo(21.9f, 37.514f).lineTo(21.9f, 31.937f);
         shape1.curveTo(21.9f, 31.222f, 21.315f, 30.637f, 20.6f, 30.637f);
         shape1.horizontalLineToRelative(-5.2f);
         shape1.curveToRelative(-0.715f, 0.0f, -1.3f, 0.585f, -1.3f, 1.3f);
@@ -1045,9 +1046,9 @@ public abstract class ThemeAccess {
         shape1.lineTo(24.123f, 39.75f);
         shape1.curveToRelative(-0.182f, -0.013f, -0.338f, 0.052f, -0.468f, 0.182f);
         shape1.close();
-        ComposeJava.addPath(builder, shape1.path, 0, fill1, 1.0f, 1.3f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape1.getNodes(), 0, fill1, 1.0f, 1.3f, 0, 4.0f);
         SolidColor fill2 = ComposeJava.solidColor(ColorKt.Color(4280361249L));
-        PathBuilder shape2 = PathShortcuts.startAt(22.717f, 4.354f);
+        PathBuilder shape2 = new PathBuilder().moveTo(22.717f, 4.354f);
         shape2.curveTo(21.679f, 5.075f, 21.0f, 6.272f, 21.0f, 7.637f);
         shape2.verticalLineToRelative(29.0f);
         shape2.curveToRelative(0.0f, 2.216f, 1.784f, 4.0f, 4.0f, 4.0f);
@@ -1059,9 +1060,9 @@ public abstract class ThemeAccess {
         shape2.lineTo(22.0f, 6.637f);
         shape2.curveToRelative(0.0f, -0.851f, 0.267f, -1.636f, 0.717f, -2.283f);
         shape2.close();
-        ComposeJava.addPath(builder, shape2.path, 0, fill2, 0.0f, 1.27586f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape2.getNodes(), 0, fill2, 0.0f, 1.27586f, 0, 4.0f);
         SolidColor fill3 = ComposeJava.solidColor(ColorKt.Color(4279592384L));
-        PathBuilder shape3 = SharedHelpers.startWithLine(55.0f, 2.862f, 26.0f, 2.862f);
+        PathBuilder shape3 = new PathBuilder().moveTo(55.0f, 2.862f).lineTo(26.0f, 2.862f);
         shape3.arcTo(4.0f, 4.0f, 22.0f, 6.862f, false);
         shape3.lineTo(22.0f, 35.862f);
         shape3.arcTo(4.0f, 4.0f, 26.0f, 39.862f, false);
@@ -1070,9 +1071,9 @@ public abstract class ThemeAccess {
         shape3.lineTo(59.0f, 6.862f);
         shape3.arcTo(4.0f, 4.0f, 55.0f, 2.862f, false);
         shape3.close();
-        ComposeJava.addPath(builder, shape3.path, 0, fill3, 1.0f, 1.27586f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape3.getNodes(), 0, fill3, 1.0f, 1.27586f, 0, 4.0f);
         SolidColor fill4 = ComposeJava.solidColor(white);
-        PathBuilder shape4 = SharedHelpers.startWithLine(51.4f, 11.437f, 30.6f, 11.437f);
+        PathBuilder shape4 = new PathBuilder().moveTo(51.4f, 11.437f).lineTo(30.6f, 11.437f);
         shape4.curveToRelative(-1.43f, 0.0f, -2.587f, 1.17f, -2.587f, 2.6f);
         shape4.lineTo(28.0f, 27.037f);
         shape4.curveToRelative(0.0f, 1.43f, 1.17f, 2.6f, 2.6f, 2.6f);
@@ -1125,7 +1126,7 @@ public abstract class ThemeAccess {
         PathShortcuts.moveThenStep(shape4, 50.1f, 17.937f, -2.6f, -2.6f);
         shape4.horizontalLineToRelative(2.6f);
         shape4.close();
-        ComposeJava.addPath(builder, shape4.path, 0, fill4, 1.0f, 1.3f, 0, 4.0f);
+        ComposeJava.addPath(builder, shape4.getNodes(), 0, fill4, 1.0f, 1.3f, 0, 4.0f);
         return keyMapperIcon = builder.build();
     }
 
@@ -1208,7 +1209,7 @@ public abstract class ThemeAccess {
         shape.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         shape.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
         shape.close();
-        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return lockIcon = builder.build();
     }
 
@@ -1235,7 +1236,7 @@ public abstract class ThemeAccess {
         list.add(Close.INSTANCE);
         ComposeJava.addPath(builder, list, 0, fill, 1.0f, 1.0f, 2, 1.0f);
         SolidColor fill1 = ComposeJava.solidColor(black);
-        PathBuilder shape = PathShortcuts.startAt(17.0f, 11.0f);
+        PathBuilder shape = new PathBuilder().moveTo(17.0f, 11.0f);
         shape.curveToRelative(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f);
         shape.reflectiveCurveToRelative(-5.0f, -2.24f, -5.0f, -5.0f);
         shape.horizontalLineTo(5.0f);
@@ -1246,7 +1247,7 @@ public abstract class ThemeAccess {
         shape.curveToRelative(3.39f, -0.49f, 6.0f, -3.39f, 6.0f, -6.92f);
         shape.horizontalLineTo(17.0f);
         shape.close();
-        ComposeJava.addPath(builder, shape.path, 0, fill1, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.getNodes(), 0, fill1, 1.0f, 1.0f, 2, 1.0f);
         return micIcon = builder.build();
     }
 
@@ -1261,7 +1262,7 @@ public abstract class ThemeAccess {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Mouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder shape = PathShortcuts.startAt(20.0f, 9.0f);
+        PathBuilder shape = new PathBuilder().moveTo(20.0f, 9.0f);
         shape.curveToRelative(-0.04f, -4.39f, -3.6f, -7.93f, -8.0f, -7.93f);
         shape.reflectiveCurveTo(4.04f, 4.61f, 4.0f, 9.0f);
         shape.verticalLineToRelative(6.0f);
@@ -1282,7 +1283,7 @@ public abstract class ThemeAccess {
         shape.horizontalLineToRelative(12.0f);
         shape.verticalLineToRelative(4.0f);
         shape.close();
-        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return mouseIcon = builder.build();
     }
 
@@ -1344,7 +1345,7 @@ public abstract class ThemeAccess {
         shape.lineTo(21.0f, 15.56f);
         shape.lineTo(20.08f, 21.0f);
         shape.close();
-        ComposeJava.addPath(builder, shape.path, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+        ComposeJava.addPath(builder, shape.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
         return pinchIcon = builder.build();
     }
 
@@ -1636,7 +1637,7 @@ public abstract class ThemeAccess {
         return area;
     }
 
-    public static final int getColumnIndex(ResultCursor cursor, String s) {
+    public static final int getColumnIndex(SQLiteStatement cursor, String s) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int quotedIndex = 0;
@@ -1785,7 +1786,7 @@ public abstract class ThemeAccess {
         }
     }
 
-    public static final int getColumnIndexOrThrow(ResultCursor cursor, String s) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String s) {
         cursor.getClass();
         int index = getColumnIndex(cursor, s);
         if (index >= 0) {

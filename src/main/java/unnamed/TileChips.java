@@ -7,6 +7,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class TileChips {
 
@@ -474,8 +476,8 @@ public abstract class TileChips {
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0x30, 0, 0x1fff8);
 
-            Spacers.spacer($composer, ComposeJava.padding(
-                    Modifier.Companion, 8.0f));
+            SpacerKt.Spacer(ComposeJava.padding(
+                    Modifier.Companion, 8.0f), $composer, 0);
 
             Modifier rowMod = ComposeJava.padding(
                     Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -485,11 +487,11 @@ public abstract class TileChips {
             TileItemList(rowMod, item.items, item.operator, onOptionSelect, onOptionDeselect, onConfirm, onCancel,
                     $composer, (($dirty >> 6) & 0x1c00) | 0x6 | (0xe000 & ($dirty >> 6)) | (0x70000 & ($dirty >> 6)) | (($dirty >> 6) & 0x380000));
 
-            Spacers.spacer($composer, ComposeJava.padding(
-                    Modifier.Companion, 8.0f));
+            SpacerKt.Spacer(ComposeJava.padding(
+                    Modifier.Companion, 8.0f), $composer, 0);
 
             Modifier fillWidth = Modifier.Companion;
-            VerticalAlignment centerVertically = LayoutNodes.CenterVertically;
+            Alignment.Vertical centerVertically = LayoutNodes.CenterVertically;
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
@@ -512,7 +514,7 @@ public abstract class TileChips {
             // nothing to combine.
             TileControls.operatorToggle(item.operator, onClick, colWeight, items.size() > 1, null, $composer, (($dirty >> 3) & 0x70) | 0x180, 16);
 
-            Spacers.spacer($composer, new ModifierState(1.0f, true));
+            SpacerKt.Spacer(new ModifierState(1.0f, true), $composer, 0);
 
             // The effect is rebuilt whenever the scroll position object changes, so it never
             // drives a stale position.
@@ -785,7 +787,7 @@ public abstract class TileChips {
             NodeSetter setModifier = LayoutNodes.SetModifier;
             ComposerSetter.set($composer, setModifier, finalModifier);
 
-            VerticalAlignment centerVertically = LayoutNodes.CenterVertically;
+            Alignment.Vertical centerVertically = LayoutNodes.CenterVertically;
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);

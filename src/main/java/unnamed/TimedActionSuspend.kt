@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.NotificationRepository as SettingsRepository
 import kotlin.Any
+import androidx.room.util.DBUtil
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Three coroutine bodies share this class; [kind] selects the one that runs.
 class TimedActionSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -112,7 +115,7 @@ class TimedActionSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val database = (repository.database as GroupDatabase).roomDatabase
                         // When the query call completes without suspending, its value is dropped
                         // and the body ends at once.
-                        if (sv.L(this, TimedQuery(0, timeMillis, name), database, false, true) !== COROUTINE_SUSPENDED) return Unit
+                        if (suspend { DBUtil.performSuspending<Any?>(database, false, true, TimedQuery(0, timeMillis, name)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) return Unit
                         return COROUTINE_SUSPENDED
                     }
                     1 -> mi2.L(result)

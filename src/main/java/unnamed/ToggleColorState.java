@@ -27,6 +27,6 @@ public final class ToggleColorState {
         // The track color uses ColorValue's unspecified constant, not Color's, unlike the content
         // color.
         long unspecifiedTrack = ComposeJava.Unspecified;
-        this.trackColor = StateFactory.mutableStateOf(new ColorValue(unspecifiedTrack));
+        this.trackColor = StateFactory.mutableStateOf(ComposeJava.box(unspecifiedTrack));
     }
 }

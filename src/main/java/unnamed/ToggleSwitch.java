@@ -316,7 +316,7 @@ public abstract class ToggleSwitch {
             ComposerSetter.set(composer2, setModifier, trackMaterialized);
 
             // thumb node inside the track
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             VerticalAlign centerVertical = BoundsSpec.ALIGN_CENTER_VERTICAL;
             // The ripple radius is half the state layer size, so it can reach beyond the thumb.
             Modifier thumbModifier = BackgroundModifiers.background(Indications.indication(RowScopeHolder.INSTANCE.align(emptyModifier, centerVertical).then(new ThumbElement(interactionSource, checked, RuntimeHelpers.motionSpec(MotionToken.FastSpatial, composer2))), interactionSource,

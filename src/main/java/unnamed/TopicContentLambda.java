@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * 卡片列表中单项内容的可组合函数
@@ -210,14 +211,14 @@ public final class TopicContentLambda implements QuadFunction {
                 HashBuilder.setKeyHash(keyHash2, $composer, lambda$Updater3, $composer);
                 ComposerSetter.set($composer, lambda$Updater4, materialized2);
                 TextStyle textStyle = ((Typography) $composer.consume(LocalContent.CURRENT)).textStyle;
-                long color = ((ColorValue) $composer.consume(ColorKeys.CONTENT_COLOR)).value;
+                long color = ComposeJava.value($composer.consume(ColorKeys.CONTENT_COLOR));
                 TextDefaults.text(this.title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                 // The first endGroup closes the box node and the second closes the replace group.
                 $composer.endGroup(true);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1525310953);
-                SpacerRow.spacer($composer, ComposeJava.height(baseModifier, 40.0f));
+                SpacerKt.Spacer(ComposeJava.height(baseModifier, 40.0f), $composer, 0);
                 $composer.endGroup(false);
             }
 

@@ -41,6 +41,8 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.LayoutNode;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
 
 /**
  * Holds an int type tag and an untyped payload. Each method casts the payload to the class its
@@ -48,7 +50,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
         ValueChangeListener, ValueSupplier, PositionProvider, WindowInsetsListener,
-        DragValueHandler, ValueDeserializer, TextChangeCallback {
+        DragValueHandler, JsonDeserializationContext, TextChangeCallback {
 
     public static final MessageInfoFactory DEFAULT_FACTORY =
             new MessageInfoFactory(1);
@@ -325,8 +327,8 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
     }
 
     @Override
-    public Object deserialize(JsonValue jsonValue, Type type) {
-        return ((ValueDeserializer) this.payload).deserialize(jsonValue, type);
+    public Object deserialize(JsonElement jsonValue, Type type) {
+        return ((JsonDeserializationContext) this.payload).deserialize(jsonValue, type);
     }
 
     /**

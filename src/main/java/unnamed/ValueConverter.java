@@ -12,6 +12,10 @@ import io.github.galrevan.keymapper.data.entities.VariableEntity;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.Dp;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import com.google.gson.JsonElement;
 
 /**
  * kind selects the conversion that invoke performs. Any kind not listed treats the argument as a
@@ -33,7 +37,7 @@ public final class ValueConverter implements OneArgFunction {
                     return new ScrollAnimation(((Number) values.get(0)).floatValue(), ((Number) values.get(1)).floatValue(), ((Number) values.get(2)).floatValue());
                 }
                 case 1: {
-                    SqliteStatement stmt = (SqliteStatement) m;
+                    SQLiteStatement stmt = (SQLiteStatement) m;
                     return stmt.step();
                 }
                 case 2: {
@@ -81,7 +85,7 @@ public final class ValueConverter implements OneArgFunction {
                     return unit;
                 }
                 case 3: {
-                    SqliteStatement stmt = (SqliteStatement) m;
+                    SQLiteStatement stmt = (SQLiteStatement) m;
                     IntList result = new IntList();
                     while (stmt.step()) {
                         // Column 0 is narrowed to int, so values outside the int range wrap.
@@ -98,7 +102,7 @@ public final class ValueConverter implements OneArgFunction {
                     EntityHolder dao = (EntityHolder) m;
                     TriggerKeyEntity.Companion companion = TriggerKeyEntity.Companion;
                     TriggerKeyEntity entity = (TriggerKeyEntity) dao.entity;
-                    JsonTree json;
+                    JsonElement json;
                     // Each known entity subtype has its own branch. Any other type reaches
                     // noBranchMatched, leaving json null.
                     if (entity instanceof AssistantTriggerKeyEntity) {
@@ -160,19 +164,19 @@ public final class ValueConverter implements OneArgFunction {
                     return unit;
                 }
                 case 16: {
-                    DatabaseHolder2 db = (DatabaseHolder2) m;
-                    SqliteStatement stmt = db.rawQuery("SELECT * FROM variables");
+                    SQLiteConnection db = (SQLiteConnection) m;
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM variables");
 
                     ArrayList result;
                     try {
                         // A missing name or value column throws before any row is read. The
                         // finally block closes the statement on every path.
-                        int nameIndex = ThemeAccess.getColumnIndexOrThrow(stmt, "name");
-                        int valueIndex = ThemeAccess.getColumnIndexOrThrow(stmt, "value");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                        int valueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "value");
                         result = new ArrayList();
 
                         while (stmt.step()) {
-                            String name = stmt.getString(nameIndex);
+                            String name = stmt.getText(nameIndex);
                             long value = stmt.getLong(valueIndex);
                             result.add(new VariableEntity(value, name));
                         }
@@ -183,8 +187,8 @@ public final class ValueConverter implements OneArgFunction {
                     return result;
                 }
                 case 17: {
-                    DatabaseHolder2 db = (DatabaseHolder2) m;
-                    SqliteStatement stmt = db.rawQuery("DELETE FROM variables");
+                    SQLiteConnection db = (SQLiteConnection) m;
+                    SQLiteStatement stmt = db.prepare("DELETE FROM variables");
 
                     try {
                         // A single step runs the delete. finally releases the statement even when

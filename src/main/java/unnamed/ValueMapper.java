@@ -39,11 +39,11 @@ public final class ValueMapper implements OneArgFunction {
                 // Integer, or the null check or the cast throws.
                 if (ObjectUtils.areEqual(p1, Boolean.valueOf(false))) {
                     long fallbackColor = ColorValue.defaultColor;
-                    return new ColorValue(fallbackColor);
+                    return ComposeJava.box(fallbackColor);
                 } else {
                     p1.getClass();
                     long color = ChannelFactory.toColorLong((Integer) p1);
-                    return new ColorValue(color);
+                    return ComposeJava.box(color);
                 }
         }
     }

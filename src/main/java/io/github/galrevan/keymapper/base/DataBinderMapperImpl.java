@@ -25,9 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import io.github.galrevan.keymapper.BR;
 import io.github.galrevan.keymapper.R;
-import io.github.galrevan.keymapper.databinding.FragmentActionBehaviorBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentActionListBindingImpl;
-import io.github.galrevan.keymapper.databinding.FragmentActionsBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentAppIntroSlideBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentChooseActionBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentConfigKeymapAllBindingImpl;
@@ -37,10 +35,7 @@ import io.github.galrevan.keymapper.databinding.FragmentConstraintsAndMoreBindin
 import io.github.galrevan.keymapper.databinding.FragmentConstraintsAndMoreBindingW720dpImpl;
 import io.github.galrevan.keymapper.databinding.FragmentEditActionBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentEdittextBindingImpl;
-import io.github.galrevan.keymapper.databinding.FragmentFingerprintMapListBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentHomeBindingImpl;
-import io.github.galrevan.keymapper.databinding.FragmentKeymapConstraintsBindingImpl;
-import io.github.galrevan.keymapper.databinding.FragmentKeymapListBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentKeymapOptionsBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentMenuBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentOptionsBindingImpl;
@@ -50,17 +45,13 @@ import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingW1000dpH400dpLandImpl;
 import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingW600dpLandImpl;
 import io.github.galrevan.keymapper.databinding.FragmentTriggerBindingW900dpH600dpImpl;
-import io.github.galrevan.keymapper.databinding.FragmentTriggerKeyBehaviorBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentsFourBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentsTwoBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentsTwoBindingW720dpImpl;
-import io.github.galrevan.keymapper.databinding.KeymapListHeaderExpandedBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemActionBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemConstraintBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemDividerBindingImpl;
-import io.github.galrevan.keymapper.databinding.ListItemFingerprintMapBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemKeymapBindingImpl;
-import io.github.galrevan.keymapper.databinding.ListItemKeymapSimpleBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemLogEntryBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemRadioButtonPairBindingImpl;
 import io.github.galrevan.keymapper.databinding.ListItemSectionHeaderBindingImpl;
@@ -143,11 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMSIMPLE = 21;
 
-  private static final int LAYOUT_FRAGMENTACTIONBEHAVIOR = 22;
-
   private static final int LAYOUT_FRAGMENTACTIONLIST = 23;
-
-  private static final int LAYOUT_FRAGMENTACTIONS = 24;
 
   private static final int LAYOUT_FRAGMENTAPPINTROSLIDE = 25;
 
@@ -165,13 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEDITTEXT = 32;
 
-  private static final int LAYOUT_FRAGMENTFINGERPRINTMAPLIST = 33;
-
   private static final int LAYOUT_FRAGMENTHOME = 34;
-
-  private static final int LAYOUT_FRAGMENTKEYMAPCONSTRAINTS = 35;
-
-  private static final int LAYOUT_FRAGMENTKEYMAPLIST = 36;
 
   private static final int LAYOUT_FRAGMENTKEYMAPOPTIONS = 37;
 
@@ -183,13 +164,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTRIGGERANDACTIONS = 41;
 
-  private static final int LAYOUT_FRAGMENTTRIGGERKEYBEHAVIOR = 42;
-
   private static final int LAYOUT_FRAGMENTSFOUR = 43;
 
   private static final int LAYOUT_FRAGMENTSTWO = 44;
-
-  private static final int LAYOUT_KEYMAPLISTHEADEREXPANDED = 45;
 
   private static final int LAYOUT_LISTITEMACTION = 46;
 
@@ -197,11 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMDIVIDER = 48;
 
-  private static final int LAYOUT_LISTITEMFINGERPRINTMAP = 49;
-
   private static final int LAYOUT_LISTITEMKEYMAP = 50;
-
-  private static final int LAYOUT_LISTITEMKEYMAPSIMPLE = 51;
 
   private static final int LAYOUT_LISTITEMLOGENTRY = 52;
 
@@ -253,9 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.list_item_radio_button_pair, LAYOUT_LISTITEMRADIOBUTTONPAIR);
     layoutIds.put(R.layout.list_item_radio_button_triple, LAYOUT_LISTITEMRADIOBUTTONTRIPLE);
     layoutIds.put(R.layout.list_item_simple, LAYOUT_LISTITEMSIMPLE);
-    layoutIds.put(R.layout.fragment_action_behavior, LAYOUT_FRAGMENTACTIONBEHAVIOR);
     layoutIds.put(R.layout.fragment_action_list, LAYOUT_FRAGMENTACTIONLIST);
-    layoutIds.put(R.layout.fragment_actions, LAYOUT_FRAGMENTACTIONS);
     layoutIds.put(R.layout.fragment_app_intro_slide, LAYOUT_FRAGMENTAPPINTROSLIDE);
     layoutIds.put(R.layout.fragment_choose_action, LAYOUT_FRAGMENTCHOOSEACTION);
     layoutIds.put(R.layout.fragment_config_keymap_all, LAYOUT_FRAGMENTCONFIGKEYMAPALL);
@@ -264,25 +235,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_constraints_and_more, LAYOUT_FRAGMENTCONSTRAINTSANDMORE);
     layoutIds.put(R.layout.fragment_edit_action, LAYOUT_FRAGMENTEDITACTION);
     layoutIds.put(R.layout.fragment_edittext, LAYOUT_FRAGMENTEDITTEXT);
-    layoutIds.put(R.layout.fragment_fingerprint_map_list, LAYOUT_FRAGMENTFINGERPRINTMAPLIST);
     layoutIds.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    layoutIds.put(R.layout.fragment_keymap_constraints, LAYOUT_FRAGMENTKEYMAPCONSTRAINTS);
-    layoutIds.put(R.layout.fragment_keymap_list, LAYOUT_FRAGMENTKEYMAPLIST);
     layoutIds.put(R.layout.fragment_keymap_options, LAYOUT_FRAGMENTKEYMAPOPTIONS);
     layoutIds.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
     layoutIds.put(R.layout.fragment_options, LAYOUT_FRAGMENTOPTIONS);
     layoutIds.put(R.layout.fragment_trigger, LAYOUT_FRAGMENTTRIGGER);
     layoutIds.put(R.layout.fragment_trigger_and_actions, LAYOUT_FRAGMENTTRIGGERANDACTIONS);
-    layoutIds.put(R.layout.fragment_trigger_key_behavior, LAYOUT_FRAGMENTTRIGGERKEYBEHAVIOR);
     layoutIds.put(R.layout.fragments_four, LAYOUT_FRAGMENTSFOUR);
     layoutIds.put(R.layout.fragments_two, LAYOUT_FRAGMENTSTWO);
-    layoutIds.put(R.layout.keymap_list_header_expanded, LAYOUT_KEYMAPLISTHEADEREXPANDED);
     layoutIds.put(R.layout.list_item_action, LAYOUT_LISTITEMACTION);
     layoutIds.put(R.layout.list_item_constraint, LAYOUT_LISTITEMCONSTRAINT);
     layoutIds.put(R.layout.list_item_divider, LAYOUT_LISTITEMDIVIDER);
-    layoutIds.put(R.layout.list_item_fingerprint_map, LAYOUT_LISTITEMFINGERPRINTMAP);
     layoutIds.put(R.layout.list_item_keymap, LAYOUT_LISTITEMKEYMAP);
-    layoutIds.put(R.layout.list_item_keymap_simple, LAYOUT_LISTITEMKEYMAPSIMPLE);
     layoutIds.put(R.layout.list_item_log_entry, LAYOUT_LISTITEMLOGENTRY);
     layoutIds.put(R.layout.list_item_section_header, LAYOUT_LISTITEMSECTIONHEADER);
     layoutIds.put(R.layout.list_item_simple_grid, LAYOUT_LISTITEMSIMPLEGRID);
@@ -439,23 +403,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_simple is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTACTIONBEHAVIOR: {
-          if ("layout/fragment_action_behavior_0".equals(tag)) {
-            return new FragmentActionBehaviorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_action_behavior is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTACTIONLIST: {
           if ("layout/fragment_action_list_0".equals(tag)) {
             return new FragmentActionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_action_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTACTIONS: {
-          if ("layout/fragment_actions_0".equals(tag)) {
-            return new FragmentActionsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_actions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPINTROSLIDE: {
           if ("layout/fragment_app_intro_slide_0".equals(tag)) {
@@ -508,29 +460,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_edittext is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTFINGERPRINTMAPLIST: {
-          if ("layout/fragment_fingerprint_map_list_0".equals(tag)) {
-            return new FragmentFingerprintMapListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_fingerprint_map_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTKEYMAPCONSTRAINTS: {
-          if ("layout/fragment_keymap_constraints_0".equals(tag)) {
-            return new FragmentKeymapConstraintsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_keymap_constraints is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTKEYMAPLIST: {
-          if ("layout/fragment_keymap_list_0".equals(tag)) {
-            return new FragmentKeymapListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_keymap_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTKEYMAPOPTIONS: {
           if ("layout/fragment_keymap_options_0".equals(tag)) {
@@ -574,12 +508,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_trigger_and_actions is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTTRIGGERKEYBEHAVIOR: {
-          if ("layout/fragment_trigger_key_behavior_0".equals(tag)) {
-            return new FragmentTriggerKeyBehaviorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_trigger_key_behavior is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTSFOUR: {
           if ("layout/fragments_four_0".equals(tag)) {
             return new FragmentsFourBindingImpl(component, view);
@@ -594,12 +522,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentsTwoBindingW720dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragments_two is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KEYMAPLISTHEADEREXPANDED: {
-          if ("layout/keymap_list_header_expanded_0".equals(tag)) {
-            return new KeymapListHeaderExpandedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for keymap_list_header_expanded is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMACTION: {
           if ("layout/list_item_action_0".equals(tag)) {
@@ -619,23 +541,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_divider is invalid. Received: " + tag);
         }
-        case  LAYOUT_LISTITEMFINGERPRINTMAP: {
-          if ("layout/list_item_fingerprint_map_0".equals(tag)) {
-            return new ListItemFingerprintMapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for list_item_fingerprint_map is invalid. Received: " + tag);
-        }
         case  LAYOUT_LISTITEMKEYMAP: {
           if ("layout/list_item_keymap_0".equals(tag)) {
             return new ListItemKeymapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_keymap is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LISTITEMKEYMAPSIMPLE: {
-          if ("layout/list_item_keymap_simple_0".equals(tag)) {
-            return new ListItemKeymapSimpleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for list_item_keymap_simple is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMLOGENTRY: {
           if ("layout/list_item_log_entry_0".equals(tag)) {
@@ -784,9 +694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_radio_button_pair_0", R.layout.list_item_radio_button_pair);
       sKeys.put("layout/list_item_radio_button_triple_0", R.layout.list_item_radio_button_triple);
       sKeys.put("layout/list_item_simple_0", R.layout.list_item_simple);
-      sKeys.put("layout/fragment_action_behavior_0", R.layout.fragment_action_behavior);
       sKeys.put("layout/fragment_action_list_0", R.layout.fragment_action_list);
-      sKeys.put("layout/fragment_actions_0", R.layout.fragment_actions);
       sKeys.put("layout/fragment_app_intro_slide_0", R.layout.fragment_app_intro_slide);
       sKeys.put("layout/fragment_choose_action_0", R.layout.fragment_choose_action);
       sKeys.put("layout/fragment_config_keymap_all_0", R.layout.fragment_config_keymap_all);
@@ -795,25 +703,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_constraints_and_more_0", R.layout.fragment_constraints_and_more);
       sKeys.put("layout/fragment_edit_action_0", R.layout.fragment_edit_action);
       sKeys.put("layout/fragment_edittext_0", R.layout.fragment_edittext);
-      sKeys.put("layout/fragment_fingerprint_map_list_0", R.layout.fragment_fingerprint_map_list);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_keymap_constraints_0", R.layout.fragment_keymap_constraints);
-      sKeys.put("layout/fragment_keymap_list_0", R.layout.fragment_keymap_list);
       sKeys.put("layout/fragment_keymap_options_0", R.layout.fragment_keymap_options);
       sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
       sKeys.put("layout/fragment_options_0", R.layout.fragment_options);
       sKeys.put("layout/fragment_trigger_0", R.layout.fragment_trigger);
       sKeys.put("layout/fragment_trigger_and_actions_0", R.layout.fragment_trigger_and_actions);
-      sKeys.put("layout/fragment_trigger_key_behavior_0", R.layout.fragment_trigger_key_behavior);
       sKeys.put("layout/fragments_four_0", R.layout.fragments_four);
       sKeys.put("layout/fragments_two_0", R.layout.fragments_two);
-      sKeys.put("layout/keymap_list_header_expanded_0", R.layout.keymap_list_header_expanded);
       sKeys.put("layout/list_item_action_0", R.layout.list_item_action);
       sKeys.put("layout/list_item_constraint_0", R.layout.list_item_constraint);
       sKeys.put("layout/list_item_divider_0", R.layout.list_item_divider);
-      sKeys.put("layout/list_item_fingerprint_map_0", R.layout.list_item_fingerprint_map);
       sKeys.put("layout/list_item_keymap_0", R.layout.list_item_keymap);
-      sKeys.put("layout/list_item_keymap_simple_0", R.layout.list_item_keymap_simple);
       sKeys.put("layout/list_item_log_entry_0", R.layout.list_item_log_entry);
       sKeys.put("layout/list_item_section_header_0", R.layout.list_item_section_header);
       sKeys.put("layout/list_item_simple_grid_0", R.layout.list_item_simple_grid);

@@ -2,7 +2,7 @@ package io.github.galrevan.keymapper.tiles;
 
 import unnamed.BaseTileService;
 import unnamed.KeyboardToggler;
-import unnamed.ResourceLookup;
+import unnamed.ResourceProvider;
 
 /**
  * Quick-settings tile that switches to or from the app's keyboard; BaseTileService injects it
@@ -10,7 +10,7 @@ import unnamed.ResourceLookup;
  */
 public final class ToggleKeyMapperKeyboardTile extends BaseTileService {
     public KeyboardToggler useCase;
-    public ResourceLookup resourceProvider;
+    public ResourceProvider resourceProvider;
 
     public ToggleKeyMapperKeyboardTile() {
         super(0);

@@ -8,14 +8,14 @@ import unnamed.BaseTileService;
 import unnamed.MappingState;
 import unnamed.MappingsToggler;
 import unnamed.ResourceUtils;
-import unnamed.StringResolver;
+import unnamed.InputMethodAdapter;
 
 /**
  * Quick-settings tile that pauses or resumes the key maps; BaseTileService injects it (kind 1).
  */
 public final class ToggleMappingsTile extends BaseTileService {
     public MappingsToggler useCase;
-    public StringResolver serviceAdapter;
+    public InputMethodAdapter serviceAdapter;
 
     public ToggleMappingsTile() {
         super(1);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction2 extends IntrinsicMeasurable {
+    Object perform(DensityConverter convertor, Object value);
+}
