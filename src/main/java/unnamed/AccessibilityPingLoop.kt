@@ -4,6 +4,7 @@ import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEve
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
+import unnamed.InputMethodAdapter as AccessibilityServiceHolder
 
 // Emits 20 ping events named "check_is_crashed", 100 ms apart.
 class AccessibilityPingLoop(

@@ -34,7 +34,7 @@ public final class ActionCaseLambda implements OneArgFunction {
                     Action action = (Action) obj;
                     int value = this.value;
                     // A value of 0 passes null for that field instead of storing 0.
-                    return value == 0 ? Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 14335) : Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, Integer.valueOf(value), null, false, 14335);
+                    return value == 0 ? Action.copy(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 14335) : Action.copy(action, null, null, false, null, null, null, null, false, false, null, null, Integer.valueOf(value), null, false, 14335);
                 }
                 case 3: {
                     Action action = (Action) obj;
@@ -42,15 +42,15 @@ public final class ActionCaseLambda implements OneArgFunction {
                     // Unless the stop reason is LIMIT_REACHED, Integer.MAX_VALUE is stored as
                     // null. With LIMIT_REACHED, 1 is stored as null instead.
                     if (action.stopRepeating != TriggerStopReason.LIMIT_REACHED) {
-                        return value == Integer.MAX_VALUE ? Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16319) : Action.copyWithDefaults(action, null, null, false, null, null, null, Integer.valueOf(value), false, false, null, null, null, null, false, 16319);
+                        return value == Integer.MAX_VALUE ? Action.copy(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16319) : Action.copy(action, null, null, false, null, null, null, Integer.valueOf(value), false, false, null, null, null, null, false, 16319);
                     }
-                    return value == 1 ? Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16319) : Action.copyWithDefaults(action, null, null, false, null, null, null, Integer.valueOf(value), false, false, null, null, null, null, false, 16319);
+                    return value == 1 ? Action.copy(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16319) : Action.copy(action, null, null, false, null, null, null, Integer.valueOf(value), false, false, null, null, null, null, false, 16319);
                 }
                 case 4: {
                     Action action = (Action) obj;
                     int value = this.value;
                     // A value of 1 is stored as null rather than as 1.
-                    return value == 1 ? Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 15359) : Action.copyWithDefaults(action, null, null, false, null, null, null, null, false, false, null, Integer.valueOf(value), null, null, false, 15359);
+                    return value == 1 ? Action.copy(action, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 15359) : Action.copy(action, null, null, false, null, null, null, null, false, false, null, Integer.valueOf(value), null, null, false, 15359);
                 }
                 case 5:
                     return ((IntHandler) obj).handle(this.value);

@@ -35,6 +35,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.collection.ArrayMap;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at

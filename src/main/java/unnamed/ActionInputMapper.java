@@ -172,9 +172,9 @@ public final class ActionInputMapper implements OneArgFunction {
                 }
                 // The new action gets a fresh id, stops when the trigger is released, and is
                 // appended after the existing actions.
-                return KeyMap.copy$default(keyMap, null, ListMerger.plus(keyMap.actionList,
+                return keyMap.copy(keyMap.dbId, keyMap.uid, keyMap.trigger, ListMerger.plus(keyMap.actionList,
                         new Action(HashUtil.newId(), actionData, repeat, TriggerStopReason.TRIGGER_RELEASED, null, null, null, holdDown, false, null, null, null, null,
-                        true)), null, false, null, 247);
+                        true)), keyMap.constraintState, keyMap.isEnabled, keyMap.tag, keyMap.groupUid);
             }
         }
     }

@@ -90,37 +90,37 @@ public final class ActionStateUpdater implements OneArgFunction {
                 actionStore.flashlightState.setValue(changeFlashlightStrengthActionState);
                 return unit;
             case 5:
-                HttpHeaders httpHeaders = (HttpHeaders) obj;
+                HttpMethod httpHeaders = (HttpMethod) obj;
                 httpHeaders.getClass();
                 HttpRequest httpRequest = actionStore.getHttpRequest();
                 // The mask keeps every field except one. 29 is 11101 in binary, and the only clear
-                // bit, bit 1, matches the headers argument; 30, 27, 23 and 15 likewise each clear
+                // bit, bit 1, matches the method argument; 30, 27, 23 and 15 likewise each clear
                 // one bit, at the position of their single non-null argument.
-                actionStore.setHttpRequest(httpRequest == null ? null : HttpRequest.copy$default(httpRequest, null, httpHeaders, null, null, null, 29));
+                actionStore.setHttpRequest(httpRequest == null ? null : httpRequest.copy(httpRequest.description, httpHeaders, httpRequest.url, httpRequest.body, httpRequest.authorizationHeader));
                 return unit;
             case 6:
                 String str2 = (String) obj;
                 str2.getClass();
                 HttpRequest httpRequest2 = actionStore.getHttpRequest();
-                actionStore.setHttpRequest(httpRequest2 == null ? null : HttpRequest.copy$default(httpRequest2, str2, null, null, null, null, 30));
+                actionStore.setHttpRequest(httpRequest2 == null ? null : httpRequest2.copy(str2, httpRequest2.method, httpRequest2.url, httpRequest2.body, httpRequest2.authorizationHeader));
                 return unit;
             case 7:
                 String str3 = (String) obj;
                 str3.getClass();
                 HttpRequest httpRequest3 = actionStore.getHttpRequest();
-                actionStore.setHttpRequest(httpRequest3 == null ? null : HttpRequest.copy$default(httpRequest3, null, null, str3, null, null, 27));
+                actionStore.setHttpRequest(httpRequest3 == null ? null : httpRequest3.copy(httpRequest3.description, httpRequest3.method, str3, httpRequest3.body, httpRequest3.authorizationHeader));
                 return unit;
             case 8:
                 String str4 = (String) obj;
                 str4.getClass();
                 HttpRequest httpRequest4 = actionStore.getHttpRequest();
-                actionStore.setHttpRequest(httpRequest4 == null ? null : HttpRequest.copy$default(httpRequest4, null, null, null, str4, null, 23));
+                actionStore.setHttpRequest(httpRequest4 == null ? null : httpRequest4.copy(httpRequest4.description, httpRequest4.method, httpRequest4.url, str4, httpRequest4.authorizationHeader));
                 return unit;
             case 9:
                 String str5 = (String) obj;
                 str5.getClass();
                 HttpRequest httpRequest5 = actionStore.getHttpRequest();
-                actionStore.setHttpRequest(httpRequest5 == null ? null : HttpRequest.copy$default(httpRequest5, null, null, null, null, str5, 15));
+                actionStore.setHttpRequest(httpRequest5 == null ? null : httpRequest5.copy(httpRequest5.description, httpRequest5.method, httpRequest5.url, httpRequest5.body, str5));
                 return unit;
             case 10:
                 String str6 = (String) obj;

@@ -439,7 +439,7 @@ class ActionSuspendLambda(
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            val e = tile.useCase.enabledState
+                            val e = tile.useCase.resolved
                             label = 1
                             o2 = FlowOps.isAccessibilityServiceEnabled(e, this)
                             if (o2 === COROUTINE_SUSPENDED) {
@@ -467,7 +467,7 @@ class ActionSuspendLambda(
                     label = 2
                     // label is set to 2 before toggle, so a suspended toggle resumes straight into
                     // the result handling below.
-                    o1 = tile.useCase.toggle()
+                    o1 = tile.useCase.resolveSource()
                     if (o1 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -500,7 +500,7 @@ class ActionSuspendLambda(
                         val o1 = tile.serviceAdapter
                         val h = o1.serviceState
                         val p = tile.useCase
-                        val d = p.mappingsState
+                        val d = p.keymapsFlow
                         val f = ToggleMappingsSuspendLambda(tile, null, 4)
                         label = 1
                         // The flows are passed in this order, service state first and mappings

@@ -97,8 +97,8 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                 boolean z = this.flag;
                 DetectionState detectionState = (DetectionState) this.argument;
                 ResultKt.throwOnFailure(obj);
-                AccessibilityControllerBase controller = (KeyMapperAccessibilityController) obj2;
-                MutableState mutableState = controller.flags;
+                BaseKeymapController controller = (KeyMapperAccessibilityController) obj2;
+                MutableState mutableState = controller.gestureFlags;
                 Object expectedFlags;
                 int flags;
                 // Compare-and-set retry loop, so a concurrent write to flags just causes the
@@ -115,7 +115,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                         flags |= 9;
                     }
                 } while (!mutableState.compareAndSet(expectedFlags, new Integer(flags)));
-                MutableState mutableState2 = controller.delayMs;
+                MutableState mutableState2 = controller.timeoutMs;
                 Object expectedDelay;
                 long delay;
                 do {
@@ -167,11 +167,11 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                 // A true flag clears both keys and the grab targets.
                 if (z3) {
                     keyMapRecord.setKeys(emptyList);
-                    ((MutableSystemSettings) systemSettings).update(emptyList);
+                    ((InputEventHubImpl) systemSettings).update(emptyList);
                 } else {
                     keyMapRecord.setKeys(list3);
                     GrabControllerCompanion companion = GrabController.Companion;
-                    boolean booleanValue = (Boolean) grabController.preferences.collectInputEvents.getValue();
+                    boolean booleanValue = (Boolean) grabController.preferences.isBusy.getValue();
                     companion.getClass();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Trigger[] triggers = keyMapRecord.triggers;
@@ -239,7 +239,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                         arrayList4.add(new GrabTargetKeyCode(evdevDeviceInfo2.getName(), evdevDeviceInfo2.getBus(), evdevDeviceInfo2.getVendor(), evdevDeviceInfo2.getProduct(), ListMerger.toIntList((Collection) codes)));
                     }
                     LogSink2.logger.info("Grab evdev devices for key map detection: ".concat(ListMerger.joinToString(arrayList4, null, null, null, null, 63)));
-                    ((MutableSystemSettings) systemSettings).update(arrayList4);
+                    ((InputEventHubImpl) systemSettings).update(arrayList4);
                 }
                 return unit;
             case 3:

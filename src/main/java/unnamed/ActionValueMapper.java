@@ -24,11 +24,11 @@ public final class ActionValueMapper implements OneArgFunction {
             case 0:
                 // Both branches of each kind pass the same mask, so they touch the same field and
                 // differ only in storing null or the value.
-                return this.value == ((Number) this.source.options.getFirst().getValue()).intValue() ? Action.copy$default((Action) obj, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 15871) : Action.copy$default((Action) obj, null, null, false, null, null, null, null, false, false, Integer.valueOf(this.value), null, null, null, false, 15871);
+                return this.value == ((Number) this.source.options.getFirst().getValue()).intValue() ? Action.copy((Action) obj, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 15871) : Action.copy((Action) obj, null, null, false, null, null, null, null, false, false, Integer.valueOf(this.value), null, null, null, false, 15871);
             case 1:
-                return this.value == ((Number) this.source.options.getSecond().getValue()).intValue() ? Action.copy$default((Action) obj, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16351) : Action.copy$default((Action) obj, null, null, false, null, null, Integer.valueOf(this.value), null, false, false, null, null, null, null, false, 16351);
+                return this.value == ((Number) this.source.options.getSecond().getValue()).intValue() ? Action.copy((Action) obj, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16351) : Action.copy((Action) obj, null, null, false, null, null, Integer.valueOf(this.value), null, false, false, null, null, null, null, false, 16351);
             default:
-                return this.value == ((Number) this.source.options.getThird().getValue()).intValue() ? Action.copy$default((Action) obj, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16367) : Action.copy$default((Action) obj, null, null, false, null, Integer.valueOf(this.value), null, null, false, false, null, null, null, null, false, 16367);
+                return this.value == ((Number) this.source.options.getThird().getValue()).intValue() ? Action.copy((Action) obj, null, null, false, null, null, null, null, false, false, null, null, null, null, false, 16367) : Action.copy((Action) obj, null, null, false, null, Integer.valueOf(this.value), null, null, false, false, null, null, null, null, false, 16367);
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
 
 /**
  * Dispatches on the id fixed at construction. Each id routes the single argument to a different
@@ -332,7 +333,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             // The name is trimmed before it is stored. A null pending value writes null back.
             ModifyVariable value = (ModifyVariable) display.pendingValue.getValue();
             if (value != null) {
-               modifyVariable = ModifyVariable.copy(value, StringHelpers.trim(text).toString(), null, null, 6);
+               modifyVariable = value.copy(StringHelpers.trim(text).toString(), value.operation, value.value);
                result = modifyVariable;
             }
             display.setVariableState(modifyVariable);
@@ -345,7 +346,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             display.getClass();
             ModifyVariable value = (ModifyVariable) display.pendingValue.getValue();
             if (value != null) {
-               modifyVariable = ModifyVariable.copy(value, null, null, ValueConversions.fromText(text), 3);
+               modifyVariable = value.copy(value.variableName, value.operation, ValueConversions.fromText(text));
                result = modifyVariable;
             }
             display.setVariableState(modifyVariable);

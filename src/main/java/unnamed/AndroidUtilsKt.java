@@ -23,6 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import android.accessibilityservice.AccessibilityService;
 
 public abstract class AndroidUtilsKt {
    /**
@@ -255,7 +256,7 @@ public abstract class AndroidUtilsKt {
     * GestureType constants changes which gesture runs. Success only means the system accepted the
     * dispatch; no callback waits for it to finish.
     */
-   public static ActionResult performGesture(GestureService service, GestureType type) {
+   public static ActionResult performGesture(AccessibilityService service, TalkBackGestureType type) {
       DisplayMetrics displayMetrics = service.getResources().getDisplayMetrics();
       int widthPixels = displayMetrics.widthPixels;
       float centerX = widthPixels / 2.0F;

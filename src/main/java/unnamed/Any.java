@@ -155,7 +155,7 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
 
         // Mask 1020 leaves bits 0 and 1 clear, so only keys and mode come from the arguments.
         // Every other field keeps t's value.
-        return ComposeUtilsKt.normalizeTrigger(Trigger.copy$default(t, newKeys, next, false, false, null, null, null, null, false, 1020));
+        return ComposeUtilsKt.normalizeTrigger(Trigger.copy(t, newKeys, next, false, false, null, null, null, null, false, 1020));
     }
 
     /**

@@ -235,6 +235,13 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     }
 
     /**
+     * The unscoped dependency of InputEventSink (case 54): a new one for each call.
+     */
+    public final RuntimeDependency runtimeDependency() {
+        return new RuntimeDependency();
+    }
+
+    /**
      * No module binds the flag, so the set is empty and the fix stays on.
      */
     @Override

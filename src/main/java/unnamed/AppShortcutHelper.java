@@ -214,7 +214,7 @@ public final class AppShortcutHelper {
      * A null stream gives a success that holds null, and adjustStreamVolume2 treats null as "no
      * explicit stream".
      */
-    public static StringValue toStreamType(final KeyActionEnum stream) {
+    public static StringValue toStreamType(final VolumeStream stream) {
         if (stream == null) {
             return new StringValue(null);
         }

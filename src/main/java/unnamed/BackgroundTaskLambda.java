@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import rikka.shizuku.Shizuku;
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
 
 /**
  * One class serves several suspend lambdas. The id selects the argument type and the body.

@@ -36,7 +36,7 @@ public abstract class BackupScreens {
             PlatformService platformService = (PlatformService) composerImpl.consume(PlatformLocals.localPlatformService);
             // dirty & 0xe forwards the flags for onDismiss unchanged, because it is the first
             // parameter on both sides.
-            Dialogs.alertDialog(onDismiss,
+            ComposableJava.AlertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-1347333744,
                             new DialogButtonLambda(context, message, platformService, detail, 7), composerImpl),
                     null,
@@ -327,7 +327,7 @@ public abstract class BackupScreens {
             // Flags are remapped to the scaffold's parameter order. topBar moves from 0x380 >> 3
             // to 0x70, its second parameter, while modifier (0xe) and floatingActionButton
             // (0xe000) keep their positions.
-            Scaffolds.scaffold(modifier, topBar, null,
+            ComposableJava.Scaffold(modifier, topBar, null,
                     ComposableLambdas.rememberLambda(1358308821, new SnackbarHostLambda(snackbarHostState, 2), composerImpl),
                     floatingActionButton, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(724646316, new ContentLambda(16, content, secondaryContent), composerImpl),

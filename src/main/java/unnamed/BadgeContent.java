@@ -40,7 +40,7 @@ public final class BadgeContent implements ComposeLambda3 {
                         i2 = 1961923831;
                         stringId = 2131951990;
                     }
-                    TextDefaults.Text(ObjectIdentifiers.resolveString(composer2, i2, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ObjectIdentifiers.resolveString(composer2, i2, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class BadgeContent implements ComposeLambda3 {
                         i3 = -1062984532;
                         stringId = 2131951986;
                     }
-                    TextDefaults.Text(ObjectIdentifiers.resolveString(composer2, i3, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ObjectIdentifiers.resolveString(composer2, i3, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,9 +19,9 @@ public abstract class BaseKeymapController {
 
     public static final CompanionHelper Companion = new CompanionHelper();
     public final ServiceEventHandler serviceEventHandler;
-    public final InputEventHub inputEventHub;
+    public final GrabController inputEventHub;
     public final LifecycleScheduler lifecycleScheduler;
-    public final ServiceAdapter serviceAdapter;
+    public final NodeRecorder serviceAdapter;
     public final MyAccessibilityService service;
     public final AccessibilityFilter notifications;
     public final LazyValue lazyValue;
@@ -97,7 +97,7 @@ public abstract class BaseKeymapController {
                 (AppConfig) actionContainer.appConfigProvider.get()
         );
 
-        AppComponent keySenderContainer = delegateProvider.holder.container;
+        AppComponent keySenderContainer = delegateProvider.delegate.container;
         ServiceKeyImitator keySender = new ServiceKeyImitator(
                 serviceE,
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
@@ -108,11 +108,11 @@ public abstract class BaseKeymapController {
                 (AppShortcutHelper) keySenderContainer.appShortcutHelperProvider.get(),
                 (WindowHelper) keySenderContainer.windowHelperProvider.get(),
                 (DispatcherProvider) keySenderContainer.dispatcherProviderProvider.get(),
-                (KeyEventFilter) keySenderContainer.keyEventFilterProvider.get(),
+                (IntentHelper) keySenderContainer.keyEventFilterProvider.get(),
                 (SystemSettings) keySenderContainer.systemSettingsProvider.get()
         );
 
-        AppComponent imitatorContainer = keyEventReceiverDelegateProvider.holder.container;
+        AppComponent imitatorContainer = keyEventReceiverDelegateProvider.state.container;
         MediaSessionController mediaSessionController = (MediaSessionController) imitatorContainer.mediaSessionControllerProvider.get();
         SetHolder setHolder = (SetHolder) imitatorContainer.setHolderProvider.get();
         SystemSettingsSource systemSettingsSource = (SystemSettingsSource) imitatorContainer.systemSettingsSourceProvider.get();
@@ -145,7 +145,7 @@ public abstract class BaseKeymapController {
 
         // The hub gets the same key sender, action handler and imitator instances as the scheduler
         // below, so both act on shared objects rather than copies.
-        this.inputEventHub = new InputEventHub(
+        this.inputEventHub = new GrabController(
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 keySender,
                 serviceEventHandler,
@@ -158,13 +158,13 @@ public abstract class BaseKeymapController {
 
         LifecycleCoroutineScope lifecycle = LifecycleOwnerKt.getLifecycleScope(serviceE);
         LifecycleScheduler scheduler = new LifecycleScheduler(Objects.requireNonNull(lifecycle), keySender, serviceEventHandler, imitator);
-        // The channel list is set to empty before the task is launched on the next line, so it is
+        // The key map list is set to empty before the task is launched on the next line, so it is
         // already in place when the task first runs.
-        scheduler.inputChannels = EmptyList.INSTANCE;
+        scheduler.keyMaps = EmptyList.INSTANCE;
         CoroutineLauncher.launch(lifecycle, null, null, new SuspendLambdaTask(26, null, keySender, scheduler), 3);
         this.lifecycleScheduler = scheduler;
 
-        this.serviceAdapter = new ServiceAdapter(
+        this.serviceAdapter = new NodeRecorder(
                 serviceE,
                 (KeyMapDaoProvider) triggerProvider.holder.container.settingsRepository4HelperProvider.get()
         );
@@ -182,8 +182,8 @@ public abstract class BaseKeymapController {
         );
 
         // This cast makes construction fail with a ClassCastException unless the concrete subclass
-        // is KeymapController. Every handler lambda below is built around this reference.
-        KeymapController controller = (KeymapController) this;
+        // is KeyMapperAccessibilityController. Every handler lambda below is built around this reference.
+        KeyMapperAccessibilityController controller = (KeyMapperAccessibilityController) this;
         this.lazyValue = new LazyValue(
                 new LazyInitializer(10, controller)
         );
@@ -258,7 +258,7 @@ public abstract class BaseKeymapController {
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         ToggleSuspendLambda lam = new ToggleSuspendLambda(controller, null);
         // Feeds the key sender's output and the keymaps state together to the toggle handler.
-        FlowOps.launchIn(new CombinedFlow(keySender.outputFlow, keymapsState, lam),
+        FlowOps.launchIn(new CombinedFlow(keySender.stateFlow, keymapsState, lam),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         ValueFlow distinctKeymaps = FlowOps.distinct(keymapsFlow);
         FlowOps.launchIn(
@@ -273,12 +273,12 @@ public abstract class BaseKeymapController {
         FlowOps.launchIn(
                 new FlowCollectorWrapper(derivedShizukuFlow, new GestureLambda(controller, null), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        CombineLambda keymapsLambda = new CombineLambda(controller, null, 1);
-        ValueFlow enabledFlow = keySender.enabledFlow;
+        ImeActionFlagUpdater keymapsLambda = new ImeActionFlagUpdater(controller, null, 1);
+        ValueFlow enabledFlow = keySender.combinedState;
         FlowOps.launchIn(
                 new CombinedFlow(keymapsFlow, enabledFlow, keymapsLambda),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        CombineLambda stateLambda = new CombineLambda(controller, null, 0);
+        ImeActionFlagUpdater stateLambda = new ImeActionFlagUpdater(controller, null, 0);
         FlowOps.launchIn(
                 new CombinedFlow(this.stateFlow, enabledFlow, stateLambda),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));

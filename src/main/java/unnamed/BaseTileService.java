@@ -61,7 +61,7 @@ public abstract class BaseTileService extends TileService implements GeneratedCo
                     // ToggleMappingsTile.
                     ToggleKeyMapperKeyboardTile tile = (ToggleKeyMapperKeyboardTile) this;
                     AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
-                    tile.useCase = (KeyboardToggler) appComponent.keyboardTogglerProvider.get();
+                    tile.useCase = (ServiceController) appComponent.serviceControllerProvider.get();
                     tile.resourceProvider = (ResourceProvider) appComponent.dispatcherProviderProvider.get();
                 }
                 break;
@@ -71,7 +71,7 @@ public abstract class BaseTileService extends TileService implements GeneratedCo
                     MappingsTileInjector injector = (MappingsTileInjector) generatedComponent();
                     ToggleMappingsTile tile = (ToggleMappingsTile) this;
                     AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
-                    tile.useCase = (MappingsToggler) appComponent.mappingsTogglerProvider.get();
+                    tile.useCase = (MappingRepository) appComponent.mappingRepositoryProvider.get();
                     tile.serviceAdapter = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                 }
                 break;

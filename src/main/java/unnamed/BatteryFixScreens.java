@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardKt;
 
 public abstract class BatteryFixScreens {
 
@@ -105,7 +106,7 @@ public abstract class BatteryFixScreens {
                 // still receives content1 as it was passed in.
                 content1 = null;
             }
-            ContentScope.Scaffold(modifier, null, null, null, null,
+            CardKt.Card(modifier, null, null, null, null,
                     SharedUtilsKt.rememberComposableLambda(-45950986, new InfoSectionContent(title, icon, text, content1, 10), composer2), composer2,
                     dirty & 0xe | 0x30000, 30);
         } else {
@@ -267,7 +268,7 @@ public abstract class BatteryFixScreens {
             applyResult = onApplyClick1;
             autostartResult = onAutostartClick1;
             saverResult = onBatterySaverClick1;
-            ShellCommandRow.layout(ModifierUtils.decorate(modifier1), SharedUtilsKt.rememberComposableLambda(-981271750, new IconContent(16, onBackClick1), composer2), null,
+            ComposableJava.Scaffold(ModifierUtils.decorate(modifier1), SharedUtilsKt.rememberComposableLambda(-981271750, new IconContent(16, onBackClick1), composer2), null,
                     SharedUtilsKt.rememberComposableLambda(-628615236, new TitleContent(holder1, 5), composer2), null, 0, 0L, 0L, null,
                     SharedUtilsKt.rememberComposableLambda(1207585989, new SettingsContent(state, applyResult, onMiuiChange1, autostartResult, saverResult, 3), composer2),
                     composer2, 805309488, 500);

@@ -323,7 +323,7 @@ public abstract class BoxRenderer {
             // Shifting by 9 moves each slot three places down. textStyleSet goes from slot 4 into
             // HeaderCard's slot 1 (mask 112), j into slot 2 (896) and j2 into slot 3 (7168).
             int i3 = i2 >> 9;
-            CardSurface.HeaderCard(alignment2, textStyleSet, j, j2, 0.0F, maxCornerRadius, null, headerContent, composer2, (i2 & 14) | 12779520 | (i3 & 112) | (i3 & 896) | (i3 & 7168), 80);
+            ComposableJava.Surface(alignment2, textStyleSet, j, j2, 0.0F, maxCornerRadius, null, headerContent, composer2, (i2 & 14) | 12779520 | (i3 & 112) | (i3 & 896) | (i3 & 7168), 80);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -515,7 +515,7 @@ public abstract class BoxRenderer {
             i2 |= composer2.changedInstance(thunk2) ? 32 : 16;
         }
         if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComparisonUtils.ConfirmationDialog(thunk, ComposableLambdas.rememberComposableLambda(-11547710, new ThunkLambda(13, thunk2), composer2), null, ComposableLambdas.rememberComposableLambda(-551977216, new ThunkLambda(14, thunk), composer2), Dimensions.iconContent, Dimensions.titleContent, null, 0L, 0L, 0L, 0L, null, composer2, (i2 & 14) | 1772592, 16276);
+            ComposableJava.AlertDialog(thunk, ComposableLambdas.rememberComposableLambda(-11547710, new ThunkLambda(13, thunk2), composer2), null, ComposableLambdas.rememberComposableLambda(-551977216, new ThunkLambda(14, thunk), composer2), Dimensions.iconContent, Dimensions.titleContent, null, 0L, 0L, 0L, 0L, null, composer2, (i2 & 14) | 1772592, 16276);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -62,7 +62,7 @@ public final class ButtonContentFunction implements ComposeLambda3 {
             Modifier padding = Dimensions.padding(Modifier.Companion);
             // Content is rebuilt with tall and every captured field, under the padding from
             // Dimensions.padding.
-            ContentRenderer.render(SharedUtilsKt.rememberComposableLambda(154952786, new ButtonContentLambda(this.header, this.scope, this.content, this.enabled, this.trailing, this.leading, tall, this.icon, this.selected, this.supporting, this.shadow, this.clip, this.footer), composer2), padding, null, 0L, 0L, null, null, composer2, 6, 252);
+            ComposableJava.BottomAppBar(SharedUtilsKt.rememberComposableLambda(154952786, new ButtonContentLambda(this.header, this.scope, this.content, this.enabled, this.trailing, this.leading, tall, this.icon, this.selected, this.supporting, this.shadow, this.clip, this.footer), composer2), padding, null, 0L, 0L, null, null, composer2, 6, 252);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -87,7 +87,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     ComposerSetter.set(composer, BoundsSpec.setModifier, materialized);
                     // Radio indicator for this variant; the default branch draws a check indicator
                     // instead.
-                    RadioIndicator.draw(selected, null, null, enabled, null, composer, 48, 52);
+                    ComposableJava.RadioButton(selected, null, null, enabled, null, composer, 48, 52);
                     Modifier textModifier = ComposeJava.padding(modifier, 12.0F, 0.0F, 2);
                     TextStyle style;
                     if (enabled) {
@@ -103,7 +103,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                         composer.endGroup(false);
                     }
                     // Single-line text in the large body style, indented 12 from the indicator.
-                    TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 48, 24960, 110588);
+                    ComposableJava.Text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 48, 24960, 110588);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     ComposerSetter.set(composer, BoundsSpec.setKeyHash, keyHash);
                     ComposerSetter.applyKeyHash(composer);
                     ComposerSetter.set(composer, BoundsSpec.setModifier, materialized);
-                    CheckIndicator.draw(this.selected, null, null, enabled, null, composer, 48, 52);
+                    ComposableJava.Checkbox(this.selected, null, null, enabled, null, composer, 48, 52);
                     // Checkbox rows indent text by 8, less than the radio row's 12.
                     Modifier textModifier = ComposeJava.padding(modifier, 8.0F, 0.0F, 2);
                     TextStyle style;
@@ -172,7 +172,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                         style = ComposeJava.copy(((Typography) composer.readLocal(LocalContent.LOCAL)).getBodyMedium(), ComposeJava.copy(ComposeJava.value(composer.readLocal(LocalTint.LOCAL)), 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
                         composer.endGroup(false);
                     }
-                    TextDefaults.text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, false, 2, 0, style, composer, 48, 384, 110588);
+                    ComposableJava.Text(text, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, false, 2, 0, style, composer, 48, 384, 110588);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -557,7 +557,7 @@ public abstract class ColorScheme {
             CoroutineContextProvider ctx = (CoroutineContextProvider) it$iv$iv2;
             // Only the modifier slot bits (14) of this function's dirty word are forwarded. The
             // rest of the flags are constants.
-            Scaffolds.ScaffoldLayout(modifier2, DescriptorBuilder.topBar, ComposableLambdas.rememberComposableLambda(-1781569714, new NestedLambda(onCancelClick2, onDoneClick2, ctx, it$iv$iv, 13), composer2), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-351791592, new SettingsLambda(ctx, descriptor, onDescriptionChanged2, onCommandChanged2, onExecutionModeChanged2, onTimeoutChanged2, onTestClick2, onSetupExpertModeClick, onKillClick2), composer2), composer2, $dirty$iv$iv & 14 | 805306800, 504);
+            ComposableJava.Scaffold(modifier2, DescriptorBuilder.topBar, ComposableLambdas.rememberComposableLambda(-1781569714, new NestedLambda(onCancelClick2, onDoneClick2, ctx, it$iv$iv, 13), composer2), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-351791592, new SettingsLambda(ctx, descriptor, onDescriptionChanged2, onCommandChanged2, onExecutionModeChanged2, onTimeoutChanged2, onTestClick2, onSetupExpertModeClick, onKillClick2), composer2), composer2, $dirty$iv$iv & 14 | 805306800, 504);
         } else {
             composer2.skipToGroupEnd();
             // On a skip the callbacks pass through as received. Because i2 is forwarded as well,
@@ -648,7 +648,7 @@ public abstract class ColorScheme {
             ComposableFunction onTimeoutValueChanged = (ComposableFunction) remembered1;
             ModeOption[] options = new ModeOption[3];
             UiResources.labelledSlider(fillWidth, timeoutLabel, timeout, 10.0f, formatTimeout, false, onTimeoutValueChanged, timeoutRange, 5, composer2, 100690950, 32);
-            TextViews.text(UiResources.stringResource(composer2, 2131951980), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).headingStyle,
+            ComposableJava.Text(UiResources.stringResource(composer2, 2131951980), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).headingStyle,
                     composer2, 0, 0, 131070);
             String standardLabel = UiResources.stringResource(composer2, 2131951982);
             options[0] = new ModeOption(ExecutionMode.STANDARD, standardLabel);
@@ -668,7 +668,7 @@ public abstract class ColorScheme {
                 // The setup button appears only in ADB mode while expert mode is not ENABLED. It
                 // is disabled when the status is UNSUPPORTED. >> 27 moves onSetupExpertModeClick's
                 // slot down to slot 0.
-                Buttons.outlinedButton(onSetupExpertModeClick, fillWidth, expertStatus != ExpertModeStatus.UNSUPPORTED, null, null, null, null, ComposableLambdas.rememberComposableLambda(913569351, new ButtonLabelLambda(state, 1), composer2), composer2,
+                ComposableJava.OutlinedButton(onSetupExpertModeClick, fillWidth, expertStatus != ExpertModeStatus.UNSUPPORTED, null, null, null, null, ComposableLambdas.rememberComposableLambda(913569351, new ButtonLabelLambda(state, 1), composer2), composer2,
                         14 & $dirty >> 27 | 805306416, 504);
             } else {
                 composer2.startReplaceGroup(2093645864);
@@ -687,7 +687,7 @@ public abstract class ColorScheme {
                 remembered2 = new DoneClickHandler(20, keyboard, onDoneClick);
                 composer2.updateRememberedValue(remembered2);
             }
-            Buttons.filledButton((ProgressCallback) remembered2, alignEnd, canFinish, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1583917034, new ButtonLabelLambda(state, 0), composer2), composer2, 805306368, 504);
+            ComposableJava.Button((ProgressCallback) remembered2, alignEnd, canFinish, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1583917034, new ButtonLabelLambda(state, 0), composer2), composer2, 805306368, 504);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -748,7 +748,7 @@ public abstract class ColorScheme {
                 FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 PaddingSpec padding = ButtonStyles.defaultPadding;
                 // The kill button is drawn in the theme's error colour.
-                Buttons.outlinedButton(onKillClick, fillWidth, false, null, ButtonStyles.buttonColors(((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).errorColor, composer2), null, null, DescriptorBuilder.killButtonLabel, composer2,
+                ComposableJava.OutlinedButton(onKillClick, fillWidth, false, null, ComposableJava.buttonColors(((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).errorColor, composer2), null, null, DescriptorBuilder.killButtonLabel, composer2,
                         $dirty2 >> 6 & 14 | 805306416, 492);
             } else {
                 composer2.startReplaceGroup(-1838762441);
@@ -756,13 +756,13 @@ public abstract class ColorScheme {
             composer2.endGroup(false);
             if (running) {
                 composer2.startReplaceGroup(-1823058461);
-                ProgressIndicators.linearIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
+                ComposableJava.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                 // The extra caption appears only in ADB mode, and only while a command is running.
                 if (state.executionMode == ExecutionMode.ADB) {
                     composer2.startReplaceGroup(-1822896362);
                     String message = UiResources.stringResource(composer2, 2131951973);
                     TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).captionStyle;
-                    TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0,
+                    ComposableJava.Text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0,
                             131066);
                 } else {
                     composer2.startReplaceGroup(-1838762441);
@@ -781,7 +781,7 @@ public abstract class ColorScheme {
                     composer2.startReplaceGroup(-1822491285);
                     String message = UiResources.stringResource(composer2, 2131951984);
                     TextStyle bodyStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyStyle;
-                    TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+                    ComposableJava.Text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                             131066);
                 } else {
                     composer2.startReplaceGroup(-1838762441);
@@ -796,7 +796,7 @@ public abstract class ColorScheme {
                 // Stdout is drawn in both cases.
                 if (ShellResults.checkResult(shellResult)) {
                     composer2.startReplaceGroup(-1822060013);
-                    TextViews.text(UiResources.stringResource(composer2, 2131951985), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ComposableJava.Text(UiResources.stringResource(composer2, 2131951985), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.consume(TypographyLocals.localTypography)).headingStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(false);
                 } else {
@@ -806,7 +806,7 @@ public abstract class ColorScheme {
                             composer2.startReplaceGroup(-1821799117);
                             String message = UiResources.stringResource(composer2, 2131951991);
                             TextStyle headingStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).headingStyle;
-                            TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                            ComposableJava.Text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                     composer2, 0, 0, 131066);
                         } else {
                             composer2.startReplaceGroup(-1838762441);
@@ -837,7 +837,7 @@ public abstract class ColorScheme {
                     composer2.startReplaceGroup(-1821320787);
                     String message = UiResources.formattedStringResource(2131951983, new Object[]{exitCode}, composer2);
                     TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).captionStyle;
-                    TextViews.text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0,
+                    ComposableJava.Text(message, null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0,
                             131066);
                 } else {
                     composer2.startReplaceGroup(-1838762441);
@@ -855,12 +855,12 @@ public abstract class ColorScheme {
                 CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                 TextStyle headingStyle = ((Typography) composer2.consume(typographyLocal)).headingStyle;
                 CompositionLocalKey colorsLocal = ThemeColorLocals.localColors;
-                TextViews.text(message, null, ((ThemeColors) composer2.consume(colorsLocal)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0,
+                ComposableJava.Text(message, null, ((ThemeColors) composer2.consume(colorsLocal)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0,
                         131066);
                 ErrorResult error = (ErrorResult) result;
                 String errorText = ComposeHelpers.describeError(error, new ContextResources(context));
                 TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
-                TextViews.text(errorText, null, ((ThemeColors) composer2.consume(colorsLocal)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+                ComposableJava.Text(errorText, null, ((ThemeColors) composer2.consume(colorsLocal)).errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                         131066);
                 String output;
                 // Extra output is shown only for an OutputError whose output is non-null. It is

@@ -26,7 +26,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Icon with a described label. The trailing 0 and 12 are the flags passed to
                     // the icon call.
-                    IconComposable.icon(IconVectors.primary(), ComposeResources.stringResource(composerImpl, 2131952923), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(IconVectors.primary(), ComposeResources.stringResource(composerImpl, 2131952923), null, 0L, composerImpl, 0, 12);
                 } else {
                     // Without this skip, a skipped call would leave the composer's group
                     // unbalanced.
@@ -69,7 +69,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Icon with no description. Cases 3 and 6 draw the same thing.
-                    IconComposable.icon(MiscIcons.symbol(), null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(MiscIcons.symbol(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    IconComposable.icon(MiscIcons.symbol(), null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(MiscIcons.symbol(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Cases 11 to 18 each draw one text from a resource id with all styling left
                     // at defaults.
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131952442), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952442), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131952407), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952407), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951802), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951802), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951800), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951800), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951804), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951804), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951798), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951798), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Cases 19 and 20 are identical.
-                    IconComposable.icon(ExtraIcons.outlined(), ComposeResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(ExtraIcons.outlined(), ComposeResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    IconComposable.icon(ExtraIcons.outlined(), ComposeResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(ExtraIcons.outlined(), ComposeResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Cases 21 and 23 are identical. Case 22 shows the same string as text
                     // instead.
-                    IconComposable.icon(IconVectors.secondary(), ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(IconVectors.secondary(), ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    IconComposable.icon(IconVectors.secondary(), ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(IconVectors.secondary(), ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131952504), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952504), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131951821), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951821), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Icon from the resources helper, with a described label.
-                    IconComposable.icon(ComposeResources.icon(), ComposeResources.stringResource(composerImpl, 2131952876), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(ComposeResources.icon(), ComposeResources.stringResource(composerImpl, 2131952876), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131952951), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952951), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Filled icon without a description.
-                    IconComposable.icon(ExtraIcons.filled(), null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(ExtraIcons.filled(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.text(ComposeResources.stringResource(composerImpl, 2131952947), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952947), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

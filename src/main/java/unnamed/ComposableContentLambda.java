@@ -56,7 +56,7 @@ public final class ComposableContentLambda
 
                     // The remember key is a fixed literal for this case only; keep each key paired
                     // with its selector.
-                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(-405719180, new PaddedContentLambda(l, 1), composer),
                             composer, 0xC00000, 0x7e);
@@ -88,7 +88,7 @@ public final class ComposableContentLambda
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
                     float right = PaddingUtils.endPadding(paddingValues, layoutDirection);
 
-                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(1402507596, new PaddedContentLambda(l, 2), composer),
                             composer, 0xC00000, 0x7e);
@@ -120,7 +120,7 @@ public final class ComposableContentLambda
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
                     float right = PaddingUtils.endPadding(paddingValues, layoutDirection);
 
-                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(-980072038, new PaddedContentLambda(l, 5), composer),
                             composer, 0xC00000, 0x7e);
@@ -153,7 +153,7 @@ public final class ComposableContentLambda
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
                     float right = PaddingUtils.endPadding(paddingValues, layoutDirection);
 
-                    SurfaceContainer.render(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
+                    ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
                             SharedUtilsKt.rememberLambda(-1505259992, new PaddedContentLambda(l, 7), composer),
                             composer, 0xC00000, 0x7e);

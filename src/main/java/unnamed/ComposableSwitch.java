@@ -45,7 +45,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
             // The last three numbers are the composer's changed flags and default-argument masks
             // for text. 262142 marks every optional argument as defaulted, and the masks in other
             // cases clear the bits of the arguments they pass explicitly.
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             // Skipping means the composer jumps past this group and keeps what it emitted last
             // time. The text call above must run unless this branch is taken.
@@ -66,7 +66,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
             // Differs from case 24 only in the emphasized font weight. The flag 1572864 and mask
             // 262078 go with that extra weight argument, so if the argument list changes they must
             // change with it.
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -82,7 +82,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
         int skipFlag = intValue & 1;
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(skipFlag, changed)) {
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
         int skipFlag = intValue & 1;
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(skipFlag, changed)) {
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131952102), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952102), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
         int skipFlag = intValue & 1;
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(skipFlag, changed)) {
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
         int skipFlag = intValue & 1;
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(skipFlag, changed)) {
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -146,7 +146,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
         int skipFlag = intValue & 1;
         Composer2 composer2 = (Composer2) composer;
         if (composer2.shouldExecute(skipFlag, changed)) {
-            TextKt.text(StringResourcesKt.stringResource(composer2, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -168,7 +168,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     Modifier modifier = ComposeJava.padding(Modifier.Companion, 32.0f).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     // The flag 48 and mask 261116 reflect that a modifier and an overflow mode are
                     // passed explicitly instead of being defaulted.
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952076), modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952076), modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     TextStyle textStyle = ((ThemeValues) composer2.consume(ThemeKeys.LOCAL_THEME_VALUES)).bodyStyle;
                     // Mask 130044 also clears the style argument's bit because the style is
                     // supplied here.
-                    TextKt.text(label, modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130044);
+                    ComposableJava.Text(label, modifier, 0L, null, 0L, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130044);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131951905), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131951905), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131951924), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131951924), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -328,10 +328,10 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     Modifier modifier = ComposeJava.size(Modifier.Companion, UiSizes.ICON_SIZE);
                     // The icon has a null content description and the size modifier is passed
                     // explicitly, which is what the flags 48 and 8 reflect.
-                    IconViews.icon(CheckableBindingAdapter.iconImage(), null, modifier, 0L, composer2, 48, 8);
+                    ComposableJava.Icon(CheckableBindingAdapter.iconImage(), null, modifier, 0L, composer2, 48, 8);
                     // A fixed-width gap keeps the icon and the label apart.
                     SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, UiSizes.GAP), composer2, 0);
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952101), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952101), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131951847), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131951847), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -549,8 +549,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     }
                     // The icon is drawn at 26 units with an unspecified tint, which keeps the path
                     // colors set above. The value 3504 is the flag word for this call.
-                    IconViews.icon(kofiSymbol, null, ComposeJava.size(Modifier.Companion, 26.0f), ComposeJava.Unspecified, composer2, 3504, 0);
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952823), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Icon(kofiSymbol, null, ComposeJava.size(Modifier.Companion, 26.0f), ComposeJava.Unspecified, composer2, 3504, 0);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952823), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // Closes the node started by startReusableNode. It must stay paired with that
                     // call on every path through the branch.
                     composer2.end(true);
@@ -567,7 +567,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953417), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953417), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -581,7 +581,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952928), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952928), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -609,7 +609,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -623,7 +623,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -637,7 +637,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -667,7 +667,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 boolean changed = (intValue & 17) != 16;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(intValue & 1, changed)) {
-                    TextKt.text(StringResourcesKt.stringResource(composer2, 2131952127), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952127), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
 
 /**
  * One function object serves several composable bodies, picked by kind. The captured and owner
@@ -195,7 +196,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 if (composerImpl.shouldExecute(changed & 1, valid)) {
                     // The content runs with the captured theme's bodyLarge as the current text
                     // style.
-                    TextDefaults.provideTextStyle(((Typography) captured).getBodyLarge(), (ContentLambda6) owner, composerImpl, 0);
+                    TextKt.ProvideTextStyle(((Typography) captured).getBodyLarge(), (ContentLambda6) owner, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

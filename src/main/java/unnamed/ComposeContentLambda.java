@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          zk2.a(this.icon, null, null, 0L, composer2, 48, 12);
          SpacerRow.place(composer2, ModifierFactory.withSize(baseModifier, 8.0F));
          TextStyle titleStyle = ((Typography)composer2.readLocal(LocalContent.LocalTypography)).titleMedium;
-         TextDefaults.render(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
+         ComposableJava.Text(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
          // The title and the caller's content are separated by an 8.0F gap.
          ObjectIdentifiers.setEnabledWithModifier(composer2, true, baseModifier, 8.0F, composer2);
          Integer six = Integer.valueOf(6);

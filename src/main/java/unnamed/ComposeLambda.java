@@ -335,7 +335,7 @@ public final class ComposeLambda implements Composable {
                                 onClick = new ActivityAction(activity, 0);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            Buttons.button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelFirst, composerImpl, 805306368, 510);
+                            ComposableJava.Button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelFirst, composerImpl, 805306368, 510);
                             composerImpl.end(false);
                         } else {
                             // The restore button is enabled only in the Ready state.
@@ -349,7 +349,7 @@ public final class ComposeLambda implements Composable {
                                     onClick = new ActivityAction(activity, 1);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                Buttons.button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
+                                ComposableJava.Button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
                                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0F), composerImpl, 0);
                                 // Each remembered callback takes its own slot, so the activity
                                 // check and remember are repeated for the second action in order.
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Composable {
                                     onRestore = new ActivityAction(activity, 2);
                                     composerImpl.updateRememberedValue(onRestore);
                                 }
-                                Buttons.button((Callback) onRestore, null, (RestoreState) state.getValue() instanceof RestoreStateReady, null, null, null, RestoreLabels.labelThird, composerImpl,
+                                ComposableJava.Button((Callback) onRestore, null, (RestoreState) state.getValue() instanceof RestoreStateReady, null, null, null, RestoreLabels.labelThird, composerImpl,
                                         805306368, 506);
                             }
                             composerImpl.end(false);
@@ -391,7 +391,7 @@ public final class ComposeLambda implements Composable {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        IconViews.icon(icon, description, null, 0L, composerImpl, 0, 12);
+                        ComposableJava.Icon(icon, description, null, 0L, composerImpl, 0, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Composable {
                             onClick = new IndexedAction(18, viewModel, state);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Buttons.button((Callback) onClick, null, false, null, null, null, LayoutHelpers.actionContent, composerImpl, 805306368, 510);
+                        ComposableJava.Button((Callback) onClick, null, false, null, null, null, LayoutHelpers.actionContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -454,7 +454,7 @@ public final class ComposeLambda implements Composable {
                         if ((Boolean) enabled.getValue()) {
                             if (StringParsing.parseOrNull((String) input.getValue()) == null) {
                                 composerImpl.startReplaceGroup(-838608644);
-                                TextViews.text(StringResources.string(composerImpl, 2131952538), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                ComposableJava.Text(StringResources.string(composerImpl, 2131952538), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composerImpl, 0, 0, 262142);
                             } else {
                                 composerImpl.startReplaceGroup(-846081473);
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Composable {
                         }
                         Modifier clickable = ClickableModifiers.clickable(sized, false, null, (Callback) action, 15);
                         // The error text fills the formatted content description of the icon.
-                        IconViews.icon(AppIcons.defaultIcon(), StringResources.formattedString(2131953959, new Object[]{error.text}, composerImpl), clickable, 0L, composerImpl, 0, 8);
+                        ComposableJava.Icon(AppIcons.defaultIcon(), StringResources.formattedString(2131953959, new Object[]{error.text}, composerImpl), clickable, 0L, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     TextStyle textStyleSet = ((Typography) composer2.j(LocalContent.theme)).textStyle;
                     // The text is padded 8 by 4 and takes the colour and text style from the
                     // theme.
-                    TextDefaults.text(text, modifier, this.$color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleSet, composer2, 0, 24960, 110584);
+                    ComposableJava.Text(text, modifier, this.$color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleSet, composer2, 0, 24960, 110584);
                     break;
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
@@ -81,7 +82,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     ContentLambda6 animatedContent = SharedUtilsKt.rememberComposableLambda(-660008666, new LambdaWrapper(1, innerContent), composer);
                     // The inner content is shown only while selected, animated in and out with the
                     // enter and exit specs built above.
-                    AnimatedScope.showAnimated(RowScopeImpl.INSTANCE, selected, null, enterSpec, exitSpec, null, animatedContent, composer, 1572870, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(RowScopeImpl.INSTANCE, selected, null, enterSpec, exitSpec, null, animatedContent, composer, 1572870, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +120,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     EnterSpec small = LoadingDefaults.smallStyle;
                     ExitSpec large = LoadingDefaults.largeStyle;
                     ContentLambda6 loadingContent = SharedUtilsKt.rememberComposableLambda(-1224554113, new LambdaWrapper(2, contentHolder), composer2);
-                    AnimatedScope.circularLoading(selected, null, small, large, null, loadingContent, composer2, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(selected, null, small, large, null, loadingContent, composer2, 1600518, 18);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -159,7 +161,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         callback = new BoundCallback(2, onSelect, bounds2);
                         composer.updateRememberedValue(callback);
                     }
-                    IconButtons.iconButton((Thunk) callback, null, false, null, null, null, Registry.buttonContent, composer, 805306368, 510);
+                    ComposableJava.Button((Thunk) callback, null, false, null, null, null, Registry.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +346,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         callback = new EntryClickCallback(onClick, listEntry, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    SharedUtilsKt.textButton((Thunk) callback, modifier, false, null, null, null, MathUtil.entryButtonContent, composer, 1572912, 60);
+                    IconButtonKt.IconButton((Thunk) callback, modifier, false, null, null, null, MathUtil.entryButtonContent, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +366,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         callback = new GroupClickCallback(onClick, groupEntry, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    SharedUtilsKt.textButton((Thunk) callback, modifier, false, null, null, null, MathUtil.groupButtonContent, composer, 1572912, 60);
+                    IconButtonKt.IconButton((Thunk) callback, modifier, false, null, null, null, MathUtil.groupButtonContent, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +406,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     LongHalfTransform exitTransform = new LongHalfTransform(2, exitSelector);
                     // The content lambda is kept through rememberLambda so each pass reuses the
                     // same instance.
-                    VisibilityAnimations.animatedVisibility(visible, null, enter, fadeOut.plus(new ExitTransitionSpec(new TransitionData(null, new SlideParams(exitTransform, exitSpec), null, null, null, 125))), null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, fadeOut.plus(new ExitTransitionSpec(new TransitionData(null, new SlideParams(exitTransform, exitSpec), null, null, null, 125))), null,
                             SharedUtilsKt.rememberLambda(78819264, new VisibilityContent(15, detailState, delegatedState), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();

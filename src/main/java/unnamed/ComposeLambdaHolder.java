@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; the three captured
@@ -90,7 +91,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     NodeUpdater.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(composer, UiConstants.SET_MODIFIER, modifier);
-                    TextComposables.text(title, ComposeJava.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 8.0F),
+                    ComposableJava.Text(title, ComposeJava.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 8.0F),
                             0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
                             0, 0, 131068);
@@ -152,7 +153,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // used here.
                     if (num == null) {
                         composer.startReplaceGroup(1520816513);
-                        IconButtons.iconButton(onBackClick, null, false, null, null, null, LayoutHelpers.backIconContent,
+                        ComposableJava.Button(onBackClick, null, false, null, null, null, LayoutHelpers.backIconContent,
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
@@ -165,7 +166,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                             remembered = new ParentClickLambda(0, onParentClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Thunk) remembered, null, false, null, null, null,
+                        ComposableJava.Button((Thunk) remembered, null, false, null, null, null,
                                 LayoutHelpers.parentIconContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     }
@@ -252,7 +253,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // filledState must hold a non-null Boolean, because unboxing it for the
                     // negation throws otherwise. It is read on every pass that runs the body.
-                    IconButtons.iconButton(onClick, null, !(Boolean) filledState.getValue(), null, null, null,
+                    ComposableJava.Button(onClick, null, !(Boolean) filledState.getValue(), null, null, null,
                             ComposeLambdas.rememberLambda(653238056, new StringContentLambda(title, 2), composer),
                             composer, 805306368, 506);
                 } else {
@@ -475,7 +476,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         exitFactory = new PaintHolder(1);
                         composer.updateRememberedValue(exitFactory);
                     }
-                    VisibilityAnimations.animatedVisibility(visible, null, enter,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
                             SuspendMatchLambda.exitTransition((OneArgFunction) exitFactory), null,
                             ComposeLambdas.rememberLambda(727046721, new TripleContentLambda(viewModel, state, uiState, 8),
                                     composer),
@@ -585,7 +586,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BarComposables.topBar(
+                    ComposableJava.BottomAppBar(
                             ComposeLambdas.rememberLambda(-731616550, new ConfigScreenContent(12, onLongClick), composer),
                             null,
                             ComposeLambdas.rememberLambda(1853721152, new LabelHolder(28, nodeInfo, onClickableClick),
@@ -710,7 +711,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                             remembered = new ActionSortKeySelector2(14, activity, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Thunk) remembered, null, false, null, null, null, ListItem2.startContent,
+                        ComposableJava.Button((Thunk) remembered, null, false, null, null, null, ListItem2.startContent,
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     } else if (!((RestoreState) uiState.getValue() instanceof RestoreRunning)
@@ -722,7 +723,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                             remembered = new RestoreKeyMapsAction(activity, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Thunk) remembered, null, false, null, null, null, ListItem2.retryContent,
+                        ComposableJava.Button((Thunk) remembered, null, false, null, null, null, ListItem2.retryContent,
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
@@ -735,7 +736,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         }
                         // The third argument is true only for RestoreDone; RestoreRunning reaches
                         // this branch with false.
-                        IconButtons.iconButton((Thunk) remembered, null,
+                        ComposableJava.Button((Thunk) remembered, null,
                                 (RestoreState) uiState.getValue() instanceof RestoreDone, null, null, null,
                                 ListItem2.doneContent, composer, 805306368, 506);
                         composer.endGroup(false);
@@ -784,7 +785,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // whose fourth argument is true for any state except ENABLED.
                     if (state == EnabledState.UNSUPPORTED) {
                         composer.startReplaceGroup(-1367494229);
-                        TextComposables.text(ResourceText.stringResource(composer, 2131953869), null,
+                        ComposableJava.Text(ResourceText.stringResource(composer, 2131953869), null,
                                 ((ThemeStore) composer.consume(TypographyResolver.LOCAL_COLORS)).errorColor, null, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,

@@ -205,17 +205,17 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextAppearance titleStyle = ((Typography) impl.consume(typography)).titleStyle;
                         FillModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        TextComposables.text(title, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        ComposableJava.Text(title, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, impl, 48, 0, 130044);
                         SpacerKt.Spacer(ComposeJava.height(modifier, 8.0F), impl, 0);
                         String subtitle = UiResources.stringResource(impl, 2131953592);
                         TextAppearance subtitleStyle = ((Typography) impl.consume(typography)).bodyStyle;
-                        TextComposables.text(subtitle, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
+                        ComposableJava.Text(subtitle, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130044);
                         SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), impl, 0);
                         String intro = UiResources.stringResource(impl, 2131952824);
                         TextAppearance introStyle = ((Typography) impl.consume(typography)).bodyStyle;
-                        TextComposables.text(intro, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        ComposableJava.Text(intro, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, introStyle, impl, 48, 0, 130044);
                         String contactValue = UiResources.stringResource(impl, 2131952355);
                         // The bitwise | evaluates both changed checks, so both slots are recorded
@@ -264,17 +264,17 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         AnnotatedString contactText = builder.build();
                         impl.endGroup(false);
                         TextAppearance contactStyle = ((Typography) impl.consume(typography)).bodyStyle;
-                        TextComposables.annotatedText(contactText, fullWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
+                        ComposableJava.Text(contactText, fullWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, contactStyle, impl, 48, 0, 261116);
                         SpacerKt.Spacer(ComposeJava.height(modifier, 12.0F), impl, 0);
                         String firstNote = UiResources.stringResource(impl, 2131952829);
                         TextAppearance firstNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
-                        TextComposables.text(firstNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
+                        ComposableJava.Text(firstNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, firstNoteStyle, impl, 48, 0, 130044);
                         SpacerKt.Spacer(ComposeJava.height(modifier, 12.0F), impl, 0);
                         String secondNote = UiResources.stringResource(impl, 2131952828);
                         TextAppearance secondNoteStyle = ((Typography) impl.consume(typography)).bodyStyle;
-                        TextComposables.text(secondNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3),
+                        ComposableJava.Text(secondNote, fullWidth, 0L, null, 0L, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 0, 0, secondNoteStyle, impl, 48, 0, 130044);
                         SpacerKt.Spacer(ComposeJava.height(modifier, 24.0F), impl, 0);
                         UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocals.LocalUriOpener);
@@ -282,7 +282,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         String firstLink = UiResources.stringResource(impl, 2131953930);
                         String secondLink = UiResources.stringResource(impl, 2131953932);
                         ButtonPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                        ButtonColorSet buttonColors = ButtonStyles.colors(BrandColors.ACCENT, ComposeJava.White, impl);
+                        ButtonColorSet buttonColors = ComposableJava.buttonColors(BrandColors.ACCENT, ComposeJava.White, impl);
                         // Uses | rather than || so changedInstance and changed are called for
                         // every input and each records its slot on every recomposition.
                         boolean firstChanged = impl.changedInstance(uriOpener) | impl.changedInstance(localContext)
@@ -294,7 +294,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             rememberedFirst = new UriOpenAction(uriOpener, localContext, firstLink, 1);
                             impl.updateRememberedValue(rememberedFirst);
                         }
-                        Buttons.filledButton((Thunk) rememberedFirst, fullWidth, false, null, buttonColors, null, null,
+                        ComposableJava.Button((Thunk) rememberedFirst, fullWidth, false, null, buttonColors, null, null,
                                 null, CommonHelpers.FIRST_BUTTON_CONTENT, impl, 805306416, 492);
                         SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), impl, 0);
                         boolean secondChanged = impl.changedInstance(uriOpener) | impl.changedInstance(localContext)
@@ -304,7 +304,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             rememberedSecond = new UriOpenAction(uriOpener, localContext, secondLink, 2);
                             impl.updateRememberedValue(rememberedSecond);
                         }
-                        Buttons.outlinedButton((Thunk) rememberedSecond, fullWidth, false, null, null, null, null,
+                        ComposableJava.OutlinedButton((Thunk) rememberedSecond, fullWidth, false, null, null, null, null,
                                 CommonHelpers.SECOND_BUTTON_CONTENT, impl, 805306416, 508);
                         // Adds the final spacer and ends the column node opened by startNode
                         // above.
@@ -359,7 +359,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         if (icon instanceof ImageIcon) {
                             impl.startGroup(-368150965);
                             Modifier iconModifier = ComposeJava.size(base, 26.0F);
-                            Icons.vectorIcon(((ImageIcon) icon).vector, null, iconModifier,
+                            ComposableJava.Icon(((ImageIcon) icon).vector, null, iconModifier,
                                     ComposeJava.value(impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)), impl, 432, 0);
                             impl.endGroup(false);
                         } else {
@@ -367,7 +367,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                 throw HashUtil.invalidBranch(impl, 680859134, false);
                             }
                             impl.startGroup(-367841585);
-                            Icons.painterIcon(Painters.painterFor(((ImageVector) icon).resourceId, impl), null,
+                            ComposableJava.Icon(Painters.painterFor(((ImageVector) icon).resourceId, impl), null,
                                     ComposeJava.size(base, 26.0F), ComposeJava.Unspecified, impl, 3512, 0);
                             impl.endGroup(false);
                         }
@@ -394,7 +394,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         // A missing subtitle lets the title use 2 lines; with a subtitle present
                         // the title is limited to 1.
-                        TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                        ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                                 subtitle == null ? 2 : 1, 0, ((Typography) impl.consume(typography)).bodyStyle, impl, 0,
                                 384, 110590);
                         // Each branch opens exactly one group, closed by the shared
@@ -415,7 +415,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                 subtitleColor = ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).mutedColor;
                                 impl.endGroup(false);
                             }
-                            TextComposables.text(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 2,
+                            ComposableJava.Text(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 2,
                                     false, 1, 0, ((Typography) impl.consume(typography)).smallBodyStyle, impl, 0, 24960,
                                     110586);
                         } else {
@@ -461,7 +461,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     // has a matching start.
                     if (item.summary != null) {
                         nodeComposer.startGroup(410595021);
-                        TextComposables.text(item.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                        ComposableJava.Text(item.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                                 ((Typography) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBodyStyle,
                                 composer, 0, 24960, 110590);
                     } else {
@@ -474,7 +474,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         nodeComposer.startGroup(410930317);
                         String detail = item.detail;
                         TextAppearance captionStyle = ((Typography) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                        TextComposables.text(detail, null, ((ColorScheme3) nodeComposer.consume(ColorKey.LOCAL_COLORS)).accentColor,
+                        ComposableJava.Text(detail, null, ((ColorScheme3) nodeComposer.consume(ColorKey.LOCAL_COLORS)).accentColor,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         nodeComposer.startGroup(400576162);
@@ -536,7 +536,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             impl.startGroup(-937713869);
                             String viewIdLabel = HashUtil.concat("View ID: ", section.viewId);
                             TextAppearance labelStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-                            TextComposables.text(viewIdLabel, null, ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).primaryColor,
+                            ComposableJava.Text(viewIdLabel, null, ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).primaryColor,
                                     null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, impl, 0, 24960, 110586);
                         } else {
                             impl.startGroup(-950016250);
@@ -545,7 +545,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         if (text != null) {
                             impl.startGroup(-937337250);
                             // The text is shown wrapped in double quotes, in bold.
-                            TextComposables.text("\"" + text + "\"", null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                            ComposableJava.Text("\"" + text + "\"", null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                                     2, 0,
                                     TextAppearance.copyWith(((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
                                             0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211),
@@ -597,7 +597,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         impl.startGroup(-548441741);
                         String messageText = state.message;
                         TextAppearance captionStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                        TextComposables.text(messageText, null, ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).accentColor,
+                        ComposableJava.Text(messageText, null, ((ColorScheme3) impl.consume(ColorKey.LOCAL_COLORS)).accentColor,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, impl, 0, 0, 131066);
                     } else {
                         impl.startGroup(-558452912);
@@ -688,7 +688,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         // empty one, so the following endGroup(false) always matches.
                         if (request instanceof LoadingState) {
                             impl.startGroup(1334971245);
-                            Icons.vectorIcon(ModifierRow.progressIcon(), null, null, 0L, impl, 48, 12);
+                            ComposableJava.Icon(ModifierRow.progressIcon(), null, null, 0L, impl, 48, 12);
                             SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), impl, 0);
                         } else {
                             impl.startGroup(1306785704);
@@ -717,7 +717,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             }
                             label = StringGroups.groupString(impl, groupKey, stringId, impl, false);
                         }
-                        TextComposables.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        ComposableJava.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -735,7 +735,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     int skipBit = changedFlags & 1;
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(skipBit, shouldRun)) {
-                        TextComposables.text(tag.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposableJava.Text(tag.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -777,7 +777,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             groupKey = -703033600;
                             stringId = 2131952875;
                         }
-                        TextComposables.text(StringGroups.groupString(impl, groupKey, stringId, impl, false), null, 0L, null,
+                        ComposableJava.Text(StringGroups.groupString(impl, groupKey, stringId, impl, false), null, 0L, null,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -796,7 +796,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     int skipBit = changedFlags & 1;
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(skipBit, shouldRun)) {
-                        Icons.vectorIcon(graphic, null, null, 0L, impl, 48, 12);
+                        ComposableJava.Icon(graphic, null, null, 0L, impl, 48, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 LocalStyle localStyle = ThemeLocals.localColors;
                 // The two integers are the changed and default masks passed through to the content
                 // function; they must follow its parameter order.
-                TextFieldRow.content(onClick, padded, false, null, ButtonStyles.colors(((ThemeColors) composer2.consume(localStyle)).primary, ((ThemeColors) composer2.consume(localStyle)).secondary, composer2), null, null, Registry.defaultOptions, composer2, 805306416, 492);
+                ComposableJava.Button(onClick, padded, false, null, ComposableJava.buttonColors(((ThemeColors) composer2.consume(localStyle)).primary, ((ThemeColors) composer2.consume(localStyle)).secondary, composer2), null, null, Registry.defaultOptions, composer2, 805306416, 492);
                 composer2.endGroup(true);
             } else {
                 composer2.skipToGroupEnd();

@@ -278,7 +278,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new ToggleCallbacks(onCheckedChange, checked, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickableSurfaces.clickableSurface((Callback) remembered, modifier, true, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+            ComposableJava.Surface((Callback) remembered, modifier, true, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     ComposableBlocks.remember(-896774651, new ToggleCardContent(icon, onTrailingClick, checked, onCheckedChange, title, text), composerImpl), composerImpl, 432, 1008);
             enabled = true;
         } else {
@@ -703,7 +703,7 @@ public abstract class ComposeUtilsKt {
         if (mode instanceof TriggerMode.Parallel) {
             if (keys.size() <= 1) {
                 // Only the mode is replaced; the key list stays as it is.
-                return Trigger.copy$default(trigger, null, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null,
+                return Trigger.copy(trigger, null, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null,
                         false, 1021);
             }
             // Searches for a second, non-equal key that isSameKey reports as the same input.
@@ -750,7 +750,7 @@ public abstract class ComposeUtilsKt {
                             identity = ((FloatingButtonKey) key).buttonUid;
                         } else if (key instanceof KeyEventTriggerKey) {
                             KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key;
-                            identity = TriggerKeys.usesScanCode((ScanCodeKey) key) ? new ValuePair(keyEventKey.scanCode, keyEventKey.device)
+                            identity = TriggerKeys.usesScanCode((TriggerKeyModel) key) ? new ValuePair(keyEventKey.scanCode, keyEventKey.device)
                                     : new ValuePair(Integer.valueOf(keyEventKey.keyCode), keyEventKey.device);
                         } else {
                             if (!(key instanceof EvdevTriggerKey)) {
@@ -758,7 +758,7 @@ public abstract class ComposeUtilsKt {
                                 return null;
                             }
                             EvdevTriggerKey evdevKey = (EvdevTriggerKey) key;
-                            identity = TriggerKeys.usesScanCode((ScanCodeKey) key) ? new ValuePair(Integer.valueOf(evdevKey.scanCode), evdevKey.device)
+                            identity = TriggerKeys.usesScanCode((TriggerKeyModel) key) ? new ValuePair(Integer.valueOf(evdevKey.scanCode), evdevKey.device)
                                     : new ValuePair(Integer.valueOf(evdevKey.keyCode), evdevKey.device);
                         }
                     } else {
@@ -770,7 +770,7 @@ public abstract class ComposeUtilsKt {
                 }
                 keys = new ArrayList<>(list);
             }
-            return Trigger.copy$default(trigger, keys, mode, false, false, null, null, null, null, false, 1020);
+            return Trigger.copy(trigger, keys, mode, false, false, null, null, null, null, false, 1020);
         }
         TriggerMode.Undefined undefined = TriggerMode.Undefined.INSTANCE;
         if (Equality.areEqual(mode, undefined)) {
@@ -779,7 +779,7 @@ public abstract class ComposeUtilsKt {
             if (keys.size() > 1) {
                 TriggerMode.Sequence sequence = TriggerMode.Sequence.INSTANCE;
                 List list = Lists.take(keys, 1);
-                return new Trigger(list, sequence, 1020);
+                return new Trigger(list, sequence, false, false, null, null, null, null, false, false);
             }
         } else {
             // Any mode other than parallel, undefined or sequence ends in the unmatched-branch
@@ -790,7 +790,7 @@ public abstract class ComposeUtilsKt {
             }
             // A sequence with one key or none becomes undefined.
             if (keys.size() <= 1) {
-                return Trigger.copy$default(trigger, null, undefined, false, false, null, null, null, null, false, 1021);
+                return Trigger.copy(trigger, null, undefined, false, false, null, null, null, null, false, 1021);
             }
         }
         return trigger;

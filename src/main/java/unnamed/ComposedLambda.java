@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One function class for several composables, chosen by kind. The arg fields hold the captured
@@ -90,7 +91,7 @@ public final class ComposedLambda implements TwoArgFunction {
                // Both branches open and close a replace group with distinct keys, so the group
                // structure stays paired.
                composer2.startReplaceGroup(-1283233460);
-               SharedUtilsKt.outlinedButton(first, null, false, null, null, null, TriggerButtonLabels.FIRST, composer2, 1572864, 62);
+               IconButtonKt.IconButton(first, null, false, null, null, null, TriggerButtonLabels.FIRST, composer2, 1572864, 62);
                composer2.endGroup(false);
             } else {
                composer2.startReplaceGroup(-1292357442);
@@ -99,7 +100,7 @@ public final class ComposedLambda implements TwoArgFunction {
 
             // The second button is shown for every state, while the first is left out for
             // FloatingButtonTriggerItem.
-            SharedUtilsKt.outlinedButton(second, null, false, null, null, null, TriggerButtonLabels.SECOND, composer2, 1572864, 62);
+            IconButtonKt.IconButton(second, null, false, null, null, null, TriggerButtonLabels.SECOND, composer2, 1572864, 62);
             return c16.VALUE;
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+
 /**
  * Composable body that remembers a click action and shows it as an action button.
  */
@@ -34,7 +36,7 @@ public final class ConditionalEffectLauncher implements ComposeLambda3 {
             remembered = new ClearAndInvokeAction(trigger, f, state);
             composerImpl.updateRememberedValue(remembered);
         }
-        SharedUtilsKt.actionButton((Thunk) remembered, null, false, null, null, null, ColorScheme.iconContent, composerImpl, 1572864, 62);
+        IconButtonKt.IconButton((Thunk) remembered, null, false, null, null, null, ColorScheme.iconContent, composerImpl, 1572864, 62);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     String title = StringResourcesKt.getString(composerImpl, 2131953842);
                     LocalStyle themeTokensLocal = LocalContent.THEME_TOKENS;
                     TextStyle bodyStyle = ((Typography) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
-                    TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 2, false, 0, 0, bodyStyle, composerImpl, 0, 384, 125948);
+                    ComposableJava.Text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 2, false, 0, 0, bodyStyle, composerImpl, 0, 384, 125948);
                     SharedUtilsKt.headerImage(ComposeJava.padding(alignScope.align(base, BoundsSpec.IMAGE_ALIGNMENT), 8.0F, 0.0F, 2), composerImpl, 0);
                     // This closes the header box node and then adds an 8dp spacer in the column.
                     ObjectIdentifiers.endNodeWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
@@ -191,7 +191,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     if (isServiceState) {
                         composerImpl.startGroup(-508372435);
                         Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composerImpl, 0);
                         // Each option's click handler is remembered separately, in iteration
                         // order. It is rebuilt only when the callback or that item changes, so
@@ -212,7 +212,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     } else if (providerState instanceof AssistantState) {
                         composerImpl.startGroup(-507622173);
                         Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-                        TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         Modifier anyModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
                         // Each of the three rows remembers its own OptionSelectLambda. The numeric
@@ -251,13 +251,13 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         if (providerState instanceof SwipeState) {
                             composerImpl.startGroup(-506157361);
                             Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-                            TextDefaults.text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                            ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                             Modifier downModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
                             // There are four rows, one per swipe direction, and exactly one of
                             // them shows as selected, the one matching the current gesture.
-                            FingerprintGesture fingerprintGesture = ((SwipeState) providerState).gesture;
-                            boolean downSelected = fingerprintGesture == FingerprintGesture.SWIPE_DOWN;
+                            SwipeDirection fingerprintGesture = ((SwipeState) providerState).gesture;
+                            boolean downSelected = fingerprintGesture == SwipeDirection.SWIPE_DOWN;
                             boolean downChanged = composerImpl.hasChanged(swipeSelected);
                             Object onDown = composerImpl.readRemembered();
                             if (downChanged || onDown == emptyMarker) {
@@ -267,7 +267,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             DescriptorBuilder.optionRow(downModifier, downLabel, downSelected, false, 0, (Thunk) onDown, composerImpl, 6, 24);
                             Modifier upModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String upLabel = StringResourcesKt.getString(composerImpl, 2131952751);
-                            boolean upSelected = fingerprintGesture == FingerprintGesture.SWIPE_UP;
+                            boolean upSelected = fingerprintGesture == SwipeDirection.SWIPE_UP;
                             boolean upChanged = composerImpl.hasChanged(swipeSelected);
                             Object onUp = composerImpl.readRemembered();
                             if (upChanged || onUp == emptyMarker) {
@@ -277,7 +277,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             DescriptorBuilder.optionRow(upModifier, upLabel, upSelected, false, 0, (Thunk) onUp, composerImpl, 6, 24);
                             Modifier leftModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String leftLabel = StringResourcesKt.getString(composerImpl, 2131952749);
-                            boolean leftSelected = fingerprintGesture == FingerprintGesture.SWIPE_LEFT;
+                            boolean leftSelected = fingerprintGesture == SwipeDirection.SWIPE_LEFT;
                             boolean leftChanged = composerImpl.hasChanged(swipeSelected);
                             Object onLeft = composerImpl.readRemembered();
                             if (leftChanged || onLeft == emptyMarker) {
@@ -287,7 +287,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             DescriptorBuilder.optionRow(leftModifier, leftLabel, leftSelected, false, 0, (Thunk) onLeft, composerImpl, 6, 24);
                             Modifier rightModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String rightLabel = StringResourcesKt.getString(composerImpl, 2131952750);
-                            boolean rightSelected = fingerprintGesture == FingerprintGesture.SWIPE_RIGHT;
+                            boolean rightSelected = fingerprintGesture == SwipeDirection.SWIPE_RIGHT;
                             boolean rightChanged = composerImpl.hasChanged(swipeSelected);
                             Object onRight = composerImpl.readRemembered();
                             if (rightChanged || onRight == emptyMarker) {
@@ -357,7 +357,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     WeightModifier testWeight = new WeightModifier(1.0F, true);
                     ButtonStyleDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
                     LocalStyle switchStyleLocal = LocalSwitchStyle.PALETTE;
-                    ButtonColorSet colors = ButtonColorDefaults.colors(((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).primaryColor, ((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).contentColor, composerImpl);
+                    ButtonColorSet colors = ComposableJava.buttonColors(((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).primaryColor, ((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).contentColor, composerImpl);
                     // The test handler is rebuilt whenever the scope instance, the theme state or
                     // the test callback changes. Otherwise a stale captured value would run.
                     boolean scopeChanged = composerImpl.hasInstanceChanged(scopeProvider);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
@@ -115,17 +116,17 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.set(composerImpl, setModifier, innerMaterialized);
                ImageVector icon = AppIcons.leadingIcon();
                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-               IconView.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
+               ComposableJava.Icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 8.0F), composerImpl, 0);
                String title = StringResources.stringResource(composerImpl, 2131952622);
                CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
-               TextLabel.text(title, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
+               ComposableJava.Text(title, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                   0, 131066);
                // This closes the inner row and adds an 8 dp spacer before the body text, which
                // sits in the column.
                LayoutInlines.endNodeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
-               TextLabel.text(StringResources.stringResource(composerImpl, 2131952619), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952619), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131070);
                // This closes the column; the end(true) call at the end of the branch closes the
                // outer row. Removing either one unbalances the groups.
@@ -133,7 +134,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 8.0F), composerImpl, 0);
                Modifier iconSize = ComposeJava.size(emptyModifier, 24.0F);
                ComposableContent buttonContent = SharedContents.rowIconContent;
-               ComposeSupport.iconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
+               IconButtonKt.IconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
                composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                ComposableContent buttonContent = ToolbarContents.actionIconContent;
-               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -229,7 +230,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                ComposableContent buttonContent = MenuContents.actionIconContent;
-               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -263,16 +264,16 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.updateKeyHash(composerImpl);
                ComposerSetter.set(composerImpl, UiConstants.setModifier, rowMaterialized);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
-               IconView.icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
+               ComposableJava.Icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                Modifier textModifier = ComposeJava.padding(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
-               TextLabel.text(StringResources.stringResource(composerImpl, 2131952627), textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952627), textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).title, composerImpl, 0, 0, 131068);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
-               ButtonColorSet colors = ButtonDefaultsHolder.textButtonColors(0L, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).error, composerImpl, 13);
+               ButtonColorSet colors = ComposableJava.textButtonColors(0L, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).error, composerImpl, 13);
                ComposableContent buttonContent = SharedContents.rowTextButtonContent;
-               ButtonComposables.textButton(this.contentLambda, null, false, null, colors, null, buttonContent, composerImpl, 805306368, 494);
+               ComposableJava.TextButton(this.contentLambda, null, false, null, colors, null, buttonContent, composerImpl, 805306368, 494);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                composerImpl.end(true);
             } else {
@@ -290,7 +291,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                ComposableContent buttonContent = SharedContents.toolbarActionContent;
-               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -302,7 +303,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             ((Integer) third).getClass();
             column.getClass();
             ComposableContent buttonContent = SharedContents.columnIconContent;
-            ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composer, 1572864, 62);
             return unit;
          }
          case 11: {
@@ -332,12 +333,12 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
                ComposerSetter.updateKeyHash(composerImpl);
                ComposerSetter.set(composerImpl, UiConstants.setModifier, columnMaterialized);
-               TextLabel.text(StringResources.stringResource(composerImpl, 2131952368), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952368), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).body, composerImpl, 0, 0, 131070);
                ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
-               ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(composerImpl);
+               ButtonColorSet colors = ComposableJava.buttonColors(composerImpl);
                ComposableContent buttonContent = ObjectUtils.buttonContent;
-               ButtonComposables.button(this.contentLambda, null, false, null, colors, null, null, buttonContent, composerImpl, 805306368, 494);
+               ComposableJava.Button(this.contentLambda, null, false, null, colors, null, null, buttonContent, composerImpl, 805306368, 494);
                composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -354,7 +355,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                ComposableContent buttonContent = DialogContents.actionIconContent;
-               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -371,7 +372,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                Modifier padded = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 2);
                ComposableContent buttonContent = ToolbarContents.paddedButtonContent;
-               ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
+               ComposableJava.Button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -388,7 +389,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                Modifier padded = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 2);
                ComposableContent buttonContent = PaddingModifiers.paddedButtonContent;
-               ButtonComposables.button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
+               ComposableJava.Button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -404,7 +405,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                ComposableContent buttonContent = PaddingModifiers.actionIconContent;
-               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -420,7 +421,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                ComposableContent buttonContent = MenuContents.secondaryActionContent;
-               ComposeSupport.iconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
+               IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -463,7 +464,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
                Modifier aligned = scope.align(emptyModifier, UiConstants.boxAlignment);
                ComposableContent buttonContent = DialogContents.alignedButtonContent;
-               ButtonComposables.button(this.contentLambda, aligned, false, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
+               ComposableJava.Button(this.contentLambda, aligned, false, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -108,7 +108,7 @@ public final class ConstraintEditor {
       updatedGroups.add(updated);
     }
 
-    return ConstraintState.copy$default(state, updatedGroups, null, 2);
+    return ConstraintState.copy(state, updatedGroups, null, 2);
   }
 
   /**

@@ -578,7 +578,7 @@ public abstract class ConstraintsScreenKt {
                 }
                 composerKt.startReplaceGroup(1657902984);
                 // Only the modifier slot is forwarded, with 0xc00000 added as a fixed flag.
-                FloatingBarKt.show(modifier2, null, 0L, 0L, 0.0f, 0.0f, null,
+                ComposableJava.Surface(modifier2, null, 0L, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberComposableLambda(-679724073,
                                 new ProcessingLambda(probeResultState, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectGroupMode, expandedBottomSlots, expandedChange, moveGroup, thunk, selectMode), composerKt),
                         composerKt, dirty & 0xe | 0xc00000, 126);
@@ -627,7 +627,7 @@ public abstract class ConstraintsScreenKt {
             NodeUpdater.set(composerKt, UiConstants.SET_KEY_HASH, integer);
             NodeUpdater.applyPendingUpdates(composerKt);
             NodeUpdater.set(composerKt, UiConstants.SET_MODIFIER, materialized);
-            ProgressIndicators.show(null, 0L, 0.0f, 0L, 0, 0.0f, composerKt, 0, 63);
+            ComposableJava.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerKt, 0, 63);
             // Passing true closes the node group opened by startReusableNode.
             composerKt.end(true);
             modifier = defaultModifier;

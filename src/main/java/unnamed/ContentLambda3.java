@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
 
 // Composable content lambdas selected by kind; most of them lay out a box node around the content.
 public final class ContentLambda3 implements TwoArgFunction {
@@ -310,7 +311,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composerImpl.shouldExecute(force, hasChanges)) {
                     // Wraps the content in a copy of the resolved body style; it emits no box node
                     // of its own.
-                    TextDefaults.provideTextStyle(ComposeJava.copy(ThemeKeys.resolve(ColorKeys.bodyStyle, composerImpl), 0L, 0L, null, null, 0L, 0L, null, 0xFF7FFF), this.content, composerImpl, 0);
+                    TextKt.ProvideTextStyle(ComposeJava.copy(ThemeKeys.resolve(ColorKeys.bodyStyle, composerImpl), 0L, 0L, null, null, 0L, 0L, null, 0xFF7FFF), this.content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

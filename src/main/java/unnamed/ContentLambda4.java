@@ -41,7 +41,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 if (composerState.shouldExecute(forceFlag, shouldRender)) {
                     String title = ResourceText.stringResource(composerState, 2131951854);
                     TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).titleStyle;
-                    TextDefaults.Text(
+                    ComposableJava.Text(
                         title,
                         null,
                         0L,
@@ -83,7 +83,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 if (composerState.shouldExecute(forceFlag, shouldRender)) {
                     String title = ResourceText.stringResource(composerState, 2131952270);
                     TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).titleStyle;
-                    TextDefaults.Text(
+                    ComposableJava.Text(
                         title,
                         null,
                         0L,
@@ -118,7 +118,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                             int ordinal = section.separatorType.ordinal();
                             if (ordinal == 0) {
                                 composerState.startReplaceGroup(1151276360);
-                                TextDefaults.Text(
+                                ComposableJava.Text(
                                     ResourceText.stringResource(composerState, 2131952277),
                                     null,
                                     0L,
@@ -142,7 +142,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                 composerState.endReplaceGroup(false);
                             } else if (ordinal == 1) {
                                 composerState.startReplaceGroup(1151285351);
-                                TextDefaults.Text(
+                                ComposableJava.Text(
                                     ResourceText.stringResource(composerState, 2131952278),
                                     null,
                                     0L,

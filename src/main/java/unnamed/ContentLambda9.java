@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
@@ -110,7 +111,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                 Modifier padded = ComposeJava.padding(Modifier.Companion, 24.0f, 0.0f, 2);
                 String s = ResourceText.getString(((Composer2)$composer), 2131952929);
                 TextStyle2 textStyle = ((Typography)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
-                TextDefaults.text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
+                ComposableJava.Text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
                 ((Composer2)$composer).endGroup(false);
             }
             else {
@@ -131,7 +132,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                 ((Composer2)$composer).startReplaceGroup(1013559525);
                 Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2);
                 HorizontalAlign endAlign = Alignment.Companion.getEnd();
-                ButtonComposables.button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer2)$composer), 805306368, 508);
+                ComposableJava.Button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer2)$composer), 805306368, 508);
             }
             else {
                 ((Composer2)$composer).startReplaceGroup(1010811623);
@@ -217,7 +218,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     arrowIcon = vectorBuilder.build();
                     ShellCommandRow.cachedIconD = arrowIcon;
                 }
-                IconDrawing.draw(arrowIcon, null, null, mutedColor, ((Composer2)$composer), 48, 4);
+                ComposableJava.Icon(arrowIcon, null, null, mutedColor, ((Composer2)$composer), 48, 4);
                 Modifier labelModifier = ModifierFactory.constrain(Modifier.Companion, 0.0f, ((DensityConverter)((Composer2)$composer).consume(DensityLocals.LOCAL_DENSITY)).toDp(thirdWidth), 1);
                 String label = timeOption.label;
                 long labelColor;
@@ -261,7 +262,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
         }
         // Same skip rule as the BoxWithConstraints body, using mask 0x13.
         if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : false)) {
-            SharedUtilsKt.section(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer2)$composer), 1572864, 62);
+            IconButtonKt.IconButton(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer2)$composer), 1572864, 62);
             // The weighted spacer takes the remaining height between the title and the other two
             // sections.
             SpacerKt.Spacer($this$AnimatedVisibility.weight(Modifier.Companion, true), ((Composer2)$composer), 0);
@@ -269,8 +270,8 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // The flag reaches the key map and progress sections. The title section always gets
             // false.
             boolean enabled = this.flag;
-            SharedUtilsKt.section(keyMapsContent, null, enabled, null, null, null, keyMapsSlot, ((Composer2)$composer), 1572864, 58);
-            SharedUtilsKt.section(progressIndicatorContent, null, enabled, null, null, null, ObjectUtils.PROGRESS_SLOT, ((Composer2)$composer), 1572864, 58);
+            IconButtonKt.IconButton(keyMapsContent, null, enabled, null, null, null, keyMapsSlot, ((Composer2)$composer), 1572864, 58);
+            IconButtonKt.IconButton(progressIndicatorContent, null, enabled, null, null, null, ObjectUtils.PROGRESS_SLOT, ((Composer2)$composer), 1572864, 58);
             return;
         }
         ((Composer2)$composer).skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class ContentRenderer2 implements ComposeLambda3 {
                     measurable.getBaseline()
             );
 
-            Surfaces.surface(
+            ComposableJava.Surface(
                     size,
                     null,
                     0L,

@@ -45,13 +45,13 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   composer2.startGroup(-2002306970);
                   // The indicator is 18 wide and tinted from the color read through the
                   // composition local, followed by an 8-wide gap before the text.
-                  IconKt.render(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                  ComposableJava.CircularProgressIndicator(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
                   SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
                } else {
                   composer2.startGroup(-2034016002);
                }
                composer2.endGroup(false);
-               TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+               ComposableJava.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             if (composer2.shouldExecute(flags, shouldRender)) {
                if (showIndicator) {
                   composer2.startGroup(1943020497);
-                  IconKt.render(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                  ComposableJava.CircularProgressIndicator(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
                   SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
                } else {
                   composer2.startGroup(1933650313);
@@ -190,7 +190,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   textRes = 2131953985;
                }
 
-               TextKt.Text(ProtoEnums.resolveString(composer2, groupKey, textRes, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+               ComposableJava.Text(ProtoEnums.resolveString(composer2, groupKey, textRes, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
                composer2.skipToGroupEnd();
             }

@@ -30,7 +30,7 @@ public final class DialogContentFactory implements ComposeLambda3 {
     // shouldRender receives bit 0 and the decision above. When it says no, skipContent keeps the
     // composer's slots in step.
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953302), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953302), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -47,7 +47,7 @@ case 1:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953487), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953487), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -64,7 +64,7 @@ case 2:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -81,7 +81,7 @@ case 3:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -99,7 +99,7 @@ case 4:{
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
         // Shows the same string resource as cases 3 and 11.
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -116,7 +116,7 @@ case 5:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -133,7 +133,7 @@ case 6:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131952796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -150,7 +150,7 @@ case 7:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131952797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -170,7 +170,7 @@ case 8:{
         Modifier modifier2 = Modifier.Companion;
         // 16-unit spacers surround the text on both sides. Both share one modifier instance.
         SpacerRow.emit((Composer2)composer, ModifierFactory.withSize(modifier2, 16.0F));
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         SpacerRow.emit((Composer2)composer, ModifierFactory.withSize(modifier2, 16.0F));
         }
     else {
@@ -189,7 +189,7 @@ case 9:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953891), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953891), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -206,7 +206,7 @@ case 10:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953858), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953858), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -223,7 +223,7 @@ case 11:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -240,7 +240,7 @@ case 12:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -257,7 +257,7 @@ case 13:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -274,7 +274,7 @@ case 14:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953395), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953395), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -291,7 +291,7 @@ case 15:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953296), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953296), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -308,7 +308,7 @@ case 16:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953958), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953958), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -325,7 +325,7 @@ case 17:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -342,7 +342,7 @@ case 18:{
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953978), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953978), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();
@@ -383,7 +383,7 @@ default:{
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        TextDefaults.text(ResourceText.load((Composer2)composer, 2131953996), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953996), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
         }
     else {
         ((Composer2)composer).skipContent();

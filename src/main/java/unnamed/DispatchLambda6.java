@@ -74,16 +74,16 @@ public final class DispatchLambda6 implements OneArgFunction {
                     // undefined triggers use a short press. Any other mode fails through
                     // failUnmatched and returns null.
                     TriggerMode mode = it.mode;
-                    PressType pressType;
+                    ClickType pressType;
                     if (mode instanceof TriggerMode.Parallel) {
-                        pressType = ((TriggerMode.Parallel) mode).pressType;
+                        pressType = ((TriggerMode.Parallel) mode).clickType;
                     } else {
                         if (!ValueChecks.areEqual(mode, TriggerMode.Sequence.INSTANCE)
                                 && !ValueChecks.areEqual(mode, TriggerMode.Undefined.INSTANCE)) {
                             CornerBounceOperator.failUnmatched();
                             return null;
                         }
-                        pressType = PressType.SHORT_PRESS;
+                        pressType = ClickType.SHORT_PRESS;
                     }
                     // Each call generates a fresh id, so adding the same gesture twice gives two
                     // distinct keys.

@@ -3,6 +3,8 @@ package unnamed
 import android.view.KeyEvent
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping
 import kotlin.Any
+import unnamed.InputEventHubImpl as SystemSettingsImpl
+import unnamed.DetectionSource as InputContext
 
 class DispatcherProvider2 : InputEventListener {
     var recordingJob: ChainScope? = null

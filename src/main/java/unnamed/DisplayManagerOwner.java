@@ -315,7 +315,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
      * Maps each Rotation to a user_rotation value from 0 to 3. This mapping and the width/height
      * swap in toDisplayInfo both rely on the Rotation constants staying in 0, 90, 180, 270 order.
      */
-    public final CommandResult setUserRotation(Rotation rotation) {
+    public final CommandResult setUserRotation(Orientation2 rotation) {
         int value;
         int ordinal = rotation.ordinal();
         if (ordinal == 0) {
@@ -357,20 +357,20 @@ public final class DisplayManagerOwner implements DisplayAdapter {
      * while the logical size comes from getRealSize and follows the rotation.
      */
     public static DisplayInfo toDisplayInfo(Display display) {
-        Rotation rotation;
+        Orientation2 rotation;
         int rotationValue = display.getRotation();
         if (rotationValue == 0) {
-            rotation = Rotation.ORIENTATION_0;
+            rotation = Orientation2.ORIENTATION_0;
         } else if (rotationValue == 1) {
-            rotation = Rotation.ORIENTATION_90;
+            rotation = Orientation2.ORIENTATION_90;
         } else if (rotationValue == 2) {
-            rotation = Rotation.ORIENTATION_180;
+            rotation = Orientation2.ORIENTATION_180;
         } else {
             if (rotationValue != 3) {
                 // A rotation value outside 0..3 throws instead of falling back to a default.
                 throw sneakyThrow(new Exception(StringHelper.formatInt(rotationValue, "Don't know how to convert ", " to Orientation")));
             }
-            rotation = Rotation.ORIENTATION_270;
+            rotation = Orientation2.ORIENTATION_270;
         }
         Point point = new Point();
         display.getRealSize(point);

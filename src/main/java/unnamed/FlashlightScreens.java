@@ -281,7 +281,7 @@ public abstract class FlashlightScreens {
         }
         // Skips only if modifier, onBack and content are all known unchanged.
         if (composer2.shouldSkip(changed1 & 1, (changed1 & 0x93) != 146)) {
-            ShellCommandRow.row(BorderModifiers.border(modifier), MathUtil.topBarContent, SharedUtilsKt.composableLambda(-216049861, new FunctionRef(onBack, 11, (byte) 0), composer2), null, null, 0, 0L, 0L, null,
+            ComposableJava.Scaffold(BorderModifiers.border(modifier), MathUtil.topBarContent, SharedUtilsKt.composableLambda(-216049861, new FunctionRef(onBack, 11, (byte) 0), composer2), null, null, 0, 0L, 0L, null,
                     SharedUtilsKt.composableLambda(1364636337, new ToggleSettingsFunction(content, 1), composer2), composer2, 805306800, 504);
         } else {
             composer2.skipToGroupEnd();

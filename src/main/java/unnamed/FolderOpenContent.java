@@ -90,9 +90,9 @@ public final class FolderOpenContent implements TwoArgFunction {
                         IconCache.folderOpen = icon;
                     }
                     // The icon comes first and the title label follows it in the row.
-                    IconView.render(icon, null, null, 0L, composer2, 48, 12);
+                    ComposableJava.Icon(icon, null, null, 0L, composer2, 48, 12);
                     TextAppearance style = ((TypeScale) composer2.readLocal(TypeScaleKeys.local)).labelStyle;
-                    TextLabel.render(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
+                    ComposableJava.Text(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                 if (composer2.shouldRender(i, z)) {
                     // Mode 1 passes the title and the thunk to ContentRenderer as two composable
                     // lambdas instead of laying out a row.
-                    ContentRenderer.render(SharedUtilsKt.composableLambda(-33927444, new TitleLambda(this.title, 11, (byte) 0), composer2), null,
+                    ComposableJava.TopAppBar(SharedUtilsKt.composableLambda(-33927444, new TitleLambda(this.title, 11, (byte) 0), composer2), null,
                             SharedUtilsKt.composableLambda(-907593046, new ActionLambda(thunk, 26, (byte) 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                 if (composer.shouldExecute(dirtyBit, paramsChanged)) {
                     String heading = ResourceText.string(composer, 2131953003);
                     TextStyle headingStyle = ThemeAccess.typography(composer).headingStyle;
-                    TextDefaults.text(heading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
+                    ComposableJava.Text(heading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
 
                     String packageLabel = ResourceText.string(composer, 2131952995);
@@ -75,7 +75,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
 
                     String actionsHeading = ResourceText.string(composer, 2131952977);
                     TextStyle actionsStyle = ThemeAccess.typography(composer).headingStyle;
-                    TextDefaults.text(actionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
+                    ComposableJava.Text(actionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, actionsStyle, composer, 0, 0, 131066);
 
                     String enableLabel = ResourceText.string(composer, 2131952987);
@@ -95,7 +95,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
 
                     String optionsHeading = ResourceText.string(composer, 2131952984);
                     TextStyle optionsStyle = ThemeAccess.typography(composer).headingStyle;
-                    TextDefaults.text(optionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
+                    ComposableJava.Text(optionsHeading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, optionsStyle, composer, 0, 0, 131066);
 
                     FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -155,7 +155,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                         composer.startReplaceGroup(-1474669999);
                         String noGroupText = ResourceText.string(composer, 2131952999);
                         TextStyle hintStyle = ThemeAccess.typography(composer).hintStyle;
-                        TextDefaults.text(noGroupText,
+                        ComposableJava.Text(noGroupText,
                                 null, ThemeAccess.colors(composer).hintColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -225,7 +225,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     // mode 0.
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     TextFieldOptions titleOptions = new TextFieldOptions(3);
-                    TextDefaults.text(this.packageName, null, 0L, null, 0L, null, null, 0L,
+                    ComposableJava.Text(this.packageName, null, 0L, null, 0L, null, null, 0L,
                             titleOptions, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
                     Modifier root = Modifier.Companion;
@@ -233,7 +233,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
 
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     TextFieldOptions bodyOptions = new TextFieldOptions(3);
-                    TextDefaults.text(this.label, null, 0L, null, 0L, null, null, 0L,
+                    ComposableJava.Text(this.label, null, 0L, null, 0L, null, null, 0L,
                             bodyOptions, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
 
                     SpacerKt.Spacer(ComposeJava.height(root, 12.0F), composer, 0);
@@ -242,7 +242,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     // across recompositions.
                     ContentLambda6 buttonContent = ComposableLambdas.remember(549815844,
                             new StringContentLambda(this.groupUid, 4), composer);
-                    TextFieldRow.render(this.onToggle, null, false, null, null, null, null, buttonContent, composer,
+                    ComposableJava.Button(this.onToggle, null, false, null, null, null, null, buttonContent, composer,
                             805306368, 510);
                     // This closes the reusable node opened for the column.
                     composer.end(true);

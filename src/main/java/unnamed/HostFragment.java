@@ -17,6 +17,7 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
  * The fragment that MainActivity shows: a Compose navigation host whose graph (ActionDispatcher

@@ -104,7 +104,7 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Compose
                         hasImeAction = 1;
                     }
                     // Sets or clears bit 0x8000 depending on whether a text or IME action is needed.
-                    MutableStateFlowImpl imeFlags = controller.serviceFlags;
+                    MutableStateFlowImpl imeFlags = controller.gestureFlags;
                     Object current;
                     int newFlags;
                     // The loop rereads and retries if another writer changed the value between
@@ -120,8 +120,8 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Compose
                 }
             default:
                 {
-                    MutableStateFlowImpl imeFlags = controller.serviceFlags;
-                    MutableStateFlowImpl shortcutFlags = controller.eventTypes;
+                    MutableStateFlowImpl imeFlags = controller.gestureFlags;
+                    MutableStateFlowImpl shortcutFlags = controller.bufferSize;
                     boolean enabled = this.enabled;
                     List keyMaps = this.keyMaps;
                     CoroutineResults.throwOnFailure(result);

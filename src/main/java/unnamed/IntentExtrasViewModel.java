@@ -147,7 +147,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
             // An entry that already holds value is kept as the same instance instead of being
             // copied.
             if (vr2.g(model.name, key) && !vr2.g(model.value, value)) {
-                model = IntentExtraModel.copy(model, null, value, 11);
+                model = model.copy(model.type, model.name, value, model.uid);
             }
             updated.add(model);
         }

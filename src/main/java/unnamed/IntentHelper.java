@@ -43,13 +43,13 @@ public final class IntentHelper implements EffectPlayer {
         }
     }
 
-    public final void vibratePredefined(HapticFeedbackType effectId) {
+    public final void vibratePredefined(PredefinedType effectId) {
         if (!supportsPredefinedEffects) {
             vibrate(40L);
             return;
         }
         int idInt;
-        // Maps by enum ordinal, so reordering HapticFeedbackType changes which effect plays. A
+        // Maps by enum ordinal, so reordering PredefinedType changes which effect plays. A
         // fifth constant reaches throwUnexpectedIndex.
         switch (effectId.ordinal()) {
             case 0 -> idInt = 0;

@@ -99,7 +99,7 @@ public final class ItemRowContent implements QuadFunction {
             final LocalStyle typography = LocalContent.LocalTypography;
             TextStyle thisStyle = ((Typography) composer2.consume(typography)).l;
 
-            TextDefaults.Text(datetime, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, thisStyle, composer2, 0, 384, 126970);
+            ComposableJava.Text(datetime, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, thisStyle, composer2, 0, 384, 126970);
 
             // 8 units of spacing separate the two texts.
             float thisSpacing = 8.0f;
@@ -107,7 +107,7 @@ public final class ItemRowContent implements QuadFunction {
             Spacers.zeroConstantG(composer2, thisModifierB);
             String thisString = ((LogListItem) items.get(index)).d;
 
-            TextDefaults.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer2.consume(typography)).l, composer2, 0, 384, 126970);
+            ComposableJava.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer2.consume(typography)).l, composer2, 0, 384, 126970);
             // These close the node group and then the outer group opened with 1965210438. They
             // must pair with those starts.
             composer2.endReplaceableGroup(true);

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 private suspend fun CoroutineScope.launchForEachLatest(
     channel: ReceiveChannel<Float>,
@@ -68,7 +70,7 @@ private suspend fun KeyMapActionRunner(
     val repeatJobs = mutableListOf<RepeatJob>()
 
     // Actions that can't be performed are skipped.
-    val unperformableActions = executor.services.checkers.get().first().check(actions.map { it.data })
+    val unperformableActions = executor.services.checkers.get().first().checkActions(ArrayList(actions.map { it.data }))
 
     for (action in actions) {
         val actionId = action.data
@@ -116,4 +118,17 @@ private suspend fun KeyMapActionRunner(
     // Replaces the stored list with the jobs started in this run; jobs cancelled above are
     // dropped.
     executor.pending[triggerKeyMapUid] = repeatJobs
+}
+
+/**
+ * The run of a key map's actions that is launched when a key map is triggered (LaunchBlock case 5
+ * and sequence triggers, case 2): it runs the actions of [keyMap] with [executor].
+ */
+class KeyMapActionRunner(
+    @JvmField val caseIndex: Int,
+    completion: Continuation<Any?>?,
+    @JvmField val executor: KeyMapExecutor,
+    @JvmField val keyMap: KeyMap,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = KeyMapActionRunner(keyMap, executor)
 }

@@ -44,7 +44,7 @@ public final class KeyMapActionTransform implements OneArgFunction {
                     list.add(action);
                 }
 
-                return KeyMap.copyWith(map, null, list, null, false, null, 247);
+                return map.copy(map.dbId, map.uid, map.trigger, list, map.constraintState, map.isEnabled, map.tag, map.groupUid);
             default:
                 // Mode 1 ignores the input and always returns c16.a.
                 transform.invoke(keyName);

@@ -75,7 +75,7 @@ public abstract class KeyMapFinder {
             // Final flag word: dirty >> 3 & 0xe moves onDismiss's slot down to slot 0 and dirty <<
             // 6 & 0x380 moves modifier's slot to 0x380, matching alertDialog's first and third
             // parameters.
-            ComposeHelpers.alertDialog(onDismiss,
+            ComposableJava.AlertDialog(onDismiss,
                     ComposableLambdas.remember(286509391, new ActionLambda(6, onConfirm), composerImpl), actualModifier,
                     ComposableLambdas.remember(-529537839, new ActionLambda(7, onDismiss), composerImpl),
                     ComposeHelpers.linkDialogTitle, ComposeHelpers.linkDialogText, null, 0L, 0L, 0L, 0L, null,
@@ -125,7 +125,7 @@ public abstract class KeyMapFinder {
             }
             // onDismiss sits in 0x180 here, so it moves down by 6 rather than 3 to reach
             // alertDialog's slot 0.
-            ComposeHelpers.alertDialog(onDismiss,
+            ComposableJava.AlertDialog(onDismiss,
                     ComposableLambdas.remember(-1691556055, new ActionLambda(8, onConfirm), composerImpl),
                     actualModifier,
                     ComposableLambdas.remember(-167793433, new ActionLambda(9, onDismiss), composerImpl),
@@ -277,7 +277,7 @@ public abstract class KeyMapFinder {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            ComposeHelpers.alertDialog(onDismiss,
+            ComposableJava.AlertDialog(onDismiss,
                     ComposableLambdas.remember(-93792915, new ActionLambda(4, onConfirm), composerImpl),
                     actualModifier,
                     ComposableLambdas.remember(1505356143, new ActionLambda(5, onDismiss), composerImpl),
@@ -324,7 +324,7 @@ public abstract class KeyMapFinder {
             TextStyle style = ComposeJava.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
                     0L, 0L, FontWeights.bodyWeight, null, 0L, 0L, null, 16777211);
             usedModifier = Modifier.Companion;
-            TextViews.styledText(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
+            ComposableJava.Text(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                     composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipGroup();

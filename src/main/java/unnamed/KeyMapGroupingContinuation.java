@@ -76,15 +76,15 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements Q
                                     // map emitted, with the constraints collected from its nearest
                                     // group outward.
                                     if (str == null) {
-                                        Iterable actions = keyMap.actions;
+                                        Iterable actions = keyMap.actionList;
                                         ArrayList enabledActions = new ArrayList();
                                         for (Object action : actions) {
-                                            if (((Action) action).isEnabled) {
+                                            if (((Action) action).enabled) {
                                                 enabledActions.add(action);
                                             }
                                         }
                                         // The copy keeps only enabled actions.
-                                        KeyMap copy = KeyMap.copy(keyMap, null, enabledActions, null, false, null, 247);
+                                        KeyMap copy = keyMap.copy(keyMap.dbId, keyMap.uid, keyMap.trigger, enabledActions, keyMap.constraintState, keyMap.isEnabled, keyMap.tag, keyMap.groupUid);
                                         listBuilder.add(new KeyMapWrapper(copy, arrayList3));
                                         break;
                                     }
@@ -99,7 +99,7 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements Q
                                     ConstraintState constraintState = group.constraintState;
                                     str = group.parentUid;
                                     // Groups without constraint items add nothing to the list.
-                                    if (!constraintState.getItems().isEmpty()) {
+                                    if (!constraintState.getConstraints().isEmpty()) {
                                         arrayList3.add(constraintState);
                                     }
                                 }

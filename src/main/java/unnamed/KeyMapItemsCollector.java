@@ -182,8 +182,8 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                 List failedActions = new ArrayList();
                 for (Object a : actions) {
                     Action aa = (Action) a;
-                    // Only actions with reportErrors set can contribute a failure item.
-                    if (aa.reportErrors) {
+                    // Only enabled actions can contribute a failure item.
+                    if (aa.enabled) {
                         failedActions.add(a);
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.Constraint;
-import io.github.galrevan.keymapper.base.constraints.ConstraintType;
+import unnamed.ConstraintId;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 
@@ -110,12 +110,12 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeL
                 // Keeps only the constraint types the key map does not use yet.
                 outer:
                 for (Object element : list) {
-                    ConstraintType constraintType = (ConstraintType) element;
-                    ArrayList constraints = ((KeyMap) probeSuccess.value).constraintList.getConstraints();
+                    ConstraintId constraintType = (ConstraintId) element;
+                    ArrayList constraints = ((KeyMap) probeSuccess.value).constraintState.getConstraints();
                     // A key map with no constraints keeps every type in the list.
                     if (!constraints.isEmpty()) {
                         for (Constraint constraint : (ArrayList<Constraint>) constraints) {
-                            if (ObjectUtils.areEqual(constraint.type, constraintType)) {
+                            if (ObjectUtils.areEqual(constraint.data.getId(), constraintType)) {
                                 continue outer;
                             }
                         }
@@ -271,7 +271,7 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeL
                 return unit;
             default:
                 EnablementState enablementState3 = (EnablementState) this.first;
-                FingerprintGesture fingerprintGesture = (FingerprintGesture) this.second;
+                SwipeDirection fingerprintGesture = (SwipeDirection) this.second;
                 ResultKt.throwOnFailure(obj);
                 // The same enabled check fills both flags.
                 return new GestureState(enablementState3 == enablementState, enablementState3 == enablementState, fingerprintGesture);

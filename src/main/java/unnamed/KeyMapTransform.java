@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.floating.FloatingButtonEntityMapper;
+import io.github.galrevan.keymapper.base.floating.FloatingButtonDataMapper;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
@@ -61,9 +61,11 @@ public final class KeyMapTransform implements OneArgFunction {
                         if (floatingButtonEntityWithLayout == null) {
                             // With no matching button, the key keeps its uid but its button data
                             // is set to null.
-                            dVar = FloatingButtonKey.copyDefault((FloatingButtonKey) dVar, null, null, 11);
+                            FloatingButtonKey buttonKey = (FloatingButtonKey) dVar;
+                            dVar = buttonKey.copy(buttonKey.id, buttonKey.buttonUid, null, buttonKey.clickType);
                         } else {
-                            dVar = FloatingButtonKey.copyDefault((FloatingButtonKey) dVar, FloatingButtonEntityMapper.toData(floatingButtonEntityWithLayout.getButton(), floatingButtonEntityWithLayout.getLayout().getName()), null, 11);
+                            FloatingButtonKey buttonKey = (FloatingButtonKey) dVar;
+                            dVar = buttonKey.copy(buttonKey.id, buttonKey.buttonUid, FloatingButtonDataMapper.fromEntity(floatingButtonEntityWithLayout.getButton(), floatingButtonEntityWithLayout.getLayout().getName()), buttonKey.clickType);
                         }
                     }
                     // Keys keep their original order, and non-floating keys pass through
@@ -71,7 +73,7 @@ public final class KeyMapTransform implements OneArgFunction {
                     arrayList.add(dVar);
                 }
                 // Only the trigger keys are replaced. The rest of the key map is copied.
-                return KeyMap.copyDefault(keyMap, Trigger.copyDefault(trigger, arrayList, null, false, false, null, null, null, null, false, 1022), null, null, false, null, 251);
+                return keyMap.copy(keyMap.dbId, keyMap.uid, Trigger.copy(trigger, arrayList, null, false, false, null, null, null, null, false, 1022), keyMap.actionList, keyMap.constraintState, keyMap.isEnabled, keyMap.tag, keyMap.groupUid);
             case 1:
                 // Mode 1: data holds grab target key codes. They are passed to the bridge as an
                 // array and the bridge's result is returned.

@@ -768,8 +768,8 @@ public abstract class KeyMapUtils {
             boolean holdDown = action.holdDown;
             TriggerStopReason stopRepeating = action.stopRepeating;
             Integer repeatLimit = action.repeatLimit;
-            Integer holdDownUntilRepeatDelay = action.holdDownUntilRepeatDelay;
-            Integer repeatDelay = action.repeatDelay;
+            Integer holdDownUntilRepeatDelay = action.repeatDelay;
+            Integer repeatDelay = action.repeatRate;
             Integer holdDownDuration = action.holdDownDuration;
             String customName = action.customName;
             Integer multiplier = action.multiplier;
@@ -1140,7 +1140,7 @@ public abstract class KeyMapUtils {
                             extras = empty;
                         }
                     } else if (data instanceof ActionData.TapScreen) {
-                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new CoordinateExtrasSequence(data, null, 0));
+                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 0));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
                             if (!sequence.hasNext()) {
@@ -1157,7 +1157,7 @@ public abstract class KeyMapUtils {
                             extras = empty;
                         }
                     } else if (data instanceof ActionData.SwipeScreen) {
-                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new CoordinateExtrasSequence(data, null, 1));
+                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 1));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
                             if (!sequence.hasNext()) {
@@ -1365,7 +1365,7 @@ public abstract class KeyMapUtils {
                             extras = empty;
                         }
                     } else {
-                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new CoordinateExtrasSequence(data, null, 2));
+                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 2));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
                             if (!sequence.hasNext()) {
@@ -1383,7 +1383,7 @@ public abstract class KeyMapUtils {
                         }
                     }
                 } else {
-                    SequenceIterator sequence = SequenceBuilders.iteratorOf(new CoordinateExtrasSequence(data, null, 3));
+                    SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 3));
                     if (sequence.hasNext()) {
                         Object first = sequence.next();
                         if (!sequence.hasNext()) {
@@ -1537,7 +1537,8 @@ public abstract class KeyMapUtils {
                 for (Constraint constraint : (Iterable<Constraint>) constraints) {
                     // Each constraint is stored with the uid of its group, so the flat list can be
                     // grouped again on load.
-                    groupConstraints.add(ConstraintEntity.copyDefault(ConstraintMapper.toEntity(constraint), false, group.uid, 15));
+                    ConstraintEntity entity = ConstraintMapper.toEntity(constraint);
+                    groupConstraints.add(entity.copy(entity.uid(), entity.type(), entity.extras(), entity.getEnabled(), group.uid));
                 }
                 CollectionAdders.addAll(constraintEntities, groupConstraints);
             }
@@ -1769,7 +1770,7 @@ public abstract class KeyMapUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ClickableSurface.render(onClick, actualModifier, enabled, ((ShapeSet) engine.consume(ShapeLocals.current)).medium,
+            ComposableJava.Surface(onClick, actualModifier, enabled, ((ShapeSet) engine.consume(ShapeLocals.current)).medium,
                     0L, 0L, 0.0F, 0.0F, null, null,
                     LambdaFactory.composableLambda(1269800116, new InfoCardContent(enabled, icon, title, text), engine), engine,
                     dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty >> 6 & 0x380, 1008);
@@ -2175,25 +2176,25 @@ public abstract class KeyMapUtils {
                     // The hold-down behaviour is true only for the stored value "0". Any other
                     // value, or no extra at all, gives false.
                     Outcome holdDownOutcome = EntityExtraKt.findExtra("extra_custom_hold_down_behaviour", actionEntity.extras());
-                    if (holdDownOutcome instanceof OutcomeSuccess) {
-                        Boolean stopOnPress = ObjectEquality.areEqual((String) ((OutcomeSuccess) holdDownOutcome).value, "0");
-                        holdDownOutcome = new OutcomeSuccess(stopOnPress);
-                    } else if (!(holdDownOutcome instanceof OutcomeError)) {
+                    if (holdDownOutcome instanceof SuccessResult) {
+                        Boolean stopOnPress = ObjectEquality.areEqual((String) ((SuccessResult) holdDownOutcome).value, "0");
+                        holdDownOutcome = new SuccessResult(stopOnPress);
+                    } else if (!(holdDownOutcome instanceof AppError)) {
                         Failures.noWhenBranchMatched();
                         return null;
                     }
                     boolean stopHoldDown = ObjectEquality.areEqual(Outcomes.valueOrNull(holdDownOutcome), Boolean.TRUE);
-                    String repeatDelayString = (String) InlineHelpers.extraValue(actionEntity, "extra_repeat_delay");
+                    String repeatDelayString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_repeat_delay");
                     // A number that is missing or cannot be parsed becomes null instead of failing
                     // the load.
                     Integer repeatDelay = repeatDelayString != null ? NumberParsing.toIntOrNull(repeatDelayString) : null;
-                    String holdDownUntilRepeatString = (String) InlineHelpers.extraValue(actionEntity, "extra_hold_down_until_repeat_delay");
+                    String holdDownUntilRepeatString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_hold_down_until_repeat_delay");
                     Integer holdDownUntilRepeatDelay = holdDownUntilRepeatString != null ? NumberParsing.toIntOrNull(holdDownUntilRepeatString) : null;
-                    String holdDownDurationString = (String) InlineHelpers.extraValue(actionEntity, "extra_hold_down_duration");
+                    String holdDownDurationString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_hold_down_duration");
                     Integer holdDownDuration = holdDownDurationString != null ? NumberParsing.toIntOrNull(holdDownDurationString) : null;
-                    String delayString = (String) InlineHelpers.extraValue(actionEntity, "extra_delay_before_next_action");
+                    String delayString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_delay_before_next_action");
                     Integer delayBeforeNextAction = delayString != null ? NumberParsing.toIntOrNull(delayString) : null;
-                    String multiplierString = (String) InlineHelpers.extraValue(actionEntity, "extra_multiplier");
+                    String multiplierString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_multiplier");
                     Integer multiplier = multiplierString != null ? NumberParsing.toIntOrNull(multiplierString) : null;
                     int repeatFlag = actionEntity.flags() & 4;
                     TriggerStopReason stopRepeating = TriggerStopReason.TRIGGER_RELEASED;
@@ -2201,7 +2202,7 @@ public abstract class KeyMapUtils {
                     // LIMIT_REACHED, 0 means TRIGGER_PRESSED_AGAIN, and anything else means
                     // TRIGGER_RELEASED.
                     if (repeatFlag == 4) {
-                        String behaviourString = (String) InlineHelpers.extraValue(actionEntity, "extra_custom_stop_repeat_behaviour");
+                        String behaviourString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_custom_stop_repeat_behaviour");
                         Integer behaviour;
                         if (behaviourString != null) {
                             behaviour = NumberParsing.toIntOrNull(behaviourString);
@@ -2216,9 +2217,9 @@ public abstract class KeyMapUtils {
                             stopRepeating = TriggerStopReason.LIMIT_REACHED;
                         }
                     }
-                    String repeatLimitString = (String) InlineHelpers.extraValue(actionEntity, "extra_repeat_limit");
+                    String repeatLimitString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_repeat_limit");
                     Integer repeatLimit = repeatLimitString != null ? NumberParsing.toIntOrNull(repeatLimitString) : null;
-                    String customNameString = (String) InlineHelpers.extraValue(actionEntity, "extra_custom_name");
+                    String customNameString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_custom_name");
                     // A blank custom name is treated as absent.
                     String customName = customNameString != null && !StringHelpers.isBlank(customNameString) ? customNameString : null;
                     String uid = actionEntity.uid();
@@ -2417,18 +2418,18 @@ public abstract class KeyMapUtils {
                     FingerprintTriggerKeyEntity fingerprintEntity = (FingerprintTriggerKeyEntity) keyEntity;
                     int gestureValue = fingerprintEntity.gestureType();
                     // Gestures: 1 is up, 2 is left, 3 is right, and 0 or any other value is down.
-                    FingerprintGesture gesture = FingerprintGesture.SWIPE_DOWN;
+                    SwipeDirection gesture = SwipeDirection.SWIPE_DOWN;
                     if (gestureValue != 0) {
                         if (gestureValue != 1) {
                             if (gestureValue != 2) {
                                 if (gestureValue == 3) {
-                                    gesture = FingerprintGesture.SWIPE_RIGHT;
+                                    gesture = SwipeDirection.SWIPE_RIGHT;
                                 }
                             } else {
-                                gesture = FingerprintGesture.SWIPE_LEFT;
+                                gesture = SwipeDirection.SWIPE_LEFT;
                             }
                         } else {
-                            gesture = FingerprintGesture.SWIPE_UP;
+                            gesture = SwipeDirection.SWIPE_UP;
                         }
                     }
                     int clickTypeValue = fingerprintEntity.clickType();

@@ -420,7 +420,7 @@ public final class LambdaDispatch implements x82 {
         // Joins the name and str with a single space, so "Work" and "2" give "Work 2".
         String newName = HashUtil.p(groupEntity.getName(), " ", str);
         // Mask 61 keeps every field except the two supplied: the new name and the null argument.
-        GroupEntity entity = GroupEntity.copy(groupEntity, newName, null, 0, null, 61);
+        GroupEntity entity = groupEntity.copy(groupEntity.getUid(), newName, groupEntity.getConstraintList(), groupEntity.getConstraintMode(), groupEntity.getParentUid(), groupEntity.getLastOpenedDate());
         return entity;
     }
 }

@@ -59,6 +59,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.SQLiteConnection;
+import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
@@ -382,7 +383,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 for (KeyMapEntity entity : (ArrayList<KeyMapEntity>) input) {
                     String uuid = UUID.randomUUID().toString();
                     uuid.getClass();
-                    list.add(KeyMapEntity.copyWithUid(entity, uuid, 1791));
+                    list.add(entity.copy(entity.id(), entity.trigger(), entity.actionList(), entity.constraintList(), entity.constraintMode(), entity.constraintGroups(), entity.flags(), entity.isEnabled(), uuid, entity.groupUid(), entity.tag()));
                 }
                 KeyMapDao dao = ((ServiceRepository) this.capturedArg).keyMapDao;
                 KeyMapEntity[] entities = (KeyMapEntity[]) list.toArray(new KeyMapEntity[0]);
@@ -465,11 +466,11 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                         // either has no constraints or its constraints hold for the current
                         // snapshot. When these fail nothing runs, but the success message below is
                         // still logged.
-                        if (map.isEnabled && (!map.actionList.isEmpty()) && (constraintState.getConstraints().isEmpty() || SerialUtil.isSatisfied(runState.constraintMonitor.snapshot(), constraintState))) {
+                        if (map.isEnabled && (!map.actionList.isEmpty()) && (constraintState.getConstraints().isEmpty() || SerialUtil.areStatesSatisfied(runState.constraintMonitor.snapshot(), constraintState))) {
                             // Running action jobs and the previous trigger job for this uid are
                             // cancelled before the new run starts, so a repeated trigger replaces
                             // the old run instead of overlapping it.
-                            Iterable jobs = (List) runState.actionJobs.get(mapUid);
+                            Iterable jobs = (List) runState.pending.get(mapUid);
                             if (jobs != null) {
                                 for (JobCancellable job : (Iterable<JobCancellable>) jobs) {
                                     job.cancel(null);
@@ -483,15 +484,15 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                             // Vibration happens if the trigger asks for it or the force vibrate
                             // setting is on. With no effect set on the trigger, a custom duration
                             // from the vibrate duration setting is used.
-                            if (trigger.vibrate || ((Boolean) runState.forceVibrate.state.getValue()).booleanValue()) {
+                            if (trigger.vibrate || ((Boolean) runState.forceVibrate.getValue()).booleanValue()) {
                                 VibrateEffect effect = trigger.vibrateEffect;
                                 if (effect == null) {
-                                    effect = new VibrateEffect.CustomDuration(((Number) runState.vibrateDuration.state.getValue()).longValue());
+                                    effect = new VibrateEffect.CustomDuration(((Number) runState.vibrateDuration.getValue()).longValue());
                                 }
-                                DividerKt.vibrate(imitator.settingsRepo, effect);
+                                runState.vibrate(effect);
                             }
                             if (trigger.showToast) {
-                                imitator.showTriggeredToast();
+                                imitator.showMessage();
                             }
                         }
                         Logger2.INSTANCE.debug("Triggered key map successfully from Intent, " + map);
@@ -527,12 +528,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                         Object current;
                         // Retries until the swap succeeds, so a concurrent change to the state
                         // cannot be lost between the read and the write. The previous value is not
-                        // used; the state always ends as RecordingState.INSTANCE.
+                        // used; the state always ends as RecordingNodesState.Idle.INSTANCE.
                         do {
                             Object value;
                             current = value = state.getValue();
                             RecordingNodesState previous = (RecordingNodesState) value;
-                        } while (!state.compareAndSetState(current, RecordingState.INSTANCE));
+                        } while (!state.compareAndSetState(current, RecordingNodesState.Idle.INSTANCE));
                     }
                 } else if (input instanceof AccessibilityServiceEvent.GlobalAction) {
                     controller.service.runGlobalAction(((AccessibilityServiceEvent.GlobalAction) input).action);

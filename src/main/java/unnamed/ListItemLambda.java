@@ -203,7 +203,7 @@ public final class ListItemLambda implements QuadFunction {
                     Modifier clickable = Clicks.clickable(Modifier.Companion, false, null, (Thunk) it, 15);
                     SettingRows.listItem(SharedUtilsKt.rememberComposableLambda(1449643425, new SettingContentLambda(1, config), composer), clickable, supportContent, null, composer, 6);
                     // A divider follows every setting row, including the last one.
-                    Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                    ComposableJava.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     composer.endGroup(false);
                 } else composer.skipToGroupEnd();
             }

@@ -36,7 +36,7 @@ public final class ListMoveOrPathLambda implements OneArgFunction {
          case 0: {
             ConstraintEditor editor = (ConstraintEditor)captured;
             ConstraintState state = (ConstraintState)arg;
-            List constraints = state.constraints;
+            List constraints = state.groups;
             editor.getClass();
             // If either index is out of range, the list is left unchanged rather than throwing,
             // and a copy of the state is still returned.
@@ -50,17 +50,17 @@ public final class ListMoveOrPathLambda implements OneArgFunction {
                constraints = moved;
             }
 
-            return ConstraintState.copy$default(state, constraints, null, 2);
+            return ConstraintState.copy(state, constraints, null, 2);
          }
          case 1: {
             TriggerEditor editor = (TriggerEditor)captured;
             Trigger trigger = (Trigger)arg;
             editor.delegate.getClass();
-            ArrayList keys = hj0.D0(trigger.events);
+            ArrayList keys = hj0.D0(trigger.keys);
             // Indices are not checked here, so an out-of-range index throws
             // IndexOutOfBoundsException from the list.
             keys.add(toIndex, keys.remove(fromIndex));
-            return Trigger.copy$default(trigger, keys, null, false, false, null, null, null, null, false, 1022);
+            return Trigger.copy(trigger, keys, null, false, false, null, null, null, null, false, 1022);
          }
          default: {
             sj target = (sj)captured;

@@ -77,7 +77,7 @@ public abstract class LoadingDefaults {
             long foreground = TypographyResolver.resolveContentColor(container, composer2);
 
             // The indicator is sized to mediumSize, 360, and given zIndex 1.
-            IndicatorDrawer.draw(ComposeJava.size(modifier.then(new ZIndexElement(1.0F)), mediumSize), resolvedColors, container, foreground, 0.0F, 0.0F, null, SharedUtilsKt.rememberComposableLambda(401953073, new ComposeLambda6(isLoading, block, resolvedStyle), composer2), composer2, 12804096, 64);
+            ComposableJava.Surface(ComposeJava.size(modifier.then(new ZIndexElement(1.0F)), mediumSize), resolvedColors, container, foreground, 0.0F, 0.0F, null, SharedUtilsKt.rememberComposableLambda(401953073, new ComposeLambda6(isLoading, block, resolvedStyle), composer2), composer2, 12804096, 64);
 
             // A new ContentWrapper is remembered only when content changed (its slot reads 256) or
             // nothing is stored yet.

@@ -195,7 +195,7 @@ public abstract class LogComposables {
             ComposeLambdaHolder composeLambda4Holder = new ComposeLambdaHolder(thunk6, thunk9, thunk8, 20);
             ContentLambda6 bottomBar = SharedUtilsKt.rememberLambda(1034832587, composeLambda4Holder, comp);
             ComposableContentLambda composable = new ComposableContentLambda(composableContentLambda6, 2);
-            ShellCommandRow.scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberLambda(1958351509, composable, comp), comp, 805306800, 504);
+            ComposableJava.Scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberLambda(1958351509, composable, comp), comp, 805306800, 504);
             // The resolved values are written back to the parameters so the restart block reuses
             // the same defaults.
             thunk5 = thunk10;

@@ -78,4 +78,7 @@ object LogKeys {
     @JvmField val VOLUME = booleanPreferencesKey("key_volume")
     @JvmField val MEDIA = booleanPreferencesKey("key_media")
     @JvmField val BUSY = booleanPreferencesKey("key_busy")
+
+    /** True while the key maps are paused (MappingRepository). */
+    @JvmField val MAPPINGS_PAUSED = booleanPreferencesKey("key_keymaps_paused")
 }

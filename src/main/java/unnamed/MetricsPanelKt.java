@@ -459,10 +459,10 @@ public abstract class MetricsPanelKt {
             Updater.set(composerImpl, setLocalMap, headerLocals);
             Helpers.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, headerModifier);
-            Texts.text(StringRes.get(composerImpl, 2131953960), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposableJava.Text(StringRes.get(composerImpl, 2131953960), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ThemeTypography) composerImpl.consume(typographyKey)).labelStyle, composerImpl, 0, 0, 131070);
             // onAddClick's slot at bits 28-30 becomes the button's first slot via >>27 & 0xe.
-            Buttons.iconButton(addClick, null, false, null, null, null, SlotLambdas.BUTTON_CONTENT, composerImpl, dirty6 >> 27 & 0xe | 0x30000000, 510);
+            ComposableJava.Button(addClick, null, false, null, null, null, SlotLambdas.BUTTON_CONTENT, composerImpl, dirty6 >> 27 & 0xe | 0x30000000, 510);
             composerImpl.end(true);
             metricClick = metricClickValue;
             FlowLayouts.row(fillWidth, new FloatState(16.0F, true, new CompatHelper(23)), null, rowCenter, 0, 0,

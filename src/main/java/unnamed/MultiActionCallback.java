@@ -284,7 +284,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                 return unit;
             }
             case 13: {
-                FingerprintGestureType gesture = (FingerprintGestureType) obj;
+                SwipeDirection gesture = (SwipeDirection) obj;
                 gesture.getClass();
                 ((GestureController) obj2).onFingerprintGesture(gesture);
                 return unit;

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
 
 /**
  * One class backing many small lambdas; {@link #id} selects the body that {@link #invoke} runs
@@ -139,7 +140,8 @@ public final class MultiLambda implements Function1 {
                // A matching uid alone is not enough; the key must also be an assistant key to take
                // the new type.
                if (ComparisonUtils.areEqual(key.getUid(), keyUid) && key instanceof AssistantTriggerKey) {
-                  key = AssistantTriggerKey.copy((AssistantTriggerKey) key, assistantType, null, 5);
+                  AssistantTriggerKey assistantKey = (AssistantTriggerKey) key;
+                  key = assistantKey.copy(assistantKey.id, assistantType, assistantKey.clickType);
                }
 
                list.add(key);
@@ -167,7 +169,7 @@ public final class MultiLambda implements Function1 {
          }
          case 8: {
             String keyUid = (String) this.second;
-            FingerprintGesture gesture = (FingerprintGesture) this.third;
+            SwipeDirection gesture = (SwipeDirection) this.third;
             Trigger trigger = (Trigger) arg;
             Iterable keys = trigger.keys;
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
@@ -175,7 +177,8 @@ public final class MultiLambda implements Function1 {
                // Only fingerprint keys with a matching uid take the new gesture; other keys pass
                // through as they are.
                if (ComparisonUtils.areEqual(key.getUid(), keyUid) && key instanceof FingerprintTriggerKey) {
-                  key = FingerprintTriggerKey.copy((FingerprintTriggerKey) key, gesture, null, 5);
+                  FingerprintTriggerKey fingerprintKey = (FingerprintTriggerKey) key;
+                  key = fingerprintKey.copy(fingerprintKey.id, gesture, fingerprintKey.clickType);
                }
 
                list.add(key);
@@ -198,7 +201,8 @@ public final class MultiLambda implements Function1 {
                      return null;
                   }
 
-                  key = KeyEventTriggerKey.copy((KeyEventTriggerKey) key, device, null, false, false, 251);
+                  KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key;
+                  key = keyEventKey.copy(keyEventKey.id, keyEventKey.keyCode, (KeyEventTriggerDevice) device, keyEventKey.clickType, keyEventKey.consumeKeyEvent, keyEventKey.scanCode, keyEventKey.detectWithScanCodeUserSetting);
                }
 
                list.add(key);

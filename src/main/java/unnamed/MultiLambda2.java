@@ -65,6 +65,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.github.salomonbrys.kotson.MutableKt;
 import kotlin.properties.ReadWriteProperty;
+import androidx.sqlite.SQLiteConnection;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
@@ -100,10 +103,10 @@ public final class MultiLambda2 implements OneArgFunction {
             case 1: {
                 ComponentHolder holder = (ComponentHolder) captured;
                 AccessibilityNodeEntity[] nodes = (AccessibilityNodeEntity[]) extra;
-                DatabaseHolder2 database = (DatabaseHolder2) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 // getClass() makes a null database fail here, before the listener sees the nodes.
                 database.getClass();
-                holder.listener.onNodesChanged(database, nodes);
+                holder.listener.insert(database, nodes);
                 return (Object) unit;
             }
             case 2: {
@@ -498,7 +501,7 @@ public final class MultiLambda2 implements OneArgFunction {
                     boolean match = ObjectUtils.equal(item.uid, targetId);
                     Action updated = item;
                     if (match) {
-                        updated = Action.copy$default(item, null, actionData, false, null, null, null, null, false, false, null, null, null, null, false, 16381);
+                        updated = Action.copy(item, null, actionData, false, null, null, null, null, false, false, null, null, null, null, false, 16381);
                     }
                     destination.add(updated);
                 }
@@ -528,14 +531,14 @@ public final class MultiLambda2 implements OneArgFunction {
                         boolean match2 = ObjectUtils.equal(cc.uid, targetId);
                         Constraint updated = cc;
                         if (match2) {
-                            updated = Constraint.copy$default(cc, constraint, false, 5);
+                            updated = cc.copy(cc.uid, constraint, cc.enabled);
                         }
                         dest2.add(updated);
                     }
-                    ConstraintGroup updatedGroup = ConstraintGroup.copy$default(cg, null, (List) dest2, null, 11);
+                    ConstraintGroup updatedGroup = ConstraintGroup.copy(cg, null, (List) dest2, null, 11);
                     destination.add(updatedGroup);
                 }
-                ConstraintState updatedState = ConstraintState.copy$default(cs, (List) destination, null, 2);
+                ConstraintState updatedState = ConstraintState.copy(cs, (List) destination, null, 2);
                 return (Object) updatedState;
             }
             case 24: {
@@ -549,7 +552,7 @@ public final class MultiLambda2 implements OneArgFunction {
                 // The new constraint goes at the end of the group's list. A constraint already
                 // present is appended again.
                 List merged = ListMerger.plus(group.constraints, constraint);
-                ConstraintGroup updated = ConstraintGroup.copy$default(group, null, merged, null, 11);
+                ConstraintGroup updated = ConstraintGroup.copy(group, null, merged, null, 11);
                 return (Object) updated;
             }
             case 25: {
@@ -676,7 +679,7 @@ public final class MultiLambda2 implements OneArgFunction {
                     // null, while 250 is kept.
                     if (customDuration == durationValue) effect = null;
                 }
-                Trigger updated = Trigger.copy$default(trigger, null, null, false, false, null, null, effect, null, false, 959);
+                Trigger updated = Trigger.copy(trigger, null, null, false, false, null, null, effect, null, false, 959);
                 // The updated trigger is passed through normalizeTrigger before it is returned.
                 return ComposeUtilsKt.normalizeTrigger(updated);
             }
@@ -695,7 +698,7 @@ public final class MultiLambda2 implements OneArgFunction {
                 // With one key or none left, the mode is reset to Undefined. For example, two keys
                 // minus one leaves one key and an Undefined mode. With two or more, the old mode
                 // is kept.
-                Trigger updated = Trigger.copy$default(trigger, keys, keys.size() <= 1 ? TriggerMode.Undefined.INSTANCE : trigger.mode, false, false, null, null, null, null, false, 1020);
+                Trigger updated = Trigger.copy(trigger, keys, keys.size() <= 1 ? TriggerMode.Undefined.INSTANCE : trigger.mode, false, false, null, null, null, null, false, 1020);
                 return ComposeUtilsKt.normalizeTrigger(updated);
             }
         }

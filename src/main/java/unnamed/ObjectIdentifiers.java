@@ -179,7 +179,7 @@ public abstract class ObjectIdentifiers {
     }
 
     public static Object extraValue(ActionEntity actionEntity, String str) {
-        return DescriptorBuilder.unwrap(EntityExtraKt.getData(str, actionEntity.getExtras()));
+        return Outcomes.valueOrNull(EntityExtraKt.findExtra(str, actionEntity.getExtras()));
     }
 
     /**

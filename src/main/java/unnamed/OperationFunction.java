@@ -128,7 +128,7 @@ public final class OperationFunction implements OneArgFunction {
                             // Every constraint whose uid matches has its enabled flag flipped, in
                             // every group. Order and all other constraints are kept.
                             if (Equality.areEqual(constraint.uid, text)) {
-                                constraint = Constraint.copy(constraint, null, !constraint.enabled, 3);
+                                constraint = constraint.copy(constraint.uid, constraint.data, !constraint.enabled);
                             }
                             newConstraints.add(constraint);
                         }
@@ -187,7 +187,7 @@ public final class OperationFunction implements OneArgFunction {
                     var map = (KeyMap) input;
                     // Unlike opcodes 3 and 6, an empty trimmed text is stored as it is rather than
                     // replaced by null.
-                    return KeyMap.copy(map, null, null, null, false, TextChecks.trim(text).toString(), 127);
+                    return map.copy(map.dbId, map.uid, map.trigger, map.actionList, map.constraintState, map.isEnabled, map.tag, TextChecks.trim(text).toString());
                 }
                 case 13: {
                     var entry = (TriggerEntry) input;

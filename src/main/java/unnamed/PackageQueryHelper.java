@@ -27,7 +27,7 @@ import java.util.Objects;
 /**
  * Queries installed packages and launches activities, always through the application context.
  */
-public final class PackageQueryHelper implements AppEnvironment {
+public final class PackageQueryHelper implements Logger2 {
 
    public final Context context;
    public final PackageManager packageManager;

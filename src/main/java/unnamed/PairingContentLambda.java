@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
@@ -113,7 +114,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
             }
             Modifier dragModifier = DragModifier.draggable(handleModifier, this.icon, Orientation.Vertical, this.isExpanded, null, true, dragStarted, (ComposeLambda3) onDragStopped, false, 136);
             ImageVector handleIcon = CoroutineScopes.handleIcon();
-            ImageKt.icon(handleIcon, this.title, dragModifier, ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer, 0, 0);
+            ComposableJava.Icon(handleIcon, this.title, dragModifier, ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer, 0, 0);
         } else {
             composer2.startReplaceGroup(-1541307736);
         }
@@ -134,7 +135,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         // Closes the row node. The endGroup at the end of the method closes the column node.
         composer2.endGroup(true);
         // The footer is placed after the row closes, so it sits under the row inside the column.
-        Visibility.animated(isEnabled, null, PairingTransitions.enter, PairingTransitions.exit, null, SharedUtilsKt.rememberLambda(1172177830, new FooterLambda(this.footerSlot, 4), composer), composer, 1600518, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(isEnabled, null, PairingTransitions.enter, PairingTransitions.exit, null, SharedUtilsKt.rememberLambda(1172177830, new FooterLambda(this.footerSlot, 4), composer), composer, 1600518, 18);
         composer2.endGroup(true);
     }
 

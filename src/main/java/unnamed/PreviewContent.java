@@ -57,7 +57,7 @@ public final class PreviewContent implements TwoArgFunction {
                     // Only the string and the composer carry values here; the other text arguments
                     // stay at the zero, null or false shown. The final argument is 262142 in every
                     // call of this form.
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131953217), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131953217), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131953222), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131953222), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class PreviewContent implements TwoArgFunction {
                     // Starting from EmptyModifier adds nothing, because its then returns the other
                     // modifier, so the chain holds only the 2.0f padding.
                     Modifier modifier = ComposeJava.padding(Modifier.Companion, 2.0f);
-                    IconComponent.icon(StatusIcons.statusIcon(), null, modifier, 0L, composerImpl, 432, 8);
+                    ComposableJava.Icon(StatusIcons.statusIcon(), null, modifier, 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class PreviewContent implements TwoArgFunction {
                         imageVector = builder.build();
                         StateFactory.shoppingCart = imageVector;
                     }
-                    IconComponent.icon(imageVector, null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(imageVector, null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconComponent.icon(ActionIcons.actionIcon(), StringResources.stringResource(composerImpl, 2131952093), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(ActionIcons.actionIcon(), StringResources.stringResource(composerImpl, 2131952093), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131953460), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131953460), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class PreviewContent implements TwoArgFunction {
                         imageVector = builder.build();
                         RoundedIcons.search = imageVector;
                     }
-                    IconComponent.icon(imageVector, null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(imageVector, null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952444), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952444), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952409), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952409), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131951969), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951969), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconComponent.icon(ActionIcons.actionIcon(), StringResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(ActionIcons.actionIcon(), StringResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952443), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952443), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class PreviewContent implements TwoArgFunction {
                     // Unlike the plain text previews, this passes a style read from
                     // LocalTypography while composing. Its last argument is 131070, which differs
                     // from 262142 by exactly 131072 (bit 17).
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952408), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952408), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952441), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952441), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952458), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952458), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class PreviewContent implements TwoArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // Same style variant as the bodyMedium text above; the style and the 131070 go
                     // together here as well.
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952420), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952420), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131951994), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951994), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    IconComponent.icon(AppIcons.appIcon(), StringResources.stringResource(composerImpl, 2131953396), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(AppIcons.appIcon(), StringResources.stringResource(composerImpl, 2131953396), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131951988), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951988), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131951989), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951989), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131952859), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952859), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.text(StringResources.stringResource(composerImpl, 2131951975), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951975), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class PreviewContent implements TwoArgFunction {
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    MappingTestSequencePage.Content(PreviewDefaults.DEFAULT, null, null, null, 0.0f, null, null, composerImpl, 6, 254);
+                    ComposableJava.TopAppBar(PreviewDefaults.DEFAULT, null, null, null, 0.0f, null, null, composerImpl, 6, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -115,7 +115,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                         imageVector = vectorBuilder.build();
                         FlowKt.errorIcon = imageVector;
                     }
-                    ImageKt.Image(imageVector, null, iconGroup, ((ThemeValue) composerImpl.consume(ThemeLocal.instance)).color, composerImpl, 432, 0);
+                    ComposableJava.Icon(imageVector, null, iconGroup, ((ThemeValue) composerImpl.consume(ThemeLocal.instance)).color, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -242,17 +242,17 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 suffix.getClass();
                 // The copy's name is the old name, one space, then the suffix, for example "Main"
                 // and "copy" give "Main copy".
-                return FloatingLayoutEntity.copy$default(floatingLayoutEntity, floatingLayoutEntity.getName() + " " + suffix);
+                return floatingLayoutEntity.copy(floatingLayoutEntity.getUid(), floatingLayoutEntity.getName() + " " + suffix);
             }
             case 15: {
                 GroupEntity groupEntity = (GroupEntity) first;
                 String suffix = (String) second;
                 groupEntity.getClass();
                 suffix.getClass();
-                // The first copy argument is built by PathKt.join from the layout uid, a space and
+                // The first copy argument is built by PathKt.join from the name, a space and
                 // the suffix; mask 61 passes that argument through and keeps the defaults for the
                 // rest.
-                return GroupEntity.copy$default(groupEntity, PathKt.join(groupEntity.getLayoutUid(), " ", suffix), null, 0, null, 61);
+                return groupEntity.copy(groupEntity.getUid(), PathKt.join(groupEntity.getName(), " ", suffix), groupEntity.getConstraintList(), groupEntity.getConstraintMode(), groupEntity.getParentUid(), groupEntity.getLastOpenedDate());
             }
             case 16: {
                 ((Integer) first).getClass();
@@ -304,7 +304,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier iconModifier = ComposeJava.size(paddingValues, 20.0f);
-                    ImageKt.Image(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951861), iconModifier, 0L, composerImpl, 384, 8);
+                    ComposableJava.Icon(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951861), iconModifier, 0L, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageKt.Image(FlowKt.getBack(), ResourceText.stringResource(composerImpl, 2131951857), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(FlowKt.getBack(), ResourceText.stringResource(composerImpl, 2131951857), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageKt.Image(IconButton.getIcon(), ResourceText.stringResource(composerImpl, 2131951862), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(IconButton.getIcon(), ResourceText.stringResource(composerImpl, 2131951862), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageKt.Image(IconSource.getIcon(), ResourceText.stringResource(composerImpl, 2131951858), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(IconSource.getIcon(), ResourceText.stringResource(composerImpl, 2131951858), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageKt.Image(CoroutineScopes.getKeyboard(), ResourceText.stringResource(composerImpl, 2131951860), null, ((ThemeValue) composerImpl.consume(ThemeLocal.instance)).color, composerImpl, 0, 4);
+                    ComposableJava.Icon(CoroutineScopes.getKeyboard(), ResourceText.stringResource(composerImpl, 2131951860), null, ((ThemeValue) composerImpl.consume(ThemeLocal.instance)).color, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageKt.Image(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951904), null, 0L, composerImpl, 0, 12);
+                    ComposableJava.Icon(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951904), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class PreviewContentLambda implements TwoArgFunction {
                 int flags = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageKt.Image(ThemeAccess.getCurrent(), null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(ThemeAccess.getCurrent(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

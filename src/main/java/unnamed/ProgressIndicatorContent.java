@@ -53,13 +53,13 @@ public final class ProgressIndicatorContent implements Composable {
                 float thickness = IndicatorDefaults.thickness;
                 // The label lambda's fifth argument (1 here, 0 below) selects which label variant
                 // it renders.
-                IndicatorRenderer.determinate(thunk, sized, false, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, null, SharedUtilsKt.rememberLambda(-2105293839, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 1, (byte) 0), composer2), composer2, 0, 708);
+                ComposableJava.Surface(thunk, sized, false, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, null, SharedUtilsKt.rememberLambda(-2105293839, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 1, (byte) 0), composer2), composer2, 0, 708);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-947071838);
                 Modifier sized = ComposeJava.size(alignment2, 28.0f);
                 float thickness = IndicatorDefaults.thickness;
-                IndicatorRenderer.indeterminate(sized, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, SharedUtilsKt.rememberLambda(-1114528502, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 0, (byte) 0), composer2), composer2, 12582912, 48);
+                ComposableJava.Surface(sized, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, SharedUtilsKt.rememberLambda(-1114528502, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 0, (byte) 0), composer2), composer2, 12582912, 48);
                 composer2.end(false);
             }
         } else {

@@ -146,7 +146,7 @@ public final class PropertyExtractor implements OneArgFunction {
                 case 19: {
                     Trigger trigger = (Trigger) p1;
                     trigger.getClass();
-                    return trigger.sequenceMode;
+                    return trigger.mode;
                 }
                 case 20: {
                     return Boolean.TRUE;

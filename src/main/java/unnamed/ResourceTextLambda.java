@@ -51,7 +51,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                     // The string is looked up through the composer and passed with null, zero and
                     // false in every other slot. The trailing 262142 is 0x3FFFE, with bits 1
                     // through 17 set and bit 0 clear. Every text branch passes it unchanged.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131951706), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131951706), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     // This path runs when shouldExecute returns false. The current group is
                     // skipped, and no string lookup or text call happens.
@@ -68,7 +68,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -81,7 +81,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952152), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952152), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -94,7 +94,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952128), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952128), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -109,7 +109,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 7, so the two indices show identical
                     // text.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -124,7 +124,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Cases 5, 18, 20, 22, 25 and 28 all pass this same id. Changing it here
                     // leaves the others as they are.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -137,7 +137,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952967), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952967), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -151,7 +151,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 4.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -164,7 +164,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952930), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952930), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -177,7 +177,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952932), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952932), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -190,7 +190,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952931), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952931), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -203,7 +203,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952933), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952933), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -243,7 +243,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953394), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953394), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -256,7 +256,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953298), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953298), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -269,7 +269,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953468), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953468), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -282,7 +282,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952480), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952480), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -296,7 +296,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 5.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -309,7 +309,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953403), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953403), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -323,7 +323,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 5.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -336,7 +336,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953406), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953406), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -350,7 +350,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 5.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -366,9 +366,9 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                     // This is the only branch that emits more than text. The image, then a spacer
                     // with 8.0f padding, then the text are emitted in that order, so reordering
                     // these calls changes their sequence.
-                    ImageKt.Image(ModifierRow.modifierRow(), null, null, 0L, composerImpl, 48, 12);
+                    ComposableJava.Icon(ModifierRow.modifierRow(), null, null, 0L, composerImpl, 48, 12);
                     SpacerRow.spacerRow(composerImpl, ComposeJava.padding(Modifier.Companion, 8.0f));
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953399), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953399), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -381,7 +381,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -395,7 +395,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 5.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -408,7 +408,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131952129), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131952129), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -421,7 +421,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953454), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953454), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -435,7 +435,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This is the same resource id as case 5.
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -449,7 +449,7 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextDefaults.text(ResourceText.getString(composerImpl, 2131953392), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composerImpl, 2131953392), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

@@ -68,7 +68,7 @@ public final class ResultCardContent implements QuadFunction {
             // with the node's current hash.
             ComposerSetter.syncHash(groupComposer);
             ComposerSetter.set(groupComposer, setModifier, materialized);
-            ContentRenderer.renderSimple(Registry.defaultContent, null,
+            ComposableJava.TopAppBar(Registry.defaultContent, null,
                     SharedUtilsKt.composableLambda(1819041819, new PositionCallback(this.dataSource, 3), groupComposer), null, 0.0f,
                     null, null, null, groupComposer, 390, 250);
             final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -107,7 +107,7 @@ public final class ResultCardContent implements QuadFunction {
             final long unspecified = ComposeJava.Unspecified;
             // Every color comes from the same theme local. The copy passes the theme's container
             // color and its content color twice, with unspecified in the other three slots.
-            ContentRenderer.renderWithActions(title, null, actions, null, 0.0f, null, StateFactory.topBarColors((ThemeStore) groupComposer.consume(TypographyResolver.local)).copy(containerColor, unspecified, contentColor2, contentColor, unspecified, unspecified), groupComposer, 390, 186);
+            ComposableJava.TopAppBar(title, null, actions, null, 0.0f, null, StateFactory.topBarColors((ThemeStore) groupComposer.consume(TypographyResolver.local)).copy(containerColor, unspecified, contentColor2, contentColor, unspecified, unspecified), groupComposer, 390, 186);
             final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier padded = ComposeJava.padding(fullWidth, 8.0f);
             final OneArgFunction onClick2 = this.onClick;

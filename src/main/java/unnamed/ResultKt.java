@@ -551,7 +551,7 @@ public abstract class ResultKt {
             RememberedLambda rememberComposableLambda3 = SharedUtilsKt.rememberComposableLambda(-1285204076, new IndexLambda(index, 3), composerState);
             RememberedLambda rememberComposableLambda4 = SharedUtilsKt.rememberComposableLambda(-336714347, new IndexLambda(index, 4), composerState);
             resultModifier = Modifier.Companion;
-            ComparisonUtils.renderTextField(onDismissRequest, rememberComposableLambda, resultModifier, rememberComposableLambda2, rememberComposableLambda3, rememberComposableLambda4, null, 0L, 0L, 0L, 0L, null, composerState, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 16272);
+            ComposableJava.AlertDialog(onDismissRequest, rememberComposableLambda, resultModifier, rememberComposableLambda2, rememberComposableLambda3, rememberComposableLambda4, null, 0L, 0L, 0L, 0L, null, composerState, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 16272);
         } else {
             composerState.skipToGroupEnd();
             resultModifier = modifier;
@@ -985,7 +985,7 @@ public abstract class ResultKt {
         // clear, the mask test never equals 1170, and the body always runs.
         int dirty = i | (composerState.changedInt(gestureType.ordinal()) ? 32 : 16) | (composerState.changedBoolean(selected) ? 256 : 128) | (composerState.changedInstance(progressCallback) ? 2048 : 1024);
         if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            IconKt.Icon(modifier, ((ContentColor) composerState.consume(LocalContentColor.key)).color, Colors.TINT, 0L, 0.0f, 0.0f, null, SharedUtilsKt.rememberComposableLambda(-991572373, new IconLambda(6, progressCallback, gestureType, selected), composerState), composerState, 12583302, 120);
+            ComposableJava.Surface(modifier, ((ContentColor) composerState.consume(LocalContentColor.key)).color, Colors.TINT, 0L, 0.0f, 0.0f, null, SharedUtilsKt.rememberComposableLambda(-991572373, new IconLambda(6, progressCallback, gestureType, selected), composerState), composerState, 12583302, 120);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class RowClickHandler implements TwoArgFunction {
                     Modifier p = ComposeJava.padding(other, 16.0F, 8.0F);
                     long j = ComposeJava.value(composerImpl.consume(WidthKey.local));
                     TextStyle textStyleSet = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).typography;
-                    TextDefaults.text(str, p, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composerImpl, 0, 0, 131064);
+                    ComposableJava.Text(str, p, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

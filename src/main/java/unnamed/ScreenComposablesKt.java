@@ -248,7 +248,7 @@ public abstract class ScreenComposablesKt {
 
             // Body and content lambdas are wrapped under fixed keys, so the scaffold is handed the
             // same lambda objects on each recomposition.
-            ShellCommandRow.Scaffold(Dimensions.fillMaxSize(params),
+            ComposableJava.Scaffold(Dimensions.fillMaxSize(params),
                 Alignment.DEFAULT,
                 SharedUtilsKt.rememberComposableLambda(1514250114,
                     new ScaffoldBodyLambda(thunk5, onNavRight, oneArgFunction5, probeState, titleText, 0), composer2),
@@ -353,7 +353,7 @@ public abstract class ScreenComposablesKt {
             // before Text is emitted.
             composer2.endReplaceableGroup(false);
 
-            TextDefaults.Text(justificationBuilder, aligned, 0L, 0L, 0L,
+            ComposableJava.Text(justificationBuilder, aligned, 0L, 0L, 0L,
                 new TextFieldOptions(3), 0L, 0,
                 false,
                 0,
@@ -503,7 +503,7 @@ public abstract class ScreenComposablesKt {
 
             // Default mask 62 (2 + 4 + 8 + 16 + 32) leaves the five arguments after the modifier
             // at their defaults.
-            CircularProgress.show(BoxScopeInstance.INSTANCE.align(companion, CENTER), 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 62);
+            ComposableJava.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion, CENTER), 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 62);
 
             composer2.endReplaceableGroup(true);
         } else {

@@ -191,7 +191,7 @@ public abstract class ScreenContent {
                 }
                 onNavigateBack = (Thunk) value$iv4;
             }
-            ComposeUtils.scaffold(Dimensions.fillScreen(modifier3), MaterialTypographyTokens.defaultToken, SharedUtilsKt.rememberComposableLambda(594528777, new ContentLambda(onAction, onNavigateBack, onSelect, uiState, description, 2), c25), null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(1062133503, new ContentRenderer2(uiState, onListItemClick, 1), c25), c25, 805306800, 504);
+            ComposableJava.Scaffold(Dimensions.fillScreen(modifier3), MaterialTypographyTokens.defaultToken, SharedUtilsKt.rememberComposableLambda(594528777, new ContentLambda(onAction, onNavigateBack, onSelect, uiState, description, 2), c25), null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(1062133503, new ContentRenderer2(uiState, onListItemClick, 1), c25), c25, 805306800, 504);
             // Both branches copy the resolved values so the restart block captures what this call
             // actually used.
             modifier2 = modifier3;
@@ -262,7 +262,7 @@ public abstract class ScreenContent {
             }
             AnnotatedString annString$iv = builder.build();
             c22.end(false);
-            TextDefaults.text(annString$iv, align, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, c22, 0, 0, 523260);
+            ComposableJava.Text(annString$iv, align, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, c22, 0, 0, 523260);
             c22.end(true);
         } else {
             c22.skipToGroupEnd();
@@ -351,7 +351,7 @@ public abstract class ScreenContent {
             ComposerSetter.syncKeyHash(c22);
             ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
             // 62 marks the five arguments after the modifier as defaulted.
-            ProgressIndicators.circular(BoxScopeHolder.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
+            ComposableJava.CircularProgressIndicator(BoxScopeHolder.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
             c22.end(true);
         } else {
             c22.skipToGroupEnd();

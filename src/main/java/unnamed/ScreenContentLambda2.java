@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
@@ -72,7 +74,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             ComposerSetter.applyPending(composer2);
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, rowModifier);
             ContentLambda6 color = MaterialTypographyTokens.DEFAULT_CONTENT;
-            SharedUtilsKt.iconButton(header, null, false, null, null, null, color, composer2, 1572864, 62);
+            IconButtonKt.IconButton(header, null, false, null, null, null, color, composer2, 1572864, 62);
             SpacerKt.Spacer(ComposeJava.width(base, 4.0f), composer2, 0);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // A weight with fill true makes the dialog take all width left after the button and
@@ -87,7 +89,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             DialogContent.ConfirmationDialog(alignedModifier, state, onAction, title, enabled, leftIcon, rightIcon, this.subtitle, firstText, secondText, composer2, 0, 0);
             SpacerKt.Spacer(ComposeJava.width(base, 4.0f), composer2, 0);
             // The content is visible only while enabled is false.
-            VisibilityAnimations.animatedVisibility(rowScope, !enabled, null, null, null, null, SharedUtilsKt.rememberComposableLambda(1087610123, new ComposeLambdaHost(11, this.content), composer2), composer2, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, !enabled, null, null, null, null, SharedUtilsKt.rememberComposableLambda(1087610123, new ComposeLambdaHost(11, this.content), composer2), composer2, 1572870, 30);
             // Closes the node opened by startReusableNode. Starts and ends must stay paired.
             composer2.end(true);
         } else {

@@ -92,7 +92,7 @@ public final class SectionContent implements ComposeLambda3 {
             this.leadingIcon.invoke(composer, num);
             composer.endGroup(true);
             SpacerKt.Spacer(ComposeJava.width(paddingValues, 8.0f), composer, 0);
-            TextDefaults.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+            ComposableJava.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             ObjectIdentifiers.setEnabledWithModifier(composer, true, paddingValues, 8.0f, composer);
             Modifier paddingSymmetric2 = ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -119,11 +119,11 @@ public final class SectionContent implements ComposeLambda3 {
             ThemeColorResolver themeColorResolver = (ThemeColorResolver) composer.consume(ThemeKt.darkThemeLocal);
             // Content colour is resolved from the container colour through the theme resolver
             // provided by darkThemeLocal.
-            CardColors cardColors = CardDefaults.cardColors(this.containerColor, themeColorResolver.resolveColor(this.containerColor, composer), composer);
+            CardColors cardColors = ComposableJava.cardColors(this.containerColor, themeColorResolver.resolveColor(this.containerColor, composer), composer);
             // Remembered under a fixed key, so the card's content lambda stays the same instance
             // across recompositions.
             ContentLambda6 composableLambda3 = SharedUtilsKt.rememberComposableLambda(142372708, new ContentRenderer3(0, this.description, this.checked), composer);
-            TextFieldRow.ElevatedCard(this.onClick, paddingSymmetric3, clickable, null, cardColors, null, null, composableLambda3, composer, 805306368, 488);
+            ComposableJava.ElevatedButton(this.onClick, paddingSymmetric3, clickable, null, cardColors, null, null, composableLambda3, composer, 805306368, 488);
             SpacerKt.Spacer(ModifierFactory.padding(paddingValues, 16.0f), composer, 0);
         } else {
             // When skipping, the previously composed output is kept as is.

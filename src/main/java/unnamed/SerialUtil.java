@@ -1151,7 +1151,7 @@ public final class SerialUtil {
             }
             ToggleAnimationState animationState = (ToggleAnimationState)animationValue;
             // The track uses trackOff for Off and trackOn for both other states.
-            LazyValue2 trackColor = ColorAnimations.animateColor((toggleState == off ? colors.trackOff : colors.trackOn), ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+            LazyValue2 trackColor = ComposableJava.animateColorAsState((toggleState == off ? colors.trackOff : colors.trackOn), ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
             long borderColor;
             if(enabled) {
                 int ordinal = toggleState.ordinal();
@@ -1194,7 +1194,7 @@ public final class SerialUtil {
             // transition.
             if(enabled) {
                 composer2.startReplaceGroup(496051715);
-                animatedBorderColor = ColorAnimations.animateColor(borderColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+                animatedBorderColor = ComposableJava.animateColorAsState(borderColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
                 composer2.endGroup(false);
             }
             else {
@@ -1242,7 +1242,7 @@ public final class SerialUtil {
             LazyValue2 animatedIconColor;
             if(enabled) {
                 composer2.startReplaceGroup(633231558);
-                animatedIconColor = ColorAnimations.animateColor(iconColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+                animatedIconColor = ComposableJava.animateColorAsState(iconColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
                 composer2.endGroup(false);
             }
             else {

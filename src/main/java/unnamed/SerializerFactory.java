@@ -23,6 +23,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
  * One Thunk class whose result depends on variant. Each call builds or fetches a value for that

@@ -120,9 +120,9 @@ public final class SerializerProvider implements Thunk {
                 return unit;
             case 24:
                 EvdevTriggerKey.Companion companion10 = EvdevTriggerKey.Companion;
-                PressType[] pressTypes = PressType.values();
+                ClickType[] pressTypes = ClickType.values();
                 pressTypes.getClass();
-                // PressType is encoded under the name ClickType. Variant 26 uses the same serial
+                // ClickType is encoded under its own name. Variant 26 uses the same serial
                 // name.
                 return new EnumSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", pressTypes);
             case 25:
@@ -133,7 +133,7 @@ public final class SerializerProvider implements Thunk {
                 return new EnumSerializer("io.github.galrevan.keymapper.base.system.accessibility.FingerprintGestureType", directions);
             case 26:
                 FingerprintTriggerKey.Companion companion12 = FingerprintTriggerKey.Companion;
-                PressType[] pressTypes2 = PressType.values();
+                ClickType[] pressTypes2 = ClickType.values();
                 pressTypes2.getClass();
                 return new EnumSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", pressTypes2);
             case 27:

@@ -3,6 +3,7 @@ package unnamed
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Pong
 import kotlin.Any
+import unnamed.InputMethodAdapter as ServiceKeyImitator
 
 // Backs six suspend lambdas around the accessibility service; kind selects the body.
 class ServiceCrashCheckCoroutine(

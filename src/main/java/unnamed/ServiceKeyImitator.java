@@ -30,9 +30,9 @@ public final class ServiceKeyImitator {
     public final WindowHelper toastHelper;
     public final DispatcherProvider context;
     public final SystemSettings systemBridgeProvider;
-    public final SettingsRepository settingsRepo;
+    public final IntentHelper settingsRepo;
 
-    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, TriggerRepo triggerRepo, KeyMapRepository keyMapRepository, NotificationRepository notificationRepository, DatabaseExecutor databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, DispatcherProvider context, SettingsRepository settingsRepository, SystemSettings systemSettings) {
+    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, DatabaseExecutor databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, DispatcherProvider context, IntentHelper settingsRepository, SystemSettings systemSettings) {
         Objects.requireNonNull(lifecycleCoroutineScope);
         Objects.requireNonNull(triggerRepo);
         Objects.requireNonNull(keyMapRepository);
@@ -49,7 +49,7 @@ public final class ServiceKeyImitator {
         this.context = context;
         this.settingsRepo = settingsRepository;
         this.systemBridgeProvider = systemSettings;
-        this.combinedState = ov.M(ov.x(triggerRepo.flow, keyMapRepository.flow, notificationRepository.flow, new CombineFunction(4, null, 0)), og1.a);
+        this.combinedState = ov.M(ov.x(triggerRepo.flow, keyMapRepository.flow, notificationRepository.flow, new KeyMapGroupingContinuation(4, null, 0)), og1.a);
         this.stateFlow = new MappedFlow(this.combinedState, 6);
         this.triggerCache = new ChannelConfig(9, new MappedFlow(databaseExecutor.observe(LogKeys.TRIGGER), 7));
         this.pressCache = new ChannelConfig(10, new MappedFlow(databaseExecutor.observe(LogKeys.PRESS), 8));
@@ -73,8 +73,8 @@ public final class ServiceKeyImitator {
      * not connected.
      */
     public final void imitateEvdevEvent(int deviceId, int code, int value) {
-        SystemBridgeController controller = (SystemBridgeController) this.systemBridgeProvider;
-        if (!BoxRenderer.isConnected(controller.systemBridge)) {
+        InputEventHubImpl controller = (InputEventHubImpl) this.systemBridgeProvider;
+        if (!controller.isSystemBridgeConnected()) {
             LogSink2.logger.warn("Cannot imitate evdev event without system bridge connected.");
             return;
         }
@@ -101,10 +101,10 @@ public final class ServiceKeyImitator {
 
     public final void imitateKeyEvent(int keyCode, int metaState, int deviceId, int action, int scanCode, int repeatCount) {
         KeyEventData data = new KeyEventData(keyCode, action, metaState, deviceId, scanCode, repeatCount);
-        SystemBridgeController controller = (SystemBridgeController) this.systemBridgeProvider;
+        InputEventHubImpl controller = (InputEventHubImpl) this.systemBridgeProvider;
         // With the bridge connected, every key code is injected as is, so hardware-only keys also
         // work.
-        if (BoxRenderer.isConnected(controller.systemBridge)) {
+        if (controller.isSystemBridgeConnected()) {
             LogWriter logger = LogSink2.logger;
             String keyCodeToString = KeyEvent.keyCodeToString(keyCode);
             StringBuilder sb = new StringBuilder("Imitate button press ");
@@ -157,11 +157,11 @@ public final class ServiceKeyImitator {
                         return;
                     }
                     Objects.requireNonNull(volumeController);
-                    volumeController.adjustVolume(-1, true, (Integer) AppShortcutHelper.streamType(null).value);
+                    volumeController.adjustStreamVolume2(-1, true, (Integer) AppShortcutHelper.toStreamType(null).value);
                     return;
                 }
                 Objects.requireNonNull(volumeController);
-                volumeController.adjustVolume(1, true, (Integer) AppShortcutHelper.streamType(null).value);
+                volumeController.adjustStreamVolume2(1, true, (Integer) AppShortcutHelper.toStreamType(null).value);
                 return;
             }
             service.doGlobalAction(1);

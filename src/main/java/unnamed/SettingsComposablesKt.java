@@ -91,7 +91,7 @@ public abstract class SettingsComposablesKt {
             }
             RichText text = builder.toText();
             composer2.endGroup(false);
-            TextDefaults.annotatedText(text, aligned, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null,
+            ComposableJava.Text(text, aligned, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null,
                     composer2, 0, 0, 523260);
             composer2.endGroup(true);
         } else {
@@ -162,7 +162,7 @@ public abstract class SettingsComposablesKt {
             Modifier headerPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             String header = ResourceText.stringResource(composer2, 2131951817);
             LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
-            TextDefaults.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposableJava.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 48, 0, 131068);
             SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
 
@@ -185,15 +185,15 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.set(composer2, setModifier, rowMaterialized);
             IconImage icon = IconSet.infoIcon();
             LocalKey colors = TypographyResolver.LOCAL_COLORS;
-            IconView.Icon(icon, null, null, ((ThemeStore) composer2.consume(colors)).contentColor, composer2, 48, 4);
+            ComposableJava.Icon(icon, null, null, ((ThemeStore) composer2.consume(colors)).contentColor, composer2, 48, 4);
             SpacerKt.Spacer(ComposeJava.width(base, 8.0F), composer2, 0);
-            TextDefaults.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
+            ComposableJava.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(typography)).getTitleSmall(), composer2, 0, 0, 131066);
             ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
 
             Modifier labelPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-            TextDefaults.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            ComposableJava.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 48, 0, 131068);
             SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             // Any other state renders nothing below the label. The else branch still opens and
@@ -265,7 +265,7 @@ public abstract class SettingsComposablesKt {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe shifts onItemClick's state from slot 2 (bits 7-9) to slot 0 (bits
             // 1-3), because it is the card's first argument.
-            CardViews.ClickableCard(onItemClick, modifier, false, null, null, null, null,
+            ComposableJava.Card(onItemClick, modifier, false, null, null, null, null,
                     LambdaFactory.rememberLambda(-1803204974, new ItemContentLambda(5, item), composer2), composer2,
                     dirty >> 6 & 0xe | 0x6000030, 252);
         } else {
@@ -408,7 +408,7 @@ public abstract class SettingsComposablesKt {
             WindowInfo info = WindowInfoProvider.current(composer2).info;
             WindowSizeInfo sizeInfo = info.sizeInfo();
             WindowLayoutInfo layoutInfo = info.layoutInfo();
-            ScaffoldLayout.Scaffold(ModifierExtras.applyInsets(resolvedModifier), null,
+            ComposableJava.Scaffold(ModifierExtras.applyInsets(resolvedModifier), null,
                     LambdaFactory.rememberLambda(1861860944, new TopBarContent(back, about, themeSelect, probeState, probeTitle, 4), composer2),
                     null, null, 0, 0L, 0L, null,
                     LambdaFactory.rememberLambda(-180676922,
@@ -564,7 +564,7 @@ public abstract class SettingsComposablesKt {
             composer2.endGroup(false);
             TextStyle style = ((Typography) composer2.consume(typography)).getBodySmall();
             Modifier base = Modifier.Companion;
-            TextDefaults.annotatedText(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
+            ComposableJava.Text(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
             resolvedModifier = base;
         } else {
             composer2.skipToGroupEnd();
@@ -603,7 +603,7 @@ public abstract class SettingsComposablesKt {
             ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
             Modifier base = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
-            ProgressIndicators.CircularIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
+            ComposableJava.CircularProgressIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();

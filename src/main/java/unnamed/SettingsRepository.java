@@ -6,8 +6,8 @@ package unnamed;
 public final class SettingsRepository implements DatabaseExecutor {
     public static final ObservableSource[] properties;
     public final DatabaseExecutor delegate;
-    public final SettingsStore settingsStore;
-    public final CoroutineScope scope;
+    public final FileStorageSource settingsStore;
+    public final RoomKeyMapRepository scope;
     public final AppConfig preferences;
     public final TaggedHolder appIntroShown;
     public final SettingsObservable introObservable;
@@ -23,7 +23,7 @@ public final class SettingsRepository implements DatabaseExecutor {
     /**
      * All arguments must be non-null; the constructor throws otherwise.
      */
-    public SettingsRepository(DatabaseExecutor databaseExecutor, SettingsStore settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, CoroutineScope coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
+    public SettingsRepository(DatabaseExecutor databaseExecutor, FileStorageSource settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, RoomKeyMapRepository coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
         databaseExecutor.getClass();
         settingsStore.getClass();
         shizukuConnection.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsRepository4 {
-   public final PermissionSource source;
+   public final ListHolder source;
    public final ValueStream primaryColor;
    public final ValueStream secondaryColor;
 
@@ -9,7 +9,7 @@ public final class SettingsRepository4 {
     * The listener is only null-checked and is never stored. Both colors are taken directly from
     * the source.
     */
-   public SettingsRepository4(PermissionSource source, RetryListener listener) {
+   public SettingsRepository4(ListHolder source, PermissionAdapter listener) {
       source.getClass();
       listener.getClass();
       this.source = source;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
@@ -96,17 +97,17 @@ public final class SettingsRowContent implements ComposeLambda3 {
          ImageVector icon = KeyMapUtils.getIcon();
          // The same color tints the icon and is passed as the card's color.
          long color = this.color;
-         ImageKt.Icon(icon, null, null, color, composer2, 48, 4);
+         ComposableJava.Icon(icon, null, null, color, composer2, 48, 4);
          SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
          ThemeKeys typographyKey = TypographyLocals.LocalTypography;
          TextStyle titleStyle = ((ThemeValues)composer2.consume(typographyKey)).titleMedium;
          long textColor = ((ThemeStore)composer2.consume(TypographyResolver.INSTANCE)).textColor;
-         TextKt.Text(this.value, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+         ComposableJava.Text(this.value, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
          ProtoEnums.endNodeWithSpacer(composer2, true, modifier, 8.0F, composer2);
          Modifier labelPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 2);
          TextStyle bodyStyle = ((ThemeValues)composer2.consume(typographyKey)).bodyMedium;
          // The label is indented 16 on each side to line up with the card below it.
-         TextKt.Text(label, labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131068);
+         ComposableJava.Text(label, labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 131068);
          SpacerKt.Spacer(ComposeJava.height(modifier, 4.0F), composer2, 0);
          String description = this.description;
          // Without a description no card is shown, but a group is still opened with a different
@@ -118,11 +119,11 @@ public final class SettingsRowContent implements ComposeLambda3 {
             HorizontalBias start = Alignment.Companion.getStart();
             Modifier cardModifier = cardPadding.align(new AlignElement(start));
             PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
-            LongQuadruple cardColors = ButtonDefaults.colors(0L, color, composer2, 13);
+            LongQuadruple cardColors = ComposableJava.outlinedButtonColors(0L, color, composer2, 13);
             // The card body is a remembered lambda under a fixed key, so it keeps the same
             // identity while description is unchanged.
             ComposableContent cardContent = SharedUtilsKt.rememberComposableLambda(1376232557, new StringContentLambda(description, 10), composer2);
-            TextFieldRow.OutlinedCard(bodyContent, cardModifier, false, null, cardColors, null, cardContent, composer2, 805306368, 492);
+            ComposableJava.OutlinedButton(bodyContent, cardModifier, false, null, cardColors, null, cardContent, composer2, 805306368, 492);
          } else {
             composer2.startGroup(1787286221);
          }
@@ -136,7 +137,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
             CheckbuttonLabelHolder shapeKey = ComposeIcons.ShapeKey;
             Modifier actionModifier = ComposeJava.padding(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
             ComposableContent emptyContent = DefaultContent.emptyContent;
-            SharedUtilsKt.renderRow(actionContent, actionModifier, false, null, null, null, emptyContent, composer2, 1572864, 60);
+            IconButtonKt.IconButton(actionContent, actionModifier, false, null, null, null, emptyContent, composer2, 1572864, 60);
          } else {
             composer2.startGroup(1524322915);
          }

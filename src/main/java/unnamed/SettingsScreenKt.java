@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
             LabeledOption[] themeOptions = new LabeledOption[3];
             SectionHeaderKt.SectionHeader(fillWidth, wandStars, StringResources.stringResource(composer, 2131953469),
                     composer, 6, 0);
-            TextLabel.Text(StringResources.stringResource(composer, 2131953724), null, 0L, null, 0L, null, null, 0L,
+            ComposableJava.Text(StringResources.stringResource(composer, 2131953724), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0,
                     131070);
@@ -832,9 +832,9 @@ public abstract class SettingsScreenKt {
             List optionList = ListUtils.listOf(options);
             String title = StringResources.stringResource(composer, 2131953744);
             LocalKey typography = TypographyLocals.localTypography;
-            TextLabel.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
-            TextLabel.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
+            ComposableJava.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, 0,
                     0, 131070);
             SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
@@ -928,7 +928,7 @@ public abstract class SettingsScreenKt {
                 }
             }
             composer.endDefaults();
-            ScaffoldSupport.Scaffold(ModifierExt.screenModifier(modifier),
+            ComposableJava.Scaffold(ModifierExt.screenModifier(modifier),
                     ComposableLambdas.rememberLambda(1586476664, new ActionButtonLambda(2, resetAction), composer),
                     ComposableLambdas.rememberLambda(1171149847, new ActionButtonLambda(3, onBack), composer),
                     ComposableLambdas.rememberLambda(755823030, new SnackbarHostLambda(snackbarState, 4), composer),
@@ -998,7 +998,7 @@ public abstract class SettingsScreenKt {
                     rememberedDismiss = new SnackbarDismissCallback(exportInProgress, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DialogKt.AlertDialog((ProgressCallback) rememberedDismiss,
+                ComposableJava.AlertDialog((ProgressCallback) rememberedDismiss,
                         ComposableLambdas.rememberLambda(-163579005, new SwitchingComposableLambda(launcher,
                                 coroutineScope, snackbarHostState, message, exportState = exportInProgress, 11),
                                 composer),

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -143,7 +144,7 @@ public abstract class SettingsScreens {
             // loaded discards the other branch's remembered state.
             if (state instanceof EmptyUiState) {
                 g.startReplaceableGroup(1967477502);
-                SurfaceHost.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, BindingUtil.CONTENT, g, dirty & 0xe | 0xc00000, 126);
+                ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, BindingUtil.CONTENT, g, dirty & 0xe | 0xc00000, 126);
                 g.endReplaceableGroup(false);
             } else {
                 // Only the two listed state types are supported. Any other subtype ends the group
@@ -156,7 +157,7 @@ public abstract class SettingsScreens {
                 // lambda while the state and callbacks it captures can still change. The mask
                 // passes the modifier slot through and sets 0xc00000 to mark the content parameter
                 // as static.
-                SurfaceHost.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, SharedUtilsKt.rememberComposableLambda(375350121, new IconLambda(1, state, callbacks), g), g,
+                ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, SharedUtilsKt.rememberComposableLambda(375350121, new IconLambda(1, state, callbacks), g), g,
                         dirty & 0xe | 0xc00000, 126);
                 g.endReplaceableGroup(false);
             }
@@ -232,9 +233,9 @@ public abstract class SettingsScreens {
             ThemeLocal themeLocal = ThemeKeys.LOCAL;
             TextStyling bodyStyle = ((ThemeValues) g.consume(themeLocal)).bodyStyle;
             boolean noChange = false;
-            Texts.Text(stringResource, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, g, 0, 0, 131070);
+            ComposableJava.Text(stringResource, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, g, 0, 0, 131070);
             TextStyling textStyle = TextStyling.copy(((ThemeValues) g.consume(themeLocal)).titleStyle, 0L, 0L, null, FontWeights.DEFAULT, 0L, 0L, null, 16777183);
-            Texts.Text(title, null, ((ContentColor) g.consume(LocalContentColor.LOCAL)).contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, g,
+            ComposableJava.Text(title, null, ((ContentColor) g.consume(LocalContentColor.LOCAL)).contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, g,
                     dirty >> 3 & 0xe, 0, 131066);
             // Closes the inner column node that was opened for the text. The button that follows
             // sits in the outer row.
@@ -263,7 +264,7 @@ public abstract class SettingsScreens {
             }
             // The 1572912 mask marks the static content and modifier arguments. The button is 36
             // dp square.
-            SharedUtilsKt.Button((ProgressCallback) rememberedValue2, buttonModifier, false, null, null, null, BindingUtil.BUTTON_CONTENT, g, 1572912, 60);
+            IconButtonKt.IconButton((ProgressCallback) rememberedValue2, buttonModifier, false, null, null, null, BindingUtil.BUTTON_CONTENT, g, 1572912, 60);
             // Closes the outer row node.
             g.endReplaceableGroup(true);
         } else {
@@ -836,7 +837,7 @@ public abstract class SettingsScreens {
             NodeUpdates.set(g, ComposeIcons.SET_HASH, hashValue);
             NodeUpdates.validateNode(g);
             NodeUpdates.set(g, ComposeIcons.SET_MODIFIER, materialize);
-            ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, g, 0, 63);
+            ComposableJava.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, g, 0, 63);
             // Closes the box node that was opened above.
             g.endReplaceableGroup(true);
         } else {

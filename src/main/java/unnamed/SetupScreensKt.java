@@ -57,7 +57,7 @@ public abstract class SetupScreensKt {
             // from slot 3 (bits 10-12) to slot 0. Shifting left by 3 moves modifier from slot 0 to
             // slot 1 (mask 112) and enabled from slot 1 to slot 2 (mask 896). For example, a
             // changed modifier bit 4 becomes 32.
-            ButtonKt.Button(onClick, modifier, enabled, colorPalette, 0L, 0L, 0.0f, 0.0f, null, null, composableLambda, composer2, (iDirty >> 9) & 14 | (shiftedDirty & 112) | (shiftedDirty & 896), 1008);
+            ComposableJava.Surface(onClick, modifier, enabled, colorPalette, 0L, 0L, 0.0f, 0.0f, null, null, composableLambda, composer2, (iDirty >> 9) & 14 | (shiftedDirty & 112) | (shiftedDirty & 896), 1008);
         }
         UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -281,7 +281,7 @@ public abstract class SetupScreensKt {
             // The top-bar lambda gets only onBackClick. The body lambda gets the state and the
             // other five callbacks. Both are remembered under fixed keys, so recomposition
             // refreshes their captures rather than creating new content.
-            ShellCommandRow.Scaffold(null, SharedUtilsKt.rememberComposableLambda(-962327357, new SetupLambda(onBackClick, 18, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(-1437325554, new ItemLambda(uiState, onAssistantClick, onExtraClick, onStepClick, onSamsungWarningClick, onSkipDeveloperOptionsClick), composer2), composer2, 805306416, 509);
+            ComposableJava.Scaffold(null, SharedUtilsKt.rememberComposableLambda(-962327357, new SetupLambda(onBackClick, 18, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(-1437325554, new ItemLambda(uiState, onAssistantClick, onExtraClick, onStepClick, onSamsungWarningClick, onSkipDeveloperOptionsClick), composer2), composer2, 805306416, 509);
         }
         UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -334,7 +334,7 @@ public abstract class SetupScreensKt {
                 ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
                 NodeUpdates.updateCompositeKeyHash(current, composer2, setCompositeKeyHash, composer2);
                 ComposerSetter.set(composer2, setModifier, materializedModifier);
-                MaterialKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                ComposableJava.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                 // The first call closes the node opened by startNode. The second closes the
                 // replaceable group.
                 composer2.endReplaceableGroup(true);
@@ -802,8 +802,8 @@ public abstract class SetupScreensKt {
                 // its two arguments.
                 String stepText = ResourceText.stringFormatted(2131952687, new Object[]{state.currentStep(), state.totalSteps()}, composer2);
                 CompositionKey contentKey = LocalContent.key;
-                TextDefaults.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
-                TextDefaults.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
+                ComposableJava.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
+                ComposableJava.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
                 // This closes the counter row and adds a 16dp spacer before the button.
                 ComposeShortcuts.endNodeWithSpacer(composer2, true, emptyModifier, 16.0f, composer2);
                 // iDirty << 3 & 7168 moves onStepButtonClick from slot 2 (bits 7-9) into slot 3
@@ -1003,23 +1003,23 @@ public abstract class SetupScreensKt {
             // does not jump.
             if (loading) {
                 composer2.startReplaceableGroup(72735842);
-                MaterialKt.ProgressIndicator(ComposeJava.size(emptyModifier, 64.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                ComposableJava.CircularProgressIndicator(ComposeJava.size(emptyModifier, 64.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(72873327);
                 Modifier iconModifier = ComposeJava.size(emptyModifier, 64.0f);
                 // iDirty >> 3 & 7168 moves iconTint from slot 4 into the icon view's tint slot 3.
                 // 432 settles the null description and the modifier slots.
-                IconViews.icon(itemData.icon, null, iconModifier, iconTint, composer2, iDirty >> 3 & 7168 | 432, 0);
+                ComposableJava.Icon(itemData.icon, null, iconModifier, iconTint, composer2, iDirty >> 3 & 7168 | 432, 0);
                 composer2.endReplaceableGroup(false);
             }
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
             String title = itemData.title;
             CompositionKey contentKey = LocalContent.key;
             TextStyle titleStyle = ((Typography) composer2.consume(contentKey)).titleStyle;
-            TextDefaults.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
+            ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
-            TextDefaults.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
+            ComposableJava.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
             if (extraAction != null) {
                 composer2.startReplaceableGroup(73627929);
                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
@@ -1049,7 +1049,7 @@ public abstract class SetupScreensKt {
             ComposerSetter.set(composer2, setModifier, materializedModifier3);
             // iDirty >> 9 & 14 moves onActionClick's slot 3 to the button's slot 0. The label
             // lambda reads buttonLabel from itemData.
-            Buttons.filledButton(onActionClick, null, !loading, null, null, null, null, null, SharedUtilsKt.rememberComposableLambda(-1928081759, new ButtonLabelContent(10, itemData), composer2), composer2, iDirty >> 9 & 14 | 805306368, 506);
+            ComposableJava.Button(onActionClick, null, !loading, null, null, null, null, null, SharedUtilsKt.rememberComposableLambda(-1928081759, new ButtonLabelContent(10, itemData), composer2), composer2, iDirty >> 9 & 14 | 805306368, 506);
             // Closes the button row node, then the outer column node.
             composer2.endReplaceableGroup(true);
             composer2.endReplaceableGroup(true);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
@@ -2302,7 +2303,7 @@ public abstract class SharedUtilsKt {
                 backAction = disableHandler;
             }
            BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
-            ShellCommandRow.scaffold(SurfaceModifiers.decorate(modifier), null,
+            ComposableJava.Scaffold(SurfaceModifiers.decorate(modifier), null,
                     rememberComposableLambda(-210007497, new SettingTopBar(item, dismissHandler = dismissValue, checkedResult = checkedChangeHandler,
                             titleChangeHandler, resetResult = resetHandler, helpHandler, backAction, titleState), composer),
                     rememberComposableLambda(1891821048, new SnackbarSlot(snackbar, 1), composer), null, 0, 0L, 0L, null,
@@ -2402,7 +2403,7 @@ public abstract class SharedUtilsKt {
                 composer.updateRememberedValue(onClick);
                 rememberedClick = onClick;
             }
-            ButtonHolder.tab(selected, (Thunk) rememberedClick, entryModifier, false,
+            ComposableJava.Tab(selected, (Thunk) rememberedClick, entryModifier, false,
                     rememberComposableLambda(705626510, new ActionLambda2(3, entry), composer), 0L, 0L, composer, 24576, 488);
             index = nextIndex;
         }
@@ -2437,29 +2438,29 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
             ComposerSetter.finishKeyHash(composer);
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
-            Texts.text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposableJava.Text(ResourceText.stringResource(composer, 2131953831), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 0, 0, 131070);
             SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
             composer.startReplaceGroup(-839104532);
             LabelList options = ListUtils.newList();
             String shortPress = ResourceText.stringResource(composer, 2131953448);
-            options.add(new KeyLabel(PressType.SHORT_PRESS, shortPress));
+            options.add(new KeyLabel(ClickType.SHORT_PRESS, shortPress));
             // The two group keys keep slot tables distinct whether or not the long-press option
             // exists.
             if (pressActions.hasLongPress()) {
                 composer.startReplaceGroup(611036887);
                 String longPress = ResourceText.stringResource(composer, 2131953443);
-                options.add(new KeyLabel(PressType.LONG_PRESS, longPress));
+                options.add(new KeyLabel(ClickType.LONG_PRESS, longPress));
             } else {
                 composer.startReplaceGroup(1747947448);
             }
             composer.endGroup(false);
             String doublePress = ResourceText.stringResource(composer, 2131953436);
-            options.add(new KeyLabel(PressType.DOUBLE_PRESS, doublePress));
+            options.add(new KeyLabel(ClickType.DOUBLE_PRESS, doublePress));
             LabelList sealedOptions = ListUtils.seal(options);
             composer.endGroup(false);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            PressType selected = pressActions.selected();
+            ClickType selected = pressActions.selected();
             int shifted = dirty << 3;
             DescriptorBuilder.choiceSelector(fillWidth, sealedOptions, selected, onActionChanged, enabled, false, null, null, composer,
                     shifted & 0x1c00 | 6 | shifted & 0xe000, 224);
@@ -3172,7 +3173,7 @@ public abstract class SharedUtilsKt {
                 textColor = ComposeJava.copy(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
                 composer.endGroup(false);
             }
-            Texts.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+            ComposableJava.Text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3210,7 +3211,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
             ModifierCompanion base = Modifier.Companion;
             Modifier titleModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-            Texts.text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposableJava.Text(ResourceText.stringResource(composer, 2131953854), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 48, 0, 131068);
             SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             Boolean falseKey = Boolean.FALSE;
@@ -3272,7 +3273,7 @@ public abstract class SharedUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ClipManager clipboard = (ClipManager) composer.consume(ViewLocals.CLIPBOARD);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            IconSet9.card(modifier, null, null, null, null,
+            CardKt.Card(modifier, null, null, null, null,
                     rememberComposableLambda(-1951510687, new CopyCardContent(content, title, clipboard, context, value), composer), composer,
                     dirty & 0xe | 0x30000, 30);
         } else {
@@ -3459,7 +3460,7 @@ public abstract class SharedUtilsKt {
             Modifier panelModifier = ComposeJava.heightIn(usedModifier, 0.0F, CardSizes.MAX_HEIGHT, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             SizeSpec panelShape = ColorScheme3.shapeFor(DesignTokens.PANEL_SHAPE, composer);
             float elevation = CardSizes.WIDTH;
-            Surfaces.surface(panelModifier, panelShape, ColorSchemeKt.getValue(DesignTokens.PANEL_COLOR, composer, 0), 0L, elevation, 5.0F,
+            ComposableJava.Surface(panelModifier, panelShape, ColorSchemeKt.getValue(DesignTokens.PANEL_COLOR, composer, 0), 0L, elevation, 5.0F,
                     null, rememberComposableLambda(-674814924, new PanelContent(entries, entryClickHandler, actions, moveHandler, expanded,
                             showDetails, closeHandler, mode, toggleHandler, selectAllHandler, clearHandler, deleteHandler), composer),
                     composer, 12779520, 72);
@@ -3525,7 +3526,7 @@ public abstract class SharedUtilsKt {
                 textColor = ComposeJava.copy(((ColorHolder) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).textColor, 0.38F);
                 composer.endGroup(false);
             }
-            Texts.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, shifted & 0xe, 24960,
+            ComposableJava.Text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, shifted & 0xe, 24960,
                     110586);
             composer.endGroup(true);
             usedModifier = base;
@@ -3581,7 +3582,7 @@ public abstract class SharedUtilsKt {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             ComposableLambda wrapped = rememberComposableLambda(669231714, new ButtonContentLambda(content, 0), composer);
             int shifted = dirty << 9;
-            Surfaces.button(onClick, semantic, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, wrapped, composer,
+            ComposableJava.Surface(onClick, semantic, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, wrapped, composer,
                     shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
         } else {
             composer.skipToGroupEnd();
@@ -3861,7 +3862,7 @@ public abstract class SharedUtilsKt {
                     dismissHandler), composer);
             int shifted = dirty << 3;
             ModifierCompanion base = Modifier.Companion;
-            Sheets.bottomSheet(dismissHandler, base, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, sheetContent, composer,
+            ComposableJava.ModalBottomSheet(dismissHandler, base, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, sheetContent, composer,
                     dirty >> 9 & 0xe | shifted & 0x70 | shifted & 0x380, 7160);
             usedModifier = base;
         } else {

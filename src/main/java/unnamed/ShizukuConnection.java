@@ -11,9 +11,9 @@ public final class ShizukuConnection {
     public final LazyValue binderState;
     public final LazyValue permissionFlow;
     public final CoroutineContextProvider scope;
-    public final PlatformAdapter platform;
+    public final Logger2 platform;
 
-    public ShizukuConnection(CoroutineContextProvider scope, PlatformAdapter platform) {
+    public ShizukuConnection(CoroutineContextProvider scope, Logger2 platform) {
         this.scope = scope;
         this.platform = platform;
         BinderStateFactory stateFactory = new BinderStateFactory(13);

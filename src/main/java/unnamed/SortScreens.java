@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -35,7 +38,7 @@ public abstract class SortScreens {
       // The body runs unless bit 0 is clear and all three slots read "same". With changed = 0 and
       // unchanged callbacks, dirty is 144, and 144 & 0x93 = 144, not 146, so the body still runs.
       if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         AppBarKit.appBar(modifier, null, null, null, null, ComposableHelpers.resolveComposable(1697273904, new ZeroArgRef(6, onPrimary, onSecondary), c), c, 196614, 30);
+         CardKt.Card(modifier, null, null, null, null, ComposableHelpers.resolveComposable(1697273904, new ZeroArgRef(6, onPrimary, onSecondary), c), c, 196614, 30);
       } else {
          c.skipToGroupEnd();
       }
@@ -177,7 +180,7 @@ public abstract class SortScreens {
          KeyHashUpdater.update(innerKeyHash, c, setKeyHash, c);
          ComposerSetter.set(c, setModifier, innerMaterialized);
          Modifier indexPadding = ComposeJava.padding(base, 8.0F);
-         TextDefaults.text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
+         ComposableJava.Text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
          String label = resolveLabel(field, c);
          TextStyle labelStyle;
          // NONE shows the label in label style with onSurface at half alpha, and any other order
@@ -192,7 +195,7 @@ public abstract class SortScreens {
             c.end(false);
          }
 
-         TextDefaults.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131070);
+         ComposableJava.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131070);
          Object transition = c.rememberedValue();
          // Remembered with no key, so the same transition is used for the row's lifetime.
          if (transition == empty) {
@@ -202,7 +205,7 @@ public abstract class SortScreens {
 
          // dirty1 >> 6 & 0xe moves order's slot from bits 7-9 to bits 1-3 for animatedContent's
          // first argument. A changed order, 256, becomes 4.
-         AnimatedContents.animatedContent(order, null, (OneArgFunction) transition, null, field + " Sort Order", null, ComposeUtils.sortOrderContent, c, dirty1 >> 6 & 0xe | 0x180180, 42);
+         AnimatedContentKt.AnimatedContent(order, null, (OneArgFunction) transition, null, field + " Sort Order", null, ComposeUtils.sortOrderContent, c, dirty1 >> 6 & 0xe | 0x180180, 42);
          // Closes the inner row. The next two end calls close the handle box and then the outer
          // row.
          c.end(true);
@@ -228,7 +231,7 @@ public abstract class SortScreens {
          Modifier iconModifier = SortPalette.INSTANCE.align(base, BoundsSpec.boxCenter);
          // The handle's content description is the same field label, formatted into a string
          // resource.
-         ImageKt.icon(DragIcons.reorderIcon(), StringResources.stringResourceFormatted(2131952478, new Object[]{resolveLabel(field, c)}, c), iconModifier, 0L, c, 0, 8);
+         ComposableJava.Icon(DragIcons.reorderIcon(), StringResources.stringResourceFormatted(2131952478, new Object[]{resolveLabel(field, c)}, c), iconModifier, 0L, c, 0, 8);
          c.end(true);
          c.end(true);
          // When the body runs, the restart block receives ModifierFactory.INSTANCE rather than the
@@ -377,7 +380,7 @@ public abstract class SortScreens {
          // Reorders slots to match modalBottomSheet: onDismiss moves from bits 7-9 to 1-3,
          // modifier from 1-3 to 4-6, and sheetState from 4-6 to 7-9.
          int shifted = dirty1 << 3;
-         BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, content, c,
+         ComposableJava.ModalBottomSheet(onDismiss, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null, content, c,
                dirty1 >> 6 & 0xe | shifted & 0x70 | shifted & 0x380, 7160);
       } else {
          c.skipToGroupEnd();
@@ -573,17 +576,17 @@ public abstract class SortScreens {
          Alignment boxStart = BoundsSpec.boxStart;
          SortPalette box = SortPalette.INSTANCE;
          // The disabled-state action fades in only while enabled is false.
-         AnimationKit.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableHelpers.resolveComposable(-1741851029, new ZeroArgRef(25, onDisabledAction, savedState), c), c,
+         AnimatedVisibilityKt.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableHelpers.resolveComposable(-1741851029, new ZeroArgRef(25, onDisabledAction, savedState), c), c,
                200064, 16);
          Modifier titleModifier = box.align(base, BoundsSpec.boxCenter);
          String title = StringResources.stringResource(c, 2131952436);
          TextStyle titleStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).titleStyle;
-         TextDefaults.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
+         ComposableJava.Text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
          Modifier resetModifier = box.align(base, BoundsSpec.boxEnd);
          // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.
          SortOrderDefaults.Companion.getClass();
          // Reset is only enabled when the order differs from the default.
-         Buttons.textButton(onReset, resetModifier, !Equality.areEqual(sortOrders, SortOrderDefaults.defaultOrders), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
+         ComposableJava.TextButton(onReset, resetModifier, !Equality.areEqual(sortOrders, SortOrderDefaults.defaultOrders), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
          c.end(true);
          // Caps the list at 400dp tall inside the scrolling column.
          Modifier listModifier = ComposeJava.heightIn(base, 0.0F, 400.0F, 1);
@@ -614,8 +617,8 @@ public abstract class SortScreens {
          ComposerSetter.set(c, setModifier, rowMaterialized);
          // shifted & 0xe brings onLeftButton's slot down from bits 10-12 to 1-3. The next call
          // does the same for onRightButton from bits 13-15.
-         Buttons.outlinedButton(onLeftButton, null, false, null, null, null, null, ComposeUtils.leftButtonContent, c, shifted & 0xe | 0x30000000, 510);
-         Buttons.filledButton(onRightButton, null, false, null, null, null, null, null, ComposeUtils.rightButtonContent, c, dirty >> 12 & 0xe | 0x30000000, 510);
+         ComposableJava.OutlinedButton(onLeftButton, null, false, null, null, null, null, ComposeUtils.leftButtonContent, c, shifted & 0xe | 0x30000000, 510);
+         ComposableJava.Button(onRightButton, null, false, null, null, null, null, null, ComposeUtils.rightButtonContent, c, dirty >> 12 & 0xe | 0x30000000, 510);
          ComposeShortcuts.endWithSpacer(c, true, base, 8.0F, c);
          c.end(true);
          // When the body runs, the restart block receives ModifierFactory.INSTANCE.

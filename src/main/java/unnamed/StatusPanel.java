@@ -110,13 +110,13 @@ public final class StatusPanel implements TwoArgFunction {
                 Modifier modifierPadded = ComposeJava.size(modifier$default, 32.0f);
                 FillModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Modifier modifierIntegrateWith = modifierPadded.integrateWith(fillWidth);
-                TextDefaults.Text(ResourceText.getString(composer, R.string.gemini_title), modifierIntegrateWith, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                ComposableJava.Text(ResourceText.getString(composer, R.string.gemini_title), modifierIntegrateWith, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 Set<Object> set = ((LoadedState) status).items;
                 // An empty set still opens and closes a group with its own key, which keeps the
                 // group structure the same across recompositions.
                 if (!set.isEmpty()) {
                     composer.startReplaceableGroup(-1957523532);
-                    TextDefaults.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
+                    ComposableJava.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
                     SpacerKt.Spacer(ComposeJava.padding(modifier$default, 8.0f), composer, 0);
                     ResourceText.chips(SizeKt.padded$default(modifier$default, 32.0f, 0.0f, 2).integrateWith(fillWidth), set, onSelect, composer, 6);
                     composer.endGroup(false);
@@ -165,7 +165,7 @@ public final class StatusPanel implements TwoArgFunction {
                     ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf3);
                     HashBuilder.setHash(hashCode2, composer, setHash, composer);
                     WeightedModifier modifierWeight = RowScopeHelper.setModifierWeighted(composer, materialized2, setModifier, 1.0f, true);
-                    TextDefaults.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
+                    ComposableJava.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
                     Modifier modifierWidth = ComposeJava.width(modifier$default, 160.0f);
                     WithContext.render(list_status.selected, this.onItemClick, modifierWidth, false, null, composer, 384, 24);
                     composer.endGroup(true);
@@ -181,7 +181,7 @@ public final class StatusPanel implements TwoArgFunction {
             StyleLocal styleLocal = StyleLocals.LOCAL;
             ResolvedStyle styleValues = Defaults.resolve(((StyleValues) composer.consume(styleLocal)).primary, ((StyleValues) composer.consume(styleLocal)).secondary, composer);
             ContentLambda6 contentLambda6 = Alignment.DEFAULT;
-            TextFieldRow.render(this.onAction, modifierUseSystemBarsAddTopPadding$default, false, null, styleValues, null, null, contentLambda6, composer, 805306416, 492);
+            ComposableJava.Button(this.onAction, modifierUseSystemBarsAddTopPadding$default, false, null, styleValues, null, null, contentLambda6, composer, 805306416, 492);
             // Closes the outer column node that was opened before the branch.
             composer.endGroup(true);
         } else {

@@ -49,7 +49,7 @@ public final class SubtitleLambda implements TwoArgFunction {
                     ContentLambda6 body = ComposableLambdas.rememberLambda(673393776, new ComposeLambda2(colorValue, text), composer);
                     // Primary theme color with no brush; the renderer fills in the arguments left
                     // at their defaults.
-                    SubtitleRenderer.render(onClick, this.modifier, this.enabled, primary, color, 0L, 0.0F, 0.0F, null, null, body, composer, 24576, 992);
+                    ComposableJava.Surface(onClick, this.modifier, this.enabled, primary, color, 0L, 0.0F, 0.0F, null, null, body, composer, 24576, 992);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class SubtitleLambda implements TwoArgFunction {
                     BrushValue brush = StrokeHelpers.alpha(colorValue, 1.0F);
                     long color = ColorValue.defaultColor;
                     ContentLambda6 body = ComposableLambdas.rememberLambda(-642625407, new TextArgs(text, 10, (byte) 0), composer);
-                    SubtitleRenderer.render(onClick, this.modifier, this.enabled, secondary, color, 0L, 0.0F, 0.0F, brush, null, body, composer, 24576, 736);
+                    ComposableJava.Surface(onClick, this.modifier, this.enabled, secondary, color, 0L, 0.0F, 0.0F, brush, null, body, composer, 24576, 736);
                 } else {
                     composer.skipToGroupEnd();
                 }

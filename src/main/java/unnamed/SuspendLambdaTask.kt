@@ -24,6 +24,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.KClass
 import androidx.compose.material3.SheetState
 import kotlin.Any
+import unnamed.TriggerRunState as ActionRunner
+import unnamed.InputEventType as InputAction
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.
@@ -274,7 +276,7 @@ class SuspendLambdaTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    iterator = dx.actions.iterator()
+                    iterator = dx.active.iterator()
                 }
                 while (iterator.hasNext()) {
                     val action = iterator.next() as Action
@@ -782,7 +784,7 @@ class SuspendLambdaTask(
                     }
                 } else {
                     result.getOrThrow()
-                    val g = (payload as ActionSource).actionFlow
+                    val g = (payload as ServiceKeyImitator).combinedState
                     val dx = argument as ActionRunner
                     label = 1
                     if (FlowOps.collectEach(g, BlockLambda(dx, null, 25), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -545,7 +545,7 @@ public final class SwitchCallback implements ComposableFunction {
             return callback;
          }
          case 25:
-            return ConstraintState.copyDefault((ConstraintState)event, null, (BooleanOperator)target, 1);
+            return ConstraintState.copy((ConstraintState)event, null, (BooleanOperator)target, 1);
          case 26:
             return ((ConstraintHolder)target).helper.build((Constraint)event);
          case 27:

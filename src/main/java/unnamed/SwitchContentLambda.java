@@ -216,7 +216,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
                     // The last argument 262142 is the default mask; every optional text parameter
                     // that is given as null or 0 here takes its default.
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952348), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131952348), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131951735), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131951735), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131951734), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131951734), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131951729), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131951729), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131951728), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131951728), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131953726), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131953726), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
                     // The mask 254 lets every optional argument after the first default. The 6
                     // marks the first argument as stable, since it is a constant.
-                    ContentRenderer.render(MathUtil.DEFAULT, null, null, null, 0.0f, null, null, composer2, 6, 254);
+                    ComposableJava.TopAppBar(MathUtil.DEFAULT, null, null, null, 0.0f, null, null, composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class SwitchContentLambda implements Function2 {
                     // Unlike the other text branches, this one passes a style read from
                     // LocalContent.TEXT_STYLES, so its default mask is 131070 and not 262142. The
                     // two must move together.
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952942), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer2.consume(LocalContent.TEXT_STYLES)).textStyle, composer2, 0, 0, 131070);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131952942), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer2.consume(LocalContent.TEXT_STYLES)).textStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952218), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131952218), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952222), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131952222), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952220), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131952220), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class SwitchContentLambda implements Function2 {
                 int skipFlag = changed & 1;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
-                    TextDefaults.text(ResourceText.getString(composer2, 2131952614), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ResourceText.getString(composer2, 2131952614), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

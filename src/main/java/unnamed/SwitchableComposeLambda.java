@@ -94,7 +94,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     OneArgFunction onCheckedChange = (OneArgFunction) rememberedValue2;
-                    SwitchDefaults.Switch(this.enabled, onCheckedChange, create, null, false, null, composerImpl, 0, 120);
+                    ComposableJava.Switch(this.enabled, onCheckedChange, create, null, false, null, composerImpl, 0, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

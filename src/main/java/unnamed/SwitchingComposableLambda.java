@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -185,7 +186,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     Modifier padded = ComposeJava.padding(Modifier.Companion, 16.0F);
                     // 48 and 131068 are the changed and default bitmasks for the text call;
                     // changing which arguments are passed requires changing them too.
-                    TextDefaults.text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ComposableJava.Text(ResourceText.resolve(composer2, 2131953992), padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle, composer2, 48, 0, 131068);
                     Modifier base = Modifier.Companion;
                     BatteryFixScreens.MiuiOptimizationItem(ComposeJava.padding(base, 8.0F, 0.0F, 2), data.miuiChecked, data.miuiEnabled, onMiuiClick, composer2, 6);
@@ -281,11 +282,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(flags & 1, shouldRun)) {
-                    SharedUtilsKt.rowItem(onTitleClick, null, false, null, null, null, RowContents.FIRST, composer2, 1572864, 62);
+                    IconButtonKt.IconButton(onTitleClick, null, false, null, null, null, RowContents.FIRST, composer2, 1572864, 62);
                     // The subtitle row is disabled when the setting has no subtitle.
-                    SharedUtilsKt.rowItem(onSubtitleClick, null, settingItem.subtitle == null, null, null, null, RowContents.SECOND, composer2, 1572864, 58);
-                    SharedUtilsKt.rowItem(onQuaternaryClick, null, false, null, null, null, RowContents.THIRD, composer2, 1572864, 62);
-                    SharedUtilsKt.rowItem(onQuinaryClick, null, false, null, null, null, RowContents.FOURTH, composer2, 1572864, 62);
+                    IconButtonKt.IconButton(onSubtitleClick, null, settingItem.subtitle == null, null, null, null, RowContents.SECOND, composer2, 1572864, 58);
+                    IconButtonKt.IconButton(onQuaternaryClick, null, false, null, null, null, RowContents.THIRD, composer2, 1572864, 62);
+                    IconButtonKt.IconButton(onQuinaryClick, null, false, null, null, null, RowContents.FOURTH, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -346,7 +347,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 24.0F), composer2, 0);
                         Modifier modifier2 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
-                        TextDefaults.text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+                        ComposableJava.Text(title, modifier2, ColorResolver.resolve(BroadcastRow.TINT_PRIMARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                                 0, 131064);
                     } else {
                         // The same key is used for every empty branch in this case, since they
@@ -359,7 +360,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 16.0F), composer2, 0);
                         Modifier modifier3 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                        TextDefaults.text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
+                        ComposableJava.Text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
                                 0, 0, 131064);
                     } else {
                         composer2.startGroup(-1961660854);
@@ -441,7 +442,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.startGroup(413751983);
                     } else {
                         composer2.startGroup(419640650);
-                        SharedUtilsKt.rowItem(onLeading, ComposeJava.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
+                        IconButtonKt.IconButton(onLeading, ComposeJava.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
                                 composer2, 1572912, 52);
                         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), composer2, 0);
                     }
@@ -450,12 +451,12 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     if (item.showTrailing) {
                         composer2.startGroup(420578741);
                         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), composer2, 0);
-                        SharedUtilsKt.rowItem(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
+                        IconButtonKt.IconButton(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
                     } else {
                         composer2.startGroup(413751983);
                     }
                     composer2.endBlock(false);
-                    SharedUtilsKt.rowItem(onDetail, null, false, null, null, null, SharedUtilsKt.TRAILING_SLOT, composer2, 1572864, 62);
+                    IconButtonKt.IconButton(onDetail, null, false, null, null, null, SharedUtilsKt.TRAILING_SLOT, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -593,7 +594,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         cached1 = new ToggleLambda(onSelect, scope, navigator, 1);
                         composer2.updateRememberedValue(cached1);
                     }
-                    SwitchControl.Switch(isAll, (OneArgFunction) cached1, modifier1, null, hasSelection, null, composer2, 0, 104);
+                    ComposableJava.Switch(isAll, (OneArgFunction) cached1, modifier1, null, hasSelection, null, composer2, 0, 104);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -679,7 +680,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         composer2.updateRememberedValue(action);
                         cached = action;
                     }
-                    TextFieldRow.textField((Thunk) cached, null, false, null, null, null, Registry.DEFAULT_CONFIG, composer2, 805306368, 510);
+                    ComposableJava.Button((Thunk) cached, null, false, null, null, null, Registry.DEFAULT_CONFIG, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

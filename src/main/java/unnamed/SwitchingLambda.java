@@ -176,9 +176,9 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setModifier, modifier1);
                     // The label is drawn inside a Surface padded by 48, coloured from the current
                     // content colour and theme container colour.
-                    SurfaceKt.Surface(ModifierFactory.paddingAll(paddingValues, 48.0f), ((ContentColorHolder) composerImpl.consume(LocalContentColor.INSTANCE)).contentColor, ((ThemeStore) composerImpl.consume(TypographyResolver.LOCAL)).containerColor, 0L, 0.0f, 0.0f, null, SharedUtilsKt.rememberComposableLambda(1508636146, new ContentLambda(20, label), composerImpl), composerImpl, 12582918, 120);
+                    ComposableJava.Surface(ModifierFactory.paddingAll(paddingValues, 48.0f), ((ContentColorHolder) composerImpl.consume(LocalContentColor.INSTANCE)).contentColor, ((ThemeStore) composerImpl.consume(TypographyResolver.LOCAL)).containerColor, 0L, 0.0f, 0.0f, null, SharedUtilsKt.rememberComposableLambda(1508636146, new ContentLambda(20, label), composerImpl), composerImpl, 12582918, 120);
                     SpacerKt.Spacer(ModifierFactory.withSize(paddingValues, 16.0f), composerImpl, 0);
-                    TextDefaults.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TextTokens) composerImpl.consume(LocalContent.LocalTypography)).bodyStyle, composerImpl, 0, 24960, 110590);
+                    ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TextTokens) composerImpl.consume(LocalContent.LocalTypography)).bodyStyle, composerImpl, 0, 24960, 110590);
                     composerImpl.endNode(true);
                     // This inner column uses 8 spacing, unlike the 16 of the outer column.
                     ProvidedValue columnPolicy1 = CompositionLocalProvider.provides(new FloatState(8.0f, true, new CompatHelper(23)), startAlign, composerImpl, 6);
@@ -223,7 +223,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                         cached = new ScopedAction(contextProvider, scrollState, action, 9);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    TextFieldRow.FilledCard((Thunk) cached, null, false, null, null, null, null, PaintFactory.cardContent, composerImpl, 805306368, 510);
+                    ComposableJava.FilledTonalButton((Thunk) cached, null, false, null, null, null, null, PaintFactory.cardContent, composerImpl, 805306368, 510);
                     SpacerKt.Spacer(ModifierFactory.withSize(paddingValues, 16.0f), composerImpl, 0);
                     trailingContent.invoke(ComposeScopes.INSTANCE, composerImpl, changedFlags);
                     composerImpl.endNode(true);

@@ -9,6 +9,7 @@ import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity;
 import io.github.galrevan.keymapper.system.settings.SettingType;
 
 import java.util.Arrays;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
  * One class serves many bound no-argument callbacks. switchId picks the body, and the receiver's

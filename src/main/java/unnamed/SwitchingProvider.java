@@ -733,7 +733,7 @@ public final class SwitchingProvider implements Provider {
                     DispatcherProvider dispatcherProvider3 = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
                     return new InputEventSink(context26, coroutineContextProvider29, runtimeDependency, databaseExecutor10, deviceAdapter, fileStorageSource2, appConfig12, dispatcherProvider3);
                 case 55:
-                    return new OptionsHolder();
+                    return new InputEventHubImpl(appComponent.contextModule.context);
                 case 56:
                     Context context27 = appComponent.contextModule.context;
                     return new DeviceAdapter(context27);
@@ -789,7 +789,7 @@ public final class SwitchingProvider implements Provider {
                     InputMethodSetter inputMethodSetter2 = (InputMethodSetter) appComponent.inputMethodSetterProvider.get();
                     PermissionAdapter permissionAdapter10 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     SystemAdapter systemAdapter = (SystemAdapter) appComponent.systemAdapterProvider.get();
-                    ConstantsHolder constantsHolder = (ConstantsHolder) appComponent.constantsHolderProvider.get();
+                    ContextHelper constantsHolder = (ContextHelper) appComponent.contextHelperProvider.get();
                     PermissionRepository permissionRepository = (PermissionRepository) appComponent.permissionRepositoryProvider.get();
                     ServiceRepository serviceRepository2 = (ServiceRepository) appComponent.serviceRepositoryProvider.get();
                     AppConfig appConfig13 = (AppConfig) appComponent.appConfigProvider.get();
@@ -802,7 +802,7 @@ public final class SwitchingProvider implements Provider {
                     PermissionAdapter permissionAdapter11 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     SystemAdapter systemAdapter2 = (SystemAdapter) appComponent.systemAdapterProvider.get();
                     AppInfoRepository appInfoRepository5 = (AppInfoRepository) appComponent.appInfoRepositoryProvider.get();
-                    ConstantsHolder constantsHolder2 = (ConstantsHolder) appComponent.constantsHolderProvider.get();
+                    ContextHelper constantsHolder2 = (ContextHelper) appComponent.contextHelperProvider.get();
                     return new SettingsViewModel3(logger25, permissionAdapter11, systemAdapter2, appInfoRepository5, constantsHolder2);
                 case 71:
                     CoroutineContextProvider coroutineContextProvider33 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
@@ -839,11 +839,11 @@ public final class SwitchingProvider implements Provider {
                     MapEntryRepository mapEntryRepository = (MapEntryRepository) appComponent.mapEntryRepositoryProvider.get();
                     PermissionRepository permissionRepository2 = (PermissionRepository) appComponent.permissionRepositoryProvider.get();
                     ClockProvider clockProvider7 = (ClockProvider) appComponent.clockProviderProvider.get();
-                    ComponentHolder componentHolder = (ComponentHolder) appComponent.componentHolderProvider.get();
+                    UuidGenerator componentHolder = (UuidGenerator) appComponent.componentHolderProvider.get();
                     AppConfig appConfig14 = (AppConfig) appComponent.appConfigProvider.get();
                     return new DataExporter(coroutineContextProvider36, fileStorageSource4, roomKeyMapRepository6, databaseExecutor14, actionRepository, storedEntryRepository2, mapEntryRepository, permissionRepository2, clockProvider7, componentHolder, appConfig14);
                 case 76:
-                    return new ComponentHolder();
+                    return new UuidGenerator();
                 case 77:
                     Context context35 = appComponent.contextModule.context;
                     return new AppContextHolder(context35);
@@ -873,7 +873,7 @@ public final class SwitchingProvider implements Provider {
                 case 83:
                     Context context38 = appComponent.contextModule.context;
                     PermissionChecker permissionChecker12 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    return new PermissionAwareAdapter(context38, permissionChecker12);
+                    return new AppShortcutHelper(context38, permissionChecker12);
                 case 84:
                     Context context39 = appComponent.contextModule.context;
                     return new ClipboardHelper(context39);
@@ -882,12 +882,12 @@ public final class SwitchingProvider implements Provider {
                     PermissionChecker permissionChecker13 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     RootDetector rootDetector4 = (RootDetector) appComponent.rootDetectorProvider.get();
                     CoroutineContextProvider coroutineContextProvider39 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
-                    return new RootCommandAdapter(context40, permissionChecker13, rootDetector4, coroutineContextProvider39);
+                    return new AirplaneModeController(context40, permissionChecker13, rootDetector4, coroutineContextProvider39);
                 case 86:
                     Context context41 = appComponent.contextModule.context;
                     RootDetector rootDetector5 = (RootDetector) appComponent.rootDetectorProvider.get();
                     PermissionChecker permissionChecker14 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    return new PrivilegedActionAdapter(context41, rootDetector5, permissionChecker14);
+                    return new WifiDataController(context41, rootDetector5, permissionChecker14);
                 case 87:
                     Context context42 = appComponent.contextModule.context;
                     return new ContextFeatureAdapter(context42);

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Renders a row holding a scrollable title box and a button. The captured fields are the only
@@ -104,7 +105,7 @@ public final class TextFieldComposable implements TwoArgFunction {
             composerImpl.updateRememberedValue(action);
             onClick = action;
          }
-         ComposeHelpers.button((ProgressCallback) onClick, null, false, null, null, null, ComposeHelpers.composableLambda(530856470, new LabelContent(this.label, 0, (byte) 0), composerImpl), composerImpl, 1572864, 62);
+         IconButtonKt.IconButton((ProgressCallback) onClick, null, false, null, null, null, ComposeHelpers.composableLambda(530856470, new LabelContent(this.label, 0, (byte) 0), composerImpl), composerImpl, 1572864, 62);
          composerImpl.end(true);
          return unit;
       }

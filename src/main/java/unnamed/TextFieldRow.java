@@ -1030,7 +1030,7 @@ public abstract class TextFieldRow {
                 semanticsValue = new DefaultLambda(2);
                 r.updateRememberedValue(semanticsValue);
             }
-            SurfaceCore.surface(onClick, FlowUtils.applyTransform(currentModifier, false, (OneArgFunction) semanticsValue),
+            ComposableJava.Surface(onClick, FlowUtils.applyTransform(currentModifier, false, (OneArgFunction) semanticsValue),
                     currentEnabled, currentShape, containerColor, contentColor, 0.0F, elevationValue, currentBorder,
                     interactions,
                     ComposableLambdas.rememberComposableLambda(-535639973,
@@ -1140,7 +1140,7 @@ public abstract class TextFieldRow {
         }
         if (r.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = TypographyResolver.textColor(BroadcastRow.containerColorToken, r);
-            SurfaceCore.surfaceOrRow(null, AnimationSpecs.rememberAnimationSpec(BroadcastRow.shapeToken, r),
+            ComposableJava.Surface(null, AnimationSpecs.rememberAnimationSpec(BroadcastRow.shapeToken, r),
                     containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1339078334,
                             new SurfaceContentLambda(title, message, content, secondaryAction, action, 3), r),

@@ -114,7 +114,7 @@ public abstract class ThemeAccess {
             AppScope scope = (AppScope) remembered;
             ModifierCompanion companion = Modifier.Companion;
             // The sheet fills the width and is limited to a height of 450.
-            BottomSheets.ModalBottomSheet(h1, UiTokens.fillMaxWidth(ComposeJava.heightIn(companion, 0.0f, 450.0f, 1)), v, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+            ComposableJava.ModalBottomSheet(h1, UiTokens.fillMaxWidth(ComposeJava.heightIn(companion, 0.0f, 450.0f, 1)), v, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeRuntimeHelpers.rememberComposableLambda(-2035068364, new SheetContentLambda(s, zl, s2, scope, v, h1, h, z, s1), r), r,
                     flags3 >> 12 & 0xe | 0x6000 | flags3 >> 3 & 0x380, 7144);
             modifier = companion;
@@ -1578,7 +1578,7 @@ public abstract class ThemeAccess {
             // animated colour and an instant one, and drops the other state.
             if (isEnabled) {
                 r.startReplaceGroup(1194696477);
-                radioColor = ColorAnimations.animateColor(targetColor, ShapeOutline.motionSpec(MotionKey.DefaultEffects, r), r, 0, 12);
+                radioColor = ComposableJava.animateColorAsState(targetColor, ShapeOutline.motionSpec(MotionKey.DefaultEffects, r), r, 0, 12);
                 r.endReplaceGroup(false);
             } else {
                 r.startReplaceGroup(1194874138);

@@ -42,7 +42,7 @@ public abstract class ThemeSurface {
             }
 
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-            ShellCommandRow.layout(currentModifier, SharedUtilsKt.rememberComposableLambda(-1768747101, new ThunkContent(content, 1, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null,
+            ComposableJava.Scaffold(currentModifier, SharedUtilsKt.rememberComposableLambda(-1768747101, new ThunkContent(content, 1, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null,
                     SharedUtilsKt.rememberComposableLambda(589015928, new ComposeLambdaHost(1, context), composer2), composer2, dirty & 0xe | 0x30000030, 508);
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+
 /**
  * Compose content taking two callbacks: variant 0 draws two action buttons, any other value two
  * outlined cards, bound to first then second in that order.
@@ -28,9 +30,9 @@ public final class ThemedContentBuilder implements TwoArgFunction {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldCompose(flags, changed)) {
                     ContentLambda6 function2 = ContentLambdas.firstButtonContent;
-                    SharedUtilsKt.actionButton(this.first, null, false, null, null, null, function2, composer2, 1572864, 62);
+                    IconButtonKt.IconButton(this.first, null, false, null, null, null, function2, composer2, 1572864, 62);
                     ContentLambda6 function22 = ContentLambdas.secondButtonContent;
-                    SharedUtilsKt.actionButton(this.second, null, false, null, null, null, function22, composer2, 1572864, 62);
+                    IconButtonKt.IconButton(this.second, null, false, null, null, null, function22, composer2, 1572864, 62);
                 } else {
                     // When composition is skipped, skipContent must run so the previously emitted
                     // content is kept rather than dropped.
@@ -46,9 +48,9 @@ public final class ThemedContentBuilder implements TwoArgFunction {
                 Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldCompose(flags, changed)) {
                     ContentLambda6 function23 = ContentLambdas.firstCardContent;
-                    TextFieldRow.OutlinedCard(this.first, null, false, null, null, null, function23, composer2, 805306368, 510);
+                    ComposableJava.OutlinedButton(this.first, null, false, null, null, null, function23, composer2, 805306368, 510);
                     ContentLambda6 function24 = ContentLambdas.secondCardContent;
-                    TextFieldRow.OutlinedCard(this.second, null, false, null, null, null, function24, composer2, 805306368, 510);
+                    ComposableJava.OutlinedButton(this.second, null, false, null, null, null, function24, composer2, 805306368, 510);
                 } else {
                     composer2.skipContent();
                 }

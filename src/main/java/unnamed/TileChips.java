@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public abstract class TileChips {
 
@@ -368,12 +369,12 @@ public abstract class TileChips {
             $composer.skipToGroupEnd();
         } else if (icon instanceof ColorValue2) {
             $composer.startReplaceGroup(1165660195);
-            IconImages.vectorIcon(((ColorValue2) icon).imageVector, null, modifier,
+            ComposableJava.Icon(((ColorValue2) icon).imageVector, null, modifier,
                     0L, $composer, 0x1b0, 0x8);
             $composer.end(false);
         } else if (icon instanceof PainterValue) {
             $composer.startReplaceGroup(1165834973);
-            IconImages.painterIcon(
+            ComposableJava.Icon(
                     DrawablePainters.rememberPainter(((PainterValue) icon).drawable, $composer),
                     null, modifier, ComposeJava.Unspecified,
                     $composer, 0xdb8, 0);
@@ -471,7 +472,7 @@ public abstract class TileChips {
             String labelStr = ObjectIdentifiers.resolveString($composer, labelText, labelString, $composer, false);
 
             TextStyle labelStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).bodyStyle;
-            TextViews.text(labelStr, labelMod,
+            ComposableJava.Text(labelStr, labelMod,
                     ((ContentColors) $composer.consume(ContentColorLocals.LocalContentColor)).color,
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0x30, 0, 0x1fff8);
@@ -703,7 +704,7 @@ public abstract class TileChips {
                     Modifier conjunctionMod = ComposeJava.padding(
                             fillWidth, 0.0f, 4.0f, 1);
                     TextStyle conjunctionStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).bodyStyle;
-                    TextViews.text(thenLabel, conjunctionMod,
+                    ComposableJava.Text(thenLabel, conjunctionMod,
                             ((ContentColors) $composer.consume(ContentColorLocals.LocalContentColor)).color, null, 0L,
                             null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                             0, conjunctionStyle, $composer, 0x30,
@@ -809,7 +810,7 @@ public abstract class TileChips {
             Modifier textMod = SharedUtilsKt.applyFadeInModifier(
                     rowScope.weight(modifierDefault, false));
             TextStyle textStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).titleStyle;
-            TextViews.text(label, textMod, 0L, null, 0L, null, null, 0L,
+            ComposableJava.Text(label, textMod, 0L, null, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, textStyle,
                     $composer, ($dirty >> 3) & 0xe, 24960, 110588);
 
@@ -818,7 +819,7 @@ public abstract class TileChips {
             boolean toggleChecked = !on;
             ContentLambda6 toggleBox = SharedUtilsKt.rememberComposableLambda(65975630,
                     new ComposeLambda2(6, onChange), $composer);
-            VisibilityAnimations.rowVisibility(rowScope, on, null,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, on, null,
                     TileChips.expandedEnter, expandedExit, null, toggleBox, $composer,
                     0x186c06 | (($dirty >> 6) & 0x70), 18);
 
@@ -828,7 +829,7 @@ public abstract class TileChips {
 
             ContentLambda6 clickThing = SharedUtilsKt.rememberComposableLambda(1649285938,
                     new ComposeLambdaHost(6, item), $composer);
-            VisibilityAnimations.visibility(toggleChecked, null, TileChips.collapsedEnter,
+            AnimatedVisibilityKt.AnimatedVisibility(toggleChecked, null, TileChips.collapsedEnter,
                     collapsedExit, null, clickThing, $composer,
                     1600518, 18);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Cases 0 to 4 and default take a composer
@@ -55,7 +56,7 @@ public final class TimeConstraintFunction implements TwoArgFunction {
                 ConstraintData.Time constraintData$Time2 = (ConstraintData.Time) suspendStep.time.getValue();
                 // When no time is set, null is written back, so the value stays null.
                 if (constraintData$Time2 != null) {
-                    constraintData$Time = ConstraintData.Time.copy$default(constraintData$Time2, intValue, intValue2, 0, 0, 12);
+                    constraintData$Time = constraintData$Time2.copy(intValue, intValue2, constraintData$Time2.endHour, constraintData$Time2.endMinute);
                 }
                 suspendStep.time.setValue(constraintData$Time);
                 return unit;
@@ -66,7 +67,7 @@ public final class TimeConstraintFunction implements TwoArgFunction {
                 int intValue4 = ((Number) obj2).intValue();
                 ConstraintData.Time constraintData$Time3 = (ConstraintData.Time) suspendStep.time.getValue();
                 if (constraintData$Time3 != null) {
-                    constraintData$Time = ConstraintData.Time.copy$default(constraintData$Time3, 0, 0, intValue3, intValue4, 3);
+                    constraintData$Time = constraintData$Time3.copy(constraintData$Time3.startHour, constraintData$Time3.startMinute, intValue3, intValue4);
                 }
                 suspendStep.time.setValue(constraintData$Time);
                 return unit;

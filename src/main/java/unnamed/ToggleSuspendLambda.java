@@ -36,12 +36,12 @@ public final class ToggleSuspendLambda extends ke5 implements y82 {
         final boolean enabled = this.enabled;
         final boolean locked = this.locked;
         mi2.L(result);
-        final l00 action = this.action;
-        // b() only while enabled and not locked, a() otherwise
+        final BaseKeymapController action = this.action;
+        // request only while enabled and not locked, deny otherwise
         if (enabled && !locked) {
-            action.b();
+            action.requestFingerprintGestureDetection();
         } else {
-            action.a();
+            action.denyFingerprintGestureDetection();
         }
         return c16.a;
     }

@@ -212,7 +212,7 @@ public final class TopicContentLambda implements QuadFunction {
                 ComposerSetter.set($composer, lambda$Updater4, materialized2);
                 TextStyle textStyle = ((Typography) $composer.consume(LocalContent.CURRENT)).textStyle;
                 long color = ComposeJava.value($composer.consume(ColorKeys.CONTENT_COLOR));
-                TextDefaults.text(this.title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
+                ComposableJava.Text(this.title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                 // The first endGroup closes the box node and the second closes the replace group.
                 $composer.endGroup(true);
                 $composer.endGroup(false);

@@ -1,12 +1,13 @@
 package unnamed
 
 import io.github.galrevan.keymapper.base.actions.ActionData
-import io.github.galrevan.keymapper.base.actions.ActionEntityMapper
+import io.github.galrevan.keymapper.base.actions.ActionMaps as ActionEntityMapper
 import io.github.galrevan.keymapper.base.constraints.ConstraintData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
+import unnamed.ConstraintMapper as ConstraintEntityMapper
 
 /**
  * Routes each upstream value through the conversion chosen by caseIndex; any index outside 0 to 6
@@ -81,7 +82,7 @@ class TransformingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
                 val variableNames: List<String> = entities.flatMap { entity ->
                     val actionVariables = entity.actionEntities()
                         .filterNotNull()
-                        .mapNotNull { actionEntity -> ActionEntityMapper.toAction(actionEntity) }
+                        .mapNotNull { actionEntity -> ActionEntityMapper.toActionData(actionEntity) }
                         .mapNotNull { data ->
                             when (data) {
                                 is ActionData.SetVariable -> data.variableName
@@ -90,7 +91,7 @@ class TransformingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
                             }
                         }
                     val constraintVariables = entity.constraintEntities()
-                        .map { constraintEntity -> ConstraintEntityMapper.toConstraint(constraintEntity).data }
+                        .map { constraintEntity -> ConstraintEntityMapper.fromEntity(constraintEntity).data }
                         .filterIsInstance<ConstraintData.Variable>()
                         .map { variable -> variable.variableName }
                     actionVariables + constraintVariables

@@ -50,15 +50,17 @@ public final class TriggerKeyFlagUpdater implements OneArgFunction {
                     // and in their original order.
                     if (ObjectUtils.areEqual(key.getKeyUid(), str)) {
                         if (key instanceof KeyEventTriggerKey) {
-                            key = KeyEventTriggerKey.copyWith((KeyEventTriggerKey) key, null, null, this.enabled, false, 239);
+                            KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key;
+                            key = keyEventKey.copy(keyEventKey.id, keyEventKey.keyCode, keyEventKey.device, keyEventKey.clickType, this.enabled, keyEventKey.scanCode, keyEventKey.detectWithScanCodeUserSetting);
                         } else if (key instanceof EvdevTriggerKey) {
-                            key = EvdevTriggerKey.copyWith((EvdevTriggerKey) key, null, this.enabled, false, 95);
+                            EvdevTriggerKey evdevKey = (EvdevTriggerKey) key;
+                            key = evdevKey.copy(evdevKey.id, evdevKey.keyCode, evdevKey.scanCode, evdevKey.device, evdevKey.clickType, this.enabled, evdevKey.detectWithScanCodeUserSetting);
                         }
                     }
                     arrayList.add(key);
                 }
                 // The copied trigger is always normalized before it is returned.
-                return ComposeUtilsKt.normalizeTrigger(Trigger.copyWith(trigger2, arrayList, null, false, false, null, null, null, null, false, 1022));
+                return ComposeUtilsKt.normalizeTrigger(Trigger.copy(trigger2, arrayList, null, false, false, null, null, null, null, false, 1022));
             default:
                 trigger2.getClass();
                 editDelegate.config.getClass();
@@ -71,9 +73,11 @@ public final class TriggerKeyFlagUpdater implements OneArgFunction {
                     // are rewritten. Everything else passes through unchanged.
                     if (ObjectUtils.areEqual(key2.getKeyUid(), str) && (key2 instanceof TriggerKeyModel) && Coordinator.isValidKeyEvent((TriggerKeyModel) key2)) {
                         if (key2 instanceof KeyEventTriggerKey) {
-                            key2 = KeyEventTriggerKey.copyWith((KeyEventTriggerKey) key2, null, null, false, this.enabled, 127);
+                            KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key2;
+                            key2 = keyEventKey.copy(keyEventKey.id, keyEventKey.keyCode, keyEventKey.device, keyEventKey.clickType, keyEventKey.consumeKeyEvent, keyEventKey.scanCode, this.enabled);
                         } else if (key2 instanceof EvdevTriggerKey) {
-                            key2 = EvdevTriggerKey.copyWith((EvdevTriggerKey) key2, null, false, this.enabled, 63);
+                            EvdevTriggerKey evdevKey = (EvdevTriggerKey) key2;
+                            key2 = evdevKey.copy(evdevKey.id, evdevKey.keyCode, evdevKey.scanCode, evdevKey.device, evdevKey.clickType, evdevKey.consumeKeyEvent, this.enabled);
                         } else {
                             // A matching valid key of any other type goes to throwUnexpectedIndex.
                             // The null return is reached only if that call returns.
@@ -83,7 +87,7 @@ public final class TriggerKeyFlagUpdater implements OneArgFunction {
                     }
                     arrayList2.add(key2);
                 }
-                trigger = ComposeUtilsKt.normalizeTrigger(Trigger.copyWith(trigger2, arrayList2, null, false, false, null, null, null, null, false, 1022));
+                trigger = ComposeUtilsKt.normalizeTrigger(Trigger.copy(trigger2, arrayList2, null, false, false, null, null, null, null, false, 1022));
                 return trigger;
         }
     }

@@ -62,7 +62,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
         this.dialogVisible$delegate = SizeKt.mutableStateOf(bFalse);
         this.shortcutSetupShown = SizeKt.mutableStateOf(bFalse);
         this.dialogEvent$delegate = SizeKt.mutableStateOf(bFalse);
-        this.selectedGesture$delegate = SizeKt.mutableStateOf(FingerprintGesture.SWIPE_DOWN);
+        this.selectedGesture$delegate = SizeKt.mutableStateOf(SwipeDirection.SWIPE_DOWN);
         this.inputMode$delegate = SizeKt.mutableStateOf(InputMode.DPAD);
         // Relies on the permission checker being a SoundPlayer; any other implementation fails
         // here with ClassCastException.
@@ -274,7 +274,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
      */
     @Override
     public final void saveTrigger() {
-        FingerprintGesture direction = (FingerprintGesture) this.selectedGesture$delegate.getValue();
+        SwipeDirection direction = (SwipeDirection) this.selectedGesture$delegate.getValue();
         TriggerEditor repository = (TriggerEditor) this.triggerRepository;
         repository.getClass();
         direction.getClass();
@@ -284,7 +284,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void setSwipeDirection(FingerprintGesture gesture) {
+    public final void setSwipeDirection(SwipeDirection gesture) {
         gesture.getClass();
         MutableState state = this.selectedGesture$delegate;
         state.getClass();

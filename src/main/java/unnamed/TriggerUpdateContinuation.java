@@ -152,7 +152,7 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                     } else if (triggerKey instanceof FingerprintTriggerKey) {
                                         FingerprintTriggerKey key = (FingerprintTriggerKey) triggerKey;
                                         String id = key.id;
-                                        FingerprintGesture gesture = key.gesture;
+                                        SwipeDirection gesture = key.gesture;
                                         item = new FingerprintTriggerItem(id, separator, gesture, clickType, actionMapping);
                                     } else if (triggerKey instanceof KeyEventTriggerKey) {
                                         KeyEventTriggerKey key = (KeyEventTriggerKey) triggerKey;

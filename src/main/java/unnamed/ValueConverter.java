@@ -124,7 +124,7 @@ public final class ValueConverter implements OneArgFunction {
                 case 6: {
                     // Kinds 4 and 6 to 15 only cast their argument. A wrong type throws
                     // ClassCastException.
-                    PressType i = (PressType) m;
+                    ClickType i = (ClickType) m;
                     return unit;
                 }
                 case 7: {

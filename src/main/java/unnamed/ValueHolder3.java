@@ -4,9 +4,9 @@ package unnamed;
  * Holds one state reference.
  */
 public final class ValueHolder3 {
-    public final StateRef state;
+    public final b81 state;
 
-    public ValueHolder3(StateRef state) {
+    public ValueHolder3(b81 state) {
         this.state = state;
     }
 }

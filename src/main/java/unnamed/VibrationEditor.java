@@ -73,11 +73,11 @@ public final class VibrationEditor implements EffectEditor {
         } else {
             predefined = null;
         }
-        ClickType clickType;
+        PredefinedType clickType;
         // A missing or null click type falls back to CLICK, so the state always holds a click
         // type.
-        if (predefined == null || (clickType = predefined.clickType) == null) {
-            clickType = ClickType.CLICK;
+        if (predefined == null || (clickType = predefined.effectType) == null) {
+            clickType = PredefinedType.CLICK;
         }
         VibrationState newState = new VibrationState(type, duration, defaultDuration, clickType, supportsPredefined);
         this.state.setValue(newState);
@@ -96,7 +96,7 @@ public final class VibrationEditor implements EffectEditor {
     }
 
     @Override
-    public void setClickType(ClickType clickType) {
+    public void setClickType(PredefinedType clickType) {
         clickType.getClass();
         VibrationState state = getState();
         if (state != null) {

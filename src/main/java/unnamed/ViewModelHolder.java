@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ViewModelHolder {
 
-    public final SendChannel appContext;
+    public final InputMethodAdapter appContext;
     public final MapFunction adapter;
 
-    public ViewModelHolder(SendChannel context) {
+    public ViewModelHolder(InputMethodAdapter context) {
         // A null channel throws here.
         context.getClass();
         this.appContext = context;

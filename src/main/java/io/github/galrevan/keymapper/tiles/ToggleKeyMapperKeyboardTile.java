@@ -1,7 +1,7 @@
 package io.github.galrevan.keymapper.tiles;
 
 import unnamed.BaseTileService;
-import unnamed.KeyboardToggler;
+import unnamed.ServiceController;
 import unnamed.ResourceProvider;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ResourceProvider;
  * (kind 0).
  */
 public final class ToggleKeyMapperKeyboardTile extends BaseTileService {
-    public KeyboardToggler useCase;
+    public ServiceController useCase;
     public ResourceProvider resourceProvider;
 
     public ToggleKeyMapperKeyboardTile() {

@@ -6,7 +6,7 @@ import android.service.quicksettings.Tile;
 
 import unnamed.BaseTileService;
 import unnamed.MappingState;
-import unnamed.MappingsToggler;
+import unnamed.MappingRepository;
 import unnamed.ResourceUtils;
 import unnamed.InputMethodAdapter;
 
@@ -14,7 +14,7 @@ import unnamed.InputMethodAdapter;
  * Quick-settings tile that pauses or resumes the key maps; BaseTileService injects it (kind 1).
  */
 public final class ToggleMappingsTile extends BaseTileService {
-    public MappingsToggler useCase;
+    public MappingRepository useCase;
     public InputMethodAdapter serviceAdapter;
 
     public ToggleMappingsTile() {

@@ -46,6 +46,18 @@ data class ConstraintGroup(
 ) {
     companion object {
         fun serializer(): KSerializer<ConstraintGroup> = `$serializer`
+
+        /**
+         * A copy of [group] in the form the Java callers use: each field whose bit is set in
+         * [mask] keeps its value, the others take the argument. The uid is kept.
+         */
+        @JvmStatic
+        fun copy(group: ConstraintGroup, name: String?, constraints: List<Constraint>?, mode: BooleanOperator?, mask: Int): ConstraintGroup =
+            group.copy(
+                name = if (mask and 2 != 0) group.name else name,
+                constraints = if (mask and 4 != 0) group.constraints else constraints!!,
+                mode = if (mask and 8 != 0) group.mode else mode!!,
+            )
     }
 
     object `$serializer` : KSerializer<ConstraintGroup> by ModelSerializer(
@@ -66,13 +78,24 @@ data class ConstraintState(
     @JvmField val groups: List<ConstraintGroup> = emptyList(),
     @JvmField val mode: BooleanOperator = BooleanOperator.AND,
 ) {
-    /** Every constraint of every group. */
-    val constraints: List<Constraint> get() = groups.flatMap { it.constraints }
+    /** Every constraint of every group, in a new list (Java callers take it as an ArrayList). */
+    val constraints: ArrayList<Constraint> get() = ArrayList(groups.flatMap { it.constraints })
 
     fun constraintList(): List<Constraint> = constraints
 
     companion object {
         fun serializer(): KSerializer<ConstraintState> = `$serializer`
+
+        /**
+         * A copy of [state] in the form the Java callers use: each field whose bit is set in
+         * [mask] keeps its value, the others take the argument.
+         */
+        @JvmStatic
+        fun copy(state: ConstraintState, groups: List<ConstraintGroup>?, mode: BooleanOperator?, mask: Int): ConstraintState =
+            state.copy(
+                groups = if (mask and 1 != 0) state.groups else groups!!,
+                mode = if (mask and 2 != 0) state.mode else mode!!,
+            )
     }
 
     object `$serializer` : KSerializer<ConstraintState> by ModelSerializer(

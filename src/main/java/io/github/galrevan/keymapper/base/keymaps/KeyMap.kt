@@ -5,6 +5,7 @@ import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.constraints.ConstraintState
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import unnamed.ClickType
 
 /** A key map: a trigger, the actions it runs and the constraints that must hold. */
@@ -38,4 +39,4 @@ data class KeyMap(
 }
 
 /** Asks the accessibility service to trigger the key map with [uid]. */
-data class TriggerKeyMapEvent(@JvmField val uid: String)
+data class TriggerKeyMapEvent(@JvmField val uid: String) : AccessibilityServiceEvent()

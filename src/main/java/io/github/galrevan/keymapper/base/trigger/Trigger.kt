@@ -27,6 +27,35 @@ data class Trigger(
 ) {
     companion object {
         fun serializer(): KSerializer<Trigger> = `$serializer`
+
+        /**
+         * A copy of [trigger] in the form the Java callers use: each field whose bit is set in
+         * [mask] keeps its value, the others take the argument. [restrictToKnownKeys] is kept.
+         */
+        @JvmStatic
+        fun copy(
+            trigger: Trigger,
+            keys: List<TriggerKey>?,
+            mode: TriggerMode?,
+            vibrate: Boolean,
+            longPressDoubleVibration: Boolean,
+            longPressDelay: Int?,
+            doublePressDelay: Int?,
+            vibrateEffect: VibrateEffect?,
+            sequenceTriggerTimeout: Int?,
+            showToast: Boolean,
+            mask: Int,
+        ): Trigger = trigger.copy(
+            keys = if (mask and 1 != 0) trigger.keys else keys!!,
+            mode = if (mask and 2 != 0) trigger.mode else mode!!,
+            vibrate = if (mask and 4 != 0) trigger.vibrate else vibrate,
+            longPressDoubleVibration = if (mask and 8 != 0) trigger.longPressDoubleVibration else longPressDoubleVibration,
+            longPressDelay = if (mask and 16 != 0) trigger.longPressDelay else longPressDelay,
+            doublePressDelay = if (mask and 32 != 0) trigger.doublePressDelay else doublePressDelay,
+            vibrateEffect = if (mask and 64 != 0) trigger.vibrateEffect else vibrateEffect,
+            sequenceTriggerTimeout = if (mask and 128 != 0) trigger.sequenceTriggerTimeout else sequenceTriggerTimeout,
+            showToast = if (mask and 256 != 0) trigger.showToast else showToast,
+        )
     }
 
     object `$serializer` : KSerializer<Trigger> by ModelSerializer(

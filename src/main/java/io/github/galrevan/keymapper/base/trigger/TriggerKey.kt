@@ -14,9 +14,10 @@ import io.github.galrevan.keymapper.data.entities.TriggerKeyEntity
 import kotlinx.serialization.KSerializer
 import unnamed.AssistantType
 import unnamed.ClickType
-import unnamed.FingerprintGesture
 import unnamed.ProviderSupplier
 import unnamed.ProviderSwitch
+import unnamed.TriggerKeyModel
+import unnamed.SwipeDirection
 
 /** A trigger key as the key map loader builds it: anything with a click type. */
 interface TriggerKeyBase {
@@ -27,8 +28,11 @@ interface TriggerKeyBase {
  * One key of a trigger. Java callers read the fields of each kind ([id] is the key's uid);
  * Kotlin callers use [uid] and [clickType].
  */
-sealed class TriggerKey : TriggerKeyBase {
+sealed class TriggerKey : TriggerKeyBase, Comparable<TriggerKey> {
     abstract val uid: String
+
+    /** Keys sort by their kind, when nothing else tells them apart. */
+    override fun compareTo(other: TriggerKey): Int = javaClass.name.compareTo(other.javaClass.name)
 
     fun getClickType(): ClickType = clickType()
 
@@ -101,13 +105,13 @@ data class AssistantTriggerKey(
 /** A fingerprint sensor gesture as a trigger key. */
 data class FingerprintTriggerKey(
     @JvmField val id: String,
-    @JvmField val gesture: FingerprintGesture,
+    @JvmField val gesture: SwipeDirection,
     @JvmField val clickType: ClickType,
 ) : TriggerKey() {
     override val uid: String get() = id
 
     /** The gesture that triggers this key. */
-    val type: FingerprintGesture get() = gesture
+    val type: SwipeDirection get() = gesture
 
     override fun clickType(): ClickType = clickType
 
@@ -124,11 +128,11 @@ data class FingerprintTriggerKey(
         "io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey",
         listOf(
             "id" to String.serializer(),
-            "gesture" to modelEnumSerializer<FingerprintGesture>("io.github.galrevan.keymapper.base.system.accessibility.FingerprintGestureType"),
+            "gesture" to modelEnumSerializer<SwipeDirection>("io.github.galrevan.keymapper.base.system.accessibility.FingerprintGestureType"),
             "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
         ),
         { arrayOf(it.id, it.gesture, it.clickType) },
-        { FingerprintTriggerKey(it[0] as String, it[1] as FingerprintGesture, it[2] as ClickType) },
+        { FingerprintTriggerKey(it[0] as String, it[1] as SwipeDirection, it[2] as ClickType) },
     )
 }
 
@@ -177,7 +181,7 @@ data class KeyEventTriggerKey(
     @JvmField val consumeKeyEvent: Boolean = true,
     @JvmField val scanCode: Int? = null,
     @JvmField val detectWithScanCodeUserSetting: Boolean = false,
-) : TriggerKey() {
+) : TriggerKey(), TriggerKeyModel {
     override val uid: String get() = id
 
     val consumeEvent: Boolean get() = consumeKeyEvent
@@ -192,6 +196,22 @@ data class KeyEventTriggerKey(
 
     override fun isSameKey(other: TriggerKey): Boolean =
         other is KeyEventTriggerKey && other.keyCode == keyCode && other.device == device
+
+    /** The key code. */
+    override fun getDepth(): Int = keyCode
+
+    /** The scan code, if the key has one. */
+    override fun getOrder(): Int? = scanCode
+
+    /** Whether the key event is kept from other apps. */
+    override fun isVisible(): Boolean = consumeKeyEvent
+
+    /** Whether the user chose to detect the key by its scan code. */
+    override fun isEnabled(): Boolean = detectWithScanCodeUserSetting
+
+    /** Whether [triggerKeyModel] is a key of the same device. */
+    override fun isSameAs(triggerKeyModel: TriggerKeyModel): Boolean =
+        triggerKeyModel is KeyEventTriggerKey && triggerKeyModel.device == device
 
     companion object {
         fun fromEntity(entity: KeyEventTriggerKeyEntity): KeyEventTriggerKey = entity.toTriggerKey()
@@ -224,7 +244,7 @@ data class EvdevTriggerKey(
     @JvmField val clickType: ClickType,
     @JvmField val consumeKeyEvent: Boolean = true,
     @JvmField val detectWithScanCodeUserSetting: Boolean = false,
-) : TriggerKey() {
+) : TriggerKey(), TriggerKeyModel {
     override val uid: String get() = id
 
     val consumeEvent: Boolean get() = consumeKeyEvent
@@ -239,6 +259,22 @@ data class EvdevTriggerKey(
 
     override fun isSameKey(other: TriggerKey): Boolean =
         other is EvdevTriggerKey && other.keyCode == keyCode && other.device == device
+
+    /** The key code. */
+    override fun getDepth(): Int = keyCode
+
+    /** The scan code. */
+    override fun getOrder(): Int? = scanCode
+
+    /** Whether the key event is kept from other apps. */
+    override fun isVisible(): Boolean = consumeKeyEvent
+
+    /** Whether the user chose to detect the key by its scan code. */
+    override fun isEnabled(): Boolean = detectWithScanCodeUserSetting
+
+    /** Whether [triggerKeyModel] is a key of the same device. */
+    override fun isSameAs(triggerKeyModel: TriggerKeyModel): Boolean =
+        triggerKeyModel is EvdevTriggerKey && triggerKeyModel.device == device
 
     companion object {
         fun fromEntity(entity: EvdevTriggerKeyEntity): EvdevTriggerKey = entity.toTriggerKey()

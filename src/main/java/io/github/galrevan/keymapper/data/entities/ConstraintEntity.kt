@@ -5,7 +5,7 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 
-/** A constraint as stored: its [type] id, [extras] and the uid of its group, if any. */
+/** A constraint as stored: its [type] id, [extras], whether it is [enabled] and the uid of its group, if any. */
 data class ConstraintEntity(
     @SerializedName("uid")
     val uid: String,
@@ -13,6 +13,8 @@ data class ConstraintEntity(
     val type: String,
     @SerializedName("extras")
     val extras: List<EntityExtra> = emptyList(),
+    @SerializedName("enabled")
+    val enabled: Boolean = true,
     @SerializedName("groupUid")
     val groupUid: String? = null,
 ) {
@@ -35,6 +37,7 @@ data class ConstraintEntity(
                 uid = obj.get("uid")?.asString ?: java.util.UUID.randomUUID().toString(),
                 type = obj.get("type").asString,
                 extras = obj.get("extras")?.let { context.deserialize<List<EntityExtra>>(it, object : TypeToken<List<EntityExtra>>() {}.type) } ?: emptyList(),
+                enabled = obj.get("enabled")?.asBoolean ?: true,
                 groupUid = obj.get("groupUid")?.takeIf { !it.isJsonNull }?.asString,
             )
         }

@@ -22,6 +22,9 @@ data class FloatingLayoutEntity(
     @ColumnInfo(name = "name")
     val name: String,
 ) {
+    /** The name of the layout, as the key map loader describes its buttons with it. */
+    fun details(): String = name
+
     companion object {
         @JvmStatic
         fun deserializer(): JsonDeserializer<FloatingLayoutEntity> = jsonDeserializer { (json, _, _) ->

@@ -67,6 +67,8 @@ data class KeyMapEntity(
 
     fun actionList(): List<ActionEntity> = actionList
 
+    fun actionEntities(): List<ActionEntity> = actionList
+
     fun constraintList(): List<ConstraintEntity> = constraintList
 
     fun constraintEntities(): List<ConstraintEntity> = constraintList

@@ -1,0 +1,282 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package io.github.galrevan.keymapper.base.utils.navigation
+
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult
+import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult
+import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult
+import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
+import io.github.galrevan.keymapper.common.utils.ModelSerializer
+import io.github.galrevan.keymapper.system.settings.SettingType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+import unnamed.SerializerFactory
+
+/**
+ * A screen that the app navigates to. [id] names it; the screens that send a result back are told
+ * apart by it. The Compose screens are routes: each has a serializer.
+ */
+sealed class NavDestination {
+    abstract val id: String
+
+    /** The list of key maps, where the app starts. */
+    data object Home : NavDestination() {
+        override val id: String get() = "home"
+
+        fun serializer(): KSerializer<Home> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Home", Home, emptyArray())
+    }
+
+    /** A new key map to configure. */
+    data object NewKeyMap : NavDestination() {
+        override val id: String get() = "new_key_map"
+
+        fun serializer(): KSerializer<NewKeyMap> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap", NewKeyMap, emptyArray())
+    }
+
+    /** A key map to configure. */
+    data object OpenKeyMap : NavDestination() {
+        override val id: String get() = "open_key_map"
+
+        fun serializer(): KSerializer<OpenKeyMap> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.OpenKeyMap", OpenKeyMap, emptyArray())
+    }
+
+    /** The triggers that need more than a key. */
+    data object AdvancedTriggers : NavDestination() {
+        override val id: String get() = "advanced_triggers"
+
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            SerializerFactory(26).invoke() as KSerializer<AdvancedTriggers>
+        }
+
+        fun serializer(): KSerializer<AdvancedTriggers> = cachedSerializer
+    }
+
+    /** About the app. */
+    data object About : NavDestination() {
+        override val id: String get() = "about"
+
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            SerializerFactory(25).invoke() as KSerializer<About>
+        }
+
+        fun serializer(): KSerializer<About> = cachedSerializer
+    }
+
+    /** Choose the kind of an action. */
+    data object ChooseAction : NavDestination() {
+        override val id: String get() = "choose_action"
+
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            SerializerFactory(28).invoke() as KSerializer<ChooseAction>
+        }
+
+        fun serializer(): KSerializer<ChooseAction> = cachedSerializer
+    }
+
+    /** Choose an activity. */
+    data object ChooseActivity : NavDestination() {
+        override val id: String get() = "choose_activity"
+
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            SerializerFactory(29).invoke() as KSerializer<ChooseActivity>
+        }
+
+        fun serializer(): KSerializer<ChooseActivity> = cachedSerializer
+    }
+
+    /** Choose an app shortcut. */
+    data object ChooseAppShortcut : NavDestination() {
+        override val id: String get() = "choose_app_shortcut"
+
+        fun serializer(): KSerializer<ChooseAppShortcut> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAppShortcut", ChooseAppShortcut, emptyArray())
+    }
+
+    /** Choose a key code. */
+    data object ChooseKeyCode : NavDestination() {
+        override val id: String get() = "key_code"
+
+        fun serializer(): KSerializer<ChooseKeyCode> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseKeyCode", ChooseKeyCode, emptyArray())
+    }
+
+    /** Choose a sound. */
+    data object ChooseSound : NavDestination() {
+        override val id: String get() = "choose_sound"
+
+        fun serializer(): KSerializer<ChooseSound> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSound", ChooseSound, emptyArray())
+    }
+
+    /** Choose a Bluetooth device. */
+    data object ChooseBluetoothDevice : NavDestination() {
+        override val id: String get() = "choose_bluetooth_device"
+
+        fun serializer(): KSerializer<ChooseBluetoothDevice> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseBluetoothDevice", ChooseBluetoothDevice, emptyArray())
+    }
+
+    /** Choose the kind of a constraint. */
+    data object ChooseConstraint : NavDestination() {
+        override val id: String get() = "choose_constraint"
+
+        fun serializer(): KSerializer<ChooseConstraint> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseConstraint", ChooseConstraint, emptyArray())
+    }
+
+    /** Configure a notification constraint. */
+    data object ConfigNotificationConstraint : NavDestination() {
+        override val id: String get() = "config_notification_constraint"
+
+        fun serializer(): KSerializer<ConfigNotificationConstraint> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigNotificationConstraint", ConfigNotificationConstraint, emptyArray())
+    }
+
+    /** Configure a shell command action. */
+    data object ConfigShellCommand : NavDestination() {
+        override val id: String get() = "config_shell_command"
+
+        fun serializer(): KSerializer<ConfigShellCommand> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigShellCommand", ConfigShellCommand, emptyArray())
+    }
+
+    /** Configure an action that interacts with a UI element. */
+    data object InteractUiElement : NavDestination() {
+        override val id: String get() = "interact_ui_element"
+
+        fun serializer(): KSerializer<InteractUiElement> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.InteractUiElement", InteractUiElement, emptyArray())
+    }
+
+    /** The settings. */
+    data object Settings : NavDestination() {
+        override val id: String get() = "settings"
+
+        fun serializer(): KSerializer<Settings> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Settings", Settings, emptyArray())
+    }
+
+    /** The default options of key maps. */
+    data object DefaultOptionsSettings : NavDestination() {
+        override val id: String get() = "default_options_settings"
+
+        fun serializer(): KSerializer<DefaultOptionsSettings> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.DefaultOptionsSettings", DefaultOptionsSettings, emptyArray())
+    }
+
+    /** The settings that change the input method automatically. */
+    data object AutomaticChangeImeSettings : NavDestination() {
+        override val id: String get() = "automatic_change_ime_settings"
+
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            SerializerFactory(27).invoke() as KSerializer<AutomaticChangeImeSettings>
+        }
+
+        fun serializer(): KSerializer<AutomaticChangeImeSettings> = cachedSerializer
+    }
+
+    /** Expert mode. */
+    data object ExpertMode : NavDestination() {
+        override val id: String get() = "expert_mode"
+
+        fun serializer(): KSerializer<ExpertMode> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ExpertMode", ExpertMode, emptyArray())
+    }
+
+    /** The setup of expert mode. */
+    data object ExpertModeSetup : NavDestination() {
+        override val id: String get() = "expert_mode_setup"
+
+        fun serializer(): KSerializer<ExpertModeSetup> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ExpertModeSetup", ExpertModeSetup, emptyArray())
+    }
+
+    /** How to turn off the optimization of Xiaomi devices. */
+    data object XiaomiOptimization : NavDestination() {
+        override val id: String get() = "xiaomi_optimization"
+
+        fun serializer(): KSerializer<XiaomiOptimization> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.XiaomiOptimization", XiaomiOptimization, emptyArray())
+    }
+
+    /** The log. */
+    data object Log : NavDestination() {
+        override val id: String get() = "log"
+
+        fun serializer(): KSerializer<Log> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Log", Log, emptyArray())
+    }
+
+    /** The input events the system reports. */
+    data object GetEvent : NavDestination() {
+        override val id: String get() = "get_event"
+
+        fun serializer(): KSerializer<GetEvent> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.GetEvent", GetEvent, emptyArray())
+    }
+
+    /** Trigger a key map from an intent. */
+    data object TriggerByIntent : NavDestination() {
+        override val id: String get() = "trigger_by_intent"
+
+        fun serializer(): KSerializer<TriggerByIntent> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.TriggerByIntent", TriggerByIntent, emptyArray())
+    }
+
+    /** Enable or disable key maps from an intent. */
+    data object EnableByIntent : NavDestination() {
+        override val id: String get() = "enable_by_intent"
+
+        fun serializer(): KSerializer<EnableByIntent> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.EnableByIntent", EnableByIntent, emptyArray())
+    }
+
+    /** Pause or resume key maps from an intent. */
+    data object PauseResumeByIntent : NavDestination() {
+        override val id: String get() = "pause_resume_by_intent"
+
+        fun serializer(): KSerializer<PauseResumeByIntent> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PauseResumeByIntent", PauseResumeByIntent, emptyArray())
+    }
+
+    /** Enable or disable a group of key maps from an intent. */
+    data object EnableGroupByIntent : NavDestination() {
+        override val id: String get() = "enable_group_by_intent"
+
+        fun serializer(): KSerializer<EnableGroupByIntent> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.EnableGroupByIntent", EnableGroupByIntent, emptyArray())
+    }
+
+    /** Choose an app; [onlyWithLaunchIntent] leaves out the apps that can't be launched. */
+    data class ChooseApp(@JvmField val onlyWithLaunchIntent: Boolean) : NavDestination() {
+        override val id: String get() = "choose_app"
+    }
+
+    /** Configure a key event action, starting from [keyEvent] if there is one. */
+    data class ConfigKeyEventAction(@JvmField val keyEvent: ActionData.InputKeyEvent? = null) : NavDestination() {
+        override val id: String get() = "key_event"
+    }
+
+    /** Pick a point on the screen for a tap action, starting from [result] if there is one. */
+    data class PickCoordinate(@JvmField val result: PickCoordinateResult? = null) : NavDestination() {
+        override val id: String get() = "pick_coordinate"
+    }
+
+    /** Pick a swipe for a swipe action, starting from [result] if there is one. */
+    data class PickSwipeCoordinate(@JvmField val result: SwipePickCoordinateResult? = null) : NavDestination() {
+        override val id: String get() = "pick_swipe_coordinate"
+    }
+
+    /** Pick a pinch for a pinch action, starting from [result] if there is one. */
+    data class PickPinchCoordinate(@JvmField val result: PinchPickCoordinateResult? = null) : NavDestination() {
+        override val id: String get() = "pick_pinch_coordinate"
+    }
+
+    /** Configure the intent of an intent action, starting from [result] if there is one. */
+    data class ConfigIntent(@JvmField val result: ConfigIntentResult? = null) : NavDestination() {
+        override val id: String get() = "config_intent"
+    }
+
+    /** Choose a setting of the table [settingType]. */
+    data class ChooseSetting(@JvmField val settingType: SettingType) : NavDestination() {
+        override val id: String get() = "choose_setting"
+
+        companion object {
+            fun serializer(): KSerializer<ChooseSetting> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ChooseSetting> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSetting",
+            listOf("settingType" to SettingType.serializer()),
+            { arrayOf(it.settingType) },
+            { ChooseSetting(it[0] as SettingType) },
+        )
+    }
+}

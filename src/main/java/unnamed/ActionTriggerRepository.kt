@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Built from the accessibility service controls and the resources.
+ */
+class ActionTriggerRepository(
+    private val serviceControl: KeyMapRepository,
+    private val resources: DispatcherProvider,
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * A system adapter built from the application context.
+ */
+class AndroidAdapter(
+    context: Context,
+) {
+    @JvmField
+    val context: Context = context.applicationContext
+}

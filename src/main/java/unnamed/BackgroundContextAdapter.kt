@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A system adapter built from the application context and the app scope.
+ */
+class BackgroundContextAdapter(
+    context: Context,
+    private val scope: CoroutineScope,
+) {
+    @JvmField
+    val context: Context = context.applicationContext
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of BaseKeymapController; it holds nothing.
+ */
+public final class CompanionHelper {
+}

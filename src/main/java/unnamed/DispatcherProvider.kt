@@ -1,0 +1,24 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+/**
+ * The app's resources: strings, texts and drawables by resource id. View models implement it by
+ * forwarding to the bound ResourceProvider.
+ */
+interface DispatcherProvider {
+    fun getString(resId: Int): String
+
+    /** The string with [resId] formatted with the one argument [arg]. */
+    fun getFormattedString(resId: Int, arg: Any): String
+
+    /** The string with [resId] formatted with [formatArgs]. */
+    fun getStringWithArgs(resId: Int, formatArgs: Array<Any>): String
+
+    /** The plural string with [resId] for [quantity], formatted with [formatArgs]. */
+    fun getQuantityString(formatArgs: Array<Any>, resId: Int, quantity: Int): String
+
+    fun getText(resId: Int): CharSequence
+
+    fun getDrawable(resId: Int): Drawable
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Plays haptic effects ([IntentHelper]). */
+interface EffectPlayer {
+    /** Vibrates for [duration] milliseconds. */
+    fun vibrate(duration: Long)
+
+    /** Plays an effect that the system defines. */
+    fun vibratePredefined(effectId: PredefinedType)
+}

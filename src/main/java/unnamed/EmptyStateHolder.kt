@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A no-argument singleton.
+ */
+class EmptyStateHolder

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A singleton built from the preferences.
+ */
+class ExecutorBoundHelper(
+    private val preferences: DatabaseExecutor,
+)

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import android.util.Log
+import android.view.KeyEvent
+import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
+
+/**
+ * The app's [SystemSettings] (input event hub). Clients register under an id; key map detection
+ * registers as [KEY_MAP_CLIENT_ID], trigger recording as "record_trigger". Without the system
+ * bridge, injected key events go to the app's keyboard through [imeRelay], which the accessibility
+ * service sets while it runs.
+ */
+class InputEventHubImpl(private val context: Context) : SystemSettings {
+
+    /** A registered client and the evdev devices it asks the system bridge to grab. */
+    data class HubClient(
+        @JvmField val listener: InputEventListener,
+        @JvmField val evdevEventTypes: List<Int>,
+        @JvmField val grabTargets: Set<GrabTargetKeyCode> = emptySet(),
+    )
+
+    @JvmField
+    val clients: MutableMap<String, HubClient> = LinkedHashMap()
+
+    /** The system bridge while it is connected; null without it. */
+    @JvmField
+    @Volatile
+    var systemBridge: Any? = null
+
+    /** The connection to the app's keyboard; null while no accessibility service runs. */
+    @JvmField
+    @Volatile
+    var imeRelay: KeyEventRelayClient? = null
+
+    /** The devices that all clients together ask the system bridge to grab. */
+    @JvmField
+    @Volatile
+    var grabbedDevices: List<GrabTargetKeyCode> = emptyList()
+
+    private val lock = Any()
+
+    override fun onInputEvent(event: InputEvent, detectionSource: DetectionSource): Boolean {
+        val listeners = synchronized(lock) { clients.values.map { it.listener } }
+        for (listener in listeners) {
+            if (listener.onInputEvent(event, detectionSource)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun registerClient(clientId: String, listener: InputEventListener, evdevEventTypes: List<Int>) {
+        synchronized(lock) {
+            clients[clientId] = HubClient(listener, evdevEventTypes, clients[clientId]?.grabTargets ?: emptySet())
+        }
+        updateGrabbedDevices()
+    }
+
+    override fun unregisterClient(clientId: String) {
+        synchronized(lock) { clients.remove(clientId) }
+        updateGrabbedDevices()
+    }
+
+    /** Sets the devices that key map detection asks to grab. */
+    fun update(grabTargets: List<GrabTargetKeyCode>) {
+        synchronized(lock) {
+            val client = clients[KEY_MAP_CLIENT_ID] ?: return
+            clients[KEY_MAP_CLIENT_ID] = client.copy(grabTargets = grabTargets.toSet())
+        }
+        updateGrabbedDevices()
+    }
+
+    /** Joins the grab targets of every client. Without the system bridge nothing is grabbed. */
+    fun updateGrabbedDevices() {
+        val targets = synchronized(lock) { clients.values.flatMap { it.grabTargets }.distinct() }
+        grabbedDevices = targets
+        if (targets.isNotEmpty() && !isSystemBridgeConnected()) {
+            Log.w(TAG, "Cannot grab ${targets.size} evdev devices without the system bridge.")
+        }
+    }
+
+    override fun isSystemBridgeConnected(): Boolean = systemBridge != null
+
+    override fun injectKeyEvent(event: KeyEventData): Boolean {
+        val now = SystemClock.uptimeMillis()
+        val keyEvent = KeyEvent(
+            now,
+            now,
+            event.action,
+            event.keyCode,
+            event.repeatCount,
+            event.metaState,
+            event.deviceId,
+            event.scanCode,
+        )
+        return sendToKeyboard(keyEvent)
+    }
+
+    /** Types [text] through the app's keyboard as one ACTION_MULTIPLE event. */
+    fun inputText(text: String): Boolean =
+        sendToKeyboard(KeyEvent(SystemClock.uptimeMillis(), text, -1, 0))
+
+    private fun sendToKeyboard(keyEvent: KeyEvent): Boolean {
+        val relay = imeRelay
+        if (relay == null) {
+            Log.w(TAG, "Cannot send $keyEvent: the accessibility service is not running.")
+            return false
+        }
+        return relay.sendKeyEvent(keyEvent, context.packageName, CALLBACK_ID)
+    }
+
+    companion object {
+        const val KEY_MAP_CLIENT_ID = "key_map_controller"
+        private const val CALLBACK_ID = "input_event_hub"
+        private const val TAG = "InputEventHub"
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Built from the devices, the files and the preferences.
+ */
+class InputEventSink(
+    context: Context,
+    private val scope: CoroutineScope,
+    private val dependency: RuntimeDependency,
+    private val preferences: DatabaseExecutor,
+    private val devices: DeviceAdapter,
+    private val fileAdapter: FileStorageSource,
+    private val buildConfig: AppConfig,
+    private val resources: DispatcherProvider,
+) {
+    @JvmField
+    val context: Context = context.applicationContext
+}

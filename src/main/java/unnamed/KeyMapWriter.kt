@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Writes key maps through the key map repository.
+ */
+class KeyMapWriter(
+    private val repository: RoomKeyMapRepository,
+)

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.accessibilityservice.FingerprintGestureController
+
+/** Passes the gestures on the fingerprint sensor to the key map detection. */
+class KeymapListener(
+    @JvmField val controller: KeyMapperAccessibilityController,
+) : FingerprintGestureController.FingerprintGestureCallback() {
+
+    override fun onGestureDetected(gesture: Int) {
+        val fingerprintGesture = when (gesture) {
+            FingerprintGestureController.FINGERPRINT_GESTURE_SWIPE_DOWN -> FingerprintGesture.SWIPE_DOWN
+            FingerprintGestureController.FINGERPRINT_GESTURE_SWIPE_UP -> FingerprintGesture.SWIPE_UP
+            FingerprintGestureController.FINGERPRINT_GESTURE_SWIPE_LEFT -> FingerprintGesture.SWIPE_LEFT
+            FingerprintGestureController.FINGERPRINT_GESTURE_SWIPE_RIGHT -> FingerprintGesture.SWIPE_RIGHT
+            else -> return
+        }
+        controller.inputEventHub.keyMap.onFingerprintGesture(fingerprintGesture)
+    }
+}

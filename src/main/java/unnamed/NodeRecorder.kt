@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.CountDownTimer
+import android.view.accessibility.AccessibilityEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+
+/** Whether the accessibility service records the UI elements it sees. */
+sealed class RecordingNodesState {
+    /** Not recording. */
+    data object Idle : RecordingNodesState()
+
+    /** Recording, for [timeLeft] more seconds. */
+    data class CountingDown(@JvmField val timeLeft: Int) : RecordingNodesState()
+}
+
+/**
+ * Records the UI elements (accessibility nodes) that the user interacts with, for the "interact
+ * with UI element" action: StartRecordingNodes starts a [RecordingTimer] (LaunchBlock case 5),
+ * StopRecordingNodes or the end of the timer stops it. The recorded nodes are what [nodes] holds.
+ */
+class NodeRecorder(
+    @JvmField val service: MyAccessibilityService,
+    @JvmField val nodes: KeyMapDaoProvider,
+) {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var timer: CountDownTimer? = null
+
+    @JvmField
+    val state: MutableStateFlow<RecordingNodesState> = MutableStateFlow(RecordingNodesState.Idle)
+
+    /** The events of the interactions seen while recording, newest last. */
+    @JvmField
+    val recordedEvents: MutableList<AccessibilityEvent> = mutableListOf()
+
+    fun onAccessibilityEvent(event: AccessibilityEvent) {
+        if (state.value !is RecordingNodesState.CountingDown) return
+        when (event.eventType) {
+            AccessibilityEvent.TYPE_VIEW_CLICKED,
+            AccessibilityEvent.TYPE_VIEW_LONG_CLICKED,
+            AccessibilityEvent.TYPE_VIEW_SCROLLED,
+            AccessibilityEvent.TYPE_VIEW_FOCUSED,
+            -> synchronized(lock) {
+                @Suppress("DEPRECATION")
+                recordedEvents += AccessibilityEvent.obtain(event)
+            }
+        }
+    }
+}
+
+/** Counts the recording of UI elements down, one tick a second, and ends it after the last. */
+class RecordingTimer(@JvmField val recorder: NodeRecorder) : CountDownTimer(RECORDING_MILLIS, 1000L) {
+    override fun onTick(millisUntilFinished: Long) {
+        recorder.state.value = RecordingNodesState.CountingDown((millisUntilFinished / 1000).toInt())
+    }
+
+    override fun onFinish() {
+        synchronized(recorder.lock) {
+            recorder.timer = null
+            recorder.state.value = RecordingNodesState.Idle
+        }
+    }
+
+    companion object {
+        /** How long a recording lasts: a minute. */
+        const val RECORDING_MILLIS = 60_000L
+    }
+}

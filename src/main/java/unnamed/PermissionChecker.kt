@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The connection to the privileged system bridge, when one is running (SoundPlayer).
+ */
+interface PermissionChecker

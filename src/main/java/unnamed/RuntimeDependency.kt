@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An unscoped binding: AppComponent.runtimeDependency() makes a new one for each InputEventSink.
+ */
+class RuntimeDependency

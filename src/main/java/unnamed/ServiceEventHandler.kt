@@ -1,0 +1,444 @@
+package unnamed
+
+import android.accessibilityservice.AccessibilityService
+import android.accessibilityservice.GestureDescription
+import android.app.NotificationManager
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Path
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.media.AudioManager
+import android.media.RingtoneManager
+import android.net.Uri
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import android.provider.Settings
+import android.telecom.TelecomManager
+import android.telephony.SmsManager
+import android.util.Log
+import android.view.KeyEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Performs the actions of key maps in the accessibility service: each kind of [ActionData] goes to
+ * the helper that does it (the volume, media, airplane mode and network controllers, the input
+ * event hub for key events and text) or to the service itself (global actions, gestures, the
+ * keyboard, the focused text field). [checkers] gives the errors of actions that cannot run.
+ */
+class ServiceEventHandler(
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val service: MyAccessibilityService,
+    @JvmField val appInfoRepository: AppInfoRepository,
+    @JvmField val inputMethodSetter: InputMethodSetter,
+    @JvmField val fileStorageSource: FileStorageSource,
+    @JvmField val rootDetector: RootDetector,
+    @JvmField val shellRunner: ShellRunner,
+    @JvmField val audioHelper: AudioHelper,
+    @JvmField val vibrationHelper: VibrationHelper,
+    @JvmField val checkers: dagger.Lazy<Flow<ActionErrorSource>>,
+    @JvmField val dataSourceFactory: DataSourceFactory,
+    @JvmField val logger: Logger2,
+    @JvmField val observerHolder: ObserverHolder,
+    @JvmField val windowHelper: WindowHelper,
+    @JvmField val setHolder: SetHolder,
+    @JvmField val phoneStateProvider: PhoneStateProvider,
+    @JvmField val appShortcutHelper: AppShortcutHelper,
+    @JvmField val serviceInfoProvider: ServiceInfoProvider,
+    @JvmField val systemSettingsSource: SystemSettingsSource,
+    @JvmField val clipboardHelper: ClipboardHelper,
+    @JvmField val mediaSessionController: MediaSessionController,
+    @JvmField val airplaneModeController: AirplaneModeController,
+    @JvmField val wifiDataController: WifiDataController,
+    @JvmField val textFieldBinding: TextFieldBinding,
+    @JvmField val flashHelper: FlashHelper,
+    @JvmField val keyboardHelper: KeyboardHelper,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val permissionRepository: PermissionRepository,
+    @JvmField val listHolder: ListHolder,
+    @JvmField val settingsProvider: SettingsProvider,
+    @JvmField val databaseExecutor: DatabaseExecutor,
+    @JvmField val systemSettings: SystemSettings,
+    @JvmField val permissionChecker: PermissionChecker,
+    @JvmField val toastHelper: ToastHelper,
+    @JvmField val keyEventFilter: KeyEventFilter,
+    @JvmField val mapHolder: MapHolder,
+    @JvmField val appConfig: AppConfig,
+) {
+    private val context: Context get() = service
+
+    /** Whether the torch of each camera is on, as the camera manager reports it. */
+    private val torchStates = HashMap<String, Boolean>()
+
+    private val torchCallback = object : CameraManager.TorchCallback() {
+        override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
+            torchStates[cameraId] = enabled
+        }
+    }
+
+    init {
+        context.getSystemService(CameraManager::class.java)?.registerTorchCallback(torchCallback, null)
+    }
+
+    /** Performs [action]; key event actions are sent as [inputEventType] says. */
+    suspend fun perform(action: ActionData, inputEventType: InputEventType, keyMetaState: Int) {
+        try {
+            performAction(action, inputEventType, keyMetaState)
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to perform $action", e)
+        }
+    }
+
+    /** Performs [action] once, as a test from the app's screens. */
+    fun testAction(action: ActionData) {
+        coroutineScope.launch { perform(action, InputEventType.DOWN_UP, 0) }
+    }
+
+    private suspend fun performAction(action: ActionData, inputEventType: InputEventType, keyMetaState: Int) {
+        when (action) {
+            is ActionData.InputKeyEvent -> {
+                val metaState = action.metaState or keyMetaState
+                if (inputEventType != InputEventType.UP) injectKey(action.keyCode, KeyEvent.ACTION_DOWN, metaState)
+                if (inputEventType != InputEventType.DOWN) injectKey(action.keyCode, KeyEvent.ACTION_UP, metaState)
+            }
+            is ActionData.Text -> (systemSettings as InputEventHubImpl).inputText(action.text)
+            is ActionData.ConsumeKeyEvent -> Unit
+
+            is ActionData.GoBack -> globalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+            is ActionData.GoHome -> globalAction(AccessibilityService.GLOBAL_ACTION_HOME)
+            is ActionData.OpenRecents -> globalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
+            is ActionData.GoLastApp -> {
+                globalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
+                delay(100)
+                globalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
+            }
+            is ActionData.ToggleSplitScreen -> globalAction(AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN)
+            is ActionData.OpenMenu -> {
+                injectKey(KeyEvent.KEYCODE_MENU, KeyEvent.ACTION_DOWN, 0)
+                injectKey(KeyEvent.KEYCODE_MENU, KeyEvent.ACTION_UP, 0)
+            }
+            is ActionData.ShowPowerMenu -> globalAction(AccessibilityService.GLOBAL_ACTION_POWER_DIALOG)
+            is ActionData.Screenshot -> globalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT)
+            is ActionData.LockDevice, is ActionData.SecureLock, is ActionData.ScreenOnOff ->
+                globalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)
+            is ActionData.StatusBar.ExpandNotifications, is ActionData.StatusBar.ToggleNotifications ->
+                globalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)
+            is ActionData.StatusBar.ExpandQuickSettings, is ActionData.StatusBar.ToggleQuickSettings ->
+                globalAction(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS)
+            is ActionData.StatusBar.Collapse -> globalAction(
+                if (Build.VERSION.SDK_INT >= 31) AccessibilityService.GLOBAL_ACTION_DISMISS_NOTIFICATION_SHADE
+                else AccessibilityService.GLOBAL_ACTION_BACK,
+            )
+
+            is ActionData.TapScreen -> {
+                val path = Path().apply { moveTo(action.x.toFloat(), action.y.toFloat()) }
+                gesture(GestureDescription.StrokeDescription(path, 0, 1))
+            }
+            is ActionData.SwipeScreen -> {
+                val path = Path().apply {
+                    moveTo(action.xStart.toFloat(), action.yStart.toFloat())
+                    lineTo(action.xEnd.toFloat(), action.yEnd.toFloat())
+                }
+                gesture(GestureDescription.StrokeDescription(path, 0, action.duration.toLong().coerceAtLeast(1)))
+            }
+            is ActionData.TalkBackGesture -> AndroidUtilsKt.performGesture(service, action.gestureType)
+
+            is ActionData.App -> {
+                val intent = context.packageManager.getLaunchIntentForPackage(action.packageName)
+                if (intent == null) {
+                    Log.w(TAG, "No launch intent for ${action.packageName}")
+                } else {
+                    startActivity(intent)
+                }
+            }
+            is ActionData.AppShortcut -> startActivity(Intent.parseUri(action.uri, 0))
+            is ActionData.Url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.url)))
+            is ActionData.Intent -> {
+                val intent = Intent.parseUri(action.uri, 0)
+                when (action.target.toString()) {
+                    "ACTIVITY" -> startActivity(intent)
+                    "SERVICE" -> context.startService(intent)
+                    else -> context.sendBroadcast(intent)
+                }
+            }
+            is ActionData.PhoneCall -> startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + action.number)))
+            is ActionData.ComposeSms -> startActivity(
+                Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + action.number)).putExtra("sms_body", action.message),
+            )
+            @Suppress("DEPRECATION")
+            is ActionData.SendSms -> SmsManager.getDefault().sendTextMessage(action.number, null, action.message, null, null)
+            is ActionData.OpenCamera -> startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))
+            is ActionData.OpenSettings -> startActivity(Intent(Settings.ACTION_SETTINGS))
+            is ActionData.VoiceAssistant -> startActivity(Intent(Intent.ACTION_VOICE_COMMAND))
+            is ActionData.DeviceAssistant -> startActivity(Intent(Intent.ACTION_ASSIST))
+            is ActionData.HttpRequest -> withContext(Dispatchers.IO) {
+                wifiDataController.sendHttpRequest(action.method, action.url, action.body, action.authorizationHeader)
+            }
+            is ActionData.ShellCommand -> withContext(Dispatchers.IO) { shell(action) }
+
+            is ActionData.Wifi.Enable -> wifiDataController.enableWifi()
+            is ActionData.Wifi.Disable -> wifiDataController.disableWifi()
+            is ActionData.Wifi.Toggle -> {
+                @Suppress("DEPRECATION")
+                if (context.getSystemService(WifiManager::class.java).isWifiEnabled) {
+                    wifiDataController.disableWifi()
+                } else {
+                    wifiDataController.enableWifi()
+                }
+            }
+            is ActionData.MobileData.Enable -> wifiDataController.enableMobileData()
+            is ActionData.MobileData.Disable -> wifiDataController.disableMobileData()
+            is ActionData.MobileData.Toggle -> if (wifiDataController.isMobileDataEnabled()) {
+                wifiDataController.disableMobileData()
+            } else {
+                wifiDataController.enableMobileData()
+            }
+            is ActionData.AirplaneMode.Enable -> airplaneModeController.enableAirplaneMode()
+            is ActionData.AirplaneMode.Disable -> airplaneModeController.disableAirplaneMode()
+            is ActionData.AirplaneMode.Toggle -> if (airplaneModeController.isAirplaneModeOn()) {
+                airplaneModeController.disableAirplaneMode()
+            } else {
+                airplaneModeController.enableAirplaneMode()
+            }
+            is ActionData.Bluetooth -> {
+                @Suppress("DEPRECATION")
+                val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
+                if (adapter != null) {
+                    val enable = when (action) {
+                        is ActionData.Bluetooth.Enable -> true
+                        is ActionData.Bluetooth.Disable -> false
+                        is ActionData.Bluetooth.Toggle -> !adapter.isEnabled
+                    }
+                    @Suppress("DEPRECATION")
+                    if (enable) adapter.enable() else adapter.disable()
+                }
+            }
+
+            is ActionData.Volume.Up -> appShortcutHelper.adjustStreamVolume2(
+                AudioManager.ADJUST_RAISE, action.showVolumeUi, AppShortcutHelper.toStreamType(action.stream).value as Int?,
+            )
+            is ActionData.Volume.Down -> appShortcutHelper.adjustStreamVolume2(
+                AudioManager.ADJUST_LOWER, action.showVolumeUi, AppShortcutHelper.toStreamType(action.stream).value as Int?,
+            )
+            is ActionData.Volume.ShowDialog -> appShortcutHelper.showVolumeUi()
+            is ActionData.Volume.Mute -> AppShortcutHelper.muteVolume(appShortcutHelper, action.showVolumeUi)
+            is ActionData.Volume.UnMute -> AppShortcutHelper.unmuteVolume(appShortcutHelper, action.showVolumeUi)
+            is ActionData.Volume.ToggleMute -> AppShortcutHelper.toggleMuteVolume(appShortcutHelper, action.showVolumeUi)
+            is ActionData.Volume.SetRingerMode -> appShortcutHelper.setRingerMode2(action.ringerMode)
+            is ActionData.Volume.CycleRingerMode -> appShortcutHelper.setRingerMode2(
+                when (appShortcutHelper.getRingerMode2()) {
+                    RingerMode.NORMAL -> RingerMode.VIBRATE
+                    RingerMode.VIBRATE -> RingerMode.SILENT
+                    else -> RingerMode.NORMAL
+                },
+            )
+            is ActionData.Volume.CycleVibrateRing -> appShortcutHelper.setRingerMode2(
+                if (appShortcutHelper.getRingerMode2() == RingerMode.NORMAL) RingerMode.VIBRATE else RingerMode.NORMAL,
+            )
+            is ActionData.DoNotDisturb.Enable -> appShortcutHelper.setDoNotDisturb(action.dndMode)
+            is ActionData.DoNotDisturb.Disable -> context.getSystemService(NotificationManager::class.java)
+                .setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
+            is ActionData.DoNotDisturb.Toggle -> if (appShortcutHelper.isDndActive()) {
+                context.getSystemService(NotificationManager::class.java)
+                    .setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
+            } else {
+                appShortcutHelper.setDoNotDisturb(action.dndMode)
+            }
+            is ActionData.Microphone -> {
+                val audioManager = appShortcutHelper.getAudioManager()
+                audioManager.isMicrophoneMute = when (action) {
+                    is ActionData.Microphone.Mute -> true
+                    is ActionData.Microphone.Unmute -> false
+                    is ActionData.Microphone.Toggle -> !appShortcutHelper.isMicrophoneMuted()
+                }
+            }
+
+            is ActionData.ControlMedia.PlayPause -> MediaSessionController.togglePlayPauseDefault(mediaSessionController)
+            is ActionData.ControlMedia.Play -> MediaSessionController.play(mediaSessionController)
+            is ActionData.ControlMedia.Pause -> MediaSessionController.pause(mediaSessionController)
+            is ActionData.ControlMedia.NextTrack -> MediaSessionController.skipToNext(mediaSessionController)
+            is ActionData.ControlMedia.PreviousTrack -> MediaSessionController.skipToPrevious(mediaSessionController)
+            is ActionData.ControlMedia.FastForward -> MediaSessionController.fastForward(mediaSessionController)
+            is ActionData.ControlMedia.Rewind -> MediaSessionController.rewind(mediaSessionController)
+            is ActionData.ControlMedia.Stop -> MediaSessionController.stop(mediaSessionController)
+            is ActionData.ControlMedia.StepForward ->
+                MediaSessionController.seekForwardDefault(mediaSessionController, action.stepDuration)
+            is ActionData.ControlMedia.StepBackward ->
+                MediaSessionController.seekBackDefault(mediaSessionController, action.stepDuration)
+            is ActionData.ControlMediaForApp.PlayPause -> mediaSessionController.togglePlayPause(action.packageName)
+            is ActionData.ControlMediaForApp.Play -> mediaSessionController.play2(action.packageName)
+            is ActionData.ControlMediaForApp.Pause -> mediaSessionController.pause2(action.packageName)
+            is ActionData.ControlMediaForApp.NextTrack -> mediaSessionController.skipToNext2(action.packageName)
+            is ActionData.ControlMediaForApp.PreviousTrack -> mediaSessionController.skipToPrevious2(action.packageName)
+            is ActionData.ControlMediaForApp.FastForward -> mediaSessionController.fastForward2(action.packageName)
+            is ActionData.ControlMediaForApp.Rewind -> mediaSessionController.rewind2(action.packageName)
+            is ActionData.ControlMediaForApp.Stop -> mediaSessionController.stop2(action.packageName)
+            is ActionData.ControlMediaForApp.StepForward ->
+                mediaSessionController.seekForward(action.packageName, action.stepDuration)
+            is ActionData.ControlMediaForApp.StepBackward ->
+                mediaSessionController.seekBack(action.packageName, action.stepDuration)
+            is ActionData.Sound.Ringtone -> RingtoneManager.getRingtone(context, Uri.parse(action.uri))?.play()
+
+            is ActionData.Flashlight.Enable -> setTorch(action.lens, true)
+            is ActionData.Flashlight.Disable -> setTorch(action.lens, false)
+            is ActionData.Flashlight.Toggle -> setTorch(action.lens, torchStates[cameraId(action.lens)] != true)
+            is ActionData.Vibrate -> {
+                val vibrator = IntentHelper(context)
+                when (val effect = action.effect) {
+                    is io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration -> vibrator.vibrate(effect.duration)
+                    is io.github.galrevan.keymapper.base.vibration.VibrateEffect.Predefined -> vibrator.vibratePredefined(effect.effectType)
+                }
+            }
+            is ActionData.Toast -> Toast.makeText(
+                context,
+                action.text,
+                if (action.duration == ToastDuration.LONG) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+            ).show()
+
+            is ActionData.Brightness.EnableAuto -> setBrightnessMode(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC)
+            is ActionData.Brightness.DisableAuto -> setBrightnessMode(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL)
+            is ActionData.Brightness.ToggleAuto -> setBrightnessMode(
+                if (Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 0) ==
+                    Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC
+                ) Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL else Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
+            )
+            is ActionData.Brightness.Increase -> changeBrightness(action.stepPercent ?: 10)
+            is ActionData.Brightness.Decrease -> changeBrightness(-(action.stepPercent ?: 10))
+            is ActionData.Rotation.EnableAuto -> putSystemInt(Settings.System.ACCELEROMETER_ROTATION, 1)
+            is ActionData.Rotation.DisableAuto -> putSystemInt(Settings.System.ACCELEROMETER_ROTATION, 0)
+            is ActionData.Rotation.ToggleAuto -> putSystemInt(
+                Settings.System.ACCELEROMETER_ROTATION,
+                if (Settings.System.getInt(context.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1) 0 else 1,
+            )
+            is ActionData.Rotation.Portrait -> setRotation(0)
+            is ActionData.Rotation.Landscape -> setRotation(1)
+            is ActionData.Rotation.SwitchOrientation -> setRotation(
+                if (Settings.System.getInt(context.contentResolver, Settings.System.USER_ROTATION, 0) % 2 == 0) 1 else 0,
+            )
+            is ActionData.Rotation.CycleRotations -> if (action.orientations.isNotEmpty()) {
+                val current = Settings.System.getInt(context.contentResolver, Settings.System.USER_ROTATION, 0)
+                val rotations = action.orientations.map { it.ordinal }
+                setRotation(rotations[(rotations.indexOf(current) + 1) % rotations.size])
+            }
+
+            is ActionData.ShowKeyboard -> service.softKeyboardController.setShowMode(AccessibilityService.SHOW_MODE_AUTO)
+            is ActionData.HideKeyboard -> service.softKeyboardController.setShowMode(AccessibilityService.SHOW_MODE_HIDDEN)
+            is ActionData.ToggleKeyboard -> service.softKeyboardController.setShowMode(
+                if (service.softKeyboardController.showMode == AccessibilityService.SHOW_MODE_HIDDEN) {
+                    AccessibilityService.SHOW_MODE_AUTO
+                } else {
+                    AccessibilityService.SHOW_MODE_HIDDEN
+                },
+            )
+            is ActionData.ShowKeyboardPicker -> context.getSystemService(InputMethodManager::class.java).showInputMethodPicker()
+            is ActionData.SwitchKeyboard -> if (Build.VERSION.SDK_INT >= 30) {
+                service.softKeyboardController.switchToInputMethod(action.imeId)
+            }
+            is ActionData.CutText -> focusedNode()?.performAction(AccessibilityNodeInfo.ACTION_CUT)
+            is ActionData.CopyText -> focusedNode()?.performAction(AccessibilityNodeInfo.ACTION_COPY)
+            is ActionData.PasteText -> focusedNode()?.performAction(AccessibilityNodeInfo.ACTION_PASTE)
+            is ActionData.SelectAllText -> focusedNode()?.let { node ->
+                val arguments = Bundle().apply {
+                    putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, 0)
+                    putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, node.text?.length ?: 0)
+                }
+                node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, arguments)
+            }
+
+            is ActionData.AnswerCall -> if (Build.VERSION.SDK_INT >= 26) {
+                @Suppress("MissingPermission")
+                context.getSystemService(TelecomManager::class.java).acceptRingingCall()
+            }
+            is ActionData.EndCall -> if (Build.VERSION.SDK_INT >= 28) {
+                @Suppress("MissingPermission", "DEPRECATION")
+                context.getSystemService(TelecomManager::class.java).endCall()
+            }
+
+            else -> Log.w(TAG, "The accessibility service cannot perform $action")
+        }
+    }
+
+    private fun injectKey(keyCode: Int, action: Int, metaState: Int) {
+        systemSettings.injectKeyEvent(KeyEventData(keyCode, action, metaState, -1, 0, 0))
+    }
+
+    private fun globalAction(action: Int) {
+        service.performGlobalAction(action)
+    }
+
+    private fun gesture(stroke: GestureDescription.StrokeDescription) {
+        service.dispatchGesture(GestureDescription.Builder().addStroke(stroke).build(), null, null)
+    }
+
+    private fun startActivity(intent: Intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    private fun focusedNode(): AccessibilityNodeInfo? = service.findFocus(AccessibilityNodeInfo.FOCUS_INPUT)
+
+    private fun shell(action: ActionData.ShellCommand) {
+        val command = when (action.executionMode) {
+            ShellExecutionMode.ROOT -> rootDetector.buildCommand(action.command)
+            ShellExecutionMode.STANDARD -> arrayOf("sh", "-c", action.command)
+            ShellExecutionMode.ADB -> {
+                Log.w(TAG, "Shell commands through ADB need the system bridge.")
+                return
+            }
+        }
+        val process = ProcessBuilder(*command).redirectErrorStream(true).start()
+        if (!process.waitFor(action.timeoutMillis.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)) {
+            process.destroy()
+        }
+    }
+
+    private fun cameraId(lens: CameraLens): String? {
+        val cameraManager = context.getSystemService(CameraManager::class.java) ?: return null
+        val facing = if (lens == CameraLens.FRONT) CameraCharacteristics.LENS_FACING_FRONT else CameraCharacteristics.LENS_FACING_BACK
+        return cameraManager.cameraIdList.firstOrNull { id ->
+            val characteristics = cameraManager.getCameraCharacteristics(id)
+            characteristics.get(CameraCharacteristics.LENS_FACING) == facing &&
+                characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+        }
+    }
+
+    private fun setTorch(lens: CameraLens, enabled: Boolean) {
+        val id = cameraId(lens) ?: return
+        context.getSystemService(CameraManager::class.java).setTorchMode(id, enabled)
+        torchStates[id] = enabled
+    }
+
+    private fun setBrightnessMode(mode: Int) = putSystemInt(Settings.System.SCREEN_BRIGHTNESS_MODE, mode)
+
+    /** Changes the brightness by [percent] of the whole range (0 to 255). */
+    private fun changeBrightness(percent: Int) {
+        val current = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0)
+        putSystemInt(Settings.System.SCREEN_BRIGHTNESS, (current + 255 * percent / 100).coerceIn(0, 255))
+    }
+
+    private fun setRotation(rotation: Int) {
+        putSystemInt(Settings.System.ACCELEROMETER_ROTATION, 0)
+        putSystemInt(Settings.System.USER_ROTATION, rotation)
+    }
+
+    private fun putSystemInt(name: String, value: Int) {
+        Settings.System.putInt(context.contentResolver, name, value)
+    }
+
+    companion object {
+        private const val TAG = "PerformActions"
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Read by dh5; CameraAccessibilityAdapter implements it.
+ */
+interface ServiceStateSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A no-argument singleton; dh5 reads it.
+ */
+class StateCache
