@@ -3,6 +3,7 @@ package unnamed
 import android.view.KeyEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import kotlin.Any
 
 /**
  * What the accessibility service does for keys that apps cannot be sent: the menu key opens the

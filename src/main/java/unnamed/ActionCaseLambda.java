@@ -21,6 +21,15 @@ public final class ActionCaseLambda implements OneArgFunction {
         this.value = value;
     }
 
+    /**
+     * Selects kind; value is the integer the body uses (the log trim passes the lowest id to keep,
+     * kind 8).
+     */
+    public ActionCaseLambda(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.galrevan.keymapper.base.actions.ActionData
+import kotlin.Any
 
 /**
  * Tells why actions cannot be performed ([VoiceSearchHost]). Key maps skip the actions that have an

@@ -1,26 +1,6 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.actions.ActionData.ConsumeKeyEvent;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.FastForward;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.NextTrack;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.Pause;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.Play;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.PlayPause;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.PreviousTrack;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.Rewind;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepBackward;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.StepForward;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.Stop;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.FastForward;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.NextTrack;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Pause;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Play;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.PlayPause;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.PreviousTrack;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Rewind;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.StepBackward;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.StepForward;
-import io.github.galrevan.keymapper.base.actions.ActionData.ControlMediaForApp.Stop;
 import io.github.galrevan.keymapper.base.actions.ActionData.CopyText;
 import io.github.galrevan.keymapper.base.actions.ActionData.CreateNotification;
 import io.github.galrevan.keymapper.base.actions.ActionData.CutText;
@@ -34,6 +14,7 @@ import io.github.galrevan.keymapper.base.actions.ControlMediaForAppAction;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import io.github.galrevan.keymapper.base.actions.ActionData;
 
 /**
  * Lazily builds one kotlinx.serialization serializer per action type, picked by variant.

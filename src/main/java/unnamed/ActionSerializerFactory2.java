@@ -4,20 +4,10 @@ import io.github.galrevan.keymapper.base.actions.ActionData.Intent;
 import io.github.galrevan.keymapper.base.actions.ActionData.InteractUiElement;
 import io.github.galrevan.keymapper.base.actions.ActionData.LockDevice;
 import io.github.galrevan.keymapper.base.actions.ActionData.Microphone.Mute;
-import io.github.galrevan.keymapper.base.actions.ActionData.Microphone.Toggle;
 import io.github.galrevan.keymapper.base.actions.ActionData.Microphone.Unmute;
-import io.github.galrevan.keymapper.base.actions.ActionData.MobileData.Disable;
-import io.github.galrevan.keymapper.base.actions.ActionData.MobileData.Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData.MobileData.Toggle;
 import io.github.galrevan.keymapper.base.actions.ActionData.ModifySetting;
 import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
 import io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor;
-import io.github.galrevan.keymapper.base.actions.ActionData.Nfc.Disable;
-import io.github.galrevan.keymapper.base.actions.ActionData.Nfc.Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData.Nfc.Toggle;
-import io.github.galrevan.keymapper.base.actions.ActionData.NightShift.Disable;
-import io.github.galrevan.keymapper.base.actions.ActionData.NightShift.Enable;
-import io.github.galrevan.keymapper.base.actions.ActionData.NightShift.Toggle;
 import io.github.galrevan.keymapper.base.actions.MicrophoneAction;
 import io.github.galrevan.keymapper.base.actions.MobileDataAction;
 import io.github.galrevan.keymapper.base.actions.NfcAction;
@@ -28,6 +18,7 @@ import io.github.galrevan.keymapper.system.settings.SettingType;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import io.github.galrevan.keymapper.base.actions.ActionData;
 
 /* Creates the serializers used by the ActionData classes; id selects which one is built. */
 public final class ActionSerializerFactory2 implements Thunk {

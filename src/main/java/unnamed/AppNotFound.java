@@ -4,7 +4,7 @@ package unnamed;
  * Error result keyed by package name; appName is optional and null is allowed in equals, hashCode
  * and toString.
  */
-public final class AppNotFound extends ErrorResult {
+public final class AppNotFound extends AppError {
     public final String appName;
     public final String packageName;
 

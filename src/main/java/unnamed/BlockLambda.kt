@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Any
 
 /**
  * Suspend lambdas with one captured value [receiver]; [caseIndex] picks the body: 25 takes the key

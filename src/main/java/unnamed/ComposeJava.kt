@@ -6,6 +6,7 @@
 // i-th argument takes its default). Java calls them as ComposeJava.padding(...) etc.
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -87,6 +88,10 @@ object ComposeJava {
         strokeLineJoin = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
         strokeLineMiter = strokeLineMiter,
     )
+
+    // Clicks: onClick, and onLongClick on a long press (the other arguments take their defaults).
+    @JvmStatic fun combinedClickable(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+        modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
     // Layout modifiers (sizes in dp).
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /** Plays haptic effects ([IntentHelper]). */
 interface EffectPlayer {
     /** Vibrates for [duration] milliseconds. */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import io.github.galrevan.keymapper.common.utils.InputDeviceInfo
+import kotlin.Any
 
 /**
  * An input event that the input event hub hands to its clients: a [KeyInput] from the

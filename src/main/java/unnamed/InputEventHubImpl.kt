@@ -5,12 +5,13 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.KeyEvent
 import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
+import kotlin.Any
 
 /**
  * The app's [SystemSettings] (input event hub). Clients register under an id; key map detection
- * registers as [KEY_MAP_CLIENT_ID], trigger recording as "record_trigger". Without the system
- * bridge, injected key events go to the app's keyboard through [imeRelay], which the accessibility
- * service sets while it runs.
+ * registers as [KEY_MAP_CLIENT_ID], trigger recording as "record_trigger". Injected key events and
+ * text go to the app's keyboard through [imeRelay], which the accessibility service sets while it
+ * runs; with the system bridge connected ([systemBridge]) callers inject through the bridge.
  */
 class InputEventHubImpl(private val context: Context) : SystemSettings {
 

@@ -57,6 +57,22 @@ public final class KeyMapConverters implements KeyMapDao {
         });
     }
 
+    @Override
+    public final void delete(String... uids) {
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            for (String uid : uids) {
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM keymaps WHERE uid = ?");
+                try {
+                    statement.bindText(1, uid);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     public static List<KClass<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

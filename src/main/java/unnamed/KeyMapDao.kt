@@ -14,4 +14,7 @@ interface KeyMapDao {
     fun insert(vararg keyMap: KeyMapEntity)
 
     fun update(vararg keyMap: KeyMapEntity)
+
+    /** Deletes the key maps with these uids. */
+    fun delete(vararg uid: String)
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.SwipeDirection as FingerprintGesture
+import kotlin.Any
 
 /**
  * Detects the triggers of the loaded key maps in the input events and runs their actions.
@@ -89,8 +90,14 @@ class KeyMapRecord(
     }
 
     override fun reset() {
+        val release = detectors.flatMap { it.heldDown }
         for (detector in detectors) {
             detector.clear()
+        }
+        if (release.isNotEmpty()) {
+            coroutineScope.launch {
+                for (action in release) perform(action, InputEventType.UP)
+            }
         }
         consumedDowns.clear()
         super.reset()
@@ -325,14 +332,16 @@ class KeyMapRecord(
         private fun onParallelDown(index: Int, press: Press): Boolean {
             val key = keys[index]
             val clickType = clickTypeOf(key)
-            if (fired && trigger.mode !is TriggerMode.Parallel && keys.size == 1) {
-                // Pressed again while its actions still run.
-                stopOnPressedAgain()
-            }
             down[index] = true
             if (down.all { it }) {
                 allDownSince = press.time
                 shortPressJob?.cancel()
+                // Pressed again while actions repeat or are held down until then: they stop.
+                if (stopOnPressedAgain()) {
+                    fired = true
+                    press.firedSomething = true
+                    return consumes(key)
+                }
                 when (clickType) {
                     ClickType.SHORT_PRESS -> if (!keys.any { isOverlapped(it, this) }) {
                         fire(press)
@@ -459,7 +468,7 @@ class KeyMapRecord(
                     }
                 }
             }
-            return last && consumes(key)
+            return last && press.firedSomething
         }
 
         private fun sequenceKeyDone(press: Press) {
@@ -514,7 +523,7 @@ class KeyMapRecord(
             fireCount++
             press.firedSomething = true
             announce()
-            val actions = actionIds.mapNotNull { actionMap[it] }
+            val actions = actionIds.map { actionMap[it] }.filterNotNull()
             coroutineScope.launch {
                 for (action in actions) {
                     when {
@@ -522,7 +531,7 @@ class KeyMapRecord(
                             perform(action, InputEventType.DOWN_UP)
                             val job = coroutineScope.launch {
                                 delay((action.repeatDelay ?: repeatDelay.value).toLong())
-                                repeat(action).join()
+                                performRepeatedly(action)
                             }
                             repeatJobs += action to job
                         }
@@ -557,23 +566,27 @@ class KeyMapRecord(
             }
         }
 
-        /** The trigger went down again: actions that stop then stop. */
-        private fun stopOnPressedAgain() {
+        /** The trigger went down again: actions that stop then stop. Returns whether one did. */
+        private fun stopOnPressedAgain(): Boolean {
+            var stopped = false
             val iterator = repeatJobs.iterator()
             while (iterator.hasNext()) {
                 val (action, job) = iterator.next()
                 if (action.stopRepeating == TriggerStopReason.TRIGGER_PRESSED_AGAIN) {
                     job.cancel()
                     iterator.remove()
+                    stopped = true
                 }
             }
             val release = heldDown.filter { it.stopHoldDownWhenTriggerPressedAgain }
             heldDown.removeAll(release)
             if (release.isNotEmpty()) {
+                stopped = true
                 coroutineScope.launch {
                     for (action in release) perform(action, InputEventType.UP)
                 }
             }
+            return stopped
         }
     }
 

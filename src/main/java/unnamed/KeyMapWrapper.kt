@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintState
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import kotlin.Any
 
 /**
  * A key map as the accessibility service detects it: with the constraints of its group and of the

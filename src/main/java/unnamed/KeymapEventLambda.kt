@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlin.Any
 
 /**
  * The suspend lambdas that the accessibility service's controller starts; [caseIndex] picks one:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Any
 
 /** Applies a new notification timeout (milliseconds) to the accessibility service's service info. */
 class KeymapStateLambda(

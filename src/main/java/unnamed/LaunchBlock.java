@@ -110,7 +110,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
             case 2:
                 return new LaunchBlock(2, completion, (WifiDataController) this.input, (ActionRequest) capturedArg);
             case 3:
-                return new LaunchBlock(3, completion, (ArrayList) this.input, (ServiceRepository) capturedArg);
+                return new LaunchBlock(3, completion, (ArrayList) this.input, (RoomKeyMapRepository) capturedArg);
             case 4: {
                 LaunchBlock block = new LaunchBlock((List) capturedArg, completion, 4);
                 block.input = input;
@@ -385,7 +385,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     uuid.getClass();
                     list.add(entity.copy(entity.id(), entity.trigger(), entity.actionList(), entity.constraintList(), entity.constraintMode(), entity.constraintGroups(), entity.flags(), entity.isEnabled(), uuid, entity.groupUid(), entity.tag()));
                 }
-                KeyMapDao dao = ((ServiceRepository) this.capturedArg).keyMapDao;
+                KeyMapDao dao = ((RoomKeyMapRepository) this.capturedArg).dao;
                 KeyMapEntity[] entities = (KeyMapEntity[]) list.toArray(new KeyMapEntity[0]);
                 dao.insert(Arrays.copyOf(entities, entities.length));
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Any
 
 /**
  * Triggers key maps by their uid, for other apps, launcher shortcuts and intents (LaunchBlock

@@ -160,10 +160,10 @@ public final class MainViewModelFactory implements DispatcherProvider {
     }
 
     @Override
-    public final String formatString(int i, Object obj) {
+    public final String getFormattedString(int i, Object obj) {
         // The argument objects are null-checked here before delegating.
         obj.getClass();
-        return this.resources.formatString(i, obj);
+        return this.resources.getFormattedString(i, obj);
     }
 
     @Override
@@ -172,14 +172,14 @@ public final class MainViewModelFactory implements DispatcherProvider {
     }
 
     @Override
-    public final String formatQuantity(Object[] objArr, int i, int i2) {
+    public final String getQuantityString(Object[] objArr, int i, int i2) {
         objArr.getClass();
-        return this.resources.formatQuantity(objArr, i, i2);
+        return this.resources.getQuantityString(objArr, i, i2);
     }
 
     @Override
-    public final String formatWithArgs(int i, Object[] objArr) {
+    public final String getStringWithArgs(int i, Object[] objArr) {
         objArr.getClass();
-        return this.resources.formatWithArgs(i, objArr);
+        return this.resources.getStringWithArgs(i, objArr);
     }
 }

@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import android.view.accessibility.AccessibilityEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import kotlin.Any
 
 /** Whether the accessibility service records the UI elements it sees. */
 sealed class RecordingNodesState {

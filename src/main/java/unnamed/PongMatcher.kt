@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import kotlin.coroutines.Continuation
+import kotlin.Any
 
 /**
  * Tells whether an event from the accessibility service answers one of the app's pings: case 0 the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.TransactionExecutor;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
@@ -24,7 +25,7 @@ public abstract class PreferenceManager extends RoomDatabase {
     public TriggerTracker tracker;
     public final Map typeConverters = new LinkedHashMap();
     public Executor internalQueryExecutor;
-    public SerialExecutor internalTransactionExecutor;
+    public TransactionExecutor internalTransactionExecutor;
     public CoroutineScope coroutineScope;
     public CoroutineContext transactionContext;
     public boolean allowMainThreadQueries;

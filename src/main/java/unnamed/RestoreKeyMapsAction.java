@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.backup.RestoreKeyMapsActivity;
+import io.github.galrevan.keymapper.base.backup.RestoreType;
 
 /**
  * Dialog button actions picked by kind: 0, 1 and 3 close the activity, 2 replaces and any other
@@ -29,7 +30,7 @@ public final class RestoreKeyMapsAction implements Thunk {
                 return Unit.INSTANCE;
             case 2:
                 int replaceStability = RestoreKeyMapsActivity.stability;
-                ((RestoreViewModel) this.activity.viewModel.getValue()).restore(RestoreMode.REPLACE);
+                ((RestoreViewModel) this.activity.viewModel.getValue()).restore(RestoreType.REPLACE);
                 return Unit.INSTANCE;
             case 3:
                 int dismissStability = RestoreKeyMapsActivity.stability;
@@ -37,7 +38,7 @@ public final class RestoreKeyMapsAction implements Thunk {
                 return Unit.INSTANCE;
             default:
                 int appendStability = RestoreKeyMapsActivity.stability;
-                ((RestoreViewModel) this.activity.viewModel.getValue()).restore(RestoreMode.APPEND);
+                ((RestoreViewModel) this.activity.viewModel.getValue()).restore(RestoreType.APPEND);
                 return Unit.INSTANCE;
         }
     }

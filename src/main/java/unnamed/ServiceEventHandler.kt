@@ -32,6 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Any
 
 /**
  * Performs the actions of key maps in the accessibility service: each kind of [ActionData] goes to
@@ -39,6 +40,7 @@ import kotlinx.coroutines.withContext
  * event hub for key events and text) or to the service itself (global actions, gestures, the
  * keyboard, the focused text field). [checkers] gives the errors of actions that cannot run.
  */
+@Suppress("DEPRECATION")
 class ServiceEventHandler(
     @JvmField val coroutineScope: CoroutineScope,
     @JvmField val service: MyAccessibilityService,
@@ -79,6 +81,8 @@ class ServiceEventHandler(
     @JvmField val appConfig: AppConfig,
 ) {
     private val context: Context get() = service
+
+    private inline fun <reified T : Any> system(): T = context.getSystemService(T::class.java)!!
 
     /** Whether the torch of each camera is on, as the camera manager reports it. */
     private val torchStates = HashMap<String, Boolean>()
@@ -178,7 +182,6 @@ class ServiceEventHandler(
             is ActionData.ComposeSms -> startActivity(
                 Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + action.number)).putExtra("sms_body", action.message),
             )
-            @Suppress("DEPRECATION")
             is ActionData.SendSms -> SmsManager.getDefault().sendTextMessage(action.number, null, action.message, null, null)
             is ActionData.OpenCamera -> startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))
             is ActionData.OpenSettings -> startActivity(Intent(Settings.ACTION_SETTINGS))
@@ -193,7 +196,7 @@ class ServiceEventHandler(
             is ActionData.Wifi.Disable -> wifiDataController.disableWifi()
             is ActionData.Wifi.Toggle -> {
                 @Suppress("DEPRECATION")
-                if (context.getSystemService(WifiManager::class.java).isWifiEnabled) {
+                if (system<WifiManager>().isWifiEnabled) {
                     wifiDataController.disableWifi()
                 } else {
                     wifiDataController.enableWifi()
@@ -249,10 +252,10 @@ class ServiceEventHandler(
                 if (appShortcutHelper.getRingerMode2() == RingerMode.NORMAL) RingerMode.VIBRATE else RingerMode.NORMAL,
             )
             is ActionData.DoNotDisturb.Enable -> appShortcutHelper.setDoNotDisturb(action.dndMode)
-            is ActionData.DoNotDisturb.Disable -> context.getSystemService(NotificationManager::class.java)
+            is ActionData.DoNotDisturb.Disable -> system<NotificationManager>()
                 .setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
             is ActionData.DoNotDisturb.Toggle -> if (appShortcutHelper.isDndActive()) {
-                context.getSystemService(NotificationManager::class.java)
+                system<NotificationManager>()
                     .setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
             } else {
                 appShortcutHelper.setDoNotDisturb(action.dndMode)
@@ -343,7 +346,7 @@ class ServiceEventHandler(
                     AccessibilityService.SHOW_MODE_HIDDEN
                 },
             )
-            is ActionData.ShowKeyboardPicker -> context.getSystemService(InputMethodManager::class.java).showInputMethodPicker()
+            is ActionData.ShowKeyboardPicker -> system<InputMethodManager>().showInputMethodPicker()
             is ActionData.SwitchKeyboard -> if (Build.VERSION.SDK_INT >= 30) {
                 service.softKeyboardController.switchToInputMethod(action.imeId)
             }
@@ -360,11 +363,11 @@ class ServiceEventHandler(
 
             is ActionData.AnswerCall -> if (Build.VERSION.SDK_INT >= 26) {
                 @Suppress("MissingPermission")
-                context.getSystemService(TelecomManager::class.java).acceptRingingCall()
+                system<TelecomManager>().acceptRingingCall()
             }
             is ActionData.EndCall -> if (Build.VERSION.SDK_INT >= 28) {
                 @Suppress("MissingPermission", "DEPRECATION")
-                context.getSystemService(TelecomManager::class.java).endCall()
+                system<TelecomManager>().endCall()
             }
 
             else -> Log.w(TAG, "The accessibility service cannot perform $action")
@@ -417,7 +420,7 @@ class ServiceEventHandler(
 
     private fun setTorch(lens: CameraLens, enabled: Boolean) {
         val id = cameraId(lens) ?: return
-        context.getSystemService(CameraManager::class.java).setTorchMode(id, enabled)
+        system<CameraManager>().setTorchMode(id, enabled)
         torchStates[id] = enabled
     }
 

@@ -17,6 +17,7 @@ import io.github.galrevan.keymapper.base.constraints.Constraint
 import io.github.galrevan.keymapper.base.constraints.ConstraintData
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.util.Calendar
+import kotlin.Any
 
 /** Whether a constraint holds, as a snapshot of the device's state says (SerialUtil). */
 fun interface ConstraintChecker {
@@ -45,6 +46,8 @@ class SliderState2(
 ) {
     private val context: Context get() = service
 
+    private inline fun <reified T : Any> system(): T = context.getSystemService(T::class.java)!!
+
     /** Whether the torch of each camera is on, as the camera manager reports it. */
     private val torchStates = HashMap<String, Boolean>()
 
@@ -61,10 +64,10 @@ class SliderState2(
 
     fun snapshot(): ConstraintChecker {
         val foregroundPackage = service.rootInActiveWindow?.packageName?.toString()
-        val audioManager = context.getSystemService(AudioManager::class.java)
-        val keyguard = context.getSystemService(KeyguardManager::class.java)
+        val audioManager = system<AudioManager>()
+        val keyguard = system<KeyguardManager>()
         @Suppress("DEPRECATION")
-        val rotation = context.getSystemService(WindowManager::class.java).defaultDisplay.rotation
+        val rotation = system<WindowManager>().defaultDisplay.rotation
         val windows = try {
             service.windows
         } catch (e: Exception) {
@@ -86,7 +89,7 @@ class SliderState2(
             mediaSessionController.findController(data.packageName)?.playbackState?.state == PlaybackState.STATE_PLAYING
         is ConstraintData.MediaPlaying -> audioManager.isMusicActive
         is ConstraintData.BtDeviceConnected -> isBluetoothDeviceConnected(data.bluetoothAddress)
-        is ConstraintData.Charging -> context.getSystemService(BatteryManager::class.java).isCharging
+        is ConstraintData.Charging -> system<BatteryManager>().isCharging
         is ConstraintData.DeviceIsLocked -> keyguard.isDeviceLocked
         is ConstraintData.LockScreenShowing -> keyguard.isKeyguardLocked
         is ConstraintData.DisplayResolution -> {
@@ -105,7 +108,7 @@ class SliderState2(
         is ConstraintData.OrientationLandscape -> rotation % 2 == 1
         is ConstraintData.OrientationPortrait -> rotation % 2 == 0
         is ConstraintData.RingerMode -> appShortcutHelper.getRingerMode2() == data.ringerMode
-        is ConstraintData.ScreenOn -> context.getSystemService(PowerManager::class.java).isInteractive
+        is ConstraintData.ScreenOn -> system<PowerManager>().isInteractive
         is ConstraintData.Time -> {
             val now = Calendar.getInstance()
             val minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
@@ -114,10 +117,10 @@ class SliderState2(
             // A range whose end is before its start goes past midnight.
             if (start <= end) minutes in start..end else minutes >= start || minutes <= end
         }
-        is ConstraintData.WifiOn -> context.getSystemService(WifiManager::class.java).isWifiEnabled
+        is ConstraintData.WifiOn -> system<WifiManager>().isWifiEnabled
         is ConstraintData.WifiConnected -> {
             @Suppress("DEPRECATION")
-            val info = context.getSystemService(WifiManager::class.java).connectionInfo
+            val info = system<WifiManager>().connectionInfo
             val connected = info != null && info.networkId != -1
             connected && (data.ssid == null || info.ssid?.trim('"') == data.ssid)
         }

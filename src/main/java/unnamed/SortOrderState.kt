@@ -2,7 +2,6 @@ package unnamed
 
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,12 +11,12 @@ import kotlinx.serialization.json.Json
 /**
  * The sort sheet of the key map list: the priority of the sort fields with their directions, which
  * the user reorders and toggles and then applies. Applying stores the list under the sort order
- * preference, which the list reads through [KeymapListConfig.sortHolder].
+ * preference, which the key map list reads.
  */
 class SortOrderState(
     private val scope: CoroutineScope,
-    private val config: KeymapListConfig,
-) {
+    private val preferences: DatabaseExecutor,
+) : BottomSheetContent() {
     /** The sort fields, highest priority first. Swap and toggle change it in place. */
     @JvmField
     val sortOrders: MutableStateFlow<List<SortFieldOrder>> = MutableStateFlow(defaultOrders())
@@ -29,14 +28,13 @@ class SortOrderState(
     init {
         // The sheet starts from the stored priority.
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            sortOrders.value = (config.sortHolder as Flow<List<SortFieldOrder>>).first()
+            sortOrders.value = decodeSortOrders(preferences.observe(LogKeys.SORT_ORDER).first())
         }
     }
 
     fun applySortPriority() {
         val json = Json.encodeToString(ListSerializer(SortFieldOrder.serializer()), sortOrders.value)
-        config.repository.put(LogKeys.SORT_ORDER, json)
+        preferences.put(LogKeys.SORT_ORDER, json)
     }
 
     fun swapSortPriority(fromIndex: Int, toIndex: Int) {
@@ -73,6 +71,23 @@ class SortOrderState(
         enabled.value = show
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun defaultOrders(): List<SortFieldOrder> = KeymapListConfig.DEFAULT_SORT_FIELDS as List<SortFieldOrder>
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun defaultOrders(): List<SortFieldOrder> = KeymapListConfig.DEFAULT_SORT_FIELDS as List<SortFieldOrder>
+
+        /**
+         * The stored sort priority: the defaults when nothing is stored or it cannot be read; the
+         * first entry of each field counts, and the fields missing are put in front, as in
+         * ValueMappingCollector (case 11).
+         */
+        @JvmStatic
+        fun decodeSortOrders(json: String?): List<SortFieldOrder> {
+            if (json == null) return defaultOrders()
+            val decoded = runCatching { Json.decodeFromString(ListSerializer(SortFieldOrder.serializer()), json) }
+                .getOrDefault(defaultOrders())
+                .distinctBy { it.field }
+            return defaultOrders().filter { order -> decoded.none { it.field == order.field } } + decoded
+        }
+    }
 }

@@ -6,6 +6,7 @@ import io.github.galrevan.keymapper.base.actions.TestActionEvent
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.Any
 
 /**
  * Suspend lambdas that are launched with two captured values; [caseIndex] picks the body:

@@ -3,7 +3,9 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.core.DataStore;
+import androidx.room.TransactionExecutor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.DelegatingOpenHelper;
 import androidx.room.RoomDatabase;
@@ -14,6 +16,7 @@ import androidx.room.support.PrePackagedCopyOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import kotlin.NotImplementedError;
+import kotlin.jvm.JvmClassMappingKt;
 import io.github.galrevan.keymapper.data.db.AppDatabase;
 
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -205,13 +209,13 @@ public final class SwitchingProvider implements Provider {
                     // any DAO is requested.
                     appDatabase.getClass();
                     KeyMapDao keyMapDao = appDatabase.keyMapDao();
-                    ResultKt.requireProvided(keyMapDao);
+                    Preconditions.checkNotNullFromProvides(keyMapDao);
                     // This is a second get() on the same provider. Both DAOs come from one
                     // database only if that provider returns the same instance each time.
                     AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase2.getClass();
                     AuxiliaryDao auxiliaryDao = appDatabase2.auxiliaryDao();
-                    ResultKt.requireProvided(auxiliaryDao);
+                    Preconditions.checkNotNullFromProvides(auxiliaryDao);
                     CoroutineContextProvider coroutineContextProvider12 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider2 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new RoomKeyMapRepository(keyMapDao, auxiliaryDao, coroutineContextProvider12, clockProvider2);
@@ -289,9 +293,9 @@ public final class SwitchingProvider implements Provider {
                         // a low-RAM device, and also when the activity service is missing or is
                         // not an ActivityManager.
                         RoomDatabase.JournalMode journalMode = activityManager == null || activityManager.isLowRamDevice() ? RoomDatabase.JournalMode.TRUNCATE : RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
-                        Executor executorGroup = MainThreadExecutor.defaultGroup;
+                        Executor executorGroup = ArchTaskExecutor.getIOThreadExecutor();
                         DatabaseConfiguration databaseConfiguration = new DatabaseConfiguration(context16, "key_map_database", openHelperFactory, migrationContainer, arrayList, false, journalMode, executorGroup, executorGroup, null, true, false, linkedHashSet, null, null, null, null, arrayList2, arrayList3, false, null, null);
-                        Class<?> javaClass = ResultKt.getJavaClass(databaseClass);
+                        Class<?> javaClass = JvmClassMappingKt.getJavaClass(databaseClass);
                         Package aPackage = javaClass.getPackage();
                         String name = ((aPackage == null || (name = aPackage.getName()) == null) ? "" : name);
                         String canonicalName = javaClass.getCanonicalName();
@@ -487,9 +491,9 @@ public final class SwitchingProvider implements Provider {
                                 }
                             }
                             databaseImpl.internalQueryExecutor = databaseConfiguration.queryExecutor;
-                            // Only the transaction executor is wrapped in a SerialExecutor; the
+                            // Only the transaction executor is wrapped in a TransactionExecutor; the
                             // query executor at 370 is used as it is.
-                            databaseImpl.internalTransactionExecutor = new SerialExecutor(databaseConfiguration.transactionExecutor);
+                            databaseImpl.internalTransactionExecutor = new TransactionExecutor(databaseConfiguration.transactionExecutor);
                             Executor executor = databaseImpl.internalQueryExecutor;
                             // A configuration without a query executor stops setup here with an
                             // error naming internalQueryExecutor.
@@ -501,7 +505,7 @@ public final class SwitchingProvider implements Provider {
                             // The new Job gives this database a scope that can be cancelled
                             // without touching any other scope.
                             databaseImpl.coroutineScope = CoroutineScopes.create(WithContext.asDispatcher(executor).plus(ComposerSetter.newJob()));
-                            SerialExecutor serialExecutor = databaseImpl.internalTransactionExecutor;
+                            TransactionExecutor serialExecutor = databaseImpl.internalTransactionExecutor;
                             if (serialExecutor == null) {
                                 ObjectUtils.throwUninitialized("internalTransactionExecutor");
                                 throw null;
@@ -626,7 +630,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase4.getClass();
                     LogEntryDao logEntryDao = appDatabase4.logEntryDao();
-                    ResultKt.requireProvided(logEntryDao);
+                    Preconditions.checkNotNullFromProvides(logEntryDao);
                     return new LogEntryRecorder(coroutineContextProvider18, logEntryDao);
                 case 36:
                     Context context22 = appComponent.contextModule.context;
@@ -703,7 +707,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase5.getClass();
                     CoroutineConstants coroutineConstants = appDatabase5.coroutineConstants();
-                    ResultKt.requireProvided(coroutineConstants);
+                    Preconditions.checkNotNullFromProvides(coroutineConstants);
                     CoroutineContextProvider coroutineContextProvider26 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider4 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new FloatingButtonRepository(coroutineConstants, coroutineContextProvider26, clockProvider4);
@@ -770,7 +774,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase6 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase6.getClass();
                     RefreshableItemSource refreshableItemSource = appDatabase6.refreshableItemSource();
-                    ResultKt.requireProvided(refreshableItemSource);
+                    Preconditions.checkNotNullFromProvides(refreshableItemSource);
                     return new FileRepository(coroutineContextProvider31, refreshableItemSource);
                 case 66:
                     Context context33 = appComponent.contextModule.context;
@@ -813,7 +817,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase7 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase7.getClass();
                     ConstantsHolder actionDao = appDatabase7.actionDao();
-                    ResultKt.requireProvided(actionDao);
+                    Preconditions.checkNotNullFromProvides(actionDao);
                     CoroutineContextProvider coroutineContextProvider34 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider5 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new NotificationRepository(actionDao, coroutineContextProvider34, clockProvider5);
@@ -825,7 +829,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase8 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase8.getClass();
                     FloatingButtonDao mapEntryDao = appDatabase8.mapEntryDao();
-                    ResultKt.requireProvided(mapEntryDao);
+                    Preconditions.checkNotNullFromProvides(mapEntryDao);
                     CoroutineContextProvider coroutineContextProvider35 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider6 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new MapEntryRepository(mapEntryDao, coroutineContextProvider35, clockProvider6);
@@ -862,7 +866,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase9 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase9.getClass();
                     ComponentApi dataSource = appDatabase9.dataSource();
-                    ResultKt.requireProvided(dataSource);
+                    Preconditions.checkNotNullFromProvides(dataSource);
                     return new KeyMapDaoProvider(coroutineContextProvider38, dataSource);
                 case 81:
                     Context context36 = appComponent.contextModule.context;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Any
+
 /**
  * The input event hub: every input event that the app sees (from the accessibility service, the
  * input method or the system bridge) goes through it to the registered clients (key map detection,
@@ -13,7 +15,7 @@ interface SystemSettings {
 
     fun unregisterClient(clientId: String)
 
-    /** Injects a key event, through the system bridge when it is connected, else the app's keyboard. */
+    /** Injects a key event through the app's keyboard; false when it cannot be sent. */
     fun injectKeyEvent(event: KeyEventData): Boolean
 
     fun isSystemBridgeConnected(): Boolean

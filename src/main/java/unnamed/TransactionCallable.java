@@ -4,7 +4,6 @@ import androidx.room.util.DBUtil;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,8 +27,8 @@ public final class TransactionCallable extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new TransactionCallable(this.kind, (Continuation<Object>) completion, this.receiver, this.argument);
+    public final Continuation create(Object value, Continuation completion) {
+        return new TransactionCallable(this.kind, completion, this.receiver, this.argument);
     }
 
     @Override
@@ -51,8 +50,8 @@ public final class TransactionCallable extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 GroupDatabase dao = (GroupDatabase) ((NotificationRepository) this.receiver).database;
                 this.label = 1;
-                Object group = DBUtil.performSuspending(dao.roomDatabase, true, false, new Mapper((String) this.argument, dao, 1), this);
-                return group == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? group : group;
+                // Suspends while the query runs; the group, or null, is the result either way.
+                return DBUtil.performSuspending(dao.roomDatabase, true, false, new Mapper((String) this.argument, dao, 1), this);
             }
             default:
                 throw new IllegalStateException("no block of kind " + this.kind);

@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.Any
 
 /** How a key event action is sent: pressed and released, only pressed, or only released. */
 enum class InputEventType {
@@ -90,13 +92,18 @@ abstract class TriggerRunState(
      * when no limit is set).
      */
     fun repeat(action: Action): Job = coroutineScope.launch(start = CoroutineStart.LAZY) {
+        performRepeatedly(action)
+    }
+
+    /** Performs [action] again and again, as [repeat] describes, until cancelled or at its limit. */
+    suspend fun performRepeatedly(action: Action) {
         val limit = when {
             action.repeatLimit != null -> action.repeatLimit
             action.stopRepeating == TriggerStopReason.LIMIT_REACHED -> 1
             else -> null
         }
         var count = 0
-        while (isActive && (limit == null || count < limit)) {
+        while (currentCoroutineContext().isActive && (limit == null || count < limit)) {
             if (action.holdDown) {
                 perform(action, InputEventType.DOWN)
                 delay((action.holdDownDuration ?: HOLD_DOWN_DURATION).toLong())

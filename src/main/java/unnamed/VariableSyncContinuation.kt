@@ -4,6 +4,9 @@ import android.view.View
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable
 import io.github.galrevan.keymapper.data.entities.VariableEntity
 import java.util.concurrent.RejectedExecutionException
+import androidx.room.util.performInTransactionSuspending
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.RefreshableItemSource as LocalVariableRepository
 import kotlin.Any
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -118,55 +121,11 @@ class VariableSyncContinuation(
                     val localRepository = repository as LocalVariableRepository
                     val database = localRepository.database
                     val insertStep = TransactionStep(9, null, localRepository, list)
-                    val outcome: Any?
-                    if (database.usesTransactionThread()) {
-                        val transactionStep = TransactionStep(4, null, database, insertStep)
-                        val contextStep = SuspendStep(transactionStep, null, 27)
-                        // If a transaction is already active in this context, its dispatcher is
-                        // reused so the insert joins it instead of waiting for a second thread.
-                        val transaction = context.get(ActiveTransaction.KEY) as ActiveTransaction?
-                        val dispatcher = if (transaction != null) transaction.dispatcher else null
-                        if (dispatcher != null) {
-                            outcome = CoroutineBuilders.withContext(dispatcher, contextStep, this)
-                        } else {
-                            // No transaction dispatcher yet: run the transaction on the database's executor.
-                            val taskContext = context
-                            // The coroutine is resumed by the executor task through this pending
-                            // result, or is failed by it right away when the executor refuses the
-                            // task.
-                            val pending = PendingResult(1, ContinuationUtils.intercepted(this))
-                            pending.initCancellability()
-                            try {
-                                val executor = database.internalTransactionExecutor
-                                if (executor == null) {
-                                    PropertyChecks.throwUninitialized("internalTransactionExecutor")
-                                    throw NullPointerException()
-                                }
-                                // If the executor rejects the task, the error is reported through
-                                // the pending result, not thrown here.
-                                executor.execute(TransactionRunnable(taskContext, pending, database, contextStep, 1))
-                            } catch (e: RejectedExecutionException) {
-                                pending.resumeWithFailure(
-                                    IllegalStateException(
-                                        "Unable to acquire a thread to perform the database transaction.",
-                                        e,
-                                    ),
-                                )
-                            }
-                            outcome = pending.getResult()
-                        }
-                    } else {
-                        val scope = database.coroutineScope
-                        if (scope == null) {
-                            PropertyChecks.throwUninitialized("coroutineScope")
-                            throw NullPointerException()
-                        }
-                        outcome = CoroutineBuilders.withContext(
-                            scope.coroutineContext,
-                            ScopedStep(13, null, database, insertStep),
-                            this,
-                        )
-                    }
+                    // The insert runs in a write transaction of the database.
+                    @Suppress("UNCHECKED_CAST")
+                    val insertBlock = insertStep as suspend () -> Any?
+                    val outcome: Any? = suspend { performInTransactionSuspending(database, insertBlock) }
+                        .startCoroutineUninterceptedOrReturn(this)
                     // Any non-suspended outcome is treated as completion; its value is discarded.
                     if ((if (outcome !== suspended) Unit else outcome) === suspended) return suspended
                 }

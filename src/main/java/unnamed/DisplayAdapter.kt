@@ -1,0 +1,4 @@
+package unnamed
+
+/** The displays of the device, their brightness and rotation ([DisplayManagerOwner]). */
+interface DisplayAdapter

@@ -1,0 +1,154 @@
+package unnamed
+
+import io.github.galrevan.keymapper.base.backup.RestoreType
+import io.github.galrevan.keymapper.base.home.KeyMapError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen: the key map list ([keyMapListViewModel]), its sort sheet, importing and
+ * exporting key maps ([importExportState]) and the dialogs that tell how to fix what stops key
+ * maps from working. It lives as long as the view model of the home route that makes it.
+ */
+class HomeViewModel(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val keyMapListViewModel: KeyMapListViewModel,
+    @JvmField val sortViewModel: SortOrderState,
+    @JvmField val keyEventActionFixer: KeyEventActionFixer,
+    private val backup: KeyMapBackup?,
+) {
+    @JvmField
+    val homeState: StateFlow<HomeUiState> = combine(
+        keyMapListViewModel.appBarState,
+        keyMapListViewModel.listItems,
+        keyMapListViewModel.multiSelectState,
+        keyMapListViewModel.paused,
+    ) { appBar, items, selection, paused ->
+        val listState = if (items is KeyMapUiState) LoadedListState(items.data) else LoadingListState
+        HomeUiState(appBar, listState, selection, paused)
+    }.stateIn(scope, SharingStarted.Eagerly, HomeUiState(null, LoadingListState, NotSelectingState, false))
+
+    @JvmField
+    val importExportState: MutableStateFlow<ImportExportState> = MutableStateFlow(Idle)
+
+    /** Whether [bottomSheetContent], the sort sheet, is shown. */
+    @JvmField
+    val showBottomSheet: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The sheet of the home screen: the sort sheet. */
+    @JvmField
+    val bottomSheetContent: BottomSheetContent = sortViewModel
+
+    private val fixErrorsEvent = MutableStateFlow<KeyMapEvent?>(null)
+
+    /** The fix-errors dialog of the key map or group chosen, or null. */
+    @JvmField
+    val fixErrorsState: StateFlow<FixErrorsState?> = combine(fixErrorsEvent, keyMapListViewModel.groupState) { event, group ->
+        event?.let { errorsOf(it, group) }
+    }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    private fun errorsOf(event: KeyMapEvent, group: KeyMapGroup): FixErrorsState? {
+        val sources = keyMapListViewModel.errorSources ?: return null
+        return KeyMapItemsCollector(event, KeyMapEnvironment(keyMapListViewModel.resourceProvider), null)
+            .invoke(group, sources.triggerErrors, sources.actionErrors, sources.constraintErrors, null) as FixErrorsState?
+    }
+
+    fun showSortSheet() {
+        showBottomSheet.value = true
+    }
+
+    fun dismissBottomSheet() {
+        showBottomSheet.value = false
+    }
+
+    fun setImportExportIdle() {
+        importExportState.value = Idle
+    }
+
+    /** The user chose the backup file at [uri] to import: asks how, with the number of key maps. */
+    fun onChooseImportFile(uri: String) {
+        val backup = backup ?: run { importExportState.value = ImportFailed; return }
+        scope.launch {
+            importExportState.value = when (val count = backup.countKeyMaps(uri)) {
+                is SuccessResult -> ConfirmImport(uri, count.value as Int)
+                else -> FileAccessError(uri, count.toString())
+            }
+        }
+    }
+
+    fun onConfirmImport(restoreType: RestoreType) {
+        val state = importExportState.value as? ConfirmImport ?: return
+        val backup = backup ?: return
+        importExportState.value = ImportMessage
+        scope.launch {
+            importExportState.value = if (backup.restore(state.uri, restoreType) is SuccessResult) ImportFinished(state.uri) else ImportFailed
+        }
+    }
+
+    /** Exports the selected key maps, or all of them, to the file at [uri]. */
+    fun onExportClick(uri: String) {
+        val backup = backup ?: run { importExportState.value = ExportFailed; return }
+        val selected = keyMapListViewModel.selectedKeyMapUids().ifEmpty { null }
+        scope.launch {
+            importExportState.value = if (backup.backup(uri, selected) is SuccessResult) ExportFinished(uri) else ExportFailed
+        }
+        keyMapListViewModel.stopSelecting()
+    }
+
+    /** Asks for access to all files, which a backup in a chosen folder needs. */
+    fun onRequestFullFileAccessClick() {
+        setImportExportIdle()
+        keyMapListViewModel.requestFullFileAccess()
+    }
+
+    fun showFixErrors(event: KeyMapEvent) {
+        fixErrorsEvent.value = event
+    }
+
+    fun onFixErrorClick(error: KeyMapError) {
+        fixErrorsEvent.value = null
+        when (error) {
+            is KeyMapError.TriggerError -> keyMapListViewModel.serviceDialogs.showStartServiceDialog()
+            is KeyMapError.ActionError, is KeyMapError.ConstraintError -> keyMapListViewModel.refresh()
+        }
+    }
+
+    fun onDismissFixErrorsDialog() {
+        fixErrorsEvent.value = null
+    }
+
+    fun dismissFixKeyEventActionBottomSheet() = keyEventActionFixer.dismiss()
+
+    fun onEnableAccessibilityServiceClick() = keyMapListViewModel.serviceDialogs.onStartServiceClick()
+
+    fun onEnableExpertModeForKeyEventActionsClick() = keyEventActionFixer.enableExpertMode()
+
+    fun onEnableImeClick() = keyEventActionFixer.enableIme()
+
+    fun onChooseImeClick() = keyEventActionFixer.chooseIme()
+
+    fun onSelectExpertMode() = keyEventActionFixer.select(FixKeyEventActionState.Method.EXPERT_MODE)
+
+    fun onSelectInputMethod() = keyEventActionFixer.select(FixKeyEventActionState.Method.INPUT_METHOD)
+
+    fun onAutoSwitchImeCheckedChange(checked: Boolean) = keyEventActionFixer.setAutoSwitchIme(checked)
+}
+
+/** A sheet of the home screen; the sort sheet ([SortOrderState]) is one. */
+abstract class BottomSheetContent
+
+/** Backs up key maps to a file and restores them from one; the results are [Outcome]s. */
+interface KeyMapBackup {
+    /** Writes the key maps [keyMapUids], or all when null, to the file at [uri]. */
+    suspend fun backup(uri: String, keyMapUids: List<String>?): Outcome
+
+    /** The number of key maps in the backup file at [uri]. */
+    suspend fun countKeyMaps(uri: String): Outcome
+
+    suspend fun restore(uri: String, restoreType: RestoreType): Outcome
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.view.inputmethod.InputMethodManager
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.Any
+
+/**
+ * The sheet that fixes actions which input key events: they need the app's input method or expert
+ * mode. The sheet shows while [fixKeyEventActionState] is not null.
+ */
+class KeyEventActionFixer(
+    context: Context,
+    private val preferences: DatabaseExecutor,
+    private val navigationEvents: MutableSharedFlow<NavDestination>,
+) {
+    private val context: Context = context.applicationContext
+    private val state = MutableStateFlow<FixKeyEventActionState?>(null)
+
+    fun fixKeyEventActionState(): StateFlow<FixKeyEventActionState?> = state
+
+    fun show() {
+        state.value = FixKeyEventActionState(FixKeyEventActionState.Method.INPUT_METHOD, false)
+    }
+
+    fun dismiss() {
+        state.value = null
+    }
+
+    fun select(method: FixKeyEventActionState.Method) {
+        state.value = state.value?.copy(method = method)
+    }
+
+    fun enableExpertMode() {
+        dismiss()
+        navigationEvents.tryEmit(NavDestination.ExpertMode)
+    }
+
+    fun enableIme() {
+        context.startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    fun chooseIme() {
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
+    }
+
+    fun setAutoSwitchIme(checked: Boolean) {
+        preferences.put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, checked)
+        state.value = state.value?.copy(isAutoSwitchImeEnabled = checked)
+    }
+}
+
+/** What the key event action sheet shows: the chosen [method] of inputting key events. */
+data class FixKeyEventActionState(
+    @JvmField val method: Method,
+    @JvmField val isAutoSwitchImeEnabled: Boolean,
+) {
+    enum class Method {
+        INPUT_METHOD,
+        EXPERT_MODE,
+    }
+}
+
+/** The resources the fix-errors dialog describes the errors with. */
+data class KeyMapEnvironment(@JvmField val resources: ResourceProvider)
+
+/**
+ * Why triggers, actions and constraints cannot work, for the rows of the list and the fix-errors
+ * dialog: the trigger errors (KeyMapResolver), the action errors and the constraint errors.
+ */
+class ErrorSources(
+    @JvmField val triggerErrors: Any?,
+    @JvmField val actionErrors: Any?,
+    @JvmField val constraintErrors: Any?,
+)

@@ -1,0 +1,70 @@
+@file:JvmName("KeyMapLabels")
+
+package unnamed
+
+import android.view.KeyEvent
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.constraints.Constraint
+import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerKey
+import kotlin.Any
+
+/** The name of a trigger key as the key map list shows it: the key name, or the kind of key. */
+fun triggerKeyLabel(key: TriggerKey): String {
+    val keyCode = when (key) {
+        is KeyEventTriggerKey -> key.keyCode
+        is EvdevTriggerKey -> key.keyCode
+        else -> return key.javaClass.simpleName.removeSuffix("TriggerKey").removeSuffix("Key")
+    }
+    val name = KeyCodeNames.keyCodeNames[keyCode] as String? ?: KeyEvent.keyCodeToString(keyCode)
+    return name.removePrefix("KEYCODE_")
+}
+
+/** The name of an action: its own name, or the kind of action. */
+fun actionLabel(action: Action): String = action.customName ?: action.data.javaClass.simpleName
+
+/** The name of a constraint: the kind of constraint. */
+fun constraintLabel(constraint: Constraint): String = constraint.data.javaClass.simpleName
+
+/** The labels of the action or constraint passed in, for sorting by actions or by constraints. */
+class ActionLabelProvider : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = when (item) {
+        is Action -> actionLabel(item)
+        is Constraint -> constraintLabel(item)
+        else -> item.toString()
+    }
+}
+
+/** The labels of the keys of the trigger passed in, for sorting by trigger. */
+class TriggerKeyLabelsProvider : (Any?) -> Any? {
+    override fun invoke(trigger: Any?): Any? = (trigger as Trigger).keys.map { triggerKeyLabel(it) }
+}
+
+/**
+ * The properties two actions are compared by after their labels (kinds 28 and 29: the kind of
+ * action and its name; 0 to 5: its options), and two triggers (18 and 19: the mode and the number
+ * of keys).
+ */
+class TypedActionTypePropertyExtractor(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = when (kind) {
+        0 -> (item as Action).repeat
+        1 -> (item as Action).holdDown
+        2 -> (item as Action).repeatDelay
+        3 -> (item as Action).multiplier
+        4 -> (item as Action).delayBeforeNextAction
+        5 -> (item as Action).holdDownDuration
+        18 -> (item as Trigger).mode.javaClass.simpleName
+        19 -> (item as Trigger).keys.size
+        else -> null
+    }
+}
+
+/** See [TypedActionTypePropertyExtractor]: 28 the kind of action, 29 its name. */
+class TypedActionTypeSelector(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = when (kind) {
+        28 -> (item as Action).data.javaClass.simpleName
+        else -> (item as Action).customName
+    }
+}

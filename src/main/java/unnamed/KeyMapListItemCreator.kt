@@ -1,0 +1,54 @@
+package unnamed
+
+import io.github.galrevan.keymapper.base.constraints.ConstraintState
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import kotlin.Any
+
+/** Builds the rows of the key map list and the constraint chips of the open group. */
+class KeyMapListItemCreator {
+    /**
+     * The row of [keyMap]. [actionErrors] tells which actions cannot be performed; the trigger and
+     * constraint error sources are passed on for the rows that show them.
+     */
+    fun createListItem(
+        keyMap: KeyMap,
+        showDeviceDescriptors: Boolean,
+        triggerErrors: Any?,
+        actionErrors: Any?,
+        constraintErrors: Any?,
+    ): KeyMapListItem {
+        val errorSource = actionErrors as? ActionErrorSource
+        val hasError = errorSource != null && keyMap.actionList.any { errorSource.getActionError(it.data) != null }
+        val (constraints, constraintMode) = buildConstraintChips(keyMap.constraintState, constraintErrors, false)
+        val options = buildList {
+            if (keyMap.trigger.vibrate) add("vibrate")
+            if (keyMap.trigger.longPressDoubleVibration) add("long_press_double_vibration")
+            if (keyMap.trigger.showToast) add("show_toast")
+        }
+        val content = ContentModel(
+            keyMap.uid,
+            keyMap.trigger.keys.map { triggerKeyLabel(it) },
+            ThemeAccess.getKeyboardDoubleArrowRightIcon(),
+            keyMap.actionList.map { actionLabel(it) },
+            constraintMode,
+            constraints,
+            options,
+            keyMap.isEnabled,
+            hasError,
+            keyMap.tag ?: "",
+        )
+        return KeyMapListItem(false, content)
+    }
+
+    /** The labels of the constraints of [state] and the mode that joins them. */
+    fun buildConstraintChips(state: ConstraintState, constraintErrors: Any?, showErrors: Boolean): Pair<List<String>, BooleanOperator> =
+        Pair(state.constraints.map { constraintLabel(it) }, state.mode)
+}
+
+/**
+ * The icon of a constraint, for the row of a group whose first constraint it is. The list has no
+ * icons of its own for constraints, so the rows show none.
+ */
+class ConstraintUiHelper {
+    fun getIcon(constraint: io.github.galrevan.keymapper.base.constraints.Constraint): Any? = null
+}

@@ -1,0 +1,401 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
+import androidx.room.util.performBlocking
+import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.sorting.SortFieldOrder
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.data.entities.GroupEntity
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Any
+
+/**
+ * The key map list of the home screen: the key maps and groups of the open group, sorted by the
+ * stored sort priority, the app bar with the groups and the problems that stop key maps from
+ * working ([warnings]), and the selection of key maps with what can be done to them.
+ */
+class KeyMapListViewModel(
+    @JvmField val coroutineScope: CoroutineScope,
+    context: Context,
+    private val keyMapRepository: RoomKeyMapRepository,
+    private val groupRepository: NotificationRepository,
+    private val preferences: DatabaseExecutor,
+    @JvmField val resourceProvider: ResourceProvider,
+    @JvmField val serviceDialogs: ServiceDialogViewModel,
+    /** The screens to open; the host navigates to them. A key map opens after [openKeyMapUid] is set. */
+    @JvmField val navigationEvents: MutableSharedFlow<NavDestination>,
+) {
+    private val context: Context = context.applicationContext
+
+    @JvmField
+    val listItemCreator = KeyMapListItemCreator()
+
+    @JvmField
+    val constraintUiHelper = ConstraintUiHelper()
+
+    /** Whether key maps are being selected; the app bar of a group reads it. */
+    @JvmField
+    var selectionMode: Boolean = false
+
+    /** The uid of the open group; null at the top level. */
+    @JvmField
+    val currentGroupUid: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val multiSelectState: MutableStateFlow<MultiSelectState> = MutableStateFlow(NotSelectingState)
+
+    /** Whether the name of the open group is being edited. */
+    @JvmField
+    val isEditingGroupName: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The uid of the key map that [NavDestination.OpenKeyMap] opens. */
+    @JvmField
+    val openKeyMapUid: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** Why triggers, actions and constraints cannot work; none until the use cases set them. */
+    @JvmField
+    var errorSources: ErrorSources? = null
+
+    private val batteryOptimised = MutableStateFlow(isBatteryOptimised())
+    private val notificationPermissionDenied = MutableStateFlow(isNotificationPermissionDenied())
+
+    private val keyMaps: StateFlow<TriggerUiState<List<KeyMap>>> = keyMapRepository.keyMapList
+        .map<List<KeyMapEntity>, TriggerUiState<List<KeyMap>>> { entities ->
+            KeyMapUiState(entities.map { KeyMapUtils.toKeyMap(it, emptyList<Any>()) })
+        }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, EmptyUiState)
+
+    @Suppress("UNCHECKED_CAST")
+    private val groups: StateFlow<List<Group>> = (groupRepository.getGroups() as Flow<List<GroupEntity>>)
+        .map { entities -> entities.map { GroupMapper.toGroup(it) } }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
+
+    private val sortOrders: StateFlow<List<SortFieldOrder>> = preferences.observe(LogKeys.SORT_ORDER)
+        .map { json -> SortOrderState.decodeSortOrders(json) }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, SortOrderState.defaultOrders())
+
+    private val isPaused: StateFlow<Boolean> = preferences.observe(LogKeys.MAPPINGS_PAUSED)
+        .map { it == true }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, false)
+
+    private val showDeviceDescriptors: StateFlow<Boolean> = preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS)
+        .map { it == true }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, false)
+
+    private val isLoggingEnabled: StateFlow<Boolean> = preferences.observe(LogKeys.LOGGING_ENABLED)
+        .map { it == true }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, false)
+
+    /** The open group, its sub groups and parents, and its key maps in sorted order. */
+    @JvmField
+    val groupState: StateFlow<KeyMapGroup> = combine(currentGroupUid, groups, keyMaps, sortOrders) { uid, groups, keyMaps, sortOrders ->
+        buildGroupState(uid, groups, keyMaps, sortOrders)
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), EmptyUiState))
+
+    /** The problems that stop key maps from working, built by [KeyMapListFunction] (kind 2). */
+    @JvmField
+    val warnings: StateFlow<List<HomeWarning>> = combine(
+        batteryOptimised,
+        serviceDialogs.serviceState,
+        isLoggingEnabled,
+        notificationPermissionDenied,
+        MutableStateFlow(false),
+    ) { battery, service, logging, notifications, xiaomi ->
+        @Suppress("UNCHECKED_CAST")
+        (function(2).compute(battery, service, logging, notifications, xiaomi, null) as List<HomeWarning>?).orEmpty()
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
+
+    /** The app bar: the groups at the top level, or the open group ([KeyMapListFunction] kind 0). */
+    @JvmField
+    val appBarState: StateFlow<GroupBase?> = combine(groupState, warnings, isPaused, isEditingGroupName) { group, warnings, paused, editing ->
+        function(0).compute(group, warnings, paused, errorSources?.constraintErrors, editing, null) as GroupBase?
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, null)
+
+    /** The rows of the key maps of the open group ([KeyMapListFunction] kind 1), with their selection. */
+    @JvmField
+    val listItems: StateFlow<TriggerUiState<List<KeyMapListItem>>> = combine(groupState, showDeviceDescriptors, multiSelectState) { group, showDescriptors, selection ->
+        @Suppress("UNCHECKED_CAST")
+        val items = function(1).compute(group.keyMaps, showDescriptors, errorSources?.triggerErrors, errorSources?.actionErrors, errorSources?.constraintErrors, null) as TriggerUiState<List<KeyMapListItem>>
+        val selected = (selection as? SelectingState)?.selectedIds.orEmpty()
+        when (items) {
+            is KeyMapUiState -> KeyMapUiState(items.data.map { it.copy(isSelected = it.content.uid in selected) })
+            else -> items
+        }
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, EmptyUiState)
+
+    @JvmField
+    val paused: StateFlow<Boolean> = isPaused
+
+    private fun function(kind: Int) = KeyMapListFunction(6, this, KeyMapListViewModel::class.java, "combine", "combine", 0, kind)
+
+    private fun buildGroupState(
+        uid: String?,
+        groups: List<Group>,
+        keyMaps: TriggerUiState<List<KeyMap>>,
+        sortOrders: List<SortFieldOrder>,
+    ): KeyMapGroup {
+        val group = groups.firstOrNull { it.uid == uid }
+        // The chain of parents, the top level first; a cycle ends it.
+        val parents = mutableListOf<Group>()
+        var parentUid = group?.parentUid
+        while (parentUid != null && parents.size < 100) {
+            val parent = groups.firstOrNull { it.uid == parentUid } ?: break
+            parents.add(0, parent)
+            parentUid = parent.parentUid
+        }
+        val allKeyMaps = (keyMaps as? KeyMapUiState)?.data.orEmpty()
+        val subGroups = groups.filter { it.parentUid == group?.uid }.map { child ->
+            SubGroupItem(child, null, buildBreadcrumbs(allKeyMaps.filter { it.groupUid == child.uid }))
+        }
+        val comparator = sortComparator(sortOrders)
+        val inGroup: TriggerUiState<List<KeyMap>> = when (keyMaps) {
+            is KeyMapUiState -> KeyMapUiState(
+                keyMaps.data.filter { (it.groupUid.ifEmpty { null }) == group?.uid }.let { if (comparator == null) it else it.sortedWith(comparator) },
+            )
+            else -> EmptyUiState
+        }
+        return KeyMapGroup(group, subGroups, parents, inGroup)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sortComparator(sortOrders: List<SortFieldOrder>): Comparator<KeyMap>? = sortOrders
+        .filter { it.direction != SortDirection.NONE }
+        .map { order ->
+            val descending = order.direction == SortDirection.DESCENDING
+            when (order.field) {
+                SortFieldType.TRIGGER -> KeyMapComparator2(TriggerKeyLabelsProvider(), descending)
+                SortFieldType.ACTIONS -> KeyMapComparator2(ActionLabelProvider(), descending)
+                SortFieldType.CONSTRAINTS -> KeyMapComparator2(ActionLabelProvider(), descending, 0.toByte())
+                SortFieldType.OPTIONS -> KeyMapComparator(1, descending)
+                SortFieldType.ENABLED -> KeyMapComparator(0, descending)
+                SortFieldType.NAME -> KeyMapNameComparator(descending)
+            } as Comparator<KeyMap>
+        }
+        .reduceOrNull { first, second -> first.then(second) }
+
+    /** Opens the key map, or changes its selection while key maps are being selected. */
+    fun onKeyMapClick(uid: String) {
+        if (multiSelectState.value is SelectingState) {
+            toggleSelection(uid)
+        } else {
+            openKeyMapUid.value = uid
+            navigationEvents.tryEmit(NavDestination.OpenKeyMap)
+        }
+    }
+
+    /** Starts selecting, with this key map selected. */
+    fun onKeyMapLongClick(uid: String) {
+        if (multiSelectState.value !is SelectingState) {
+            setSelection(SelectingState(setOf(uid)))
+        }
+    }
+
+    fun onNewKeyMapClick() {
+        openKeyMapUid.value = null
+        navigationEvents.tryEmit(NavDestination.NewKeyMap)
+    }
+
+    /** Starts selecting, with nothing selected yet. */
+    fun startSelecting() {
+        setSelection(SelectingState(emptySet()))
+    }
+
+    fun toggleSelection(uid: String) {
+        val selected = (multiSelectState.value as? SelectingState)?.selectedIds.orEmpty()
+        val next = if (uid in selected) selected - uid else selected + uid
+        // Selection mode ends with the last key map deselected.
+        setSelection(if (next.isEmpty()) NotSelectingState else SelectingState(next))
+    }
+
+    fun selectAll() {
+        val items = (listItems.value as? KeyMapUiState)?.data.orEmpty()
+        setSelection(SelectingState(items.map { it.content.uid }.toSet()))
+    }
+
+    fun stopSelecting() {
+        setSelection(NotSelectingState)
+    }
+
+    private fun setSelection(state: MultiSelectState) {
+        selectionMode = state is SelectingState
+        multiSelectState.value = state
+    }
+
+    private fun selectedIds(): List<String> = (multiSelectState.value as? SelectingState)?.selectedIds.orEmpty().toList()
+
+    fun enableSelectedKeyMaps() = setSelectedEnabled(true)
+
+    fun disableSelectedKeyMaps() = setSelectedEnabled(false)
+
+    private fun setSelectedEnabled(enabled: Boolean) {
+        val ids = selectedIds()
+        coroutineScope.launch {
+            val entities = ids.mapNotNull { keyMapRepository.loadKeyMap(it) }.map { it.copy(isEnabled = enabled) }
+            keyMapRepository.saveButtons(*entities.toTypedArray())
+        }
+    }
+
+    /** Adds a copy of each selected key map, with a new uid, to the same group. */
+    fun duplicateSelectedKeyMaps() {
+        val ids = selectedIds()
+        coroutineScope.launch {
+            val copies = ids.mapNotNull { keyMapRepository.loadKeyMap(it) }.map { it.copy(id = 0L, uid = UUID.randomUUID().toString()) }
+            withContext(Dispatchers.IO) { keyMapRepository.insert(*copies.toTypedArray()) }
+        }
+        stopSelecting()
+    }
+
+    fun deleteSelectedKeyMaps() {
+        val ids = selectedIds()
+        coroutineScope.launch {
+            withContext(Dispatchers.IO) { keyMapRepository.dao.delete(*ids.toTypedArray()) }
+        }
+        stopSelecting()
+    }
+
+    /** Moves the selected key maps into the group [groupUid]; null is the top level. */
+    fun moveSelectedKeyMapsToGroup(groupUid: String?) {
+        val ids = selectedIds()
+        coroutineScope.launch {
+            val entities = ids.mapNotNull { keyMapRepository.loadKeyMap(it) }.map { it.copy(groupUid = groupUid) }
+            keyMapRepository.saveButtons(*entities.toTypedArray())
+        }
+        stopSelecting()
+    }
+
+    /** The uids of the selected key maps, for exporting them. */
+    fun selectedKeyMapUids(): List<String> = selectedIds()
+
+    fun onGroupClick(uid: String?) {
+        isEditingGroupName.value = false
+        currentGroupUid.value = uid
+    }
+
+    /** Goes up to the parent of the open group. */
+    fun onPopGroupClick() {
+        onGroupClick(groupState.value.group?.parentUid)
+    }
+
+    /** Makes a group inside the open one, with a name not taken yet, and opens it. */
+    fun onNewGroupClick() {
+        val parentUid = currentGroupUid.value
+        val names = groups.value.map { it.name }.toSet()
+        val base = resourceProvider.getString(R.string.home_new_group_name)
+        val name = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base $it" }.first { it !in names }
+        val entity = GroupEntity(uid = UUID.randomUUID().toString(), name = name, parentUid = parentUid, lastOpenedDate = System.currentTimeMillis())
+        coroutineScope.launch {
+            withContext(Dispatchers.IO) { writeGroup(entity, 0) }
+            onGroupClick(entity.uid)
+            isEditingGroupName.value = true
+        }
+    }
+
+    fun onEditGroupNameClick() {
+        isEditingGroupName.value = true
+    }
+
+    /** Renames the open group; false when another group has the name already. */
+    fun onRenameGroupClick(name: String): Boolean {
+        val group = groupState.value.group ?: return false
+        if (groups.value.any { it.uid != group.uid && it.name == name }) return false
+        coroutineScope.launch {
+            withContext(Dispatchers.IO) { writeGroup(GroupMapper.toEntity(Group(group.uid, name, group.constraintState, group.parentUid, group.lastOpenedDate)), 1) }
+            isEditingGroupName.value = false
+        }
+        return true
+    }
+
+    /** Inserts ([kind] 0) or updates the group in the groups table. */
+    private fun writeGroup(entity: GroupEntity, kind: Int) {
+        val database = groupRepository.database as GroupDatabase
+        performBlocking(database.roomDatabase, false, true) { connection -> GroupEntityAction(database, arrayOf(entity), kind).invoke(connection) }
+    }
+
+    /** Fixes the problem of the warning [id], or shows how. */
+    fun onFixWarningClick(id: String) {
+        when (id) {
+            "accessibility_service_disabled" -> serviceDialogs.showStartServiceDialog()
+            "accessibility_service_crashed" -> serviceDialogs.showRestartServiceDialog()
+            "battery_optimised" -> startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+            "notification_permission_denied" -> startActivity(
+                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName),
+            )
+            "xiaomi_adb_security_settings" -> startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS))
+            "logging_enabled" -> preferences.put(LogKeys.LOGGING_ENABLED, false)
+        }
+    }
+
+    /** Asks for access to all files, for backups in a folder of the user's choice. */
+    fun requestFullFileAccess() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            startActivity(
+                Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + context.packageName)),
+            )
+        }
+    }
+
+    fun onTogglePausedClick() {
+        preferences.put(LogKeys.MAPPINGS_PAUSED, !isPaused.value)
+    }
+
+    /** Reads again the states the warnings come from, when the screen shows again. */
+    fun refresh() {
+        serviceDialogs.refreshServiceState()
+        batteryOptimised.value = isBatteryOptimised()
+        notificationPermissionDenied.value = isNotificationPermissionDenied()
+    }
+
+    private fun startActivity(intent: Intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
+    }
+
+    private fun isBatteryOptimised(): Boolean {
+        if (Build.VERSION.SDK_INT < 23) return false
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        return !powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    private fun isNotificationPermissionDenied(): Boolean =
+        !NotificationManagerCompat.from(context).areNotificationsEnabled()
+
+    companion object {
+        /** Whether all, none or some of [keyMaps] are enabled; null when there are none. */
+        @JvmStatic
+        fun buildBreadcrumbs(keyMaps: List<*>): SelectionState? {
+            if (keyMaps.isEmpty()) return null
+            val enabled = keyMaps.count { (it as KeyMap).isEnabled }
+            return when (enabled) {
+                keyMaps.size -> SelectionState.ALL
+                0 -> SelectionState.NONE
+                else -> SelectionState.MIXED
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The dialogs that start or restart the accessibility service, which runs the key maps. Starting it
+ * opens the system's accessibility settings; where they cannot be opened, a dialog offers the guide
+ * link instead.
+ */
+open class ServiceDialogViewModel(context: Context) {
+    private val context: Context = context.applicationContext
+
+    /** The dialog shown, or null. */
+    @JvmField
+    val dialogState: MutableStateFlow<DialogState?> = MutableStateFlow(null)
+
+    /** Whether the service is running, read from the secure settings on [refreshServiceState]. */
+    @JvmField
+    val serviceState: MutableStateFlow<ServiceState> = MutableStateFlow(readServiceState())
+
+    fun refreshServiceState() {
+        serviceState.value = readServiceState()
+    }
+
+    fun showStartServiceDialog() {
+        dialogState.value = StartDialogState(false)
+    }
+
+    fun showRestartServiceDialog() {
+        dialogState.value = RestartDialogState
+    }
+
+    fun onCancelClick() {
+        dialogState.value = null
+    }
+
+    fun onStartServiceClick() {
+        openAccessibilitySettings()
+    }
+
+    fun onRestartServiceClick() {
+        openAccessibilitySettings()
+    }
+
+    private fun openAccessibilitySettings() {
+        val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        dialogState.value = try {
+            context.startActivity(intent)
+            null
+        } catch (e: ActivityNotFoundException) {
+            LinkDialogState
+        }
+    }
+
+    private fun readServiceState(): ServiceState {
+        val service = ComponentName(context, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
+        val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+            ?.split(':')
+            ?.any { ComponentName.unflattenFromString(it) == service }
+            ?: false
+        return if (enabled) ServiceState.ENABLED else ServiceState.DISABLED
+    }
+}
+
+/** A dialog about the accessibility service. */
+sealed class DialogState
+
+/** Asks to start the service; [enabled] when the app can start it without the settings. */
+data class StartDialogState(@JvmField val enabled: Boolean) : DialogState()
+
+/** Asks to restart the service after it crashed. */
+object RestartDialogState : DialogState()
+
+/** The settings cannot be opened: offers the guide to starting the service. */
+object LinkDialogState : DialogState()

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The view model of the home route. It makes the [HomeViewModel] ([backupFlow]) in its own scope
+ * and shows what is new in this version: after an update, and whenever the user asks for it
+ * ([showNotice]).
+ */
+class WhatsNewViewModel(
+    context: Context,
+    @JvmField val settings: SettingsRepository,
+    private val preferences: DatabaseExecutor,
+    private val keyMapRepository: RoomKeyMapRepository,
+    private val groupRepository: NotificationRepository,
+    private val resourceProvider: ResourceProvider,
+    private val backup: KeyMapBackup?,
+) : ViewModel() {
+    private val context: Context = context.applicationContext
+
+    /** Whether the user asked to see what is new. */
+    @JvmField
+    val showNotice: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The screens the home screen opens; the host navigates to them. */
+    @JvmField
+    val navigationEvents: MutableSharedFlow<NavDestination> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** What is new, while it is shown. It is shown after an update until dismissed. */
+    @JvmField
+    val whatsNewFlow: StateFlow<WhatsNewState?> = combine(showNotice, preferences.observe(LogKeys.LAST_SEEN_VERSION)) { show, lastSeen ->
+        if (show || (lastSeen != null && lastSeen < VERSION_CODE)) WhatsNewState(VERSION_CODE) else null
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val backupFlow: Lazy<HomeViewModel> = lazy {
+        val serviceDialogs = ServiceDialogViewModel(this.context)
+        val listViewModel = KeyMapListViewModel(
+            viewModelScope,
+            this.context,
+            keyMapRepository,
+            groupRepository,
+            preferences,
+            resourceProvider,
+            serviceDialogs,
+            navigationEvents,
+        )
+        HomeViewModel(
+            viewModelScope,
+            listViewModel,
+            SortOrderState(viewModelScope, preferences),
+            KeyEventActionFixer(this.context, preferences, listViewModel.navigationEvents),
+            backup,
+        )
+    }
+
+    fun onDismissWhatsNew() {
+        preferences.put(LogKeys.LAST_SEEN_VERSION, VERSION_CODE)
+        showNotice.value = false
+    }
+
+    fun launchSettings() {
+        navigationEvents.tryEmit(NavDestination.Settings)
+    }
+
+    fun launchAbout() {
+        navigationEvents.tryEmit(NavDestination.About)
+    }
+
+    fun onWhatsNewClick() {
+        showNotice.value = true
+    }
+
+    companion object {
+        /** The version whose news are shown; dismissing stores it as the last one seen. */
+        const val VERSION_CODE = 298
+    }
+}
+
+/** The what's new dialog, for the version [versionCode]. */
+data class WhatsNewState(@JvmField val versionCode: Int)
