@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One function type serves many small callbacks. kind picks the branch that invoke runs, and each
@@ -51,7 +52,7 @@ public final class AccessibilityActionFunction implements ComposableFunction {
             case 1:
                 LocalValueScope scope = (LocalValueScope) argument;
                 int initToken = LocalsInitializer.token;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 scope.getClass();
                 Context context = (Context) SerialUtil.readLocalOrDefault(scope, contextKey);
                 Density taskParams = (Density) SerialUtil.readLocalOrDefault(scope, LocalKeys.taskParams);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final MutableState2 isAccessibilityEnabled;
-    public final MutableState2 isTouchExplorationEnabled;
+    public final MutableState isAccessibilityEnabled;
+    public final MutableState isTouchExplorationEnabled;
 
     /**
      * Both flags start false until the first state change arrives; the tracker argument is not
@@ -12,8 +14,8 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
      */
     public AccessibilityStateListener(AccessibilityStateTracker helper) {
         Boolean bool = Boolean.FALSE;
-        this.isAccessibilityEnabled = StateFactory.mutableStateOf(bool);
-        this.isTouchExplorationEnabled = StateFactory.mutableStateOf(bool);
+        this.isAccessibilityEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isTouchExplorationEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

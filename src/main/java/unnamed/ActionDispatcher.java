@@ -36,6 +36,8 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.collection.ArrayMap;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
@@ -612,13 +614,13 @@ public final class ActionDispatcher implements OneArgFunction {
                 // Four destinations are registered in order: Home, NewKeyMap, AdvancedTriggers and
                 // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
                 // the controller, and the other two reuse shared content.
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ContentLambda6(811556790, new DestinationContent(1, hostFragment), true));
-                ContentLambda6 contentLambda6 = BorderKt.newKeyMapContent;
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
+                Function2 contentLambda6 = BorderKt.newKeyMapContent;
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ContentLambda6(-1803111170, new DestinationContent(2, navHostController), true));
-                ContentLambda6 contentLambda62 = BorderKt.openKeyMapContent;
+                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
+                Function2 contentLambda62 = BorderKt.openKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
                 return Unit.INSTANCE;
             case 26:

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes one child of an animated content switch for key. Its enter and exit transforms come
@@ -12,12 +16,12 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
     public final DelegatingSpec spec;
     public final OneArgFunction lambda;
     public final SelfRef selfRef;
-    public final StateValue stateValue;
+    public final State stateValue;
     public final ComposeLambda6 contentLambda;
 
     public AnimatedContentBlock(
             Object key, StateSource stateSource, DelegatingSpec spec,
-            OneArgFunction lambda, SelfRef selfRef, StateValue stateValue,
+            OneArgFunction lambda, SelfRef selfRef, State stateValue,
             ComposeLambda6 contentLambda
     ) {
         this.key = key;
@@ -38,11 +42,11 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
         // Skips when the low two bits equal 2, meaning the caller reports no change.
         boolean recomposeNeeded = ($changed & 3) != 2;
         int flag = $changed & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldRecompose(flag, recomposeNeeded)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(recomposeNeeded, flag)) {
             StateSource stateSource = this.stateSource;
-            MutableState2 activeKey = stateSource.targetKey;
-            MutableState2 currentKey = stateSource.currentKey;
+            MutableState activeKey = stateSource.targetKey;
+            MutableState currentKey = stateSource.currentKey;
             Object key = this.key;
             // Remembered slots are positional. Keep every rememberedValue/updateRememberedValue
             // pair in this order, or later reads get another slot's value.
@@ -51,7 +55,7 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
             Object item = composer2.rememberedValue();
             OneArgFunction selectSpec = this.lambda;
             DelegatingSpec spec = this.spec;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SelfRef selfRef = this.selfRef;
             // The enter transform is recomputed only when "key is the target" flips, or on first
             // composition.
@@ -141,8 +145,8 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
 
             TwoArgFunction outgoingTransition = (TwoArgFunction) transition;
             ComposeLambda6 contentLambda = this.contentLambda;
-            ComposeLambda6 content = ComposableLambdaHelper.rememberComposableLambda(1831990167,
-                    new ContentLambda(key, stateValue, selfRef, contentLambda), composer2);
+            ComposeLambda6 content = ComposableLambdaKt.rememberComposableLambda(1831990167, true,
+                    new ContentLambda(key, stateValue, selfRef, contentLambda), composer2, 54);
 
             AnimatedContentHelper.enterExit(stateSource, contentKeyLambda, contentTransform, colorScheme,
                     appearState2, outgoingTransition, content, composer2, 100663296);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Drawing node that paints an animated background colour over its content, or the track colour
@@ -46,7 +47,7 @@ public final class AnimatedPaintNode extends Modifier.Node implements DrawingNod
          return;
       }
 
-      TransitionData paintTransition = ((CompositionLocalKey)this.paintSource).transition;
+      TransitionData paintTransition = ((ProvidableCompositionLocal)this.paintSource).transition;
       LayerSource layer = this.layerSource;
       TransitionData layerTransition = ((TransitionLayerSource)layer).transition;
       // 126 is the default-argument mask forwarded to drawRect, so only the colour is given

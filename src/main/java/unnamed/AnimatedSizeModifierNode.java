@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class AnimatedSizeModifierNode extends BaseModifierNode {
     public ScopeProvider scope;
     public boolean pinnedActive;
     public long targetSize;
     public long cachedSize;
-    public final MutableState2 animatedSizeState;
+    public final MutableState animatedSizeState;
 
     public AnimatedSizeModifierNode(ScopeProvider scopeProvider) {
         super(1);
         this.scope = scopeProvider;
         this.cachedSize = -9223372034707292160L;
         this.targetSize = PackedSizeUtils.pack(0, 0, 0, 0, 15);
-        this.animatedSizeState = StateFactory.mutableStateOf(null);
+        this.animatedSizeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode {
             // Until a lookahead size is cached, the sentinel is still set and the measured size is
             // used as the target.
             long target = !PackedSize.packedEquals(this.cachedSize, -9223372034707292160L) ? this.cachedSize : l2;
-            MutableState2 mutableState = this.animatedSizeState;
+            MutableState mutableState = this.animatedSizeState;
             SizeAnimation sizeAnimation = (SizeAnimation) mutableState.getValue();
             if (sizeAnimation != null) {
                 AnimatableSize animatable = sizeAnimation.animatable;

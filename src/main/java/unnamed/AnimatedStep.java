@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-step animation callback; mode 0 and 1 drive scrolling toward a limit, and mode 2 handles a
@@ -13,7 +14,7 @@ public final class AnimatedStep implements OneArgFunction {
     public final Object animatable;
     public final OneArgFunction callback;
 
-    public AnimatedStep(OneArgFunction callback, float f, ValueHolder2 pendingState, ValueHolder2 activeState) {
+    public AnimatedStep(OneArgFunction callback, float f, MutableState pendingState, MutableState activeState) {
         // This constructor always selects mode 2, the default branch.
         this.mode = 2;
         this.callback = callback;
@@ -76,8 +77,8 @@ public final class AnimatedStep implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ValueHolder2 pending = (ValueHolder2) state;
-                ValueHolder2 active = (ValueHolder2) animatable;
+                MutableState pending = (MutableState) state;
+                MutableState active = (MutableState) animatable;
                 Integer integer = (Integer) obj;
                 // The pending state is cleared before the callback, and the active flag goes false
                 // afterwards.

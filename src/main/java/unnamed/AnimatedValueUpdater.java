@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 // mode 0 applies the animated values to the layer, mode 1 resolves a colour for an interaction
 public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
     public final int mode;
@@ -128,7 +130,7 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
                 // holder.size.
                 switch (kind.ordinal()) {
                     case 0:
-                        aq4 snapshot = ((CompositionLocalKey) (SourceHolder) end).source.latest;
+                        aq4 snapshot = ((ProvidableCompositionLocal) (SourceHolder) end).source.latest;
                         if (snapshot != null) {
                             long snapshotColor = snapshot.b;
                             result = ComposeJava.box(snapshotColor);

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AnimationDefaults {
 
@@ -32,8 +34,8 @@ public abstract class AnimationDefaults {
       Composer composer,
       int arg
   ) {
-    Composer2 composerImpl = (Composer2) composer;
-    composerImpl.startGroup(-1186853286);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(-1186853286);
 
     int i;
     // A caller leaving bits 1 and 2 clear means the stability of stateSource is unknown, so it is
@@ -47,7 +49,7 @@ public abstract class AnimationDefaults {
       i |= composerImpl.changedInstance(onStateChange) ? 32 : 16;
     }
     // Skipping happens only when both inputs report unchanged: (i & 19) == 18.
-    if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+    if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
       ObservableValue data = stateSource.data$delegate;
       ObservableValue axisSpecs = stateSource.axisSpecs;
       boolean pending = data.getValue() != null;
@@ -57,7 +59,7 @@ public abstract class AnimationDefaults {
       }
 
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue == empty) {
         // The previous pending value is remembered across recompositions so a change arriving
         // while a load is in flight is not reported.
@@ -87,10 +89,10 @@ public abstract class AnimationDefaults {
       composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Recomposition restarts this function with the same arguments.
-      endRestartGroup.block = new ObserveValueChange(stateSource, onStateChange, arg);
+      endRestartGroup.updateScope(new ObserveValueChange(stateSource, onStateChange, arg));
     }
   }
 

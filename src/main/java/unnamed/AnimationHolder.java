@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationHolder {
 
     public final ToggleColorState mutex = new ToggleColorState();
     public AnimationState animation;
 
-    public final MutableState2 pressedState = StateFactory.createState(Boolean.FALSE);
+    public final MutableState pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState2 focusedState = StateFactory.createState(Boolean.FALSE);
+    public final MutableState focusedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final boolean isFocused() {
         return (Boolean) focusedState.getValue();

@@ -195,11 +195,14 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.emptyStateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
         this.inputDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
         this.inputEventSinkProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
+        // 55 builds the input event hub (InputEventHubImpl) that InputDispatcher and the
+        // accessibility service read as SystemSettings.
         this.systemSettingsProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
         this.deviceAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 56));
         this.actionTriggerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 57));
         this.defaultsHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 58));
         this.systemAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 59));
+        // 60 is the context adapter that cases 69 and 70 read (named ConstantsHolder there).
         this.contextHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 60));
         this.asyncContextAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 61));
         this.systemServiceHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 62));
@@ -216,6 +219,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.executorBoundHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 73));
         this.mapEntryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 74));
         this.dataExporterProvider = DoubleCheck.provider(new SwitchingProvider(this, 75));
+        // 76 is the uid generator that DataExporter (75) gets.
         this.componentHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 76));
         this.appContextHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 77));
         this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable body that renders the backdrop from the captured layout values, with a color resolved
  * on every composition.
@@ -9,7 +13,7 @@ public final class BackdropLayoutContent implements TwoArgFunction {
     public final DelayedTaskFactory shape;
     public final long offset, size, radius, elevation;
     public final TwoArgFunction backdrop;
-    public final ContentLambda6 overlay;
+    public final ComposableLambda overlay;
 
     public BackdropLayoutContent(
             TwoArgFunction top,
@@ -20,7 +24,7 @@ public final class BackdropLayoutContent implements TwoArgFunction {
             long radius,
             long elevation,
             TwoArgFunction backdrop,
-            ContentLambda6 overlay
+            ComposableLambda overlay
     ) {
         this.top = top;
         this.bottom = bottom;
@@ -37,12 +41,12 @@ public final class BackdropLayoutContent implements TwoArgFunction {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int changed = ((Number) o2).intValue();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             BackdropContentLambda lambda = new BackdropContentLambda(this.backdrop, this.overlay, 1);
             // The fixed key lets the remembered lambda be found again on recomposition instead of
             // being rebuilt each pass.
-            ContentLambda6 content = SharedUtilsKt.rememberComposableLambda(1367541877, lambda, impl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1367541877, true, lambda, impl, 54);
             long color = TypographyResolver.resolveColor(BroadcastRow.CENTER, impl);
             int mask = 6;
             KeyHolder.renderBackdrop(content, null, top, bottom, shape, offset, color, size, radius, elevation, impl, mask);

@@ -11,6 +11,31 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.activity.compose.LocalActivityKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * Composable screens for the home page and for backup import and export feedback. Every function
@@ -23,35 +48,35 @@ public abstract class BackupScreens {
      * so its flags sit in bits 1 and 2: 4 means different, 2 means same.
      */
     public static final void infoDialog(Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1883131208);
         int dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         // The second argument is false only when dirty & 3 equals 2, meaning bit 0 of changed is
         // clear and onDismiss was reported the same. For example, changed = 0 with an unchanged
         // onDismiss gives dirty = 2, so the else branch runs.
-        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            String message = StringResources.stringResource(composerImpl, 2131952353);
-            String detail = StringResources.stringResource(composerImpl, 2131953919);
-            PlatformService platformService = (PlatformService) composerImpl.consume(PlatformLocals.localPlatformService);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String message = StringResources_androidKt.stringResource(2131952353, composerImpl, 0);
+            String detail = StringResources_androidKt.stringResource(2131953919, composerImpl, 0);
+            UriHandler platformService = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
             // dirty & 0xe forwards the flags for onDismiss unchanged, because it is the first
             // parameter on both sides.
             ComposableJava.AlertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(-1347333744,
-                            new DialogButtonLambda(context, message, platformService, detail, 7), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1347333744, true,
+                            new DialogButtonLambda(context, message, platformService, detail, 7), composerImpl, 54),
                     null,
-                    ComposableLambdas.rememberLambda(-485500142, new CallbackLambda(onDismiss, 23, (byte) 0),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-485500142, true, new CallbackLambda(onDismiss, 23, (byte) 0),
+                            composerImpl, 54),
                     SharedComposables.dialogIcon, SharedComposables.dialogTitle, null, 0L, 0L, 0L, 0L, null,
                     composerImpl, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the caller's original changed value,
             // not with dirty.
-            scope.block = new CallbackLambda(changed, onDismiss);
+            scope.updateScope(new CallbackLambda(changed, onDismiss));
         }
     }
 
@@ -70,7 +95,7 @@ public abstract class BackupScreens {
         snackbarHostState.getClass();
         onResetState.getClass();
         onConfirmImport.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1314440258);
         int dirty;
         // Each parameter owns three bits of changed: state 0xe, snackbarHostState 0x70,
@@ -101,13 +126,13 @@ public abstract class BackupScreens {
         // The mask picks the "same" bit of all six slots plus bit 0, and 2+16+128+1024+8192+65536
         // = 74898. So the second argument is false only when every parameter was reported the same
         // and bit 0 is clear.
-        if (composerImpl.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean isExportFinished = state instanceof ExportFinished;
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isExportFinished) {
                 composerImpl.startReplaceGroup(-1272527201);
-                String message = StringResources.formattedStringResource(2131952892,
-                        new Object[]{((ExportFinished) state).fileName}, composerImpl);
+                String message = StringResources_androidKt.stringResource(2131952892,
+                        new Object[]{((ExportFinished) state).fileName}, composerImpl, 0);
                 // This uses | rather than || so that composerImpl.changed(message) is always
                 // called. It records message in its own slot, and skipping it would shift every
                 // later slot. The effect is rebuilt when the snackbar host, the message text or
@@ -123,10 +148,10 @@ public abstract class BackupScreens {
                     effect = showEffect;
                 }
                 SharedComposables.launchedEffect(composerImpl, (Function2) effect, state);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.equals(ExportFailed.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1272167322);
-                String message = StringResources.stringResource(composerImpl, 2131952895);
+                String message = StringResources_androidKt.stringResource(2131952895, composerImpl, 0);
                 // onResetState is not part of the key here, because ShowMessageEffect does not
                 // receive it.
                 boolean hostChanged = (dirty & 0x70) != 32 ? false : alwaysTrue;
@@ -137,10 +162,10 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(effect);
                 }
                 SharedComposables.launchedEffect(composerImpl, (Function2) effect, state);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.equals(ImportFailed.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1271906426);
-                String message = StringResources.stringResource(composerImpl, 2131952936);
+                String message = StringResources_androidKt.stringResource(2131952936, composerImpl, 0);
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(message);
                 Object effect = composerImpl.rememberedValue();
                 if (invalid || effect == empty) {
@@ -148,7 +173,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(effect);
                 }
                 SharedComposables.launchedEffect(composerImpl, (Function2) effect, state);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ShareFile) {
                 composerImpl.startReplaceGroup(-1271621970);
                 // Any visible snackbar is dismissed before the share target opens.
@@ -156,7 +181,7 @@ public abstract class BackupScreens {
                 if (snackbarData != null) {
                     snackbarData.dismiss();
                 }
-                Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
+                Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
                 // The two keys differ so the with-activity and without-activity groups never share
                 // slots. With no activity nothing is opened, but the state is still reset below.
                 if (activity == null) {
@@ -165,7 +190,7 @@ public abstract class BackupScreens {
                     composerImpl.startReplaceGroup(-1271532783);
                     String uriString = ((ShareFile) state).uri;
                     Uri uri = Uri.parse(uriString);
-                    String packageName = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getPackageName();
+                    String packageName = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName();
                     packageName.getClass();
                     // Hand the uri to the activity itself when the helper did not handle it
                     if (!ShareUtils.openUri(activity, uri, packageName)) {
@@ -180,16 +205,16 @@ public abstract class BackupScreens {
                         }
                     }
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // This is called directly during composition, not inside an effect. The state is
                 // therefore reset on every composition of this branch, whether or not the uri was
                 // opened.
                 onResetState.invoke();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ImportFinished) {
                 composerImpl.startReplaceGroup(-1270853697);
-                String message = StringResources.formattedStringResource(2131952893,
-                        new Object[]{((ImportFinished) state).fileName}, composerImpl);
+                String message = StringResources_androidKt.stringResource(2131952893,
+                        new Object[]{((ImportFinished) state).fileName}, composerImpl, 0);
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(message)
                         | ((dirty & 0x380) != 256 ? false : alwaysTrue);
                 Object effect = composerImpl.rememberedValue();
@@ -199,7 +224,7 @@ public abstract class BackupScreens {
                     effect = showEffect;
                 }
                 SharedComposables.launchedEffect(composerImpl, (Function2) effect, state);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof FileAccessError) {
                 composerImpl.startReplaceGroup(-1270434918);
                 // The file-access dialog replaces any visible snackbar.
@@ -215,10 +240,10 @@ public abstract class BackupScreens {
                 FileAccessDialogs.fileAccessDialog(fileAccessError.fileName, fileAccessError.reason, onChooseImportFile,
                         onRequestFullFileAccessClick, onResetState, composerImpl,
                         dirty << 6 & 0xe000 | dirty >> 6 & 0x1f80);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ImportMessage) {
                 composerImpl.startReplaceGroup(-1269997818);
-                String message = StringResources.stringResource(composerImpl, 2131952935);
+                String message = StringResources_androidKt.stringResource(2131952935, composerImpl, 0);
                 boolean hostChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changed(message) | hostChanged
                         | ((dirty & 0x380) != 256 ? false : alwaysTrue);
@@ -229,11 +254,11 @@ public abstract class BackupScreens {
                     effect = showEffect;
                 }
                 SharedComposables.launchedEffect(composerImpl, (Function2) effect, state);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.equals(Idle.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1269654400);
                 // This group stays empty, and the snackbar is dismissed outside it.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 SnackbarData snackbarData = snackbarHostState.getCurrentSnackbarData();
                 if (snackbarData != null) {
                     snackbarData.dismiss();
@@ -242,7 +267,7 @@ public abstract class BackupScreens {
                 // ConfirmImport is the last handled state, so any other subtype reaches
                 // noWhenBranchMatched.
                 if (!(state instanceof ConfirmImport)) {
-                    throw ComposeErrors.noWhenBranchMatched(composerImpl, -456690221, false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-1269530462);
                 SnackbarData snackbarData = snackbarHostState.getCurrentSnackbarData();
@@ -271,17 +296,17 @@ public abstract class BackupScreens {
                 }
                 ImportDialogs.confirmImportDialog(null, count, onResetState, onFirstRestoreType,
                         (Function0) secondCallback, composerImpl, dirty & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block uses the caller's original changed flags, so the slot checks run
             // again on restart.
-            scope.block = new RestartLambda(state, snackbarHostState, onResetState, onConfirmImport, onChooseImportFile,
-                    onRequestFullFileAccessClick, changed, 1);
+            scope.updateScope(new RestartLambda(state, snackbarHostState, onResetState, onConfirmImport, onChooseImportFile,
+                    onRequestFullFileAccessClick, changed, 1));
         }
     }
 
@@ -293,7 +318,7 @@ public abstract class BackupScreens {
     public static final void homeScaffold(Modifier modifier, SnackbarHostState snackbarHostState, ComposableLambda topBar,
             ComposableLambda content, ComposableLambda floatingActionButton, ComposableLambda secondaryContent,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1573319899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -316,7 +341,7 @@ public abstract class BackupScreens {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(secondaryContent) ? 131072 : 65536;
         }
-        if (composerImpl.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of changed marks a restart. If defaults are still valid, the defaults group is
             // skipped rather than recomputed.
@@ -328,17 +353,17 @@ public abstract class BackupScreens {
             // to 0x70, its second parameter, while modifier (0xe) and floatingActionButton
             // (0xe000) keep their positions.
             ComposableJava.Scaffold(modifier, topBar, null,
-                    ComposableLambdas.rememberLambda(1358308821, new SnackbarHostLambda(snackbarHostState, 2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1358308821, true, new SnackbarHostLambda(snackbarHostState, 2), composerImpl, 54),
                     floatingActionButton, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(724646316, new ContentLambda(16, content, secondaryContent), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(724646316, true, new HomeScaffoldContent(16, content, secondaryContent), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x30000c00 | dirty >> 3 & 0x70 | dirty & 0xe000, 484);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, snackbarHostState, topBar, content, floatingActionButton,
-                    secondaryContent, changed);
+            scope.updateScope(new RestartLambda(modifier, snackbarHostState, topBar, content, floatingActionButton,
+                    secondaryContent, changed));
         }
     }
 
@@ -359,7 +384,7 @@ public abstract class BackupScreens {
         onSecondaryAction.getClass();
         onMenuAction.getClass();
         onOverflowAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1912919023);
         // Flags for viewModel and the four callbacks are computed regardless of changed. The
         // modifier and snackbarHostState slots keep whatever the caller passed.
@@ -368,23 +393,23 @@ public abstract class BackupScreens {
                 | (composerImpl.changedInstance(onSecondaryAction) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onMenuAction) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onOverflowAction) ? 8388608 : 4194304);
-        if (composerImpl.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             State homeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.homeState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
-            DocumentContract contract = new DocumentContract(1);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // Each view-model callback is remembered and rebuilt only when the viewModel instance
             // changes. Its identity therefore stays stable across recompositions, and the
             // changedInstance checks in handleImportExportState report same.
             boolean resultChanged = composerImpl.changedInstance(viewModel);
             Object resultCallback = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (resultChanged || resultCallback == empty) {
                 resultCallback = new LauncherResultLambda(14, viewModel);
                 composerImpl.updateRememberedValue(resultCallback);
             }
-            LauncherObserver launcher = HomeComponents.rememberLauncherForResult(contract, (Function1) resultCallback,
-                    composerImpl);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultCallback,
+                    composerImpl, 0);
             ImportExportState importExportState = (ImportExportState) FlowExtKt.collectAsStateWithLifecycle(
                     (StateFlow) viewModel.importExportState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CoroutineContext) null, (Composer) composerImpl, 0, 7).getValue();
@@ -396,7 +421,7 @@ public abstract class BackupScreens {
                 composerImpl.updateRememberedValue(reference);
                 resetReference = reference;
             }
-            Function0 onResetState = (Function0) (BoundFunction) resetReference;
+            Function0 onResetState = (Function0) (FunctionReference) resetReference;
             boolean confirmChanged = composerImpl.changedInstance(viewModel);
             Object confirmReference = composerImpl.rememberedValue();
             if (confirmChanged || confirmReference == empty) {
@@ -406,7 +431,7 @@ public abstract class BackupScreens {
                 composerImpl.updateRememberedValue(reference);
                 confirmReference = reference;
             }
-            Function1 onConfirmImport = (Function1) (BoundFunction) confirmReference;
+            Function1 onConfirmImport = (Function1) (FunctionReference) confirmReference;
             boolean chooseFileChanged = composerImpl.changedInstance(viewModel);
             Object chooseFileReference = composerImpl.rememberedValue();
             if (chooseFileChanged || chooseFileReference == empty) {
@@ -415,7 +440,7 @@ public abstract class BackupScreens {
                 composerImpl.updateRememberedValue(reference);
                 chooseFileReference = reference;
             }
-            Function1 onChooseImportFile = (Function1) (BoundFunction) chooseFileReference;
+            Function1 onChooseImportFile = (Function1) (FunctionReference) chooseFileReference;
             boolean fileAccessChanged = composerImpl.changedInstance(viewModel);
             Object fileAccessReference = composerImpl.rememberedValue();
             if (fileAccessChanged || fileAccessReference == empty) {
@@ -428,7 +453,7 @@ public abstract class BackupScreens {
             // changed(snackbarHostState), and its (dirty & 0x70) == 32 tests stay false, so the
             // host never invalidates the remembered effects there.
             handleImportExportState(importExportState, snackbarHostState, onResetState, onConfirmImport,
-                    onChooseImportFile, (Function0) (BoundFunction) fileAccessReference, composerImpl, 48);
+                    onChooseImportFile, (Function0) (FunctionReference) fileAccessReference, composerImpl, 48);
             // Both branches open a group, so the end(false) below closes whichever one started.
             if ((Boolean) viewModel.showBottomSheet.getValue()) {
                 composerImpl.startReplaceGroup(-2143260793);
@@ -443,7 +468,7 @@ public abstract class BackupScreens {
             } else {
                 composerImpl.startReplaceGroup(2146386097);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object[] listDialogInputs = new Object[0];
             Object listDialogInit = composerImpl.rememberedValue();
             // There is no key, so the initializer is created once and reused for as long as this
@@ -452,7 +477,7 @@ public abstract class BackupScreens {
                 listDialogInit = new StateInitLambda(5);
                 composerImpl.updateRememberedValue(listDialogInit);
             }
-            MutableState showListDialog = (MutableState) Saveables.rememberSaveable(listDialogInputs,
+            MutableState showListDialog = (MutableState) RememberSaveableKt.rememberSaveable(listDialogInputs,
                     (Function0) listDialogInit, composerImpl, 48);
             // The list dialog needs both the saved flag and a loaded list, and count comes from
             // LoadedListState.
@@ -478,7 +503,7 @@ public abstract class BackupScreens {
             } else {
                 composerImpl.startReplaceGroup(2146386097);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             FixErrorsState fixErrorsState = (FixErrorsState) FlowExtKt.collectAsStateWithLifecycle(
                     (StateFlow) viewModel.fixErrorsState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CoroutineContext) null, (Composer) composerImpl, 0, 7).getValue();
@@ -486,7 +511,7 @@ public abstract class BackupScreens {
             // of the branch that shows the dialog.
             if (fixErrorsState == null) {
                 composerImpl.startReplaceGroup(-2142409255);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2142409254);
                 boolean fixErrorChanged = composerImpl.changedInstance(viewModel);
@@ -498,7 +523,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     fixErrorReference = reference;
                 }
-                Function1 onFixErrorClick = (Function1) (BoundFunction) fixErrorReference;
+                Function1 onFixErrorClick = (Function1) (FunctionReference) fixErrorReference;
                 boolean dismissErrorsChanged = composerImpl.changedInstance(viewModel);
                 Object dismissErrorsReference = composerImpl.rememberedValue();
                 if (dismissErrorsChanged || dismissErrorsReference == empty) {
@@ -508,8 +533,8 @@ public abstract class BackupScreens {
                     dismissErrorsReference = reference;
                 }
                 FixErrorDialogs.fixErrorsDialog(fixErrorsState, onFixErrorClick,
-                        (Function0) (BoundFunction) dismissErrorsReference, composerImpl, 0);
-                composerImpl.end(false);
+                        (Function0) (FunctionReference) dismissErrorsReference, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
             State fixKeyEventActionSheet = FlowExtKt.collectAsStateWithLifecycle(
                     viewModel.keyEventActionFixer.fixKeyEventActionState(), (LifecycleOwner) null,
@@ -518,7 +543,7 @@ public abstract class BackupScreens {
             // sheetState with the bottom sheet above.
             if ((FixKeyEventActionState) fixKeyEventActionSheet.getValue() != null) {
                 composerImpl.startReplaceGroup(-2142036479);
-                Modifier sheetModifier = Modifiers.create();
+                Modifier sheetModifier = Modifier.Companion;
                 FixKeyEventActionState sheetValue = (FixKeyEventActionState) fixKeyEventActionSheet.getValue();
                 sheetValue.getClass();
                 boolean dismissChanged = composerImpl.changedInstance(viewModel);
@@ -529,7 +554,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     dismissSlot = reference;
                 }
-                BoundFunction dismissSheet = (BoundFunction) dismissSlot;
+                FunctionReference dismissSheet = (FunctionReference) dismissSlot;
                 boolean accessibilityChanged = composerImpl.changedInstance(viewModel);
                 Object accessibilitySlot = composerImpl.rememberedValue();
                 if (accessibilityChanged || accessibilitySlot == empty) {
@@ -538,7 +563,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     accessibilitySlot = reference;
                 }
-                BoundFunction enableAccessibility = (BoundFunction) accessibilitySlot;
+                FunctionReference enableAccessibility = (FunctionReference) accessibilitySlot;
                 boolean expertModeChanged = composerImpl.changedInstance(viewModel);
                 Object expertModeSlot = composerImpl.rememberedValue();
                 if (expertModeChanged || expertModeSlot == empty) {
@@ -548,7 +573,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     expertModeSlot = reference;
                 }
-                BoundFunction enableExpertMode = (BoundFunction) expertModeSlot;
+                FunctionReference enableExpertMode = (FunctionReference) expertModeSlot;
                 boolean enableImeChanged = composerImpl.changedInstance(viewModel);
                 Object enableImeSlot = composerImpl.rememberedValue();
                 if (enableImeChanged || enableImeSlot == empty) {
@@ -557,7 +582,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     enableImeSlot = reference;
                 }
-                BoundFunction enableIme = (BoundFunction) enableImeSlot;
+                FunctionReference enableIme = (FunctionReference) enableImeSlot;
                 boolean chooseImeChanged = composerImpl.changedInstance(viewModel);
                 Object chooseImeSlot = composerImpl.rememberedValue();
                 if (chooseImeChanged || chooseImeSlot == empty) {
@@ -566,7 +591,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     chooseImeSlot = reference;
                 }
-                BoundFunction chooseIme = (BoundFunction) chooseImeSlot;
+                FunctionReference chooseIme = (FunctionReference) chooseImeSlot;
                 // This is a second reference to the same dismiss method, kept in its own slot and
                 // passed to the sheet as a separate callback.
                 boolean dismissAgainChanged = composerImpl.changedInstance(viewModel);
@@ -577,7 +602,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     dismissAgainSlot = reference;
                 }
-                BoundFunction dismissSheetAgain = (BoundFunction) dismissAgainSlot;
+                FunctionReference dismissSheetAgain = (FunctionReference) dismissAgainSlot;
                 boolean selectExpertChanged = composerImpl.changedInstance(viewModel);
                 Object selectExpertSlot = composerImpl.rememberedValue();
                 if (selectExpertChanged || selectExpertSlot == empty) {
@@ -586,7 +611,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     selectExpertSlot = reference;
                 }
-                BoundFunction selectExpertMode = (BoundFunction) selectExpertSlot;
+                FunctionReference selectExpertMode = (FunctionReference) selectExpertSlot;
                 boolean selectInputChanged = composerImpl.changedInstance(viewModel);
                 Object selectInputSlot = composerImpl.rememberedValue();
                 if (selectInputChanged || selectInputSlot == empty) {
@@ -595,7 +620,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     selectInputSlot = reference;
                 }
-                BoundFunction selectInputMethod = (BoundFunction) selectInputSlot;
+                FunctionReference selectInputMethod = (FunctionReference) selectInputSlot;
                 boolean autoSwitchChanged = composerImpl.changedInstance(viewModel);
                 Object autoSwitchSlot = composerImpl.rememberedValue();
                 if (autoSwitchChanged || autoSwitchSlot == empty) {
@@ -604,7 +629,7 @@ public abstract class BackupScreens {
                     composerImpl.updateRememberedValue(reference);
                     autoSwitchSlot = reference;
                 }
-                BoundFunction autoSwitchIme = (BoundFunction) autoSwitchSlot;
+                FunctionReference autoSwitchIme = (FunctionReference) autoSwitchSlot;
                 HomeComponents.fixKeyEventActionBottomSheet(sheetModifier, sheetValue, sheetState,
                         (Function0) dismissSheet, (Function0) selectInputMethod, (Function0) selectExpertMode,
                         (Function0) enableAccessibility, (Function0) enableExpertMode, (Function0) enableIme,
@@ -613,14 +638,14 @@ public abstract class BackupScreens {
             } else {
                 composerImpl.startReplaceGroup(2146386097);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object[] infoDialogInputs = new Object[0];
             Object infoDialogInit = composerImpl.rememberedValue();
             if (infoDialogInit == empty) {
                 infoDialogInit = new StateInitLambda(6);
                 composerImpl.updateRememberedValue(infoDialogInit);
             }
-            MutableState showInfoDialog = (MutableState) Saveables.rememberSaveable(infoDialogInputs,
+            MutableState showInfoDialog = (MutableState) RememberSaveableKt.rememberSaveable(infoDialogInputs,
                     (Function0) infoDialogInit, composerImpl, 48);
             if ((Boolean) showInfoDialog.getValue()) {
                 composerImpl.startReplaceGroup(-2141083074);
@@ -634,10 +659,10 @@ public abstract class BackupScreens {
             } else {
                 composerImpl.startReplaceGroup(2146386097);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float appBarSize = AppBarDefaults.defaultHeight;
             Object[] appBarInputs = new Object[0];
-            StateSaver appBarSaver = AppBarState.saver;
+            Saver appBarSaver = TopAppBarState.Companion.getSaver();
             boolean appBarArgsChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F)
                     | composerImpl.changed(0.0F);
             Object appBarInit = composerImpl.rememberedValue();
@@ -645,8 +670,8 @@ public abstract class BackupScreens {
                 appBarInit = new AppBarStateFactory(6);
                 composerImpl.updateRememberedValue(appBarInit);
             }
-            AppBarState appBarState = (AppBarState) Saveables.rememberSaveableWithSaver(appBarInputs, appBarSaver,
-                    (Function0) appBarInit, composerImpl, 0);
+            TopAppBarState appBarState = (TopAppBarState) RememberSaveableKt.rememberSaveable(appBarInputs, appBarSaver,
+                    (Function0<TopAppBarState>) appBarInit, composerImpl, 0);
             // Remembered without a key, so scrollEnabled keeps one identity. The behavior below is
             // then rebuilt only when appBarState changes.
             Object scrollEnabledSlot = composerImpl.rememberedValue();
@@ -662,30 +687,30 @@ public abstract class BackupScreens {
                 composerImpl.updateRememberedValue(behaviorSlot);
             }
             AppBarScrollBehavior scrollBehavior = (AppBarScrollBehavior) behaviorSlot;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float listHeight = ((HomeUiState) homeState.getValue()).listState instanceof LoadedListState ? 300.0F : 100.0F;
             ComposeScope scope = Scopes.rememberScope(composerImpl);
             // 224688 sets both bits in every slot except the modifier's (48, 0x180, 0xc00, 0x6000
             // and 0x30000), so homeScaffold calls changed() only for the modifier. nestedScroll
             // ties the list's scrolling to the app bar's scroll behavior.
             homeScaffold(HomeComponents.nestedScroll(modifier, scrollBehavior.nestedScrollConnection), snackbarHostState,
-                    ComposableLambdas.rememberLambda(-1256343578,
+                    ComposableLambdaKt.rememberComposableLambda(-1256343578, true,
                             new TopBarLambda(viewModel, onPrimaryAction, onSecondaryAction, onMenuAction, context,
                                     launcher, onOverflowAction, scrollBehavior, showInfoDialog, homeState),
-                            composerImpl),
-                    ComposableLambdas.rememberLambda(-608116121,
-                            new ListContentLambda(scope, viewModel, listHeight, homeState, scrollBehavior), composerImpl),
-                    ComposableLambdas.rememberLambda(40111336, new FabLambda(25, homeState, viewModel), composerImpl),
-                    ComposableLambdas.rememberLambda(688338793,
-                            new BottomContentLambda(homeState, viewModel, showListDialog, 14), composerImpl),
+                            composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-608116121, true,
+                            new HomeListContentLambda(scope, viewModel, listHeight, homeState, scrollBehavior), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(40111336, true, new FabLambda(25, homeState, viewModel), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(688338793, true,
+                            new BottomContentLambda(homeState, viewModel, showListDialog, 14), composerImpl, 54),
                     composerImpl, 224688);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HomeScreenRestartLambda(modifier, viewModel, snackbarHostState, onPrimaryAction,
-                    onSecondaryAction, onMenuAction, onOverflowAction, changed);
+            restartScope.updateScope(new HomeScreenRestartLambda(modifier, viewModel, snackbarHostState, onPrimaryAction,
+                    onSecondaryAction, onMenuAction, onOverflowAction, changed));
         }
     }
 }

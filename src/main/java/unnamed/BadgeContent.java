@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 shows a play icon, a divider and a text chosen by whether the command is running. Other
  * kinds show a text chosen by expert-mode support.
@@ -23,10 +25,10 @@ public final class BadgeContent implements ComposeLambda3 {
                 composer = (Composer) p1;
                 i = (Integer) p2;
                 contentScope2.getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The body is skipped only when the change bits report nothing new and the
                 // composer allows skipping.
-                if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     zk2.a(EncoderUtil.playArrowIcon(), null, null, 0L, composer2, 48, 12);
                     SpacerRow.divider(composer2, ComposeJava.padding(vm3.a, 8.0f));
                     int i2;
@@ -40,7 +42,7 @@ public final class BadgeContent implements ComposeLambda3 {
                         i2 = 1961923831;
                         stringId = 2131951990;
                     }
-                    ComposableJava.Text(ObjectIdentifiers.resolveString(composer2, i2, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ObjectIdentifiers.groupString(composer2, i2, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -51,8 +53,8 @@ public final class BadgeContent implements ComposeLambda3 {
                 composer = (Composer) p1;
                 i = (Integer) p2;
                 contentScope22.getClass();
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     int i3;
                     int stringId;
                     // Only UNSUPPORTED selects the first text; every other status uses the second.
@@ -63,7 +65,7 @@ public final class BadgeContent implements ComposeLambda3 {
                         i3 = -1062984532;
                         stringId = 2131951986;
                     }
-                    ComposableJava.Text(ObjectIdentifiers.resolveString(composer2, i3, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposableJava.Text(ObjectIdentifiers.groupString(composer2, i3, stringId, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

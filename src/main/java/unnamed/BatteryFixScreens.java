@@ -5,62 +5,67 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class BatteryFixScreens {
 
-    public static final void MiuiOptimizationItem(Modifier modifier, Boolean bool, boolean z, Thunk onClick, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void MiuiOptimizationItem(Modifier modifier, Boolean bool, boolean z, Thunk onClick, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1101395254);
         // Each parameter has two change bits. The "same" bit is set when the argument equals the
         // value from the previous composition.
         int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024);
         // The mask 0x493 covers the low bit of each parameter slot. When every slot reads "same",
         // the result is 1170, and the body can be skipped.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             InfoSection(modifier, ChannelFactory.icon(), SystemUtilsKt.stringResource(composer2, 2131953987), SystemUtilsKt.stringResource(composer2, 2131953986),
-                    SharedUtilsKt.rememberComposableLambda(-1860812185, new ContentLambda6(bool, z, onClick), composer2), composer2, 24582, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1860812185, true, new androidx.compose.runtime.internal.ComposableLambda(bool, z, onClick), composer2, 54), composer2, 24582, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Stores the arguments so that a recomposition restarted at this scope calls the
             // function again with the same inputs.
-            scope.updateBlock = new ScopeUpdateBlock(modifier, bool, z, onClick, changed, 11);
+            scope.updateScope(new ScopeUpdateBlock(modifier, bool, z, onClick, changed, 11));
         }
     }
 
-    public static final void AutostartItem(Modifier modifier, Boolean bool, boolean z, OneArgFunction onChange, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void AutostartItem(Modifier modifier, Boolean bool, boolean z, OneArgFunction onChange, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-528766044);
         int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onChange) ? 2048 : 1024);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             InfoSection(modifier, ChannelFactory.icon(), SystemUtilsKt.stringResource(composer2, 2131953981), SystemUtilsKt.stringResource(composer2, 2131953982),
-                    SharedUtilsKt.rememberComposableLambda(82365633, new ContentLambda6(4, onChange, bool, z), composer2), composer2, 24582, 0);
+                    ComposableLambdaKt.rememberComposableLambda(82365633, true, new androidx.compose.runtime.internal.ComposableLambda(4, onChange, bool, z), composer2, 54), composer2, 24582, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateBlock(modifier, bool, z, onChange, changed, 10);
+            scope.updateScope(new ScopeUpdateBlock(modifier, bool, z, onChange, changed, 10));
         }
     }
 
-    public static final void BatteryInfoCard(Modifier modifier, IconGraphic icon, String title, String text, Thunk onClick, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void BatteryInfoCard(Modifier modifier, IconGraphic icon, String title, String text, Thunk onClick, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(609970625);
         // The bits 0x10, 0x80, 0x400 and 0x2000 mark "unchanged" for icon, title, text and
         // onClick.
         int dirty = (composer2.changed(icon) ? 32 : 16) | changed | (composer2.changed(title) ? 256 : 128) | (composer2.changed(text) ? 2048 : 1024) | (composer2.changedInstance(onClick) ? 16384 : 8192);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            InfoSection(modifier, icon, title, text, SharedUtilsKt.rememberComposableLambda(-1115977058, new ConfigScreenContent(18, onClick), composer2), composer2,
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            InfoSection(modifier, icon, title, text, ComposableLambdaKt.rememberComposableLambda(-1115977058, true, new ConfigScreenContent(18, onClick), composer2, 54), composer2,
                     dirty & 0x70 | 0x6006 | dirty & 0x380 | dirty & 0x1c00, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardScopeBlock(modifier, icon, title, text, onClick, changed);
+            scope.updateScope(new InfoCardScopeBlock(modifier, icon, title, text, onClick, changed));
         }
     }
 
@@ -68,8 +73,8 @@ public abstract class BatteryFixScreens {
      * In defaults, bit 0x10 means content was omitted. Content is then null in the rendered
      * section.
      */
-    public static final void InfoSection(Modifier modifier, IconGraphic icon, String title, String text, ComposeLambda3 content, ComposerApi composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void InfoSection(Modifier modifier, IconGraphic icon, String title, String text, ComposeLambda3 content, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1916774274);
         int dirty;
         // A caller that already supplies the bits for a slot skips the changed() comparison for
@@ -100,21 +105,21 @@ public abstract class BatteryFixScreens {
         } else {
             content1 = content;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (contentDefault != 0) {
                 // Content is reset to null only inside the executing branch. The restart block
                 // still receives content1 as it was passed in.
                 content1 = null;
             }
             CardKt.Card(modifier, null, null, null, null,
-                    SharedUtilsKt.rememberComposableLambda(-45950986, new InfoSectionContent(title, icon, text, content1, 10), composer2), composer2,
+                    ComposableLambdaKt.rememberComposableLambda(-45950986, true, new InfoSectionContent(title, icon, text, content1, 10), composer2, 54), composer2,
                     dirty & 0xe | 0x30000, 30);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRouteWrapper(modifier, icon, title, text, content1, changed, defaults, 6);
+            scope.updateScope(new ComposeRouteWrapper(modifier, icon, title, text, content1, changed, defaults, 6));
         }
     }
 
@@ -124,8 +129,8 @@ public abstract class BatteryFixScreens {
      * remembered instance.
      */
     public static final void BatteryFixScreenContent(Modifier modifier, BatteryFixState state, ThunkHolder2 holder, Thunk onBackClick, Thunk onApplyClick,
-            OneArgFunction onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, ComposerApi composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2) composer;
+            OneArgFunction onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1728416394);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -204,13 +209,13 @@ public abstract class BatteryFixScreens {
         Thunk autostartResult;
         // The constant 4793490 equals 0x492492, which is the "same" bit for all eight parameter
         // slots.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer2.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
             // Each default below reads the next remembered slot in order. The remembered blocks
             // must keep this order and must not be made conditional, or the slots will shift.
-            EmptyMarker empty = AbsentMarker.ABSENT;
+            Object empty = Composer.Companion.getEmpty();
             if (holderDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
@@ -268,9 +273,9 @@ public abstract class BatteryFixScreens {
             applyResult = onApplyClick1;
             autostartResult = onAutostartClick1;
             saverResult = onBatterySaverClick1;
-            ComposableJava.Scaffold(ModifierUtils.decorate(modifier1), SharedUtilsKt.rememberComposableLambda(-981271750, new IconContent(16, onBackClick1), composer2), null,
-                    SharedUtilsKt.rememberComposableLambda(-628615236, new TitleContent(holder1, 5), composer2), null, 0, 0L, 0L, null,
-                    SharedUtilsKt.rememberComposableLambda(1207585989, new SettingsContent(state, applyResult, onMiuiChange1, autostartResult, saverResult, 3), composer2),
+            ComposableJava.Scaffold(ModifierUtils.decorate(modifier1), ComposableLambdaKt.rememberComposableLambda(-981271750, true, new IconContent(16, onBackClick1), composer2, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-628615236, true, new TitleContent(holder1, 5), composer2, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1207585989, true, new SettingsContent(state, applyResult, onMiuiChange1, autostartResult, saverResult, 3), composer2, 54),
                     composer2, 805309488, 500);
         } else {
             // When skipped, the caller's arguments are passed to the restart block unchanged.
@@ -279,22 +284,22 @@ public abstract class BatteryFixScreens {
             applyResult = onApplyClick1;
             saverResult = onBatterySaverClick;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BatteryFixScreenContentBlock(modifier1, state, holder1, onBackClick1, applyResult, onMiuiChange1, autostartResult, saverResult, changed, defaults);
+            scope.updateScope(new BatteryFixScreenContentBlock(modifier1, state, holder1, onBackClick1, applyResult, onMiuiChange1, autostartResult, saverResult, changed, defaults));
         }
     }
 
-    public static final void BatteryFixScreen(Modifier modifier, BatteryFixViewModel viewModel, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void BatteryFixScreen(Modifier modifier, BatteryFixViewModel viewModel, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-190545240);
         int dirty = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;
         // Only the viewModel bits, 0x30, are checked. The modifier is never compared here.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DelegatedState stateValue = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (FlowContext) null, (ComposerApi) composer2, 0, 7);
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State stateValue = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (FlowContext) null, (Composer) composer2, 0, 7);
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = AbsentMarker.ABSENT;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ThunkHolder2();
                 composer2.updateRememberedValue(remembered);
@@ -310,7 +315,7 @@ public abstract class BatteryFixScreens {
                 composer2.updateRememberedValue(pathEffect);
                 effect = pathEffect;
             }
-            PaintFactory.launchEffect(composer2, (TwoArgFunction) effect, path);
+            EffectsKt.LaunchedEffect(path, (TwoArgFunction) effect, composer2, 0);
             BatteryFixState state = (BatteryFixState) stateValue.getValue();
             boolean backChanged = composer2.changedInstance(viewModel);
             Object backRef = composer2.rememberedValue();
@@ -359,9 +364,9 @@ public abstract class BatteryFixScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(changed, 27, modifier, viewModel);
+            scope.updateScope(new ComposeLambda(changed, 27, modifier, viewModel));
         }
     }
 }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class for several bodies, chosen by mode. Any mode outside 0–3 runs the default body, which
@@ -45,8 +49,8 @@ public final class BlockInvoker implements TwoArgFunction {
                     // Skips when the low two bits of $changed equal 2.
                     recomposeNeeded = ($changed & 3) != 2;
                     int flag = $changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldRecompose(flag, recomposeNeeded)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(recomposeNeeded, flag)) {
 
                         Modifier modifier =
                                 ComposeJava.height(
@@ -59,8 +63,8 @@ public final class BlockInvoker implements TwoArgFunction {
                                         BoundsSpec.CENTER_START,
                                         false);
 
-                        int hash = Long.hashCode(composer2.compositionKey);
-                        PersistentCompositionLocalMap compositionLocals = composer2.currentNode();
+                        int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierRow.rowModifier(composer2, modifier);
                         InspectionHelper.helper.getClass();
 
@@ -68,27 +72,27 @@ public final class BlockInvoker implements TwoArgFunction {
                             // The setters below act on the node opened here. They must follow
                             // createNode or useNode, never precede them.
                             composer2.startNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(LayoutNode.CONSTRUCTOR);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composer2.useNode();
                             }
 
-                            d05.E(composer2, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
+                            d05.E(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 
-                            d05.E(composer2, BoundsSpec.SET_COMPOSITION_LOCALS, compositionLocals);
+                            d05.E(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
 
                             Integer boxedHash = hash;
-                            d05.E(composer2, BoundsSpec.SET_COMPOSITE_KEY_HASH, boxedHash);
+                            d05.E(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
 
                             d05.x(composer2);
                         }
 
                         // The modifier is set after the node block closes, before content is
                         // emitted.
-                        d05.E(composer2, BoundsSpec.SET_MODIFIER, materialized);
+                        d05.E(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-                        LayoutContentHelper.emitContent(0, content, composer2, true);
+                        ObjectIdentifiers.invokeAndEnd(0, content, composer2, true);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -100,8 +104,8 @@ public final class BlockInvoker implements TwoArgFunction {
                     $changed = (Integer) param2;
                     recomposeNeeded = ($changed & 3) != 2;
                     int flag = $changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldRecompose(flag, recomposeNeeded)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(recomposeNeeded, flag)) {
                         content.invoke(composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
@@ -132,7 +136,7 @@ public final class BlockInvoker implements TwoArgFunction {
                     ((Integer) param2).getClass();
 
                     // The changed flags are fixed here, whatever param2 holds.
-                    ComposeHelper.invokeWithScope(content, composer, ChangedFlags.changedFlagsOf(1));
+                    ComposeHelper.invokeWithScope(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                     return unit;
                 }
@@ -142,8 +146,8 @@ public final class BlockInvoker implements TwoArgFunction {
                     $changed = (Integer) param2;
                     recomposeNeeded = ($changed & 3) != 2;
                     int flag = $changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldRecompose(flag, recomposeNeeded)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(recomposeNeeded, flag)) {
                         content.invoke(composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();

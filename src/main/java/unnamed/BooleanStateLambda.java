@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStateLambda implements OneArgFunction {
    public final int kind;
    public final Thunk onFalse;
-   public final ValueHolder2 state;
+   public final MutableState state;
 
-   public BooleanStateLambda(Thunk onFalse, ValueHolder2 state, int kind) {
+   public BooleanStateLambda(Thunk onFalse, MutableState state, int kind) {
       this.kind = kind;
       this.onFalse = onFalse;
       this.state = state;
@@ -15,7 +17,7 @@ public final class BooleanStateLambda implements OneArgFunction {
    public final Object invoke(Object arg) {
       int kind = this.kind;
       c16 unit = c16.a;
-      ValueHolder2 state = this.state;
+      MutableState state = this.state;
       Thunk onFalse = this.onFalse;
       boolean value = ((Boolean)arg).booleanValue();
       // Both kinds behave alike. True is stored directly; false runs onFalse first and only then

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for a surface. It resolves the color, converts the shadow elevation to pixels,
@@ -35,8 +40,8 @@ public final class BorderedContentLambda implements Composable {
         // be skipped. Bit 0 forces execution.
         boolean changedSinceLast = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerInterface;
-        boolean execute = composer.shouldExecute(forceBit, changedSinceLast);
+        Composer composer = (Composer) composerInterface;
+        boolean execute = composer.shouldExecute(changedSinceLast, forceBit);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             long resolvedColor = Surfaces.resolveColor(color, elevation, composer);
@@ -63,28 +68,28 @@ public final class BorderedContentLambda implements Composable {
             // Unit is a constant key, so the pointer input is never restarted by a key change.
             Modifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiConstants.CONTENT_ALIGNMENT, true);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withPointerInput);
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ObjectIdentifiers.registerAndCreate(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, UiConstants.SET_MODIFIER, materialized);
-            ComposeHelpers.invokeContent(0, content, composer, true);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ObjectIdentifiers.invokeAndEnd(0, content, composer, true);
             return unit;
         }
         // No change and no forced run, so the whole group is skipped.

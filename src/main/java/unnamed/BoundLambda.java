@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for re-calling one of two composables. Kind 0 calls PermissionChecklist and
  * kind 1 calls SourceContent. Fields are shared between kinds with different runtime types, so the
@@ -114,7 +116,7 @@ public final class BoundLambda implements x82 {
                 h82 thunk9 = (h82) arg9;
                 h82 thunk10 = (h82) arg10;
                 // The second argument must be an Integer; its value is read and ignored.
-                oo0 composer = (oo0) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // Sets bit 0 of flags before passing it on. In this branch extraFlags goes through
                 // the same uh2.Y call without that bit.
@@ -146,7 +148,7 @@ public final class BoundLambda implements x82 {
                 j82 oneArg8 = (j82) arg8;
                 j82 oneArg9 = (j82) arg9;
                 j82 oneArg10 = (j82) arg10;
-                oo0 composer = (oo0) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // Here extraFlags is passed raw, unlike in kind 0.
                 int changedFlags = uh2.Y(flags | 1);

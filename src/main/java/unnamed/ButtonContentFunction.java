@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonContentFunction implements ComposeLambda3 {
 
@@ -44,14 +46,14 @@ public final class ButtonContentFunction implements ComposeLambda3 {
         // Bits 1–2 hold the change state of the scope. When both are clear, the composer is asked,
         // and 4 is recorded if the scope changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composer).changed(constraintsScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(constraintsScope) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18: bit 0 clear, bit 1 set and bit 4
         // set. 19 is 1 + 2 + 16.
         boolean shouldRun = (intValue & 19) != 18;
         int i = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(i, shouldRun)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(shouldRun, i)) {
             // tall is set when maxHeight compares at or above 400, so 400 gives true and 399.9
             // gives false.
             if (Dp.compare(constraintsScope.maxHeight(), 400.0F) >= 0) {
@@ -62,7 +64,7 @@ public final class ButtonContentFunction implements ComposeLambda3 {
             Modifier padding = Dimensions.padding(Modifier.Companion);
             // Content is rebuilt with tall and every captured field, under the padding from
             // Dimensions.padding.
-            ComposableJava.BottomAppBar(SharedUtilsKt.rememberComposableLambda(154952786, new ButtonContentLambda(this.header, this.scope, this.content, this.enabled, this.trailing, this.leading, tall, this.icon, this.selected, this.supporting, this.shadow, this.clip, this.footer), composer2), padding, null, 0L, 0L, null, null, composer2, 6, 252);
+            ComposableJava.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(154952786, true, new ButtonContentLambda(this.header, this.scope, this.content, this.enabled, this.trailing, this.leading, tall, this.icon, this.selected, this.supporting, this.shadow, this.clip, this.footer), composer2, 54), padding, null, 0L, 0L, null, null, composer2, 6, 252);
         } else {
             composer2.skipToGroupEnd();
         }

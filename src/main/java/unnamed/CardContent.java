@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable card body: it builds the card modifier, emits a layout node, then the content.
@@ -43,8 +47,8 @@ public final class CardContent implements TwoArgFunction {
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        DefaultComposer composerImpl = (DefaultComposer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             LayoutAlignment defaultAlignment = CardAlignments.DEFAULT;
             ColorCompanion companion = ColorCompanion.INSTANCE;
             Modifier alignmentThen = modifier.then(companion);
@@ -62,7 +66,7 @@ public final class CardContent implements TwoArgFunction {
                     Clickables.clickable(alignmentCardModifier, border, stroke, clipToShape, null, content, 24));
             AlignmentHolder alignmentHolder = IconKt.align(Alignment.Companion.getTopStart(), true);
             int iCurrentHash = ListUtils.currentHash(composerImpl);
-            LayoutNode currentNode = composerImpl.getCurrentNode();
+            CompositionLocalMap currentNode = composerImpl.getCurrentCompositionLocalMap();
             Modifier alignmentMaterialize = ComposedModifierKt.materialize(composerImpl, alignmentThen2);
             InspectionHelper.INSTANCE.getClass();
             // startNode must come before create or reuse and before the setters, or the node
@@ -70,21 +74,21 @@ public final class CardContent implements TwoArgFunction {
             composerImpl.startNode();
             // A new node is created only while inserting; during recomposition the existing node
             // is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, alignmentHolder);
-            NodeUpdater.set(composerImpl, BoundsSpec.SET_DENSITY, currentNode);
-            LambdaDispatch setCompositeKeyHash = BoundsSpec.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentHolder);
+            ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentNode);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered hash differs, to avoid
             // redundant updates.
-            if (composerImpl.inserting || !ObjectUtils.equivalent(composerImpl.rememberedValue(), iCurrentHash)) {
-                ObjectIdentifiers.updateCompositeKeyHash(iCurrentHash, composerImpl, iCurrentHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !ObjectUtils.equivalent(composerImpl.rememberedValue(), iCurrentHash)) {
+                ObjectIdentifiers.registerAndCreate(iCurrentHash, composerImpl, iCurrentHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, BoundsSpec.SET_MODIFIER, alignmentMaterialize);
-            HashBuilder.invokeContent(0, this.alignment, composerImpl, true);
+            ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), alignmentMaterialize);
+            ObjectIdentifiers.invokeAndEnd(0, this.alignment, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

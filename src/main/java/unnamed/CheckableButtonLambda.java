@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for a selectable, checkable surface that emits a layout node holding the text
@@ -21,9 +27,9 @@ public final class CheckableButtonLambda implements TwoArgFunction {
     public final Thunk content;
     public final MutableInteractionSource interactionSource;
     public final float padding;
-    public final ContentLambda6 text;
+    public final ComposableLambda text;
 
-    public CheckableButtonLambda(Modifier modifier, AlignmentType horizontalAlignment, long color, float elevation, ShapeType shape, boolean enabled, MutableInteractionSource interactionSource, boolean checked, Thunk content, float padding, ContentLambda6 text) {
+    public CheckableButtonLambda(Modifier modifier, AlignmentType horizontalAlignment, long color, float elevation, ShapeType shape, boolean enabled, MutableInteractionSource interactionSource, boolean checked, Thunk content, float padding, ComposableLambda text) {
         this.modifier = modifier;
         this.horizontalAlignment = horizontalAlignment;
         this.color = color;
@@ -39,10 +45,10 @@ public final class CheckableButtonLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oo0 composer = (oo0) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContextWrapper2 contextWrapper2 = ThemeLocals.value;
             ThemeSource themeSource = ThemeSource.INSTANCE;
             Modifier baseModifier = this.modifier.then(themeSource);
@@ -58,29 +64,29 @@ public final class CheckableButtonLambda implements TwoArgFunction {
             // reaches the semantics.
             Modifier clickableModifier = TextFieldRow.decorate(SelectionModifiers.selectable(fe5.d(baseModifier, alignmentVertical, surfaceColor, shape, dp), this.enabled, this.interactionSource, spec, this.checked, null, this.content));
             AlignmentBox measurePolicy = a60.d(BoundsSpec.defaultAlignment, true);
-            int keyHash = ListUtils.currentKeyHash(composer2);
-            r64 localMap = composer2.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer2, clickableModifier);
             InspectionHelper.INSTANCE.getClass();
             // The node is created on first composition and reused afterwards. Its setters must run
             // in this order before the content is emitted.
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, measurePolicy);
-            ComposerSetter.set(composer2, BoundsSpec.setLocalMap, localMap);
-            LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids needless
             // node updates.
-            if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                ObjectIdentifiers.updateKeyHash(keyHash, composer2, keyHash, lambdaDispatch);
+            if (composer2.getInserting() || !ComparisonUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                ObjectIdentifiers.registerAndCreate(keyHash, composer2, keyHash, lambdaDispatch);
             }
-            ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The text content is composed as children of the node that was just set up.
-            HashBuilder.invokeContent(0, this.text, composer2, true);
+            ObjectIdentifiers.invokeAndEnd(0, this.text, composer2, true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restartable lambda shared by two composables. The value of kind chooses the target, and each
@@ -48,11 +50,11 @@ public final class ChipGroupLambda implements ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 // OR-ing 1 into changedFlags forces the restarted call to recompose. For kind 1,
                 // extraFlags is also passed through updateChangedFlags.
-                KofiIconHolder.content(ContentScope.updateChangedFlags(changedFlags | 1), this.extraFlags, this.nestedScrollHandler, this.handler, this.alignment, composer, this.options, this.content, this.typography, this.modifier, this.metrics, this.enabled);
+                KofiIconHolder.content(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.extraFlags, this.nestedScrollHandler, this.handler, this.alignment, composer, this.options, this.content, this.typography, this.modifier, this.metrics, this.enabled);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                ChipGroup.content(ContentScope.updateChangedFlags(changedFlags | 1), ContentScope.updateChangedFlags(this.extraFlags), this.nestedScrollHandler, this.handler, this.alignment, composer2, this.options, this.content, this.typography, this.modifier, this.metrics, this.enabled);
+                ChipGroup.content(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.nestedScrollHandler, this.handler, this.alignment, composer2, this.options, this.content, this.typography, this.modifier, this.metrics, this.enabled);
                 return unit;
         }
     }

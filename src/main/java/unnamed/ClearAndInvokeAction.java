@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClearAndInvokeAction implements Thunk {
     public final OneArgFunction onValueChange;
     public final float value;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public ClearAndInvokeAction(OneArgFunction onValueChange, float value, MutableValueHolder state) {
+    public ClearAndInvokeAction(OneArgFunction onValueChange, float value, MutableState state) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.state = state;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a clickable surface that takes its shape from the current theme and wraps
@@ -11,12 +14,12 @@ public final class ClickableContentLambda implements TwoArgFunction {
     public final boolean enabled;
     public final Thunk onClick;
     public final long containerColor;
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final String label;
     public final long contentColor;
 
-    public ClickableContentLambda(Thunk onClick, Modifier modifier, boolean enabled, long containerColor, ContentLambda6 content, String label, long contentColor) {
+    public ClickableContentLambda(Thunk onClick, Modifier modifier, boolean enabled, long containerColor, ComposableLambda content, String label, long contentColor) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,16 +31,16 @@ public final class ClickableContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oo0 composer = (oo0) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Bit 0 of changed forces execution; when the low two bits are 2, the arguments are
         // unchanged and the group can be skipped.
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             CornerShape shape = ((ThemeHolder) composer2.consume(ContentColorLocal.local)).shape;
             // The key 1246901661 must stay stable so that the remembered lambda survives
             // recomposition.
-            ContentLambda6 lambda = SharedUtilsKt.rememberComposableLambda(1246901661, new ContentBlock(this.content, this.label, this.contentColor), composer2);
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1246901661, true, new ContentBlock(this.content, this.label, this.contentColor), composer2, 54);
             fe5.c(this.onClick, this.modifier, this.enabled, shape, this.containerColor, 0L, 0.0f, 0.0f, null, null, lambda, composer2, 0, 992);
         } else {
             composer2.skipToGroupEnd();

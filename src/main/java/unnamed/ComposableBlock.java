@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each instance holds one fixed id chosen at construction. Every call with that id draws the same
  * content.
@@ -17,13 +19,13 @@ public final class ComposableBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Content is drawn unless the low two bits of changed equal 2. Bit 0 is also
                 // passed to shouldExecute.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Icon with a described label. The trailing 0 and 12 are the flags passed to
                     // the icon call.
                     ComposableJava.Icon(IconVectors.primary(), ComposeResources.stringResource(composerImpl, 2131952923), null, 0L, composerImpl, 0, 12);
@@ -35,11 +37,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Constraint list with no items in AND mode.
                     ConstraintListView.constraintList(null, EmptyItems.INSTANCE, LogicMode.AND, 0, null, null, null, false, composerImpl, 3504, 241);
                 } else {
@@ -48,11 +50,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Sample data: one constraint with id "1", marked true, shown in OR mode.
                     IconInfo iconInfo = new IconInfo(PreviewIcons.sample());
                     ConstraintListView.constraintList(null, ListBuilders.listOf(new ConstraintItem("1", iconInfo, "Device is locked", true)), LogicMode.OR, 1, null, null, null, false,
@@ -63,11 +65,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Icon with no description. Cases 3 and 6 draw the same thing.
                     ComposableJava.Icon(MiscIcons.symbol(), null, null, 0L, composerImpl, 48, 12);
                 } else {
@@ -76,11 +78,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Single sample action "Torch" with id "1", built with the five-argument
                     // ActionItem constructor.
                     ActionListView.actionList(null, ListBuilders.listOf(new ActionItem("1", "Torch", new IconInfo(PreviewIcons.sample()), false, true)), false, null, null, false,
@@ -91,11 +93,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Single sample action built with the numeric-first constructor, here using
                     // 24.
                     ActionListView.actionList(null, ListBuilders.listOf(new ActionItem(24, new IconInfo(PreviewIcons.sample()), "1", "Device is locked")), false, null, null,
@@ -106,11 +108,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Icon(MiscIcons.symbol(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -118,11 +120,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Empty action list. Case 8 differs only in its two trailing flag ints.
                     ActionListView.actionList(null, EmptyItems.INSTANCE, false, null, null, false, false, false, null, composerImpl, 48, 509);
                 } else {
@@ -131,11 +133,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ActionListView.actionList(null, EmptyItems.INSTANCE, false, null, null, false, false, false, null, composerImpl, 196656, 477);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -143,11 +145,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Same as case 10 except for the leading number 16 versus 8.
                     ActionListView.actionList(null, ListBuilders.listOf(new ActionItem(16, new IconInfo(PreviewIcons.sample()), "1", "Torch")), false, null, null, false, false,
                             false, null, composerImpl, 0, 509);
@@ -157,11 +159,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ActionListView.actionList(null, ListBuilders.listOf(new ActionItem(8, new IconInfo(PreviewIcons.sample()), "1", "Torch")), false, null, null, false, false,
                             false, null, composerImpl, 0, 509);
                 } else {
@@ -170,11 +172,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Cases 11 to 18 each draw one text from a resource id with all styling left
                     // at defaults.
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952442), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -185,11 +187,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952407), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -198,11 +200,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951802), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -211,11 +213,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951800), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -224,11 +226,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951804), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -237,11 +239,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951798), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -250,11 +252,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -263,11 +265,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -276,11 +278,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Cases 19 and 20 are identical.
                     ComposableJava.Icon(ExtraIcons.outlined(), ComposeResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
                 } else {
@@ -289,11 +291,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Icon(ExtraIcons.outlined(), ComposeResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -301,11 +303,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Cases 21 and 23 are identical. Case 22 shows the same string as text
                     // instead.
                     ComposableJava.Icon(IconVectors.secondary(), ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, composerImpl, 0, 12);
@@ -315,11 +317,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -328,11 +330,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Icon(IconVectors.secondary(), ComposeResources.stringResource(composerImpl, 2131952113), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -340,11 +342,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952504), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -353,11 +355,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131951821), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -366,11 +368,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Icon from the resources helper, with a described label.
                     ComposableJava.Icon(ComposeResources.icon(), ComposeResources.stringResource(composerImpl, 2131952876), null, 0L, composerImpl, 0, 12);
                 } else {
@@ -379,11 +381,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952951), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
@@ -392,11 +394,11 @@ public final class ComposableBlock implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Filled icon without a description.
                     ComposableJava.Icon(ExtraIcons.filled(), null, null, 0L, composerImpl, 48, 12);
                 } else {
@@ -407,11 +409,11 @@ public final class ComposableBlock implements TwoArgFunction {
             // Covers id 28's successors and any negative or larger id. An out-of-range id draws
             // this text rather than failing.
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ComposableJava.Text(ComposeResources.stringResource(composerImpl, 2131952947), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {

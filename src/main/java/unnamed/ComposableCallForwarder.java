@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for four composables with the same signature. Kinds 0 to 2 call SettingsUi, and
@@ -32,16 +35,16 @@ public final class ComposableCallForwarder implements Function2 {
             case 0:
                 // i | 1 sets bit 0 of the captured flags before they are normalized for the
                 // restarted call.
-                SettingsUi.SettingsEntry(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                SettingsUi.SettingsEntry(alignment2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
-                SettingsUi.TextBlock(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                SettingsUi.TextBlock(alignment2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 2:
-                SettingsUi.ConfirmButton(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                SettingsUi.ConfirmButton(alignment2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                EncoderUtil.themedContent(alignment2, thunk, composer, ChangedFlags.updateChangedFlags(i | 1));
+                EncoderUtil.themedContent(alignment2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

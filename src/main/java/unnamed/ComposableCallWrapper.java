@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class shared by three composables. kind picks which render call invoke makes.
@@ -44,19 +47,19 @@ public final class ComposableCallWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // i | 1 sets bit 0 on the captured changed flags before they are normalized for
                 // the restarted call.
-                ProbeOps.renderPrimary(alignment2, slotContent, itemStyle, composer, ChangedFlags.updateChangedFlags(i | 1));
+                ProbeOps.renderPrimary(alignment2, slotContent, itemStyle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProbeOps.renderSecondary(alignment2, slotContent, itemStyle, composer2, ChangedFlags.updateChangedFlags(i | 1));
+                ProbeOps.renderSecondary(alignment2, slotContent, itemStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here changedFlags goes through as a plain argument, and the flags for the
                 // restarted call are just 1.
-                ProbeOps.renderIndexed(this.contentSlot, this.state, this.onAction, this.changedFlags, composer3, ChangedFlags.updateChangedFlags(1));
+                ProbeOps.renderIndexed(this.contentSlot, this.state, this.onAction, this.changedFlags, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

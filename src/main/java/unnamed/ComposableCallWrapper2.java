@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds five untyped arguments plus flags. caseId picks which composable receives them and how
  * each is cast.
@@ -16,7 +20,7 @@ public final class ComposableCallWrapper2 implements Composable {
     /**
      * Always case 1.
      */
-    public ComposableCallWrapper2(ContentLambda6 content, Object arg0, Object arg2, Object arg3, Object arg4, int flags) {
+    public ComposableCallWrapper2(ComposableLambda content, Object arg0, Object arg2, Object arg3, Object arg4, int flags) {
         this.caseId = 1;
         this.content = content;
         this.arg0 = arg0;
@@ -29,7 +33,7 @@ public final class ComposableCallWrapper2 implements Composable {
     /**
      * Always case 4.
      */
-    public ComposableCallWrapper2(ColorScheme2 arg4, String arg0, String arg2, ProgressCallback arg3, ContentLambda6 content, int flags) {
+    public ComposableCallWrapper2(ColorScheme2 arg4, String arg0, String arg2, ProgressCallback arg3, ComposableLambda content, int flags) {
         this.caseId = 4;
         this.arg4 = arg4;
         this.arg0 = arg0;
@@ -42,7 +46,7 @@ public final class ComposableCallWrapper2 implements Composable {
     /**
      * Always case 0.
      */
-    public ComposableCallWrapper2(PositionProvider arg0, ContentLambda6 content, PopupOptions arg3, ColorScheme2 arg4, ContentLambda6 arg2, int flags) {
+    public ComposableCallWrapper2(PositionProvider arg0, ComposableLambda content, PopupOptions arg3, ColorScheme2 arg4, ComposableLambda arg2, int flags) {
         this.caseId = 0;
         this.arg0 = arg0;
         this.content = content;
@@ -56,7 +60,7 @@ public final class ComposableCallWrapper2 implements Composable {
      * Takes content as the fifth argument; the next constructor takes it second. Mixing them up
      * shifts every cast.
      */
-    public ComposableCallWrapper2(Object arg0, Object arg2, Object arg3, Object arg4, ContentLambda6 content, int flags, int caseId) {
+    public ComposableCallWrapper2(Object arg0, Object arg2, Object arg3, Object arg4, ComposableLambda content, int flags, int caseId) {
         this.caseId = caseId;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -94,23 +98,23 @@ public final class ComposableCallWrapper2 implements Composable {
         switch (caseId) {
             case 0: {
                 PositionProvider positionProvider = (PositionProvider) arg0;
-                ContentLambda6 lambda = (ContentLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 PopupOptions popupOptions = (PopupOptions) arg3;
                 ColorScheme2 colorScheme = (ColorScheme2) arg4;
-                ContentLambda6 lambda2 = (ContentLambda6) arg2;
+                ComposableLambda lambda2 = (ComposableLambda) arg2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CoroutineScopes.positionedContent(positionProvider, lambda, popupOptions, colorScheme, lambda2, composer, ContentScope.changedFlags(flags | 1));
+                CoroutineScopes.positionedContent(positionProvider, lambda, popupOptions, colorScheme, lambda2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
-                ContentLambda6 lambda = (ContentLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, bit 0 is set on the result of changedFlags, not on its
                 // input.
-                int changed = ContentScope.changedFlags(flags) | 1;
-                lambda.render(this.arg0, this.arg2, this.arg3, this.arg4, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
+                lambda.invoke(this.arg0, this.arg2, this.arg3, this.arg4, composer, changed);
                 return unit;
             }
             case 2: {
@@ -118,20 +122,20 @@ public final class ComposableCallWrapper2 implements Composable {
                 String s2 = (String) arg2;
                 Composable composable1 = (Composable) arg3;
                 Composable composable2 = (Composable) arg4;
-                ContentLambda6 lambda = (ContentLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextFieldRow.ListItem(s, s2, composable1, composable2, lambda, composer, ContentScope.changedFlags(flags | 1));
+                TextFieldRow.ListItem(s, s2, composable1, composable2, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 ReorderState reorderState = (ReorderState) arg2;
                 ColorScheme2 colorScheme = (ColorScheme2) arg4;
-                ContentLambda6 lambda = (ContentLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ContentScope.changedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // arg3 is passed without a cast.
                 ListUtils.reorderableContent(columnScope, reorderState, this.arg3, colorScheme, lambda, composer, changed);
                 return unit;
@@ -141,10 +145,10 @@ public final class ComposableCallWrapper2 implements Composable {
                 String s3 = (String) arg0;
                 String s2 = (String) arg2;
                 ProgressCallback callback = (ProgressCallback) arg3;
-                ContentLambda6 lambda = (ContentLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils.nfcOffIcon(colorScheme, s3, s2, callback, lambda, composer, ContentScope.changedFlags(flags | 1));
+                ComposeUtils.nfcOffIcon(colorScheme, s3, s2, callback, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
@@ -152,10 +156,10 @@ public final class ComposableCallWrapper2 implements Composable {
                 ThemeOptions themeOptions = (ThemeOptions) arg2;
                 ThemeStyles themeStyles = (ThemeStyles) arg3;
                 ThemeValues themeValues = (ThemeValues) arg4;
-                ContentLambda6 lambda = (ContentLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ThemeScope.provide(themeStore, themeOptions, themeStyles, themeValues, lambda, composer, ContentScope.changedFlags(flags | 1));
+                ThemeScope.provide(themeStore, themeOptions, themeStyles, themeValues, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
@@ -166,7 +170,7 @@ public final class ComposableCallWrapper2 implements Composable {
                 ComposableFunction function = (ComposableFunction) arg4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StringResourcesKt.labeledItem(integer, s, s2, callback, function, composer, ContentScope.changedFlags(flags | 1));
+                StringResourcesKt.labeledItem(integer, s, s2, callback, function, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // arg2 and arg3 are passed without casts.
@@ -176,7 +180,7 @@ public final class ComposableCallWrapper2 implements Composable {
                 ParamsHolder params = (ParamsHolder) arg4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ContentScope.changedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BorderKt.borderedContent(stateSource, observer, this.arg2, this.arg3, params, composer, changed);
                 return unit;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class for several content lambdas, selected by caseIndex. Cases 0 to 3 differ only in the
@@ -12,9 +15,9 @@ public final class ComposableContentLambda
 
 
     public final int caseIndex;
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
 
-    public ComposableContentLambda(ContentLambda6 content, int caseIndex) {
+    public ComposableContentLambda(ComposableLambda content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -24,7 +27,7 @@ public final class ComposableContentLambda
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         boolean shouldAnimate = false;
-        ContentLambda6 l = this.content;
+        ComposableLambda l = this.content;
 
         switch (caseIndex) {
             case 0: {
@@ -35,7 +38,7 @@ public final class ComposableContentLambda
                 // When neither bit of 0x6 is set, the composer is asked whether paddingValues
                 // changed. The answer is recorded as 0x4 when it changed and 0x2 when it did not.
                 if ((num & 0x6) == 0) {
-                    shouldAnimate = ((Composer2) ((ComposeContext) p2)).changed(paddingValues);
+                    shouldAnimate = ((Composer) ((Composer) p2)).changed(paddingValues);
                     num |= shouldAnimate ? 0x4 : 0x2;
                 }
 
@@ -43,10 +46,10 @@ public final class ComposableContentLambda
                 // example, 0x12 gives false and 0x14 gives true.
                 shouldAnimate = (num & 0x13) != 18;
 
-                Composer2 composer = (Composer2) p2;
+                Composer composer = (Composer) p2;
                 // When this returns false, the else branch skips to the group end so the
                 // composer's groups stay balanced.
-                if (composer.shouldExecute(num & 0x1, shouldAnimate)) {
+                if (composer.shouldExecute(shouldAnimate, num & 0x1)) {
                     DirectionMode layoutDirection = (DirectionMode) composer.consume(LocalValues.layoutDirection);
 
                     // Start and end values are resolved against the current layout direction
@@ -58,7 +61,7 @@ public final class ComposableContentLambda
                     // with its selector.
                     ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
-                            SharedUtilsKt.rememberLambda(-405719180, new PaddedContentLambda(l, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-405719180, true, new PaddedContentLambda(l, 1), composer, 54),
                             composer, 0xC00000, 0x7e);
                 }
                 else {
@@ -75,14 +78,14 @@ public final class ComposableContentLambda
                 paddingValues.getClass();
 
                 if ((num & 0x6) == 0) {
-                    shouldAnimate = ((Composer2) ((ComposeContext) p2)).changed(paddingValues);
+                    shouldAnimate = ((Composer) ((Composer) p2)).changed(paddingValues);
                     num |= shouldAnimate ? 0x4 : 0x2;
                 }
 
                 shouldAnimate = (num & 0x13) != 18;
 
-                Composer2 composer = (Composer2) p2;
-                if (composer.shouldExecute(num & 0x1, shouldAnimate)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(shouldAnimate, num & 0x1)) {
                     DirectionMode layoutDirection = (DirectionMode) composer.consume(LocalValues.layoutDirection);
 
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
@@ -90,7 +93,7 @@ public final class ComposableContentLambda
 
                     ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
-                            SharedUtilsKt.rememberLambda(1402507596, new PaddedContentLambda(l, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1402507596, true, new PaddedContentLambda(l, 2), composer, 54),
                             composer, 0xC00000, 0x7e);
                 }
                 else {
@@ -107,14 +110,14 @@ public final class ComposableContentLambda
                 paddingValues.getClass();
 
                 if ((num & 0x6) == 0) {
-                    shouldAnimate = ((Composer2) ((ComposeContext) p2)).changed(paddingValues);
+                    shouldAnimate = ((Composer) ((Composer) p2)).changed(paddingValues);
                     num |= shouldAnimate ? 0x4 : 0x2;
                 }
 
                 shouldAnimate = (num & 0x13) != 18;
 
-                Composer2 composer = (Composer2) p2;
-                if (composer.shouldExecute(num & 0x1, shouldAnimate)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(shouldAnimate, num & 0x1)) {
                     DirectionMode layoutDirection = (DirectionMode) composer.consume(LocalValues.layoutDirection);
 
                     float left = PaddingUtils.startPadding(paddingValues, layoutDirection);
@@ -122,7 +125,7 @@ public final class ComposableContentLambda
 
                     ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
-                            SharedUtilsKt.rememberLambda(-980072038, new PaddedContentLambda(l, 5), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-980072038, true, new PaddedContentLambda(l, 5), composer, 54),
                             composer, 0xC00000, 0x7e);
                 }
                 else {
@@ -139,14 +142,14 @@ public final class ComposableContentLambda
                 paddingValues.getClass();
 
                 if ((bitmask & 6) == 0) {
-                    shouldAnimate = ((Composer2) ((ComposeContext) p2)).changed(paddingValues);
+                    shouldAnimate = ((Composer) ((Composer) p2)).changed(paddingValues);
                     bitmask |= shouldAnimate ? 4 : 2;
                 }
 
                 shouldAnimate = (bitmask & 0x13) != 18;
 
-                Composer2 composer = (Composer2) p2;
-                if (composer.shouldExecute(bitmask & 1, shouldAnimate)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(shouldAnimate, bitmask & 1)) {
 
                     DirectionMode layoutDirection = (DirectionMode) composer.consume(LocalValues.layoutDirection);
 
@@ -155,7 +158,7 @@ public final class ComposableContentLambda
 
                     ComposableJava.Surface(PaddingUtils.padding(Modifier.Companion, left, paddingValues.getTop(), right, paddingValues.getBottom()),
                             null, 0L, 0L, 0.0F, 0.0F, null,
-                            SharedUtilsKt.rememberLambda(-1505259992, new PaddedContentLambda(l, 7), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1505259992, true, new PaddedContentLambda(l, 7), composer, 54),
                             composer, 0xC00000, 0x7e);
                 }
                 else {
@@ -169,7 +172,7 @@ public final class ComposableContentLambda
             // content with 0.
             default: {
                 TouchListener listener = (TouchListener) p1;
-                ComposeContext composeContext = (ComposeContext) p2;
+                Composer composeContext = (Composer) p2;
                 ((Integer) p3).getClass();
                 listener.getClass();
                 l.invoke(composeContext, Integer.valueOf(0));

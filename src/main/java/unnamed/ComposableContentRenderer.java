@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unboxes the arguments. param7 carries the caller's $changed bit groups, one per parameter.
@@ -10,7 +11,7 @@ public final class ComposableContentRenderer implements ComposableRenderer {
     @Override
     public final Object render(Object param1, Boolean param2, Object param3, Object
             param4,
-                               Object param5, Composer2 param6, Integer param7) {
+                               Object param5, Composer param6, Integer param7) {
         String str = (String) param1;
         boolean enabled = ((Boolean) param2).booleanValue();
         LazyItemScope scope = (LazyItemScope) param3;
@@ -43,7 +44,7 @@ public final class ComposableContentRenderer implements ComposableRenderer {
         int mask = $dirty & 1;
         // Skipping is allowed only when the masked bits equal 599186 exactly.
         boolean dirtyNeeded = ($dirty & 599187) != 599186;
-        if (param6.shouldRecompose(mask, dirtyNeeded)) {
+        if (param6.shouldExecute(dirtyNeeded, mask)) {
             // Re-packs the groups into draw's parameter order. str moves down 3 bits (4–6 to 1–3),
             // and modifier moves up 9 bits (1–3 to 10–12).
             int mappedDirty =

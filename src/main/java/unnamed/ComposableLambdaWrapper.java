@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block for one of two slot layouts. kind picks the layout, and each constructor sets kind
  * and stores lambdaArg typed for the layout it serves.
@@ -67,11 +70,11 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 // This cast only holds because the kind 0 constructor stored a Lambda1. A
                 // different type here throws ClassCastException.
                 Lambda1 callback = (Lambda1) lambdaArg;
-                ComposerApi composer = (ComposerApi) o0;
+                Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
                 // The fresh flags come from ChangedFlags.update(1). The captured changed value is
                 // passed on unchanged.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SlotLayouts.render(owner, slotBlock, onChange, onLongPress, onDismiss, onConfirm, onSelect, callback, onRelease, content, composer, flags, changed);
                 return unit;
             }
@@ -79,9 +82,9 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             default: {
                 AlternateContentBlock alternateBlock = (AlternateContentBlock) block;
                 Lambda0 callback = (Lambda0) lambdaArg;
-                ComposerApi composer = (ComposerApi) o0;
+                Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.renderSlots(owner, alternateBlock, onChange, onDismiss, onConfirm, onSelect, onLongPress, onRelease, content, callback, composer, flags, changed);
                 return unit;
             }

@@ -14,6 +14,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Bodies of several composable lambdas, chosen by selector.
 public final class ComposableSwitch implements ComposeLambda3 {
@@ -40,8 +43,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         // Bit 1 is the forced-recompose flag that shouldExecute receives alongside the change
         // result.
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             // The last three numbers are the composer's changed flags and default-argument masks
             // for text. 262142 marks every optional argument as defaulted, and the masks in other
             // cases clear the bits of the arguments they pass explicitly.
@@ -61,8 +64,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         contentScope2.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             // Differs from case 24 only in the emphasized font weight. The flag 1572864 and mask
             // 262078 go with that extra weight argument, so if the argument list changes they must
             // change with it.
@@ -80,8 +83,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         contentScope2.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952280), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
@@ -96,8 +99,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         contentScope2.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952102), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
@@ -112,8 +115,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         contentScope2.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
@@ -128,8 +131,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         contentScope2.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
@@ -144,8 +147,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
         contentScope2.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, skipFlag)) {
             ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
@@ -163,8 +166,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 columnScope.getClass();
                 // Skip when nothing changed since the last composition.
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = ComposeJava.padding(Modifier.Companion, 32.0f).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     // The flag 48 and mask 261116 reflect that a modifier and an overflow mode are
                     // passed explicitly instead of being defaulted.
@@ -180,8 +183,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 columnScope.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
                     String label = StringResourcesKt.stringResource(composer2, 2131952268);
                     // The body style is read from the theme through the composer, so this text
@@ -203,14 +206,14 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 // itemScope with its last value. Bit 4 means it changed and bit 2 means it did
                 // not. Flags from a caller that already set these bits are kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer2) composer).changed(itemScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                 }
                 // Mask 19 covers bit 1 along with bits 2 and 16. The value 18 means the scope is
                 // known to be unchanged and no forced pass is pending, so only that value allows
                 // skipping.
                 boolean changed = (intValue & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     // The item's border takes its color from itemScope, which is why the scope's
                     // change bit feeds into the skip check above.
                     ToggleLabel6.render(BorderModifiers.border(ComposeJava.height(ItemText2.SizeSizeUnused(Modifier.Companion, 0.0f, Dimens.ITEM_VERTICAL_PADDING, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Dimens.ITEM_HEIGHT), itemScope.color, ShapeConstants.DEFAULT_SHAPE), composer2, 0);
@@ -281,8 +284,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -295,8 +298,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131951905), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -309,8 +312,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131951924), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -323,8 +326,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = ComposeJava.size(Modifier.Companion, UiSizes.ICON_SIZE);
                     // The icon has a null content description and the size modifier is passed
                     // explicitly, which is what the flags 48 and 8 reflect.
@@ -343,8 +346,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952101), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -357,8 +360,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -371,8 +374,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -385,8 +388,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131951847), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -399,34 +402,34 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     // Row with the Ko-fi symbol and a label; the symbol vector is built once and cached.
                     Alpha rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ClampHolder(23)), ComposeIcons.CENTER_VERTICALLY, composer2, 54);
                     // The compound key hash is captured before the node starts, so the node gets
                     // the hash of this composition position.
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localValueMap = composer2.currentLocalMap();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     LocalKt.COMPANION.getClass();
                     // Either a new node is created or the existing one is reused, depending on
                     // whether the composer is inserting. The setters below must come after this
                     // step and before end(true).
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(NodeFactories.CONSTRUCTOR);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The setters apply measure policy, local map, compound hash and modifier to
                     // the current node in this order. The hash is committed before the modifier is
                     // set.
-                    NodeUpdater.set(composer2, ComposeIcons.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composer2, ComposeIcons.SET_LOCAL_MAP, localValueMap);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
                     Integer numValueOf = hashCode;
-                    NodeUpdater.set(composer2, ComposeIcons.SET_COMPOUND_HASH, numValueOf);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
                     NodeUpdater.commitCompoundHash(composer2);
-                    NodeUpdater.set(composer2, ComposeIcons.SET_MODIFIER, modifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ImageVector kofiSymbol = KofiIconHolder.kofiSymbol;
                     // The vector is built only the first time it is needed and then cached in a
                     // static field. There is no lock, so two first calls at once may each build
@@ -553,7 +556,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952823), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // Closes the node started by startReusableNode. It must stay paired with that
                     // call on every path through the branch.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -565,8 +568,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953417), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -579,8 +582,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -593,8 +596,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952928), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -607,8 +610,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -621,8 +624,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -635,8 +638,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -665,8 +668,8 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 int intValue = (Integer) p2;
                 contentScope2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResourcesKt.stringResource(composer2, 2131952127), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

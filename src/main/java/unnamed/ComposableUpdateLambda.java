@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls keyItem again with exactly the arguments captured from the original call.
@@ -42,7 +44,7 @@ public final class ComposableUpdateLambda implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are recomputed. The other bits come unchanged from the
         // original call.
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TriggerListItems.keyItem(this.scope, this.layoutState, this.index, this.enabled, this.readOnly, this.checked, this.modifier, this.onClick, this.onLongClick, this.onValueChange, this.leading, this.trailing, composer, flags);
         return Unit.INSTANCE;
     }

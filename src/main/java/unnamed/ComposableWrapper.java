@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper: types 0 and 1 apply a text style around content, and type 2 shows a label.
@@ -36,7 +38,7 @@ public final class ComposableWrapper implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 1 forces the wrapped composable to recompose instead of skipping.
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TextStyleProviders.provideTextStyle(currentValue, textStyleSet, twoArgFunction, composer, flags);
                 return unit;
             }
@@ -45,7 +47,7 @@ public final class ComposableWrapper implements TwoArgFunction {
                 TwoArgFunction twoArgFunction2 = (TwoArgFunction) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TextBuilder.build(currentValue, textStyleSet2, twoArgFunction2, composer, flags);
                 return unit;
             }
@@ -54,7 +56,7 @@ public final class ComposableWrapper implements TwoArgFunction {
                 String str = (String) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Labels.showLabel(alignment2, currentValue, str, composer, flags);
                 return unit;
             }

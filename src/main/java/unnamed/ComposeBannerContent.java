@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a banner: it sizes and colours the surface from the captured values, then
@@ -34,14 +37,14 @@ public final class ComposeBannerContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        oo0 composerRef = (oo0) composer;
+        Composer composerRef = (Composer) composer;
         int changedBits = ((Number) changed).intValue();
         // shouldRun is false only when the low two bits equal 2. For example, changed 6 gives 6 &
         // 3 = 2, so shouldExecute may skip; 7 gives 3 and runs.
         boolean shouldRun = (changedBits & 3) != 2;
         int key = changedBits & 1;
-        Composer2 composer2 = (Composer2) composerRef;
-        if (composer2.shouldExecute(key, shouldRun)) {
+        Composer composer2 = (Composer) composerRef;
+        if (composer2.shouldExecute(shouldRun, key)) {
             String label = BoxRenderer.stringResource(composer2, 2131952376);
             boolean enabled = this.enabled;
             Modifier modifier = this.modifier;
@@ -66,11 +69,11 @@ public final class ComposeBannerContent implements TwoArgFunction {
             TwoArgFunction bottomContent = this.bottomContent;
             // The inner lambda is remembered under a fixed key, so that key must stay the same
             // across recompositions.
-            ContentLambda6 content = SharedUtilsKt.rememberComposableLambda(1451491557, new BannerContentLambda(title, showIcon, compact, textStyle, icon, isEnabled, leadingContent, trailingContent, bottomContent, tailContent, dialogState, state), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1451491557, true, new BannerContentLambda(title, showIcon, compact, textStyle, icon, isEnabled, leadingContent, trailingContent, bottomContent, tailContent, dialogState, state), composer2, 54);
             SliderSection.render(title, this.onClick, sized, showIcon, this.expanded, this.shape, this.colors, this.typography, compact, this.maxLines, this.minHeight, textStyle, null, icon, solid, content, composer2, 0, 4096);
         } else {
             // When the body does not execute, skip lets the composer keep its previous output.
-            composer2.skip();
+            composer2.skipToGroupEnd();
         }
 
         return c16.a;

@@ -6,6 +6,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serves several composable bodies, picked by kind. The captured and owner
@@ -21,7 +29,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
      * This constructor fixes kind 6. In that branch owner runs as the content lambda and captured
      * becomes its receiver scope.
      */
-    public ComposeBlockLambda(ContentLambda6 owner, ContentScope captured) {
+    public ComposeBlockLambda(ComposableLambda owner, ContentScope captured) {
         this.kind = 6;
         this.owner = owner;
         this.captured = captured;
@@ -30,9 +38,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
-        Any absent = AbsentMarker.EMPTY;
+        Object absent = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
-        SerializerFactory setter = LayoutNode.NODE_FACTORY;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object captured = this.captured;
@@ -45,9 +53,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     String text = (String) captured;
                     boolean changedValue2 = composerImpl.changed(text);
                     Object existingValue = composerImpl.rememberedValue();
@@ -61,11 +69,11 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     OneArgFunction modifier2 = (OneArgFunction) existingValue;
                     Modifier composedModifier = FlowUtils.applyTransform(modifier, false, modifier2);
 
-                    ContentLambda6 function4 = (ContentLambda6) owner;
+                    ComposableLambda function4 = (ComposableLambda) owner;
 
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
-                    LayoutNode applier = composerImpl.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
 
                     // Node emission order: start the node, create it or reuse it, then set measure
@@ -75,25 +83,25 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     // A new node is built from the factory only while inserting. On recomposition
                     // the existing node is reused and only its properties are written again.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
-                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids an extra write on every recomposition.
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
-                    HashBuilder.runContent(0, function4, composerImpl, true);
+                    ObjectIdentifiers.invokeAndEnd(0, function4, composerImpl, true);
                 } else {
                     // When execution is skipped, the composer jumps over this group and the
                     // previously emitted content is left as it was.
@@ -107,9 +115,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     // The size bounds are applied before the captured padding, so the padding sits
                     // inside the sized box.
                     Modifier modifier2 = ModifierFactory.sizeIn(modifier, Sizes.WIDTH, Sizes.HEIGHT);
@@ -121,33 +129,33 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     RememberedValue animatedAlphaValue = RememberKt.measurePolicy(rememberedValue, arrangementSpec, composerImpl, 54);
 
-                    int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
-                    LayoutNode applier = composerImpl.currentLocals();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, animatedAlphaValue);
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), animatedAlphaValue);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
-                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
                     function3.invoke(ContentScopes.INSTANCE, composerImpl, 6);
                     // This closes the node opened by startNode above. The two calls must stay
                     // paired, or the composer's group structure goes out of step.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -159,12 +167,12 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     // The first half of the captured pair is provided with the first style, and
                     // the content runs inside it. Case 3 does the same with the second half.
-                    OffsetFactory.provide(((SlotPair) captured).first, Dimensions.firstStyle, (ContentLambda6) owner, composerImpl, 48);
+                    OffsetFactory.provide(((SlotPair) captured).first, Dimensions.firstStyle, (ComposableLambda) owner, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -176,9 +184,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     OffsetFactory.provide(((SlotPair) captured).second, Dimensions.secondStyle, (TwoArgFunction) owner, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -191,12 +199,12 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     // The content runs with the captured theme's bodyLarge as the current text
                     // style.
-                    TextKt.ProvideTextStyle(((Typography) captured).getBodyLarge(), (ContentLambda6) owner, composerImpl, 0);
+                    TextKt.ProvideTextStyle(((Typography) captured).getBodyLarge(), (Function2) owner, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -208,9 +216,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     LimitInsets nestedScrollConnection = new LimitInsets(1.0f, true);
                     // Leading space only when there is a leading slot
                     float startPadding = (TwoArgFunction) captured != null ? 12.0f : 0.0f;
@@ -219,31 +227,31 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     TwoArgFunction function2 = (TwoArgFunction) owner;
 
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
-                    LayoutNode applier = composerImpl.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
-                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
                     // Content for case 5 runs inside the padded box built above.
-                    ObjectIdentifiers.invokeContent(0, function2, composerImpl, true);
+                    ObjectIdentifiers.invokeAndEnd(0, function2, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -255,15 +263,15 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
-                    ContentLambda6 function4 = (ContentLambda6) owner;
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
+                    ComposableLambda function4 = (ComposableLambda) owner;
                     ContentScope external = (ContentScope) captured;
 
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
-                    LayoutNode applier = composerImpl.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     // Case 6 materializes the bare modifier, so no size, padding or action is
                     // added to this node.
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -271,26 +279,26 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
-                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
                     // The receiver passed to the content is the ContentScope captured at
                     // construction, not a scope created here.
                     function4.invoke(external, composerImpl, Integer.valueOf(6));
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -302,9 +310,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     ComposeLambda3 content = (ComposeLambda3) captured;
                     Matcher2 receiverScope = (Matcher2) owner;
                     // getClass throws NullPointerException on a null owner, so a missing scope
@@ -322,9 +330,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     ComposeLambda3 content = (ComposeLambda3) captured;
                     ScopeA receiverScope = (ScopeA) owner;
                     content.invoke(receiverScope, composerImpl, 6);
@@ -339,9 +347,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     ComposeLambda3 content = (ComposeLambda3) captured;
                     ScopeB receiverScope = (ScopeB) owner;
                     content.invoke(receiverScope, composerImpl, 6);
@@ -356,9 +364,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     ComposeLambda3 content = (ComposeLambda3) captured;
                     ScopeC receiverScope = (ScopeC) owner;
                     content.invoke(receiverScope, composerImpl, 6);
@@ -373,9 +381,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
                     TimeState state = (TimeState) captured;
                     Stroke onValueChange = (Stroke) owner;
 
@@ -383,28 +391,28 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     // field.
                     RememberedValue initialValue = RememberKt.measurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
 
-                    int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
-                    LayoutNode applier = composerImpl.currentLocals();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, initialValue);
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), initialValue);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
-                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
                     float maxHeight = ColorScheme.cardMaxHeight;
                     float minHeight = ColorScheme.cardMinHeight;
@@ -442,7 +450,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     value = state.getMinute();
                     ProbeOps.timeField(modifierChain, value, state, 1, onValueChange, composerImpl, changedFlags);
 
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -454,10 +462,10 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedValue).intValue();
                 boolean valid = (changed & 3) != 2;
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(changed & 1, valid)) {
-                    ValueHolder2 settings = (ValueHolder2) captured;
+                if (composerImpl.shouldExecute(valid, changed & 1)) {
+                    MutableState settings = (MutableState) captured;
                     Object oldValue = composerImpl.rememberedValue();
 
                     // The StateAction is created only on first composition and has no key. Later
@@ -470,33 +478,33 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     Modifier defaultModifier = PaintFactory.withAction(modifier, (OneArgFunction) oldValue);
 
-                    ContentLambda6 function4 = (ContentLambda6) owner;
+                    ComposableLambda function4 = (ComposableLambda) owner;
                     IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
-                    int currentCompositeKeyHash = ListUtils.compositeKeyHash(composerImpl);
-                    LayoutNode applier = composerImpl.currentLocals();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, defaultModifier);
 
                     InspectionHelper.COMPANION.getClass();
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_LOCALS, applier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
-                    LambdaDispatch setKeyHash = BoundsSpec.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
 
-                    ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, currentModifier);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), currentModifier);
 
                     // Content runs inside the node that carries the remembered action modifier.
-                    HashBuilder.runContent(0, function4, composerImpl, true);
+                    ObjectIdentifiers.invokeAndEnd(0, function4, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,6 +4,17 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Emits one of five layouts chosen by caseIndex. The field types depend on the constructor used,
@@ -12,7 +23,7 @@ import androidx.compose.ui.Alignment;
 public final class ComposeBranchLambda implements Composable {
     public final Object content;
 
-    public final ContentLambda6 scope;
+    public final ComposableLambda scope;
 
     public final Object title;
 
@@ -21,7 +32,7 @@ public final class ComposeBranchLambda implements Composable {
     /**
      * Always case 0: the content is a Composable and the title is a ComposeLambda3.
      */
-    public ComposeBranchLambda(ContentLambda6 contentLambda6, Composable composable, ComposeLambda3 composeLambda3) {
+    public ComposeBranchLambda(ComposableLambda contentLambda6, Composable composable, ComposeLambda3 composeLambda3) {
         this.caseIndex = 0;
         this.scope = contentLambda6;
         this.content = composable;
@@ -31,7 +42,7 @@ public final class ComposeBranchLambda implements Composable {
     /**
      * Always case 1: the content is a modifier and the title is a NodeConfig.
      */
-    public ComposeBranchLambda(Modifier alignment2, NodeConfig nodeConfig, ContentLambda6 contentLambda6) {
+    public ComposeBranchLambda(Modifier alignment2, NodeConfig nodeConfig, ComposableLambda contentLambda6) {
         this.caseIndex = 1;
         this.content = alignment2;
         this.title = nodeConfig;
@@ -41,7 +52,7 @@ public final class ComposeBranchLambda implements Composable {
     /**
      * For other cases the caller must supply the field types that the chosen branch casts to.
      */
-    public ComposeBranchLambda(Object obj, ContentLambda6 contentLambda6, Object obj2, int i) {
+    public ComposeBranchLambda(Object obj, ComposableLambda contentLambda6, Object obj2, int i) {
         this.caseIndex = i;
         this.content = obj;
         this.scope = contentLambda6;
@@ -50,7 +61,7 @@ public final class ComposeBranchLambda implements Composable {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Any absent = AbsentMarker.EMPTY;
+        Object absent = Composer.Companion.getEmpty();
         BuilderFactory nodeConstructor = NodeBuilders.nodeConstructor;
 
         switch (this.caseIndex) {
@@ -60,8 +71,8 @@ public final class ComposeBranchLambda implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     SpecHolder specHolder = ResultKt.resolveSpec(VerticalPlacement2.DefaultSpatial, composer2);
                     // The remembered slots are read in a fixed order: spec state, then delegate,
                     // then policy. Reordering them would hand each read another slot's value.
@@ -77,7 +88,7 @@ public final class ComposeBranchLambda implements Composable {
                     Modifier iconGroup = ModifierFactory.defaultElement;
                     // Three children in order: scope, content, and the title wrapped with the
                     // shared spec state.
-                    List contents = ListUtils.listOf(new Composable[]{this.scope, (Composable) this.content, SharedUtilsKt.rememberLambda(-1333331860, new ScopedContentLambda(9, (ComposeLambda3) this.title, specState), composer2)});
+                    List contents = ListUtils.listOf(new Composable[]{this.scope, (Composable) this.content, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ScopedContentLambda(9, (ComposeLambda3) this.title, specState), composer2, 54)});
 
                     Object rememberedDelegate = composer2.rememberedValue();
                     if (rememberedDelegate == absent) {
@@ -87,7 +98,7 @@ public final class ComposeBranchLambda implements Composable {
                         composer2.updateRememberedValue(rememberedDelegate);
                     }
                     LayoutDelegate layoutDelegate = (LayoutDelegate) rememberedDelegate;
-                    ContentLambda6 combinedContent = ResultKt.createComposeLambda(contents);
+                    ComposableLambda combinedContent = ResultKt.createComposeLambda(contents);
 
                     Object rememberedPolicy = composer2.rememberedValue();
                     if (rememberedPolicy == absent) {
@@ -96,24 +107,24 @@ public final class ComposeBranchLambda implements Composable {
                     }
                     IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) rememberedPolicy;
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     // Materialized from the default element; this branch carries no caller
                     // modifier.
                     Modifier materialized = ComposedModifierKt.materialize(composer2, iconGroup);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     HashBuilder.invokeAndEnd(0, combinedContent, composer2, true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -126,32 +137,32 @@ public final class ComposeBranchLambda implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     // Pads the caller modifier by 8 on one axis, sizes it to the max intrinsic
                     // height, then applies the title config.
                     Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(ComposeJava.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
                     ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, scaleModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, providedValue);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), providedValue);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The scope receives the shared ComposeScope with changed flags 6.
                     this.scope.invoke(ComposeScope.INSTANCE, composer2, Integer.valueOf(6));
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -163,10 +174,10 @@ public final class ComposeBranchLambda implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     // Everything is delegated; the title must be a FloatSource.
-                    MapFactory.layoutContent((Composable) this.content, this.scope, (FloatSource) this.title, composer2, 0);
+                    MapFactory.layoutContent((Composable) this.content, this.scope, (MutableFloatState) this.title, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -179,13 +190,13 @@ public final class ComposeBranchLambda implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     // The app scope is created once per call site and kept for later
                     // recompositions.
                     Object rememberedScope = composer2.rememberedValue();
                     if (rememberedScope == absent) {
-                        rememberedScope = PaintFactory.createScope(composer2);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                         composer2.updateRememberedValue(rememberedScope);
                     }
                     AppScope appScope = (AppScope) rememberedScope;
@@ -202,7 +213,7 @@ public final class ComposeBranchLambda implements Composable {
                     // Width follows the minimum intrinsic width of the children.
                     Modifier widthModifier = SizeKt.intrinsicWidth(Modifier.Companion, IntrinsicMeasurePolicy2Pr.Min);
                     // Children in order: content, then scope.
-                    ContentLambda6 combinedContent = ResultKt.createComposeLambda(ListUtils.listOf(new Composable[]{(Composable) this.content, this.scope}));
+                    ComposableLambda combinedContent = ResultKt.createComposeLambda(ListUtils.listOf(new Composable[]{(Composable) this.content, this.scope}));
 
                     Object rememberedPolicy = composer2.rememberedValue();
                     if (rememberedPolicy == absent) {
@@ -211,22 +222,22 @@ public final class ComposeBranchLambda implements Composable {
                     }
                     IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) rememberedPolicy;
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, widthModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     HashBuilder.invokeAndEnd(0, combinedContent, composer2, true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -241,8 +252,8 @@ public final class ComposeBranchLambda implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     StateSource stateSource = (StateSource) this.content;
                     // The first argument, 4, selects the lookahead variant used by the wrapping
                     // modifier.
@@ -253,26 +264,26 @@ public final class ComposeBranchLambda implements Composable {
                     // constraints.
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.topStartAlignment, false);
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, scopedModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, intrinsicMeasurePolicy2);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The scope runs with the receiver taken from title, not with the shared
                     // scope.
                     this.scope.invoke(receiver, composer2, Integer.valueOf(6));
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapts ContentCard into a two-argument composable lambda and passes every stored field through.
@@ -36,7 +38,7 @@ public final class ComposeContentAdapter implements TwoArgFunction {
 
         // The change flags come from a fixed constant, not from the incoming int, which is only
         // null-checked. ContentCard therefore always sees the same flags.
-        int changed = ChangedFlags.updateChangedFlags(100663303);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(100663303);
         ComposeUtilsKt.ContentCard(modifier, title, subtitle, alignment, enabled, onClick, content, visible, composer, changed);
         return Unit.INSTANCE;
     }

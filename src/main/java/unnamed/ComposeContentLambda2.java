@@ -3,17 +3,24 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Emits one layout node whose contents depend on caseIndex; any value above 2 takes the same path
  * as 2.
  */
 public final class ComposeContentLambda2 implements Composable {
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
 
     public final int caseIndex;
 
-    public ComposeContentLambda2(ContentLambda6 contentLambda6, int i) {
+    public ComposeContentLambda2(ComposableLambda contentLambda6, int i) {
         this.caseIndex = i;
         this.content = contentLambda6;
     }
@@ -32,8 +39,8 @@ public final class ComposeContentLambda2 implements Composable {
                 // unless bit 0 forces it.
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     float padding = BroadcastRow.sidePadding;
                     // The box width is contentWidth plus padding on both sides, e.g. 200 + 2 × 16
                     // = 232, and the height is fixed at 40.
@@ -45,28 +52,28 @@ public final class ComposeContentLambda2 implements Composable {
 
                     // Gather the key hash, locals and materialized modifier before the node opens,
                     // because each one reads the current composer position.
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, containerModifier);
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused so that its state survives.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
                     // Setters run only after the node is created or reused; they apply to that
                     // current node.
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, intrinsicMeasurePolicy2);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant node updates.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Runs content inside the node and then closes the node that was opened above.
                     HashBuilder.invokeAndEnd(0, this.content, composer2, true);
                 } else {
@@ -81,30 +88,30 @@ public final class ComposeContentLambda2 implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     float padding = BroadcastRow.sidePadding;
                     long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
                     Modifier iconGroup = ModifierFactory.defaultElement;
                     Modifier containerModifier = ComposeJava.size(emptyModifier, MathUtil.width(size), MathUtil.height(size));
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, containerModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, intrinsicMeasurePolicy2);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     HashBuilder.invokeAndEnd(0, this.content, composer2, true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -119,32 +126,32 @@ public final class ComposeContentLambda2 implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, emptyModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, providedValue);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), providedValue);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The value 6 is passed as the content's changed flags; the receiver is the
                     // shared scope instance.
                     this.content.invoke(composeScope, composer2, Integer.valueOf(6));
                     // Closes the node opened by startReusableNode; skipping this would leave the
                     // group unbalanced.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -157,28 +164,28 @@ public final class ComposeContentLambda2 implements Composable {
                 int changed = ((Number) changedObj).intValue();
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
-                    int compositeKeyHash = ListUtils.currentKeyHash(composer2);
-                    LayoutNode layoutNode = composer2.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, emptyModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setMeasurePolicy, providedValue);
-                    ComposerSetter.set(composer2, BoundsSpec.setLocals, layoutNode);
-                    LambdaDispatch lambdaDispatch = BoundsSpec.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), providedValue);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
+                    Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     this.content.invoke(composeScope, composer2, Integer.valueOf(6));
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -8,6 +8,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda for many composables; kind selects the call and fixes the types col0 to col2
@@ -44,40 +47,40 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         // changed argument through unchanged.
         switch (kind) {
             case 0:
-                ButtonComponents.drawButton((Modifier) col0, (ButtonInfo) col1, (ContentLambda6) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                ButtonComponents.drawButton((Modifier) col0, (ButtonInfo) col1, (ComposableLambda) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 1:
-                TextComponents.drawText((ComposableFunction) col0, (ProgressCallback) col1, (String) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                TextComponents.drawText((ComposableFunction) col0, (ProgressCallback) col1, (String) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 2:
-                SettingsScreens.SettingsBody((Modifier) col0, (TriggerUiState) col1, (SettingsUiState) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                SettingsScreens.SettingsBody((Modifier) col0, (TriggerUiState) col1, (SettingsUiState) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 3:
                 // Kind 3 passes changed as a plain argument and uses changed2 as the flags to
                 // update, the reverse of most other kinds.
-                ShellCommandRow.drawShellCommand(col0, changed, (ShellCommandInfo) col1, (ContentLambda6) col2, (Composer) composer, ContentScope.updateChangedFlags(changed2 | 1));
+                ShellCommandRow.drawShellCommand(col0, changed, (ShellCommandInfo) col1, (ComposableLambda) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1));
                 return unit;
             case 4:
                 return LifecycleEffectKt.i((Lifecycle.Event) col0, (LifecycleOwner) col1, (ProgressCallback) col2, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 5:
                 return NavHostKt.v((NavHostController) col1, (NavGraph) col2, (Modifier) col0, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 6:
-                InfoBanner.drawBanner((Modifier) col0, (IconImage) col1, (String) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                InfoBanner.drawBanner((Modifier) col0, (IconImage) col1, (String) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 7:
-                ColorSchemeComponents.drawScheme((Modifier) col0, (ColorPreset) col1, (ProgressCallback) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                ColorSchemeComponents.drawScheme((Modifier) col0, (ColorPreset) col1, (ProgressCallback) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 8:
                 // Kinds 8 and 10 pass fixed flag constants instead of the stored changed value,
                 // which goes in as an ordinary argument.
-                DelayKt.drawDelayedText((String) col1, (Modifier) col0, (TextAppearance) col2, changed, changed2, (Composer) composer, ContentScope.updateChangedFlags(27649));
+                DelayKt.drawDelayedText((String) col1, (Modifier) col0, (TextAppearance) col2, changed, changed2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return unit;
             case 9:
-                DividerKt.drawDivider((TextFieldValue) col1, (Modifier) col0, (ComposeLambda3) col2, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), changed2);
+                DividerKt.drawDivider((TextFieldValue) col1, (Modifier) col0, (ComposeLambda3) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             // Every kind not listed above, including 10, draws the probe.
             default:
-                ProbeOps.drawProbe((Modifier) col0, changed, (ProbeConfig) col1, changed2, (ProbeOptions) col2, (Composer) composer, ContentScope.updateChangedFlags(3079));
+                ProbeOps.drawProbe((Modifier) col0, changed, (ProbeConfig) col1, changed2, (ProbeOptions) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
         }
     }
@@ -125,7 +128,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
     /**
      * Kind 3 stores changed as a value that is passed straight on, not as flags.
      */
-    public ComposeEffectWrapper(Object value, int changed, ShellCommandInfo shellCommandInfo, ContentLambda6 content, int changed2) {
+    public ComposeEffectWrapper(Object value, int changed, ShellCommandInfo shellCommandInfo, ComposableLambda content, int changed2) {
         this.kind = 3;
         this.col0 = value;
         this.changed = changed;

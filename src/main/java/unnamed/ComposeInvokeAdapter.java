@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda for one of three composables; switchIndex selects which one is called again.
 public final class ComposeInvokeAdapter implements Composable {
@@ -95,7 +97,7 @@ public final class ComposeInvokeAdapter implements Composable {
                         force,
                         (ComponentColors) arg2,
                         composerObj,
-                        ContentScope.updateChangedFlags(param),
+                        RecomposeScopeImplKt.updateChangedFlags(param),
                         defaultMask
                 );
                 return unit;
@@ -111,7 +113,7 @@ public final class ComposeInvokeAdapter implements Composable {
                         force,
                         (Composable) arg2,
                         composerObj,
-                        ContentScope.updateChangedFlags(param),
+                        RecomposeScopeImplKt.updateChangedFlags(param),
                         defaultMask
                 );
                 return unit;
@@ -128,7 +130,7 @@ public final class ComposeInvokeAdapter implements Composable {
                         (TextStyle) arg1,
                         (ProgressCallback) arg2,
                         composerObj,
-                        ContentScope.updateChangedFlags(param),
+                        RecomposeScopeImplKt.updateChangedFlags(param),
                         defaultMask
                 );
                 return unit;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind picks which composable is re-invoked. Fields hold different types per kind, as the two
@@ -33,11 +36,11 @@ public final class ComposeInvoker implements TwoArgFunction {
                 Thunk thunk = (Thunk) this.first;
                 GestureOnDoubleTap gestureOnDoubleTap = (GestureOnDoubleTap) this.second;
                 Bounds3 bounds3 = (Bounds3) this.third;
-                ContentLambda6 contentLambda6 = (ContentLambda6) this.fourth;
+                ComposableLambda contentLambda6 = (ComposableLambda) this.fourth;
                 Composer composer = (Composer) obj;
                 // Bit 0 is set on the stored flags before they pass on as the changed mask. The
                 // second argument is unused.
-                int changed = AnchoredDragDelegate.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IntArraySet.ComposeHostView(thunk, this.bits, gestureOnDoubleTap, bounds3, contentLambda6, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -47,14 +50,14 @@ public final class ComposeInvoker implements TwoArgFunction {
                 List list = (List) this.third;
                 OneArgFunction function = (OneArgFunction) this.fourth;
                 Composer composer = (Composer) obj;
-                int changed = AnchoredDragDelegate.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BroadcastRow.render(alignment2, str, list, function, this.bits, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeInvoker(Thunk thunk, long j, GestureOnDoubleTap gestureOnDoubleTap, Bounds3 bounds3, ContentLambda6 contentLambda6, int i) {
+    public ComposeInvoker(Thunk thunk, long j, GestureOnDoubleTap gestureOnDoubleTap, Bounds3 bounds3, ComposableLambda contentLambda6, int i) {
         this.kind = 0;
         this.first = thunk;
         this.bits = j;

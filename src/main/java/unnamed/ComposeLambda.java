@@ -15,6 +15,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves many small lambdas; caseId picks the body, and first and second hold the two
@@ -40,7 +43,7 @@ public final class ComposeLambda implements Composable {
         int caseId = this.caseId;
         TextRangeValue transformedSelection = null;
         ModifierCompanion emptyModifier = Modifier.Companion;
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -56,10 +59,10 @@ public final class ComposeLambda implements Composable {
                     // passed on so shouldExecute can still force the body to run.
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When the composer reports no change and no forced run, the body is skipped
                     // and the group is closed with skipToGroupEnd.
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ItemRows.itemRow(entry.primary, entry.secondary, callback, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -74,8 +77,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Modifier padded = ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenter();
                         Modifier aligned = padded.then(new AlignmentElement(alignment));
@@ -94,7 +97,7 @@ public final class ComposeLambda implements Composable {
                     // These cases discard the incoming mask and call the target with a fixed
                     // changed value from ChangedFlags.update, so the called function recomposes
                     // with its own flags.
-                    ListScreens.itemList(modifier, list, composer, ChangedFlags.update(7));
+                    ListScreens.itemList(modifier, list, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 3:
@@ -103,7 +106,7 @@ public final class ComposeLambda implements Composable {
                     Callback callback = (Callback) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ListScreens.itemHeader(header, callback, composer, ChangedFlags.update(1));
+                    ListScreens.itemHeader(header, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -112,7 +115,7 @@ public final class ComposeLambda implements Composable {
                     ShortcutList shortcuts = (ShortcutList) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    SettingsScreens.CreateShortcutSection(modifier, shortcuts, composer, ChangedFlags.update(71));
+                    SettingsScreens.CreateShortcutSection(modifier, shortcuts, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 5:
@@ -123,8 +126,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Reusable group: the content is shown while active and deactivated otherwise
                         Boolean value = (Boolean) state.expanded.getValue();
                         boolean active = value;
@@ -142,7 +145,7 @@ public final class ComposeLambda implements Composable {
                             }
                             // While inserting there is no existing group to deactivate, so nothing
                             // is recorded.
-                            if (!composerImpl.inserting) {
+                            if (!composerImpl.getInserting()) {
                                 // If active did not change, the group was already deactivated and
                                 // the reader just skips it.
                                 if (!activeChanged) {
@@ -171,7 +174,7 @@ public final class ComposeLambda implements Composable {
                         }
                         // This closes the group opened by startReusableGroup on every path inside
                         // the executed branch.
-                        composerImpl.end(false);
+                        composerImpl.endReusableGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -185,8 +188,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         LazyItemProvider provider = (LazyItemProvider) holder.itemProvider.invoke();
                         int index = itemContent.lastKnownIndex;
                         Object key = itemContent.key;
@@ -202,10 +205,10 @@ public final class ComposeLambda implements Composable {
                             // them swaps whole groups and does not mix their slots.
                             composerImpl.startReplaceGroup(-1664741271);
                             LazyItems.skippableItem(provider, holder.saveableStateHolder, index, itemContent.key, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1664505826);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         boolean contentChanged = composerImpl.changedInstance(itemContent);
                         Object remembered = composerImpl.rememberedValue();
@@ -235,14 +238,14 @@ public final class ComposeLambda implements Composable {
                 }
             case 8:
                 {
-                    ContentLambda6 content = (ContentLambda6) first;
+                    ComposableLambda content = (ComposableLambda) first;
                     SavedStateMap state = (SavedStateMap) second;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         content.invoke(state, composerImpl, Integer.valueOf(0));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -255,7 +258,7 @@ public final class ComposeLambda implements Composable {
                     NavHostController controller = (NavHostController) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    NavHostScreens.navHost(spec, controller, composer, ChangedFlags.update(9));
+                    NavHostScreens.navHost(spec, controller, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
@@ -305,8 +308,8 @@ public final class ComposeLambda implements Composable {
                     int stable = PreviewActivity.$stable;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ComposableInvoker.invokeComposable(className, methodName, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -322,8 +325,8 @@ public final class ComposeLambda implements Composable {
                     int stable = RestoreKeyMapsActivity.$stable;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Initial shows one button, Loaded or Ready show two buttons with a
                         // spacer, and other states show an empty group; each layout has its own
                         // group key.
@@ -336,7 +339,7 @@ public final class ComposeLambda implements Composable {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             ComposableJava.Button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelFirst, composerImpl, 805306368, 510);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The restore button is enabled only in the Ready state.
                             if (!((RestoreState) state.getValue() instanceof RestoreStateLoaded) && !((RestoreState) state.getValue() instanceof RestoreStateReady)) {
@@ -362,7 +365,7 @@ public final class ComposeLambda implements Composable {
                                 ComposableJava.Button((Callback) onRestore, null, (RestoreState) state.getValue() instanceof RestoreStateReady, null, null, null, RestoreLabels.labelThird, composerImpl,
                                         805306368, 506);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -389,8 +392,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ComposableJava.Icon(icon, description, null, 0L, composerImpl, 0, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -405,8 +408,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object onClick = composerImpl.rememberedValue();
                         if (viewModelChanged || onClick == empty) {
@@ -427,16 +430,16 @@ public final class ComposeLambda implements Composable {
                     ThemeParams params = (ThemeParams) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ThemeScreens.themeSection(modifier, params, composer, ChangedFlags.update(7));
+                    ThemeScreens.themeSection(modifier, params, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 18:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentLambda6 content = (ContentLambda6) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    SectionLayouts.section(modifier, content, composer, ChangedFlags.update(49));
+                    SectionLayouts.section(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 19:
@@ -447,8 +450,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The error text shows only when input is enabled and does not parse; the
                         // group keys differ so the two results do not share slots.
                         if ((Boolean) enabled.getValue()) {
@@ -459,7 +462,7 @@ public final class ComposeLambda implements Composable {
                             } else {
                                 composerImpl.startReplaceGroup(-846081473);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -472,7 +475,7 @@ public final class ComposeLambda implements Composable {
                     Drawable drawable = (Drawable) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    content.drawContent(drawable, composer, ChangedFlags.update(49));
+                    content.drawContent(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 21:
@@ -505,8 +508,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         boolean booleanValue = (Boolean) state.getValue();
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object onClick = composerImpl.rememberedValue();
@@ -531,7 +534,7 @@ public final class ComposeLambda implements Composable {
                     TriggerViewModel viewModel = (TriggerViewModel) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    TriggerSetupSections.triggerSetupSection(modifier, viewModel, composer, ChangedFlags.update(7));
+                    TriggerSetupSections.triggerSetupSection(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 24:
@@ -540,7 +543,7 @@ public final class ComposeLambda implements Composable {
                     BatteryState state = (BatteryState) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BatteryScreens.batterySection(modifier, state, composer, ChangedFlags.update(7));
+                    BatteryScreens.batterySection(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 25:
@@ -551,8 +554,8 @@ public final class ComposeLambda implements Composable {
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Modifier sized = SizeModifiers.heightIn(emptyModifier, Dimensions.rowHeight);
                         // Non-short-circuit | calls changed for both values, so each keeps its
                         // slot on every pass.
@@ -576,7 +579,7 @@ public final class ComposeLambda implements Composable {
                     DialogState state = (DialogState) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DialogScreens.dialogContent(modifier, state, composer, ChangedFlags.update(1));
+                    DialogScreens.dialogContent(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -585,7 +588,7 @@ public final class ComposeLambda implements Composable {
                     BatteryFixState state = (BatteryFixState) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BatteryFixScreens.batteryFixSection(modifier, state, composer, ChangedFlags.update(7));
+                    BatteryFixScreens.batteryFixSection(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

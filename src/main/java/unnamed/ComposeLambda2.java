@@ -5,6 +5,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda whose behaviour depends on kind: 0 draws a loading indicator, 1 draws text,
@@ -38,9 +42,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // When the low two bits equal 2, nothing changed and the composer may skip this
                 // group.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (!composer.N(changed & 1, shouldRun)) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(shouldRun, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 long j = this.$color;
@@ -49,35 +53,35 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 if (j != 9205357640488583168L) {
                     // Each branch opens its own group key, and that group must be closed by
                     // p(false) on that same path.
-                    composer.W(-1244013944);
+                    composer.startReplaceGroup(-1244013944);
                     Modifier sized = ComposeJava.sizeIn(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(InspectionCompanion.boxAlignment, false);
-                    int i = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.l();
+                    int i = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, sized);
                     InspectionHelper.factory.getClass();
-                    composer.Z();
+                    composer.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused. The setters then apply to that node.
-                    if (composer.S) {
-                        composer.k(LayoutNode.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, InspectionCompanion.setMeasurePolicy, policy);
-                    ComposerSetter.set(composer, InspectionCompanion.setLocalMap, localMap);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer num = i;
-                    ComposerSetter.set(composer, InspectionCompanion.setKeyHash, num);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     ComposerSetter.update(composer);
-                    ComposerSetter.set(composer, InspectionCompanion.setModifier, layoutModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
                     LoadingIndicators.indicator(0, 1, composer, null);
                     // The first call closes the node, the second closes the group opened by W.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-1243644858);
+                    composer.startReplaceGroup(-1243644858);
                     LoadingIndicators.indicator(0, 0, composer, baseModifier);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 break;
@@ -87,13 +91,13 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if (!composer2.N(changed & 1, shouldRun)) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerArg;
+                if (!composer2.shouldExecute(shouldRun, changed & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Modifier modifier = ComposeJava.padding(Modifier.Companion, 8.0f, 4.0f);
-                    TextStyle textStyleSet = ((Typography) composer2.j(LocalContent.theme)).textStyle;
+                    TextStyle textStyleSet = ((Typography) composer2.consume(LocalContent.theme)).textStyle;
                     // The text is padded 8 by 4 and takes the colour and text style from the
                     // theme.
                     ComposableJava.Text(text, modifier, this.$color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleSet, composer2, 0, 24960, 110584);
@@ -104,7 +108,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 TwoArgFunction content = (TwoArgFunction) this.$arg;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentColorProvider.provide(this.$color, content, composer3, ChangedFlags.update(1));
+                ContentColorProvider.provide(this.$color, content, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda4 implements TwoArgFunction {
 
     public final int variant;
@@ -27,62 +29,62 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
                 // The body renders only when shouldExecute, given bit 0 and z, agrees. Otherwise
                 // the composer must skip to the group end to stay balanced.
-                if (((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                    SpacerRow.render(this.state, null, null, (Composer2) composer, 0, 6);
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                    SpacerRow.render(this.state, null, null, (Composer) composer, 0, 6);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                    SpacerRow.render(this.state, null, null, (Composer2) composer, 0, 6);
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                    SpacerRow.render(this.state, null, null, (Composer) composer, 0, 6);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                    SpacerRow.render(this.state, null, null, (Composer2) composer, 0, 6);
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                    SpacerRow.render(this.state, null, null, (Composer) composer, 0, 6);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                    SpacerRow.render(this.state, null, null, (Composer2) composer, 0, 6);
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                    SpacerRow.render(this.state, null, null, (Composer) composer, 0, 6);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                    SpacerRow.render(this.state, null, null, (Composer2) composer, 0, 6);
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                    SpacerRow.render(this.state, null, null, (Composer) composer, 0, 6);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((Composer2) composer).shouldExecute(intValue & 1, z)) {
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
                     // This is the only branch with a non-null alignment, so its flag values differ
                     // from the other branches.
-                    SpacerRow.render(this.state, null, Alignment.I, (Composer2) composer, 384, 2);
+                    SpacerRow.render(this.state, null, Alignment.I, (Composer) composer, 384, 2);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * kind picks a branch, but both branches render the same toggle.
  */
 public final class ComposeLambda5 implements ComposeLambda3 {
     public final int kind;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public ComposeLambda5(ComposableContent content, int kind) {
+    public ComposeLambda5(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -16,7 +19,7 @@ public final class ComposeLambda5 implements ComposeLambda3 {
     public final Object invoke(Object sliderState, Object composer, Object num) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableContent content = this.content;
+        ComposableLambda content = this.content;
         SliderState3 sliderState1 = (SliderState3) sliderState;
         Composer composer1 = (Composer) composer;
         int i = (Integer) num;
@@ -26,8 +29,8 @@ public final class ComposeLambda5 implements ComposeLambda3 {
                 // gives false, while 17 or 0 give true.
                 boolean changed = (i & 17) != 16;
                 int flags = i & 1;
-                Composer2 composerImpl = (Composer2) composer1;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer1;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     Coordinator.renderToggle(content, false, composerImpl, 6, 2);
                 } else {
                     // A skipped body must still close its group so the composer's group structure
@@ -39,8 +42,8 @@ public final class ComposeLambda5 implements ComposeLambda3 {
             case 0: {
                 boolean changed = (i & 17) != 16;
                 int flags = i & 1;
-                Composer2 composerImpl = (Composer2) composer1;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer1;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     Coordinator.renderToggle(content, false, composerImpl, 6, 2);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -7,6 +7,15 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
@@ -18,7 +27,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
     public final Object extra;
     public final boolean selected;
 
-    public ComposeLambda6(ContentLambda6 content, boolean selected, ContentHolder innerContent) {
+    public ComposeLambda6(ComposableLambda content, boolean selected, ContentHolder innerContent) {
         kind = 1;
         payload = content;
         this.selected = selected;
@@ -28,7 +37,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        SerializerFactory factory = LayoutNode.factory;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         switch (kind) {
             case 0:
                 Composer composer = (Composer) o1;
@@ -36,7 +45,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                 // (changed & 3) == 2 marks the arguments as unchanged. When the composer then
                 // declines to run, the else branch must call skipToGroupEnd to keep group
                 // positions aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierCompanion modifier = Modifier.Companion;
                     // Selection widens the row to a minimum width of 80 with 16 start and 20 end
                     // padding. Unselected rows use the text minimum width and no padding.
@@ -45,16 +54,16 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     Modifier rowModifier = Registry.createSelectableWidget(ModifierFactory.defaultMinSize(modifier, selected ? 80.0F : TextCallback.minimumWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
                     Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
                     Arrangement.Horizontal alignment = selected ? ColorScheme.dispatchingSpecDefault : ColorScheme.sizeOne;
-                    ContentLambda6 content = (ContentLambda6) payload;
-                    ContentLambda6 innerContent = (ContentLambda6) extra;
+                    ComposableLambda content = (ComposableLambda) payload;
+                    ComposableLambda innerContent = (ComposableLambda) extra;
                     MeasurePolicy policy = RememberKt.rememberMeasurePolicy(alignment, arrangement, composer, 48);
-                    int keyHash = ListUtils.currentCompositeKeyHash(composer);
-                    LayoutNode currentLayoutReference = composer.currentNode();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentLayoutReference = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    composer.startRestart();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -62,16 +71,16 @@ public final class ComposeLambda6 implements TwoArgFunction {
 
                     // These setters apply to the node chosen just above, so they must follow that
                     // step and come before the content is invoked.
-                    ComposerSetter.set(composer, BoundsSpec.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.set(composer, BoundsSpec.SET_NODE_REFERENCE, currentLayoutReference);
-                    KeyHashSetter keyHashSetter = BoundsSpec.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLayoutReference);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                        ObjectIdentifiers.emitGroup(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composer, keyHash, keyHashSetter);
                     }
 
-                    ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     int i = 0;
                     content.invoke(composer, i);
                     AnimationSpec fadeIn = AnimationDefaults.createVisibilityAnimation(ResultKt.rememberSpec(SpecKind.DefaultEffects, composer), 2);
@@ -79,11 +88,11 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     EnterSpec enterSpec = fadeIn.build(AnimationDefaults.animateToValue(spring, startAlign, 12));
                     ExitSpec exitSpec = AnimationDefaults.createVisibilityAnimationDefault(ResultKt.rememberSpec(SpecKind.FastEffects, composer), 2).combine(AnimationDefaults.animateToValueBounce(ResultKt.rememberSpec(SpecKind.DefaultSpatial, composer), startAlign, 12));
-                    ContentLambda6 animatedContent = SharedUtilsKt.rememberComposableLambda(-660008666, new LambdaWrapper(1, innerContent), composer);
+                    ComposableLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(-660008666, true, new LambdaWrapper(1, innerContent), composer, 54);
                     // The inner content is shown only while selected, animated in and out with the
                     // enter and exit specs built above.
                     AnimatedVisibilityKt.AnimatedVisibility(RowScopeImpl.INSTANCE, selected, null, enterSpec, exitSpec, null, animatedContent, composer, 1572870, 18);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,37 +100,37 @@ public final class ComposeLambda6 implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) o1;
                 int changed2 = ((Number) o2).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ContentLambda6 content2 = (ContentLambda6) payload;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    ComposableLambda content2 = (ComposableLambda) payload;
                     ContentHolder contentHolder = (ContentHolder) extra;
 
                     ProvidedValue alignment = CompositionLocalProvider.provides(ColorScheme.spacingNone, Alignment.Companion.getStart(), composer2, 0);
 
-                    int keyHash4 = ListUtils.currentCompositeKeyHash(composer2);
-                    LayoutNode currentLayoutReference4 = composer2.currentNode();
+                    int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentLayoutReference4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
-                    composer2.startRestart();
-                    if (composer2.inserting) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
 
-                    ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, alignment);
-                    ComposerSetter.set(composer2, BoundsSpec.SET_NODE_REFERENCE, currentLayoutReference4);
-                    KeyHashSetter keyHashSetter4 = BoundsSpec.SET_KEY_HASH;
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), keyHash4)) {
-                        ObjectIdentifiers.emitGroup(keyHash4, composer2, keyHash4, keyHashSetter4);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLayoutReference4);
+                    Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !ObjectUtils.equal(composer2.rememberedValue(), keyHash4)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash4, composer2, keyHash4, keyHashSetter4);
                     }
 
-                    ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized4);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     int j = 0;
                     content2.invoke(composer2, j);
                     EnterSpec small = LoadingDefaults.smallStyle;
                     ExitSpec large = LoadingDefaults.largeStyle;
-                    ContentLambda6 loadingContent = SharedUtilsKt.rememberComposableLambda(-1224554113, new LambdaWrapper(2, contentHolder), composer2);
+                    ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(-1224554113, true, new LambdaWrapper(2, contentHolder), composer2, 54);
                     AnimatedVisibilityKt.AnimatedVisibility(selected, null, small, large, null, loadingContent, composer2, 1600518, 18);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -130,7 +139,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                 Composer comp = (Composer) o1;
                 int changed5 = ((Number) o2).intValue();
                 SessionScope sessionScope = (SessionScope) extra;
-                if (comp.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (comp.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Each branch opens a replace group with its own key, so switching between
                     // branches replaces the content instead of reusing it.
                     comp.startReplaceGroup(1866272144);
@@ -144,26 +153,26 @@ public final class ComposeLambda6 implements TwoArgFunction {
                         // was remembered yet; otherwise recomposition reuses it.
                         boolean ending = comp.changed(i1);
                         Object rememberedValue = comp.rememberedValue();
-                        if (ending || rememberedValue == AbsentMarker.INSTANCE) {
+                        if (ending || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionCaseLambda(i1, 9);
                             comp.updateRememberedValue(rememberedValue);
                         }
                         ProbeOps.renderItem(FlowUtils.applyTransform(Modifier.Companion, false, (OneArgFunction) rememberedValue), sessionScope, index, selected, comp, 0);
                     }
 
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     // The circle overlay appears only in mode 0 with the flag set.
                     if (sessionScope.session.getMode() == 0 && sessionScope.session.hasFlag()) {
                         comp.startReplaceGroup(2020585964);
                         Modifier circleModifier = ModifierFactory.clipWithShape(AnimatedScope.withTag(Modifier.Companion, CircleAlignment.InnerCircle), ColorScheme.maxCornerRadius);
-                        ProbeOps.Box(Dimensions.border(circleModifier, ColorValue.DEFAULT_COLOR, BoxDefaults.INSTANCE), ProbeOps.EMPTY_CONTENT, SharedUtilsKt.rememberComposableLambda(-1385767514, new ItemLambda(sessionScope, selected), comp), comp, 432);
+                        ProbeOps.Box(Dimensions.border(circleModifier, ColorValue.DEFAULT_COLOR, BoxDefaults.INSTANCE), ProbeOps.EMPTY_CONTENT, ComposableLambdaKt.rememberComposableLambda(-1385767514, true, new ItemLambda(sessionScope, selected), comp, 54), comp, 432);
 
-                        comp.endGroup(false);
+                        comp.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same shape when the circle
                         // is not drawn.
                         comp.startReplaceGroup(2021505641);
-                        comp.endGroup(false);
+                        comp.endReplaceGroup();
                     }
                 } else {
                     comp.skipToGroupEnd();
@@ -186,7 +195,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
      * Selects the animated-row body (kind 0). Its argument order differs from the kind 1
      * constructor.
      */
-    public ComposeLambda6(boolean selected, ContentLambda6 content, ContentLambda6 innerContent) {
+    public ComposeLambda6(boolean selected, ComposableLambda content, ComposableLambda innerContent) {
         kind = 0;
         this.selected = selected;
         payload = content;

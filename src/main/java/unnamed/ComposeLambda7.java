@@ -8,6 +8,15 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -37,24 +46,24 @@ public final class ComposeLambda7 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         Modifier paddingValues = Modifier.Companion;
-        Any absentMarker = AbsentMarker.EMPTY;
+        Object absentMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0: {
-                DelegatedState delegatedState = (DelegatedState) this.arg1;
+                State delegatedState = (State) this.arg1;
                 TriggerSetupViewModel triggerSetupViewModel = (TriggerSetupViewModel) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // The second argument is false only when the low two bits of changedFlags are
                 // exactly 2. If shouldExecute returns false, the group is skipped through
                 // skipToGroupEnd.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     TipInfo triggerTip = (TipInfo) delegatedState.getValue();
                     // Each branch uses its own group key, so switching between no tip and a tip
                     // replaces the group's content instead of reusing it.
                     if (triggerTip == null) {
                         composer.startReplaceGroup(983753010);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(983753011);
                         Modifier alignment2 = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
@@ -95,9 +104,9 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 1: {
                 LoadState loadState = (LoadState) this.arg1;
                 ProbeState probeState = (ProbeState) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Valid only while loadState is a ProbeSuccess. Any other LoadState makes this
                     // cast throw.
                     SettingsScreens.content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (SliderState) ((ProbeSuccess) loadState).value, probeState, composer, 6);
@@ -109,9 +118,9 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 2: {
                 TipInfo actionTip = (TipInfo) this.arg1;
                 ActionSetupViewModel actionSetupViewModel = (ActionSetupViewModel) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier alignment2 = Registry.padding(paddingValues, 16.0f, 0.0f, 2);
                     String str4 = actionTip.title;
                     String str5 = actionTip.text;
@@ -144,15 +153,15 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 ActionSetupViewModel actionSetupViewModel = (ActionSetupViewModel) this.arg2;
                 // Here obj2 is not used. The flags passed on come from ChangedFlags.update, not
                 // from the caller.
-                IconKt.content(alignment2, actionSetupViewModel, (Composer) obj, ChangedFlags.update(71));
+                IconKt.content(alignment2, actionSetupViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             }
             case 4: {
                 OneArgFunction onSelect = (OneArgFunction) this.arg1;
                 Bounds2 bounds2 = (Bounds2) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The click callback captures both onSelect and bounds2, so a change in either
                     // one rebuilds it.
                     boolean changed = composer.changed(onSelect) | composer.changed(bounds2);
@@ -184,26 +193,26 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 6: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 TwoArgFunction content = (TwoArgFunction) this.arg2;
-                SharedUtilsKt.content(alignment2, content, (Composer) obj, ChangedFlags.update(1));
+                SharedUtilsKt.content(alignment2, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 LazyLayout lazyLayout = (LazyLayout) this.arg1;
-                ContentLambda6 contentLambda = (ContentLambda6) this.arg2;
+                ComposableLambda contentLambda = (ComposableLambda) this.arg2;
                 SuspendListProvider suspendListProvider = (SuspendListProvider) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The measure constraints are put into a scope object before the content runs. A
                 // kind 8 instance then passes that scope to the content.
                 BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(suspendListProvider, constraints.value);
                 ComposeLambda7 scopedContent = new ComposeLambda7(8, contentLambda, scope);
-                return lazyLayout.measure(suspendListProvider, suspendListProvider.collectItems(unit, new ContentLambda6(-431986394, scopedContent, true)), constraints.value);
+                return lazyLayout.measure(suspendListProvider, suspendListProvider.collectItems(unit, new ComposableLambdaImpl(-431986394, true, scopedContent)), constraints.value);
             }
             case 8: {
-                ContentLambda6 contentLambda = (ContentLambda6) this.arg1;
+                ComposableLambda contentLambda = (ComposableLambda) this.arg1;
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The content receives the scope built in kind 7 and a flags value of 0.
                     contentLambda.invoke(scope, composer, Integer.valueOf(0));
                 } else {
@@ -214,33 +223,33 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 9: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.arg2;
-                MenuComposables.content(alignment2, oneArgFunction, (Composer) obj, ChangedFlags.update(1));
+                MenuComposables.content(alignment2, oneArgFunction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 ConfigTriggerViewModel configTriggerViewModel = (ConfigTriggerViewModel) this.arg2;
-                ConfigTriggerScreen.content(alignment2, configTriggerViewModel, (Composer) obj, ChangedFlags.update(7));
+                ConfigTriggerScreen.content(alignment2, configTriggerViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 PickCoordinateViewModel pickCoordinateViewModel = (PickCoordinateViewModel) this.arg2;
-                ScreenContent.content(alignment2, pickCoordinateViewModel, (Composer) obj, ChangedFlags.update(7));
+                ScreenContent.content(alignment2, pickCoordinateViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 12: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.arg2;
-                ViewModelScreen.content(alignment2, viewModelHolder, (Composer) obj, ChangedFlags.update(7));
+                ViewModelScreen.content(alignment2, viewModelHolder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 13: {
                 ThemeStore themeStore = (ThemeStore) this.arg1;
-                ContentLambda6 contentLambda = (ContentLambda6) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambda contentLambda = (ComposableLambda) this.arg2;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ThemeProvider.provide(themeStore, null, new Typography(), contentLambda, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,42 +259,42 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 14: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2) this.arg2;
-                ListUtils.content(alignment2, viewModelHolder2, (Composer) obj, ChangedFlags.update(7));
+                ListUtils.content(alignment2, viewModelHolder2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 15: {
                 ContentHolder contentHolder = (ContentHolder) this.arg1;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.arg2;
-                contentHolder.content(contextMenuColors, (Composer) obj, ChangedFlags.update(1));
+                contentHolder.content(contextMenuColors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 EmptyValue emptyValue = (EmptyValue) this.arg1;
                 ChannelHolder channelHolder = (ChannelHolder) this.arg2;
-                emptyValue.content(channelHolder, (Composer) obj, ChangedFlags.update(1));
+                emptyValue.content(channelHolder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 LazyLayoutHolder lazyLayoutHolder = (LazyLayoutHolder) this.arg1;
                 Holder4 holder4 = (Holder4) this.arg2;
-                lazyLayoutHolder.content(holder4, (Composer) obj, ChangedFlags.update(1));
+                lazyLayoutHolder.content(holder4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 ContextMenuPositionProvider contextMenuPositionProvider = (ContextMenuPositionProvider) this.arg1;
                 Closeable2 closeable2 = (Closeable2) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composer.changed(contextMenuPositionProvider);
                     Object dataState = composer.rememberedValue();
                     // The derived state is rebuilt only when the provider changes. Each pass reads
                     // its current value through getValue.
                     if (changed || dataState == absentMarker) {
-                        dataState = StateFactory.derivedStateOf(new GetterReference(0, contextMenuPositionProvider, ContextMenuPositionProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 13));
+                        dataState = SnapshotStateKt.derivedStateOf(new GetterReference(0, contextMenuPositionProvider, ContextMenuPositionProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 13));
                         composer.updateRememberedValue(dataState);
                     }
-                    ContextMenuPopup.content(closeable2, (ContextMenuLayout) ((DelegatedState) dataState).getValue(), composer, 0);
+                    ContextMenuPopup.content(closeable2, (ContextMenuLayout) ((State) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,19 +303,19 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 19: {
                 Closeable2 closeable2 = (Closeable2) this.arg1;
                 ContextMenuLayout contextMenuLayout = (ContextMenuLayout) this.arg2;
-                ContextMenuPopup.content(closeable2, contextMenuLayout, (Composer) obj, ChangedFlags.update(1));
+                ContextMenuPopup.content(closeable2, contextMenuLayout, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder3 viewModelHolder3 = (ViewModelHolder3) this.arg2;
-                HolderScreen.content(alignment2, viewModelHolder3, (Composer) obj, ChangedFlags.update(7));
+                HolderScreen.content(alignment2, viewModelHolder3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 21: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.arg2;
-                SettingsUi.content(alignment2, settingsViewModel2, (Composer) obj, ChangedFlags.update(1));
+                SettingsUi.content(alignment2, settingsViewModel2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -334,9 +343,9 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 23: {
                 OneArgFunction onClick = (OneArgFunction) this.arg1;
                 ListEntry listEntry = (ListEntry) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier = ComposeJava.size(paddingValues, 16.0f);
                     // The callback captures onClick and listEntry, so a change in either rebuilds
                     // it.
@@ -355,9 +364,9 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 24: {
                 OneArgFunction onClick = (OneArgFunction) this.arg1;
                 GroupEntry groupEntry = (GroupEntry) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier = ComposeJava.size(paddingValues, 16.0f);
                     // Same as kind 23, with a GroupEntry and a group click callback.
                     boolean changed = composer.changed(onClick) | composer.changed(groupEntry);
@@ -373,11 +382,11 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                DelegatedState delegatedState = (DelegatedState) this.arg1;
+                State delegatedState = (State) this.arg1;
                 DetailState detailState = (DetailState) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The content is shown whenever the status is anything other than
                     // LoadingStatus.
                     boolean visible = !(((ScreenState) delegatedState.getValue()).status instanceof LoadingStatus);
@@ -407,22 +416,22 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     // The content lambda is kept through rememberLambda so each pass reuses the
                     // same instance.
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, fadeOut.plus(new ExitTransitionSpec(new TransitionData(null, new SlideParams(exitTransform, exitSpec), null, null, null, 125))), null,
-                            SharedUtilsKt.rememberLambda(78819264, new VisibilityContent(15, detailState, delegatedState), composer), composer, 200064, 18);
+                            ComposableLambdaKt.rememberComposableLambda(78819264, true, new VisibilityContent(15, detailState, delegatedState), composer, 54), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ContentLambda6 firstContent = (ContentLambda6) this.arg1;
-                ContentLambda6 secondContent = (ContentLambda6) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambda firstContent = (ComposableLambda) this.arg1;
+                ComposableLambda secondContent = (ComposableLambda) this.arg2;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 Integer zero = 0;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     LazyLayout measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddingValues);
                     // The node steps run in this order: start a reusable node, create or reuse it,
                     // set its properties, run the children, then end(true). Reordering them breaks
@@ -430,23 +439,23 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composer, BoundsSpec.SET_LOCAL_MAP, localMap);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerSetter.set(composer, BoundsSpec.SET_KEY_HASH, keyHashValue);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     // applyKeyHash runs right after the key hash is set, before the modifier.
                     ComposerSetter.applyKeyHash(composer);
-                    ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Both contents become children of the same node, first then second, and each
                     // gets flags of 0.
                     firstContent.invoke(composer, zero);
                     secondContent.invoke(composer, zero);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,26 +464,26 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 27: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 NodeFinder nodeFinder = (NodeFinder) this.arg2;
-                NodeInfoScreen.content(alignment2, nodeFinder, (Composer) obj, ChangedFlags.update(7));
+                NodeInfoScreen.content(alignment2, nodeFinder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 28: {
                 NodeInfoItem node = (NodeInfoItem) this.arg1;
                 Thunk onActionThunk = (Thunk) this.arg2;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The button appears only for a non-null node with a non-blank package name.
                     // Otherwise a message is shown in its own group.
                     if (node != null && !StringMatcher.isBlank(node.packageName)) {
                         composer.startReplaceGroup(-482269388);
                         Bounds bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                         DurationOps.iconTextButton(Alignment.BUTTON_ICON, Alignment.BUTTON_LABEL, onActionThunk, null, false, null, 0L, 0L, bounds, composer, 54);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-482547210);
                         NodeInfoScreen.message(null, StringResourcesKt.stringResource(composer, 2131952113), composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -485,7 +494,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             default: {
                 SelectionState selectionState = (SelectionState) this.arg1;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.arg2;
-                ComposeUtils.actionIcon(selectionState, oneArgFunction, (Composer) obj, ChangedFlags.update(1));
+                ComposeUtils.actionIcon(selectionState, oneArgFunction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapts a stored composable call to a two-argument function of (composer, changed flags), so a
@@ -45,10 +47,10 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
       int changedFlags = this.changedFlags;
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ProbeOps.renderPrimary(
-               ChangedFlags.updateChangedFlags(changedFlags | 1),
+               RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                this.content,
                composer,
                this.modifier,
@@ -58,10 +60,10 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ProbeOps.renderSecondary(
-               ChangedFlags.updateChangedFlags(changedFlags | 1),
+               RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                this.content,
                composer,
                this.modifier,
@@ -71,10 +73,10 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             ProbeOps.renderDefault(
-               ChangedFlags.updateChangedFlags(changedFlags | 1),
+               RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                this.content,
                composer,
                this.modifier,

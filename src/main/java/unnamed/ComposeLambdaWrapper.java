@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serving several row composables; kind picks which one is called and which types col
  * and col2 must hold.
@@ -43,16 +47,16 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored changed flags before they are passed again,
                 // which is what every branch here repeats.
-                int flags = ContentScope.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 KofiIconHolder.drawShellCommandRow(this.colorScheme, command, flag, callback, composer, flags);
                 return unit;
             }
             case 1: {
                 ProgressCallback callback = (ProgressCallback) handler;
-                ContentLambda6 content = (ContentLambda6) value;
+                ComposableLambda content = (ComposableLambda) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ContentScope.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsRowComponents.drawToggleRow(callback, this.colorScheme, flag, content, composer, flags);
                 return unit;
             }
@@ -61,7 +65,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 SectionContent section = (SectionContent) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ContentScope.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsRowComponents.drawSection(callback, this.colorScheme, flag, section, composer, flags);
                 return unit;
             }
@@ -69,10 +73,10 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 ComposableFunction function = (ComposableFunction) value;
                 // For kind 3 the roles of the two object fields swap: the handler field holds the
                 // content lambda and the value field the function.
-                ContentLambda6 content = (ContentLambda6) handler;
+                ComposableLambda content = (ComposableLambda) handler;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ContentScope.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 IconRowComponents.drawIconRow(flag, function, this.colorScheme, content, composer, flags);
                 return unit;
             }
@@ -81,7 +85,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 ProgressCallback callback = (ProgressCallback) handler;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ContentScope.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SwitchRowComponents.drawSwitchRow(this.colorScheme, action, flag, callback, composer, flags);
                 return unit;
             }
@@ -103,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
     /**
      * Always builds an icon row wrapper, so kind is fixed to 3.
      */
-    public ComposeLambdaWrapper(boolean flag, ComposableFunction function, ColorScheme2 colorScheme, ContentLambda6 content, int changedFlags) {
+    public ComposeLambdaWrapper(boolean flag, ComposableFunction function, ColorScheme2 colorScheme, ComposableLambda content, int changedFlags) {
         this.kind = 3;
         this.flag = flag;
         this.col = function;

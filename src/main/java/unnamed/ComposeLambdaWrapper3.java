@@ -4,6 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class stands in for several composable lambdas; kind picks the body, and the constructor
@@ -28,37 +35,37 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             TwoArgFunction itemHandler = (TwoArgFunction) this.value2;
             ActionsState actionsState = (ActionsState) this.value3;
             OneArgFunction onItemChange = (OneArgFunction) this.value6;
-            ValueHolder2 firstState = (ValueHolder2) this.value4;
-            ValueHolder2 secondState = (ValueHolder2) this.value5;
+            MutableState firstState = (MutableState) this.value4;
+            MutableState secondState = (MutableState) this.value5;
             Thunk onClick = (Thunk) this.value1;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             // In the changed mask, low bits equal to 2 mean the inputs are unchanged, so the body
             // may be skipped if the composer allows it.
             if ((((Integer) changedArg).intValue() & 3) != 2) {
                 needsUpdate = true;
             }
             int changedBit = ((Integer) changedArg).intValue() & 1;
-            Composer2 composer2 = (Composer2) composer;
+            Composer composer2 = (Composer) composer;
             // When shouldRun is false the group is skipped with skipToGroupEnd, which keeps the
             // slot table aligned with the last composition.
-            if (composer2.shouldRun(changedBit, needsUpdate)) {
+            if (composer2.shouldExecute(needsUpdate, changedBit)) {
                 MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
-                int keyHash = Long.hashCode(composer2.compoundKey);
-                LocalsMap locals = composer2.currentLocals();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                 // The column node is either created on first insertion or reused on recomposition;
                 // the setters below must run in this order for both paths.
                 composer2.startNode();
-                if (composer2.inserting) {
-                    composer2.createNode(LayoutNode.nodeFactory);
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                ComposerSetter.set(composer2, BoundsSpec.setMeasureRule, measureRule);
-                ComposerSetter.set(composer2, BoundsSpec.setLocals, locals);
-                ComposerSetter.set(composer2, BoundsSpec.setKeyHash, Integer.valueOf(keyHash));
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 ComposerSetter.applyDefaults(composer2);
-                WeightedModifier weighted = ObjectIdentifiers.weighted(composer2, modifier, BoundsSpec.columnScope, 1.0f, true);
+                WeightedModifier weighted = ObjectIdentifiers.setAndCreateModifier(composer2, modifier, BoundsSpec.columnScope, 1.0f, true);
                 // The probe state is cast to success without a check, so this body must only be
                 // built while the probe has succeeded.
                 ContentState contentState = (ContentState) ((ProbeSuccess) probeState).value;
@@ -66,25 +73,25 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 Object firstRemembered = composer2.rememberedValue();
                 // The callback is rebuilt only when firstState changes or no value has been
                 // remembered yet, so it keeps the same identity across recompositions.
-                if (firstChanged || firstRemembered == SlotDefaults.EMPTY) {
+                if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                     firstRemembered = new StateUpdater(firstState, 0);
                     composer2.updateRememberedValue(firstRemembered);
                 }
                 OneArgFunction onFirstChange = (OneArgFunction) firstRemembered;
                 boolean secondChanged = composer2.changed(secondState);
                 Object secondRemembered = composer2.rememberedValue();
-                if (secondChanged || secondRemembered == SlotDefaults.EMPTY) {
+                if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new StateUpdater(secondState, 1);
                     composer2.updateRememberedValue(secondRemembered);
                 }
                 ActionListContent.render(weighted, contentState, itemHandler, actionsState, onItemChange, onFirstChange, (OneArgFunction) secondRemembered, composer2, 0);
                 Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f);
                 ButtonStyle buttonStyle = ButtonStyles.defaults;
-                LocalStyle localStyle = ThemeLocals.localColors;
+                ProvidableCompositionLocal localStyle = ThemeLocals.localColors;
                 // The two integers are the changed and default masks passed through to the content
                 // function; they must follow its parameter order.
                 ComposableJava.Button(onClick, padded, false, null, ComposableJava.buttonColors(((ThemeColors) composer2.consume(localStyle)).primary, ((ThemeColors) composer2.consume(localStyle)).secondary, composer2), null, null, Registry.defaultOptions, composer2, 805306416, 492);
-                composer2.endGroup(true);
+                composer2.endNode();
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -98,23 +105,23 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 OneArgFunction onItemChange = (OneArgFunction) this.value6;
                 OneArgFunction onFirstChange = (OneArgFunction) this.value5;
                 OneArgFunction onSecondChange = (OneArgFunction) this.value1;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kinds 2 to 5 and 7 rerun their composable with fresh changed flags, so these are
                 // the restart bodies for recomposition.
-                ActionListContent.render(modifier, contentState, itemHandler, actionsState, onItemChange, onFirstChange, onSecondChange, composer, ChangedFlags.updated(1));
+                ActionListContent.render(modifier, contentState, itemHandler, actionsState, onItemChange, onFirstChange, onSecondChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             } else if (kind == 3) {
                 Modifier modifier = (Modifier) this.value0;
                 ScreenState screenState = (ScreenState) this.value2;
                 TriggerViewModel triggerViewModel = (TriggerViewModel) this.value3;
-                ContentLambda6 firstContent = (ContentLambda6) this.value6;
-                ContentLambda6 secondContent = (ContentLambda6) this.value4;
-                ContentLambda6 thirdContent = (ContentLambda6) this.value5;
-                ContentLambda6 fourthContent = (ContentLambda6) this.value1;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposableLambda firstContent = (ComposableLambda) this.value6;
+                ComposableLambda secondContent = (ComposableLambda) this.value4;
+                ComposableLambda thirdContent = (ComposableLambda) this.value5;
+                ComposableLambda fourthContent = (ComposableLambda) this.value1;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TriggerScreen.content(modifier, screenState, triggerViewModel, firstContent, secondContent, thirdContent, fourthContent, composer, ChangedFlags.updated(1797687));
+                TriggerScreen.content(modifier, screenState, triggerViewModel, firstContent, secondContent, thirdContent, fourthContent, composer, RecomposeScopeImplKt.updateChangedFlags(1797687));
                 return UnitValue.INSTANCE;
             } else if (kind == 4) {
                 Modifier modifier = (Modifier) this.value2;
@@ -124,9 +131,9 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 Thunk thirdAction = (Thunk) this.value6;
                 Thunk fourthAction = (Thunk) this.value4;
                 Thunk fifthAction = (Thunk) this.value5;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SetupScreensKt.SetupStepContent(modifier, probeState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, ChangedFlags.updated(1));
+                SetupScreensKt.SetupStepContent(modifier, probeState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             } else if (kind == 5) {
                 Modifier modifier = (Modifier) this.value0;
@@ -136,66 +143,66 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 Thunk secondAction = (Thunk) this.value6;
                 Thunk thirdAction = (Thunk) this.value4;
                 Thunk fourthAction = (Thunk) this.value5;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ListScreen.content(modifier, layoutState, screenState, firstAction, secondAction, thirdAction, fourthAction, composer, ChangedFlags.updated(100666823));
+                ListScreen.content(modifier, layoutState, screenState, firstAction, secondAction, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(100666823));
                 return UnitValue.INSTANCE;
             } else if (kind == 6) {
-                ValueHolder2 menuState = (ValueHolder2) this.value4;
+                MutableState menuState = (MutableState) this.value4;
                 Thunk firstAction = (Thunk) this.value1;
                 Thunk secondAction = (Thunk) this.value0;
                 Thunk thirdAction = (Thunk) this.value2;
                 Thunk fourthAction = (Thunk) this.value3;
                 Thunk fifthAction = (Thunk) this.value6;
                 Thunk sixthAction = (Thunk) this.value5;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2) {
                     needsUpdate = true;
                 }
                 int changedBit = ((Integer) changedArg).intValue() & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldRun(changedBit, needsUpdate)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsUpdate, changedBit)) {
                     boolean visible = ((Boolean) menuState.getValue()).booleanValue();
                     // Each menu callback is remembered against both the menu state and its action,
                     // so it is rebuilt when either of them changes.
                     boolean firstChanged = composer2.changed(menuState) | composer2.changed(firstAction);
                     Object firstRemembered = composer2.rememberedValue();
-                    if (firstChanged || firstRemembered == SlotDefaults.EMPTY) {
+                    if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                         firstRemembered = new ToggleAction(firstAction, menuState, 9);
                         composer2.updateRememberedValue(firstRemembered);
                     }
                     Thunk onFirst = (Thunk) firstRemembered;
                     boolean secondChanged = composer2.changed(menuState) | composer2.changed(secondAction);
                     Object secondRemembered = composer2.rememberedValue();
-                    if (secondChanged || secondRemembered == SlotDefaults.EMPTY) {
+                    if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                         secondRemembered = new ToggleAction(secondAction, menuState, 10);
                         composer2.updateRememberedValue(secondRemembered);
                     }
                     Thunk onSecond = (Thunk) secondRemembered;
                     boolean thirdChanged = composer2.changed(menuState) | composer2.changed(thirdAction);
                     Object thirdRemembered = composer2.rememberedValue();
-                    if (thirdChanged || thirdRemembered == SlotDefaults.EMPTY) {
+                    if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                         thirdRemembered = new ToggleAction(thirdAction, menuState, 11);
                         composer2.updateRememberedValue(thirdRemembered);
                     }
                     Thunk onThird = (Thunk) thirdRemembered;
                     boolean fourthChanged = composer2.changed(menuState) | composer2.changed(fourthAction);
                     Object fourthRemembered = composer2.rememberedValue();
-                    if (fourthChanged || fourthRemembered == SlotDefaults.EMPTY) {
+                    if (fourthChanged || fourthRemembered == Composer.Companion.getEmpty()) {
                         fourthRemembered = new ToggleAction(fourthAction, menuState, 3);
                         composer2.updateRememberedValue(fourthRemembered);
                     }
                     Thunk onFourth = (Thunk) fourthRemembered;
                     boolean fifthChanged = composer2.changed(menuState) | composer2.changed(fifthAction);
                     Object fifthRemembered = composer2.rememberedValue();
-                    if (fifthChanged || fifthRemembered == SlotDefaults.EMPTY) {
+                    if (fifthChanged || fifthRemembered == Composer.Companion.getEmpty()) {
                         fifthRemembered = new ToggleAction(fifthAction, menuState, 4);
                         composer2.updateRememberedValue(fifthRemembered);
                     }
                     Thunk onFifth = (Thunk) fifthRemembered;
                     boolean sixthChanged = composer2.changed(menuState) | composer2.changed(sixthAction);
                     Object sixthRemembered = composer2.rememberedValue();
-                    if (sixthChanged || sixthRemembered == SlotDefaults.EMPTY) {
+                    if (sixthChanged || sixthRemembered == Composer.Companion.getEmpty()) {
                         sixthRemembered = new ToggleAction(sixthAction, menuState, 5);
                         composer2.updateRememberedValue(sixthRemembered);
                     }
@@ -203,7 +210,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                     // The close callback depends only on the menu state.
                     boolean stateChanged = composer2.changed(menuState);
                     Object closeRemembered = composer2.rememberedValue();
-                    if (stateChanged || closeRemembered == SlotDefaults.EMPTY) {
+                    if (stateChanged || closeRemembered == Composer.Companion.getEmpty()) {
                         closeRemembered = new StateSetter(menuState, 26);
                         composer2.updateRememberedValue(closeRemembered);
                     }
@@ -222,9 +229,9 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 OneArgFunction firstHandler = (OneArgFunction) this.value6;
                 OneArgFunction secondHandler = (OneArgFunction) this.value4;
                 Thunk secondAction = (Thunk) this.value5;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SpacerRow.render(inputState, firstAction, textValue, text, firstHandler, secondHandler, secondAction, composer, ChangedFlags.updated(1));
+                SpacerRow.render(inputState, firstAction, textValue, text, firstHandler, secondHandler, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         } else {
@@ -235,13 +242,13 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             Thunk fourthAction = (Thunk) this.value4;
             Thunk fifthAction = (Thunk) this.value5;
             OneArgFunction onChange = (OneArgFunction) this.value6;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) != 2) {
                 needsUpdate = true;
             }
             int changedBit = ((Integer) changedArg).intValue() & 1;
-            Composer2 composer2 = (Composer2) composer;
-            if (composer2.shouldRun(changedBit, needsUpdate)) {
+            Composer composer2 = (Composer) composer;
+            if (composer2.shouldExecute(needsUpdate, changedBit)) {
                 // The card is padded by 16 at the start and 8 on the other sides.
                 SettingsRowComponents.drawInfoCard(ComposeJava.padding(Modifier.Companion, 16.0f, 8.0f, 8.0f, 8.0f), settingItem, firstAction, secondAction, thirdAction, fourthAction, fifthAction, onChange, composer2, 0);
             } else {
@@ -297,7 +304,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 3, the trigger screen restart body.
      */
-    public ComposeLambdaWrapper3(Modifier value0, ScreenState value2, TriggerViewModel value3, ContentLambda6 value6, ContentLambda6 value4, ContentLambda6 value5, ContentLambda6 value1, int changedFlags) {
+    public ComposeLambdaWrapper3(Modifier value0, ScreenState value2, TriggerViewModel value3, ComposableLambda value6, ComposableLambda value4, ComposableLambda value5, ComposableLambda value1, int changedFlags) {
         this.kind = 3;
         this.value0 = value0;
         this.value2 = value2;
@@ -325,7 +332,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 6, the menu with six toggle actions.
      */
-    public ComposeLambdaWrapper3(ValueHolder2 value4, Thunk value1, Thunk value0, Thunk value2, Thunk value3, Thunk value6, Thunk value5) {
+    public ComposeLambdaWrapper3(MutableState value4, Thunk value1, Thunk value0, Thunk value2, Thunk value3, Thunk value6, Thunk value5) {
         this.kind = 6;
         this.value4 = value4;
         this.value1 = value1;
@@ -353,7 +360,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 0, the column that holds the action list and a button.
      */
-    public ComposeLambdaWrapper3(ProbeState value0, TwoArgFunction value2, ActionsState value3, OneArgFunction value6, ValueHolder2 value4, ValueHolder2 value5, Thunk value1) {
+    public ComposeLambdaWrapper3(ProbeState value0, TwoArgFunction value2, ActionsState value3, OneArgFunction value6, MutableState value4, MutableState value5, Thunk value1) {
         this.kind = 0;
         this.value0 = value0;
         this.value2 = value2;

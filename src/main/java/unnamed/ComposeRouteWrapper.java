@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda for composables taking five objects; kind decides the call and which type each of
@@ -51,31 +53,31 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
         // value above 5 draws the battery info section.
         switch (kind) {
             case 0:
-                IntKeyHolder.drawProfileSection((Modifier) col0, (ProfileState) col1, (ProfileAction) col2, (ProgressCallback) col3, (ProfileCallbacks) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                IntKeyHolder.drawProfileSection((Modifier) col0, (ProfileState) col1, (ProfileAction) col2, (ProgressCallback) col3, (ProfileCallbacks) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 1:
-                CollectKt.collectSection((Modifier) col0, (ScanResult) col1, (ScanConfig) col2, (ScanProfile) col3, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                CollectKt.collectSection((Modifier) col0, (ScanResult) col1, (ScanConfig) col2, (ScanProfile) col3, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 2:
-                TextFieldRow.drawTextField((String) col0, (ComposeLambda2) col1, (ComposeLambda2) col2, (ProgressCallback) col3, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                TextFieldRow.drawTextField((String) col0, (ComposeLambda2) col1, (ComposeLambda2) col2, (ProgressCallback) col3, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 3:
                NavHostKt.NavHost((NavHostController) col1, (String) col2, (Modifier) col0, (String) col3, (ComposableFunction) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2); return unit;
             case 4:
                 // Kind 4 reads the callbacks as col3 then col1, which matches the order the
                 // dedicated constructor stores them in.
-                SettingsScreenKt.SettingsScaffold((Modifier) col0, (ProgressCallback) col3, (ProgressCallback) col1, (TextFieldValue) col2, (ContentLambda6) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                SettingsScreenKt.SettingsScaffold((Modifier) col0, (ProgressCallback) col3, (ProgressCallback) col1, (TextFieldValue) col2, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 5:
-                AboutScreens.drawAboutSection((Modifier) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                AboutScreens.drawAboutSection((Modifier) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             default:
-                BatteryFixScreens.InfoSection((Modifier) col0, (IconImage) col1, (String) col2, (String) col3, (ComposeLambda3) col4, (Composer) composer, ContentScope.updateChangedFlags(changed | 1), this.changed2);
+                BatteryFixScreens.InfoSection((Modifier) col0, (IconImage) col1, (String) col2, (String) col3, (ComposeLambda3) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
         }
     }
 
-    public ComposeRouteWrapper(Modifier colorScheme, ProgressCallback callback, ProgressCallback callback2, TextFieldValue modifierHolder, ContentLambda6 content, int changed, int changed2) {
+    public ComposeRouteWrapper(Modifier colorScheme, ProgressCallback callback, ProgressCallback callback2, TextFieldValue modifierHolder, ComposableLambda content, int changed, int changed2) {
         this.kind = 4;
         this.col0 = colorScheme;
         this.col3 = callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes one of two composables with the same arguments: variant 0 replays ScreenContent and
  * any other value replays ListContent. The lowest bit of flags is always set before passing them
@@ -9,11 +13,11 @@ public final class ComposeScopeLambda implements TwoArgFunction {
 
     public final int variant;
     public final ScreenState state;
-    public final ContentLambda6 modifier;
+    public final ComposableLambda modifier;
     public final int flags;
 
     public ComposeScopeLambda(ScreenState state,
-                              ContentLambda6 modifier,
+                              ComposableLambda modifier,
                               int flags,
                               int variant) {
         this.variant = variant;
@@ -27,7 +31,7 @@ public final class ComposeScopeLambda implements TwoArgFunction {
         int mode = variant;
         Unit result = Unit.INSTANCE;
         int mask = flags;
-        ContentLambda6 onHoldNone = modifier;
+        ComposableLambda onHoldNone = modifier;
         ScreenState screenState = state;
         Composer composer = (Composer) hint;
         ((Integer) restored).intValue();
@@ -35,11 +39,11 @@ public final class ComposeScopeLambda implements TwoArgFunction {
         switch (mode) {
             case 0:
                 ScreenFactory.ScreenContent(screenState, onHoldNone, composer,
-                        ChangedFlags.updateChangedFlags(mask | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(mask | 1));
                 return result;
             default:
                 ListUtils.ListContent(screenState, onHoldNone, composer,
-                        ChangedFlags.updateChangedFlags(mask | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(mask | 1));
                 return result;
         }
     }

@@ -4,6 +4,9 @@ import android.view.View;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps an overlay handle sized from sizeProvider and passes each changed size, converted through
@@ -13,13 +16,13 @@ public final class ComposeSizeNode extends Modifier.Node implements ReadObserver
     public View view;
     public DensityConverter density;
     public OverlayHandle animation;
-    public StateValue sizeState;
+    public State sizeState;
     public SizeSnapshot lastSize;
     public CancellableJob2 job;
     public OneArgFunction sizeProvider;
     public OneArgFunction onSizeChanged;
     public InsetsPolicy animationFactory;
-    public final MutableState2 measuredValue;
+    public final MutableState measuredValue;
     public long animatedSize;
 
     public ComposeSizeNode(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, InsetsPolicy insetsPolicy) {
@@ -27,7 +30,7 @@ public final class ComposeSizeNode extends Modifier.Node implements ReadObserver
         this.onSizeChanged = oneArgFunction2;
         this.animationFactory = insetsPolicy;
         BoundsSpec boundsSpec = BoundsSpec.DEFAULT;
-        this.measuredValue = new MutableState2(null, boundsSpec);
+        this.measuredValue = SnapshotStateKt.mutableStateOf(null, boundsSpec);
         // updateAnimation treats this value as "no size" and dismisses the overlay when it sees
         // it.
         this.animatedSize = 9205357640488583168L;
@@ -56,9 +59,9 @@ public final class ComposeSizeNode extends Modifier.Node implements ReadObserver
     public final long getAnimatedSize() {
         // The derived size state is created on the first read and then reused.
         if (this.sizeState == null) {
-            this.sizeState = StateFactory.derivedOf(new SizeNodeLambda(this, 2));
+            this.sizeState = SnapshotStateKt.derivedStateOf(new SizeNodeLambda(this, 2));
         }
-        StateValue stateValue = this.sizeState;
+        State stateValue = this.sizeState;
         if (stateValue != null) {
             return ((PackedFloatPair) stateValue.getValue()).packed;
         }

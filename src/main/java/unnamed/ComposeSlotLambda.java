@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Composable body with two shapes chosen by kind: 0 draws leading and main slots, 1 draws a themed
  * slot.
@@ -43,28 +47,28 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 // changed.
                 boolean shouldRun = (changedBits & 3) != 2;
                 SlotColors colors = (SlotColors) style;
-                Composer2 group = (Composer2) composer;
-                if (group.shouldExecute(changedBits & 1, shouldRun)) {
+                Composer group = (Composer) composer;
+                if (group.shouldExecute(shouldRun, changedBits & 1)) {
                     TwoArgFunction leading = (TwoArgFunction) slot;
                     // A group is started even when there is no leading slot, so the group
                     // structure is the same in both branches.
                     if (leading != null) {
                         group.startReplaceGroup(-864613220);
-                        CompositionLocalKey colorLocal = ColorLocals.contentColor;
+                        ProvidableCompositionLocal colorLocal = ColorLocals.contentColor;
                         // The leading slot takes the secondary colour and the main slots take the
                         // primary colour, each picked by enabled.
-                        WithContext.provideLocal(ObjectIdentifiers.provides(enabled ? colors.secondaryEnabled : colors.secondaryDisabled, colorLocal), SharedUtilsKt.rememberLambda(1241781204, new ContentLambda3(2, leading), group), group, 56);
-                        group.endGroup(false);
+                        WithContext.provideLocal(ObjectIdentifiers.provides(enabled ? colors.secondaryEnabled : colors.secondaryDisabled, colorLocal), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ContentLambda3(2, leading), group, 54), group, 56);
+                        group.endReplaceGroup();
                     } else {
                         group.startReplaceGroup(-864293207);
-                        group.endGroup(false);
+                        group.endReplaceGroup();
                     }
-                    CompositionLocalKey colorLocal2 = ColorLocals.contentColor;
+                    ProvidableCompositionLocal colorLocal2 = ColorLocals.contentColor;
                     // The keys passed to rememberLambda must stay stable, or the remembered
                     // lambdas are rebuilt.
-                    WithContext.provideLocal(ObjectIdentifiers.provides(enabled ? colors.primaryEnabled : colors.primaryDisabled, colorLocal2), SharedUtilsKt.rememberLambda(-893579015, new SlotPairLambda(5, (TwoArgFunction) slot, (TwoArgFunction) altSlot), group), group, 56);
+                    WithContext.provideLocal(ObjectIdentifiers.provides(enabled ? colors.primaryEnabled : colors.primaryDisabled, colorLocal2), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new SlotPairLambda(5, (TwoArgFunction) slot, (TwoArgFunction) altSlot), group, 54), group, 56);
                     group.startReplaceGroup(-863072055);
-                    group.endGroup(false);
+                    group.endReplaceGroup();
                 } else {
                     group.skipToGroupEnd();
                 }
@@ -73,11 +77,11 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 Composer composerArg = (Composer) p1;
                 int bits = ((Number) p2).intValue();
                 boolean runBody = (bits & 3) != 2;
-                Composer2 group2 = (Composer2) composerArg;
-                if (group2.shouldExecute(bits & 1, runBody)) {
-                    CompositionLocalKey colorLocal3 = ColorLocals.contentColor;
+                Composer group2 = (Composer) composerArg;
+                if (group2.shouldExecute(runBody, bits & 1)) {
+                    ProvidableCompositionLocal colorLocal3 = ColorLocals.contentColor;
                     // The theme's slotColor is provided as the content colour for the styled slot.
-                    WithContext.provideLocal(ObjectIdentifiers.provides(((SlotTheme) slot).slotColor, colorLocal3), SharedUtilsKt.rememberLambda(-596940007, new StyledSlotLambda((SlotParams) altSlot, (SlotDecoration) style, enabled), group2), group2, 56);
+                    WithContext.provideLocal(ObjectIdentifiers.provides(((SlotTheme) slot).slotColor, colorLocal3), ComposableLambdaKt.rememberComposableLambda(-596940007, true, new StyledSlotLambda((SlotParams) altSlot, (SlotDecoration) style, enabled), group2, 54), group2, 56);
                 } else {
                     group2.skipToGroupEnd();
                 }

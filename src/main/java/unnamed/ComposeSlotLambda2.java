@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable slot call whose kind picks the renderer: indexed slot, plain slot, or metrics-based
@@ -13,10 +16,10 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
     public final long endColor;
     public final Object label;
     public final Object content;
-    public final ContentLambda6 extras;
+    public final ComposableLambda extras;
     public final int changed;
 
-    public ComposeSlotLambda2(int changed, Modifier shape, long startColor, long endColor, ComposeLambda3 label, TwoArgFunction content, ContentLambda6 extras, int flags) {
+    public ComposeSlotLambda2(int changed, Modifier shape, long startColor, long endColor, ComposeLambda3 label, TwoArgFunction content, ComposableLambda extras, int flags) {
         this.kind = 0;
         this.changed = changed;
         this.shape = shape;
@@ -27,7 +30,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
         this.extras = extras;
     }
 
-    public ComposeSlotLambda2(Modifier shape, long startColor, long endColor, Object label, Object content, ContentLambda6 extras, int changed, int kind) {
+    public ComposeSlotLambda2(Modifier shape, long startColor, long endColor, Object label, Object content, ComposableLambda extras, int changed, int kind) {
         this.kind = kind;
         this.shape = shape;
         this.startColor = startColor;
@@ -53,7 +56,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 ((Integer) p2).getClass();
                 // Kind 0 passes a fixed flag mask to drawIndexedSlot instead of using changed;
                 // there the changed field is the index argument.
-                int flags = ChangedFlags.update(1572913);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1572913);
                 ContextKt.drawIndexedSlot(this.changed, this.shape, this.startColor, this.endColor, slotLabel, slotContent, this.extras, composer, flags);
                 return unit;
             case 1:
@@ -62,7 +65,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The low bit is forced so the callee recomposes its own defaults.
-                int flags2 = ChangedFlags.update(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ContextKt.drawSlot(this.shape, this.startColor, this.endColor, slotLabel2, slotContent2, this.extras, composer2, flags2);
                 return unit;
             default:
@@ -70,7 +73,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 StyleHolder styleHolder = (StyleHolder) content;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int flags3 = ChangedFlags.update(changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ContentRenderer.render(this.shape, this.startColor, this.endColor, floatMetrics, styleHolder, this.extras, composer3, flags3);
                 return unit;
         }

@@ -27,6 +27,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -38,8 +42,8 @@ public abstract class ComposeUtilsKt {
     public static ImageVector spareIcon;
     public static ImageVector reserveIcon;
 
-    public static final void SmsDialog(SheetState sheetState, Callback onDismissRequest, SmsDialogState state, Callback onTestClick, ValueCallback onNumberChange, ValueCallback onMessageChange, Callback onDoneClick, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SmsDialog(SheetState sheetState, Callback onDismissRequest, SmsDialogState state, Callback onTestClick, ValueCallback onNumberChange, ValueCallback onMessageChange, Callback onDoneClick, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1240593518);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: 4 means changed and 2
         // means unchanged. So sheetState sits in bits 1 to 3, onDismissRequest in 4 to 6, state in
@@ -79,8 +83,8 @@ public abstract class ComposeUtilsKt {
         // 2+16+128+1024+8192+65536+524288, the "unchanged" value for all seven parameters. A
         // defaulted callback sets both bits of its slot, so it carries that bit too and never
         // forces a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            CompositionSentinel empty = UiComposerDefaults.EMPTY;
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             // Each omitted callback gets a no-op held in its own remembered slot, so the same
             // instance comes back on every recomposition and never reads as changed.
             // rememberedValue takes no key, so these calls must keep their order and their
@@ -125,24 +129,24 @@ public abstract class ComposeUtilsKt {
                 numberInit = new StateInitializers(18);
                 composerImpl.updateRememberedValue(numberInit);
             }
-            MutableValue numberState = (MutableValue) Saveables.rememberSaveable(numberInputs, (Callback) numberInit, composerImpl, 48);
+            MutableState numberState = (MutableState) Saveables.rememberSaveable(numberInputs, (Callback) numberInit, composerImpl, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composerImpl.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new StateInitializers(19);
                 composerImpl.updateRememberedValue(messageInit);
             }
-            MutableValue messageState = (MutableValue) Saveables.rememberSaveable(messageInputs, (Callback) messageInit, composerImpl, 48);
+            MutableState messageState = (MutableState) Saveables.rememberSaveable(messageInputs, (Callback) messageInit, composerImpl, 48);
             String title;
             // state must be a SendSmsDialogState or a ComposeSmsDialogState; any other subtype
             // ends in the thrown branch error.
             if (state instanceof SendSmsDialogState) {
-                title = ObjectIdentifiers.stringResourceInGroup(composerImpl, -1790513962, 2131951963, composerImpl, false);
+                title = ObjectIdentifiers.groupString(composerImpl, -1790513962, 2131951963, composerImpl, false);
             } else {
                 if (!(state instanceof ComposeSmsDialogState)) {
                     throw HashUtil.unexpectedBranch(composerImpl, -1790515814, false);
                 }
-                title = ObjectIdentifiers.stringResourceInGroup(composerImpl, -1790511015, 2131951709, composerImpl, false);
+                title = ObjectIdentifiers.groupString(composerImpl, -1790511015, 2131951709, composerImpl, false);
             }
             String dismissLabel = StringResources.stringResource(composerImpl, 2131953294);
             String confirmLabel = StringResources.stringResource(composerImpl, 2131953396);
@@ -158,7 +162,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.updateRememberedValue(confirm);
             }
             Callback onConfirm = (Callback) confirm;
-            ComposableBlock content = ComposableBlocks.remember(2053283036, new SmsDialogContent(state, numberState, onNumberChange, messageState, onMessageChange, actionLabel, secondActionLabel, onTestClick), composerImpl);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(2053283036, true, new SmsDialogContent(state, numberState, onNumberChange, messageState, onMessageChange, actionLabel, secondActionLabel, onTestClick), composerImpl, 54);
             // Shifting by 9 moves sheetState's slot from bits 1-3 to 10-12 (0x1c00) and
             // onDismissRequest's from 4-6 to 13-15 (0xe000). Under the same three-bit scheme,
             // those are the slots of ConfirmationSheet's fourth and fifth arguments.
@@ -167,24 +171,24 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed and defaults, so a restarted call
             // applies the same default handling again.
-            scope.updateBlock = new SmsDialogRecompose(sheetState, onDismissRequest, state, onTestClick, onNumberChange, onMessageChange, onDoneClick, changed, defaults);
+            scope.updateScope(new SmsDialogRecompose(sheetState, onDismissRequest, state, onTestClick, onNumberChange, onMessageChange, onDoneClick, changed, defaults));
         }
     }
 
-    public static final void SmsActionDialog(SmsActionDelegate delegate, UiComposer composer, int changed) {
+    public static final void SmsActionDialog(SmsActionDelegate delegate, Composer composer, int changed) {
         delegate.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-694126923);
         int dirty = (composerImpl.changedInstance(delegate) ? 4 : 2) | changed;
         // Runs when the delegate instance differs or the call is forced; a value of 2 in the low
         // bits means unchanged and not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            CompositionSentinel empty = UiComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = CoroutineScopes.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
@@ -243,23 +247,23 @@ public abstract class ComposeUtilsKt {
             } else {
                 composerImpl.startReplaceGroup(1529890125);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegateRecompose(delegate, changed, 9);
+            scope.updateScope(new DelegateRecompose(delegate, changed, 9));
         }
     }
 
-    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Callback onTrailingClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Callback onTrailingClick, boolean enabled, Composer composer, int changed) {
         // title and both callbacks must be non-null; getClass throws NullPointerException
         // otherwise.
         title.getClass();
         onCheckedChange.getClass();
         onTrailingClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1350336432);
         // The modifier has no comparison of its own; its slot comes only from the caller's changed
         // bits. 0xc00000 marks the enabled slot as unchanged, so enabled never triggers a run.
@@ -267,26 +271,26 @@ public abstract class ComposeUtilsKt {
                 | (composerImpl.changedInstance(onCheckedChange) ? 131072 : 65536) | (composerImpl.changedInstance(onTrailingClick) ? 1048576 : 524288) | 0xc00000;
         // 38347922 is 0x2492492, the unchanged value for all eight slots with bit 0 clear. Any
         // changed slot, or a forced call, runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             ShapeSpec shape = ((ThemeShapes) composerImpl.consume(ThemeShapesLocal.LOCAL)).cardShape;
             // The click callback captures checked and onCheckedChange, so it is rebuilt when
             // either reads changed: 16384 for checked, 131072 for onCheckedChange.
             boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == UiComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // clicking the card flips the checked state
                 remembered = new ToggleCallbacks(onCheckedChange, checked, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
             ComposableJava.Surface((Callback) remembered, modifier, true, shape, 0L, 0L, 0.0F, 0.0F, null, null,
-                    ComposableBlocks.remember(-896774651, new ToggleCardContent(icon, onTrailingClick, checked, onCheckedChange, title, text), composerImpl), composerImpl, 432, 1008);
+                    ComposableLambdaKt.rememberComposableLambda(-896774651, true, new ToggleCardContent(icon, onTrailingClick, checked, onCheckedChange, title, text), composerImpl, 54), composerImpl, 432, 1008);
             enabled = true;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleCardRecompose(modifier, title, text, icon, checked, onCheckedChange, onTrailingClick, enabled, changed);
+            scope.updateScope(new ToggleCardRecompose(modifier, title, text, icon, checked, onCheckedChange, onTrailingClick, enabled, changed));
         }
     }
 

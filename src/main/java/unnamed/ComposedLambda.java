@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One function class for several composables, chosen by kind. The arg fields hold the captured
@@ -51,7 +54,7 @@ public final class ComposedLambda implements TwoArgFunction {
          ((Integer)changed).getClass();
          // changed is only unboxed, which throws if it is null or not an Integer. A fixed flags
          // value is passed on instead.
-         SortScreens.SortAppBar(alignment, first, second, (oo0)composer, ChangedFlags.update(7));
+         SortScreens.SortAppBar(alignment, first, second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return c16.VALUE;
       }
       case 1: {
@@ -59,7 +62,7 @@ public final class ComposedLambda implements TwoArgFunction {
          SortOrderOptions options = (SortOrderOptions)this.arg1;
          Thunk onBack = (Thunk)this.arg2;
          ((Integer)changed).getClass();
-         SortScreens.SortOrderScreen(state, options, onBack, (oo0)composer, ChangedFlags.update(1));
+         SortScreens.SortOrderScreen(state, options, onBack, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return c16.VALUE;
       }
       case 2: {
@@ -67,7 +70,7 @@ public final class ComposedLambda implements TwoArgFunction {
          Thunk first = (Thunk)this.arg2;
          Thunk second = (Thunk)this.arg1;
          ((Integer)changed).getClass();
-         StateFactory.render(state, first, second, (oo0)composer, ChangedFlags.update(49));
+         StateFactory.render(state, first, second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
          return c16.VALUE;
       }
       case 3: {
@@ -85,17 +88,17 @@ public final class ComposedLambda implements TwoArgFunction {
          }
 
          int forced = flags & 1;
-         Composer2 composer2 = (Composer2)composer;
-         if (composer2.shouldExecute(forced, visible)) {
+         Composer composer2 = (Composer)composer;
+         if (composer2.shouldExecute(visible, forced)) {
             if (!(state instanceof FloatingButtonTriggerItem)) {
                // Both branches open and close a replace group with distinct keys, so the group
                // structure stays paired.
                composer2.startReplaceGroup(-1283233460);
                IconButtonKt.IconButton(first, null, false, null, null, null, TriggerButtonLabels.FIRST, composer2, 1572864, 62);
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
             } else {
                composer2.startReplaceGroup(-1292357442);
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
             }
 
             // The second button is shown for every state, while the first is left out for
@@ -119,8 +122,8 @@ public final class ComposedLambda implements TwoArgFunction {
             visible = false;
          }
 
-         Composer2 composer2 = (Composer2)composer;
-         if (!composer2.shouldExecute(flags & 1, visible)) {
+         Composer composer2 = (Composer)composer;
+         if (!composer2.shouldExecute(visible, flags & 1)) {
             composer2.skipToGroupEnd();
             return c16.VALUE;
          }
@@ -130,13 +133,13 @@ public final class ComposedLambda implements TwoArgFunction {
          // order. Each is rebuilt when host changes or when nothing has been remembered yet.
          boolean hostChanged = composer2.changed(host);
          Object effect = composer2.rememberedValue();
-         Any empty = AbsentMarker.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (hostChanged || effect == empty) {
             effect = new HostEffect(host, null, 0);
             composer2.updateRememberedValue(effect);
          }
 
-         Effects.launched(composer2, (TwoArgFunction)effect, value);
+         EffectsKt.LaunchedEffect(value, (TwoArgFunction)effect, composer2, 0);
          hostChanged = composer2.changed(host);
          effect = composer2.rememberedValue();
          if (hostChanged || effect == empty) {
@@ -144,7 +147,7 @@ public final class ComposedLambda implements TwoArgFunction {
             composer2.updateRememberedValue(effect);
          }
 
-         Effects.launched(composer2, (TwoArgFunction)effect, value);
+         EffectsKt.LaunchedEffect(value, (TwoArgFunction)effect, composer2, 0);
          // Content renders after both effects are launched with the same value.
          content.render(value, modifier, composer2, 0);
          return c16.VALUE;

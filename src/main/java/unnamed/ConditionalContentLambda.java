@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ConditionalContentLambda implements TwoArgFunction {
    public final int index;
    public final TwoArgFunction content;
-   public final ContentLambda6 scrollState;
+   public final ComposableLambda scrollState;
    public final TwoArgFunction contentPadding;
    public final TwoArgFunction contentColor;
    public final StateSink layoutMode;
@@ -12,7 +15,7 @@ public final class ConditionalContentLambda implements TwoArgFunction {
    public ConditionalContentLambda(
       int index,
       TwoArgFunction content,
-      ContentLambda6 scrollState,
+      ComposableLambda scrollState,
       TwoArgFunction contentPadding,
       TwoArgFunction contentColor,
       StateSink layoutMode,
@@ -29,22 +32,22 @@ public final class ConditionalContentLambda implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      oo0 composer = (oo0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The low two bits of changed equal 2 only for a skippable call; any other value sets
       // notSkippable, and bit 0 goes to shouldRender separately.
       boolean notSkippable = (changed & 3) != 2;
-      RenderComposer renderComposer = (RenderComposer)composer;
+      Composer renderComposer = (Composer)composer;
 
       // When shouldRender declines, nothing renders and only endGroup runs; otherwise every
       // captured field is passed on, with 0 as the last argument.
-      if (renderComposer.shouldRender(changed & 1, notSkippable)) {
+      if (renderComposer.shouldExecute(notSkippable, changed & 1)) {
          TwoArgFunction fallback = this.fallbackContent;
          ShellCommandRow.renderContent(
             this.index, this.content, this.scrollState, this.contentPadding, this.contentColor, this.layoutMode, fallback, renderComposer, 0
          );
       } else {
-         renderComposer.endGroup();
+         renderComposer.skipToGroupEnd();
       }
 
       return c16.a;

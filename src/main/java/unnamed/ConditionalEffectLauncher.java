@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that remembers a click action and shows it as an action button.
@@ -8,9 +10,9 @@ import androidx.compose.material3.IconButtonKt;
 public final class ConditionalEffectLauncher implements ComposeLambda3 {
     public final OneArgFunction onTrigger;
     public final float threshold;
-    public final ValueHolder2 visibleState;
+    public final MutableState visibleState;
 
-    public ConditionalEffectLauncher(OneArgFunction onTrigger, float threshold, ValueHolder2 visibleState) {
+    public ConditionalEffectLauncher(OneArgFunction onTrigger, float threshold, MutableState visibleState) {
         this.onTrigger = onTrigger;
         this.threshold = threshold;
         this.visibleState = visibleState;
@@ -22,17 +24,17 @@ public final class ConditionalEffectLauncher implements ComposeLambda3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         scope.getClass();
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         OneArgFunction trigger = this.onTrigger;
         // Non-short-circuit OR so both change checks run and record their slots on every pass.
         boolean changed = composerImpl.changedInstance(trigger)
-                | composerImpl.changedFloat(this.threshold);
+                | composerImpl.changed(this.threshold);
         float f = this.threshold;
-        ValueHolder2 state = this.visibleState;
+        MutableState state = this.visibleState;
         Object remembered = composerImpl.rememberedValue();
         // The action is rebuilt only when the trigger or threshold changes, or on the first
         // composition.
-        if (changed || remembered == AbsentMarker.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClearAndInvokeAction(trigger, f, state);
             composerImpl.updateRememberedValue(remembered);
         }

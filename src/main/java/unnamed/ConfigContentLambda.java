@@ -8,6 +8,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -57,7 +63,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         UnitResult unit = UnitResult.INSTANCE;
-        SentinelValue emptyMarker = AbsentMarker.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         ComposeFunction onSwipeSelected = this.onSwipeSelected;
         ComposeFunction onModeSelected = this.onModeSelected;
         ComposeFunction onItemClick = this.onItemClick;
@@ -66,10 +72,10 @@ public final class ConfigContentLambda implements ComposeLambda3 {
         Object state = this.state;
         switch (caseIndex) {
             case 0: {
-                NodeSetter setModifier = BoundsSpec.SET_MODIFIER;
-                NodeSetter setKeyHash = BoundsSpec.SET_KEY_HASH;
-                NodeSetter setLocals = BoundsSpec.SET_LOCALS;
-                NodeSetter setMeasurePolicy = BoundsSpec.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ProviderState providerState = (ProviderState) state;
                 OneArgFunction firstAction = (OneArgFunction) onFirstAction;
                 OneArgFunction dismiss = (OneArgFunction) onDismiss;
@@ -77,7 +83,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                 OneArgFunction modeSelected = (OneArgFunction) onModeSelected;
                 OneArgFunction swipeSelected = (OneArgFunction) onSwipeSelected;
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 VerticalAlign rowAlignment = BoundsSpec.ROW_ALIGNMENT;
                 ColorSchemeEntry rowEntry = ColorSchemeTable.ROW_ENTRY;
@@ -86,14 +92,14 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                 // inputs are unchanged and the body may be skipped.
                 boolean mayRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRun(forced, mayRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(mayRun, forced)) {
                     // The coroutine scope is remembered, so it is created once per composition
                     // slot and reused on later recompositions.
-                    Object rememberedScope = composerImpl.readRemembered();
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyMarker) {
                         rememberedScope = ScopeFactory.create(composerImpl);
-                        composerImpl.writeRemembered(rememberedScope);
+                        composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineContextProvider scopeProvider = (CoroutineContextProvider) rememberedScope;
                     ScrollPosition scrollPosition = MathUtil.rememberScroll(composerImpl);
@@ -103,51 +109,51 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ColorSchemeTable.COLUMN_ENTRY, BoundsSpec.COLUMN_ALIGNMENT, composerImpl, 0);
                     // The key hash is read before startNode, so the node records the compound key
                     // of its own position.
-                    int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap columnLocals = composerImpl.localsMap();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, scrollModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.isInserting;
-                    NodeFactory nodeFactory = LayoutNode.NODE_FACTORY;
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below only update its properties.
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
                     ComposerSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composerImpl, setLocals, columnLocals);
-                    HashBuilder.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setKeyHash, columnKeyHash);
                     ComposerSetter.set(composerImpl, setModifier, columnModifier);
                     SpacerKt.Spacer(ComposeJava.height(base, 12.0F), composerImpl, 0);
                     // Header box with title and image
                     FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentRes boxPolicy = BoxPolicies.boxPolicy(BoundsSpec.BOX_ALIGNMENT, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap boxLocals = composerImpl.localsMap();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
                     composerImpl.startNode();
-                    if (composerImpl.isInserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
                     ComposerSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composerImpl, setLocals, boxLocals);
-                    HashBuilder.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setKeyHash, boxKeyHash);
                     ComposerSetter.set(composerImpl, setModifier, boxModifier);
                     LambdaDispatch titleAlignment = BoundsSpec.TITLE_ALIGNMENT;
                     AlignScope alignScope = AlignScope.INSTANCE;
                     Modifier titleModifier = ComposeJava.padding(alignScope.align(base, titleAlignment).append(fillWidth), 48.0F, 0.0F, 2);
                     String title = StringResourcesKt.getString(composerImpl, 2131953842);
-                    LocalStyle themeTokensLocal = LocalContent.THEME_TOKENS;
-                    TextStyle bodyStyle = ((Typography) composerImpl.readLocal(themeTokensLocal)).bodyStyle;
+                    ProvidableCompositionLocal themeTokensLocal = LocalContent.THEME_TOKENS;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(themeTokensLocal)).bodyStyle;
                     ComposableJava.Text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextFieldOptions(3), 0L, 2, false, 0, 0, bodyStyle, composerImpl, 0, 384, 125948);
                     SharedUtilsKt.headerImage(ComposeJava.padding(alignScope.align(base, BoundsSpec.IMAGE_ALIGNMENT), 8.0F, 0.0F, 2), composerImpl, 0);
                     // This closes the header box node and then adds an 8dp spacer in the column.
-                    ObjectIdentifiers.endNodeWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
+                    ObjectIdentifiers.endGroupWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
                     boolean isServiceState = providerState instanceof ServiceState;
                     OneArgFunction onOpenSettings = this.onOpenSettings;
                     boolean enabled = this.enabled;
@@ -155,7 +161,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         // Each conditional section opens a group with its own key in both
                         // branches. The empty -515301834 group keeps the slot table structure
                         // consistent when a section is absent.
-                        composerImpl.startGroup(-510718949);
+                        composerImpl.startReplaceGroup(-510718949);
                         ServiceState serviceState = (ServiceState) providerState;
                         boolean primaryFlag = serviceState.primaryFlag;
                         boolean secondaryFlag = serviceState.secondaryFlag;
@@ -164,34 +170,34 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         TextInputRow.show(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), StringResourcesKt.getString(composerImpl, 2131953725), StringResourcesKt.getString(composerImpl, 2131953557), null, serviceState.text, firstAction, false, composerImpl, 3078, 64);
                         HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
                     } else {
-                        composerImpl.startGroup(-515301834);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-515301834);
+                        composerImpl.endReplaceGroup();
                     }
                     // The endGroup call after this if/else closes whichever group either branch
                     // opened.
                     if (providerState instanceof PermissionState) {
-                        composerImpl.startGroup(-509592626);
+                        composerImpl.startReplaceGroup(-509592626);
                         PermissionState permissionState = (PermissionState) providerState;
                         boolean primaryFlag = permissionState.primaryFlag;
                         boolean secondaryFlag = permissionState.secondaryFlag;
                         SharedUtilsKt.statusCard(fillWidth, permissionState.header, permissionState.subtitle, primaryFlag, secondaryFlag, onOpenSettings, enabled, composerImpl, 6);
                         SpacerHelper.valueRow(ComposeJava.padding(base, 8.0F), StringResourcesKt.getString(composerImpl, 2131953725), permissionState.text, false, firstAction, composerImpl, 6);
                     } else {
-                        composerImpl.startGroup(-515301834);
+                        composerImpl.startReplaceGroup(-515301834);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     if (providerState.needsAttention()) {
-                        composerImpl.startGroup(-508796143);
+                        composerImpl.startReplaceGroup(-508796143);
                         SharedUtilsKt.requirementCard(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), providerState, dismiss, enabled, composerImpl, 6);
                         HashUtil.spacerAndEndGroup(base, 8.0F, composerImpl, false);
                     } else {
-                        composerImpl.startGroup(-515301834);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-515301834);
+                        composerImpl.endReplaceGroup();
                     }
                     if (isServiceState) {
-                        composerImpl.startGroup(-508372435);
+                        composerImpl.startReplaceGroup(-508372435);
                         Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-                        ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953832), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composerImpl, 0);
                         // Each option's click handler is remembered separately, in iteration
                         // order. It is rebuilt only when the callback or that item changes, so
@@ -200,183 +206,183 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                             Modifier itemModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String label = optionItem.label;
                             boolean selected = optionItem.isSelected;
-                            boolean itemChanged = composerImpl.hasChanged(itemClick) | composerImpl.hasChanged(optionItem);
-                            Object onClick = composerImpl.readRemembered();
+                            boolean itemChanged = composerImpl.changed(itemClick) | composerImpl.changed(optionItem);
+                            Object onClick = composerImpl.rememberedValue();
                             if (itemChanged || onClick == emptyMarker) {
                                 onClick = new ItemSelectLambda(0, itemClick, optionItem);
-                                composerImpl.writeRemembered(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             DescriptorBuilder.optionRow(itemModifier, label, selected, false, 0, (Thunk) onClick, composerImpl, 6, 24);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (providerState instanceof AssistantState) {
-                        composerImpl.startGroup(-507622173);
+                        composerImpl.startReplaceGroup(-507622173);
                         Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-                        ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                        ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                         Modifier anyModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
                         // Each of the three rows remembers its own OptionSelectLambda. The numeric
                         // first argument selects which behaviour the lambda performs.
                         AssistantType assistantType = ((AssistantState) providerState).type;
                         boolean anySelected = assistantType == AssistantType.ANY;
-                        boolean anyChanged = composerImpl.hasChanged(modeSelected);
-                        Object onAny = composerImpl.readRemembered();
+                        boolean anyChanged = composerImpl.changed(modeSelected);
+                        Object onAny = composerImpl.rememberedValue();
                         if (anyChanged || onAny == emptyMarker) {
                             onAny = new OptionSelectLambda(11, modeSelected);
-                            composerImpl.writeRemembered(onAny);
+                            composerImpl.updateRememberedValue(onAny);
                         }
                         DescriptorBuilder.optionRow(anyModifier, anyLabel, anySelected, false, 0, (Thunk) onAny, composerImpl, 6, 24);
                         Modifier deviceModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String deviceLabel = StringResourcesKt.getString(composerImpl, 2131952089);
                         boolean deviceSelected = assistantType == AssistantType.DEVICE;
-                        boolean deviceChanged = composerImpl.hasChanged(modeSelected);
-                        Object onDevice = composerImpl.readRemembered();
+                        boolean deviceChanged = composerImpl.changed(modeSelected);
+                        Object onDevice = composerImpl.rememberedValue();
                         if (deviceChanged || onDevice == emptyMarker) {
                             onDevice = new OptionSelectLambda(12, modeSelected);
-                            composerImpl.writeRemembered(onDevice);
+                            composerImpl.updateRememberedValue(onDevice);
                         }
                         DescriptorBuilder.optionRow(deviceModifier, deviceLabel, deviceSelected, false, 0, (Thunk) onDevice, composerImpl, 6, 24);
                         Modifier voiceModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                         String voiceLabel = StringResourcesKt.getString(composerImpl, 2131952092);
                         boolean voiceSelected = assistantType == AssistantType.VOICE;
-                        boolean voiceChanged = composerImpl.hasChanged(modeSelected);
-                        Object onVoice = composerImpl.readRemembered();
+                        boolean voiceChanged = composerImpl.changed(modeSelected);
+                        Object onVoice = composerImpl.rememberedValue();
                         if (voiceChanged || onVoice == emptyMarker) {
                             onVoice = new OptionSelectLambda(13, modeSelected);
-                            composerImpl.writeRemembered(onVoice);
+                            composerImpl.updateRememberedValue(onVoice);
                         }
                         DescriptorBuilder.optionRow(voiceModifier, voiceLabel, voiceSelected, false, 0, (Thunk) onVoice, composerImpl, 6, 24);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (providerState instanceof SwipeState) {
-                            composerImpl.startGroup(-506157361);
+                            composerImpl.startReplaceGroup(-506157361);
                             Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
-                            ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.readLocal(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
+                            ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(themeTokensLocal)).titleStyle, composerImpl, 48, 0, 131068);
                             Modifier downModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
                             // There are four rows, one per swipe direction, and exactly one of
                             // them shows as selected, the one matching the current gesture.
                             SwipeDirection fingerprintGesture = ((SwipeState) providerState).gesture;
                             boolean downSelected = fingerprintGesture == SwipeDirection.SWIPE_DOWN;
-                            boolean downChanged = composerImpl.hasChanged(swipeSelected);
-                            Object onDown = composerImpl.readRemembered();
+                            boolean downChanged = composerImpl.changed(swipeSelected);
+                            Object onDown = composerImpl.rememberedValue();
                             if (downChanged || onDown == emptyMarker) {
                                 onDown = new OptionSelectLambda(14, swipeSelected);
-                                composerImpl.writeRemembered(onDown);
+                                composerImpl.updateRememberedValue(onDown);
                             }
                             DescriptorBuilder.optionRow(downModifier, downLabel, downSelected, false, 0, (Thunk) onDown, composerImpl, 6, 24);
                             Modifier upModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String upLabel = StringResourcesKt.getString(composerImpl, 2131952751);
                             boolean upSelected = fingerprintGesture == SwipeDirection.SWIPE_UP;
-                            boolean upChanged = composerImpl.hasChanged(swipeSelected);
-                            Object onUp = composerImpl.readRemembered();
+                            boolean upChanged = composerImpl.changed(swipeSelected);
+                            Object onUp = composerImpl.rememberedValue();
                             if (upChanged || onUp == emptyMarker) {
                                 onUp = new OptionSelectLambda(15, swipeSelected);
-                                composerImpl.writeRemembered(onUp);
+                                composerImpl.updateRememberedValue(onUp);
                             }
                             DescriptorBuilder.optionRow(upModifier, upLabel, upSelected, false, 0, (Thunk) onUp, composerImpl, 6, 24);
                             Modifier leftModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String leftLabel = StringResourcesKt.getString(composerImpl, 2131952749);
                             boolean leftSelected = fingerprintGesture == SwipeDirection.SWIPE_LEFT;
-                            boolean leftChanged = composerImpl.hasChanged(swipeSelected);
-                            Object onLeft = composerImpl.readRemembered();
+                            boolean leftChanged = composerImpl.changed(swipeSelected);
+                            Object onLeft = composerImpl.rememberedValue();
                             if (leftChanged || onLeft == emptyMarker) {
                                 onLeft = new OptionSelectLambda(16, swipeSelected);
-                                composerImpl.writeRemembered(onLeft);
+                                composerImpl.updateRememberedValue(onLeft);
                             }
                             DescriptorBuilder.optionRow(leftModifier, leftLabel, leftSelected, false, 0, (Thunk) onLeft, composerImpl, 6, 24);
                             Modifier rightModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
                             String rightLabel = StringResourcesKt.getString(composerImpl, 2131952750);
                             boolean rightSelected = fingerprintGesture == SwipeDirection.SWIPE_RIGHT;
-                            boolean rightChanged = composerImpl.hasChanged(swipeSelected);
-                            Object onRight = composerImpl.readRemembered();
+                            boolean rightChanged = composerImpl.changed(swipeSelected);
+                            Object onRight = composerImpl.rememberedValue();
                             if (rightChanged || onRight == emptyMarker) {
                                 onRight = new OptionSelectLambda(17, swipeSelected);
-                                composerImpl.writeRemembered(onRight);
+                                composerImpl.updateRememberedValue(onRight);
                             }
                             DescriptorBuilder.optionRow(rightModifier, rightLabel, rightSelected, false, 0, (Thunk) onRight, composerImpl, 6, 24);
                         } else {
-                            composerImpl.startGroup(-515301834);
+                            composerImpl.startReplaceGroup(-515301834);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composerImpl, 0);
                     // The action buttons appear only for a FloatingButtonState whose showActions
                     // is true. Any other state emits just the empty group.
                     if (providerState instanceof FloatingButtonState && ((FloatingButtonState) providerState).showActions) {
-                        composerImpl.startGroup(-504053825);
+                        composerImpl.startReplaceGroup(-504053825);
                         // Row with the two action buttons
                         Modifier actionRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
                         RowPolicy actionRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
-                        int actionRowKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        LocalsMap actionRowLocals = composerImpl.localsMap();
+                        int actionRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier actionRowMaterialized = ComposedModifierKt.materialize(composerImpl, actionRowModifier);
                         UiNode.COMPANION.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         ComposerSetter.set(composerImpl, setMeasurePolicy, actionRowPolicy);
                         ComposerSetter.set(composerImpl, setLocals, actionRowLocals);
-                        HashBuilder.applyKeyHash(actionRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                        ComposerSetter.set(composerImpl, setKeyHash, actionRowKeyHash);
                         // This applies the row modifier and returns a weight of 1, so the two
                         // buttons split the row width equally.
-                        WeightModifier leftWeight = ObjectIdentifiers.setModifierWithWeight(composerImpl, actionRowMaterialized, setModifier, 1.0F, true);
-                        ContentLambda6 leftContent = MathUtil.LEFT_BUTTON_CONTENT;
+                        WeightModifier leftWeight = ObjectIdentifiers.setAndCreateModifier(composerImpl, actionRowMaterialized, setModifier, 1.0F, true);
+                        Function2 leftContent = MathUtil.LEFT_BUTTON_CONTENT;
                         TextFieldRow.button(this.onPrimaryAction, leftWeight, false, null, null, null, null, leftContent, composerImpl, 805306368, 508);
                         SpacerKt.Spacer(ComposeJava.width(base, 16.0F), composerImpl, 0);
                         WeightModifier rightWeight = new WeightModifier(1.0F, true);
-                        ContentLambda6 rightContent = MathUtil.RIGHT_BUTTON_CONTENT;
+                        Function2 rightContent = MathUtil.RIGHT_BUTTON_CONTENT;
                         TextFieldRow.button(this.onSecondaryAction, rightWeight, false, null, null, null, null, rightContent, composerImpl, 805306368, 508);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.startGroup(-515301834);
+                        composerImpl.startReplaceGroup(-515301834);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Row with the test button
                     Modifier testRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
                     RowPolicy testRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
-                    int testRowKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap testRowLocals = composerImpl.localsMap();
+                    int testRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap testRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier testRowMaterialized = ComposedModifierKt.materialize(composerImpl, testRowModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.isInserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
                     ComposerSetter.set(composerImpl, setMeasurePolicy, testRowPolicy);
                     ComposerSetter.set(composerImpl, setLocals, testRowLocals);
-                    HashBuilder.applyKeyHash(testRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setKeyHash, testRowKeyHash);
                     // A weighted spacer pushes the test button to the right half of the row.
-                    SpacerKt.Spacer(ObjectIdentifiers.setModifierWithWeight(composerImpl, testRowMaterialized, setModifier, 1.0F, true), composerImpl, 0);
+                    SpacerKt.Spacer(ObjectIdentifiers.setAndCreateModifier(composerImpl, testRowMaterialized, setModifier, 1.0F, true), composerImpl, 0);
                     SpacerKt.Spacer(ComposeJava.width(base, 16.0F), composerImpl, 0);
                     WeightModifier testWeight = new WeightModifier(1.0F, true);
                     ButtonStyleDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
-                    LocalStyle switchStyleLocal = LocalSwitchStyle.PALETTE;
-                    ButtonColorSet colors = ComposableJava.buttonColors(((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).primaryColor, ((SwitchStyle) composerImpl.readLocal(switchStyleLocal)).contentColor, composerImpl);
+                    ProvidableCompositionLocal switchStyleLocal = LocalSwitchStyle.PALETTE;
+                    ButtonColorSet colors = ComposableJava.buttonColors(((SwitchStyle) composerImpl.consume(switchStyleLocal)).primaryColor, ((SwitchStyle) composerImpl.consume(switchStyleLocal)).contentColor, composerImpl);
                     // The test handler is rebuilt whenever the scope instance, the theme state or
                     // the test callback changes. Otherwise a stale captured value would run.
-                    boolean scopeChanged = composerImpl.hasInstanceChanged(scopeProvider);
+                    boolean scopeChanged = composerImpl.changedInstance(scopeProvider);
                     ThemeState themeState = this.themeState;
-                    boolean themeChanged = scopeChanged | composerImpl.hasChanged(themeState);
+                    boolean themeChanged = scopeChanged | composerImpl.changed(themeState);
                     Thunk onTestAction = this.onTestAction;
-                    boolean testChanged = themeChanged | composerImpl.hasChanged(onTestAction);
-                    Object onTestClick = composerImpl.readRemembered();
+                    boolean testChanged = themeChanged | composerImpl.changed(onTestAction);
+                    Object onTestClick = composerImpl.rememberedValue();
                     if (testChanged || onTestClick == emptyMarker) {
                         onTestClick = new ScopeLambda(scopeProvider, themeState, onTestAction, 8);
-                        composerImpl.writeRemembered(onTestClick);
+                        composerImpl.updateRememberedValue(onTestClick);
                     }
                     TextFieldRow.button((Thunk) onTestClick, testWeight, false, null, colors, null, null, MathUtil.TEST_BUTTON_CONTENT, composerImpl, 805306368, 492);
-                    ObjectIdentifiers.endNodeWithSpacer(composerImpl, true, base, 16.0F, composerImpl);
-                    composerImpl.endGroup(true);
+                    ObjectIdentifiers.endGroupWithSpacer(composerImpl, true, base, 16.0F, composerImpl);
+                    composerImpl.endNode();
                 } else {
                     // The body was skipped because nothing changed, so the composer jumps past
                     // this group's recorded slots.
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -388,39 +394,39 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                 Thunk modeAction = (Thunk) onModeSelected;
                 Thunk swipeAction = (Thunk) onSwipeSelected;
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope2.getClass();
                 boolean mayRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer3;
-                if (composerImpl.shouldRun(forced, mayRun)) {
-                    boolean scopeChanged = composerImpl.hasInstanceChanged(scopeProvider);
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(mayRun, forced)) {
+                    boolean scopeChanged = composerImpl.changedInstance(scopeProvider);
                     ThemeState themeState = this.themeState;
-                    boolean themeChanged = scopeChanged | composerImpl.hasChanged(themeState);
+                    boolean themeChanged = scopeChanged | composerImpl.changed(themeState);
                     Thunk onPrimaryAction = this.onPrimaryAction;
-                    boolean primaryChanged = themeChanged | composerImpl.hasChanged(onPrimaryAction);
-                    Object primaryClick = composerImpl.readRemembered();
+                    boolean primaryChanged = themeChanged | composerImpl.changed(onPrimaryAction);
+                    Object primaryClick = composerImpl.rememberedValue();
                     if (primaryChanged || primaryClick == emptyMarker) {
                         primaryClick = new ScopeLambda(scopeProvider, themeState, onPrimaryAction, 6);
-                        composerImpl.writeRemembered(primaryClick);
+                        composerImpl.updateRememberedValue(primaryClick);
                     }
                     Thunk primaryHandler = (Thunk) primaryClick;
-                    boolean scopeChangedAgain = composerImpl.hasInstanceChanged(scopeProvider);
+                    boolean scopeChangedAgain = composerImpl.changedInstance(scopeProvider);
                     Thunk onSecondaryAction = this.onSecondaryAction;
                     // This dependency set covers every value the lambda captures, so a change to
                     // any of them recreates the handler.
-                    boolean secondaryChanged = scopeChangedAgain | composerImpl.hasChanged(onSecondaryAction) | composerImpl.hasChanged(themeState) | composerImpl.hasChanged(onPrimaryAction);
-                    Object secondaryClick = composerImpl.readRemembered();
+                    boolean secondaryChanged = scopeChangedAgain | composerImpl.changed(onSecondaryAction) | composerImpl.changed(themeState) | composerImpl.changed(onPrimaryAction);
+                    Object secondaryClick = composerImpl.rememberedValue();
                     if (secondaryChanged || secondaryClick == emptyMarker) {
                         ScopeActionLambda secondaryLambda = new ScopeActionLambda(scopeProvider, onSecondaryAction, themeState, onPrimaryAction, 9);
-                        composerImpl.writeRemembered(secondaryLambda);
+                        composerImpl.updateRememberedValue(secondaryLambda);
                         secondaryClick = secondaryLambda;
                     }
                     Thunk secondaryHandler = (Thunk) secondaryClick;
                     SettingsScreen.render(null, list, this.enabled, primaryHandler, secondaryHandler, dismissAction, this.onOpenSettings, this.onTestAction, itemAction, modeAction, swipeAction, composerImpl, 0);
                 } else {
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

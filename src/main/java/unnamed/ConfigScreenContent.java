@@ -9,6 +9,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
@@ -39,7 +46,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             // Cases that cast `third` without testing its bits always run their body and never
             // skip.
             ColumnContentScope column = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             ((Integer) third).getClass();
             column.getClass();
             SettingsUi.BackTopBar(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0F, 0.0F, 2), contentLambda, composer, 6);
@@ -47,49 +54,49 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 1: {
             AlignScope scope = (AlignScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             // Skip unless the parameters changed or recomposition is forced
             boolean shouldRun = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F);
                Alignment.Vertical rowAlignment = UiConstants.rowAlignment;
                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValuesMap locals = composerImpl.currentLocals();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                UiNodeSupport.companion.getClass();
                // Each node begins with startReusableNode and then either creates a node or reuses
                // the existing one, depending on whether the composer is inserting. Every such
                // start needs a matching end(true).
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
                }
-               NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-               NodeSetter setLocals = UiConstants.setCompositionLocals;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposerSetter.set(composerImpl, setLocals, locals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposerSetter.set(composerImpl, setKeyHash, keyHashValue);
                ComposerSetter.updateKeyHash(composerImpl);
-               NodeSetter setModifier = UiConstants.setModifier;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                // This sets the outer row's modifier and returns a weight of 1 (fill), which
                // becomes the modifier of the inner column.
-               WeightModifier weight = LayoutInlines.setModifierWithWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+               WeightModifier weight = ObjectIdentifiers.setAndCreateModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.columnAlignment, composerImpl, 0);
-               int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValuesMap columnLocals = composerImpl.currentLocals();
+               int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, weight);
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
@@ -98,44 +105,44 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                ComposerSetter.set(composerImpl, setLocals, columnLocals);
                // The column's key hash is updated in the same order as the outer row's: measure
                // policy, then locals, then key hash, then modifier.
-               KeyHashUpdater.updateHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+               ComposerSetter.set(composerImpl, setKeyHash, columnKeyHash);
                ComposerSetter.set(composerImpl, setModifier, columnMaterialized);
                RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
-               int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValuesMap innerLocals = composerImpl.currentLocals();
+               int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier innerMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
                }
                ComposerSetter.set(composerImpl, setMeasurePolicy, innerRowPolicy);
                ComposerSetter.set(composerImpl, setLocals, innerLocals);
-               KeyHashUpdater.updateHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+               ComposerSetter.set(composerImpl, setKeyHash, innerKeyHash);
                ComposerSetter.set(composerImpl, setModifier, innerMaterialized);
                ImageVector icon = AppIcons.leadingIcon();
-               CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+               ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                ComposableJava.Icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 8.0F), composerImpl, 0);
                String title = StringResources.stringResource(composerImpl, 2131952622);
-               CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+               ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).title;
                ComposableJava.Text(title, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                   0, 131066);
                // This closes the inner row and adds an 8 dp spacer before the body text, which
                // sits in the column.
-               LayoutInlines.endNodeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
+               ObjectIdentifiers.endGroupWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
                ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952619), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131070);
                // This closes the column; the end(true) call at the end of the branch closes the
                // outer row. Removing either one unbalances the groups.
-               composerImpl.end(true);
+               composerImpl.endNode();
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 8.0F), composerImpl, 0);
                Modifier iconSize = ComposeJava.size(emptyModifier, 24.0F);
-               ComposableContent buttonContent = SharedContents.rowIconContent;
+               Function2 buttonContent = SharedContents.rowIconContent;
                IconButtonKt.IconButton(this.contentLambda, iconSize, false, null, null, null, buttonContent, composerImpl, 1572912, 60);
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -143,22 +150,22 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 2: {
             ColumnContentScope column = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             ((Integer) third).getClass();
             column.getClass();
-            Cards.card(ShapeFactory.rounded.create(new DpValue(16.0F)), ComposeSupport.composableLambda(-438968370, new LambdaContent(contentLambda, 0, (byte) 0), composer), composer, 56);
+            Cards.card(ShapeFactory.rounded.create(new DpValue(16.0F)), ComposableLambdaKt.rememberComposableLambda(-438968370, true, new LambdaContent(contentLambda, 0, (byte) 0), composer, 54), composer, 56);
             return unit;
          }
          case 3: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               ComposableContent buttonContent = ToolbarContents.actionIconContent;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+               Function2 buttonContent = ToolbarContents.actionIconContent;
                IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -167,15 +174,15 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 4: {
             BoxContentScope scope = (BoxContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                String label = StringResources.stringResource(composerImpl, 2131953852);
-               ComposableContent iconContent = ComposeSupport.iconContent;
+               Function2 iconContent = ComposeSupport.iconContent;
                StringResources.labeledIconButton(null, this.contentLambda, label, iconContent, composerImpl, 3072);
             } else {
                composerImpl.skipToGroupEnd();
@@ -184,9 +191,9 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 5: {
             Modifier modifier = (Modifier) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             ((Integer) third).getClass();
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Every startReplaceGroup here is paired with end(false). Both branches open a group
             // with its own key, so the slot layout stays stable when indication toggles between
             // null and non-null.
@@ -196,7 +203,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             // An interaction source is only remembered when no indication is provided
             if (indication != null) {
                composerImpl.startReplaceGroup(-1604682242);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                interactionSource = null;
             } else {
                composerImpl.startReplaceGroup(-1604549624);
@@ -204,32 +211,32 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // EmptyMarker means nothing has been remembered yet, so a new interaction source is
                // created on the first composition.
                interactionSource = (InteractionTracker) (remembered == EmptyMarker.INSTANCE ? LayoutInlines.rememberInteractionSource(composerImpl) : remembered);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
             Modifier clickable = ClickableModifiers.clickable(Modifier.Companion, interactionSource, indication, true, null, this.contentLambda);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This case returns a modifier instead of Unit, so its caller has to treat the result
             // as a UiModifier.
             return clickable;
          }
          case 6: {
             ColumnContentScope column = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             ((Integer) third).getClass();
             column.getClass();
-            Cards.card(ShapeFactory.rounded.create(new DpValue(16.0F)), ComposeSupport.composableLambda(633604238, new LambdaContent(contentLambda, 8, (byte) 0), composer), composer, 56);
+            Cards.card(ShapeFactory.rounded.create(new DpValue(16.0F)), ComposableLambdaKt.rememberComposableLambda(633604238, true, new LambdaContent(contentLambda, 8, (byte) 0), composer, 54), composer, 56);
             return unit;
          }
          case 7: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               ComposableContent buttonContent = MenuContents.actionIconContent;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+               Function2 buttonContent = MenuContents.actionIconContent;
                IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -238,31 +245,31 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 8: {
             AlignScope scope = (AlignScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Alignment.Vertical headerAlignment = UiConstants.headerAlignment;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composerImpl, 48);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValuesMap locals = composerImpl.currentLocals();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
                UiNodeSupport.companion.getClass();
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
                }
-               ComposerSetter.set(composerImpl, UiConstants.setMeasurePolicy, rowPolicy);
-               ComposerSetter.set(composerImpl, UiConstants.setCompositionLocals, locals);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer keyHashValue = keyHash;
-               ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                ComposerSetter.updateKeyHash(composerImpl);
-               ComposerSetter.set(composerImpl, UiConstants.setModifier, rowMaterialized);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                ComposableJava.Icon(ModifierRow.titleIcon(), null, null, ((ExtendedColors) composerImpl.consume(ExtendedColorLocals.localExtendedColors)).accent, composerImpl, 48, 4);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
@@ -272,10 +279,10 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
                ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
                ButtonColorSet colors = ComposableJava.textButtonColors(0L, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).error, composerImpl, 13);
-               ComposableContent buttonContent = SharedContents.rowTextButtonContent;
+               Function3 buttonContent = SharedContents.rowTextButtonContent;
                ComposableJava.TextButton(this.contentLambda, null, false, null, colors, null, buttonContent, composerImpl, 805306368, 494);
                SpacerKt.Spacer(ComposeJava.width(emptyModifier, 16.0F), composerImpl, 0);
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -283,14 +290,14 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 9: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               ComposableContent buttonContent = SharedContents.toolbarActionContent;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+               Function2 buttonContent = SharedContents.toolbarActionContent;
                IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -299,47 +306,47 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 10: {
             ColumnContentScope column = (ColumnContentScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             ((Integer) third).getClass();
             column.getClass();
-            ComposableContent buttonContent = SharedContents.columnIconContent;
+            Function2 buttonContent = SharedContents.columnIconContent;
             IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composer, 1572864, 62);
             return unit;
          }
          case 11: {
             AlignScope scope = (AlignScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Modifier padded = ComposeJava.padding(emptyModifier, 16.0F);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CompatHelper(23)), UiConstants.columnAlignment, composerImpl, 6);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValuesMap locals = composerImpl.currentLocals();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, padded);
                UiNodeSupport.companion.getClass();
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
                }
-               ComposerSetter.set(composerImpl, UiConstants.setMeasurePolicy, columnPolicy);
-               ComposerSetter.set(composerImpl, UiConstants.setCompositionLocals, locals);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer keyHashValue = keyHash;
-               ComposerSetter.set(composerImpl, UiConstants.setCompositeKeyHash, keyHashValue);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                ComposerSetter.updateKeyHash(composerImpl);
-               ComposerSetter.set(composerImpl, UiConstants.setModifier, columnMaterialized);
+               ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952368), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composerImpl.consume(TypographyLocals.localTypography)).body, composerImpl, 0, 0, 131070);
                ButtonDefaultValues buttonDefaults = ButtonDefaultsHolder.INSTANCE;
                ButtonColorSet colors = ComposableJava.buttonColors(composerImpl);
-               ComposableContent buttonContent = ObjectUtils.buttonContent;
+               Function3 buttonContent = ObjectUtils.buttonContent;
                ComposableJava.Button(this.contentLambda, null, false, null, colors, null, null, buttonContent, composerImpl, 805306368, 494);
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -347,14 +354,14 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 12: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               ComposableContent buttonContent = DialogContents.actionIconContent;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+               Function2 buttonContent = DialogContents.actionIconContent;
                IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -363,15 +370,15 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 13: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Modifier padded = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 2);
-               ComposableContent buttonContent = ToolbarContents.paddedButtonContent;
+               Function3 buttonContent = ToolbarContents.paddedButtonContent;
                ComposableJava.Button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
                composerImpl.skipToGroupEnd();
@@ -380,15 +387,15 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 14: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Modifier padded = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 2);
-               ComposableContent buttonContent = PaddingModifiers.paddedButtonContent;
+               Function3 buttonContent = PaddingModifiers.paddedButtonContent;
                ComposableJava.Button(this.contentLambda, padded, false, null, null, null, null, buttonContent, composerImpl, 805306416, 508);
             } else {
                composerImpl.skipToGroupEnd();
@@ -397,14 +404,14 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 15: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               ComposableContent buttonContent = PaddingModifiers.actionIconContent;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+               Function2 buttonContent = PaddingModifiers.actionIconContent;
                IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -413,14 +420,14 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          case 16: {
             ContentScope2 scope = (ContentScope2) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             int shouldRun = (changed & 0x11) != 16 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
-               ComposableContent buttonContent = MenuContents.secondaryActionContent;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+               Function2 buttonContent = MenuContents.secondaryActionContent;
                IconButtonKt.IconButton(this.contentLambda, null, false, null, null, null, buttonContent, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -448,22 +455,22 @@ public final class ConfigScreenContent implements ComposeLambda3 {
          }
          default: {
             AlignScope scope = (AlignScope) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             // When bits 1-2 say the scope's change state is unknown, they are filled by comparing
             // the scope: 4 if it changed, 2 if it did not.
             if ((changed & 6) == 0) {
-               changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : unchangedBits;
+               changed |= ((Composer) composer).changed(scope) ? 4 : unchangedBits;
             }
             // Unlike the other cases, 0x13 also checks the scope bits, so this body skips only
             // when the scope is unchanged (bit value 2) and nothing is forced.
             int shouldRun = (changed & 0x13) != 18 ? 1 : zero;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun != 0)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Modifier aligned = scope.align(emptyModifier, UiConstants.boxAlignment);
-               ComposableContent buttonContent = DialogContents.alignedButtonContent;
+               Function3 buttonContent = DialogContents.alignedButtonContent;
                ComposableJava.Button(this.contentLambda, aligned, false, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
             } else {
                composerImpl.skipToGroupEnd();

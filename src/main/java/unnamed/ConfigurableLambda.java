@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls BaseEntityComponent.InputField again with the captured arguments.
@@ -83,10 +85,10 @@ public final class ConfigurableLambda implements TwoArgFunction {
     Composer $composer = (Composer)composerArg;
     int $force = ((Integer)forceArg).intValue();
     // OR-ing 1 sets the force bit on the first changed-flags word, so InputField recomposes.
-    int changed$iv = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+    int changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     // $filterText is the second changed-flags word and gets no force bit. $userScrollEnabled is
     // passed through untouched as the last argument.
-    int changed$iv2 = ChangedFlags.updateChangedFlags(this.$filterText);
+    int changed$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$filterText);
     BaseEntityComponent.InputField(this.$text, this.$onNavigate, this.$enableControls, this.$enabled, this.$fullScreen, this.$icon, this.$onCheckedChange, this.$actions, this.$onAddClick, this.$autocapitalize, this.$importState, this.$onDismissRequest, this.$progress, this.$offset, this.$lineNumber, this.$columnCount, this.$padding, this.$selected, $composer, changed$iv, changed$iv2, this.$userScrollEnabled);
     return Unit.INSTANCE;
   }

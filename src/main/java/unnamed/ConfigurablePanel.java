@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-entry point that calls ResourceText.show again with the arguments captured here.
@@ -30,10 +32,10 @@ public final class ConfigurablePanel implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object forceArg) {
-      oo0 composer = (oo0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)forceArg).intValue();
       // Bit 0 is set before ChangedFlags.update; for example, changed 16 becomes 17.
-      int flags = ChangedFlags.update(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ResourceText.show(this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.palette, this.onFirstAction, this.onSecondAction, composer, flags, this.defaults);
       return c16.a;
    }

@@ -13,6 +13,14 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable functions for the constraints screen. They cover the view-model wiring, the switch
@@ -24,8 +32,8 @@ public abstract class ConstraintsScreenKt {
      * three-bit slot in dirty or dirty1, where 2 means unchanged and 4 means changed. So modifier
      * uses 2/4, constraintUiState 16/32, and each later slot is eight times the one before.
      */
-    public static final void ConstraintList(final Modifier modifier, final ListInfo constraintUiState, final OneArgFunction onAddConstraintClick, final OneArgFunction onRemoveConstraintClick, final OneArgFunction onRemoveGroupClick, final OneArgFunction onNotClick, final OneArgFunction onEditClick, final OneArgFunction onFixClick, final OneArgFunction onConstraintClick, final TwoArgFunction onSelectGroupMode, final OneArgFunction onSelectMode, final TwoArgFunction onRenameGroup, final TwoArgFunction onGroupExpandedChange, ComposerHandle composer, final int i) {
-        ComposerRuntime composerKt = (ComposerRuntime) composer;
+    public static final void ConstraintList(final Modifier modifier, final ListInfo constraintUiState, final OneArgFunction onAddConstraintClick, final OneArgFunction onRemoveConstraintClick, final OneArgFunction onRemoveGroupClick, final OneArgFunction onNotClick, final OneArgFunction onEditClick, final OneArgFunction onFixClick, final OneArgFunction onConstraintClick, final TwoArgFunction onSelectGroupMode, final OneArgFunction onSelectMode, final TwoArgFunction onRenameGroup, final TwoArgFunction onGroupExpandedChange, Composer composer, final int i) {
+        Composer composerKt = (Composer) composer;
         composerKt.startRestartGroup(-307984063);
         // The caller's flags in i are kept, including bit 0, which is passed straight to
         // shouldExecute.
@@ -46,7 +54,7 @@ public abstract class ConstraintsScreenKt {
         // only when all slots read unchanged and bit 0 is clear. Example: with all ten slots
         // unchanged, dirty & 0x12492493 is exactly 0x12492492 = 306783378. One changed slot clears
         // its bit and the body runs.
-        if (composerKt.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composerKt.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             final LazyListState h = LazyListStateKt.rememberLazyListState(0, 0, composerKt, 0, 3);
             // The item ids, in list order, are the keys handed to the reorder state.
             ArrayList arrayList = new ArrayList<>(CollectionUtils.mapItems(constraintUiState.items, 10));
@@ -61,7 +69,7 @@ public abstract class ConstraintsScreenKt {
             // Created on the first pass and read back afterwards, so applyKeyOrder always receives
             // the same function instance.
             Object L = composerKt.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (L == empty) {
                 L = new IndexedLambda(7);
                 composerKt.updateRememberedValue(L);
@@ -84,7 +92,7 @@ public abstract class ConstraintsScreenKt {
                 i6 = 380093741;
                 i7 = R.string.title_constraints_section_modes;
             }
-            String resolveString = ObjectIdentifiers.resolveString(composerKt, i6, i7, composerKt, false);
+            String resolveString = ObjectIdentifiers.groupString(composerKt, i6, i7, composerKt, false);
             ContentPadding a = ComposeJava.padding(0.0f, 1);
             // The slot lambda is rebuilt when any captured callback's slot holds its changed
             // value, or when the reordered list, reorder state, UI state or title differ. The
@@ -111,9 +119,9 @@ public abstract class ConstraintsScreenKt {
         }
         // A null scope means this call cannot be restarted. Otherwise the block re-invokes it with
         // the same arguments and the original flags in i.
-        RestartScope recomposeScope = composerKt.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerKt.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConstraintsLayoutContent(modifier, constraintUiState, onAddConstraintClick, onRemoveConstraintClick, onRemoveGroupClick, onNotClick, onEditClick, onFixClick, onConstraintClick, onSelectGroupMode, onSelectMode, onRenameGroup, onGroupExpandedChange, i);
+            recomposeScope.updateScope(new ConstraintsLayoutContent(modifier, constraintUiState, onAddConstraintClick, onRemoveConstraintClick, onRemoveGroupClick, onNotClick, onEditClick, onFixClick, onConstraintClick, onSelectGroupMode, onSelectMode, onRenameGroup, onGroupExpandedChange, i));
         }
     }
 
@@ -121,20 +129,20 @@ public abstract class ConstraintsScreenKt {
      * Connects the view model to ConstraintsContent. Only the viewModel slot (32 or 16) is checked
      * here. The modifier and navigationViewModel slots come solely from the caller's bits in i.
      */
-    public static final void ConstraintsScreen(final Modifier modifier, final DelegatingViewModel viewModel, final MutexGuardedState navigationViewModel, ComposerHandle composer, final int i) {
+    public static final void ConstraintsScreen(final Modifier modifier, final DelegatingViewModel viewModel, final MutexGuardedState navigationViewModel, Composer composer, final int i) {
         final ReadableState loading = viewModel.loading;
-        ComposerRuntime composerKt = (ComposerRuntime) composer;
+        Composer composerKt = (Composer) composer;
         composerKt.startRestartGroup(306565070);
         int i2 = i | (composerKt.changedInstance(viewModel) ? 32 : 16);
         // 0x93 covers bit 0 and the unchanged bits of the three slots; 146 is 0x92.
-        if (composerKt.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            final DelegatedState uiState = FlowExtKt.collectAsStateWithLifecycle((ValueStream) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (CoroutineScopeContext) null, (ComposerHandle) composerKt, 0, 7);
+        if (composerKt.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            final State uiState = FlowExtKt.collectAsStateWithLifecycle((ValueStream) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineScopeContext) null, (Composer) composerKt, 0, 7);
             AppBarComposables.observe(viewModel.appBarState, composerKt, 0);
             // Both branches open a replace group with its own key, so the single end(false) after
             // them always closes exactly one group.
             boolean booleanValue = (Boolean) loading.getValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (booleanValue) {
                 composerKt.startReplaceGroup(1779874757);
                 String resolveString = StringResources.stringResource(composerKt, R.string.title_state_buffer_toggle_true);
@@ -148,11 +156,11 @@ public abstract class ConstraintsScreenKt {
                     composerKt.updateRememberedValue(actionLambda);
                     L = actionLambda;
                 }
-                PaintFactory.runEffect(composerKt, (TwoArgFunction) L, value);
+                EffectsKt.LaunchedEffect(value, (TwoArgFunction) L, composerKt, 0);
             } else {
                 composerKt.startReplaceGroup(1776807028);
             }
-            composerKt.end(false);
+            composerKt.endReplaceGroup();
             // Each callback below is remembered and rebuilt only when the viewModel instance
             // changes. Stable identities let the changedInstance checks in ConstraintsContent and
             // ConstraintList report them unchanged on ordinary passes.
@@ -270,9 +278,9 @@ public abstract class ConstraintsScreenKt {
         } else {
             composerKt.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerKt.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerKt.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaHolder(modifier, viewModel, navigationViewModel, i, 9);
+            recomposeScope.updateScope(new ComposeLambdaHolder(modifier, viewModel, navigationViewModel, i, 9));
         }
     }
 
@@ -281,8 +289,8 @@ public abstract class ConstraintsScreenKt {
      * caller's slot bits, and i2 is a default mask: bit k set means parameter k takes its
      * fallback. Bit 1 is never read because probeResultState has no fallback.
      */
-    public static final void ConstraintsContent(final Modifier modifier, final ProbeState probeResultState, Thunk onLearnClick, OneArgFunction onAddConstraintClick, OneArgFunction onRemoveConstraintClick, OneArgFunction onRemoveGroupClick, OneArgFunction onNotClick, OneArgFunction onEditClick, OneArgFunction onFixClick, OneArgFunction onConstraintClick, OneArgFunction onSelectMode, TwoArgFunction onSelectGroupMode, TwoArgFunction onRenameGroup, TwoArgFunction onGroupExpandedChange, TwoArgFunction onMoveGroup, ComposerHandle composer, int i, final int i2) {
-        ComposerRuntime composerKt = (ComposerRuntime) composer;
+    public static final void ConstraintsContent(final Modifier modifier, final ProbeState probeResultState, Thunk onLearnClick, OneArgFunction onAddConstraintClick, OneArgFunction onRemoveConstraintClick, OneArgFunction onRemoveGroupClick, OneArgFunction onNotClick, OneArgFunction onEditClick, OneArgFunction onFixClick, OneArgFunction onConstraintClick, OneArgFunction onSelectMode, TwoArgFunction onSelectGroupMode, TwoArgFunction onRenameGroup, TwoArgFunction onGroupExpandedChange, TwoArgFunction onMoveGroup, Composer composer, int i, final int i2) {
+        Composer composerKt = (Composer) composer;
         composerKt.startRestartGroup(515691035);
         Modifier modifier2 = modifier;
         Thunk thunk = onLearnClick;
@@ -396,13 +404,13 @@ public abstract class ConstraintsScreenKt {
             dirty1 |= composerKt.changedInstance(onMoveGroup) ? 16384 : 8192;
         }
         // 0x2493 selects bit 0 and the unchanged bits of the five dirty1 slots; 9362 is 0x2492.
-        if (composerKt.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composerKt.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             // Fallbacks are resolved only when the body runs. The restart block receives i2
             // unchanged, so a later pass resolves them again.
             if (i3 != 0) {
                 modifier2 = EmptyAlignment.INSTANCE;
             }
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each fallback is created on the first pass and read back afterwards, keeping one
             // instance per parameter.
             if (i4 != 0) {
@@ -517,7 +525,7 @@ public abstract class ConstraintsScreenKt {
             }
             // The stored value is compared with group ids below; a match opens the removal dialog
             // for that group.
-            MutableState2 expandedBottomSlots = (MutableState2) NodeFactory.createStateHolder(inputs, (Thunk) initializer, composerKt, 48);
+            MutableState expandedBottomSlots = (MutableState) NodeFactory.createStateHolder(inputs, (Thunk) initializer, composerKt, 48);
             // Items are searched only for a success whose data is a ListInfo. Any other state
             // yields an empty iterator and no dialog.
             boolean isSuccess = probeResultState instanceof ProbeSuccess;
@@ -565,13 +573,13 @@ public abstract class ConstraintsScreenKt {
             } else {
                 composerKt.startReplaceGroup(-150484121);
             }
-            composerKt.end(false);
+            composerKt.endReplaceGroup();
             // ProbeFailure shows the loading indicator, and a success shows the list inside the
             // floating bar. Any other state throws.
             if (probeResultState.equals(ProbeFailure.INSTANCE)) {
                 composerKt.startReplaceGroup(1657896772);
                 LoadingIndicator(null, composerKt, 0);
-                composerKt.end(false);
+                composerKt.endReplaceGroup();
             } else {
                 if (!isSuccess) {
                     throw ComposeErrors.noWhenBranch(composerKt, 1657899890, false);
@@ -579,18 +587,18 @@ public abstract class ConstraintsScreenKt {
                 composerKt.startReplaceGroup(1657902984);
                 // Only the modifier slot is forwarded, with 0xc00000 added as a fixed flag.
                 ComposableJava.Surface(modifier2, null, 0L, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.rememberComposableLambda(-679724073,
-                                new ProcessingLambda(probeResultState, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectGroupMode, expandedBottomSlots, expandedChange, moveGroup, thunk, selectMode), composerKt),
+                        ComposableLambdaKt.rememberComposableLambda(-679724073, true,
+                                new ProcessingLambda(probeResultState, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectGroupMode, expandedBottomSlots, expandedChange, moveGroup, thunk, selectMode), composerKt, 54),
                         composerKt, dirty & 0xe | 0xc00000, 126);
-                composerKt.end(false);
+                composerKt.endReplaceGroup();
             }
         } else {
             composerKt.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerKt.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerKt.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved values are passed back together with the original i and i2.
-            recomposeScope.block = new ConstraintsSectionLambda(modifier2, probeResultState, thunk, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectMode, selectGroupMode, renameGroup, expandedChange, moveGroup, i, i2);
+            recomposeScope.updateScope(new ConstraintsSectionLambda(modifier2, probeResultState, thunk, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectMode, selectGroupMode, renameGroup, expandedChange, moveGroup, i, i2));
         }
     }
 
@@ -599,44 +607,44 @@ public abstract class ConstraintsScreenKt {
      * its slot as settled, and the body always lays out with EmptyAlignment. That default is what
      * the restart block receives.
      */
-    public static final void LoadingIndicator(Modifier modifier, ComposerHandle composer, int i) {
-        ComposerRuntime composerKt = (ComposerRuntime) composer;
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int i) {
+        Composer composerKt = (Composer) composer;
         composerKt.startRestartGroup(833645670);
         int i3 = i | 6;
         // Only bit 0 and the modifier slot's unchanged bit decide skipping.
-        if (composerKt.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerKt.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The compound key hash is stored on the node below.
-            int hashCode = Long.hashCode(composerKt.compoundKeyHash);
-            LocalValuesMap localMap = composerKt.currentLocalMap();
+            int hashCode = Long.hashCode(composerKt.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerKt.getCurrentCompositionLocalMap();
             EmptyAlignment defaultModifier = EmptyAlignment.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(composerKt, defaultModifier);
             composerKt.startReusableNode();
             // A new layout node is created only while inserting; otherwise the node already at
             // this position is reused.
-            if (composerKt.inserting) {
-                composerKt.createNode(NodeConstructors.LAYOUT_NODE);
+            if (composerKt.getInserting()) {
+                composerKt.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerKt.useNode();
             }
             // The measure policy, local map and key hash are set and applied before the modifier
             // is set.
-            NodeUpdater.set(composerKt, UiConstants.SET_MEASURE_POLICY, layoutPolicy);
-            NodeUpdater.set(composerKt, UiConstants.SET_LOCAL_MAP, localMap);
+            ComposerSetter.set(composerKt, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposerSetter.set(composerKt, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composerKt, UiConstants.SET_KEY_HASH, integer);
+            ComposerSetter.set(composerKt, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.applyPendingUpdates(composerKt);
-            NodeUpdater.set(composerKt, UiConstants.SET_MODIFIER, materialized);
+            ComposerSetter.set(composerKt, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposableJava.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerKt, 0, 63);
             // Passing true closes the node group opened by startReusableNode.
-            composerKt.end(true);
+            composerKt.endNode();
             modifier = defaultModifier;
         } else {
             composerKt.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerKt.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerKt.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConstraintsLoadingLambda(modifier, i, 10);
+            recomposeScope.updateScope(new ConstraintsLoadingLambda(modifier, i, 10));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that renders TextFieldCore again with the captured arguments.
@@ -17,18 +20,18 @@ public final class ContentBlockFunction implements TwoArgFunction {
     public final Modifier      modifier;
     public final String          label;
     public final int             minLines;
-    public final ContentLambda6  colors;
+    public final ComposableLambda  colors;
     public final Thunk           trailingIcon;
     public final boolean         singleLine;
     public final int             imeAction;
     public final long            timeoutMillis;
     public final boolean         isError;
-    public final ContentLambda6  textStyle;
+    public final ComposableLambda  textStyle;
     public final OneArgFunction  leadingIcon;
     public final ReorderState    shape;
     public Thunk           suffix;
 
-    public ContentBlockFunction(Modifier modifier, Object value, boolean enabled, boolean readOnly, boolean singleLine, String label, String placeholder, String supportingText, boolean isError, ReorderState shape, long timeoutMillis, OneArgFunction leadingIcon, Thunk trailingIcon, Thunk prefix, ContentLambda6 colors, ContentLambda6 textStyle, int minLines, int maxLines, int imeAction) {
+    public ContentBlockFunction(Modifier modifier, Object value, boolean enabled, boolean readOnly, boolean singleLine, String label, String placeholder, String supportingText, boolean isError, ReorderState shape, long timeoutMillis, OneArgFunction leadingIcon, Thunk trailingIcon, Thunk prefix, ComposableLambda colors, ComposableLambda textStyle, int minLines, int maxLines, int imeAction) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;
@@ -58,8 +61,8 @@ public final class ContentBlockFunction implements TwoArgFunction {
         // minLines with bit 0 forced on becomes the first flag word and maxLines the second. Both
         // pass through updateChangedFlags before render.
         int changed = this.minLines | changedFlagsMask;
-        int i = ChangedFlags.updateChangedFlags(changed);
-        int i1 = ChangedFlags.updateChangedFlags(this.maxLines);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed);
+        int i1 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
         // Arguments follow render's parameter order, and the composer comes from the first
         // argument.
         TextFieldCore.render(this.modifier, this.value, this.enabled, this.readOnly, singleLine, label, placeholder, supportingText, isError, shape, timeoutMillis, leadingIcon, trailingIcon, prefix, colors, textStyle, composer, i, i1, this.imeAction);

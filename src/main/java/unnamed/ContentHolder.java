@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentHolder {
     public final EntryList entries = new EntryList();
@@ -10,10 +14,10 @@ public final class ContentHolder {
      * skip when neither the scope nor this holder changed.
      */
     public final void renderContent(LazyItemScope itemScope, Composer composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-798501095);
         int i2 = (composer2.changed(itemScope) ? 4 : 2) | i | (composer2.changed(this) ? 32 : 16);
-        if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             EntryList entryList = this.entries;
             int size = entryList.size();
             for (int i3 = 0; i3 < size; i3++) {
@@ -22,10 +26,10 @@ public final class ContentHolder {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart so the group can recompose alone with the same arguments.
-            endRestartGroup.block = new RenderUpdate(i, 15, this, itemScope);
+            endRestartGroup.updateScope(new RenderUpdate(i, 15, this, itemScope));
         }
     }
 
@@ -33,11 +37,11 @@ public final class ContentHolder {
      * Appends one composable entry wrapping the given function, content and thunk; entries render
      * in insertion order.
      */
-    public static void addContent(ContentHolder contentHolder, TwoArgFunction twoArgFunction, ContentLambda6 contentLambda6, Thunk thunk, int i) {
+    public static void addContent(ContentHolder contentHolder, TwoArgFunction twoArgFunction, ComposableLambda contentLambda6, Thunk thunk, int i) {
         // bit 8 of the mask leaves the passed content lambda out
-        ContentLambda6 content = (i & 8) != 0 ? null : contentLambda6;
+        ComposableLambda content = (i & 8) != 0 ? null : contentLambda6;
         EntryList entryList = contentHolder.entries;
         ContentWrapper contentWrapper = new ContentWrapper(twoArgFunction, contentHolder, content, thunk);
-        entryList.add(new ContentLambda6(-1789283891, contentWrapper, true));
+        entryList.add(new ComposableLambdaImpl(-1789283891, true, contentWrapper));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements TwoArgFunction {
     public final String label;
@@ -24,9 +26,9 @@ public final class ContentInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi oo = (ComposerApi) composer;
+        Composer oo = (Composer) composer;
         ((Integer) changed).getClass();
-        SerialUtil.render(ChangedFlags.changedFlags(1), flags, color, oo, onClick, modifier, label, enabled);
+        SerialUtil.render(RecomposeScopeImplKt.updateChangedFlags(1), flags, color, oo, onClick, modifier, label, enabled);
         return VoidResult.INSTANCE;
 
     }

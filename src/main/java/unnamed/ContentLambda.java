@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements TwoArgFunction {
     public final TwoArgFunction content;
@@ -27,11 +29,11 @@ public final class ContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // Bit 1 is forced on in the changed flags before re-running the content, so the recomposed
         // call is treated as having changed inputs.
-        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentRenderer.render(this.content, this.header, this.footer, this.overlay, this.elevation, this.shape, this.typography, composer, flags, this.defaultFlags);
         return VoidResult.INSTANCE;
     }

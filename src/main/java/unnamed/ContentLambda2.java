@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 resolves its content with resolveContent. Every other kind uses resolveBlock. Both paths
@@ -25,51 +32,51 @@ public final class ContentLambda2 implements ComposeLambda3 {
         VoidResult unit = VoidResult.INSTANCE;
         NodeFactory factory = NodeFactories.DEFAULT;
         Modifier emptyModifier = Modifier.Companion;
-        EmptyMarker empty = AbsentMarker.ABSENT;
+        Object empty = Composer.Companion.getEmpty();
         long key = this.key;
         TwoArgFunction content = this.content;
 
         switch (kind) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) scope;
-                ComposerApi oo = (ComposerApi) composer;
+                Composer oo = (Composer) composer;
                 ((Number) changed).intValue();
                 TwoArgFunction resolved = IdHolder.resolveContent(content, null, key, oo);
-                Composer2 composer2 = (Composer2) oo;
+                Composer composer2 = (Composer) oo;
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = StateFactory.createState(resolved);
+                    remembered = SnapshotStateKt.mutableStateOf(resolved, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(remembered);
                 }
-                ValueHolder2 holder = (ValueHolder2) remembered;
+                MutableState holder = (MutableState) remembered;
                 // The remembered state is updated only when content resolves to non-null. A null
                 // result keeps the previous content.
                 if (resolved != null) {
                     holder.setValue(resolved);
                 }
                 BoxPolicy policy = BoxLayouts.policyFor(ComposeIcons.DEFAULT_ALIGNMENT, false);
-                int keyHash = ListUtils.currentKeyHash(oo);
-                Composer2 nodeComposer = (Composer2) oo;
-                LocalsMap locals = nodeComposer.currentCompositionLocalScope();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(oo, 0);
+                Composer nodeComposer = (Composer) oo;
+                CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(oo, emptyModifier);
                 InspectionHelper.DEFAULT.getClass();
                 nodeComposer.startNode();
                 // Creates the node on first insertion. On later recompositions, the existing node
                 // is reused.
-                if (nodeComposer.inserting) {
+                if (nodeComposer.getInserting()) {
                     nodeComposer.createNode(factory);
                 } else {
                     nodeComposer.useNode();
                 }
-                ComposerSetter.set(oo, ComposeIcons.SET_MEASURE_POLICY, policy);
-                ComposerSetter.set(oo, ComposeIcons.SET_LOCALS, locals);
-                NodeUpdater keyHashSetter = ComposeIcons.SET_KEY_HASH;
+                ComposerSetter.set(oo, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposerSetter.set(oo, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs
                 // from the current one.
-                if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    ObjectIdentifiers.applyKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
+                if (nodeComposer.getInserting() || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    ObjectIdentifiers.registerAndCreate(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
-                ComposerSetter.set(oo, ComposeIcons.SET_MODIFIER, materialized);
+                ComposerSetter.set(oo, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TwoArgFunction value = (TwoArgFunction) holder.getValue();
                 // Distinct replace-group keys keep the empty and non-empty content states in
                 // separate slots.
@@ -79,44 +86,44 @@ public final class ContentLambda2 implements ComposeLambda3 {
                     nodeComposer.startReplaceGroup(-326710903);
                     value.invoke(oo, 0);
                 }
-                nodeComposer.endNode(false);
-                nodeComposer.endNode(true);
+                nodeComposer.endReplaceGroup();
+                nodeComposer.endNode();
                 return unit;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) scope;
-                ComposerApi oo = (ComposerApi) composer;
+                Composer oo = (Composer) composer;
                 ((Number) changed).intValue();
                 ComposableBlock resolved = IdHolder.resolveBlock(content, key, oo);
-                Composer2 composer2 = (Composer2) oo;
+                Composer composer2 = (Composer) oo;
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = StateFactory.createState(resolved);
+                    remembered = SnapshotStateKt.mutableStateOf(resolved, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(remembered);
                 }
-                ValueHolder2 holder = (ValueHolder2) remembered;
+                MutableState holder = (MutableState) remembered;
                 if (resolved != null) {
                     holder.setValue(resolved);
                 }
                 BoxPolicy policy = BoxLayouts.policyFor(ComposeIcons.DEFAULT_ALIGNMENT, false);
-                int keyHash = ListUtils.currentKeyHash(oo);
-                Composer2 nodeComposer = (Composer2) oo;
-                LocalsMap locals = nodeComposer.currentCompositionLocalScope();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(oo, 0);
+                Composer nodeComposer = (Composer) oo;
+                CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(oo, emptyModifier);
                 InspectionHelper.DEFAULT.getClass();
                 nodeComposer.startNode();
-                if (nodeComposer.inserting) {
+                if (nodeComposer.getInserting()) {
                     nodeComposer.createNode(factory);
                 } else {
                     nodeComposer.useNode();
                 }
-                ComposerSetter.set(oo, ComposeIcons.SET_MEASURE_POLICY, policy);
-                ComposerSetter.set(oo, ComposeIcons.SET_LOCALS, locals);
-                NodeUpdater keyHashSetter = ComposeIcons.SET_KEY_HASH;
-                if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    ObjectIdentifiers.applyKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
+                ComposerSetter.set(oo, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposerSetter.set(oo, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (nodeComposer.getInserting() || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    ObjectIdentifiers.registerAndCreate(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
-                ComposerSetter.set(oo, ComposeIcons.SET_MODIFIER, materialized);
+                ComposerSetter.set(oo, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TwoArgFunction value = (TwoArgFunction) holder.getValue();
                 if (value == null) {
                     nodeComposer.startReplaceGroup(-2101783313);
@@ -124,8 +131,8 @@ public final class ContentLambda2 implements ComposeLambda3 {
                     nodeComposer.startReplaceGroup(-344894126);
                     value.invoke(oo, 0);
                 }
-                nodeComposer.endNode(false);
-                nodeComposer.endNode(true);
+                nodeComposer.endReplaceGroup();
+                nodeComposer.endNode();
                 return unit;
             }
         }

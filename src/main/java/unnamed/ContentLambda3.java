@@ -5,6 +5,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 // Composable content lambdas selected by kind; most of them lay out a box node around the content.
 public final class ContentLambda3 implements TwoArgFunction {
@@ -37,10 +41,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                 // Only bit 0 is passed as the force flag, so changed = 3 forces execution while
                 // changed = 2 alone allows a skip.
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When neither forced nor changed, the whole group is skipped and the content is
                 // not invoked.
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     // The first size constant goes on the shared insertCallback modifier, and
                     // vertical centering is applied after the sizing.
                     Modifier sized = SizeKt.withSize(ListItem.insertCallback, KeyHolder.firstSize);
@@ -48,8 +52,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and the local map are read before the node starts, so they
                     // describe the current composition position.
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                     LocalKt.instance.getClass();
                     // Node start, create or reuse, then the setters must run in this order; moving
@@ -57,24 +61,24 @@ public final class ContentLambda3 implements TwoArgFunction {
                     composerImpl.startReusableNode();
                     // A new node is constructed only while inserting; on recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     // The modifier is set last, after the measure policy, the local map and the
                     // key hash.
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The content lambda renders as this node's children; the trailing true closes
                     // the node after the content.
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,30 +89,30 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     // A weight of 1.0 with fill false takes a share of the free space, then the
                     // second size constant is applied.
                     Modifier sized = SizeKt.withSize(new WeightElement(1.0F, false), KeyHolder.secondSize);
                     Modifier aligned = sized.then(new AlignElement(Alignment.Companion.getCenterVertically()));
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,29 +123,29 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     // Padding is applied through the standard padding value; the trailing 2 is
                     // passed as given to the padding factory.
                     Modifier padded = ComposeJava.padding(ListItem.insertCallback, PaddingKt.standardPadding, 0.0F, 2);
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -152,28 +156,28 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     // Kinds 3 through 6 are identical: a plain box around insertCallback with no
                     // extra modifier.
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -184,26 +188,26 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -214,26 +218,26 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -244,26 +248,26 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -274,29 +278,29 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     // The modifier comes from the color scheme for the default spec instead of
                     // insertCallback.
                     Modifier colored = ColorScheme.modifierFor(ColorScheme2.defaultSpec);
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, colored);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -307,8 +311,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     // Wraps the content in a copy of the resolved body style; it emits no box node
                     // of its own.
                     TextKt.ProvideTextStyle(ComposeJava.copy(ThemeKeys.resolve(ColorKeys.bodyStyle, composerImpl), 0L, 0L, null, null, 0L, 0L, null, 0xFF7FFF), this.content, composerImpl, 0);
@@ -322,29 +326,29 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, hasChanges)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(hasChanges, force)) {
                     Modifier tagged = TagModifiers.tagged(ListItem.insertCallback, "Container");
                     // Only this branch passes true to the box measure policy, and its modifier
                     // carries the "Container" tag.
                     LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int keyHash = KeyHashes.currentKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
                     LocalKt.instance.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNodeFactory.getConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, BoundsSpec.setLocalMap, localMap);
-                    if (composerImpl.inserting || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, BoundsSpec.setKeyHash);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composerImpl, BoundsSpec.setModifier, materialized);
-                    NodeHelpers.renderContent(0, this.content, composerImpl, true);
+                    ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ObjectIdentifiers.invokeAndEnd(0, this.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

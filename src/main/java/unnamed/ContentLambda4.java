@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable section body: type 0 lists flat results, any other type lists grouped results with
@@ -37,8 +38,8 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 // Bits 0 and 4 equal to 16 means nothing changed, so the body may be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerState composerState = (ComposerState) composer;
-                if (composerState.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerState = (Composer) composer;
+                if (composerState.shouldExecute(shouldRender, forceFlag)) {
                     String title = ResourceText.stringResource(composerState, 2131951854);
                     TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).titleStyle;
                     ComposableJava.Text(
@@ -79,8 +80,8 @@ public final class ContentLambda4 implements ComposeLambda3 {
                 marker.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerState composerState = (ComposerState) composer;
-                if (composerState.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerState = (Composer) composer;
+                if (composerState.shouldExecute(shouldRender, forceFlag)) {
                     String title = ResourceText.stringResource(composerState, 2131952270);
                     TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).titleStyle;
                     ComposableJava.Text(
@@ -139,7 +140,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                     0,
                                     131070
                                 );
-                                composerState.endReplaceGroup(false);
+                                composerState.endReplaceGroup();
                             } else if (ordinal == 1) {
                                 composerState.startReplaceGroup(1151285351);
                                 ComposableJava.Text(
@@ -163,7 +164,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                                     0,
                                     131070
                                 );
-                                composerState.endReplaceGroup(false);
+                                composerState.endReplaceGroup();
                             } else {
                                 // A separator kind other than the two handled ones throws.
                                 throw HashUtil.invalidBranch(composerState, 1151273698, false);
@@ -173,7 +174,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                             // with the shared endReplaceGroup below.
                             composerState.startReplaceGroup(1321533752);
                         }
-                        composerState.endReplaceGroup(false);
+                        composerState.endReplaceGroup();
                         index = nextIndex;
                     }
                 } else {

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the layout content with the captured arguments.
  */
 public final class ContentLambda5 implements Function2 {
     public final Thunk content;
-    public final ContentLambda6 parentCompositionContext;
+    public final ComposableLambda parentCompositionContext;
     public final Modifier alignment;
     public final boolean enabled;
     public final Function2 measurePolicy;
@@ -17,7 +21,7 @@ public final class ContentLambda5 implements Function2 {
     public final StateHolder rememberSaveableStateHolder;
     public final int changed;
 
-    public ContentLambda5(Thunk content, ContentLambda6 parentCompositionContext, Modifier alignment, boolean enabled, Function2 measurePolicy, LayoutState state, SlotIdProvider rememberedSlotIdProvider, RememberedMeasurePolicy rememberedMeasurePolicy, StateHolder rememberSaveableStateHolder, int changed) {
+    public ContentLambda5(Thunk content, ComposableLambda parentCompositionContext, Modifier alignment, boolean enabled, Function2 measurePolicy, LayoutState state, SlotIdProvider rememberedSlotIdProvider, RememberedMeasurePolicy rememberedMeasurePolicy, StateHolder rememberSaveableStateHolder, int changed) {
         this.content = content;
         this.parentCompositionContext = parentCompositionContext;
         this.alignment = alignment;
@@ -40,7 +44,7 @@ public final class ContentLambda5 implements Function2 {
         ((Integer) changedArg).intValue();
         // Sets bit 0 of the captured flags before updating, so the re-invoked content gets
         // forced-change flags rather than the caller's.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LayoutContent.render(this.content, this.parentCompositionContext, this.alignment, this.enabled, this.measurePolicy, this.state, this.rememberedSlotIdProvider, this.rememberedMeasurePolicy, this.rememberSaveableStateHolder, composer, flags);
         return Unit.INSTANCE;
     }

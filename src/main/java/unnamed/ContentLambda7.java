@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-runs PaintFactory.render with the captured arguments when recomposition asks for this content
  * again.
@@ -28,7 +31,7 @@ public final class ContentLambda7 implements Composable {
       Composer composerArg = (Composer) composer;
       ((Integer) changed).getClass();
       // Bit 0 is set on the stored flags before they are passed through updateChangedFlags.
-      int flags = ContentScope.updateChangedFlags(this.flags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       PaintFactory.render(state, selection, elevation, onSelect, this.content, onDismiss, composerArg, flags);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders the stored transforms with the block, scope and content. Both arity
@@ -31,7 +32,7 @@ public final class ContentLambda8 implements TwoArgFunction {
         LazyItemNode scope = this.scope;
         ConfigKeyMapScreenState block = this.block;
         List transforms = this.transforms;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Any arity other than 0 takes the default branch.
         switch (arity) {
@@ -40,8 +41,8 @@ public final class ContentLambda8 implements TwoArgFunction {
                 // separately, so shouldExecute gets both values.
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     SharedUtilsKt.render(transforms, block, scope, content, composerImpl);
                 } else {
                     // When the body is skipped, the composer must still move past this group, or
@@ -53,8 +54,8 @@ public final class ContentLambda8 implements TwoArgFunction {
             default: {
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     SharedUtilsKt.render(transforms, block, scope, content, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();

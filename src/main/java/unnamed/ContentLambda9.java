@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
@@ -64,87 +66,87 @@ public final class ContentLambda9 implements ComposeLambda3 {
         // The default branch handles kind 2. Arguments are cast to that body's scope type.
         switch(this.kind) {
             case 0: {
-                this.invoke(((ColumnScopeRef)p0), ((ComposerApi)p1), ((int)(((Integer)p2))));
+                this.invoke(((ColumnScopeRef)p0), ((Composer)p1), ((int)(((Integer)p2))));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                this.invoke(((BoxScopeState)p0), ((ComposerApi)p1), ((int)(((Integer)p2))));
+                this.invoke(((BoxScopeState)p0), ((Composer)p1), ((int)(((Integer)p2))));
                 return UnitValue.INSTANCE;
             }
             default: {
-                this.invoke(((ContentScope2)p0), ((ComposerApi)p1), ((int)(((Integer)p2))));
+                this.invoke(((ContentScope2)p0), ((Composer)p1), ((int)(((Integer)p2))));
                 return UnitValue.INSTANCE;
             }
         }
     }
 
-    private final void invoke(ColumnScopeRef $this$Column, ComposerApi $composer, int $changed) {
+    private final void invoke(ColumnScopeRef $this$Column, Composer $composer, int $changed) {
         List supportedTriggers = (List)this.slot1;
         OneArgFunction key = (OneArgFunction)this.slot2;
         Thunk key8 = (Thunk)this.slot0;
         $this$Column.getClass();
         // Skips the body when the change bits show nothing changed and the composer may skip.
         // Otherwise it composes.
-        if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if(((Composer)$composer).shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignment.Companion.getStart(), ((Composer2)$composer), 0);
-            int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
-            LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(((Composer2)$composer), fillWidth);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignment.Companion.getStart(), ((Composer)$composer), 0);
+            int keyHash = Long.hashCode(((Composer)$composer).getCompositeKeyHashCode());
+            LocalMapSnapshot localMap = ((Composer)$composer).getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(((Composer)$composer), fillWidth);
             UiNodeHolder.COMPANION.getClass();
-            ((Composer2)$composer).startReusableNode();
-            if(((Composer2)$composer).inserting) {
-                ((Composer2)$composer).createNode(ComposeNode.FACTORY);
+            ((Composer)$composer).startReusableNode();
+            if(((Composer)$composer).getInserting()) {
+                ((Composer)$composer).createNode(ComposeNode.FACTORY);
             }
             else {
-                ((Composer2)$composer).useNode();
+                ((Composer)$composer).useNode();
             }
             // Node properties are set inside the node group that the final endGroup(true) closes.
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MEASURE_POLICY, columnPolicy);
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.LOCAL_MAP, localMap);
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.COMPOSITE_HASH, Integer.valueOf(keyHash));
-            ComposerSetter.updateHash(((Composer2)$composer));
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MODIFIER, modifier);
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposerSetter.updateHash(((Composer)$composer));
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetModifier(), modifier);
             // An empty list shows a padded message instead of the toggle list.
             if(supportedTriggers.isEmpty()) {
-                ((Composer2)$composer).startReplaceGroup(1012773923);
+                ((Composer)$composer).startReplaceGroup(1012773923);
                 Modifier padded = ComposeJava.padding(Modifier.Companion, 24.0f, 0.0f, 2);
-                String s = ResourceText.getString(((Composer2)$composer), 2131952929);
-                TextStyle2 textStyle = ((Typography)((Composer2)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
-                ComposableJava.Text(s, padded, ((ColorTokens)((Composer2)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer2)$composer), 48, 0, 131064);
-                ((Composer2)$composer).endGroup(false);
+                String s = ResourceText.getString(((Composer)$composer), 2131952929);
+                TextStyle2 textStyle = ((Typography)((Composer)$composer).consume(LocalContent.LocalTypography)).bodyMedium;
+                ComposableJava.Text(s, padded, ((ColorTokens)((Composer)$composer).consume(ColorLocals.LOCAL_COLORS)).subtleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((Composer)$composer), 48, 0, 131064);
+                ((Composer)$composer).endReplaceGroup();
             }
             else {
-                ((Composer2)$composer).startReplaceGroup(1013134050);
+                ((Composer)$composer).startReplaceGroup(1013134050);
                 // The callback is rebuilt only when the list instance or callback changes, or when
                 // nothing is remembered yet.
-                boolean argsChanged = ((Composer2)$composer).changedInstance(supportedTriggers) | ((Composer2)$composer).changed(key);
-                Object remembered = ((Composer2)$composer).rememberedValue();
-                if(argsChanged || remembered == ComposerDefaults.EMPTY) {
+                boolean argsChanged = ((Composer)$composer).changedInstance(supportedTriggers) | ((Composer)$composer).changed(key);
+                Object remembered = ((Composer)$composer).rememberedValue();
+                if(argsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TriggerListLambda(supportedTriggers, key, 0);
-                    ((Composer2)$composer).updateRememberedValue(remembered);
+                    ((Composer)$composer).updateRememberedValue(remembered);
                 }
-                EncoderUtil.styledToggle(0, 511, null, null, null, ((Composer2)$composer), null, ((OneArgFunction)remembered), null, null, null, false);
-                ((Composer2)$composer).endGroup(false);
+                EncoderUtil.styledToggle(0, 511, null, null, null, ((Composer)$composer), null, ((OneArgFunction)remembered), null, null, null, false);
+                ((Composer)$composer).endReplaceGroup();
             }
             // The flag adds an end-aligned button that runs slot0.
             if(this.flag) {
-                ((Composer2)$composer).startReplaceGroup(1013559525);
+                ((Composer)$composer).startReplaceGroup(1013559525);
                 Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2);
                 HorizontalAlign endAlign = Alignment.Companion.getEnd();
-                ComposableJava.Button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer2)$composer), 805306368, 508);
+                ComposableJava.Button(key8, padded.then(new HorizontalAlignModifier(endAlign)), false, null, null, null, null, Dimensions.buttonContent, ((Composer)$composer), 805306368, 508);
             }
             else {
-                ((Composer2)$composer).startReplaceGroup(1010811623);
+                ((Composer)$composer).startReplaceGroup(1010811623);
             }
-            ((Composer2)$composer).endGroup(false);
-            ((Composer2)$composer).endGroup(true);
+            ((Composer)$composer).endReplaceGroup();
+            ((Composer)$composer).endNode();
             return;
         }
-        ((Composer2)$composer).skipToGroupEnd();
+        ((Composer)$composer).skipToGroupEnd();
     }
 
-    private final void invoke(BoxScopeState $this$BoxWithConstraints, ComposerApi $composer, int $changed) {
+    private final void invoke(BoxScopeState $this$BoxWithConstraints, Composer $composer, int $changed) {
         ScrollPosition scrollPosition = (ScrollPosition)this.slot0;
         OneArgFunction key7 = (OneArgFunction)this.slot2;
         List timeData = (List)this.slot1;
@@ -152,46 +154,46 @@ public final class ContentLambda9 implements ComposeLambda3 {
         // When the caller left the scope's change state unknown, it is checked now. 4 marks the
         // scope changed and 2 unchanged.
         if(($changed & 6) == 0) {
-            $changed |= (((Composer2)$composer).changed($this$BoxWithConstraints) ? 4 : 2);
+            $changed |= (((Composer)$composer).changed($this$BoxWithConstraints) ? 4 : 2);
         }
-        if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if(((Composer)$composer).shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             // Each label is capped at a third of the max width. Example: 900 px gives 300 px,
             // converted to dp.
             int thirdWidth = ConstraintsUtil.maxWidth($this$BoxWithConstraints.constraints) / 3;
             Modifier scrolled = MathUtil.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollPosition, false);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), ((Composer2)$composer), 0);
-            int keyHash = Long.hashCode(((Composer2)$composer).compoundKeyHash);
-            LocalMapSnapshot localMap = ((Composer2)$composer).currentLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(((Composer2)$composer), scrolled);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), ((Composer)$composer), 0);
+            int keyHash = Long.hashCode(((Composer)$composer).getCompositeKeyHashCode());
+            LocalMapSnapshot localMap = ((Composer)$composer).getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(((Composer)$composer), scrolled);
             UiNodeHolder.COMPANION.getClass();
-            ((Composer2)$composer).startReusableNode();
-            if(((Composer2)$composer).inserting) {
-                ((Composer2)$composer).createNode(ComposeNode.FACTORY);
+            ((Composer)$composer).startReusableNode();
+            if(((Composer)$composer).getInserting()) {
+                ((Composer)$composer).createNode(ComposeNode.FACTORY);
             }
             else {
-                ((Composer2)$composer).useNode();
+                ((Composer)$composer).useNode();
             }
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MEASURE_POLICY, rowPolicy);
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.LOCAL_MAP, localMap);
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.COMPOSITE_HASH, Integer.valueOf(keyHash));
-            ComposerSetter.updateHash(((Composer2)$composer));
-            ComposerSetter.set(((Composer2)$composer), BoundsSpec.MODIFIER, modifier);
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposerSetter.updateHash(((Composer)$composer));
+            ComposerSetter.set(((Composer)$composer), ComposeUiNode.Companion.getSetModifier(), modifier);
             // Default content color at 70% alpha. It is used for the header, the arrows and every
             // label except the last.
-            long mutedColor = ComposeJava.copy(ComposeJava.value(((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter)), 0.7f);
-            String headerLabel = ResourceText.getString(((Composer2)$composer), 2131952926);
-            boolean keyChanged = ((Composer2)$composer).changed(key7);
-            Object remembered = ((Composer2)$composer).rememberedValue();
-            if(keyChanged || remembered == ComposerDefaults.EMPTY) {
+            long mutedColor = ComposeJava.copy(ComposeJava.value(((Composer)$composer).consume(DefaultTypeAdapters.defaultAdapter)), 0.7f);
+            String headerLabel = ResourceText.getString(((Composer)$composer), 2131952926);
+            boolean keyChanged = ((Composer)$composer).changed(key7);
+            Object remembered = ((Composer)$composer).rememberedValue();
+            if(keyChanged || remembered == Composer.Companion.getEmpty()) {
                 // Remembered per callback so the header's click handler keeps its identity across
                 // recompositions.
                 remembered = new ActionLambda(6, key7);
-                ((Composer2)$composer).updateRememberedValue(remembered);
+                ((Composer)$composer).updateRememberedValue(remembered);
             }
             Thunk onHeaderClick = (Thunk)remembered;
             boolean startArrow = this.flag;
-            SerialUtil.StyledLabel(0, 1, mutedColor, ((Composer2)$composer), onHeaderClick, null, headerLabel, startArrow);
-            ((Composer2)$composer).startReplaceGroup(801111784);
+            SerialUtil.StyledLabel(0, 1, mutedColor, ((Composer)$composer), onHeaderClick, null, headerLabel, startArrow);
+            ((Composer)$composer).startReplaceGroup(801111784);
             Iterator iterator = timeData.iterator();
             int index = 0;
             while(iterator.hasNext()) {
@@ -218,62 +220,62 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     arrowIcon = vectorBuilder.build();
                     ShellCommandRow.cachedIconD = arrowIcon;
                 }
-                ComposableJava.Icon(arrowIcon, null, null, mutedColor, ((Composer2)$composer), 48, 4);
-                Modifier labelModifier = ModifierFactory.constrain(Modifier.Companion, 0.0f, ((DensityConverter)((Composer2)$composer).consume(DensityLocals.LOCAL_DENSITY)).toDp(thirdWidth), 1);
+                ComposableJava.Icon(arrowIcon, null, null, mutedColor, ((Composer)$composer), 48, 4);
+                Modifier labelModifier = ModifierFactory.constrain(Modifier.Companion, 0.0f, ((DensityConverter)((Composer)$composer).consume(DensityLocals.LOCAL_DENSITY)).toDp(thirdWidth), 1);
                 String label = timeOption.label;
                 long labelColor;
                 // The last option is drawn in full color. Both branches open a group so the slot
                 // layout matches.
                 if(index == timeData.size() - 1) {
-                    ((Composer2)$composer).startReplaceGroup(-934749594);
-                    labelColor = ComposeJava.value(((Composer2)$composer).consume(DefaultTypeAdapters.defaultAdapter));
-                    ((Composer2)$composer).endGroup(false);
+                    ((Composer)$composer).startReplaceGroup(-934749594);
+                    labelColor = ComposeJava.value(((Composer)$composer).consume(DefaultTypeAdapters.defaultAdapter));
+                    ((Composer)$composer).endReplaceGroup();
                 }
                 else {
-                    ((Composer2)$composer).startReplaceGroup(-934671846);
-                    ((Composer2)$composer).endGroup(false);
+                    ((Composer)$composer).startReplaceGroup(-934671846);
+                    ((Composer)$composer).endReplaceGroup();
                     labelColor = mutedColor;
                 }
                 // Each option's click lambda is remembered against both the callback and that
                 // option.
-                boolean argsChanged = ((Composer2)$composer).changed(key7) | ((Composer2)$composer).changed(timeOption);
-                Object rememberedClick = ((Composer2)$composer).rememberedValue();
-                if(argsChanged || rememberedClick == ComposerDefaults.EMPTY) {
+                boolean argsChanged = ((Composer)$composer).changed(key7) | ((Composer)$composer).changed(timeOption);
+                Object rememberedClick = ((Composer)$composer).rememberedValue();
+                if(argsChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new TimeOptionClick(key7, timeOption, 0);
-                    ((Composer2)$composer).updateRememberedValue(rememberedClick);
+                    ((Composer)$composer).updateRememberedValue(rememberedClick);
                 }
-                SerialUtil.StyledLabel(0, 0, labelColor, ((Composer2)$composer), ((Thunk)rememberedClick), labelModifier, label, startArrow);
+                SerialUtil.StyledLabel(0, 0, labelColor, ((Composer)$composer), ((Thunk)rememberedClick), labelModifier, label, startArrow);
                 index = nextIndex;
             }
-            ((Composer2)$composer).endGroup(false);
-            ((Composer2)$composer).endGroup(true);
+            ((Composer)$composer).endReplaceGroup();
+            ((Composer)$composer).endNode();
             return;
         }
-        ((Composer2)$composer).skipToGroupEnd();
+        ((Composer)$composer).skipToGroupEnd();
     }
 
-    private final void invoke(ContentScope2 $this$AnimatedVisibility, ComposerApi $composer, int $changed) {
+    private final void invoke(ContentScope2 $this$AnimatedVisibility, Composer $composer, int $changed) {
         Thunk titleContent = (Thunk)this.slot0;
         Thunk keyMapsContent = (Thunk)this.slot1;
         Thunk progressIndicatorContent = (Thunk)this.slot2;
         $this$AnimatedVisibility.getClass();
         if(($changed & 6) == 0) {
-            $changed |= (((Composer2)$composer).changed($this$AnimatedVisibility) ? 4 : 2);
+            $changed |= (((Composer)$composer).changed($this$AnimatedVisibility) ? 4 : 2);
         }
         // Same skip rule as the BoxWithConstraints body, using mask 0x13.
-        if(((Composer2)$composer).shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : false)) {
-            IconButtonKt.IconButton(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer2)$composer), 1572864, 62);
+        if(((Composer)$composer).shouldExecute(($changed & 0x13) != 18 ? true : false, $changed & 1)) {
+            IconButtonKt.IconButton(titleContent, null, false, null, null, null, ObjectUtils.TITLE_SLOT, ((Composer)$composer), 1572864, 62);
             // The weighted spacer takes the remaining height between the title and the other two
             // sections.
-            SpacerKt.Spacer($this$AnimatedVisibility.weight(Modifier.Companion, true), ((Composer2)$composer), 0);
+            SpacerKt.Spacer($this$AnimatedVisibility.weight(Modifier.Companion, true), ((Composer)$composer), 0);
             SlotContent keyMapsSlot = ObjectUtils.KEYMAPS_SLOT;
             // The flag reaches the key map and progress sections. The title section always gets
             // false.
             boolean enabled = this.flag;
-            IconButtonKt.IconButton(keyMapsContent, null, enabled, null, null, null, keyMapsSlot, ((Composer2)$composer), 1572864, 58);
-            IconButtonKt.IconButton(progressIndicatorContent, null, enabled, null, null, null, ObjectUtils.PROGRESS_SLOT, ((Composer2)$composer), 1572864, 58);
+            IconButtonKt.IconButton(keyMapsContent, null, enabled, null, null, null, keyMapsSlot, ((Composer)$composer), 1572864, 58);
+            IconButtonKt.IconButton(progressIndicatorContent, null, enabled, null, null, null, ObjectUtils.PROGRESS_SLOT, ((Composer)$composer), 1572864, 58);
             return;
         }
-        ((Composer2)$composer).skipToGroupEnd();
+        ((Composer)$composer).skipToGroupEnd();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentRenderer2 implements ComposeLambda3 {
     public final int mode;
@@ -25,14 +27,14 @@ public final class ContentRenderer2 implements ComposeLambda3 {
         // When the caller passed no change bits for the first argument (bits 1-2), they are
         // computed here: 4 changed, 2 unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composer).changed(measurable) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(measurable) ? 4 : 2;
         }
 
         int i = intValue;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Skip is allowed only when the changed bits report nothing new (pattern 18); otherwise
         // the body recomposes.
-        if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
             Density2 density = (Density2) composer2.consume(CompositionLocals.localDensity);
             float minWidth = Registry.startOffset(measurable, density);
             float maxWidth = Registry.endOffset(measurable, density);
@@ -55,11 +57,10 @@ public final class ContentRenderer2 implements ComposeLambda3 {
                     0.0f,
                     0.0f,
                     null,
-                    SharedUtilsKt.composableLambda(
-                            mode == 0 ? -2125162157 : 1775080026,
+                    ComposableLambdaKt.rememberComposableLambda(mode == 0 ? -2125162157 : 1775080026, true,
                             new ContentRendererBody(owner, content, mode == 0 ? 0 : 1),
                             composer2
-                    ),
+                    , 54),
                     composer2,
                     12582912,
                     126

@@ -6,6 +6,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several lambda bodies; classId picks the body, and value is cast to a different
@@ -36,21 +39,21 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             // separately as flags.
             boolean shouldRender = (changed & 17) != 16;
             int flags = changed & 1;
-            Composer2 composer2 = (Composer2)composerArg;
-            if (composer2.shouldExecute(flags, shouldRender)) {
+            Composer composer2 = (Composer)composerArg;
+            if (composer2.shouldExecute(shouldRender, flags)) {
                // Each branch opens a group with its own key and both share the endGroup below. The
                // composer can then tell which branch produced the content, so the keys must stay
                // distinct.
                if (showIndicator) {
-                  composer2.startGroup(-2002306970);
+                  composer2.startReplaceGroup(-2002306970);
                   // The indicator is 18 wide and tinted from the color read through the
                   // composition local, followed by an 8-wide gap before the text.
                   ComposableJava.CircularProgressIndicator(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
                   SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
                } else {
-                  composer2.startGroup(-2034016002);
+                  composer2.startReplaceGroup(-2034016002);
                }
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
                ComposableJava.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
                composer2.skipToGroupEnd();
@@ -58,13 +61,13 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             return unit;
          }
          case 1: {
-            ValueHolder2 holder = (ValueHolder2)value;
+            MutableState holder = (MutableState)value;
             Composer composerArg = (Composer)composer;
             int changed = (Integer)i;
             boolean shouldRender = (changed & 17) != 16 ? true : defaultRender;
             int flags = changed & 1;
-            Composer2 composer2 = (Composer2)composerArg;
-            if (composer2.shouldExecute(flags, shouldRender)) {
+            Composer composer2 = (Composer)composerArg;
+            if (composer2.shouldExecute(shouldRender, flags)) {
                Modifier rowModifier = ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                boolean holderChanged = composer2.changedInstance(holder);
                Object onChange = composer2.rememberedValue();
@@ -87,28 +90,28 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             int changed = (Integer)i;
             boolean shouldRender = (changed & 17) != 16;
             int flags = changed & 1;
-            Composer2 composer2 = (Composer2)composerArg;
-            if (composer2.shouldExecute(flags, shouldRender)) {
+            Composer composer2 = (Composer)composerArg;
+            if (composer2.shouldExecute(shouldRender, flags)) {
                String entryText;
                ImageVector entry;
                // showIndicator takes priority over the list. A non-empty list shows a plural text
                // whose count is passed both as quantity and as format argument. An empty list gets
                // its own icon and text.
                if (showIndicator) {
-                  composer2.startGroup(-1144992045);
+                  composer2.startReplaceGroup(-1144992045);
                   entry = DescriptorBuilder.getPlaceholderIcon();
                   entryText = StringResourcesKt.stringResource(composer2, 2131952877);
-                  composer2.endGroup(false);
+                  composer2.endReplaceGroup();
                } else if (!list.isEmpty()) {
-                  composer2.startGroup(-1144811501);
+                  composer2.startReplaceGroup(-1144811501);
                   entry = IconCatalog.getListIcon();
                   entryText = StringResourcesKt.pluralStringResource(2131820547, list.size(), new Object[]{list.size()}, composer2);
-                  composer2.endGroup(false);
+                  composer2.endReplaceGroup();
                } else {
-                  composer2.startGroup(-1144568461);
+                  composer2.startReplaceGroup(-1144568461);
                   entry = ComposeUtils.getEmptyIcon();
                   entryText = StringResourcesKt.stringResource(composer2, 2131952878);
-                  composer2.endGroup(false);
+                  composer2.endReplaceGroup();
                }
 
                // Remembered slots are read in call order, so these reads and the ones below must
@@ -119,7 +122,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   composer2.updateRememberedValue(enterSpec);
                }
 
-               CompositionLocalKey enterTransition = AnimationDefaults.createRepeatAnimation((ComposableFunction)enterSpec).withSpec(AnimationDefaults.createVisibilityAnimation(null, 3));
+               ProvidableCompositionLocal enterTransition = AnimationDefaults.createRepeatAnimation((ComposableFunction)enterSpec).withSpec(AnimationDefaults.createVisibilityAnimation(null, 3));
                Object exitSpec = composer2.rememberedValue();
                if (exitSpec == empty) {
                   exitSpec = new ActionSortKeySelector(1);
@@ -169,16 +172,16 @@ public final class ContentRenderer3 implements ComposeLambda3 {
             int changed = (Integer)i;
             boolean shouldRender = (changed & 17) != 16;
             int flags = changed & 1;
-            Composer2 composer2 = (Composer2)composerArg;
-            if (composer2.shouldExecute(flags, shouldRender)) {
+            Composer composer2 = (Composer)composerArg;
+            if (composer2.shouldExecute(shouldRender, flags)) {
                if (showIndicator) {
-                  composer2.startGroup(1943020497);
+                  composer2.startReplaceGroup(1943020497);
                   ComposableJava.CircularProgressIndicator(ComposeJava.size(modifier, 18.0F), ((ColorHolder)composer2.consume(DefaultTypeAdapters.defaultAdapter)).color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
                   SpacerKt.Spacer(ComposeJava.width(modifier, 8.0F), composer2, 0);
                } else {
-                  composer2.startGroup(1933650313);
+                  composer2.startReplaceGroup(1933650313);
                }
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
                int groupKey;
                int textRes;
                // The comparison is against TRUE, so both null and FALSE select the second text.
@@ -190,7 +193,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   textRes = 2131953985;
                }
 
-               ComposableJava.Text(ProtoEnums.resolveString(composer2, groupKey, textRes, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+               ComposableJava.Text(ObjectIdentifiers.groupString(composer2, groupKey, textRes, composer2, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -209,7 +212,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
       this.value = value;
    }
 
-   public ContentRenderer3(ValueHolder2 value, boolean showIndicator, int classId) {
+   public ContentRenderer3(MutableState value, boolean showIndicator, int classId) {
       this.classId = classId;
       this.value = value;
       this.showIndicator = showIndicator;

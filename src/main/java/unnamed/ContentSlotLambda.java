@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of a slot renderer so it can later be invoked as a composable with two
  * arguments.
  */
 public final class ContentSlotLambda implements TwoArgFunction {
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
     public final TextStyle textStyle;
     public final long color;
     public final TwoArgFunction slot;
@@ -19,7 +22,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
     /**
      * The trailing int parameter is unused.
      */
-    public ContentSlotLambda(ContentLambda6 content, TextStyle textStyle, long color, TwoArgFunction slot, long background, long contentColor, float elevation, FloatMetrics shape, int i) {
+    public ContentSlotLambda(ComposableLambda content, TextStyle textStyle, long color, TwoArgFunction slot, long background, long contentColor, float elevation, FloatMetrics shape, int i) {
         this.content = content;
         this.textStyle = textStyle;
         this.color = color;
@@ -32,10 +35,10 @@ public final class ContentSlotLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+        Composer composerHandle = (Composer) rawComposer;
         ((Integer) changed).getClass();
         // Fixed change flags are always sent instead of the caller's value.
-        int flags = ChangedFlags.updateChanged(24577);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
         SlotContentRenderer.render(this.content, this.textStyle, this.color, this.slot, this.background, this.contentColor, this.elevation, this.shape, composerHandle, flags);
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
 
 /**
  * Places the paragraph at state offset + alignment offset + delta, plus the paragraph's own
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
  */
 public final class CursorOffsetShiftAction extends FunctionBase implements OneArgFunction {
     public final Placeable paragraph;
-    public final DelegatedState offsetState;
+    public final State offsetState;
     public final AnimatedValueUpdater placement;
     public final long delta;
     public final long viewportEnd;
@@ -33,7 +34,7 @@ public final class CursorOffsetShiftAction extends FunctionBase implements OneAr
         OffsetNode textState = this.textState;
         AnimationHolder mAnimation = textState.animation;
         long alignedOffset = 0L;
-        DelegatedState delegatedState = this.offsetState;
+        State delegatedState = this.offsetState;
         // A null state contributes a zero offset.
         long stateOffset = delegatedState != null ? ((DurationValue) delegatedState.getValue()).value : 0L;
         mAnimation.isPressed();

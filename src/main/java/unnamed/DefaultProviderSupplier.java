@@ -39,6 +39,7 @@ import io.github.galrevan.keymapper.system.intents.IntentExtraModel;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One thunk class serves many default providers and serializer factories; the constructor's kind
@@ -60,7 +61,7 @@ public final class DefaultProviderSupplier implements Thunk {
             case 0:
                 // The static read is kept for its class-initialisation side effect; the value
                 // itself is unused and the provider default is null.
-                LocalStyle localStyle = LocalProviders.localStyle;
+                ProvidableCompositionLocal localStyle = LocalProviders.localStyle;
                 return null;
             case 1:
                 localStyle = LocalValues.localStyle;

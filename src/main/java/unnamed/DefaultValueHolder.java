@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class DefaultValueHolder {
-    public static final r64 defaultValue;
+    public static final CompositionLocalMap defaultValue;
 
     static {
         // r64.n is read once at class load, and every later read shares that object.
-        r64 value = r64.n;
+        CompositionLocalMap value = CompositionLocalMap.n;
         defaultValue = value;
     }
 

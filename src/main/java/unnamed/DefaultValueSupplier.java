@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class DefaultValueSupplier implements Thunk {
 
     public final int kind;
@@ -16,7 +19,7 @@ public final class DefaultValueSupplier implements Thunk {
         Integer num = this.value;
         switch (i) {
             case 0:
-                return new ConfigModel(num != null ? num.intValue() : 100);
+                return SnapshotIntStateKt.mutableIntStateOf(num != null ? num.intValue() : 100);
             default:
                 String string = "";
                 if (num != null) {
@@ -25,7 +28,7 @@ public final class DefaultValueSupplier implements Thunk {
                         string = obj;
                     }
                 }
-                return ValueFactory.create(string);
+                return SnapshotStateKt.mutableStateOf(string, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies are chosen by variant. 0 draws OffsetIndicator with the labelLarge
@@ -35,10 +37,10 @@ public final class DeferredContent implements TwoArgFunction {
                 // Low bits equal to 2 mean nothing changed, which lets shouldExecute skip the
                 // body.
                 boolean shouldRun = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextStyle textStyleSet = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    ResultKt.OffsetIndicator(this.color, textStyleSet, SharedUtilsKt.composableLambda(417635459, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (ComposeLambda3) this.content), composerImpl), composerImpl, 384);
+                    ResultKt.OffsetIndicator(this.color, textStyleSet, ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (ComposeLambda3) this.content), composerImpl, 54), composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,8 +51,8 @@ public final class DeferredContent implements TwoArgFunction {
                 int flags = ((Number) obj2).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int i = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     FontUtils.provideTextStyle(this.color, (TextStyle) this.argument, (TwoArgFunction) this.content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One of several callbacks, selected by kind, over two captured values; first and second must have
@@ -47,7 +49,7 @@ public final class DelayedTask implements OneArgFunction {
                 ((TwoArgFunction) this.first).invoke(((ValueBox) obj).value, ((LayoutInfoOwner) this.second).getLayoutInfo().orientation);
                 return Unit.INSTANCE;
             case 1:
-                DelegatedState delegatedState = (MutableValueHolder) this.first;
+                State delegatedState = (MutableState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 Placeable.PlacementScope bufferWriter = (Placeable.PlacementScope) obj;
                 PlaceItemsLambda placeItemsLambda = new PlaceItemsLambda(2, arrayList);
@@ -58,8 +60,8 @@ public final class DelayedTask implements OneArgFunction {
                 delegatedState.getValue();
                 return Unit.INSTANCE;
             case 2:
-                DelegatedState colorState = (DelegatedState) this.first;
-                DelegatedState radiusState = (DelegatedState) this.second;
+                State colorState = (State) this.first;
+                State radiusState = (State) this.second;
                 DrawKt drawKt = (DrawKt) obj;
                 float strokeWidth = drawKt.toPx(2.0f);
                 long ringColor = ComposeJava.value(colorState.getValue());
@@ -212,8 +214,8 @@ public final class DelayedTask implements OneArgFunction {
                 Placeable.PlacementScope.writeStyle((Placeable.PlacementScope) obj, (Placeable) this.first, ((StyleParams) this.second).styleValue);
                 return Unit.INSTANCE;
             case 12:
-                DelegatedState scaleState = (DelegatedState) this.first;
-                MutableValueHolder sizeHolder = (MutableValueHolder) this.second;
+                State scaleState = (State) this.first;
+                MutableState sizeHolder = (MutableState) this.second;
                 long size = ((PackedSize) obj).packed;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 // Width is in the high 32 bits and height in the low 32 bits, both as float bits.
@@ -238,7 +240,7 @@ public final class DelayedTask implements OneArgFunction {
                 ThemeAccess.drawBrush((DrawKt) obj, (ResultKt) this.first, ((LengthProvider) this.second).getLength());
                 return Unit.INSTANCE;
             case 15:
-                return new DisposableAction(3, (MutableValueHolder) this.first, (ColorPalette) this.second);
+                return new DisposableAction(3, (MutableState) this.first, (ColorPalette) this.second);
             case 16:
                 SelectionHandler selectionHandler = (SelectionHandler) this.first;
                 AnimatableFloatState flagsState = ((FlagsHolder) this.second).state;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class that serves three composable call sites, chosen by classId; the fields are
@@ -18,7 +21,7 @@ public final class DelegatingLambda implements TwoArgFunction {
     public final int flags;
 
     public DelegatingLambda(Modifier modifier, Action content, boolean isChecked, String primaryText,
-                            IconGraphic secondaryAction, boolean isEnabled, ComposableContent secondaryTextFormatter,
+                            IconGraphic secondaryAction, boolean isEnabled, ComposableLambda secondaryTextFormatter,
                             int changed, int flags) {
         // This constructor selects the selectable-row branch; the changed argument is not stored.
         this.classId = 0;
@@ -52,12 +55,12 @@ public final class DelegatingLambda implements TwoArgFunction {
                     Action action = (Action) content;
                     String text = (String) primaryText;
                     IconGraphic icon = (IconGraphic) secondaryAction;
-                    ComposableContent formatter = (ComposableContent) secondaryTextFormatter;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ComposableLambda formatter = (ComposableLambda) secondaryTextFormatter;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Here the update flags are a fixed constant instead of being derived from
                     // flags, and the stored flags are passed separately as the last argument.
-                    int updated = ChangedFlags.update(1572865);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1572865);
                     SelectableRowComposables.selectableRow(modifier, action, isChecked, text, icon, isEnabled, formatter, composer, updated, this.flags);
                     return unit;
                 }
@@ -66,12 +69,12 @@ public final class DelegatingLambda implements TwoArgFunction {
                     OneArgFunction onChange = (OneArgFunction) content;
                     ComponentColors colors = (ComponentColors) primaryText;
                     LabelStyle style = (LabelStyle) secondaryAction;
-                    ComposableContent label = (ComposableContent) secondaryTextFormatter;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ComposableLambda label = (ComposableLambda) secondaryTextFormatter;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Setting the low bit on the stored flags before the update forces the
                     // recomposed call to run.
-                    int updated = ChangedFlags.update(flags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     RowComposables.switchRow(isChecked, onChange, modifier, isEnabled, colors, style, label, composer, updated);
                     return unit;
                 }
@@ -81,9 +84,9 @@ public final class DelegatingLambda implements TwoArgFunction {
                     TwoArgFunction itemContent = (TwoArgFunction) primaryText;
                     LayoutPadding padding = (LayoutPadding) secondaryAction;
                     ComponentColors colors = (ComponentColors) secondaryTextFormatter;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
-                    int updated = ChangedFlags.update(flags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ItemComposables.item(modifier, isChecked, isEnabled, spec, itemContent, padding, colors, composer, updated);
                     return unit;
                 }
@@ -113,7 +116,7 @@ public final class DelegatingLambda implements TwoArgFunction {
      * types before editing.
      */
     public DelegatingLambda(boolean isChecked, OneArgFunction content, Modifier modifier, boolean isEnabled,
-                            ComponentColors primaryText, LabelStyle secondaryAction, ComposableContent secondaryTextFormatter,
+                            ComponentColors primaryText, LabelStyle secondaryAction, ComposableLambda secondaryTextFormatter,
                             int flags) {
         this.classId = 1;
         this.isChecked = isChecked;

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashSet;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ViewModel that implements DispatcherProvider, SettingsViewModel and FlowState by forwarding each
@@ -22,7 +24,7 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
    public final MutableFlowState uiState;
    public final StateHolder5 uiStateFlow;
    public final StateHolder5 repositoryFlow;
-   public final MutableState2 loading;
+   public final MutableState loading;
    public final MutableFlowState flagState;
    public final LinkedHashSet pending;
    public String title;
@@ -58,7 +60,7 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
       // readers must accept null until store emits.
       StateHolder5 editorState = FlowOps.stateIn(transformed, scope, started, initial);
       this.repositoryFlow = FlowOps.stateIn(store.stream(), ViewModelKt.getViewModelScope(this), started, null);
-      this.loading = StateFactory.mutableStateOf(Boolean.FALSE);
+      this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       // flagState shares the same initial value as editorState.
       this.flagState = Registry.stateFlowOf(initial);
       this.pending = new LinkedHashSet();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each index emits one fixed piece of dialog content. Most show a single string resource; 8 adds
@@ -19,7 +20,7 @@ public final class DialogContentFactory implements ComposeLambda3 {
         switch(index) {
             case 0:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
@@ -29,152 +30,152 @@ public final class DialogContentFactory implements ComposeLambda3 {
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
     // shouldRender receives bit 0 and the decision above. When it says no, skipContent keeps the
     // composer's slots in step.
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953302), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953302), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 1:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953487), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953487), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 2:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 3:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 4:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
         // Shows the same string resource as cases 3 and 11.
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 5:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131952117), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 6:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131952796), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 7:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131952797), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 8:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
         Modifier modifier2 = Modifier.Companion;
         // 16-unit spacers surround the text on both sides. Both share one modifier instance.
-        SpacerRow.emit((Composer2)composer, ModifierFactory.withSize(modifier2, 16.0F));
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
-        SpacerRow.emit((Composer2)composer, ModifierFactory.withSize(modifier2, 16.0F));
+        SpacerRow.emit((Composer)composer, ModifierFactory.withSize(modifier2, 16.0F));
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131952113), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
+        SpacerRow.emit((Composer)composer, ModifierFactory.withSize(modifier2, 16.0F));
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
@@ -182,170 +183,170 @@ case 8:{
 case 9:{
     // Same rendering rule as cases 0–8; only the local names differ.
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953891), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953891), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 10:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953858), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953858), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 11:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 12:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 13:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953875), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 14:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953395), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953395), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 15:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953296), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953296), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 16:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953958), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953958), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 17:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953401), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 case 18:{
     ContentScope2 rowScope2 = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     rowScope2.getClass();
     flag = false;
     flag1 = (flags & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(flags & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953978), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, flags & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953978), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
@@ -353,40 +354,40 @@ case 18:{
 case 19:{
     flag1 = true;
     Matcher2 modifier2 = (Matcher2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int flags = (Integer)o3;
     
     modifier2.getClass();
     // When bits 0x6 carry no change state, it is computed here: 4 if modifier2 changed, 2 if not.
     if((flags & 6) == 0) {
-        flags |= ((Composer2)composer).changed(modifier2) ? 4 : 2;
+        flags |= ((Composer)composer).changed(modifier2) ? 4 : 2;
         }
     // Skipping is allowed only when flags & 0x13 equals 18. Flags 18 may skip; flags 20 or 19
     // render.
     flag = (flags & 0x13) == 18 ? false : flag1;
-    if(((Composer2)composer).shouldRender(flags & 1, flag)) {
+    if(((Composer)composer).shouldExecute(flag, flags & 1)) {
         // flags & 14 passes only bits 1–3 on, so the callee sees modifier2's change state.
-        BoxRenderer.StyledContent(modifier2, null, null, 0L, 0L, 0L, 0L, 0L, (Composer2)composer, flags & 14);
+        BoxRenderer.StyledContent(modifier2, null, null, 0L, 0L, 0L, 0L, 0L, (Composer)composer, flags & 14);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }
 
 default:{
     ContentScope2 innerPadding = (ContentScope2)o1;
-    ComposerBase composer = (ComposerBase)o2;
+    Composer composer = (Composer)o2;
     int rowScope2 = (Integer)o3;
     
     innerPadding.getClass();
     flag = false;
     flag1 = (rowScope2 & 0x11) != 16 ? true : flag;
-    if(((Composer2)composer).shouldRender(rowScope2 & 1, flag1)) {
-        ComposableJava.Text(ResourceText.load((Composer2)composer, 2131953996), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2)composer, 0, 0, 262142);
+    if(((Composer)composer).shouldExecute(flag1, rowScope2 & 1)) {
+        ComposableJava.Text(ResourceText.load((Composer)composer, 2131953996), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 262142);
         }
     else {
-        ((Composer2)composer).skipContent();
+        ((Composer)composer).skipToGroupEnd();
         }
     return unit;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogContentLambda implements TwoArgFunction {
     public final boolean isEnabled;
     public final boolean showHeader;
@@ -19,13 +21,13 @@ public final class DialogContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer3 composer = (Composer3) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // The low two bits equal to 2 means nothing changed and the composer may skip this group.
         boolean shouldRun = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(changedBit, shouldRun)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(shouldRun, changedBit)) {
             boolean enabled = this.isEnabled;
             boolean header = this.showHeader;
             boolean readOnly = this.isReadOnly;
@@ -33,13 +35,13 @@ public final class DialogContentLambda implements TwoArgFunction {
             // A disabled item with header gets one title and onClick; a read-only item gets an
             // empty title but still opens a group to keep the group structure stable.
             if (!enabled && header) {
-                title = ObjectIdentifiers.groupedStringResource(composer2, -344625410, 2131953879, composer2, false);
+                title = ObjectIdentifiers.groupString(composer2, -344625410, 2131953879, composer2, false);
             } else if (readOnly) {
                 composer2.startReplaceableGroup(-2093247712);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
                 title = "";
             } else {
-                title = ObjectIdentifiers.groupedStringResource(composer2, -344621505, 2131953878, composer2, false);
+                title = ObjectIdentifiers.groupString(composer2, -344621505, 2131953878, composer2, false);
             }
             String message = ResourceText.stringResource(composer2, 2131953880);
             // The confirm action is disabled only when the item is both enabled and read-only.

@@ -6,13 +6,17 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose host for a dialog window. It measures its single child against the window, centres it
  * and adjusts the insets it passes on.
  */
 public final class DialogContentView extends ComposeView implements WindowInsetsListener {
-    public final MutableState2 content;
+    public final MutableState content;
     public boolean decorFitsSystemWindows;
     public boolean dismissed;
     public boolean shouldCreateComposition;
@@ -22,7 +26,7 @@ public final class DialogContentView extends ComposeView implements WindowInsets
     public DialogContentView(Context context, Window window) {
         super(context, null);
         this.window = window;
-        this.content = StateFactory.mutableStateOf(MathUtil.EMPTY_CONTENT);
+        this.content = SnapshotStateKt.mutableStateOf(MathUtil.EMPTY_CONTENT, SnapshotStateKt.structuralEqualityPolicy());
 
         WeakHashMap weakHashMap = ViewCompat.TAG_MAP;
         ViewTreeOwners.set(this, this);
@@ -32,15 +36,15 @@ public final class DialogContentView extends ComposeView implements WindowInsets
 
     @Override
     public final void Content(Composer composer, final int flags) {
-        Composer2 $composer2;
+        Composer $composer2;
 
-        $composer2 = (Composer2) composer;
+        $composer2 = (Composer) composer;
         $composer2.startRestartGroup(1735448596);
 
         boolean changedValue = $composer2.changed(this);
         int dirty = (changedValue ? 4 : 2) | flags;
 
-        if ($composer2.shouldExecute(1 & dirty, (3 & dirty) != 2)) {
+        if ($composer2.shouldExecute((3 & dirty) != 2, 1 & dirty)) {
             // Reading the content state subscribes this scope, so replacing the content recomposes
             // the dialog.
             Object value = this.content.getValue();
@@ -53,9 +57,9 @@ public final class DialogContentView extends ComposeView implements WindowInsets
         }
 
 
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewContentLambda(this, flags, 14);
+            endRestartGroup.updateScope(new ViewContentLambda(this, flags, 14));
         }
     }
 

@@ -15,6 +15,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Thunk that runs one of many unrelated small actions, picked by caseId; the three Object
@@ -29,7 +32,7 @@ public final class DispatchLambda implements Thunk {
     /**
      * This constructor always selects case 6, and the hook argument is never stored.
      */
-    public DispatchLambda(Composer2 composer, ScopeHolder scopeHolder, Tracker tracker, Hook hook) {
+    public DispatchLambda(Composer composer, ScopeHolder scopeHolder, Tracker tracker, Hook hook) {
         this.caseId = 6;
         this.firstArg = composer;
         this.secondArg = scopeHolder;
@@ -81,7 +84,7 @@ public final class DispatchLambda implements Thunk {
             case 1:
                 PopupController popup = (PopupController) firstArg;
                 CoroutineContextProvider coroutineScope = (CoroutineContextProvider) secondArg;
-                ValueHolder2 visibleState = (ValueHolder2) thirdArg;
+                MutableState visibleState = (MutableState) thirdArg;
                 // The state is only set to false when the popup is showing, so calling this on a
                 // hidden popup changes nothing.
                 if (popup.isShowing()) {
@@ -153,7 +156,7 @@ public final class DispatchLambda implements Thunk {
                 WithContext.launch(coroutineScope2, null, null, new IndexedJob(21, null, eventSource, eventData), 3);
                 return c16.a;
             case 6:
-                Composer2 composer = (Composer2) firstArg;
+                Composer composer = (Composer) firstArg;
                 ScopeHolder persistentCompositionLocalMap = (ScopeHolder) secondArg;
                 Tracker tracker2 = (Tracker) thirdArg;
                 // Scope, tracker, pending slots, pending updates and the reusing flag are swapped
@@ -212,12 +215,12 @@ public final class DispatchLambda implements Thunk {
                 function12.invoke(Boolean.FALSE);
                 return c16.a;
             case 9:
-                ValueHolder2 stateHolder = (ValueHolder2) firstArg;
-                ValueHolder2 composableLambda2 = (ValueHolder2) secondArg;
+                MutableState stateHolder = (MutableState) firstArg;
+                MutableState composableLambda2 = (MutableState) secondArg;
                 Thunk countProvider = (Thunk) thirdArg;
                 return new IndexedItemContent((IndexedComposable) stateHolder.getValue(), (OneArgFunction) composableLambda2.getValue(), ((Number) countProvider.invoke()).intValue());
             case 10:
-                StateValue stateValue = (StateValue) firstArg;
+                State stateValue = (State) firstArg;
                 LazyListState typographyScheme = (LazyListState) secondArg;
                 x73 columnScope = (x73) thirdArg;
                 LayoutConfig config = (LayoutConfig) stateValue.getValue();
@@ -337,7 +340,7 @@ public final class DispatchLambda implements Thunk {
             case 16:
                 Thunk whenSet = (Thunk) firstArg;
                 Thunk otherwise = (Thunk) secondArg;
-                ValueHolder2 pendingFlag = (ValueHolder2) thirdArg;
+                MutableState pendingFlag = (MutableState) thirdArg;
                 if (((Boolean) pendingFlag.getValue()).booleanValue()) {
                     whenSet.invoke();
                     // The flag is cleared only after whenSet has run; if whenSet throws, the flag
@@ -356,7 +359,7 @@ public final class DispatchLambda implements Thunk {
             case 18:
                ActivityResultLauncher backupLauncher = (ActivityResultLauncher) firstArg;
                 LazyValue2 backupState = (LazyValue2) secondArg;
-                ValueHolder2 confirmState = (ValueHolder2) thirdArg;
+                MutableState confirmState = (MutableState) thirdArg;
                 String location = ((BackupState) backupState.getValue()).location;
                 // A blank or missing location opens the save picker with a default file name;
                 // otherwise confirmation is requested.
@@ -383,7 +386,7 @@ public final class DispatchLambda implements Thunk {
             case 21:
                 SessionScope density = (SessionScope) firstArg;
                 DensityConverter converter = (DensityConverter) secondArg;
-                LazyValue2 boundsState = (ValueHolder2) thirdArg;
+                LazyValue2 boundsState = (MutableState) thirdArg;
                 // The size is packed as two float bit patterns: width in the high 32 bits and
                 // height in the low 32 bits.
                 long packedSize = ProbeOps.measure(density);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda class shared by eleven composable call sites; classId picks the branch and decides how
@@ -47,11 +50,11 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     String title = (String) customActionError;
                     String subtitle = (String) customActionLoading;
                     TwoArgFunction trailing = (TwoArgFunction) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Setting bit 1 on the stored changed mask before the update forces this call
                     // to recompose.
-                    RowComposables.textRow(modifier, title, subtitle, trailing, composer, ChangedFlags.update(changed | 1));
+                    RowComposables.textRow(modifier, title, subtitle, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
@@ -59,10 +62,10 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     Modifier modifier = (Modifier) customActionSuccess;
                     CardStyle style = (CardStyle) customActionError;
                     SurfaceShape shape = (SurfaceShape) customActionLoading;
-                    ComposableContent body = (ComposableContent) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ComposableLambda body = (ComposableLambda) content;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    CardComposables.card(modifier, style, shape, body, composer, ChangedFlags.update(changed | 1));
+                    CardComposables.card(modifier, style, shape, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
@@ -72,10 +75,10 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     ContentText text = (ContentText) customActionError;
                     SpacingValues spacing = (SpacingValues) customActionLoading;
                     Modifier modifier = (Modifier) customActionSuccess;
-                    ComposableContent body = (ComposableContent) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ComposableLambda body = (ComposableLambda) content;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    TextComposables.textBlock(text, spacing, modifier, body, composer, ChangedFlags.update(changed | 1));
+                    TextComposables.textBlock(text, spacing, modifier, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 3:
@@ -84,24 +87,24 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     TabState tabState = (TabState) customActionError;
                     OneArgFunction onSelect = (OneArgFunction) customActionLoading;
                     OneArgFunction onReselect = (OneArgFunction) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The tabs call gets a fixed update of 1, and the stored changed value goes in
                     // the last argument, which plays a separate role.
-                    TabComposables.tabs(modifier, tabState, onSelect, onReselect, composer, ChangedFlags.update(1), this.changed);
+                    TabComposables.tabs(modifier, tabState, onSelect, onReselect, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                     return unit;
                 }
             case 4:
                 {
                     // In case 4 the first field is itself the content lambda, and the other three
                     // fields are passed to it unchanged.
-                    ComposableContent lambda = (ComposableContent) customActionSuccess;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ComposableLambda lambda = (ComposableLambda) customActionSuccess;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Here the low bit is set after the update rather than before it, unlike the
                     // other branches.
-                    int flags = ChangedFlags.update(changed) | 1;
-                    lambda.invokeContent(this.customActionError, this.customActionLoading, this.content, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+                    lambda.invoke(this.customActionError, this.customActionLoading, this.content, composer, flags);
                     return unit;
                 }
             case 5:
@@ -112,9 +115,9 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     String second = (String) customActionLoading;
                     String third = (String) customActionSuccess;
                     Action action = (Action) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    DialogComposables.dialog(first, second, third, action, composer, ChangedFlags.update(changed | 1));
+                    DialogComposables.dialog(first, second, third, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 6:
@@ -123,9 +126,9 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     ListState listState = (ListState) customActionError;
                     OneArgFunction first = (OneArgFunction) customActionLoading;
                     OneArgFunction second = (OneArgFunction) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ListComposables.list(modifier, listState, first, second, composer, ChangedFlags.update(changed | 1));
+                    ListComposables.list(modifier, listState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 7:
@@ -134,9 +137,9 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     PagerState pagerState = (PagerState) customActionError;
                     Action first = (Action) customActionLoading;
                     Action second = (Action) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    PagerComposables.pager(modifier, pagerState, first, second, composer, ChangedFlags.update(changed | 1));
+                    PagerComposables.pager(modifier, pagerState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 8:
@@ -145,9 +148,9 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     OneArgFunction onChange = (OneArgFunction) customActionError;
                     Action first = (Action) customActionLoading;
                     Action second = (Action) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ToolbarComposables.toolbar(toolbarState, onChange, first, second, composer, ChangedFlags.update(changed | 1));
+                    ToolbarComposables.toolbar(toolbarState, onChange, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 9:
@@ -158,9 +161,9 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     List list = (List) customActionError;
                     TwoArgFunction itemContent = (TwoArgFunction) content;
                     OneArgFunction onSelect = (OneArgFunction) customActionLoading;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ChipComposables.chips(modifier, list, itemContent, onSelect, composer, ChangedFlags.update(1 | changed));
+                    ChipComposables.chips(modifier, list, itemContent, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                     return unit;
                 }
             default:
@@ -168,12 +171,12 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     Modifier modifier = (Modifier) customActionSuccess;
                     SurfaceShape shape = (SurfaceShape) customActionError;
                     Action action = (Action) customActionLoading;
-                    ComposableContent body = (ComposableContent) content;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ComposableLambda body = (ComposableLambda) content;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The surface branch uses a fixed update constant and passes the stored
                     // changed value as the final argument.
-                    SurfaceComposables.surface(modifier, shape, action, body, composer, ChangedFlags.update(3073), this.changed);
+                    SurfaceComposables.surface(modifier, shape, action, body, composer, RecomposeScopeImplKt.updateChangedFlags(3073), this.changed);
                     return unit;
                 }
         }
@@ -206,7 +209,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     /**
      * Fixes classId to 2, the text block branch.
      */
-    public DispatchLambda2(ContentText customActionError, SpacingValues customActionLoading, Modifier customActionSuccess, ComposableContent content, int changed) {
+    public DispatchLambda2(ContentText customActionError, SpacingValues customActionLoading, Modifier customActionSuccess, ComposableLambda content, int changed) {
         this.classId = 2;
         this.customActionError = customActionError;
         this.customActionLoading = customActionLoading;

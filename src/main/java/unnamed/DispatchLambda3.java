@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One closure type serves many call sites. kind picks the branch, and target and argument are cast
@@ -147,7 +148,7 @@ public final class DispatchLambda3 implements Thunk {
                 return Unit.INSTANCE;
             case 9: {
                 TextFieldValue modifierHolder = (TextFieldValue) this.target;
-                ValueHolder2 valueHolder2 = (ValueHolder2) this.argument;
+                MutableState valueHolder2 = (MutableState) this.argument;
                 // The holder is replaced only when modifier or key differ, so an equal holder
                 // causes no state write.
                 if (!ValueUtils.sameValue(modifierHolder.modifier, ((TextFieldValue) valueHolder2.getValue()).modifier) || !ObjectUtils.equal(modifierHolder.key, ((TextFieldValue) valueHolder2.getValue()).key)) {
@@ -702,7 +703,7 @@ public final class DispatchLambda3 implements Thunk {
             }
             default: {
                 ConfigViewModel configViewModel = (ConfigViewModel) this.target;
-                ValueHolder2 dialogState = (ValueHolder2) this.argument;
+                MutableState dialogState = (MutableState) this.argument;
                 ImeViewHolder2 imeViewHolder2 = configViewModel.imeViewHolder;
                 LoadState loadState = (LoadState) ((AtomicState) imeViewHolder2.state).getValue();
                 if (loadState instanceof Loaded) {

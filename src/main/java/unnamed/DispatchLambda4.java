@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two restart lambdas. Variant 0 re-invokes ToggleSection with extra as its
@@ -66,18 +68,18 @@ public final class DispatchLambda4 implements TwoArgFunction {
       case 0:
          {
             TwoArgFunction content = (TwoArgFunction)extra;
-            ComposerBase composer = (ComposerBase)composerArg;
+            Composer composer = (Composer)composerArg;
             // Bit 0 is set so the restarted call runs even if all slots read unchanged. The word
             // is then passed through updateChangedFlags.
-            int updated = ChangedFlags.updateChangedFlags(changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             ToggleSectionKt.ToggleSection(this.alignment, this.first, this.onChange, content, this.value, this.items, this.second, this.onResult, composer, updated, this.defaults);
             return unit;
          }
       default:
          {
             ComponentColors colors = (ComponentColors)extra;
-            ComposerBase composer = (ComposerBase)composerArg;
-            int updated = ChangedFlags.updateChangedFlags(changed | 1);
+            Composer composer = (Composer)composerArg;
+            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             DescriptorBuilder.render(this.alignment, this.items, this.value, this.onChange, this.first, this.second, this.onResult, colors, composer, updated, this.defaults);
             return unit;
          }

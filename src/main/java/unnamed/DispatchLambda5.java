@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Compose lambda class serving four call sites. switchIndex picks which composable receives
@@ -36,19 +38,19 @@ public final class DispatchLambda5 implements TwoArgFunction {
         // 0, 1 or 2 falls to the default branch.
         switch (i2) {
             case 0:
-                int bitFlagsExact = ChangedFlags.flagsFor(7);
+                int bitFlagsExact = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenComposablesKt.SelectionList(alignment2, list, oneArgFunction, composer, bitFlagsExact);
                 return unit;
             case 1:
-                int bitFlagsExact2 = ChangedFlags.flagsFor(7);
+                int bitFlagsExact2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 CollectKt.renderList(alignment2, list, oneArgFunction, composer, bitFlagsExact2);
                 return unit;
             case 2:
-                int bitFlagsExact3 = ChangedFlags.flagsFor(7);
+                int bitFlagsExact3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenContent.ChipGroup(alignment2, list, oneArgFunction, composer, bitFlagsExact3);
                 return unit;
             default:
-                int bitFlagsExact4 = ChangedFlags.flagsFor(7);
+                int bitFlagsExact4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ShellCommandRow.moreVertIcon(alignment2, list, oneArgFunction, composer, bitFlagsExact4);
                 return unit;
         }

@@ -35,6 +35,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.collection.ArrayMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on two captured values and the argument.
@@ -250,7 +251,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     this_saveableItems3.cache.insert(it6, layouts);
                     return UnitValue.INSTANCE;
                 case 10:
-                    ComposableContent composableContent = (ComposableContent) this.first;
+                    ComposableLambda composableContent = (ComposableLambda) this.first;
                     MarkerBase marker = (MarkerBase) this.second;
                     Throwable error = (Throwable) obj;
                     // The marker is released whatever the throwable is. Its value is never read.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public abstract class DispatcherHolder2 {
     /**
      * Initialized once, when the class is first loaded.
      */
-    public static final LocalStyle dispatcher;
+    public static final ProvidableCompositionLocal dispatcher;
 
     static {
         ProviderSupplier providerSupplier = new ProviderSupplier(13);
-        dispatcher = new LocalStyle(providerSupplier);
+        dispatcher = CompositionLocalKt.staticCompositionLocalOf(providerSupplier);
     }
 }

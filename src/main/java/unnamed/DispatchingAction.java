@@ -27,6 +27,8 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds many small callbacks in one class. The opcode picks which body invoke runs, and first and
@@ -201,14 +203,14 @@ public final class DispatchingAction implements ProgressCallback {
                     }
                     return unit;
                 case 4:
-                    StateValue lazyArgs = (StateValue) first;
+                    State lazyArgs = (State) first;
                     LazyListState viewModelRef = (LazyListState) second;
                     ViewModelArgs viewModelArgs = (ViewModelArgs) lazyArgs.getValue();
                     op2 viewModelRange = (op2) viewModelRef.state.flow.getValue();
                     CombinedState viewModelCombined = new CombinedState(viewModelRange, viewModelArgs);
                     return new ViewModelState(viewModelRef, viewModelArgs, viewModelCombined);
                 case 5:
-                    StateValue lazyScreenArgs = (StateValue) first;
+                    State lazyScreenArgs = (State) first;
                     ScreenRef screenRef = (ScreenRef) second;
                     ScreenArgs screenArgs = (ScreenArgs) lazyScreenArgs.getValue();
                     op2 screenRange = (op2) ((FlowState) screenRef.state.flow).getValue();
@@ -243,9 +245,9 @@ public final class DispatchingAction implements ProgressCallback {
                     return UnionDescriptors.build(serialName, SerializerKind.INSTANCE, new SerialDescriptor[0], new DispatchFunction(2, serializerSource));
                 case 11:
                     ChooseActionState actionState = (ChooseActionState) first;
-                    ValueHolder2 gestureOptionState = (ValueHolder2) second;
-                    MutableState2 currentSelection = actionState.gestureSelection;
-                    MutableState2 selectionState = actionState.gestureSelection;
+                    MutableState gestureOptionState = (MutableState) second;
+                    MutableState currentSelection = actionState.gestureSelection;
+                    MutableState selectionState = actionState.gestureSelection;
                     GestureSelection newSelection;
                     // currentSelection and selectionState are the same state. A selection that
                     // already exists is rebuilt from the current option, and a missing one stays
@@ -347,7 +349,7 @@ public final class DispatchingAction implements ProgressCallback {
                     return unit;
                 case 17:
                     SelectionController selectionController = (SelectionController) first;
-                    long containerSize = ((PackedIntSize) ((ValueHolder2) second).getValue()).packedValue;
+                    long containerSize = ((PackedIntSize) ((MutableState) second).getValue()).packedValue;
                     SelectionRange selectionRange = selectionController.getSelection();
                     if (selectionRange != null) {
                         HandleType handle = selectionController.getDraggingHandle();
@@ -383,7 +385,7 @@ public final class DispatchingAction implements ProgressCallback {
                     // The visible state is set to false before the stored notification key is
                     // cleared.
                     Boolean hidden = Boolean.FALSE;
-                    ((ValueHolder2) second).setValue(hidden);
+                    ((MutableState) second).setValue(hidden);
                     settingsViewModel.preferences.store.set(LogKeys.NOTIFICATION_KEY, null);
                     return unit;
                 case 19:
@@ -456,7 +458,7 @@ public final class DispatchingAction implements ProgressCallback {
                     return unit;
                 case 26:
                     TextSelectionController textController = (TextSelectionController) first;
-                    long fieldSize = ((PackedIntSize) ((ValueHolder2) second).getValue()).packedValue;
+                    long fieldSize = ((PackedIntSize) ((MutableState) second).getValue()).packedValue;
                     // sentinel returned when no position can be computed
                     long result = 9205357640488583168L;
                     // The result stays the sentinel unless there is a drag position, the text is

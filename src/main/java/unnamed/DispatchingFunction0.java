@@ -8,6 +8,7 @@ import androidx.navigation.fragment.FragmentNavigator;
 
 import java.util.List;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchingFunction0 implements Thunk {
     public final int kind;
@@ -86,7 +87,7 @@ public final class DispatchingFunction0 implements Thunk {
                 // Otherwise the sheet takes the other path and onCompletion runs only after that
                 // job finishes.
                 boolean canCollapse = false;
-                if (((w05) ((MutableState2) sheetState.draggableState.currentValue).getValue()) == w05.Expanded && sheetState.draggableState.anchors().positions.containsKey(w05.PartiallyExpanded)) {
+                if (((w05) ((MutableState) sheetState.draggableState.currentValue).getValue()) == w05.Expanded && sheetState.draggableState.anchors().positions.containsKey(w05.PartiallyExpanded)) {
                     canCollapse = true;
                 }
                 if (canCollapse) {
@@ -111,7 +112,7 @@ public final class DispatchingFunction0 implements Thunk {
                 LifecycleRegistrationLambda registration = (LifecycleRegistrationLambda) first;
                 Thunk fallback = (Thunk) second;
                 String hexString = (String) third;
-                ValueHolder2 state = (ValueHolder2) fourth;
+                MutableState state = (MutableState) fourth;
                 // Cases 6, 7, 10 and default share one rule: if the text matches, the string goes
                 // into state; otherwise the fallback runs and state is left unchanged.
                 if (StringMatcher.matches(registration.text)) {
@@ -124,7 +125,7 @@ public final class DispatchingFunction0 implements Thunk {
                 SetVariableBottomSheetState setVariableState = (SetVariableBottomSheetState) first;
                 Thunk fallback2 = (Thunk) second;
                 String colorHex = (String) third;
-                ValueHolder2 state2 = (ValueHolder2) fourth;
+                MutableState state2 = (MutableState) fourth;
                 if (StringMatcher.matches(setVariableState.text)) {
                     state2.setValue(colorHex);
                 } else {
@@ -151,7 +152,7 @@ public final class DispatchingFunction0 implements Thunk {
                 ToastActionBottomSheetState toastState = (ToastActionBottomSheetState) first;
                 Thunk fallback3 = (Thunk) second;
                 String message = (String) third;
-                ValueHolder2 state3 = (ValueHolder2) fourth;
+                MutableState state3 = (MutableState) fourth;
                 if (StringMatcher.matches(toastState.text)) {
                     state3.setValue(message);
                 } else {
@@ -162,7 +163,7 @@ public final class DispatchingFunction0 implements Thunk {
                 KeyedState keyedState = (KeyedState) first;
                 Thunk fallback4 = (Thunk) second;
                 String result = (String) third;
-                ValueHolder2 state4 = (ValueHolder2) fourth;
+                MutableState state4 = (MutableState) fourth;
                 if (StringMatcher.matches(keyedState.text)) {
                     state4.setValue(result);
                 } else {
@@ -183,7 +184,7 @@ public final class DispatchingFunction0 implements Thunk {
     /**
      * Puts the string in third and the thunk in second, the slots the text-matching cases read.
      */
-    public DispatchingFunction0(Object first, String s, Thunk thunk, ValueHolder2 state, int i) {
+    public DispatchingFunction0(Object first, String s, Thunk thunk, MutableState state, int i) {
         this.kind = i;
         this.first = first;
         this.third = s;

@@ -45,6 +45,7 @@ import io.github.galrevan.keymapper.IntentExtraBoolBindingModel_;
 import io.github.galrevan.keymapper.CheckboxBindingModel_;
 import io.github.galrevan.keymapper.databinding.ListItemIntentExtraBoolBinding;
 import io.github.galrevan.keymapper.databinding.ListItemCheckboxBinding;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class implementing many single-method callbacks. kind picks the branch in accept, run and
@@ -65,7 +66,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
       switch(this.kind) {
       // Passes the value to the function held by target.
       case 0:
-         ((OneArgFunction)((ValueHolder2)this.target).getValue()).invoke(value);
+         ((OneArgFunction)((MutableState)this.target).getValue()).invoke(value);
          break;
       case 2: {
          UriTargetFragment fragment = (UriTargetFragment)this.target;

@@ -15,6 +15,8 @@ import io.github.galrevan.keymapper.common.utils.SizeKM;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Reads and writes display settings and keeps observable state for displays, rotation, always-on
@@ -27,10 +29,10 @@ public final class DisplayManagerOwner implements DisplayAdapter {
     public final DisplayManager displayManager;
     public Integer lastRotation;
     public final AppScope scope;
-    public final StateValue alwaysOnEnabled;
-    public final StateValue autoRotateEnabled;
-    public final StateValue displays;
-    public final StateValue orientation;
+    public final State alwaysOnEnabled;
+    public final State autoRotateEnabled;
+    public final State displays;
+    public final State orientation;
 
     public DisplayManagerOwner(Context context, AppScope scope) {
         this.scope = scope;
@@ -41,17 +43,17 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         Boolean bool = Boolean.TRUE;
         // Starts as true, and orientation starts as PORTRAIT. Neither is read from the system in
         // this constructor, so both hold these defaults until something updates them.
-        this.autoRotateEnabled = StateFactory.create(bool);
+        this.autoRotateEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.context.getClass();
         Object systemService = this.context.getSystemService(DisplayManager.class);
         // Throws NullPointerException here if the service is missing, rather than later on first
         // use.
         systemService.getClass();
         this.displayManager = (DisplayManager) systemService;
-        this.orientation = StateFactory.create(ScreenOrientation.PORTRAIT);
-        this.alwaysOnEnabled = StateFactory.create(isAlwaysOnEnabled());
+        this.orientation = SnapshotStateKt.mutableStateOf(ScreenOrientation.PORTRAIT, SnapshotStateKt.structuralEqualityPolicy());
+        this.alwaysOnEnabled = SnapshotStateKt.mutableStateOf(isAlwaysOnEnabled(), SnapshotStateKt.structuralEqualityPolicy());
         // getDisplays uses displayManager, so this must stay after the assignment above.
-        this.displays = StateFactory.create(getDisplays());
+        this.displays = SnapshotStateKt.mutableStateOf(getDisplays(), SnapshotStateKt.structuralEqualityPolicy());
         OrientationEventListener orientationListener = new OrientationListener(this, this.context);
         // A null handler delivers display callbacks on the looper of the thread running this
         // constructor.

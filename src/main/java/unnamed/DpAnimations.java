@@ -4,6 +4,11 @@ import java.util.Map;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DpAnimations {
 
@@ -27,22 +32,22 @@ public abstract class DpAnimations {
      */
     public static final LazyValue2 animateFloat(float targetValue, ParamsHolder params, Composer composer) {
         if (params == defaultDpSpring) {
-            Composer2 composer2 = (Composer2) composer;
+            Composer composer2 = (Composer) composer;
             // The distinct group keys keep the slot tables of the two branches apart across
             // recompositions.
             composer2.startReplaceGroup(1144115775);
             boolean changed = composer2.changed(0.01f);
             Object cached = composer2.rememberedValue();
-            if (changed || cached == AbsentMarker.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = SpringSpecs.spring(0.0f, 0.0f, Float.valueOf(0.01f), 3);
                 composer2.updateRememberedValue(cached);
             }
             params = (SpringParams) cached;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         } else {
-            Composer2 composer2 = (Composer2) composer;
+            Composer composer2 = (Composer) composer;
             composer2.startReplaceGroup(1144225701);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         }
         return animateValueInternal(Float.valueOf(targetValue), Registry.floatConverter, params, (Float) null, "FloatAnimation", composer, 0, 0);
     }
@@ -57,23 +62,23 @@ public abstract class DpAnimations {
         if (($default & 8) != 0) {
             visibilityThreshold = null;
         }
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         Object cachedResult = composer2.rememberedValue();
-        ComposerSentinel absentMarker = AbsentMarker.EMPTY;
+        Object absentMarker = Composer.Companion.getEmpty();
         // Every remembered slot is read in a fixed order, so the sequence of rememberedValue calls
         // must not change between compositions.
         if (cachedResult == absentMarker) {
-            cachedResult = StateFactory.mutableStateOf(null);
+            cachedResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(cachedResult);
         }
-        LazyValue2 resultState = (ValueHolder2) cachedResult;
+        LazyValue2 resultState = (MutableState) cachedResult;
         Object cachedAnimatable = composer2.rememberedValue();
         if (cachedAnimatable == absentMarker) {
             cachedAnimatable = new Animatable(targetValue, vectorConverter, visibilityThreshold);
             composer2.updateRememberedValue(cachedAnimatable);
         }
         Animatable animatable = (Animatable) cachedAnimatable;
-        ValueHolder2 listenerState = StateFactory.rememberUpdatedState(null, composer2);
+        State listenerState = SnapshotStateKt.rememberUpdatedState(null, composer2, 0);
         // Only a spring spec is copied, to pick up the threshold; other specs are used as they
         // are.
         if (visibilityThreshold != null && animationSpec instanceof SpringParams) {
@@ -84,7 +89,7 @@ public abstract class DpAnimations {
                 animationSpec = new SpringParams(dampingRatio, stiffness, visibilityThreshold);
             }
         }
-        ValueHolder2 specState = StateFactory.rememberUpdatedState(animationSpec, composer2);
+        State specState = SnapshotStateKt.rememberUpdatedState(animationSpec, composer2, 0);
         Object cachedChannel = composer2.rememberedValue();
         if (cachedChannel == absentMarker) {
             // New targets are sent to this channel from a side effect and taken up by the launched
@@ -99,7 +104,7 @@ public abstract class DpAnimations {
             cachedSend = new ChannelSendAction(6, channel, targetValue);
             composer2.updateRememberedValue(cachedSend);
         }
-        PaintFactory.sideEffect((Thunk) cachedSend, composer2);
+        EffectsKt.SideEffect((Thunk) cachedSend, composer2, 0);
         // The runner is relaunched when the channel, the animatable or one of the state holders
         // changes identity.
         boolean runnerChanged = composer2.changedInstance(channel) | composer2.changedInstance(animatable) | composer2.changed(specState) | composer2.changed(listenerState);
@@ -109,7 +114,7 @@ public abstract class DpAnimations {
             composer2.updateRememberedValue(runner);
             cachedRunner = runner;
         }
-        PaintFactory.launchedEffect(composer2, (TwoArgFunction) cachedRunner, channel);
+        EffectsKt.LaunchedEffect(channel, (TwoArgFunction) cachedRunner, composer2, 0);
         LazyValue2 value = (LazyValue2) resultState.getValue();
         // resultState is never written here, so the animatable's own state is returned unless
         // something else sets it.

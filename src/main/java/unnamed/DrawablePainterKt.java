@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 public abstract class DrawablePainterKt {
 
@@ -24,13 +25,13 @@ public abstract class DrawablePainterKt {
     }
 
     public static final PainterBase rememberDrawablePainter(Drawable drawable, Composer composer) {
-        Composer2 comp = (Composer2) composer;
-        comp.startGroup(1756822313, 0, null, null);
-        comp.startGroup(-1791785024, 0, null, null);
+        Composer comp = (Composer) composer;
+        comp.startReplaceGroup(1756822313);
+        comp.startReplaceGroup(-1791785024);
         boolean invalidated = comp.changed(drawable);
         Object cached = comp.rememberedValue();
         // The painter is rebuilt when the drawable changes or nothing has been remembered yet.
-        boolean needsRebuild = invalidated || cached == AbsentMarker.EMPTY;
+        boolean needsRebuild = invalidated || cached == Composer.Companion.getEmpty();
         if (needsRebuild) {
             // A null drawable maps to the empty painter, and a ColorDrawable maps to a
             // solid-colour painter; other drawables are mutated first so changes made by the
@@ -42,8 +43,8 @@ public abstract class DrawablePainterKt {
             comp.updateRememberedValue(cached);
         }
         PainterBase result = (PainterBase) cached;
-        comp.endGroup(false);
-        comp.endGroup(false);
+        comp.endReplaceGroup();
+        comp.endReplaceGroup();
         return result;
     }
 }

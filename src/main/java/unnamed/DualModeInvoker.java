@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DualModeInvoker implements TwoArgFunction {
    public final int mode;
    public final ComposableHolder target;
@@ -20,7 +22,7 @@ public final class DualModeInvoker implements TwoArgFunction {
       UnitObject unit = UnitObject.INSTANCE;
       Thunk thunk = this.thunk;
       ComposableHolder target = this.target;
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       switch (mode) {
          case 0:
             target.invoke(thunk, context, RecompositionHandler.updateChangedFlags(7));

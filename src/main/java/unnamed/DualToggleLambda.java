@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DualToggleLambda implements ComposeLambda3 {
     public DualToggleLambda(Thunk topContent, boolean topEnabled, Thunk bottomContent, boolean bottomEnabled, ExpandedState sharedState) {
         this.topContent = topContent;
@@ -20,8 +22,8 @@ public final class DualToggleLambda implements ComposeLambda3 {
         // as a whole.
         boolean notSkipped = (changedInt & 17) != 16;
         int skipFlag = changedInt & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(skipFlag, notSkipped)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(notSkipped, skipFlag)) {
             ComposableSlot firstLabel = BorderKt.firstLabel;
             Thunk topContent = this.topContent;
             boolean topChanged = composer2.changed(topContent);
@@ -29,7 +31,7 @@ public final class DualToggleLambda implements ComposeLambda3 {
             // Both items remember their click lambda in their own slot. Each lambda is rebuilt
             // only when its content Thunk changes, and both share sharedState.
             Object topClick = composer2.rememberedValue();
-            Object empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (topChanged || topClick == empty) {
                 topClick = new MenuClickLambda(topContent, sharedState, 1);
                 composer2.updateRememberedValue(topClick);

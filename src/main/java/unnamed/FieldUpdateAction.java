@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Thunk with two behaviours chosen by mode; both copy the given values into the holders whose
  * validity text is present.
@@ -9,11 +11,11 @@ public final class FieldUpdateAction implements Thunk {
     public final String primaryValue;
     public final String secondaryValue;
     public final Thunk onBothBlank;
-    public final ValueHolder2 primaryField;
-    public final ValueHolder2 secondaryField;
+    public final MutableState primaryField;
+    public final MutableState secondaryField;
     public final int mode;
 
-    public FieldUpdateAction(TextFieldValidity validity, String primaryValue, String secondaryValue, Thunk onBothBlank, ValueHolder2 primaryField, ValueHolder2 secondaryField, int mode) {
+    public FieldUpdateAction(TextFieldValidity validity, String primaryValue, String secondaryValue, Thunk onBothBlank, MutableState primaryField, MutableState secondaryField, int mode) {
         this.mode = mode;
         this.validity = validity;
         this.primaryValue = primaryValue;
@@ -30,8 +32,8 @@ public final class FieldUpdateAction implements Thunk {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                ValueHolder2 validity = this.secondaryField;
-                ValueHolder2 content = this.primaryField;
+                MutableState validity = this.secondaryField;
+                MutableState content = this.primaryField;
                 Thunk iconContentColor = this.onBothBlank;
                 String contentColor = this.secondaryValue;
                 String leadingIconContentColor = this.primaryValue;
@@ -52,8 +54,8 @@ public final class FieldUpdateAction implements Thunk {
             // present, so neither holder was written.
             default:
                 Unit unit2 = Unit.INSTANCE;
-                ValueHolder2 trailingIcon2 = this.secondaryField;
-                ValueHolder2 content2 = this.primaryField;
+                MutableState trailingIcon2 = this.secondaryField;
+                MutableState content2 = this.primaryField;
                 Thunk textStyle = this.onBothBlank;
                 String maxLines = this.secondaryValue;
                 String maxLines2 = this.primaryValue;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One thunk serves two callbacks, chosen by kind.
  */
 public final class FlagUpdater implements Thunk {
     public final int kind;
-    public final ValueHolder2 enabledState;
-    public final ValueHolder2 textState;
+    public final MutableState enabledState;
+    public final MutableState textState;
 
-    public FlagUpdater(ValueHolder2 enablePreference, ValueHolder2 flagText, int kind) {
+    public FlagUpdater(MutableState enablePreference, MutableState flagText, int kind) {
         this.kind = kind;
         this.enabledState = enablePreference;
         this.textState = flagText;

@@ -8,6 +8,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class FlashlightScreens {
     /**
@@ -15,8 +21,8 @@ public abstract class FlashlightScreens {
      * and sequence timeout, plus a no-remap switch.
      */
     public static final void FlashlightSettingsContent(Modifier modifier, DefaultSettingsState settings, UiAction action, Composer composer, int changed, int changed1) {
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startReplaceableGroup(351748676);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(351748676);
         // Modifier is marked as given in bits 0..2; settings bits sit at 32 or 16 by change.
         int changed2 = changed | 6 | (composer2.changed(settings) ? 32 : 16);
         int changed3;
@@ -38,12 +44,12 @@ public abstract class FlashlightScreens {
         Modifier modifier1;
         // Body runs unless all tracked parameters are unchanged and skipping is allowed (0x93
         // masked equals 146).
-        if (composer2.shouldSkip(changed4 & 1, (changed4 & 0x93) != 146)) {
+        if (composer2.shouldExecute((changed4 & 0x93) != 146, changed4 & 1)) {
             composer2.startDefaults();
             Modifier base = Modifier.Companion;
             // Defaults are reused when already applied and still valid; otherwise the modifier
             // becomes the base and a missing action becomes DefaultAction.
-            if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 // After defaulting, the action's change bits are cleared so later checks treat it
                 // as unknown.
@@ -62,25 +68,25 @@ public abstract class FlashlightScreens {
             Modifier sizeGroup = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier4 = modifier2.then(sizeGroup);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LayoutNode node = composer2.getCurrentNode();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifier4);
             InspectionHelper.INSTANCE.getClass();
-            composer2.createNodeFactory();
+            composer2.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (composer2.inserting) {
-                composer2.createNode(ListItem.nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // Policy, node, hash and modifier are set on the node in this order before the node
             // ends.
-            ColorScheme.set(composer2, ComposeIcons.policySetter, policy);
-            ColorScheme.set(composer2, ComposeIcons.nodeSetter, node);
+            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             Integer integer = hashCode;
-            ColorScheme.set(composer2, ComposeIcons.hashSetter, integer);
+            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ColorScheme.endNode(composer2);
-            ColorScheme.set(composer2, ComposeIcons.modifierSetter, modifier5);
+            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier6 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title = StringResourcesKt.stringResource(composer2, 2131953745);
@@ -90,7 +96,7 @@ public abstract class FlashlightScreens {
             // which excludes zero.
             Padding range = new Padding(0.0F, 5000.0F);
             Object o = composer2.rememberedValue();
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Value-format lambdas hold no state, so they are built once and kept forever.
             if (o == empty) {
                 o = new ValueLambda(28);
@@ -254,18 +260,18 @@ public abstract class FlashlightScreens {
         }
         // The recompose scope keeps the resolved modifier and action so a restart reuses the
         // defaults.
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new BindingFunction(modifier1, settings, action1, changed, changed1);
+            scope.updateScope(new BindingFunction(modifier1, settings, action1, changed, changed1));
         }
     }
 
     /**
      * Top bar whose navigation slot calls onBack and whose actions come from content.
      */
-    public static final void FlashlightTopBar(Modifier modifier, Thunk onBack, ContentLambda6 content, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startReplaceableGroup(1447503840);
+    public static final void FlashlightTopBar(Modifier modifier, Thunk onBack, ComposableLambda content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1447503840);
         int changed1;
         // A parameter's change bits are computed only when the caller left them unset.
         if ((changed & 6) == 0) {
@@ -280,16 +286,16 @@ public abstract class FlashlightScreens {
             changed1 |= composer2.changedInstance(content) ? 256 : 128;
         }
         // Skips only if modifier, onBack and content are all known unchanged.
-        if (composer2.shouldSkip(changed1 & 1, (changed1 & 0x93) != 146)) {
-            ComposableJava.Scaffold(BorderModifiers.border(modifier), MathUtil.topBarContent, SharedUtilsKt.composableLambda(-216049861, new FunctionRef(onBack, 11, (byte) 0), composer2), null, null, 0, 0L, 0L, null,
-                    SharedUtilsKt.composableLambda(1364636337, new ToggleSettingsFunction(content, 1), composer2), composer2, 805306800, 504);
+        if (composer2.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
+            ComposableJava.Scaffold(BorderModifiers.border(modifier), MathUtil.topBarContent, ComposableLambdaKt.rememberComposableLambda(-216049861, true, new FunctionRef(onBack, 11, (byte) 0), composer2, 54), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1364636337, true, new ToggleSettingsFunction(content, 1), composer2, 54), composer2, 805306800, 504);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The final argument 8 picks which function the scope re-invokes.
-            scope.block = new BindingFunction(modifier, onBack, content, changed, 8);
+            scope.updateScope(new BindingFunction(modifier, onBack, content, changed, 8));
         }
     }
 
@@ -299,29 +305,29 @@ public abstract class FlashlightScreens {
     public static final void FlashlightRoute(Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
         // A null view model fails here with NullPointerException.
         viewModel.getClass();
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startReplaceableGroup(1851004118);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1851004118);
         int changed1 = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;
-        if (composer2.shouldSkip(changed1 & 1, (changed1 & 0x13) != 18)) {
+        if (composer2.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             LazyValue2 state = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CoroutineContext) null, (Composer) composer2, 0, 7);
             boolean changedVm = composer2.changedInstance(viewModel);
             Object o = composer2.rememberedValue();
             // The back-click reference is rebuilt only when the view model instance changes.
-            if (changedVm || o == AbsentMarker.EMPTY) {
+            if (changedVm || o == Composer.Companion.getEmpty()) {
                 FunctionReference reference = new FunctionReference(0, viewModel, SettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 12);
                 composer2.updateRememberedValue(reference);
                 o = reference;
             }
             // 390 marks modifier as passed and onBack and content as unchanged.
-            FlashlightTopBar(modifier, (Thunk) (FunctionBase) o, SharedUtilsKt.composableLambda(404503291, new SettingsContentFunction(viewModel, state, 1), composer2), composer2, 390);
+            FlashlightTopBar(modifier, (Thunk) (FunctionBase) o, ComposableLambdaKt.rememberComposableLambda(404503291, true, new SettingsContentFunction(viewModel, state, 1), composer2, 54), composer2, 390);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the original flags, not the computed ones.
-            scope.block = new RouteRecomposeFunction(modifier, viewModel, changed, 1);
+            scope.updateScope(new RouteRecomposeFunction(modifier, viewModel, changed, 1));
         }
     }
 }

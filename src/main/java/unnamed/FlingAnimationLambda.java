@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kind 0 scrolls by a float delta and returns the amount it reports as consumed. Every other kind
@@ -75,11 +76,11 @@ public final class FlingAnimationLambda implements OneArgFunction {
                         // the layout could not be shifted in place, so move the offset and remeasure
                         ScrollPositionHolder holder = lazyScrollState.scrollPosition;
                         LazyScrollState holderState = (LazyScrollState) holder.state;
-                        FloatSource offsetSource = (FloatSource) holder.offset;
+                        MutableFloatState offsetSource = (MutableFloatState) holder.offset;
                         // A zero viewport size gives a fraction of 0, which avoids dividing by
                         // zero.
                         float fraction = holderState.viewportSize() != 0 ? (float) intDelta / holderState.viewportSize() : 0.0f;
-                        offsetSource.set(offsetSource.get() + fraction);
+                        offsetSource.setFloatValue(offsetSource.getFloatValue() + fraction);
                         LayoutNode composeNode = (LayoutNode) lazyScrollState.remeasurementState.getValue();
                         if (composeNode != null) {
                             composeNode.forceRemeasure();

@@ -5,6 +5,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content with two layouts. The constructor argument order picks the layout: (String,
@@ -33,32 +37,32 @@ public final class FolderOpenContent implements TwoArgFunction {
                 // Otherwise its previous output is kept with skipToGroupEnd.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldRender(i, z)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(z, i)) {
                     // The whole row is clickable and runs the content thunk.
                     Modifier modifier = ComposeJava.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, thunk, 15), 24.0f, 12.0f);
                     Alignment.Vertical alignment = LayoutConstants.centerVertically;
                     // Items in the row are spaced 16 apart.
                     RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
-                    int hashCode = Long.hashCode(composer2.keyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
                     LayoutNodeFactory.INSTANCE.getClass();
                     // A node is created on first insertion and reused on recomposition. Its
                     // properties are then set before endNode closes it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(NodeConstructors.layoutNode);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, LayoutConstants.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer2, LayoutConstants.setLocalMap, localMap);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    NodeUpdater.set(composer2, LayoutConstants.setKeyHash, integer);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     // The modifier is set after commit, following the other node properties.
                     NodeUpdater.commit(composer2);
-                    NodeUpdater.set(composer2, LayoutConstants.setModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The folder icon is built once and then reused
                     ImageVector icon = IconCache.folderOpen;
                     // The icon is built on first use and stored in a static cache, so later
@@ -91,9 +95,9 @@ public final class FolderOpenContent implements TwoArgFunction {
                     }
                     // The icon comes first and the title label follows it in the row.
                     ComposableJava.Icon(icon, null, null, 0L, composer2, 48, 12);
-                    TextAppearance style = ((TypeScale) composer2.readLocal(TypeScaleKeys.local)).labelStyle;
+                    TextAppearance style = ((TypeScale) composer2.consume(TypeScaleKeys.local)).labelStyle;
                     ComposableJava.Text(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,12 +108,12 @@ public final class FolderOpenContent implements TwoArgFunction {
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 int i = 1 & intValue;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldRender(i, z)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(z, i)) {
                     // Mode 1 passes the title and the thunk to ContentRenderer as two composable
                     // lambdas instead of laying out a row.
-                    ComposableJava.TopAppBar(SharedUtilsKt.composableLambda(-33927444, new TitleLambda(this.title, 11, (byte) 0), composer2), null,
-                            SharedUtilsKt.composableLambda(-907593046, new ActionLambda(thunk, 26, (byte) 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    ComposableJava.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-33927444, true, new TitleLambda(this.title, 11, (byte) 0), composer2, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-907593046, true, new ActionLambda(thunk, 26, (byte) 0), composer2, 54), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders a forward screen from the captured texts and slots. caseIndex 0 uses renderForward and
@@ -11,15 +14,15 @@ public final class ForwardLambda implements TwoArgFunction {
     public final Modifier state;
     public final String title;
     public final String subtitle;
-    public final ContentLambda6 contentLambda;
+    public final ComposableLambda contentLambda;
     public final String label;
     public final String description;
-    public final ContentLambda6 bottomLambda;
+    public final ComposableLambda bottomLambda;
 
     /**
      * The changed argument is not stored.
      */
-    public ForwardLambda(Modifier state, String title, String subtitle, ContentLambda6 contentLambda, String label, String description, ContentLambda6 bottomLambda, int changed, int caseIndex) {
+    public ForwardLambda(Modifier state, String title, String subtitle, ComposableLambda contentLambda, String label, String description, ComposableLambda bottomLambda, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.title = title;
@@ -39,12 +42,12 @@ public final class ForwardLambda implements TwoArgFunction {
         Integer changed = (Integer) p2;
         switch (caseIndex) {
             case 0: {
-                int changedBits = ChangedFlags.changedFlagsOf(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUtilsKt.renderForward(this.state, this.title, this.subtitle, this.contentLambda, this.label, this.description, this.bottomLambda, composer, changedBits);
                 return unit;
             }
             default: {
-                int changedBits = ChangedFlags.changedFlagsOf(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUtilsKt.renderForwardSpaced(this.state, this.title, this.subtitle, this.contentLambda, this.label, this.description, this.bottomLambda, composer, changedBits);
                 return unit;
             }

@@ -9,6 +9,11 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body with two layouts. Mode 0 shows how to trigger a group from
@@ -44,7 +49,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
 
         switch (mode) {
             case 0: {
-                ComposerHandle handle = (ComposerHandle) obj2;
+                Composer handle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Bits 0 and 4 hold a 16 only when nothing changed, so any other value forces
                 // execution.
@@ -52,11 +57,11 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                 // The low bit is passed separately so the composer can decide whether to force
                 // recomposition.
                 int dirtyBit = changed & 1;
-                ComposerCore composer = (ComposerCore) handle;
+                Composer composer = (Composer) handle;
 
                 // When this returns false the whole body is skipped and the previous output is
                 // kept.
-                if (composer.shouldExecute(dirtyBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, dirtyBit)) {
                     String heading = ResourceText.string(composer, 2131953003);
                     TextStyle headingStyle = ThemeAccess.typography(composer).headingStyle;
                     ComposableJava.Text(heading, null, ThemeAccess.colors(composer).headingColor, null, 0L, null, null,
@@ -158,7 +163,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                         ComposableJava.Text(noGroupText,
                                 null, ThemeAccess.colors(composer).hintColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1474394068);
                         BroadcastRow.render(null, "io.github.example.keymapper.EXTRA_GROUP_UID",
@@ -178,7 +183,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                                         "io.github.example.keymapper.EXTRA_GROUP_UID", groupUid),
                                 composer, 0);
 
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Skipping jumps over the whole group while it is unchanged.
@@ -188,37 +193,37 @@ public final class GroupActionsLambda implements ComposeLambda3 {
             }
 
             default: {
-                ComposerHandle handle = (ComposerHandle) obj2;
+                Composer handle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Same dirty check as mode 0, written with a false fallback.
                 boolean paramsChanged = (changed & 0x11) != 16 ? true : fallback;
                 int dirtyBit = changed & 1;
-                ComposerCore composer = (ComposerCore) handle;
+                Composer composer = (Composer) handle;
 
-                if (composer.shouldExecute(dirtyBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, dirtyBit)) {
                     Modifier modifier = ComposeJava.padding(
                             ComposeJava.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 400.0F, 1), 16.0F, 16.0F);
                     HorizontalBias alignment = Alignment.Companion.getCenterHorizontally();
                     ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
 
                     // Emit the column layout node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeConstructors.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, BoundsSpec.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, BoundsSpec.SET_LOCAL_MAP, locals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, BoundsSpec.SET_KEY_HASH, keyHashValue);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     // The key hash must be synced after it is set and before the modifier is
                     // applied.
                     NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(composer, BoundsSpec.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // The text styles come from the composition local, not from ThemeAccess as in
@@ -240,12 +245,12 @@ public final class GroupActionsLambda implements ComposeLambda3 {
 
                     // The button content is remembered under a fixed key so it shows groupUid
                     // across recompositions.
-                    ContentLambda6 buttonContent = ComposableLambdas.remember(549815844,
-                            new StringContentLambda(this.groupUid, 4), composer);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(549815844, true,
+                            new StringContentLambda(this.groupUid, 4), composer, 54);
                     ComposableJava.Button(this.onToggle, null, false, null, null, null, null, buttonContent, composer,
                             805306368, 510);
                     // This closes the reusable node opened for the column.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,25 +75,25 @@ public final class HomeListContentLambda implements Function3 {
                 if (root.warnings != null) {
                     for (Object warning : root.warnings) {
                         list.item("warning_" + ((HomeWarning) warning).id, "warning",
-                                ComposableLambdaKt.composableLambdaInstance(1226430785, true,
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(1226430785, true,
                                         new Item(Item.WARNING, this.viewModel, warning)));
                     }
                 }
                 if (root.isPaused) {
-                    list.item("paused", "paused", ComposableLambdaKt.composableLambdaInstance(-1950315466, true,
+                    list.item("paused", "paused", (Function3) ComposableLambdaKt.composableLambdaInstance(-1950315466, true,
                             new Item(Item.PAUSED, this.viewModel, null)));
                 }
             }
-            list.item("groups", "groups", ComposableLambdaKt.composableLambdaInstance(-1021540102, true,
+            list.item("groups", "groups", (Function3) ComposableLambdaKt.composableLambdaInstance(-1021540102, true,
                     new Item(Item.GROUPS, this.viewModel, appBar)));
             ListState listState = this.state.listState;
             if (listState instanceof LoadedListState) {
                 List items = ((LoadedListState) listState).items;
                 if (items.isEmpty()) {
-                    list.item("empty", "empty", ComposableLambdaKt.composableLambdaInstance(-507049232, true,
+                    list.item("empty", "empty", (Function3) ComposableLambdaKt.composableLambdaInstance(-507049232, true,
                             new Item(Item.EMPTY, this.viewModel, null)));
                 } else {
-                    list.items(items.size(), new KeyOf(items), null, ComposableLambdaKt.composableLambdaInstance(
+                    list.items(items.size(), new KeyOf(items), null, (Function4) ComposableLambdaKt.composableLambdaInstance(
                             1763251013, true, new KeyMapRow(this.viewModel, items)));
                 }
             }
@@ -140,7 +140,7 @@ public final class HomeListContentLambda implements Function3 {
                 case WARNING:
                 case PAUSED:
                     // The card's content is a column: the text, then its button.
-                    CardKt.Card(padded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1226430700,
+                    CardKt.Card(padded, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1226430700,
                             true, new CardContent(this.kind, this.viewModel, this.value), c, 54), c, 0, 30);
                     break;
                 case GROUPS:
@@ -227,7 +227,7 @@ public final class HomeListContentLambda implements Function3 {
         }
 
         private static void button(LazyListScope row, String key, int labelRes, String label, Function0 onClick) {
-            row.item(key, "button", ComposableLambdaKt.composableLambdaInstance(-1485431012, true,
+            row.item(key, "button", (Function3) ComposableLambdaKt.composableLambdaInstance(-1485431012, true,
                     new ButtonItem(labelRes, label, onClick)));
         }
     }
@@ -272,7 +272,7 @@ public final class HomeListContentLambda implements Function3 {
                     ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, 4.0f),
                     new HomeListAction(this.viewModel, HomeListAction.KEY_MAP_LONG_CLICK, uid),
                     new HomeListAction(this.viewModel, HomeListAction.KEY_MAP_CLICK, uid));
-            CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-943175712, true,
+            CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-943175712, true,
                     new KeyMapCardContent(item), c, 54), c, 0, 30);
             return Unit.INSTANCE;
         }

@@ -17,8 +17,8 @@ sealed class ListState
 /** The key maps are still loading. */
 object LoadingListState : ListState()
 
-/** The [items] of the list, [count] of them. */
-data class LoadedListState(@JvmField val items: List<KeyMapListItem>) : ListState() {
+/** The [items] of the list ([KeyMapListItem]s), [count] of them. */
+data class LoadedListState(@JvmField val items: List<*>) : ListState() {
     @JvmField
     val count: Int = items.size
 }

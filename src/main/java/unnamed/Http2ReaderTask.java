@@ -77,7 +77,7 @@ public final class Http2ReaderTask implements Thunk {
                 ((OneArgFunction) member2).invoke((ItemEvent) member1);
                 return unit;
             default:
-                ((OneArgFunction) member2).invoke(((SortFieldOrder) member1).sortField);
+                ((OneArgFunction) member2).invoke(((SortFieldOrder) member1).field);
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one render call so the composer can re-run it with identical values.
@@ -15,11 +18,11 @@ public final class IconButtonComposable implements TwoArgFunction {
    public final Elevation elevation;
    public final long padding;
    public final float contentDescription;
-   public final ContentLambda6 background;
+   public final ComposableLambda background;
    public final int index;
    public final int value;
 
-   public IconButtonComposable(boolean shape, ProgressCallback block, Modifier modifier, long borderWidth, NodeConfig contentColor, IconTint iconTint, Elevation elevation, long padding, float contentDescription, ContentLambda6 background, int index, int value) {
+   public IconButtonComposable(boolean shape, ProgressCallback block, Modifier modifier, long borderWidth, NodeConfig contentColor, IconTint iconTint, Elevation elevation, long padding, float contentDescription, ComposableLambda background, int index, int value) {
       this.shape = shape;
       this.block = block;
       this.modifier = modifier;
@@ -36,11 +39,11 @@ public final class IconButtonComposable implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       ((Integer) changedFlags).getClass();
       // Bit 0 is always forced on in the stored index before flags are derived. The incoming flags
       // are only null-checked, never used.
-      int flags = ChangedFlags.changedFlags(this.index | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
       IconButtonContent.render(this.shape, this.block, this.modifier, this.borderWidth, this.contentColor, this.iconTint, this.elevation, this.padding, this.contentDescription, this.background, uiComposer, flags, this.value);
       return UnitResult.VALUE;
    }

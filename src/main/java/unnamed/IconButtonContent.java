@@ -4,13 +4,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class IconButtonContent implements TwoArgFunction {
     public final float size;
     public final long color;
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
 
-    public IconButtonContent(float size, long color, ContentLambda6 content) {
+    public IconButtonContent(float size, long color, ComposableLambda content) {
         this.size = size;
         this.color = color;
         this.content = content;
@@ -18,12 +24,12 @@ public final class IconButtonContent implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ActiveComposer composer = (ActiveComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // shouldRun is false only when the two low bits read 2. shouldExecute uses that and bit 0
         // to choose between composing and skipping.
         boolean shouldRun = (intValue & 3) != 2;
-        if (composer.shouldExecute(intValue & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, intValue & 1)) {
             CornerShape shape = IconButtonDefaults.DEFAULT_PADDING;
             float f = this.size;
             // Size bounds combine the fixed 40 and 24 with the requested size, then apply the
@@ -31,24 +37,24 @@ public final class IconButtonContent implements TwoArgFunction {
             Modifier sized = Registry.sized(ModifierFactory.sizeIn(Modifier.Companion, 40.0f, 24.0f, f, 8), IconButtonDefaults.DEFAULT_PADDING);
             Object boxMeasurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentKey = ListUtils.currentKey(composer);
-            LayoutNode currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, sized);
             InspectionHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, BoundsSpec.SET_NODE, boxMeasurePolicy);
-            ComposerSetter.set(composer, BoundsSpec.SET_LAYOUT, currentCompositeKeyHash);
-            LambdaDispatch lambdaDispatch = BoundsSpec.SET_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash);
+            Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash group is emitted again only when inserting or when the stored key differs,
             // avoiding redundant writes on recomposition.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.getCurrentKey(), Integer.valueOf(currentKey))) {
-                ObjectIdentifiers.emitGroup(currentKey, composer, currentKey, lambdaDispatch);
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey))) {
+                ObjectIdentifiers.registerAndCreate(currentKey, composer, currentKey, lambdaDispatch);
             }
-            ComposerSetter.set(composer, BoundsSpec.SET_MODIFIER, materialize);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Content inherits the given colour and the theme's text style through these two
             // provided values.
             ProvidedValue[] providedValues = new ProvidedValue[2];
@@ -56,7 +62,7 @@ public final class IconButtonContent implements TwoArgFunction {
             providedValues[0] = ObjectIdentifiers.provideColor(this.color, ColorLocals.CONTENT_COLOR);
             providedValues[1] = TextDefaults.LOCAL_TEXT_STYLE.provides(textStyle);
             WithContext.provide(providedValues, this.content, composer, 8);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the icon at the default modifier; both caseIndex paths render the same call.
@@ -27,8 +28,8 @@ public final class IconContentLambda implements Composable {
                 // bit 0 forces it.
                 boolean dirty = (changed & 3) != 2 ? true : defaultDirty;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     // The icon is drawn with a fixed changed-flags value of 70.
                     IconRenderer.drawIcon(Modifier.Companion, iconSource, composer2, 70);
                 } else {
@@ -39,8 +40,8 @@ public final class IconContentLambda implements Composable {
             default: {
                 boolean dirty = (changed & 3) != 2 ? true : defaultDirty;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forced, dirty)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(dirty, forced)) {
                     IconRenderer.drawIcon(Modifier.Companion, iconSource, composer2, 70);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
 
 public final class IconHintLambda implements ComposeLambda3 {
     public IconHintLambda(boolean showIcon) {
@@ -13,24 +14,24 @@ public final class IconHintLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ReceiverScope receiverScope = (ReceiverScope) scope;
-        oo0 oo = (oo0) composer;
+        Composer oo = (Composer) composer;
         int intValue = (Integer) changed;
         receiverScope.getClass();
-        Composer2 composerImpl = (Composer2) oo;
+        Composer composerImpl = (Composer) oo;
         // Bit 0 forces execution; changed bits equal to 16 with bit 0 clear mean nothing changed,
         // so the body is skipped.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (this.showIcon) {
                 // Each branch has its own group key, so switching showIcon replaces the group
                 // instead of reusing it.
-                composerImpl.startGroup(924578842);
+                composerImpl.startReplaceGroup(924578842);
                 String text = b26.B(composerImpl, 2131953869);
                 TextStyle textStyle = ((qz5) composerImpl.consume(LocalContent.provider)).k;
                 kp5.b(text, null, ((ThemeColors) composerImpl.consume(LocalThemeColors.provider)).mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 0x1fffa);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(924915099);
-                composerImpl.startGroup(168383422);
+                composerImpl.startReplaceGroup(924915099);
+                composerImpl.startReplaceGroup(168383422);
                 TextBuilder builder = new TextBuilder();
                 // This key must match the key in the inline content map below, or the placeholder
                 // is not replaced with the icon.
@@ -43,13 +44,13 @@ public final class IconHintLambda implements ComposeLambda3 {
                 builder.add(" ");
                 builder.add(b26.B(composerImpl, 2131952756));
                 AnnotatedString styledText = builder.build();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Placeholder width and height both equal the body font size, so the icon is
                 // square and scales with the text.
                 Map singletonMap = Collections.singletonMap("icon", new InlineIcon(new IconPlaceholder(((qz5) composerImpl.consume(LocalContent.provider)).j.bodyStyle.fontSize, ((qz5) composerImpl.consume(LocalContent.provider)).j.bodyStyle.fontSize), IconContent.content));
                 singletonMap.getClass();
                 kp5.c(styledText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, singletonMap, null, ((qz5) composerImpl.consume(LocalContent.provider)).k, composerImpl, 0, 0, 196606);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Paints through an ImageLayer. The intrinsic size and the mirroring flag are held in observable
@@ -11,22 +13,22 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ImagePainter extends Painter {
     public final ImageLayer imageLayer;
     public ColorValue3 shape;
-    public final MutableState2 sizeState;
-    public final MutableState2 rtlState;
-    public final MutableState2 tintState;
+    public final MutableState sizeState;
+    public final MutableState rtlState;
+    public final MutableState tintState;
     public float alpha;
 
     public ImagePainter(ImageSource imageSource) {
         // Intrinsic size starts as a packed 0 until sizeState is updated.
-        this.sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
-        this.rtlState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.rtlState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         ImageLayer layer = new ImageLayer(imageSource);
         layer.callback = new DisposableEffectResult(11, this);
         this.imageLayer = layer;
 
         BoundsSpec spec = BoundsSpec.STATE_POLICY;
-        this.tintState = new MutableState2(Unit.INSTANCE, spec);
+        this.tintState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, spec);
         this.alpha = 1.0f;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards every resource lookup to the wrapped provider and turns service status into an
@@ -11,7 +13,7 @@ public final class InstallerAwareResources implements KeyEventSource, ResourcePr
 
     public final KeyMapRepository keyMapRepository;
     public final ResourceProvider resources;
-    public final MutableState2 installerState;
+    public final MutableState installerState;
     public final StatusFlow statusState;
 
     public InstallerAwareResources(KeyMapRepository bridge, ResourceProvider styleRevision) {
@@ -19,7 +21,7 @@ public final class InstallerAwareResources implements KeyEventSource, ResourcePr
         styleRevision.getClass();
         this.resources = styleRevision;
         this.keyMapRepository = bridge;
-        this.installerState = ValueFactory.createState(null);
+        this.installerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.statusState = bridge.status;
     }
 

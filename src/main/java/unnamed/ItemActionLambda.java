@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both cases make the same call. The title, the items and onSelect are passed on unchanged to
@@ -22,14 +24,14 @@ public final class ItemActionLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.caseIndex) {
             case 0:
-                ItemPicker.show(this.title, this.items, this.onSelect, composer, ChangedFlags.toFlags(1));
+                ItemPicker.show(this.title, this.items, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             default:
-                ItemPicker.show(this.title, this.items, this.onSelect, composer, ChangedFlags.toFlags(1));
+                ItemPicker.show(this.title, this.items, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the entry at one index of items. The shared modifier, values, state, actions and
@@ -46,23 +48,23 @@ public final class ItemListContent implements QuadFunction {
         // These are change flags for the box scope (mask 6) and the index (mask 48). When the
         // caller leaves them undecided, 4 or 32 marks changed and 2 or 16 marks unchanged.
         if ((flags & 6) == 0) {
-            i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            i |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            i |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            i |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body is skipped only when the bits under mask 147 equal 146. Otherwise the item is
         // composed again.
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must lie within items, otherwise get throws.
             SettingItem settingItem = (SettingItem) this.items.get(index);
-            composerImpl.startGroup(-1378858457);
+            composerImpl.startReplaceGroup(-1378858457);
             Modifier itemModifier = this.modifier;
             // Only the box scope's change bits are passed on to itemSection.
             int i2 = i & 14;
-            ListUtils.itemSection(boxScope, itemModifier, settingItem.title, null, SharedUtilsKt.composableLambda(-2038017685, new SettingItemContent(settingItem, index, this.values, this.state, itemModifier, this.actions, this.callback, this.secondaryCallback, this.tertiaryCallback), composerImpl), composerImpl, i2 | 0x6000);
-            composerImpl.endGroup(false);
+            ListUtils.itemSection(boxScope, itemModifier, settingItem.title, null, ComposableLambdaKt.rememberComposableLambda(-2038017685, true, new SettingItemContent(settingItem, index, this.values, this.state, itemModifier, this.actions, this.callback, this.secondaryCallback, this.tertiaryCallback), composerImpl, 54), composerImpl, i2 | 0x6000);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a placeItem call so the item can be recomposed again later with the same
@@ -15,14 +18,14 @@ public final class ItemPlacementBlock implements TwoArgFunction {
    public final InteractionState interaction;
    public final ColorScheme2 colors;
    public final int index;
-   public final ContentLambda6 shape;
+   public final ComposableLambda shape;
    public final ComposeLambda3 transition;
    public final Padding padding;
    public final int changed;
    public final int changed1;
    public final int changed2;
 
-   public ItemPlacementBlock(float size, OneArgFunction content, Modifier modifier, boolean enabled, Thunk onClick, InteractionState interaction, ColorScheme2 colors, int index, ContentLambda6 shape, ComposeLambda3 transition, Padding padding, int changed, int changed1, int changed2) {
+   public ItemPlacementBlock(float size, OneArgFunction content, Modifier modifier, boolean enabled, Thunk onClick, InteractionState interaction, ColorScheme2 colors, int index, ComposableLambda shape, ComposeLambda3 transition, Padding padding, int changed, int changed1, int changed2) {
       this.size = size;
       this.content = content;
       this.modifier = modifier;
@@ -41,12 +44,12 @@ public final class ItemPlacementBlock implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Setting bit 1 forces the restarted call to recompose rather than skip; updateChangedFlags
       // turns the saved flags into the form a restarted call expects.
-      int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
-      int updatedChanged1 = ChangedFlags.updateChangedFlags(this.changed1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       // The defaults mask is passed on unchanged, since defaults were already settled on the first
       // call.
       int defaults = this.changed2;
@@ -58,7 +61,7 @@ public final class ItemPlacementBlock implements TwoArgFunction {
       Thunk itemOnClick = this.onClick;
       InteractionState itemInteraction = this.interaction;
       ColorScheme2 itemColors = this.colors;
-      ContentLambda6 itemShape = this.shape;
+      ComposableLambda itemShape = this.shape;
       ComposeLambda3 itemTransition = this.transition;
       Padding itemPadding = this.padding;
       // Arguments must keep this exact order, because the flag words describe each parameter by

@@ -7,6 +7,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable row for one list item. It draws the item's b and then d as two texts in a single
@@ -29,17 +33,17 @@ public final class ItemRowContent implements QuadFunction {
         // If the caller gave no change info for scope (mask 6) or index (mask 0x30), the composer
         // is asked. 4 or 32 marks changed, and 2 or 16 marks unchanged.
         if ((flags & 6) == 0) {
-            flags |= true != ((Composer2) composer).changed(scope) ? 2 : 4;
+            flags |= true != ((Composer) composer).changed(scope) ? 2 : 4;
         }
 
         if ((flags & 0x30) == 0) {
-            flags |= true != ((Composer2) composer).changed(index) ? 16 : 32;
+            flags |= true != ((Composer) composer).changed(index) ? 16 : 32;
         }
 
-        final Composer2 composer2 = (Composer2) composer;
+        final Composer composer2 = (Composer) composer;
         // Skipping is only allowed when the bits in 0x93 equal 146: scope unchanged (2), index
         // unchanged (16) and bit 128 set. Otherwise the body runs.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer2.startReplaceableGroup(1965210438);
 
             final long thisColor;
@@ -51,52 +55,52 @@ public final class ItemRowContent implements QuadFunction {
                 case 0:
                     composer2.startReplaceableGroup(63396199);
                     thisColor = ((ThemeStore) composer2.consume(TypographyResolver.LocalThemeStore)).w;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     break;
                 case 1:
                     composer2.startReplaceableGroup(63398824);
                     thisColor = ((ThemeColors) composer2.consume(ThemeKt.darkThemeLocal)).k;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     break;
                 case 2:
                     composer2.startReplaceableGroup(63401383);
                     thisColor = ((ThemeColors) composer2.consume(ThemeKt.darkThemeLocal)).c;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     break;
                 default:
                     composer2.startReplaceableGroup(63403049);
                     thisColor = ((ColorValue) composer2.consume(DefaultTypeAdapters.defaultAdapter)).a;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     break;
             }
 
             RowMeasurePolicy rowMeasurePolicyRemember = RememberKt.remember(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer2, 0);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            PersistentCompositionLocalMap f = composer2.getNode();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap f = composer2.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier thisModifier = ComposedModifierKt.materialize(composer2, companion);
             InspectionHelper.INSTANCE.getClass();
             composer2.startDefaults();
             // A node is created on first insertion and reused on recomposition. The measure
             // policy, node, key hash and modifier are then applied to it.
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
 
-            ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, rowMeasurePolicyRemember);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRemember);
 
-            ComposerSetter.set(composer2, BoundsSpec.SET_NODE, f);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), f);
 
             Integer valueOf = keyHash;
-            ComposerSetter.set(composer2, BoundsSpec.SET_HASH, valueOf);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
 
             ComposerSetter.endUpdater(composer2);
-            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, thisModifier);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), thisModifier);
 
             String datetime = ((LogListItem) items.get(index)).b;
-            final LocalStyle typography = LocalContent.LocalTypography;
+            final ProvidableCompositionLocal typography = LocalContent.LocalTypography;
             TextStyle thisStyle = ((Typography) composer2.consume(typography)).l;
 
             ComposableJava.Text(datetime, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, thisStyle, composer2, 0, 384, 126970);
@@ -110,8 +114,8 @@ public final class ItemRowContent implements QuadFunction {
             ComposableJava.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer2.consume(typography)).l, composer2, 0, 384, 126970);
             // These close the node group and then the outer group opened with 1965210438. They
             // must pair with those starts.
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(false);
+            composer2.endNode();
+            composer2.endReplaceableGroup();
 
         } else {
             composer2.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two composable bodies in one class: kind 0 renders the enable/disable/toggle broadcast details,
@@ -36,15 +38,15 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The body runs unless composer2 allows a skip. The second argument is false only
                 // when bit 4 of the flags is set and bit 0 is clear. Otherwise the group is
                 // skipped below.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = ResourceText.getString(composer2, 2131953003);
                     // One typography local is read for all three section headings, so they share
                     // the titleSmall style.
-                    LocalStyle localStyle = LocalContent.LocalTypography;
+                    ProvidableCompositionLocal localStyle = LocalContent.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
                     ComposableJava.Text(title, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     String packageLabel = ResourceText.getString(composer2, 2131952995);
@@ -83,8 +85,8 @@ public final class KeyMapBroadcastActions implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = ResourceText.getString(composer2, 2131953003);
                     TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     ComposableJava.Text(title, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);

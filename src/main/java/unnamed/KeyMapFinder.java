@@ -15,6 +15,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -42,10 +45,10 @@ public abstract class KeyMapFinder {
 
     public static ImageVector spareIcon;
 
-    public static final void openLinkDialog(int changed, int defaults, UiComposer composer, Action onDismiss,
+    public static final void openLinkDialog(int changed, int defaults, Composer composer, Action onDismiss,
             Action onConfirm, Modifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-455459577);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-455459577);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -54,21 +57,21 @@ public abstract class KeyMapFinder {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.hasChanged(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.instanceChanged(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.instanceChanged(onConfirm) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
         }
         // Slots are 3 bits each: modifier bits 0-2, onDismiss 0x30, onConfirm 0x180; 2/16/128 mean
         // unchanged, 4/32/256 changed. 146 (0x92) is all three unchanged with bit 0 clear, the
         // only case that can skip.
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -76,25 +79,25 @@ public abstract class KeyMapFinder {
             // 6 & 0x380 moves modifier's slot to 0x380, matching alertDialog's first and third
             // parameters.
             ComposableJava.AlertDialog(onDismiss,
-                    ComposableLambdas.remember(286509391, new ActionLambda(6, onConfirm), composerImpl), actualModifier,
-                    ComposableLambdas.remember(-529537839, new ActionLambda(7, onDismiss), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(286509391, true, new ActionLambda(6, onConfirm), composerImpl, 54), actualModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-529537839, true, new ActionLambda(7, onDismiss), composerImpl, 54),
                     ComposeHelpers.linkDialogTitle, ComposeHelpers.linkDialogText, null, 0L, 0L, 0L, 0L, null,
                     composerImpl, dirty >> 3 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 16272);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Null when nothing here needs a re-run. Otherwise it keeps the resolved modifier and
             // the original changed and defaults, so a re-run rebuilds the same dirty bits.
-            scope.restartBlock = new DialogRestarter(actualModifier, onDismiss, onConfirm, changed, defaults, 1);
+            scope.updateScope(new DialogRestarter(actualModifier, onDismiss, onConfirm, changed, defaults, 1));
         }
     }
 
     public static final void startServiceDialog(Modifier modifier, boolean enabled, Action onDismiss,
-            Action onConfirm, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1435367823);
+            Action onConfirm, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1435367823);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -103,157 +106,157 @@ public abstract class KeyMapFinder {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.hasChanged(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.booleanChanged(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.instanceChanged(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.instanceChanged(onConfirm) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 2048 : 1024;
         }
         // Four slots here (modifier, enabled 0x30, onDismiss 0x180, onConfirm 0xc00), so 1170
         // (0x492) is every slot unchanged with bit 0 clear.
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             // onDismiss sits in 0x180 here, so it moves down by 6 rather than 3 to reach
             // alertDialog's slot 0.
             ComposableJava.AlertDialog(onDismiss,
-                    ComposableLambdas.remember(-1691556055, new ActionLambda(8, onConfirm), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1691556055, true, new ActionLambda(8, onConfirm), composerImpl, 54),
                     actualModifier,
-                    ComposableLambdas.remember(-167793433, new ActionLambda(9, onDismiss), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-167793433, true, new ActionLambda(9, onDismiss), composerImpl, 54),
                     ComposeHelpers.startDialogTitle,
-                    ComposableLambdas.remember(2117850500, new FlagLambda(2, enabled), composerImpl), null, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(2117850500, true, new FlagLambda(2, enabled), composerImpl, 54), null, 0L, 0L,
                     0L, 0L, null, composerImpl, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 16272);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FlagDialogRestarter(actualModifier, enabled, onDismiss, onConfirm, changed,
-                    defaults, 2);
+            scope.updateScope(new FlagDialogRestarter(actualModifier, enabled, onDismiss, onConfirm, changed,
+                    defaults, 2));
         }
     }
 
-    public static final void serviceDialogs(ServiceDialogViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1610101069);
+    public static final void serviceDialogs(ServiceDialogViewModel viewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1610101069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.instanceChanged(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            LinkOpener linkOpener = (LinkOpener) composerImpl.readLocal(CompositionLocals.linkOpener);
-            Context context = (Context) composerImpl.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            LinkOpener linkOpener = (LinkOpener) composerImpl.consume(CompositionLocals.linkOpener);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DialogState state = (DialogState) viewModel.dialogState.getValue();
             boolean isStartState = state instanceof StartDialogState;
             Modifier modifier = Modifier.Companion;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isStartState) {
                 // Each dialog type has its own group key, so its remembered slots are never reused
                 // by another branch.
-                composerImpl.beginGroup(326479756);
+                composerImpl.startReplaceGroup(326479756);
                 boolean enabled = ((StartDialogState) state).enabled;
                 // Each getRemembered reads the next slot in this group, so reads must happen in
                 // the same order on every pass. The reference is rebuilt only when the view model
                 // instance changes or the slot is empty, which keeps its identity stable for the
                 // child's instanceChanged checks.
-                boolean cancelChanged = composerImpl.instanceChanged(viewModel);
-                Object cancelAction = composerImpl.getRemembered();
+                boolean cancelChanged = composerImpl.changedInstance(viewModel);
+                Object cancelAction = composerImpl.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     MethodRef ref = new MethodRef(0, viewModel, ServiceDialogViewModel.class, "onCancelClick",
                             "onCancelClick()V", 0, 0, 17);
-                    composerImpl.setRemembered(ref);
+                    composerImpl.updateRememberedValue(ref);
                     cancelAction = ref;
                 }
                 Action onCancel = (Action) cancelAction;
-                boolean startChanged = composerImpl.instanceChanged(viewModel);
-                Object startAction = composerImpl.getRemembered();
+                boolean startChanged = composerImpl.changedInstance(viewModel);
+                Object startAction = composerImpl.rememberedValue();
                 if (startChanged || startAction == empty) {
                     MethodRef ref = new MethodRef(0, viewModel, ServiceDialogViewModel.class, "onStartServiceClick",
                             "onStartServiceClick()V", 0, 0, 18);
-                    composerImpl.setRemembered(ref);
+                    composerImpl.updateRememberedValue(ref);
                     startAction = ref;
                 }
                 // A changed value of 6 marks the modifier slot as already known, so the child
                 // skips comparing the EmptyModifier.
                 startServiceDialog(modifier, enabled, onCancel, (Action) startAction, composerImpl, 6, 0);
-                composerImpl.finishGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof RestartDialogState) {
-                composerImpl.beginGroup(326829994);
-                boolean cancelChanged = composerImpl.instanceChanged(viewModel);
-                Object cancelAction = composerImpl.getRemembered();
+                composerImpl.startReplaceGroup(326829994);
+                boolean cancelChanged = composerImpl.changedInstance(viewModel);
+                Object cancelAction = composerImpl.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     MethodRef ref = new MethodRef(0, viewModel, ServiceDialogViewModel.class, "onCancelClick",
                             "onCancelClick()V", 0, 0, 19);
-                    composerImpl.setRemembered(ref);
+                    composerImpl.updateRememberedValue(ref);
                     cancelAction = ref;
                 }
                 Action onCancel = (Action) cancelAction;
-                boolean restartChanged = composerImpl.instanceChanged(viewModel);
-                Object restartAction = composerImpl.getRemembered();
+                boolean restartChanged = composerImpl.changedInstance(viewModel);
+                Object restartAction = composerImpl.rememberedValue();
                 if (restartChanged || restartAction == empty) {
                     MethodRef ref = new MethodRef(0, viewModel, ServiceDialogViewModel.class,
                             "onRestartServiceClick", "onRestartServiceClick()V", 0, 0, 20);
-                    composerImpl.setRemembered(ref);
+                    composerImpl.updateRememberedValue(ref);
                     restartAction = ref;
                 }
                 restartServiceDialog(6, 0, composerImpl, onCancel, (Action) restartAction, modifier);
-                composerImpl.finishGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof LinkDialogState) {
-                composerImpl.beginGroup(327128679);
+                composerImpl.startReplaceGroup(327128679);
                 String link = StringResources.get(composerImpl, 2131953916);
-                boolean cancelChanged = composerImpl.instanceChanged(viewModel);
-                Object cancelAction = composerImpl.getRemembered();
+                boolean cancelChanged = composerImpl.changedInstance(viewModel);
+                Object cancelAction = composerImpl.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     MethodRef ref = new MethodRef(0, viewModel, ServiceDialogViewModel.class, "onCancelClick",
                             "onCancelClick()V", 0, 0, 21);
-                    composerImpl.setRemembered(ref);
+                    composerImpl.updateRememberedValue(ref);
                     cancelAction = ref;
                 }
                 Action onCancel = (Action) cancelAction;
                 // The open action is rebuilt if any of its four captured inputs changes.
-                boolean openChanged = composerImpl.instanceChanged(linkOpener) | composerImpl.instanceChanged(context)
-                        | composerImpl.hasChanged(link) | composerImpl.instanceChanged(viewModel);
-                Object openAction = composerImpl.getRemembered();
+                boolean openChanged = composerImpl.changedInstance(linkOpener) | composerImpl.changedInstance(context)
+                        | composerImpl.changed(link) | composerImpl.changedInstance(viewModel);
+                Object openAction = composerImpl.rememberedValue();
                 if (openChanged || openAction == empty) {
                     OpenLinkLambda lambda = new OpenLinkLambda(linkOpener, context, link, viewModel, 8);
-                    composerImpl.setRemembered(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                     openAction = lambda;
                 }
                 openLinkDialog(6, 0, composerImpl, onCancel, (Action) openAction, modifier);
-                composerImpl.finishGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A state of any other type throws. Null state renders an empty group and no
                 // dialog.
                 if (state != null) {
                     throw ComposeSupport.unexpectedBranch(composerImpl, 1118908033, false);
                 }
-                composerImpl.beginGroup(327559827);
-                composerImpl.finishGroup(false);
+                composerImpl.startReplaceGroup(327559827);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ViewModelRestarter(viewModel, changed, 5);
+            scope.updateScope(new ViewModelRestarter(viewModel, changed, 5));
         }
     }
 
-    public static final void restartServiceDialog(int changed, int defaults, UiComposer composer, Action onDismiss,
+    public static final void restartServiceDialog(int changed, int defaults, Composer composer, Action onDismiss,
             Action onConfirm, Modifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1104619739);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1104619739);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -262,47 +265,47 @@ public abstract class KeyMapFinder {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.hasChanged(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.instanceChanged(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.instanceChanged(onConfirm) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
         }
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             ComposableJava.AlertDialog(onDismiss,
-                    ComposableLambdas.remember(-93792915, new ActionLambda(4, onConfirm), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-93792915, true, new ActionLambda(4, onConfirm), composerImpl, 54),
                     actualModifier,
-                    ComposableLambdas.remember(1505356143, new ActionLambda(5, onDismiss), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1505356143, true, new ActionLambda(5, onDismiss), composerImpl, 54),
                     ComposeHelpers.restartDialogTitle, ComposeHelpers.restartDialogText, null, 0L, 0L, 0L, 0L, null,
                     composerImpl, dirty >> 3 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 16272);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DialogRestarter(actualModifier, onDismiss, onConfirm, changed, defaults, 0);
+            scope.updateScope(new DialogRestarter(actualModifier, onDismiss, onConfirm, changed, defaults, 0));
         }
     }
 
-    public static final void serviceNoticeText(Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-645553943);
+    public static final void serviceNoticeText(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-645553943);
         // The modifier slot is forced to "known" (6), so it is never compared.
         int dirty = changed | 6;
         Modifier usedModifier;
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String intro = StringResources.get(composerImpl, 2131952440);
             String linkText = StringResources.get(composerImpl, 2131952439);
             String url = StringResources.get(composerImpl, 2131953936);
-            composerImpl.beginGroup(-1902037156);
+            composerImpl.startReplaceGroup(-1902037156);
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.append(intro);
             builder.append(" ");
@@ -310,7 +313,7 @@ public abstract class KeyMapFinder {
             // order.
             builder.pushLink(new UrlLink(url, null, 6));
             int styleIndex = builder.pushStyle(new TextSpanStyle(
-                    ((Palette) composerImpl.readLocal(PaletteLocals.current)).primary, 0L, FontWeights.linkWeight,
+                    ((Palette) composerImpl.consume(PaletteLocals.current)).primary, 0L, FontWeights.linkWeight,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // Popping in finally keeps the style stack balanced even if append throws.
             try {
@@ -320,47 +323,47 @@ public abstract class KeyMapFinder {
             }
             builder.popLast();
             AnnotatedString text = builder.build();
-            composerImpl.finishGroup(false);
-            TextStyle style = ComposeJava.copy(((TypeScale) composerImpl.readLocal(TypeScaleLocals.current)).body,
+            composerImpl.endReplaceGroup();
+            TextStyle style = ComposeJava.copy(((TypeScale) composerImpl.consume(TypeScaleLocals.current)).body,
                     0L, 0L, FontWeights.bodyWeight, null, 0L, 0L, null, 16777211);
             usedModifier = Modifier.Companion;
             ComposableJava.Text(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                     composerImpl, 48, 0, 262140);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ModifierRestarter(usedModifier, changed, 16);
+            scope.updateScope(new ModifierRestarter(usedModifier, changed, 16));
         }
     }
 
     public static final void packageInfoDialog(Modifier modifier, String text, Action onDismiss,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(376229487);
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(376229487);
         // modifier is not compared here; only text (32/16) and onDismiss (256/128) are, and caller
         // bits in changed are kept.
-        int dirty = (composerImpl.hasChanged(text) ? 32 : 16) | changed
-                | (composerImpl.instanceChanged(onDismiss) ? 256 : 128);
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            String packageName = ((Context) composerImpl.readLocal(AndroidCompositionLocals_androidKt.getLocalContext()))
+        int dirty = (composerImpl.changed(text) ? 32 : 16) | changed
+                | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            String packageName = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getPackageName();
             String label = StringResources.get(composerImpl, 2131952980);
             // dirty << 3 & 0x1c00 moves onDismiss's slot from 0x380 to 0x1c00, infoDialog's fourth
             // parameter.
             DialogViews.infoDialog(modifier, StringResources.get(composerImpl, 2131953055),
                     StringResources.get(composerImpl, 2131953004), onDismiss,
-                    ComposableLambdas.remember(1245863814, new PackageInfoLambda(packageName, label, text, 1),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1245863814, true, new PackageInfoLambda(packageName, label, text, 1),
+                            composerImpl, 54),
                     composerImpl, 0x6006 | dirty << 3 & 0x1c00);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new InfoDialogRestarter(modifier, text, onDismiss, changed, 2);
+            scope.updateScope(new InfoDialogRestarter(modifier, text, onDismiss, changed, 2));
         }
     }
 
@@ -380,6 +383,20 @@ public abstract class KeyMapFinder {
         // gives 88..90; LTR gives 10..12.
         return Bounds.copy(bounds, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F,
                 10);
+    }
+
+    /**
+     * The loaded value of a state, or null while it is loading.
+     */
+    public static final Object getResultValueOrNull(TriggerUiState state) {
+        return StateUtils.dataOrNull(state);
+    }
+
+    /**
+     * The loaded value of a state, or null while it is loading.
+     */
+    public static final Object find(TriggerUiState state) {
+        return StateUtils.dataOrNull(state);
     }
 
     public static final Object getOrNull(Outcome outcome) {

@@ -48,11 +48,11 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements Q
                             // Capacity is the list size when known, otherwise 10.
                             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
                             for (KeyMapEntity keyMapEntity : list2) {
-                                arrayList.add(IconButton.toKeyMap(keyMapEntity, list3));
+                                arrayList.add(KeyMapUtils.toKeyMap(keyMapEntity, list3));
                             }
                             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                             for (GroupEntity groupEntity : (Iterable<GroupEntity>) list) {
-                                arrayList2.add(ListUtils.toGroup(groupEntity));
+                                arrayList2.add(GroupMapper.toGroup(groupEntity));
                             }
                             ServiceKeyImitator.Companion.getClass();
                             KeyMapBuilder listBuilder = ListUtils.createBuilder();

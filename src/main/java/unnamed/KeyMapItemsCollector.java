@@ -3,6 +3,7 @@ package unnamed;
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.constraints.Constraint;
 import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
+import io.github.galrevan.keymapper.base.home.KeyMapError;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
@@ -27,10 +28,10 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
 
     @Override
     public final Object invoke(Object state, Object resolver, Object actionCache, Object constraintMapper, Object continuation) {
-        KeyMapState s = (KeyMapState) state;
+        KeyMapGroup s = (KeyMapGroup) state;
         KeyMapResolver res = (KeyMapResolver) resolver;
 
-        ActionCache cache = (ActionCache) actionCache;
+        ActionErrorSource cache = (ActionErrorSource) actionCache;
         StateOwner owner = (StateOwner) constraintMapper;
 
         KeyMapItemsCollector impl = new KeyMapItemsCollector(event, environment, (Continuation) continuation);
@@ -42,17 +43,17 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
         return impl.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public KeyMapState state;
+    public KeyMapGroup state;
     public KeyMapResolver resources;
-    public ActionCache actionCache;
+    public ActionErrorSource actionCache;
     public StateOwner constraintMapper;
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResourceProvider provider = environment.resources;
-        KeyMapState st = state;
+        KeyMapGroup st = state;
         KeyMapResolver res = resources;
-        ActionCache ac = actionCache;
+        ActionErrorSource ac = actionCache;
         StateOwner owner = constraintMapper;
         
         // Rethrows any failure passed in before work starts.
@@ -62,7 +63,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
 
         KeyMapEvent currentEvent = event;
         if (currentEvent instanceof GroupSelectedEvent) {
-            KeyMapActionCache extended = st.group;
+            Group extended = st.group;
             // With no group in the state, the group's constraint list is treated as empty.
             if (extended != null) {
                 constraints = extended.constraintState.getConstraints();
@@ -83,7 +84,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
             for (AppError err : (List<AppError>) filtered) {
                 String msg = ModifierRow.getErrorMessage(err, environment);
                 boolean flag = ModifierRow.isFixable(err);
-                ConstraintItem ci = new ConstraintItem(err, msg, flag);
+                KeyMapError.ConstraintError ci = new KeyMapError.ConstraintError(err, msg, flag);
                 mapped.add(ci);
             }
 
@@ -91,7 +92,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
             constraints = ListMerger.toList(ListMerger.toSet(mapped));
         }
         else if (currentEvent instanceof KeyMapSelectedEvent) {
-            List allKeymaps = (List) KeyMapFinder.find(st.keymaps);
+            List allKeymaps = (List) KeyMapFinder.find(st.keyMaps);
             KeyMap target = null;
             if (allKeymaps != null) {
                 // The first key map whose uid matches the event is used; if none matches, the
@@ -167,7 +168,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                             return null;
                     }
 
-                    actionItems.add(new ActionItem(mapping, label));
+                    actionItems.add(new KeyMapError.TriggerError(mapping, label));
                 }
 
                 List actionErrors = new ArrayList(CollectionUtils.sizeOrDefault(actions, 10));
@@ -177,7 +178,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
 
                 // Errors are resolved once for every action's data, then looked up below per
                 // action.
-                LinkedHashMap errorMap = ((VoiceSearchHost) ac).resolveErrors(actionErrors);
+                LinkedHashMap errorMap = ac.checkActions((ArrayList) actionErrors);
 
                 List failedActions = new ArrayList();
                 for (Object a : actions) {
@@ -203,7 +204,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                     AppError aerr = (AppError) err;
                     String msg = ModifierRow.getErrorMessage(aerr, environment);
                     boolean flag = ModifierRow.isFixable(aerr);
-                    ActionFailure af = new ActionFailure(aerr, msg, flag);
+                    KeyMapError.ActionError af = new KeyMapError.ActionError(aerr, msg, flag);
                     actionFailures.add(af);
                 }
 
@@ -228,7 +229,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                     AppError aerr = (AppError) err;
                     String msg = ModifierRow.getErrorMessage(aerr, environment);
                     boolean flag = ModifierRow.isFixable(aerr);
-                    ConstraintItem ci = new ConstraintItem(aerr, msg, flag);
+                    KeyMapError.ConstraintError ci = new KeyMapError.ConstraintError(aerr, msg, flag);
                     constraintItems.add(ci);
                 }
 
@@ -252,7 +253,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
         @SuppressWarnings("unchecked")
         List returnList = (List) resultToReturn;
         if (returnList != null) {
-            return new KeyMapItemsResult(returnList);
+            return new FixErrorsState(returnList);
         }
         return null;
     }

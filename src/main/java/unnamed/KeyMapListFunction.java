@@ -32,49 +32,49 @@ public final class KeyMapListFunction extends FunctionBase implements ComputeFun
                StateOwner stateOwner = (StateOwner) v4;
                boolean groupFlag = (Boolean) v5;
                Continuation continuation = (Continuation) v6;
-               KeyMapController controller = (KeyMapController) receiver;
+               KeyMapListViewModel controller = (KeyMapListViewModel) receiver;
                // Fails with a NullPointerException if the receiver is null.
                controller.getClass();
                Iterable subGroups = groupState.subGroups;
                List parents = groupState.parents;
-               GroupInfo group = groupState.group;
+               Group group = groupState.group;
                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(subGroups, 10));
                for (SubGroupItem item : (Iterable<SubGroupItem>) subGroups) {
                   // Only a group's first constraint decides its icon. A group without constraints
                   // gets no icon.
                   Constraint constraint = (Constraint) ListUtils.firstOrNull(item.group.constraintState.getConstraints());
-                  ConstraintIcon icon = constraint != null ? controller.constraintUiHelper.getIcon(constraint) : null;
-                  GroupInfo info;
+                  Object icon = constraint != null ? controller.constraintUiHelper.getIcon(constraint) : null;
+                  Group info;
                   items.add(new GroupListItem((info = item.group).uid, info.name, icon, item.summary, item.status));
                }
                // The path is the parents followed by the current group, with nulls dropped. At the
                // root only the parents remain.
                ArrayList path = ListUtils.filterNotNull(ListUtils.plus(parents, group));
                ArrayList parentItems = new ArrayList<>(CollectionUtils.sizeOrDefault(path, 10));
-               for (GroupInfo parent : (ArrayList<GroupInfo>) path) {
-                  parentItems.add(new GroupListItem(24, null, parent.uid, parent.name));
+               for (Group parent : (ArrayList<Group>) path) {
+                  parentItems.add(new GroupListItem(parent.uid, parent.name, null, null, null));
                }
-               GroupHeader header;
+               GroupBase header;
                // A null group means the root, which gets no breadcrumbs, chips or parent path.
                if (group == null) {
                   header = new RootGroup(items, listItems, rootFlag);
                } else {
-                  List breadcrumbs = (List) StateUtils.dataOrNull(groupState.breadcrumbState);
+                  List breadcrumbs = (List) StateUtils.dataOrNull(groupState.keyMaps);
                   // Missing breadcrumb data is treated as an empty list.
-                  BreadcrumbState breadcrumbState = KeyMapController.buildBreadcrumbs(breadcrumbs == null ? EmptyListHolder.INSTANCE : breadcrumbs);
+                  SelectionState breadcrumbState = KeyMapListViewModel.buildBreadcrumbs(breadcrumbs == null ? EmptyListHolder.INSTANCE : breadcrumbs);
                   RangeValue chips = controller.listItemCreator.buildConstraintChips(group.constraintState, stateOwner, true);
                   List chipList = (List) chips.first;
-                  ConstraintMode constraintMode = (ConstraintMode) chips.second;
+                  BooleanOperator constraintMode = (BooleanOperator) chips.second;
                   String name = group.name;
                   Iterator iterator = parents.iterator();
                   // Counts constraints of the parent groups only; the current group's own
                   // constraints are not included.
                   int constraintCount = 0;
                   while (iterator.hasNext()) {
-                     constraintCount += ((GroupInfo) iterator.next()).constraintState.getConstraints().size();
+                     constraintCount += ((Group) iterator.next()).constraintState.getConstraints().size();
                   }
                   boolean selectionMode = controller.selectionMode;
-                  header = new SubGroupHeader(name, chipList, constraintMode, constraintCount, items, parentItems, groupFlag, selectionMode, breadcrumbState);
+                  header = new ChildGroup(name, chipList, constraintMode, constraintCount, items, parentItems, groupFlag, selectionMode, breadcrumbState);
                }
                return header;
             }
@@ -83,23 +83,23 @@ public final class KeyMapListFunction extends FunctionBase implements ComputeFun
                TriggerUiState uiState = (TriggerUiState) v1;
                boolean flag = (Boolean) v2;
                KeyMapResolver resolver = (KeyMapResolver) v3;
-               ActionConfig actionConfig = (ActionConfig) v4;
+               ActionErrorSource actionConfig = (ActionErrorSource) v4;
                StateOwner stateOwner = (StateOwner) v5;
                Continuation continuation = (Continuation) v6;
-               KeyMapController controller = (KeyMapController) receiver;
+               KeyMapListViewModel controller = (KeyMapListViewModel) receiver;
                controller.getClass();
                TriggerUiState mapped;
                // Loading passes through unchanged. Loaded data is mapped one key map to one list
                // item, keeping the order.
-               if (uiState instanceof TriggerUiLoading) {
-                  mapped = TriggerUiLoading.INSTANCE;
-               } else if (uiState instanceof TriggerUiLoaded) {
-                  Iterable keyMaps = (List) ((TriggerUiLoaded) uiState).data;
+               if (uiState instanceof EmptyUiState) {
+                  mapped = EmptyUiState.INSTANCE;
+               } else if (uiState instanceof KeyMapUiState) {
+                  Iterable keyMaps = (List) ((KeyMapUiState) uiState).data;
                   ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(keyMaps, 10));
                   for (KeyMap map : (Iterable<KeyMap>) keyMaps) {
                      list.add(controller.listItemCreator.createListItem(map, flag, resolver, actionConfig, stateOwner));
                   }
-                  mapped = new TriggerUiLoaded(list);
+                  mapped = new KeyMapUiState(list);
                } else {
                   // Any other state type ends in noWhenBranchMatched.
                   WhenUtils.noWhenBranchMatched();
@@ -115,7 +115,7 @@ public final class KeyMapListFunction extends FunctionBase implements ComputeFun
                boolean isNotificationPermissionDenied = (Boolean) v4;
                boolean showXiaomiAdbWarning = (Boolean) v5;
                Continuation continuation = (Continuation) v6;
-               ResourceProvider resources = ((KeyMapController) receiver).resourceProvider;
+               ResourceProvider resources = ((KeyMapListViewModel) receiver).resourceProvider;
                MutableListBuilder warnings = ListBuilders.newBuilder();
                // Ordinal 0 adds no warning, 1 adds the crashed warning and 2 the disabled warning.
                // Any other ordinal returns null before any other warning is added.

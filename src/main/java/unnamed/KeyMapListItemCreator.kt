@@ -1,11 +1,24 @@
 package unnamed
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import kotlin.Any
 
 /** Builds the rows of the key map list and the constraint chips of the open group. */
 class KeyMapListItemCreator {
+    /** The arrow between the keys of a trigger. */
+    private val separatorIcon: ImageVector = ImageVector.Builder("TriggerSeparator", 24.dp, 24.dp, 24f, 24f)
+        .addPath(
+            pathData = PathParser().parsePathString("M4,11h12l-4,-4l1.4,-1.4l6.4,6.4l-6.4,6.4l-1.4,-1.4l4,-4h-12z").toNodes(),
+            fill = SolidColor(Color.Black),
+        )
+        .build()
+
     /**
      * The row of [keyMap]. [actionErrors] tells which actions cannot be performed; the trigger and
      * constraint error sources are passed on for the rows that show them.
@@ -28,7 +41,7 @@ class KeyMapListItemCreator {
         val content = ContentModel(
             keyMap.uid,
             keyMap.trigger.keys.map { triggerKeyLabel(it) },
-            ThemeAccess.getKeyboardDoubleArrowRightIcon(),
+            separatorIcon,
             keyMap.actionList.map { actionLabel(it) },
             constraintMode,
             constraints,

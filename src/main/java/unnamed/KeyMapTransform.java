@@ -12,6 +12,7 @@ import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * mode selects which transform is applied, and data means something different in each mode.
@@ -89,7 +90,7 @@ public final class KeyMapTransform implements OneArgFunction {
                 ItemRenderer itemRenderer = new ItemRenderer(17, itemKeyLambda, list);
                 KeyMapper keyMapper = new KeyMapper(8, list);
                 ItemContent itemContent = new ItemContent(list);
-                listScope.items(size, itemRenderer, keyMapper, new ContentLambda6(802480018, itemContent, true));
+                listScope.items(size, itemRenderer, keyMapper, new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Both kinds behave identically: they run content inside a ScopeRef for scope, or skip it.
  */
 public final class LambdaContent implements Composable {
    public final int kind;
    public final LambdaScope scope;
-   public final ContentLambda6 content;
+   public final ComposableLambda content;
 
-   public LambdaContent(LambdaScope scope, ContentLambda6 content, int kind) {
+   public LambdaContent(LambdaScope scope, ComposableLambda content, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.content = content;
@@ -18,7 +21,7 @@ public final class LambdaContent implements Composable {
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ContentLambda6 content = this.content;
+      ComposableLambda content = this.content;
       LambdaScope scope = this.scope;
       Composer composerArg = (Composer) composer;
       int flags = (Integer) changed;
@@ -29,12 +32,12 @@ public final class LambdaContent implements Composable {
                // false and flags 3 gives true. Bit 0 forces recomposition.
                boolean hasChanged = (flags & 3) != 2;
                int forced = flags & 1;
-               RecomposingComposer recomposer = (RecomposingComposer) composerArg;
-               if (recomposer.shouldRecompose(forced, hasChanged)) {
+               Composer recomposer = (Composer) composerArg;
+               if (recomposer.shouldExecute(hasChanged, forced)) {
                   // content always receives a changed value of 0, whatever flags arrived.
                   content.invoke(new ScopeRef(scope), recomposer, Integer.valueOf(0));
                } else {
-                  recomposer.skipContent();
+                  recomposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -42,11 +45,11 @@ public final class LambdaContent implements Composable {
             {
                boolean hasChanged = (flags & 3) != 2;
                int forced = flags & 1;
-               RecomposingComposer recomposer = (RecomposingComposer) composerArg;
-               if (recomposer.shouldRecompose(forced, hasChanged)) {
+               Composer recomposer = (Composer) composerArg;
+               if (recomposer.shouldExecute(hasChanged, forced)) {
                   content.invoke(new ScopeRef(scope), recomposer, Integer.valueOf(0));
                } else {
-                  recomposer.skipContent();
+                  recomposer.skipToGroupEnd();
                }
                return unit;
             }

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
@@ -39,7 +40,7 @@ public final class LambdaDispatcher implements QuadFunction {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      EmptyValue empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit outcome = null;
       Unit unit = Unit.INSTANCE;
       switch(this.tag) {
@@ -53,23 +54,23 @@ public final class LambdaDispatcher implements QuadFunction {
             // 0 shows primary content, 1 shows secondary content, and any other value an empty
             // group. Each branch has its own group key so their slots are never mixed.
             if (state != 0) {
-               ComposerImpl composerImpl;
+               Composer composerImpl;
                if (state != 1) {
-                  composerImpl = (ComposerImpl)composer;
+                  composerImpl = (Composer)composer;
                   composerImpl.startReplaceGroup(-1243081851);
                } else {
-                  composerImpl = (ComposerImpl)composer;
+                  composerImpl = (Composer)composer;
                   composerImpl.startReplaceGroup(-455349873);
                   Dimensions.secondaryContent(Modifier.Companion, contentSpec, composerImpl, 6);
                }
 
                // Every startReplaceGroup in this case is matched by exactly one endGroup.
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Composer composerImpl = (Composer)composer;
                composerImpl.startReplaceGroup(-455355475);
                Dimensions.primaryContent(Modifier.Companion, contentSpec, composerImpl, 6);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
             return unit;
@@ -80,12 +81,12 @@ public final class LambdaDispatcher implements QuadFunction {
             NavBackStackEntry backStackEntry = (NavBackStackEntry)p2;
             Composer composer = (Composer)p3;
             ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, backStackEntry);
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             Object remembered = composerImpl.rememberedValue();
             // Created once for this position in the composition and kept across recompositions.
             if (remembered == empty) {
                remembered = new MutexGuardedState();
-               composerImpl.updateRemembered(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             MutexGuardedState mutexGuardedState = (MutexGuardedState)remembered;
@@ -112,23 +113,23 @@ public final class LambdaDispatcher implements QuadFunction {
                   // children get the same reference back.
                   if (changed || onDismissWhatsNew == empty) {
                      SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "onDismissWhatsNew", "onDismissWhatsNew()V", 0, 0, 22);
-                     composerImpl.updateRemembered(lambda);
+                     composerImpl.updateRememberedValue(lambda);
                      onDismissWhatsNew = lambda;
                   }
 
                   WhatsNewDialog.show(whatsNewState, (Thunk)(FunctionDescriptor)onDismissWhatsNew, composerImpl, 8);
                }
 
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                ImageVector modifier = Modifier.Companion;
-               BackupState backupState = (BackupState)viewModel.backupFlow.getValue();
+               HomeViewModel backupState = (HomeViewModel)viewModel.backupFlow.getValue();
                // rememberedValue reads slots in call order, so these remember blocks must keep the
                // same order on every recomposition.
                boolean settingsChanged = composerImpl.changed(viewModel);
                Object onLaunchSettings = composerImpl.rememberedValue();
                if (settingsChanged || onLaunchSettings == empty) {
                   SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "launchSettings", "launchSettings()V", 0, 0, 23);
-                  composerImpl.updateRemembered(lambda);
+                  composerImpl.updateRememberedValue(lambda);
                   onLaunchSettings = lambda;
                }
 
@@ -139,7 +140,7 @@ public final class LambdaDispatcher implements QuadFunction {
                Object onLaunchAbout = composerImpl.rememberedValue();
                if (aboutChanged || onLaunchAbout == empty) {
                   SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "launchAbout", "launchAbout()V", 0, 0, 24);
-                  composerImpl.updateRemembered(lambda);
+                  composerImpl.updateRememberedValue(lambda);
                   onLaunchAbout = lambda;
                }
 
@@ -148,7 +149,7 @@ public final class LambdaDispatcher implements QuadFunction {
                Object onWhatsNewClick = composerImpl.rememberedValue();
                if (whatsNewChanged || onWhatsNewClick == empty) {
                   SwitchingLambda2 lambda = new SwitchingLambda2(0, viewModel, WhatsNewViewModel.class, "onWhatsNewClick", "onWhatsNewClick()V", 0, 0, 25);
-                  composerImpl.updateRemembered(lambda);
+                  composerImpl.updateRememberedValue(lambda);
                   onWhatsNewClick = lambda;
                }
 
@@ -161,10 +162,10 @@ public final class LambdaDispatcher implements QuadFunction {
                // Rebuilt only when the host fragment instance changes.
                if (hostChanged || onNavigate == empty) {
                   onNavigate = new DispatchingThunk(25, hostFragment);
-                  composerImpl.updateRemembered(onNavigate);
+                  composerImpl.updateRememberedValue(onNavigate);
                }
 
-               BackupScreens.content(modifier, backupState, mutexGuardedState, settingsThunk, aboutThunk, whatsNewThunk, (Thunk)onNavigate, composerImpl, 100666822);
+               BackupScreens.homeScreen(modifier, backupState, mutexGuardedState, settingsThunk, aboutThunk, whatsNewThunk, (Thunk)onNavigate, composerImpl, 100666822);
                outcome = unit;
             } else {
                CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -179,13 +180,13 @@ public final class LambdaDispatcher implements QuadFunction {
             Composer composer = (Composer)p3;
             ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, it);
             ImageVector modifier = Modifier.Companion;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             boolean changed = composerImpl.changed(navController);
             Object onDismiss = composerImpl.rememberedValue();
             // The popBackStack reference is rebuilt only when navController changes.
             if (changed || onDismiss == empty) {
                FunctionReference reference = new FunctionReference(0, 8, NavController.class, navController, "popBackStack", "popBackStack()Z");
-               composerImpl.updateRemembered(reference);
+               composerImpl.updateRememberedValue(reference);
                onDismiss = reference;
             }
 

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonNull;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class for many small functions. index picks the branch and each static instance fixes one
@@ -194,7 +195,7 @@ public final class LambdaSpecFactory extends FunctionBase implements OneArgFunct
 
             case 18: {
                 LocalReadScope readScope = (LocalReadScope)o;
-                LocalStyle localStyle = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localStyle = AndroidCompositionLocals_androidKt.b;
                 readScope.getClass();
                 Context candidate = (Context)SerialUtil.readLocalOrDefault(readScope, localStyle);
                 // Walk the wrapper chain until an Activity is found

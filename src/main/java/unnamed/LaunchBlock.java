@@ -60,6 +60,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.SQLiteConnection;
 import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
@@ -122,7 +123,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 return block;
             }
             case 6:
-                return new LaunchBlock(6, completion, (ConfigKeyMapScreenState) this.input, (ValueHolder2) capturedArg);
+                return new LaunchBlock(6, completion, (ConfigKeyMapScreenState) this.input, (androidx.compose.runtime.MutableState) capturedArg);
             case 7: {
                 LaunchBlock block = new LaunchBlock((ConfigTriggerViewModel) capturedArg, completion, 7);
                 block.input = input;
@@ -556,7 +557,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 if (cursorAtEnd) {
                     length = text.length();
                 }
-                ((ValueHolder2) this.capturedArg).setValue(new TextFieldValue(text, FontUtils.packRange(length, length), 4));
+                ((androidx.compose.runtime.MutableState) this.capturedArg).setValue(new TextFieldValue(text, FontUtils.packRange(length, length), 4));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Publishes itself into nodeState while attached, and gets its bounds from onDensity.
@@ -10,7 +12,7 @@ public final class LayoutModifierNode extends DelegatingNode implements LayoutAw
     public OneArgFunction onMeasure;
     public OneArgFunction onPlace;
     public OneArgFunction onDensity;
-    public final StateValue lazyScope = StateFactory.derivedStateOf(new NodeScopeLambda(4, this));
+    public final State lazyScope = SnapshotStateKt.derivedStateOf(new NodeScopeLambda(4, this));
     public Measurer measurer;
     public Rect lastDensity = Rect.EMPTY;
 

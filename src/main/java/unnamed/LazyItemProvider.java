@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies item count, keys and content types to a lazy list from itemsSource. For keys,
@@ -24,23 +27,23 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void RenderItem(int index, Object modifier, UiComposer composer, int i2) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public final void RenderItem(int index, Object modifier, Composer composer, int i2) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1493551140);
         // Each argument adds a changed or unchanged bit to the caller's flags in i2. These flags
         // decide whether rendering runs or is skipped.
-        int ii = (composer2.changedInt(index) ? 4 : 2) | i2 | (composer2.changedValue(modifier) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
-        if (composer2.shouldExecute(1&ii, (ii & 147) != 146)) {
-            PinnedItems.render(modifier, index, this.itemsState.content, ComposableLambdas.rememberLambda(726189336, new ComposeLambdaWrapper(this, index, 2), composer2), composer2, (ii >> 3 & 14) | 0xc00 | (ii << 3 & 112));
+        int ii = (composer2.changed(index) ? 4 : 2) | i2 | (composer2.changed(modifier) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
+        if (composer2.shouldExecute((ii & 147) != 146, 1&ii)) {
+            PinnedItems.render(modifier, index, this.itemsState.content, ComposableLambdaKt.rememberComposableLambda(726189336, true, new ComposeLambdaWrapper(this, index, 2), composer2, 54), composer2, (ii >> 3 & 14) | 0xc00 | (ii << 3 & 112));
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate == null) return;
 
         // When a scope update exists, it receives a lambda holding this, index, modifier and i2,
         // so the item can be redrawn later.
-        scopeUpdate.update = (new ScopeUpdateLambda(this, index, modifier, i2, 6));
+        scopeUpdate.updateScope((new ScopeUpdateLambda(this, index, modifier, i2, 6)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LazyMeasureDefaults {
    public static final SpacingSpec defaultSpacing = new SpacingSpec(0);
    /**
@@ -51,17 +53,17 @@ public abstract class LazyMeasureDefaults {
     * Remembers a node across recompositions and keeps its factory state pointing at the latest
     * factory passed in.
     */
-   public static final LazyItemNode rememberSlot(final Thunk factory, ComposeContext composer, int changed, int defaults) {
+   public static final LazyItemNode rememberSlot(final Thunk factory, Composer composer, int changed, int defaults) {
       Object[] keys = new Object[0];
       TaggedHolder holder = LazyItemNode.HOLDER;
       // Bit fields of changed record whether each argument is known to be changed, known to be the
       // same, or must be compared through the composer.
-      boolean invalid = ((changed & 14 ^ 6) > 4 && ((Composer2)composer).changedInt(0) || (changed & 6) == 4) | ((Composer2)composer).changedFloat(0.0F);
-      boolean invalidFactory = ((changed & 896 ^ 384) > 256 && ((Composer2)composer).changedInstance(factory) || (changed & 384) == 256) | invalid;
-      Composer2 composer2 = (Composer2)composer;
+      boolean invalid = ((changed & 14 ^ 6) > 4 && ((Composer)composer).changed(0) || (changed & 6) == 4) | ((Composer)composer).changed(0.0F);
+      boolean invalidFactory = ((changed & 896 ^ 384) > 256 && ((Composer)composer).changedInstance(factory) || (changed & 384) == 256) | invalid;
+      Composer composer2 = (Composer)composer;
       // Recreate the slot lambda when an input changed or nothing is remembered yet.
       Object slot = composer2.rememberedValue();
-      if (invalidFactory || slot == AbsentMarker.EMPTY) {
+      if (invalidFactory || slot == Composer.Companion.getEmpty()) {
          slot = new SlotLambda(0, factory, 1);
          composer2.updateRememberedValue(slot);
       }

@@ -23,6 +23,7 @@ import java.util.Collection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * A single Thunk class whose kind, from 0 to 28 and then the default, decides how source is cast
@@ -201,7 +202,7 @@ public final class LazyProvider implements Thunk {
                     return ((ListEntryImpl) ((ListEntry) ((ArrayList) this.source).get(0))).resolve();
                 case 20: {
                     SizedNode node = (SizedNode) this.source;
-                    SnapshotState size = node.size;
+                    SnapshotMutableState size = node.size;
                     // Returns null, without applying transform, when the packed size equals that
                     // sentinel constant or is empty.
                     if (((PackedSize) size.getValue()).packed != 9205357640488583168L

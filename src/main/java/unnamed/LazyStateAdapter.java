@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 /**
  * Adapts a lazy list to a scroll model that counts a fixed 500 units per item.
@@ -9,7 +10,7 @@ public final class LazyStateAdapter implements LazyState {
 
     public final LazyListState owner;
 
-    public final StateValue lazyValue;
+    public final State lazyValue;
 
     @Override
     public final int viewportSize() {

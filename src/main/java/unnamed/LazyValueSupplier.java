@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each selector picks one value to build. Every call builds it again, except the enum values and
@@ -40,7 +41,7 @@ public final class LazyValueSupplier implements Thunk {
             return result;
          }
       case 2:
-         return StateFactory.mutableStateOf(null);
+         return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       case 3:
          return new EnumTypeSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", (Enum[])ModifyVariableSerializers.values());
       case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper re-invoking a lifecycle effect; kind 0 calls j and any other kind calls l,

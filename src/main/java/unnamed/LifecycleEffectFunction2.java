@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of two LifecycleEffectKt entry points with the captured

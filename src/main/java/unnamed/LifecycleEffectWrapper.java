@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.runtime.Composer;
 
 public final class LifecycleEffectWrapper implements TwoArgFunction {
     public final int kind;
@@ -24,9 +25,9 @@ public final class LifecycleEffectWrapper implements TwoArgFunction {
         // Integer, or the casts throw ClassCastException.
         switch (this.kind) {
             case 0:
-                return LifecycleEffectKt.o(this.owner, this.effect, this.key, this.flags, (oo0) composer, (Integer) changed);
+                return LifecycleEffectKt.o(this.owner, this.effect, this.key, this.flags, (Composer) composer, (Integer) changed);
             default:
-                return LifecycleEffectKt.n(this.owner, this.effect, this.key, this.flags, (oo0) composer, (Integer) changed);
+                return LifecycleEffectKt.n(this.owner, this.effect, this.key, this.flags, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds the optional header first. It then adds items according to state. Footer and bottom padding
@@ -13,7 +15,7 @@ public final class ListContent implements ComposableFunction {
     public final boolean showPlaceholders;
     public final String footer;
     public final Density theme;
-    public final ValueHolder2 listState;
+    public final MutableState listState;
     public final float itemSpacing;
     public final boolean showDividers;
     public final ComposableFunction itemContent;
@@ -23,7 +25,7 @@ public final class ListContent implements ComposableFunction {
     public final ComposableFunction footerItem;
     public final float bottomPadding;
 
-    public ListContent(Composable header, TriggerUiState state, boolean showPlaceholders, String footer, Density theme, ValueHolder2 listState, float itemSpacing, boolean showDividers, ComposableFunction itemContent, ItemArrangement arrangement, ComposableFunction headerItem, Composable placeholderContent, ComposableFunction footerItem, float bottomPadding) {
+    public ListContent(Composable header, TriggerUiState state, boolean showPlaceholders, String footer, Density theme, MutableState listState, float itemSpacing, boolean showDividers, ComposableFunction itemContent, ItemArrangement arrangement, ComposableFunction headerItem, Composable placeholderContent, ComposableFunction footerItem, float bottomPadding) {
         this.header = header;
         this.state = state;
         this.showPlaceholders = showPlaceholders;
@@ -49,7 +51,7 @@ public final class ListContent implements ComposableFunction {
             Composable composable = this.header;
             if (composable != null) {
                 HeaderContentLambda headerContent = new HeaderContentLambda(this.theme, this.listState, composable, 1);
-                ListBuilder.addItem(scope, "header", new ContentLambda6(640597677, headerContent, true), 2);
+                ListBuilder.addItem(scope, "header", new ComposableLambdaImpl(640597677, true, headerContent), 2);
             }
             {
                 TriggerUiState triggerUiState = this.state;
@@ -61,7 +63,7 @@ public final class ListContent implements ComposableFunction {
                 if (noData) {
                     if (showPlaceholders) {
                         SpacerContentLambda spacer = new SpacerContentLambda(spacing, 0);
-                        ListBuilder.addItem(scope, "loading", new ContentLambda6(-1147740635, spacer, true), 2);
+                        ListBuilder.addItem(scope, "loading", new ComposableLambdaImpl(-1147740635, true, spacer), 2);
                     }
                 } else {
                     // Any state other than EmptyUiState or KeyMapUiState fails here and returns
@@ -76,22 +78,22 @@ public final class ListContent implements ComposableFunction {
                     if (list.isEmpty()) {
                         if (showPlaceholders) {
                             SpacerContentLambda spacer = new SpacerContentLambda(spacing, 1);
-                            ListBuilder.addItem(scope, "empty", new ContentLambda6(224898857, spacer, true), 2);
+                            ListBuilder.addItem(scope, "empty", new ComposableLambdaImpl(224898857, true, spacer), 2);
                         }
                     } else {
                         // Adds one entry per element. The key and content lambdas both read this
                         // same list.
-                        scope.addItems(list.size(), new ItemKeyLambda(15, new KeyFieldSelector(10), list), new KeyMapper(7, list), new ContentLambda6(802480018, new ListItemContentLambda(list, this.showDividers, this.itemContent, this.arrangement, this.headerItem, this.placeholderContent, this.footerItem), true));
+                        scope.addItems(list.size(), new ItemKeyLambda(15, new KeyFieldSelector(10), list), new KeyMapper(7, list), new ComposableLambdaImpl(802480018, true, new ListItemContentLambda(list, this.showDividers, this.itemContent, this.arrangement, this.headerItem, this.placeholderContent, this.footerItem)));
                         {
                             String footer = this.footer;
                             if (footer != null) {
                                 StringContentLambda stringContentLambda = new StringContentLambda(footer, 0);
-                                ListBuilder.addItem(scope, "footer", new ContentLambda6(1482119538, stringContentLambda, true), 2);
+                                ListBuilder.addItem(scope, "footer", new ComposableLambdaImpl(1482119538, true, stringContentLambda), 2);
                             }
                         }
                         // Bottom padding is always added last, after the optional footer.
                         SpacerContentLambda spacer = new SpacerContentLambda(this.bottomPadding, 2);
-                        ListBuilder.addItem(scope, "bottom_padding", new ContentLambda6(2085901399, spacer, true), 2);
+                        ListBuilder.addItem(scope, "bottom_padding", new ComposableLambdaImpl(2085901399, true, spacer), 2);
                     }
                 }
             }

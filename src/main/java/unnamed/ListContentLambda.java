@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for two screens chosen by kind. Kind 0 and every other value follow the same
@@ -32,14 +33,14 @@ public final class ListContentLambda implements TwoArgFunction {
         if (kind == 0) {
             Composer composer = (Composer) o;
             int changed = (Integer) o2;
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 // A state equal to ProbeFailure.INSTANCE shows the loading indicator.
                 if (ObjectUtils.equal(state, loadingState)) {
                     impl.startReplaceableGroup(2123602051);
                     int flags = 6;
                     ScreenComposablesKt.LoadingIndicator(ModifierFactory.modifier, impl, flags);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else if (state instanceof ProbeSuccess) {
                     impl.startReplaceableGroup(1407249778);
                     ProbeSuccess success = (ProbeSuccess) state;
@@ -49,16 +50,16 @@ public final class ListContentLambda implements TwoArgFunction {
                     if (options.isEmpty()) {
                         impl.startReplaceableGroup(1407287226);
                         ScreenComposablesKt.InfoText(ModifierFactory.modifier, impl, 6);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(1407444303);
                         ScreenComposablesKt.SelectionList(ModifierFactory.modifier, options, action, impl, 6);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     }
 
                     // Each inner group is closed before the outer one, keeping start and end calls
                     // paired.
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else {
                     // Any state that is neither of the two above ends in an exception.
                     throw HashUtil.invalidStateException(impl, 2123601089, false);
@@ -71,13 +72,13 @@ public final class ListContentLambda implements TwoArgFunction {
         } else {
             Composer composer = (Composer) o;
             int changed = (Integer) o2;
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 if (ObjectUtils.equal(state, loadingState)) {
                     impl.startReplaceableGroup(749890506);
                     int flags = 6;
                     ScreenContent.LoadingIndicator(ModifierFactory.modifier, impl, flags);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else if (state instanceof ProbeSuccess) {
                     impl.startReplaceableGroup(1771865091);
                     ProbeSuccess success = (ProbeSuccess) state;
@@ -86,14 +87,14 @@ public final class ListContentLambda implements TwoArgFunction {
                     if (activators.isEmpty()) {
                         impl.startReplaceableGroup(1771902291);
                         ScreenContent.HelpText(ModifierFactory.modifier, impl, 6);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(1772059616);
                         ScreenContent.ChipGroup(ModifierFactory.modifier, activators, action, impl, 6);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     }
 
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else {
                     throw HashUtil.invalidStateException(impl, 749889552, false);
                 }

@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LoadingDefaults {
 
@@ -11,7 +16,7 @@ public abstract class LoadingDefaults {
     public static final float          largeSize;
     public static final float          mediumSize;
     public static final float          smallSize;
-    public static final CompositionLocalKey smallStyle;
+    public static final ProvidableCompositionLocal smallStyle;
     public static final float          strokeWidth;
 
     static {
@@ -38,24 +43,24 @@ public abstract class LoadingDefaults {
         largeStyle = AnimationDefaults.createVisibilityAnimationDefault(icon, 2).then(AnimationDefaults.createBounceAnimationWithDirection(theme, 14));
     }
 
-    public static final void LoadingIndicator(ContentLambda6 isLoading, boolean block, OneArgFunction content, Modifier modifier,
+    public static final void LoadingIndicator(ComposableLambda isLoading, boolean block, OneArgFunction content, Modifier modifier,
                                       DelayedTaskFactory color, IndicatorStyle indicatorColor, Composer composer, int changed) {
 
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2008777812);
         // Each parameter has a three-bit slot: block adds 32 if changed, else 16; content adds 256
         // or 128; modifier adds 2048 or 1024. 0x00D92000 fills the remaining slots.
-        int i = changed | (composer2.changed(block) ? 32 : 16) | (composer2.changedReference(content) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024) | 0x00D92000;
+        int i = changed | (composer2.changed(block) ? 32 : 16) | (composer2.changed(content) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024) | 0x00D92000;
         DelayedTaskFactory resolvedColors;
         IndicatorStyle resolvedStyle;
         // 0x2492493 is 38347923, so a result of 38347922 means every masked slot reads unchanged
         // and bit 0 is clear. Only then is the body skipped.
-        if (composer2.shouldExecute(i & 1, (0x2492493 & i) != 38347922)) {
+        if (composer2.shouldExecute((0x2492493 & i) != 38347922, i & 1)) {
             composer2.startDefaults();
             int i3;
             // When bit 0 is set and the composer is not skipping, the supplied colour and style
             // are kept instead of resolving defaults.
-            if ((changed & 1) != 0 && !composer2.skipping()) {
+            if ((changed & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 resolvedColors = color;
                 // Clears bits 13–18, the slots of color and indicatorColor.
@@ -77,13 +82,13 @@ public abstract class LoadingDefaults {
             long foreground = TypographyResolver.resolveContentColor(container, composer2);
 
             // The indicator is sized to mediumSize, 360, and given zIndex 1.
-            ComposableJava.Surface(ComposeJava.size(modifier.then(new ZIndexElement(1.0F)), mediumSize), resolvedColors, container, foreground, 0.0F, 0.0F, null, SharedUtilsKt.rememberComposableLambda(401953073, new ComposeLambda6(isLoading, block, resolvedStyle), composer2), composer2, 12804096, 64);
+            ComposableJava.Surface(ComposeJava.size(modifier.then(new ZIndexElement(1.0F)), mediumSize), resolvedColors, container, foreground, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(401953073, true, new ComposeLambda6(isLoading, block, resolvedStyle), composer2, 54), composer2, 12804096, 64);
 
             // A new ContentWrapper is remembered only when content changed (its slot reads 256) or
             // nothing is stored yet.
             boolean changedContent = (i3 & 0x380) == 256;
             Object rememberedValue = composer2.rememberedValue();
-            if (changedContent || rememberedValue == AbsentMarker.INSTANCE) {
+            if (changedContent || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContentWrapper(10, content);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -95,10 +100,10 @@ public abstract class LoadingDefaults {
             resolvedStyle = indicatorColor;
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved colour and style, so a restart reuses them.
-            scope.block = new LoadingIndicatorLambda(isLoading, block, content, modifier, resolvedColors, resolvedStyle, changed);
+            scope.updateScope(new LoadingIndicatorLambda(isLoading, block, content, modifier, resolvedColors, resolvedStyle, changed));
         }
     }
 

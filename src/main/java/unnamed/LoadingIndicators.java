@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoadingIndicators {
 
@@ -18,7 +21,7 @@ public abstract class LoadingIndicators {
             final Composer composer,
             final int changed) {
 
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1776202187);
 
         // Bits 1-2 track scope and 4-5 the modifier; 128 marks the color as defaulted.
@@ -26,7 +29,7 @@ public abstract class LoadingIndicators {
 
         // 147 masks the three argument slots plus force bit; 146 means nothing changed, so the
         // body may be skipped.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer2.startDefaults();
 
             // Without bit 1 the default color is used; clearing 896 drops the color's change bits
@@ -47,7 +50,7 @@ public abstract class LoadingIndicators {
             boolean invalid = (dirty & 14) == 4;
             Object rememberedValue = composer2.rememberedValue();
 
-            if (invalid || rememberedValue == AbsentMarker.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchCallback(12, scope);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -62,11 +65,10 @@ public abstract class LoadingIndicators {
                     scope,
                     BoundsSpec.defaultAlignment,
 
-                    SharedUtilsKt.composableLambda(
-                            -1653527038,
+                    ComposableLambdaKt.rememberComposableLambda(-1653527038, true,
                             new ComposeLambda2(color, combinedModifier),
                             composer2
-                    ),
+                    , 54),
 
                     composer2,
                     (dirty & 14) | 432
@@ -75,11 +77,11 @@ public abstract class LoadingIndicators {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved color so recomposition reuses it.
-            scopeUpdate.updateBlock = new ProgressIndicatorRestart(scope, modifier, color, changed);
+            scopeUpdate.updateScope(new ProgressIndicatorRestart(scope, modifier, color, changed));
         }
     }
 
@@ -89,7 +91,7 @@ public abstract class LoadingIndicators {
             final Composer composer,
             Modifier modifier) {
 
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(694251107);
         int changed = modifierRaw;
 
@@ -102,7 +104,7 @@ public abstract class LoadingIndicators {
             changed |= composer2.changed(modifier) ? 4 : 2;
         }
 
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (defaults != 0) {
                 modifier = Modifier.Companion;
             }
@@ -118,12 +120,12 @@ public abstract class LoadingIndicators {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The restart passes the raw flags, not the computed ones, so defaults are resolved
             // again.
-            scopeUpdate.updateBlock = new IndicatorRestart(modifier, modifierRaw, default_, 0);
+            scopeUpdate.updateScope(new IndicatorRestart(modifier, modifierRaw, default_, 0));
         }
     }
 

@@ -1,26 +1,29 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds the typography composition local and a lookup by style key.
  */
 public abstract class LocalContent {
-    public static final TypographyKey LocalTypography;
+    public static final ProvidableCompositionLocal LocalTypography;
 
     static {
         ProviderLambda provider = new ProviderLambda(29);
         // Read through consume, so the nearest provided typography wins over the provider default.
-        LocalTypography = new TypographyKey(provider);
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 
     /**
      * Dispatches by ordinal, so TextStyleKey's constant order must match this table. Reordering
      * constants silently swaps styles.
      */
-    public static final TextStyle2 typographyFor(final TextStyleKey variant, final ComposerApi $composer) {
-        TypographyKey localTypography = LocalContent.LocalTypography;
-        Typography typography = (Typography) ((Composer2) $composer).consume(localTypography);
+    public static final TextStyle2 typographyFor(final TextStyleKey variant, final Composer $composer) {
+        ProvidableCompositionLocal localTypography = LocalContent.LocalTypography;
+        Typography typography = (Typography) ((Composer) $composer).consume(localTypography);
         return switch(variant.ordinal()) {
             // Ordinals 0–14 are the base styles. 15–29 repeat them, emphasized, in the same order.
             case 0 -> typography.bodyLarge;

@@ -11,16 +11,23 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class LogComposables {
     /**
      * Bit 1 of i2 means alignment2 was omitted and the companion modifier is used. Each parameter
      * has a three-bit slot in i from bit 1: 2 same, 4 changed, 6 static.
      */
-    public static final void showLogList(Modifier alignment2, final List log, oo0 composer, int i, int i2) {
+    public static final void showLogList(Modifier alignment2, final List log, Composer composer, int i, int i2) {
         int i3;
         Modifier alignment22;
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1474419332);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -36,38 +43,38 @@ public abstract class LogComposables {
         i3 |= (comp.changedInstance(log)) ? 32 : 16;
         // Mask 19 is the force bit plus the low bit of both slots. A value of 18 means both
         // arguments are unchanged, so the body is skipped.
-        if (comp.shouldExecute(1 & i3, (i3 & 19) != 18)) {
+        if (comp.shouldExecute((i3 & 19) != 18, 1 & i3)) {
             if ((i2 & 1) != 0) {
                 alignment22 = Modifier.Companion;
             }
             final LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, comp, 0, 3);
             boolean changed = comp.changedInstance(log) | comp.changed(state);
             Object remembered = comp.rememberedValue();
-            vt empty = AbsentMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The effect lambda is rebuilt when the log instance or the list state changes, and
             // the launched effect restarts when log changes.
             if (changed || remembered == empty) {
                 remembered = new CoroutineBranch(12, null, log, state);
                 comp.updateRememberedValue(remembered);
             }
-            PaintFactory.launchedEffect(comp, (TwoArgFunction) remembered, log);
+            EffectsKt.LaunchedEffect(log, (TwoArgFunction) remembered, comp, 0);
             LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), BoundsSpec.start, comp, 0);
-            final int keyHash = Long.hashCode(comp.compoundKeyHash);
-            IncrementalConnection localMap = comp.currentLocalMap();
+            final int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(comp, alignment22);
             // The column node is created on first insertion and reused on later recompositions.
             // Its setters run in this order, with the key hash applied before the modifier.
             comp.startNode();
-            if (comp.inserting) {
-                comp.createNode(NodeConstructor.factory);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(comp, BoundsSpec.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(comp, BoundsSpec.setLocalMap, localMap);
-            ComposerSetter.set(comp, BoundsSpec.setKeyHash, Integer.valueOf(keyHash));
+            ComposerSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposerSetter.applyKeyHash(comp);
-            ComposerSetter.set(comp, BoundsSpec.setModifier, materialized);
+            ComposerSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier group = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             h24 paddingValues = new h24(8.0f, 8.0f, 8.0f, 8.0f);
             boolean h = comp.changedInstance(log);
@@ -78,15 +85,15 @@ public abstract class LogComposables {
                 comp.updateRememberedValue(remembered2);
             }
             EncoderUtil.styledToggle(390, 504, null, null, null, comp, null, (OneArgFunction) remembered2, state, group, paddingValues, false);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        ah4 r = comp.endRestartGroup();
+        ScopeUpdateScope r = comp.endRestartGroup();
         // The restart block recomposes with the resolved alignment, so a defaulted modifier stays
         // the same on later passes.
         if (r != null) {
-            r.d = new LogListUpdateBlock(alignment22, log, i, i2, 0);
+            r.updateScope(new LogListUpdateBlock(alignment22, log, i, i2, 0));
         }
     }
 
@@ -94,7 +101,7 @@ public abstract class LogComposables {
      * Bits 1, 2, 4, 8 and 16 of i2 default alignment2 and the four thunks. The content lambda has
      * no default and must be supplied.
      */
-    public static final void logScaffold(Modifier alignment2, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, ContentLambda6 composableContentLambda6, oo0 composer, int i, int i2) {
+    public static final void logScaffold(Modifier alignment2, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, ComposableLambda composableContentLambda6, Composer composer, int i, int i2) {
         int i3;
         Thunk thunk5;
         Modifier alignment22;
@@ -103,7 +110,7 @@ public abstract class LogComposables {
         Thunk thunk8;
         Thunk thunk9;
         Thunk thunk10;
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-617923450);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -144,9 +151,9 @@ public abstract class LogComposables {
         }
         // 74899 is the force bit plus the low bit of all six slots. 74898 means every argument is
         // unchanged.
-        if (comp.shouldExecute(1 & i3, (i3 & 74899) != 74898)) {
+        if (comp.shouldExecute((i3 & 74899) != 74898, 1 & i3)) {
             Modifier alignment24 = (i2 & 1) != 0 ? Modifier.Companion : alignment23;
-            vt empty = AbsentMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each default thunk is a no-op made once and kept, so it never changes between
             // recompositions.
             if ((i2 & 2) != 0) {
@@ -191,11 +198,11 @@ public abstract class LogComposables {
             }
             Modifier scaffoldModifier = Dimensions.adjust(alignment24);
             ComposeLambdaWrapper composeLambda4Wrapper = new ComposeLambdaWrapper(thunk10, 29, (byte) 0);
-            ContentLambda6 topBar = SharedUtilsKt.rememberLambda(1996457802, composeLambda4Wrapper, comp);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1996457802, true, composeLambda4Wrapper, comp, 54);
             ComposeLambdaHolder composeLambda4Holder = new ComposeLambdaHolder(thunk6, thunk9, thunk8, 20);
-            ContentLambda6 bottomBar = SharedUtilsKt.rememberLambda(1034832587, composeLambda4Holder, comp);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1034832587, true, composeLambda4Holder, comp, 54);
             ComposableContentLambda composable = new ComposableContentLambda(composableContentLambda6, 2);
-            ComposableJava.Scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberLambda(1958351509, composable, comp), comp, 805306800, 504);
+            ComposableJava.Scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1958351509, true, composable, comp, 54), comp, 805306800, 504);
             // The resolved values are written back to the parameters so the restart block reuses
             // the same defaults.
             thunk5 = thunk10;
@@ -207,9 +214,9 @@ public abstract class LogComposables {
             comp.skipToGroupEnd();
             alignment22 = alignment23;
         }
-        ah4 r = comp.endRestartGroup();
+        ScopeUpdateScope r = comp.endRestartGroup();
         if (r != null) {
-            r.d = new LogScaffoldUpdateBlock(alignment22, thunk, thunk2, thunk3, thunk5, composableContentLambda6, i, i2);
+            r.updateScope(new LogScaffoldUpdateBlock(alignment22, thunk, thunk2, thunk3, thunk5, composableContentLambda6, i, i2));
         }
     }
 
@@ -217,13 +224,13 @@ public abstract class LogComposables {
      * Throws at once if thunk is null. Only the logState slot (32/16) and the thunk slot (256/128)
      * are compared here.
      */
-    public static final void logScreen(final Modifier alignment2, LogState logState, Thunk thunk, oo0 composer, int i) {
+    public static final void logScreen(final Modifier alignment2, LogState logState, Thunk thunk, Composer composer, int i) {
         thunk.getClass();
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1597998327);
         int i3 = i | (comp.changedInstance(logState) ? 32 : 16) | (comp.changedInstance(thunk) ? 256 : 128);
         // 147 covers the force bit and the logState and thunk slots.
-        if (comp.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (comp.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             comp.startDefaults();
             if ((i & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -231,10 +238,10 @@ public abstract class LogComposables {
             comp.endDefaults();
             // The 7 mask makes the three null arguments take their defaults, so collection follows
             // the default lifecycle.
-            List logLines = (List) FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) logState.logLines, (LifecycleOwner) null, (Lifecycle.State) null, (v11) null, (oo0) comp, 0, 7).getValue();
+            List logLines = (List) FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) logState.logLines, (LifecycleOwner) null, (Lifecycle.State) null, (v11) null, (Composer) comp, 0, 7).getValue();
             boolean h = comp.changedInstance(logState);
             Object remembered = comp.rememberedValue();
-            vt empty = AbsentMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each click callback is bound to logState and rebuilt only when that instance
             // changes.
             if (h || remembered == empty) {
@@ -256,16 +263,16 @@ public abstract class LogComposables {
                 comp.updateRememberedValue(remembered3);
             }
             Thunk thunk4 = (Thunk) ((FunctionDescriptor) remembered3);
-            ContentLambda6 list = SharedUtilsKt.rememberLambda(-536744201, new LogListLambda(0, logLines), comp);
+            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-536744201, true, new LogListLambda(0, logLines), comp, 54);
             // Shifting i3 right by 3 moves the thunk slot into logScaffold's second slot. 196614
             // marks alignment and content as static.
             logScaffold(alignment2, thunk, thunk2, thunk3, thunk4, list, comp, (i3 >> 3 & 112) | 196614, 0);
         } else {
             comp.skipToGroupEnd();
         }
-        ah4 r = comp.endRestartGroup();
+        ScopeUpdateScope r = comp.endRestartGroup();
         if (r != null) {
-            r.d = new ComposeLambdaHolder(alignment2, logState, thunk, i, 19);
+            r.updateScope(new ComposeLambdaHolder(alignment2, logState, thunk, i, 19));
         }
     }
 }

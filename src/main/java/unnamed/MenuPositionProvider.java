@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Places a menu popup by trying candidate positions per axis in order and keeping the first that
@@ -11,7 +13,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class MenuPositionProvider implements PositionProvider {
     public final int extraOffset;
-    public final ValueHolder2 anchor;
+    public final MutableState anchor;
     public final PositionCallback callback;
     public final AnchorPosition startX;
     public final AnchorPosition endX;
@@ -22,7 +24,7 @@ public final class MenuPositionProvider implements PositionProvider {
     public final SpacingProvider startOffset;
     public final SpacingProvider endOffset;
 
-    public MenuPositionProvider(DensityConverter density, int extraOffset, ValueHolder2 anchor, PositionCallback callback) {
+    public MenuPositionProvider(DensityConverter density, int extraOffset, MutableState anchor, PositionCallback callback) {
         HorizontalBias startAlign = Alignment.Companion.getStart();
         HorizontalBias endAlign = Alignment.Companion.getEnd();
         VerticalBias topAlign = Alignment.Companion.getTop();
@@ -46,7 +48,7 @@ public final class MenuPositionProvider implements PositionProvider {
 
     @Override
     public final long calculatePosition(IntRect layoutRequest, long j, LayoutDirection layoutDirection, long j2) {
-        DelegatedState property2 = this.anchor;
+        State property2 = this.anchor;
         if (property2 != null) {
             // Reads the anchor state so that position calculation is tied to changes in it; the
             // value itself is unused.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls TextLayouts.layoutText again with every argument captured from the
@@ -50,8 +52,8 @@ public final class MetricsCardLambda implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured changed mask before it is passed through
         // ChangedFlags.update. The captured defaults mask is passed through unmodified.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedDefaults = ChangedFlags.update(this.defaults);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         TextLayouts.layoutText(
            this.modifier,
            this.text,

@@ -5,6 +5,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MetricsPanelKt {
 
@@ -19,7 +30,7 @@ public abstract class MetricsPanelKt {
     * defaults mark omitted parameters: 1 modifier, 2 icon, 4 label, 8 value, 16 errorText.
     */
    public static final void MetricItem(Modifier modifier, String icon, String label, List value, String errorText, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-450928345);
       // Each parameter owns three bits of changed and dirty, starting at bit 1 in steps of 3:
       // modifier 0x6, icon 0x30, label 0x180, value 0xc00, errorText 0x6000. Within a slot, 2
@@ -99,7 +110,7 @@ public abstract class MetricsPanelKt {
 
       // 9362 is 2+16+128+1024+8192, the unchanged flag in all five slots with bit 0 clear. Any
       // changed parameter, or bit 0 set, makes the masked value differ.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composerImpl.startDefaults();
          // If bit 0 of changed is set and defaults are still valid, the default-value group is
          // skipped and the incoming values are kept. Otherwise each omitted parameter is replaced
@@ -129,16 +140,16 @@ public abstract class MetricsPanelKt {
          }
 
          composerImpl.endDefaults();
-         AppThemeKt.AppThemeContent(false, ComposableLambdas.rememberComposableLambda(-1765380770, new SwitchingComposableLambda(modifierValue, iconValue, labelValue, valueList, errorValue, 12), composerImpl), composerImpl, 48);
+         AppThemeKt.AppThemeContent(false, ComposableLambdaKt.rememberComposableLambda(-1765380770, true, new SwitchingComposableLambda(modifierValue, iconValue, labelValue, valueList, errorValue, 12), composerImpl, 54), composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       // When a restart scope exists, its block gets the resolved values together with the original
       // changed and defaults masks.
-      RecomposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ComposeRouteWrapper(modifierValue, iconValue, labelValue, valueList, errorValue, changed, defaults, 5);
+         restartScope.updateScope(new ComposeRouteWrapper(modifierValue, iconValue, labelValue, valueList, errorValue, changed, defaults, 5));
       }
 
    }
@@ -155,7 +166,7 @@ public abstract class MetricsPanelKt {
       icon.getClass();
       label.getClass();
       value.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1748262290);
       // The slots for icon, label, value and errorText are always filled by comparison here,
       // whatever the caller put in changed.
@@ -246,8 +257,8 @@ public abstract class MetricsPanelKt {
       // 306783378 is 0x12492492, the unchanged flag in all ten slots of the first mask; 146 is
       // 0x92, the same for the three slots of the second. A difference in either mask runs the
       // body.
-      if (composerImpl.shouldExecute(dirty6 & 1, (dirty6 & 0x12492493) != 306783378 || (dirtyHigh2 & 0x93) != 146)) {
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+      if (composerImpl.shouldExecute((dirty6 & 0x12492493) != 306783378 || (dirtyHigh2 & 0x93) != 146, dirty6 & 1)) {
+         Object empty = Composer.Companion.getEmpty();
          if (iconChangeDefault != 0) {
             // Omitted callbacks are created on first composition, when rememberedValue returns the
             // EMPTY marker. Later passes reuse the same instance. Remembered slots are positional,
@@ -331,13 +342,13 @@ public abstract class MetricsPanelKt {
          // Outer column node. The same create-or-reuse step followed by the property setters
          // repeats for every layout node below.
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.COLUMN_ALIGN, composerImpl, 6);
-         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap columnLocals = composerImpl.currentLocalMap();
+         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, modifier);
          UiNode.COMPANION.getClass();
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
-         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+         boolean inserting = composerImpl.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only its properties are set again.
          if (inserting) {
@@ -346,16 +357,16 @@ public abstract class MetricsPanelKt {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-         Updater.set(composerImpl, setLocalMap, columnLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.set(composerImpl, setLocalMap, columnLocals);
          Integer columnHashValue = columnHash;
-         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-         Updater.set(composerImpl, setKeyHash, columnHashValue);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(composerImpl, setKeyHash, columnHashValue);
          Updater.reconcile(composerImpl);
-         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-         Updater.set(composerImpl, setModifier, columnModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.set(composerImpl, setModifier, columnModifier);
          // The row holding both fields is scrollable, and its scroll state is remembered across
          // recompositions.
          ScrollState scrollState = Scrolling.rememberState(composerImpl);
@@ -364,20 +375,20 @@ public abstract class MetricsPanelKt {
          ItemAlignment itemAlign = UiConstants.ITEM_ALIGN;
          Modifier rowModifier = scrolled.then(new AlignElement(itemAlign));
          RowPolicy rowPolicy = RowLayout.measurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.ROW_ALIGN, composerImpl, 6);
-         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap rowLocals = composerImpl.currentLocalMap();
+         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         Updater.set(composerImpl, setLocalMap, rowLocals);
-         Helpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-         Updater.set(composerImpl, setModifier, rowMaterialized);
+         ComposerSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+         ComposerSetter.set(composerImpl, setLocalMap, rowLocals);
+         ComposerSetter.set(composerImpl, setKeyHash, rowHash);
+         ComposerSetter.set(composerImpl, setModifier, rowMaterialized);
          Modifier iconFieldWidth = ComposeJava.widthIn(base, 128.0F, 0.0F, 2);
          // A non-null errorText marks the icon field as in error and supplies that text as
          // supporting text.
@@ -387,16 +398,16 @@ public abstract class MetricsPanelKt {
             // Each branch opens its own replace group with a distinct key, so the slot table stays
             // aligned whichever branch runs.
             composerImpl.startReplaceGroup(1649686750);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             supportingText = null;
          } else {
             composerImpl.startReplaceGroup(1649738303);
-            supportingText = ComposableLambdas.rememberComposableLambda(-605072054, new TextLambda(errorText, 20, (byte) 0), composerImpl);
-            composerImpl.end(false);
+            supportingText = ComposableLambdaKt.rememberComposableLambda(-605072054, true, new TextLambda(errorText, 20, (byte) 0), composerImpl, 54);
+            composerImpl.endReplaceGroup();
          }
 
          InputOptions iconOptions = new InputOptions(0, Boolean.FALSE, 1, 0, 120);
-         LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+         ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
          TextAppearance bodyStyle = ((ThemeTypography) composerImpl.consume(typographyKey)).bodyStyle;
          FontSet fontSet = FontSets.ALTERNATE;
          // Mask example: icon's slot is at bits 4-6 of dirty6, so >>3 & 0xe moves it to the
@@ -411,7 +422,7 @@ public abstract class MetricsPanelKt {
             // recompositions.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
-               remembered = Effects.createScope(composerImpl);
+               remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -419,8 +430,8 @@ public abstract class MetricsPanelKt {
             Modifier tooltipPadding = ComposeJava.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             tooltipTextValue = tooltipTextOrEmpty;
             tooltipContentValue = tooltipContentOrNull;
-            Tooltips.box(TooltipPositions.provider(1, 0, composerImpl), ComposableLambdas.rememberComposableLambda(300482728, new TooltipText(tooltipTextValue, 11), composerImpl), tooltipState, tooltipPadding, false,
-                  ComposableLambdas.rememberComposableLambda(711055552, new TooltipAction(tooltipAction, scope, tooltipState, tooltipContentValue, 19), composerImpl), composerImpl, 100666416, 240);
+            Tooltips.box(TooltipPositions.provider(1, 0, composerImpl), ComposableLambdaKt.rememberComposableLambda(300482728, true, new TooltipText(tooltipTextValue, 11), composerImpl, 54), tooltipState, tooltipPadding, false,
+                  ComposableLambdaKt.rememberComposableLambda(711055552, true, new TooltipAction(tooltipAction, scope, tooltipState, tooltipContentValue, 19), composerImpl, 54), composerImpl, 100666416, 240);
          } else {
             tooltipTextValue = tooltipTextOrEmpty;
             tooltipContentValue = tooltipContentOrNull;
@@ -429,7 +440,7 @@ public abstract class MetricsPanelKt {
             composerImpl.startReplaceGroup(1646139978);
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Modifier labelFieldWidth = ComposeJava.widthIn(base, 96.0F, 0.0F, 2);
          InputOptions labelOptions = new InputOptions(0, null, 3, 0, 123);
          // Same shift pattern as the icon field: label's bits 7-9 move by >>6, and onLabelChange's
@@ -438,44 +449,44 @@ public abstract class MetricsPanelKt {
                null, null, false, null, labelOptions, null, true, 0, 0, null, null, composerImpl,
                dirty6 >> 6 & 0xe | 0x180180 | dirty6 >> 15 & 0x70, 12779520, 8224664);
          // Closes the row node; end(true) ends a node group and end(false) a plain group.
-         composerImpl.end(true);
+         composerImpl.endNode();
          // An empty value list skips the header, the add button and the metric row.
          if (!value.isEmpty()) {
             composerImpl.startReplaceGroup(747288307);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowAlignment rowCenter = UiConstants.ROW_CENTER;
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPREAD, rowCenter, composerImpl, 54);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocals = composerImpl.currentLocalMap();
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
-            Updater.set(composerImpl, setLocalMap, headerLocals);
-            Helpers.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, headerModifier);
+            ComposerSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composerImpl, setLocalMap, headerLocals);
+            ComposerSetter.set(composerImpl, setKeyHash, headerHash);
+            ComposerSetter.set(composerImpl, setModifier, headerModifier);
             ComposableJava.Text(StringRes.get(composerImpl, 2131953960), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ThemeTypography) composerImpl.consume(typographyKey)).labelStyle, composerImpl, 0, 0, 131070);
             // onAddClick's slot at bits 28-30 becomes the button's first slot via >>27 & 0xe.
             ComposableJava.Button(addClick, null, false, null, null, null, SlotLambdas.BUTTON_CONTENT, composerImpl, dirty6 >> 27 & 0xe | 0x30000000, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
             metricClick = metricClickValue;
             FlowLayouts.row(fillWidth, new FloatState(16.0F, true, new CompatHelper(23)), null, rowCenter, 0, 0,
-                  ComposableLambdas.rememberComposableLambda(-55840804, new MetricListLambda(value, icon, metricClick, metricRemove), composerImpl), composerImpl, 1575990, 52);
+                  ComposableLambdaKt.rememberComposableLambda(-55840804, true, new MetricListLambda(value, icon, metricClick, metricRemove), composerImpl, 54), composerImpl, 1575990, 52);
          } else {
             metricClick = metricClickValue;
             // Closed by the shared end after the if-else, like the group in the non-empty branch.
             composerImpl.startReplaceGroup(741309926);
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // Closes the outer column node.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          // When the body is skipped, the restart block gets the callbacks as passed in, not
          // remembered defaults.
@@ -486,9 +497,9 @@ public abstract class MetricsPanelKt {
          tooltipAction = onTooltipAction;
       }
 
-      RecomposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new MetricsCardRestart(modifier, icon, label, value, errorText, iconChange, labelChange, metricClick, metricRemove, addClick, tooltipAction, tooltipContentValue, tooltipTextValue, changed, changed1, defaults);
+         restartScope.updateScope(new MetricsCardRestart(modifier, icon, label, value, errorText, iconChange, labelChange, metricClick, metricRemove, addClick, tooltipAction, tooltipContentValue, tooltipTextValue, changed, changed1, defaults));
       }
 
    }

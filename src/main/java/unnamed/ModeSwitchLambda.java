@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Mode 0 renders ModeSwitchContentKt.content; any other mode renders
  * ModeSwitchAltContentKt.content with the same seven values.

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Delegates resource lookups to resources and flows to stateSource. Its own state is pendingValue.
@@ -10,7 +12,7 @@ import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
 public final class ModifyVariableDisplay implements DispatcherProvider, SettingsViewModel {
     public final MapHolder config;
     public final ActionStateUpdater callback;
-    public final MutableState2 pendingValue;
+    public final MutableState pendingValue;
     public final DispatcherProvider resources;
     public final SettingsViewModel stateSource;
     public final FlowSource ownerRef;
@@ -28,7 +30,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
         this.stateSource = stateSource;
         this.callback = callback;
         // Holds null until updateFromAction or setVariableState runs.
-        this.pendingValue = ValueFactory.mutableStateOf(null);
+        this.pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.ownerRef = config.owner;
     }
 

@@ -77,9 +77,9 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
             case 5: {
                 SortFieldType sortField = (SortFieldType) obj;
                 sortField.getClass();
-                SortViewModel sortViewModel = (SortViewModel) obj2;
+                SortOrderState sortViewModel = (SortOrderState) obj2;
                 sortViewModel.getClass();
-                MutableState sortState = sortViewModel.sortFields;
+                MutableState sortState = sortViewModel.sortOrders;
                 Object expected;
                 ArrayList arrayList;
                 // Optimistic update: rebuild the list from a snapshot and retry if another writer
@@ -268,7 +268,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                 text.getClass();
                 ActionViewModel actionViewModel = (ActionViewModel) obj2;
                 actionViewModel.getClass();
-                MutableState2 mutableState = actionViewModel.toastState;
+                androidx.compose.runtime.MutableState mutableState = actionViewModel.toastState;
                 ToastActionBottomSheetState toastActionBottomSheetState = (ToastActionBottomSheetState) mutableState.getValue();
                 mutableState.setValue(toastActionBottomSheetState != null ? ToastActionBottomSheetState.copy$default(toastActionBottomSheetState, text, null, 2) : null);
                 return unit;
@@ -278,7 +278,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                 duration.getClass();
                 ActionViewModel actionViewModel = (ActionViewModel) obj2;
                 actionViewModel.getClass();
-                MutableState2 mutableState2 = actionViewModel.toastState;
+                androidx.compose.runtime.MutableState mutableState2 = actionViewModel.toastState;
                 ToastActionBottomSheetState toastActionBottomSheetState2 = (ToastActionBottomSheetState) mutableState2.getValue();
                 mutableState2.setValue(toastActionBottomSheetState2 != null ? ToastActionBottomSheetState.copy$default(toastActionBottomSheetState2, null, duration, 1) : null);
                 return unit;

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is picked by mode. Each case casts the receiver and both arguments
@@ -261,7 +262,7 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
             case 14: {
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                MutableStateFlow listState = ((ReorderableList) target).listState;
+                MutableStateFlow listState = ((SortOrderState) target).sortOrders;
                 Object currentList;
                 ArrayList reordered;
                 do {

@@ -33,6 +33,8 @@ import androidx.compose.ui.Alignment;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backing many small lambdas; {@link #id} selects the body that {@link #invoke} runs
@@ -68,7 +70,7 @@ public final class MultiLambda implements Function1 {
          case 1: {
             Function2 onValueChange = (Function2) this.first;
             SettingItem item = (SettingItem) this.second;
-            ValueHolder dialogState = (ValueHolder) this.third;
+            MutableState dialogState = (MutableState) this.third;
             Integer value = (Integer) arg;
             onValueChange.invoke(item.id, value);
             // Clearing the holder after reporting the value dismisses the dialog.
@@ -77,8 +79,8 @@ public final class MultiLambda implements Function1 {
          }
          case 2: {
             Function1 onTextCommit = (Function1) this.second;
-            ValueHolder lastValue = (ValueHolder) this.first;
-            ValueHolder lastText = (ValueHolder) this.third;
+            MutableState lastValue = (MutableState) this.first;
+            MutableState lastText = (MutableState) this.third;
             ValueChange change = (ValueChange) arg;
             // The whole change is stored even when the text is unchanged, so selection-only
             // updates are still kept.
@@ -824,7 +826,7 @@ public final class MultiLambda implements Function1 {
       this.second = function;
    }
 
-   public MultiLambda(Function1 onTextCommit, ValueHolder lastValue, ValueHolder lastText) {
+   public MultiLambda(Function1 onTextCommit, MutableState lastValue, MutableState lastText) {
       this.id = 2;
       this.second = onTextCommit;
       this.first = lastValue;

@@ -68,6 +68,9 @@ import kotlin.properties.ReadWriteProperty;
 import androidx.sqlite.SQLiteConnection;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
@@ -188,84 +191,84 @@ public final class MultiLambda2 implements OneArgFunction {
 
                 // Destinations are registered in this fixed order, all with the same enter value
                 // and an empty exit list.
-                ContentLambda6 interactUiElementContent = ScreenContents.interactUiElement;
+                Function2 interactUiElementContent = ScreenContents.interactUiElement;
                 TypeRef interactUiElementType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.InteractUiElement.class);
                 AlignmentHolder enter = AlignmentHolder.INSTANCE;
                 EmptyList exit = EmptyList.INSTANCE;
                 NavGraphBuilderKt.composable(builder, interactUiElementType, enter, exit, null, null, null, null, null, interactUiElementContent);
 
-                ContentLambda6 configShellCommandContent = ScreenContents.configShellCommand;
+                Function2 configShellCommandContent = ScreenContents.configShellCommand;
                 TypeRef configShellCommandType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ConfigShellCommand.class);
                 NavGraphBuilderKt.composable(builder, configShellCommandType, enter, exit, null, null, null, null, null, configShellCommandContent);
 
-                ContentLambda6 chooseConstraintContent = ScreenContents.chooseConstraint;
+                Function2 chooseConstraintContent = ScreenContents.chooseConstraint;
                 TypeRef chooseConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseConstraint.class);
                 NavGraphBuilderKt.composable(builder, chooseConstraintType, enter, exit, null, null, null, null, null, chooseConstraintContent);
 
-                ContentLambda6 configNotificationConstraintContent = ScreenContents.configNotificationConstraint;
+                Function2 configNotificationConstraintContent = ScreenContents.configNotificationConstraint;
                 TypeRef configNotificationConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ConfigNotificationConstraint.class);
                 NavGraphBuilderKt.composable(builder, configNotificationConstraintType, enter, exit, null, null, null, null, null, configNotificationConstraintContent);
 
-                ContentLambda6 chooseActionContent = ScreenContents.chooseAction;
+                Function2 chooseActionContent = ScreenContents.chooseAction;
                 TypeRef chooseActionType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseAction.class);
                 NavGraphBuilderKt.composable(builder, chooseActionType, enter, exit, null, null, null, null, null, chooseActionContent);
 
-                ContentLambda6 settingsContent = ScreenContents.settings;
+                Function2 settingsContent = ScreenContents.settings;
                 TypeRef settingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.Settings.class);
                 NavGraphBuilderKt.composable(builder, settingsType, enter, exit, null, null, null, null, null, settingsContent);
 
-                ContentLambda6 defaultOptionsSettingsContent = ScreenContents.defaultOptionsSettings;
+                Function2 defaultOptionsSettingsContent = ScreenContents.defaultOptionsSettings;
                 TypeRef defaultOptionsSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.DefaultOptionsSettings.class);
                 NavGraphBuilderKt.composable(builder, defaultOptionsSettingsType, enter, exit, null, null, null, null, null, defaultOptionsSettingsContent);
 
-                ContentLambda6 automaticChangeImeSettingsContent = ScreenContents.automaticChangeImeSettings;
+                Function2 automaticChangeImeSettingsContent = ScreenContents.automaticChangeImeSettings;
                 TypeRef automaticChangeImeSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.AutomaticChangeImeSettings.class);
                 NavGraphBuilderKt.composable(builder, automaticChangeImeSettingsType, enter, exit, null, null, null, null, null, automaticChangeImeSettingsContent);
 
-                ContentLambda6 expertModeContent = ScreenContents.expertMode;
+                Function2 expertModeContent = ScreenContents.expertMode;
                 TypeRef expertModeType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ExpertMode.class);
                 NavGraphBuilderKt.composable(builder, expertModeType, enter, exit, null, null, null, null, null, expertModeContent);
 
-                ContentLambda6 expertModeSetupContent = ScreenContents.expertModeSetup;
+                Function2 expertModeSetupContent = ScreenContents.expertModeSetup;
                 TypeRef expertModeSetupType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ExpertModeSetup.class);
                 NavGraphBuilderKt.composable(builder, expertModeSetupType, enter, exit, null, null, null, null, null, expertModeSetupContent);
 
-                ContentLambda6 xiaomiOptimizationContent = ScreenContents.xiaomiOptimization;
+                Function2 xiaomiOptimizationContent = ScreenContents.xiaomiOptimization;
                 TypeRef xiaomiOptimizationType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.XiaomiOptimization.class);
                 NavGraphBuilderKt.composable(builder, xiaomiOptimizationType, enter, exit, null, null, null, null, null, xiaomiOptimizationContent);
 
                 // These screens get a ScreenLambda bound to this controller. The others reuse
                 // shared content from ScreenContents.
                 ScreenLambda logScreen = new ScreenLambda(controller, 1);
-                ContentLambda6 logContent = new ContentLambda6(719587470, logScreen, true);
+                ComposableLambda logContent = new ComposableLambdaImpl(719587470, true, logScreen);
                 TypeRef logType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.Log.class);
                 NavGraphBuilderKt.composable(builder, logType, enter, exit, null, null, null, null, null, logContent);
 
                 ScreenLambda getEventScreen = new ScreenLambda(controller, 2);
-                ContentLambda6 getEventContent = new ContentLambda6(1937867087, getEventScreen, true);
+                ComposableLambda getEventContent = new ComposableLambdaImpl(1937867087, true, getEventScreen);
                 TypeRef getEventType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.GetEvent.class);
                 NavGraphBuilderKt.composable(builder, getEventType, enter, exit, null, null, null, null, null, getEventContent);
 
-                ContentLambda6 chooseSettingContent = ScreenContents.chooseSetting;
+                Function2 chooseSettingContent = ScreenContents.chooseSetting;
                 TypeRef chooseSettingType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseSetting.class);
                 NavGraphBuilderKt.composable(builder, chooseSettingType, enter, exit, null, null, null, null, null, chooseSettingContent);
 
                 ScreenLambda triggerByIntentScreen = new ScreenLambda(controller, 3);
-                ContentLambda6 triggerByIntentContent = new ContentLambda6(79459025, triggerByIntentScreen, true);
+                ComposableLambda triggerByIntentContent = new ComposableLambdaImpl(79459025, true, triggerByIntentScreen);
                 TypeRef triggerByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.TriggerByIntent.class);
                 NavGraphBuilderKt.composable(builder, triggerByIntentType, enter, exit, null, null, null, null, null, triggerByIntentContent);
 
                 ScreenLambda enableByIntentScreen = new ScreenLambda(controller, 4);
-                ContentLambda6 enableByIntentContent = new ContentLambda6(1297738642, enableByIntentScreen, true);
+                ComposableLambda enableByIntentContent = new ComposableLambdaImpl(1297738642, true, enableByIntentScreen);
                 TypeRef enableByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.EnableByIntent.class);
                 NavGraphBuilderKt.composable(builder, enableByIntentType, enter, exit, null, null, null, null, null, enableByIntentContent);
 
                 ScreenLambda pauseResumeByIntentScreen = new ScreenLambda(controller, 0);
-                ContentLambda6 pauseResumeByIntentContent = new ContentLambda6(-1778949037, pauseResumeByIntentScreen, true);
+                ComposableLambda pauseResumeByIntentContent = new ComposableLambdaImpl(-1778949037, true, pauseResumeByIntentScreen);
                 TypeRef pauseResumeByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.PauseResumeByIntent.class);
                 NavGraphBuilderKt.composable(builder, pauseResumeByIntentType, enter, exit, null, null, null, null, null, pauseResumeByIntentContent);
 
-                ContentLambda6 enableGroupByIntentContent = ScreenContents.enableGroupByIntent;
+                Function2 enableGroupByIntentContent = ScreenContents.enableGroupByIntent;
                 TypeRef enableGroupByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.EnableGroupByIntent.class);
                 NavGraphBuilderKt.composable(builder, enableGroupByIntentType, enter, exit, null, null, null, null, null, enableGroupByIntentContent);
 
@@ -453,7 +456,7 @@ public final class MultiLambda2 implements OneArgFunction {
                 // same list, so the list must not change size before items are laid out.
                 KeyMapper keyFn = new KeyMapper(4, list);
                 ListItemLambda itemContent = new ListItemLambda(list, content, 5);
-                ContentLambda6 itemLambda = new ContentLambda6(802480018, itemContent, true);
+                ComposableLambda itemLambda = new ComposableLambdaImpl(802480018, true, itemContent);
                 // The null argument leaves the content type unset for every item.
                 scope.items(size, null, keyFn, itemLambda);
                 return (Object) unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments for a NavHostKt call and forwards them unchanged when invoked. When kind is
@@ -45,7 +46,7 @@ public final class NavHostContent implements x82 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                oo0 composer = (oo0) obj;
+                Composer composer = (Composer) obj;
                 // The first argument must be an oo0 and the second an Integer, or a
                 // ClassCastException is thrown. The same casts apply to every kind.
                 int intValue = ((Integer) obj2).intValue();
@@ -64,7 +65,7 @@ public final class NavHostContent implements x82 {
                 // silently swaps their roles.
                 return NavHostKt.i(navHostController, navGraph, modifier, ucVar, continuation, continuation2, continuation3, continuation4, continuation5, this.flags1, this.flags2, composer, intValue);
             case 1:
-                oo0 composer2 = (oo0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 NavHostController navHostController2 = this.navController;
                 NavGraph navGraph2 = this.navGraph;
@@ -78,7 +79,7 @@ public final class NavHostContent implements x82 {
                 // Same argument order as kind 0. Only the NavHostKt function differs.
                 return NavHostKt.f(navHostController2, navGraph2, modifier2, ucVar2, continuation6, continuation7, continuation8, continuation9, continuation10, this.flags1, this.flags2, composer2, intValue2);
             default:
-                oo0 composer3 = (oo0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 NavHostController navHostController3 = this.navController;
                 NavGraph navGraph3 = this.navGraph;

@@ -27,6 +27,7 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PickSwi
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs.
@@ -62,7 +63,7 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
      * Case 2 constructor. Scope holds the text state, and the three holders receive the reset
      * values.
      */
-    public NavigationCoroutine(GroupBase defaultSpacerY, ValueHolder2 mediaController, ValueHolder2 clock, ValueHolder2 peerConnectionFactory, Continuation continuation) {
+    public NavigationCoroutine(GroupBase defaultSpacerY, MutableState mediaController, MutableState clock, MutableState peerConnectionFactory, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.scope = defaultSpacerY;
@@ -119,7 +120,7 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
             case 1:
                 return new NavigationCoroutine((CallbackSource)this.scope, continuation, (ControllerHandle)firstArg, (ClockHandle)secondArg, (Thread)thirdArg);
             case 2:
-                return new NavigationCoroutine((GroupBase)this.scope, (ValueHolder2)firstArg, (ValueHolder2)secondArg, (ValueHolder2)thirdArg, continuation);
+                return new NavigationCoroutine((GroupBase)this.scope, (MutableState)firstArg, (MutableState)secondArg, (MutableState)thirdArg, continuation);
             default: {
                 NavigationCoroutine copy = new NavigationCoroutine((LinkedHashMap)firstArg, (androidx.fragment.app.Fragment)secondArg, (FlowState)thirdArg, continuation, 3);
                 copy.scope = coroutineScope;
@@ -156,10 +157,10 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
                 callbackSource.resumeWith(new Long(0));
                 return unit;
             case 2:
-                ValueHolder2 valueHolder2 = (ValueHolder2)thirdArg;
+                MutableState valueHolder2 = (MutableState)thirdArg;
                 ResultKt.throwOnFailure(obj);
-                ((ValueHolder2)firstArg).setValue(Boolean.FALSE);
-                ((ValueHolder2)secondArg).setValue(null);
+                ((MutableState)firstArg).setValue(Boolean.FALSE);
+                ((MutableState)secondArg).setValue(null);
                 TextEntryState gSYield = (TextEntryState)((GroupBase)this.scope);
                 // The selection is collapsed to the end of the text. For example, text of length 5
                 // gives a selection of (5, 5).

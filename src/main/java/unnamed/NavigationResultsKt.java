@@ -15,6 +15,10 @@ import io.github.galrevan.keymapper.system.bluetooth.BluetoothDeviceInfo;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class NavigationResultsKt {
     /**
@@ -24,7 +28,7 @@ public abstract class NavigationResultsKt {
      */
     public static final void observeNavigationState(final ResultState resultState, final NavHostController navHostController, Composer composer, final int $changed) {
         navHostController.getClass();
-        final Composer2 $composer = (Composer2) composer;
+        final Composer $composer = (Composer) composer;
         $composer.startRestartGroup(466842372);
         // Two dirty bits per parameter: for resultState, 4 means changed and 2 unchanged; for the
         // controller, 32 and 16 do the same in the next slot.
@@ -32,7 +36,7 @@ public abstract class NavigationResultsKt {
         // When the masked bits equal 18, both parameters reported unchanged (2 and 16) and bit 0
         // is clear. Otherwise the body runs; when skipped, skipToGroupEnd keeps the previous
         // output.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             StateHolder5 stateHolder5 = resultState.flow;
             // The clear-result flow starts from its current state value, so the first composition
             // already sees it instead of null.
@@ -48,46 +52,46 @@ public abstract class NavigationResultsKt {
             // keep the same order on every composition.
             boolean titleInvalid = $composer.changedInstance(title$delegate) | $composer.changed(navHostController) | $composer.changed(resultState);
             Object titleEffect = $composer.rememberedValue();
-            if (titleInvalid || titleEffect == ComposerDefaults.EMPTY) {
+            if (titleInvalid || titleEffect == Composer.Companion.getEmpty()) {
                 titleEffect = new ResultEffect(navHostController, resultState, title$delegate, null, 0);
                 $composer.updateRememberedValue(titleEffect);
             }
             // Keyed on the current title value, so the effect restarts whenever the title changes.
-            PaintFactory.rememberValue($composer, (TwoArgFunction) titleEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (TwoArgFunction) titleEffect, $composer, 0);
             String str = (String) result$delegate.getValue();
             boolean resultInvalid = $composer.changedInstance(result$delegate) | $composer.changed(navHostController) | $composer.changed(resultState);
             Object resultEffect = $composer.rememberedValue();
-            if (resultInvalid || resultEffect == ComposerDefaults.EMPTY) {
+            if (resultInvalid || resultEffect == Composer.Companion.getEmpty()) {
                 resultEffect = new ResultEffect(navHostController, resultState, result$delegate, null, 1);
                 $composer.updateRememberedValue(resultEffect);
             }
-            PaintFactory.rememberValue($composer, (TwoArgFunction) resultEffect, str);
+            EffectsKt.LaunchedEffect(str, (TwoArgFunction) resultEffect, $composer, 0);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navBackStackEntry$delegate.getValue();
             boolean entryInvalid = $composer.changedInstance(navBackStackEntry$delegate) | $composer.changed(resultState);
             Object entryEffect = $composer.rememberedValue();
-            if (entryInvalid || entryEffect == ComposerDefaults.EMPTY) {
+            if (entryInvalid || entryEffect == Composer.Companion.getEmpty()) {
                 // This effect does not use the controller, so only its state and resultState
                 // invalidate it.
                 entryEffect = new TransactionCallable(13, null, resultState, navBackStackEntry$delegate);
                 $composer.updateRememberedValue(entryEffect);
             }
-            PaintFactory.rememberValue($composer, (TwoArgFunction) entryEffect, navBackStackEntry);
+            EffectsKt.LaunchedEffect(navBackStackEntry, (TwoArgFunction) entryEffect, $composer, 0);
             NullValue nullValue = (NullValue) clearResult$delegate.getValue();
             boolean clearInvalid = $composer.changedInstance(clearResult$delegate) | $composer.changed(navHostController) | $composer.changed(resultState);
             Object clearEffect = $composer.rememberedValue();
-            if (clearInvalid || clearEffect == ComposerDefaults.EMPTY) {
+            if (clearInvalid || clearEffect == Composer.Companion.getEmpty()) {
                 clearEffect = new ArgsEffect(navHostController, resultState, clearResult$delegate, null);
                 $composer.updateRememberedValue(clearEffect);
             }
-            PaintFactory.rememberValue($composer, (TwoArgFunction) clearEffect, nullValue);
+            EffectsKt.LaunchedEffect(nullValue, (TwoArgFunction) clearEffect, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
         // On recomposition this scope is re-run with the same arguments and the original $changed
         // flags.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda($changed, 9, resultState, navHostController);
+            endRestartGroup.updateScope(new ComposeLambda($changed, 9, resultState, navHostController));
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Opens a screen from the home screen's menu: kind 1 the settings, any other kind the about
  * screen.
  */
-public final class NoticeLaunchLambda extends SuspendLambda implements Function2 {
+public final class NoticeLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhatsNewViewModel viewModel;
     public final int kind;
 

@@ -17,6 +17,8 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ObjectIdentifiers {
 
@@ -48,8 +50,8 @@ public abstract class ObjectIdentifiers {
         return pathBuilder;
     }
 
-    public static void endGroupWithSpacer(ComposerImpl composer, boolean z, PaddingValues paddingValues, float f, ComposerImpl composer2) {
-        composer.endGroup(z);
+    public static void endGroupWithSpacer(Composer composer, boolean z, PaddingValues paddingValues, float f, Composer composer2) {
+        if (z) composer.endNode(); else composer.endReplaceGroup();
         SpacerRow.render(composer2, ModifierFactory.padding(paddingValues, f));
     }
 
@@ -139,9 +141,9 @@ public abstract class ObjectIdentifiers {
         return sb.toString();
     }
 
-    public static void registerAndCreate(int i, ComposerImpl composer, int i2, LambdaDispatch lambdaDispatch) {
-        composer.register(i);
-        composer.createNode(i2, lambdaDispatch);
+    public static void registerAndCreate(int i, Composer composer, int i2, Function2 lambdaDispatch) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, lambdaDispatch);
     }
 
     public static String appendInt(int i, String str) {
@@ -156,8 +158,8 @@ public abstract class ObjectIdentifiers {
         return new StringBuilder(str).append(f).append(str2).toString();
     }
 
-    public static ModifierItem setAndCreateModifier(ComposerImpl composer, AlignmentSpec alignmentSpec, LambdaDispatch lambdaDispatch, float f, boolean z) {
-        ComposerSetter.apply(composer, lambdaDispatch, alignmentSpec);
+    public static ModifierItem setAndCreateModifier(Composer composer, AlignmentSpec alignmentSpec, Function2 lambdaDispatch, float f, boolean z) {
+        ComposerSetter.set(composer, lambdaDispatch, alignmentSpec);
         return new ModifierItem(f, z);
     }
 
@@ -306,10 +308,10 @@ public abstract class ObjectIdentifiers {
         return new Counter(0);
     }
 
-    public static RememberedValue rememberNew(ComposerImpl composer) {
+    public static RememberedValue rememberNew(Composer composer) {
         // Registered with the composer right after creation, before the caller uses it.
         RememberedValue rememberedValue = new RememberedValue();
-        composer.register(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
         return rememberedValue;
     }
 
@@ -320,10 +322,10 @@ public abstract class ObjectIdentifiers {
     /**
      * The string is read inside its own group, which is closed before returning.
      */
-    public static String groupString(ComposerImpl composer, int i, int i2, ComposerImpl composer2, boolean z) {
-        composer.startGroup(i);
+    public static String groupString(Composer composer, int i, int i2, Composer composer2, boolean z) {
+        composer.startReplaceGroup(i);
         String str = StringResources.get(composer2, i2);
-        composer.endGroup(z);
+        if (z) composer.endNode(); else composer.endReplaceGroup();
         return str;
     }
 
@@ -335,9 +337,9 @@ public abstract class ObjectIdentifiers {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static void invokeAndEnd(int i, TwoArgFunction twoArgFunction, ComposerImpl composer, boolean z) {
+    public static void invokeAndEnd(int i, TwoArgFunction twoArgFunction, Composer composer, boolean z) {
         // The content is invoked before endGroup, so it composes inside the still-open group.
         twoArgFunction.invoke(composer, i);
-        composer.endGroup(z);
+        if (z) composer.endNode(); else composer.endReplaceGroup();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ObserveValueChangeLambda extends FunctionBase implements TwoArgFunction {
     public final StateSource source;
     public final Thunk onChange;
@@ -14,10 +17,10 @@ public final class ObserveValueChangeLambda extends FunctionBase implements TwoA
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set before markChanged, whatever flags were captured at construction.
-        int updatedFlags = ChangedFlags.markChanged(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The returned unit is constant; the observer runs only for its effect.
         AnimationDefaults.observeValueChange(this.source, this.onChange, composer, updatedFlags);
         return UnitResult.INSTANCE;

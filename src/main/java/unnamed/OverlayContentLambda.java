@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class OverlayContentLambda implements TwoArgFunction {
     public final float paddingStart;
@@ -17,7 +20,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
     public final TwoArgFunction leading;
     public final ComposableFunction trailing;
     public final String label;
-    public final ValueHolder2 modifier;
+    public final MutableState modifier;
 
     /**
      * Constructor parameter names do not match the fields they fill; the fields are assigned in
@@ -37,7 +40,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
             TwoArgFunction clickLabel,
             ComposableFunction icon,
             String style,
-            ValueHolder2 o) {
+            MutableState o) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.header = content;
@@ -64,16 +67,15 @@ public final class OverlayContentLambda implements TwoArgFunction {
         // Only bit 0 of changed is passed on to shouldExecute.
         changed &= 1;
 
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(changed, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, changed)) {
             // The constant key must stay fixed so recomposition returns the same remembered
             // lambda. Values go to TrailingIconLayout in field order, which its constructor must
             // match.
             VisualKt.render(
                     null,
                     null,
-                    SharedUtilsKt.rememberComposableLambda(
-                            -1367892611,
+                    ComposableLambdaKt.rememberComposableLambda(-1367892611, true,
                             new TrailingIconLayout(
                                     paddingStart,
                                     paddingTop,
@@ -89,7 +91,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
                                     trailing,
                                     label,
                                     modifier),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl,
                     3072,
                     7);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PairedContentLambda implements TwoArgFunction {
 
@@ -17,9 +20,9 @@ public final class PairedContentLambda implements TwoArgFunction {
 
     public final Object third;
 
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
 
-    public PairedContentLambda(ContentLambda6 content, TwoArgFunction first, TwoArgFunction second, TextStyle third,
+    public PairedContentLambda(ComposableLambda content, TwoArgFunction first, TwoArgFunction second, TextStyle third,
             long color, long contentColor, int flags) {
         mode = 1;
         this.content = content;
@@ -43,10 +46,10 @@ public final class PairedContentLambda implements TwoArgFunction {
                 Modifier bounds2 = (Modifier) first;
                 FloatMetrics metrics = (FloatMetrics) second;
                 StyleHolder style = (StyleHolder) third;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 // Mode 0 uses fixed changed flags, so children are not told which inputs are
                 // stable.
-                int changed = ChangedFlags.update(1572865);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 ContentRenderer.render(bounds2, color, contentColor, metrics, style, content, handle, changed);
                 return unit;
             }
@@ -55,8 +58,8 @@ public final class PairedContentLambda implements TwoArgFunction {
                 TwoArgFunction contentBounds = (TwoArgFunction) first;
                 TwoArgFunction secondContent = (TwoArgFunction) second;
                 TextStyle textStyle = (TextStyle) third;
-                ComposerHandle handle = (ComposerHandle) composer;
-                int changed = ChangedFlags.update(1);
+                Composer handle = (Composer) composer;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BoxRenderer.render(content, contentBounds, secondContent, textStyle, color, contentColor, handle, changed);
                 return unit;
             }
@@ -67,7 +70,7 @@ public final class PairedContentLambda implements TwoArgFunction {
      * Mode 0 stores bounds, metrics and style, which invoke casts back to those same types.
      */
     public PairedContentLambda(Modifier first, long color, long contentColor, FloatMetrics second, StyleHolder third,
-            ContentLambda6 content, int flags) {
+            ComposableLambda content, int flags) {
         mode = 0;
         this.first = first;
         this.color = color;

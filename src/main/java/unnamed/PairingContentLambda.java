@@ -8,6 +8,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
@@ -23,15 +29,15 @@ public final class PairingContentLambda implements ComposeLambda3 {
         // The column's measure policy has to be resolved before startNode, because it is written
         // into the node right after the node is created or reused.
         CompositionLocalProvider2 columnPolicy = CompositionLocalProvider.columnPolicy(ColorScheme.columnArrangement, ComposeIcons.columnAlignment, composer, 0);
-        Composer2 composer2 = (Composer2) composer;
-        int keyHash = Long.hashCode(composer2.compoundKeyHash);
-        LayoutNode locals = composer2.currentLocals();
+        Composer composer2 = (Composer) composer;
+        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
         ModifierInsertHelper.companion.getClass();
         composer2.startNode();
-        boolean inserting = composer2.inserting;
-        NodeFactory nodeFactory = LayoutNode.factory;
+        boolean inserting = composer2.getInserting();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created only when the composer is inserting. On recomposition the existing
         // node is reused, so the setters below update it in place.
         if (inserting) {
@@ -39,17 +45,17 @@ public final class PairingContentLambda implements ComposeLambda3 {
         } else {
             composer2.useNode();
         }
-        LambdaDispatch setMeasurePolicy = ComposeIcons.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-        LambdaDispatch setLocals = ComposeIcons.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(composer, setLocals, locals);
         Integer keyHashValue = Integer.valueOf(keyHash);
-        LambdaDispatch setKeyHash = ComposeIcons.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposerSetter.set(composer, setKeyHash, keyHashValue);
         // The modifier is set after flush, once the measure policy, locals and key hash are
         // written.
         ComposerSetter.flush(composer);
-        LambdaDispatch setModifier = ComposeIcons.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, columnModifier);
         ModifierCompanion fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         OneArgFunction onPairingAction = this.onPairingAction;
@@ -58,9 +64,9 @@ public final class PairingContentLambda implements ComposeLambda3 {
         // stays stable.
         boolean changed = composer2.changed(onPairingAction);
         boolean isEnabled = this.isEnabled;
-        boolean changed2 = changed | composer2.changedBoolean(isEnabled);
+        boolean changed2 = changed | composer2.changed(isEnabled);
         Object clickCallback = composer2.rememberedValue();
-        SlotMarker empty = AbsentMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The EMPTY marker means nothing has been remembered yet in this slot.
         if (changed2 || clickCallback == empty) {
             clickCallback = new ActionLambda(onPairingAction, isEnabled, 3);
@@ -72,11 +78,11 @@ public final class PairingContentLambda implements ComposeLambda3 {
         // The row reuses nodeFactory and the same setters as the column, so both nodes are built
         // the same way.
         RowPolicy rowPolicy = RememberKt.rowPolicy(ColorScheme.rowArrangement, ComposeIcons.rowAlignment, composer, 48);
-        int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-        LayoutNode rowLocals = composer2.currentLocals();
+        int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
@@ -119,7 +125,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
             composer2.startReplaceGroup(-1541307736);
         }
         // Closes the replace group opened in either branch above.
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         SpacerKt.Spacer(ComposeJava.width(modifier, 8.0f), composer, 0);
         // A fresh SlotState is created whenever the scope instance changes. This resets the state
         // handed to contentSlot.
@@ -130,13 +136,13 @@ public final class PairingContentLambda implements ComposeLambda3 {
             composer2.updateRememberedValue(slotState);
         }
         this.contentSlot.invoke((SlotState) slotState, Boolean.valueOf(isEnabled), composer, 0);
-        CardLayout.card(CornerShapes.round.of(new CornerSize(16.0f)), SharedUtilsKt.rememberLambda(1669960410, new PairingDetailsLambda(onPairingAction, isEnabled, this.subtitle, this.description), composer), composer, 56);
+        CardLayout.card(CornerShapes.round.of(new CornerSize(16.0f)), ComposableLambdaKt.rememberComposableLambda(1669960410, true, new PairingDetailsLambda(onPairingAction, isEnabled, this.subtitle, this.description), composer, 54), composer, 56);
         SpacerKt.Spacer(ComposeJava.width(modifier, 4.0f), composer, 0);
         // Closes the row node. The endGroup at the end of the method closes the column node.
-        composer2.endGroup(true);
+        composer2.endNode();
         // The footer is placed after the row closes, so it sits under the row inside the column.
-        AnimatedVisibilityKt.AnimatedVisibility(isEnabled, null, PairingTransitions.enter, PairingTransitions.exit, null, SharedUtilsKt.rememberLambda(1172177830, new FooterLambda(this.footerSlot, 4), composer), composer, 1600518, 18);
-        composer2.endGroup(true);
+        AnimatedVisibilityKt.AnimatedVisibility(isEnabled, null, PairingTransitions.enter, PairingTransitions.exit, null, ComposableLambdaKt.rememberComposableLambda(1172177830, true, new FooterLambda(this.footerSlot, 4), composer, 54), composer, 1600518, 18);
+        composer2.endNode();
     }
 
     /**
@@ -148,9 +154,9 @@ public final class PairingContentLambda implements ComposeLambda3 {
         // The body runs unless the low bits equal 16. Example: changedInt 16 skips, while 17 or 0
         // executes.
         boolean notSkipped = (changedInt & 17) != 16;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(changedInt & 1, notSkipped)) {
-            ThemeWrapper.provide(SharedUtilsKt.rememberLambda(375427124, new PairingContentLambda(this.onPairingAction, this.isEnabled, this.showLabel, this.icon, this.isExpanded, this.stateHolder, this.initialValue, this.title, this.contentSlot, this.subtitle, this.description, this.footerSlot, 0), composer), composer, 6);
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(notSkipped, changedInt & 1)) {
+            ThemeWrapper.provide(ComposableLambdaKt.rememberComposableLambda(375427124, true, new PairingContentLambda(this.onPairingAction, this.isEnabled, this.showLabel, this.icon, this.isExpanded, this.stateHolder, this.initialValue, this.title, this.contentSlot, this.subtitle, this.description, this.footerSlot, 0), composer, 54), composer, 6);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds four boolean snapshot flags, offset and scale animations, a duration and packed positions.
@@ -14,19 +16,19 @@ public final class PanZoomState {
 
     public final DispatchingThunk dispatcher;
 
-    public final ParcelableSnapshotMutableState visibleState;
+    public final MutableState visibleState;
 
-    public final ParcelableSnapshotMutableState pressedState;
+    public final MutableState pressedState;
 
-    public final ParcelableSnapshotMutableState activeState;
+    public final MutableState activeState;
 
-    public final ParcelableSnapshotMutableState hoveredState;
+    public final MutableState hoveredState;
 
     public final AnimatedValue offsetAnimation;
 
     public final AnimatedValue scaleAnimation;
 
-    public final ParcelableSnapshotMutableState durationState;
+    public final MutableState durationState;
 
     public long packedStart;
 
@@ -45,10 +47,10 @@ public final class PanZoomState {
         this.callbacks = panZoomCallbacks;
         this.dispatcher = dispatchingThunk;
         Boolean bool = Boolean.FALSE;
-        this.visibleState = StateFactory.mutableStateOf(bool);
-        this.pressedState = StateFactory.mutableStateOf(bool);
-        this.activeState = StateFactory.mutableStateOf(bool);
-        this.hoveredState = StateFactory.mutableStateOf(bool);
+        this.visibleState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.pressedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.activeState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.hoveredState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         // packedStart and packedEnd start at the same constant. reset writes it back to
         // packedStart only, leaving packedEnd and packedDelta as they are.
         this.packedStart = 9223372034707292159L;
@@ -59,7 +61,7 @@ public final class PanZoomState {
         this.decayAnimation = panZoomCallbacks != null ? panZoomCallbacks.createDecay() : null;
         this.offsetAnimation = new AnimatedValue(new DurationValue(0L), Registry.offsetConverter, null, 12);
         this.scaleAnimation = new AnimatedValue(Float.valueOf(1.0f), Registry.floatConverter, null, 12);
-        this.durationState = StateFactory.mutableStateOf(new DurationValue(0L));
+        this.durationState = SnapshotStateKt.mutableStateOf(new DurationValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void complete() {

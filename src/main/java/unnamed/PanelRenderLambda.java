@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AnimatedSection with the same captured arguments, passing the composer it is invoked

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes BroadcastRow.BroadcastItem with the captured arguments and the Composer it is given.
@@ -43,7 +45,7 @@ public final class ParamInvokeLambda implements TwoArgFunction {
         ((Integer) p2).intValue();
         // The lowest bit of flags is always set before passing them on, e.g. 4 becomes 5. seed
         // goes through unchanged. The Integer argument is unboxed and ignored.
-        int mask = ChangedFlags.updateChangedFlags(flags | 1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         BroadcastRow.BroadcastItem(context, tag, label, description, level, scale, visible,
                 composer, mask, seed);
         return Unit.INSTANCE;

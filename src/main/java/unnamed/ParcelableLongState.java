@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-aware long state that writes only its current value into a Parcel.
  */
-public final class ParcelableLongState extends StateObjectBase implements Parcelable, StateObjectWithPolicy, DelegatedState,
-		ValueHolder2 {
+public final class ParcelableLongState extends StateObjectBase implements Parcelable, StateObjectWithPolicy, State,
+		MutableState {
 	public LongStateRecord firstRecord;
 	public static final Parcelable.Creator<ParcelableLongState> CREATOR = new ParcelCreator(23);
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PopupContent again with the captured arguments when its scope
@@ -21,9 +24,9 @@ public final class PopupContentLambda implements TwoArgFunction {
     public final ButtonElevation elevation;
     public final FloatMetrics typography;
     public final TwoArgFunction content;
-    public final ContentLambda6 leadingContent;
+    public final ComposableLambda leadingContent;
 
-    public PopupContentLambda(ButtonShape buttonShape, boolean enabled, Thunk thunk, DelayedTaskFactory delayedTaskFactory, Modifier alignment2, boolean selected, ComponentColors componentColors, ButtonElevation buttonElevation, FloatMetrics floatMetrics, TwoArgFunction twoArgFunction, ContentLambda6 contentLambda6, int changedFlags, int changedFlags2, int changedFlags3) {
+    public PopupContentLambda(ButtonShape buttonShape, boolean enabled, Thunk thunk, DelayedTaskFactory delayedTaskFactory, Modifier alignment2, boolean selected, ComponentColors componentColors, ButtonElevation buttonElevation, FloatMetrics floatMetrics, TwoArgFunction twoArgFunction, ComposableLambda contentLambda6, int changedFlags, int changedFlags2, int changedFlags3) {
         this.shape = buttonShape;
         this.enabled = enabled;
         this.onClick = thunk;
@@ -45,8 +48,8 @@ public final class PopupContentLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flags word so the repeated call runs instead of
         // skipping. The second word passes through unforced and the third unchanged.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         MapFactory.PopupContent(this.shape, this.enabled, this.onClick, this.interactionSource, this.modifier, this.selected, this.textStyle, this.elevation, this.typography, this.content, this.leadingContent, composer, updateChangedFlags, updateChangedFlags2, this.changedFlags3);
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
 
 /* Holds several composable preview lambdas; previewId selects which one runs. */
 public final class PreviewContent implements TwoArgFunction {
@@ -31,29 +32,29 @@ public final class PreviewContent implements TwoArgFunction {
     public final Object invoke(Object composer, Object i) {
         // Sentinel that rememberedValue returns while a slot holds nothing yet; it is compared by
         // identity, not with equals.
-        Object empty = AbsentMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Every case has the same shape: shouldExecute gets flag bit 0 and the changed test, the
         // body draws when it returns true, and skipToGroupEnd runs otherwise. With flags 2 the
         // changed test is false and bit 0 is 0; with flags 3 both are set.
         switch (this.previewId) {
             case 0: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 // Changed flags of 2 mean nothing changed, so the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
                 // Case 0 draws nothing; its only effect is the skip call when shouldExecute
                 // returns false.
-                if (!composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (!composerImpl.shouldExecute(changed, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Only the string and the composer carry values here; the other text arguments
                     // stay at the zero, null or false shown. The final argument is 262142 in every
                     // call of this form.
@@ -64,10 +65,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131953222), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -75,10 +76,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Starting from EmptyModifier adds nothing, because its then returns the other
                     // modifier, so the chain holds only the 2.0f padding.
                     Modifier modifier = ComposeJava.padding(Modifier.Companion, 2.0f);
@@ -89,10 +90,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The vector is built only while the static field is null; later compositions
                     // reuse the cached instance instead of rerunning the path steps.
                     ImageVector imageVector = StateFactory.shoppingCart;
@@ -164,10 +165,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Icon(ActionIcons.actionIcon(), StringResources.stringResource(composerImpl, 2131952093), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -175,10 +176,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131953460), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -186,10 +187,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Cached in its own static field, separate from the shopping cart vector, and
                     // built only while that field is null.
                     ImageVector imageVector = RoundedIcons.search;
@@ -235,10 +236,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952444), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -246,10 +247,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952409), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -257,10 +258,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951969), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -268,10 +269,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Icon(ActionIcons.actionIcon(), StringResources.stringResource(composerImpl, 2131951790), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -279,10 +280,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Only the second argument gets a value, a fresh MainSettingsState. 131069 is
                     // 131071 (2^17 - 1) with bit 1 cleared.
                     SettingsScreenKt.SettingsContent(null, new MainSettingsState(), null, null, null, null, null, null, null, null, null, null, null, null,
@@ -293,10 +294,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952443), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -304,10 +305,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Unlike the plain text previews, this passes a style read from
                     // LocalTypography while composing. Its last argument is 131070, which differs
                     // from 262142 by exactly 131072 (bit 17).
@@ -318,10 +319,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952441), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -329,10 +330,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952458), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -340,10 +341,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Same style variant as the bodyMedium text above; the style and the 131070 go
                     // together here as well.
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952420), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(), composerImpl, 0, 0, 131070);
@@ -353,10 +354,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951994), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -364,10 +365,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Icon(AppIcons.appIcon(), StringResources.stringResource(composerImpl, 2131953396), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -375,10 +376,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951988), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -386,10 +387,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951989), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -397,10 +398,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131952859), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -408,10 +409,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.Text(StringResources.stringResource(composerImpl, 2131951975), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -419,10 +420,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The second argument is 0 here and 1 in the "Permission denied" preview. The
                     // output text holds three lines split by \n.
                     ShellResult shellResult = new ShellResult("Hello World\nNew line\nNew new line", (Integer) 0);
@@ -445,10 +446,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Unlike the other shell previews, this state carries a PermissionDeniedResult
                     // for ROOT instead of a ShellResult.
                     final ShellCommandActionState shellCommandActionState = new ShellCommandActionState("Read secret file", "cat /root/secret.txt", ActionType.ROOT, new PermissionDeniedResult(PermissionType.ROOT), 362);
@@ -464,10 +465,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposableJava.TopAppBar(PreviewDefaults.DEFAULT, null, null, null, 0.0f, null, null, composerImpl, 6, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -475,10 +476,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The state carries a ShellCommandTimeout built from 1000L and three lines of
                     // text, with the same root command as the permission preview.
                     ShellCommandTimeout shellCommandTimeout = new ShellCommandTimeout(1000L, "1\n2\n3");
@@ -495,10 +496,10 @@ public final class PreviewContent implements TwoArgFunction {
                 return unit;
             }
             case 28: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // A second argument of 1 paired with error text, against 0 in the previews
                     // with ordinary output.
                     ShellResult shellResult = new ShellResult("ls: .: Permission denied", (Integer) 1);
@@ -517,10 +518,10 @@ public final class PreviewContent implements TwoArgFunction {
             }
             // Reached for previewId 29 and above and for any negative id.
             default: {
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 boolean changed = (intValue & 3) != 2;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ShellResult shellResult = new ShellResult("Line 1\nLine 2\nLine 3\nLine 4\nLine 5", (Integer) 0);
                     StringValue stringValue = new StringValue(shellResult);
                     // The command would print ten lines, one per second; the sample output holds

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many two-argument callbacks; classId picks which body runs, so each id must
@@ -23,17 +24,17 @@ public final class PreviewContentLambda implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         // The sentinel a fresh remember slot returns; comparing by identity tells a first
         // composition from a recomposition.
-        EmptyMarker empty = AbsentMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         PaddingValues paddingValues = PaddingValues.none;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of flags is passed through, and the body runs unless the low two bits
                 // equal 2; otherwise the group is skipped so the previous output is kept.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier tipModifier = ComposeJava.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The thunk is created once and stored in the slot, so later recompositions
@@ -58,8 +59,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 1: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier tipModifier = ComposeJava.padding(ModifierFactory.modifier, 16.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
@@ -76,8 +77,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 2: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier iconGroup = ModifierFactory.icons;
                     ImageVector imageVector = FlowKt.errorIcon;
                     // The vector is built lazily on first use and cached in a static field, so
@@ -124,8 +125,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 3: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SettingsScreens.LoadingIndicator(ModifierFactory.sectionModifier, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -135,8 +136,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 4: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 4 to 10 differ only in the content and the three StyleFlags booleans;
                     // with NoContent the passed mask is 390, with list or slot content it is 6.
                     EncoderUtil.button(ModifierFactory.modifier, null, NoContent.instance, new StyleFlags(false, false, true), null, null, composerImpl, 390, 50);
@@ -148,8 +149,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 5: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EncoderUtil.button(ModifierFactory.modifier, null, NoContent.instance, new StyleFlags(true, true, false), null, null, composerImpl, 390, 50);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -159,8 +160,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 6: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EncoderUtil.button(ModifierFactory.modifier, null, new ListContent(EmptyList.INSTANCE), new StyleFlags(true, false, true), null, null, composerImpl, 6, 50);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -170,8 +171,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 7: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EncoderUtil.button(ModifierFactory.modifier, null, new SlotContent(3), new StyleFlags(true, true, true), null, null, composerImpl, 6, 50);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -181,8 +182,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 8: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EncoderUtil.button(ModifierFactory.modifier, null, NoContent.instance, new StyleFlags(true, false, true), null, null, composerImpl, 390, 50);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,8 +193,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 9: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EncoderUtil.button(ModifierFactory.modifier, null, NoContent.instance, new StyleFlags(true, true, true), null, null, composerImpl, 390, 50);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -203,8 +204,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 10: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EncoderUtil.button(ModifierFactory.modifier, null, NoContent.instance, new StyleFlags(true, false, true), null, null, composerImpl, 390, 50);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -301,8 +302,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 21: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier iconModifier = ComposeJava.size(paddingValues, 20.0f);
                     ComposableJava.Icon(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951861), iconModifier, 0L, composerImpl, 384, 8);
                 } else {
@@ -313,8 +314,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 22: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableJava.Icon(FlowKt.getBack(), ResourceText.stringResource(composerImpl, 2131951857), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -324,8 +325,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 23: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableJava.Icon(IconButton.getIcon(), ResourceText.stringResource(composerImpl, 2131951862), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -335,8 +336,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 24: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableJava.Icon(IconSource.getIcon(), ResourceText.stringResource(composerImpl, 2131951858), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -346,8 +347,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 25: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableJava.Icon(CoroutineScopes.getKeyboard(), ResourceText.stringResource(composerImpl, 2131951860), null, ((ThemeValue) composerImpl.consume(ThemeLocal.instance)).color, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -357,10 +358,10 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 26: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This case emits nothing; it only skips its group when the composer says it need
                 // not run.
-                if (!composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -368,8 +369,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 27: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableJava.Icon(CollectKt.getIcon(), ResourceText.stringResource(composerImpl, 2131951904), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -379,8 +380,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             case 28: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableJava.Icon(ThemeAccess.getCurrent(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -392,8 +393,8 @@ public final class PreviewContentLambda implements TwoArgFunction {
             default: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerSetter.showTip(Registry.padding(paddingValues, 16.0f, 0.0f, 2), "Use a dedicated action instead", "Use the \"Flashlight\" action instead.", "Replace action", false, 0L, null, null, composerImpl, 28086, 224);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.State;
 
 public final class ProcessingFunction implements OneArgFunction {
     public final int mode;
@@ -66,8 +67,8 @@ public final class ProcessingFunction implements OneArgFunction {
                                             CompositionState state = (CompositionState) composition;
                                             ScatterTable observations = state.observations;
                                             ScopeMaps.remove(observations, instance, scope);
-                                            if (instance instanceof DerivedValue) {
-                                                DerivedValue derived = (DerivedValue) instance;
+                                            if (instance instanceof State) {
+                                                State derived = (State) instance;
                                                 if (!observations.contains(derived)) {
                                                     ScopeMaps.removeKey(state.derivedObservations, derived);
                                                 }

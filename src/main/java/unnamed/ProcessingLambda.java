@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ProcessingScreenContent again with the same captured arguments.
@@ -50,7 +52,7 @@ public final class ProcessingLambda implements TwoArgFunction {
     Composer $composer = (Composer)composerArg;
     int $force = ((Integer)forceArg).intValue();
     // Passing 1 sets the force bit, so the callee recomposes rather than skipping.
-    int changed$iv = ChangedFlags.updateChangedFlags(1);
+    int changed$iv = RecomposeScopeImplKt.updateChangedFlags(1);
     EntityPreviewKt.ProcessingScreenContent(this.$scope, this.$navigator, this.$state, this.$onCancel, this.$onReset, this.$onClose, this.$onDismiss, this.$onOpen, this.$onConfirm, this.$onSave, this.$onRetry, $composer, changed$iv);
     return Unit.INSTANCE;
   }

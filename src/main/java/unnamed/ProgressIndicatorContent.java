@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a 28-sized circular indicator with a label, choosing the indicator variant from the flags
@@ -36,8 +38,8 @@ public final class ProgressIndicatorContent implements Composable {
         // passed on as the force flag.
         boolean dirty = (intValue & 3) != 2;
         int forced = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(forced, dirty)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(dirty, forced)) {
             Thunk thunk = this.$progressProvider;
             Modifier alignment2 = this.$modifier;
             long trackColor = this.$trackColor;
@@ -53,14 +55,14 @@ public final class ProgressIndicatorContent implements Composable {
                 float thickness = IndicatorDefaults.thickness;
                 // The label lambda's fifth argument (1 here, 0 below) selects which label variant
                 // it renders.
-                ComposableJava.Surface(thunk, sized, false, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, null, SharedUtilsKt.rememberLambda(-2105293839, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 1, (byte) 0), composer2), composer2, 0, 708);
-                composer2.end(false);
+                ComposableJava.Surface(thunk, sized, false, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2105293839, true, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 1, (byte) 0), composer2, 54), composer2, 0, 708);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-947071838);
                 Modifier sized = ComposeJava.size(alignment2, 28.0f);
                 float thickness = IndicatorDefaults.thickness;
-                ComposableJava.Surface(sized, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, SharedUtilsKt.rememberLambda(-1114528502, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 0, (byte) 0), composer2), composer2, 12582912, 48);
-                composer2.end(false);
+                ComposableJava.Surface(sized, ThemeValues.resolveColor(themeKey, composer2), trackColor, contentColor, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1114528502, true, new IndicatorLabelLambda(descriptionContent, description, contentColor, progress, 0, (byte) 0), composer2, 54), composer2, 12582912, 48);
+                composer2.endReplaceGroup();
             }
         } else {
             // Nothing changed and nothing forced: keep the previously composed output.

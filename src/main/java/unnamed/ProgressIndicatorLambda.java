@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the selection indicator, passing on the selected, enabled, colors and scale values
@@ -27,8 +28,8 @@ public final class ProgressIndicatorLambda implements Composable {
         // forces it.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(flags, changed)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(changed, flags)) {
             IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
             // The shape comes from the indicator shape token, resolved with the current composer.
             ProgressTokenSpec shape = RelocationModifier.resolve(ProgressTokens.INDICATOR_SHAPE, composer);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProgressUtils {
     public static final DefaultCallback smallSpec;
@@ -19,10 +22,10 @@ public abstract class ProgressUtils {
      * smallSpec.
      */
     public static Modifier progressIndicator(Modifier modifier, SliderValueProvider valueProvider, Orientation orientation,
-                                                   boolean readOnly, ComposableContent onValueChangeFinished, boolean reverseScrolling,
+                                                   boolean readOnly, ComposableLambda onValueChangeFinished, boolean reverseScrolling,
                                                    ComposeLambda3 decreaseIcon, ComposeLambda3 increaseIcon, boolean itemsAvailable, int i) {
         boolean resolvedReadOnly = (i & 4) != 0 ? true : readOnly;
-        ComposableContent composableContent = (i & 8) != 0 ? null : onValueChangeFinished;
+        ComposableLambda composableContent = (i & 8) != 0 ? null : onValueChangeFinished;
         boolean resolvedReverse = (i & 16) != 0 ? false : reverseScrolling;
         ComposeLambda3 composeLambda3 = (i & 32) != 0 ? smallSpec : decreaseIcon;
         boolean resolvedAvailable = (i & 128) != 0 ? false : itemsAvailable;
@@ -34,10 +37,10 @@ public abstract class ProgressUtils {
     public static final SliderValueProvider rememberStableState(OneArgFunction onValueChange, Composer composer) {
         // Created only on first composition; later calls return the same provider, which reads the
         // callback through currentState.
-        ValueHolder2 currentState = ValueFactory.rememberUpdated(onValueChange, composer);
-        Composer2 composer2 = (Composer2) composer;
+        MutableState currentState = ValueFactory.rememberUpdated(onValueChange, composer);
+        Composer composer2 = (Composer) composer;
         Object rememberedValue = composer2.rememberedValue();
-        if (rememberedValue == AbsentMarker.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             UpdatedStateLambda closure = new UpdatedStateLambda(currentState, 10);
             DefaultSliderValueProvider wrappedClosure = new DefaultSliderValueProvider(closure);
             composer2.updateRememberedValue(wrappedClosure);

@@ -35,6 +35,8 @@ import java.lang.reflect.Method;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves many zero-argument factories; the kind passed at construction picks which value
@@ -100,29 +102,29 @@ public final class ProviderSupplier implements ProgressCallback {
                 // step threw.
                 return null;
             case 4:
-                return ValueFactory.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return ValueFactory.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return ValueFactory.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 // Asking for this default means no value was supplied for the local, so it fails
                 // loudly instead of returning a fallback.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 8:
-                return ValueFactory.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ValueFactory.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ValueFactory.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 ModifierConfig modifierConfig = ModifierHelpers.defaultConfig;
                 return EmptyValue.INSTANCE;
             case 12:
-                LocalStyle localStyle = LocalStyleDefaults.style;
+                ProvidableCompositionLocal localStyle = LocalStyleDefaults.style;
                 return Boolean.FALSE;
             case 13:
-                LocalStyle noneStyle = LocalStyleNone.style;
+                ProvidableCompositionLocal noneStyle = LocalStyleNone.style;
                 return null;
             case 14:
                 IntArrayExtraType intArrayExtraType = IntArrayExtraType.INSTANCE;
@@ -202,7 +204,7 @@ public final class ProviderSupplier implements ProgressCallback {
                 Annotation[] extraTypeAnnotations = new Annotation[0];
                 return new SealedClassSerializer("io.github.galrevan.keymapper.system.intents.IntentExtraType", extraTypeClass, extraTypeSubclasses, extraTypeSerializers, extraTypeAnnotations);
             case 18:
-                return ValueFactory.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 // Holds the fixed value 48.0.
                 return new Dp(48.0f);

@@ -21,6 +21,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Supplies one of several lazily created values, chosen by the index given at construction.
 public final class ProviderSwitch implements Thunk {
@@ -89,7 +90,7 @@ public final class ProviderSwitch implements Thunk {
                 return BrandColors.brandColor;
             case 18:
                 // The state is created with a null initial value.
-                return StateFactory.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 return Boolean.TRUE;
             case 20: {

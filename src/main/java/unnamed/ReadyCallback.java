@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ReadyCallbackHelper.content with the captured arguments.
@@ -31,7 +33,7 @@ public final class ReadyCallback implements TwoArgFunction {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Passes changed flags of 1 every time; the constructor's int i is ignored.
-        int i = ChangedFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         ReadyCallbackHelper.content(this.modifier, this.text, this.icon, this.items, composer, i);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes one of several composables with its captured arguments; index selects which one.
 public final class RecomposeLambda implements TwoArgFunction {
@@ -102,128 +104,128 @@ public final class RecomposeLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets the force-recompose bit before the flags are re-encoded, so the
                 // restarted call does not skip itself.
-                ContentScreen.Content((Integer) this.arg1, (OneArgFunction) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ContentScreen.Content((Integer) this.arg1, (OneArgFunction) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                BorderComposables.border((BorderTarget) this.arg1, (StrokeSpec) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                BorderComposables.border((BorderTarget) this.arg1, (StrokeSpec) this.arg2, (ComposableBlock) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                EffectComposables.observe((Modifier) this.arg1, (ObservedValue) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                EffectComposables.observe((Modifier) this.arg1, (ObservedValue) this.arg2, (ComposableBlock) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                TriggerComposables.triggerPanel((Modifier) this.arg1, (PanelState) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                TriggerComposables.triggerPanel((Modifier) this.arg1, (PanelState) this.arg3, (OneArgFunction) this.arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                TriggerComposables.triggerList((Modifier) this.arg1, (List) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                TriggerComposables.triggerList((Modifier) this.arg1, (List) this.arg3, (OneArgFunction) this.arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                ((ComposableBlock) this.arg1).invoke(this.arg2, this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed) | 1);
+                ((ComposableBlock) this.arg1).invoke(this.arg2, this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return UnitValue.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 // Cases 6, 9, 11 and 17 pass the stored int through unchanged and force
                 // recomposition through a fresh updateChangedFlags(1).
-                ItemComposables.item((Modifier) this.arg1, (ItemScopeHandle) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1), this.changed);
+                ItemComposables.item((Modifier) this.arg1, (ItemScopeHandle) this.arg3, (OneArgFunction) this.arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return UnitValue.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                ItemComposables.itemFor((ItemScopeHandle) this.arg1, (Modifier) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ItemComposables.itemFor((ItemScopeHandle) this.arg1, (Modifier) this.arg2, (ComposableBlock) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
-                FlashlightComposables.FlashlightTopBar((Modifier) this.arg1, (NoArgFunction) this.arg3, (ComposableBlock) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                FlashlightComposables.FlashlightTopBar((Modifier) this.arg1, (NoArgFunction) this.arg3, (ComposableBlock) this.arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
-                FlashlightComposables.FlashlightSettingsContent((Modifier) this.arg1, (SettingsModel) this.arg2, (SettingsActions) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1), this.changed);
+                FlashlightComposables.FlashlightSettingsContent((Modifier) this.arg1, (SettingsModel) this.arg2, (SettingsActions) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return UnitValue.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();
-                ToggleComposables.toggle((ArrangementSpec) this.arg1, (AlignmentSpec) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ToggleComposables.toggle((ArrangementSpec) this.arg1, (AlignmentSpec) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
                 // The arguments run in the reverse of the stored order: changed, forced flags,
                 // composer, arg3, arg2, arg1.
-                EffectComposables.withContext(this.changed, ComposeRuntimeUtils.updateChangedFlags(1), (ComposeContext) obj, (NoArgFunction) this.arg3, (NoArgFunction) this.arg2, (Modifier) this.arg1);
+                EffectComposables.withContext(this.changed, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, (NoArgFunction) this.arg3, (NoArgFunction) this.arg2, (Modifier) this.arg1);
                 return UnitValue.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
-                SectionComposables.ExpandableSection((Modifier) this.arg1, (SectionContent) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                SectionComposables.ExpandableSection((Modifier) this.arg1, (SectionContent) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
-                SectionComposables.StatusIndicator((Modifier) this.arg1, (StatusModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                SectionComposables.StatusIndicator((Modifier) this.arg1, (StatusModel) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
-                ViewBindingComposables.bindView((View) this.arg1, (ScreenDensity) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ViewBindingComposables.bindView((View) this.arg1, (ScreenDensity) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
-                ProgressComposables.progress((ProgressModel) this.arg1, (OneArgFunction) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ProgressComposables.progress((ProgressModel) this.arg1, (OneArgFunction) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
-                RowComposables.row((Modifier) this.arg1, (RowModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                RowComposables.row((Modifier) this.arg1, (RowModel) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
                 // arg2 and arg3 stay untyped here, and changed is passed raw between them.
-                KindComposables.setKind((ComposeMetadata) this.arg1, this.arg2, this.changed, this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(1));
+                KindComposables.setKind((ComposeMetadata) this.arg1, this.arg2, this.changed, this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 18:
                 ((Integer) obj2).intValue();
-                ((StateEntrySaver) this.arg1).saveEntry(this.arg2, (TwoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ((StateEntrySaver) this.arg1).saveEntry(this.arg2, (TwoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             // Cases 19 to 21 return the callee's own result, and they pass the second argument's
             // value on instead of discarding it.
             case 19:
-                return LifecycleEffectKt.m((LifecycleOwner) this.arg1, (LifecycleStartStopEffectScope) this.arg3, (OneArgFunction) this.arg2, this.changed, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return LifecycleEffectKt.m((LifecycleOwner) this.arg1, (LifecycleStartStopEffectScope) this.arg3, (OneArgFunction) this.arg2, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 20:
-                return LifecycleEffectKt.f((LifecycleOwner) this.arg1, (LifecycleResumePauseEffectScope) this.arg3, (OneArgFunction) this.arg2, this.changed, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return LifecycleEffectKt.f((LifecycleOwner) this.arg1, (LifecycleResumePauseEffectScope) this.arg3, (OneArgFunction) this.arg2, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 21:
-                return NavBackStackEntryProviderKt.c((NavBackStackEntry) this.arg1, (EntryStateHolder) this.arg2, (TwoArgFunction) this.arg3, this.changed, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return NavBackStackEntryProviderKt.c((NavBackStackEntry) this.arg1, (EntryStateHolder) this.arg2, (TwoArgFunction) this.arg3, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 22:
                 ((Integer) obj2).intValue();
-                EncoderComposables.EncoderUtil((Modifier) this.arg1, (EncoderConfig) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                EncoderComposables.EncoderUtil((Modifier) this.arg1, (EncoderConfig) this.arg3, (OneArgFunction) this.arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 // From here on the cases break rather than return, and they reach the shared Unit
                 // return below.
                 break;
             case 23:
                 ((Integer) obj2).intValue();
-                ((EntryContentProvider) this.arg1).saveEntry(this.arg2, (TwoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ((EntryContentProvider) this.arg1).saveEntry(this.arg2, (TwoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 24:
                 ((Integer) obj2).intValue();
-                BuilderComposables.build((Modifier) this.arg1, (BuildSpec) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                BuilderComposables.build((Modifier) this.arg1, (BuildSpec) this.arg2, (ComposableBlock) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 25:
                 ((Integer) obj2).intValue();
-                TextComposables.text((Modifier) this.arg1, (java.lang.String) this.arg2, (ComposableBlock) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                TextComposables.text((Modifier) this.arg1, (java.lang.String) this.arg2, (ComposableBlock) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 26:
                 ((Integer) obj2).intValue();
-                PanelComposables.show((Modifier) this.arg1, (PanelModel) this.arg2, (NoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                PanelComposables.show((Modifier) this.arg1, (PanelModel) this.arg2, (NoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 27:
                 ((Integer) obj2).intValue();
-                RuleComposables.Rule((RuleModel) this.arg1, (Modifier) this.arg2, (ThreeArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                RuleComposables.Rule((RuleModel) this.arg1, (Modifier) this.arg2, (ThreeArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 28:
                 ((Integer) obj2).intValue();
-                ScaleComposables.scale((PartiallyPublished) this.arg1, (Modifier) this.arg2, (TwoArgFunction) this.arg3, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ScaleComposables.scale((PartiallyPublished) this.arg1, (Modifier) this.arg2, (TwoArgFunction) this.arg3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Any index not listed, including 29 and above, binds keyed content; an arg1 of the
             // wrong type fails here with a ClassCastException.
             default:
                 ((Integer) obj2).intValue();
-                ((KeyedContentBinder) this.arg1).bind((Object[]) this.arg3, (OneArgFunction) this.arg2, (ComposeContext) obj, ComposeRuntimeUtils.updateChangedFlags(this.changed | 1));
+                ((KeyedContentBinder) this.arg1).bind((Object[]) this.arg3, (OneArgFunction) this.arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body for ChannelFactory.render, capturing every argument for recomposition.
@@ -41,7 +43,7 @@ public final class RenderLambda implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // Bit 1 is OR-ed into the original changed mask so the re-invoked call is forced to
         // recompose.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChannelFactory.render(this.horizontalArrangement, this.$enabledState, this.$allEnabled, this.$leadingIcon, this.$stateMap, this.$onItemClick, this.$activated, this.$checked, this.$trailingIcon, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag-to-reorder state. tempOrder holds the live order during a drag and is null when no drag is
@@ -19,12 +25,12 @@ public final class ReorderState {
     public final PositionCallback onSwap;
     public final StateSetter onDragEnd;
 
-    public final MutableState2 draggedKey;
+    public final MutableState draggedKey;
     public List keyOrder;
-    public final MutableState2 tempOrder;
-    public final FloatSource dragOffset;
-    public final ConfigModel draggedItemTop;
-    public final MutableState2 lastDraggedKey;
+    public final MutableState tempOrder;
+    public final MutableFloatState dragOffset;
+    public final MutableIntState draggedItemTop;
+    public final MutableState lastDraggedKey;
     public final Animatable scrollSpeed;
 
     public LayoutSnapshot lastLayout;
@@ -38,12 +44,12 @@ public final class ReorderState {
         this.onDragStart = onStart;
         this.onSwap = onSwap;
         this.onDragEnd = onEnd;
-        this.draggedKey = StateFactory.createState(null);
+        this.draggedKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.keyOrder = EmptyList.INSTANCE;
-        this.tempOrder = StateFactory.createState(null);
-        this.dragOffset = new FloatSource(0.0f);
-        this.draggedItemTop = new ConfigModel(0);
-        this.lastDraggedKey = StateFactory.createState(null);
+        this.tempOrder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.dragOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.draggedItemTop = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.lastDraggedKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.scrollSpeed = BorderKt.create(0.0f);
     }
 
@@ -71,7 +77,7 @@ public final class ReorderState {
         }
         // Pointer-based top minus the laid-out top. For a start top of 100, a delta of 30 and a
         // current offset of 120, the result is 10.
-        return (draggedItemTop.getInt() + dragOffset.getFloat()) - item.offset;
+        return (draggedItemTop.getIntValue() + dragOffset.getFloatValue()) - item.offset;
     }
 
     public final void maybeSwapWithNeighbor() {
@@ -151,16 +157,16 @@ public final class ReorderState {
     }
 
     public final void onDragDelta(long delta) {
-        float cur = dragOffset.getFloat();
+        float cur = dragOffset.getFloatValue();
         // Only the low 32 bits of delta are used, read as a float; this is the vertical component
         // of the packed pair.
         float step = Float.intBitsToFloat((int) (delta & 0xffffffffL));
-        dragOffset.setFloat(cur + step);
+        dragOffset.setFloatValue(cur + step);
         maybeSwapWithNeighbor();
     }
 
     public final void onDragEnd() {
-        MutableState2 draggedVal = draggedKey;
+        MutableState draggedVal = draggedKey;
         Object currentKey = draggedVal.getValue();
         if (currentKey != null) {
             lastDraggedKey.setValue(currentKey);
@@ -189,9 +195,9 @@ public final class ReorderState {
         }
 
         // The reset runs even when no drag is active, so onDragEnd is always invoked.
-        dragOffset.setFloat(0.0f);
+        dragOffset.setFloatValue(0.0f);
         draggedVal.setValue(null);
-        draggedItemTop.setInt(0);
+        draggedItemTop.setIntValue(0);
         lastLayout = null;
         onDragEnd.invoke();
     }
@@ -216,8 +222,8 @@ public final class ReorderState {
         draggedKey.setValue(found.key);
 
         int top = found.offset;
-        draggedItemTop.setInt(top);
-        dragOffset.setFloat(0.0f);
+        draggedItemTop.setIntValue(top);
+        dragOffset.setFloatValue(0.0f);
         lastLayout = null;
         onDragStart.invoke();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one index and renders a different fixed piece of content for each index. Any int is
@@ -42,12 +43,12 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 // Calling getClass on a null scope throws NullPointerException, so a missing scope
                 // fails here, before anything is emitted.
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // 17 is 16 | 1, so the second argument is false only when bit 4 is set and bit 0
                 // is clear. For example, flags 16 gives 16 & 17 = 16, which is false, while flags
                 // 17 and flags 0 both give true. The first argument is just bit 0: 1 for flags 17,
                 // 0 for flags 16.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The string is looked up through the composer and passed with null, zero and
                     // false in every other slot. The trailing 262142 is 0x3FFFE, with bits 1
                     // through 17 set and bit 0 clear. Every text branch passes it unchanged.
@@ -66,8 +67,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953215), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -79,8 +80,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952152), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -92,8 +93,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952128), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -105,8 +106,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 7, so the two indices show identical
                     // text.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -120,8 +121,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Cases 5, 18, 20, 22, 25 and 28 all pass this same id. Changing it here
                     // leaves the others as they are.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -135,8 +136,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952967), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -148,8 +149,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 4.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953396), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -162,8 +163,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952930), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -175,8 +176,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952932), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -188,8 +189,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952931), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -201,8 +202,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952933), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -215,10 +216,10 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Nothing is emitted on either path. skipCurrentGroup is still called when
                 // shouldExecute returns false, the same as in the text branches.
-                if (!composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (!composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composerImpl.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
@@ -230,8 +231,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composerImpl.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
@@ -241,8 +242,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953394), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -254,8 +255,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953298), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -267,8 +268,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953468), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -280,8 +281,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952480), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -293,8 +294,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 5.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -307,8 +308,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953403), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -320,8 +321,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 5.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -334,8 +335,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953406), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -347,8 +348,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 5.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -361,8 +362,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the only branch that emits more than text. The image, then a spacer
                     // with 8.0f padding, then the text are emitted in that order, so reordering
                     // these calls changes their sequence.
@@ -379,8 +380,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953404), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -392,8 +393,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 5.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -406,8 +407,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131952129), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -419,8 +420,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953454), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -432,8 +433,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the same resource id as case 5.
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953294), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -447,8 +448,8 @@ public final class ResourceTextLambda implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposableJava.Text(ResourceText.getString(composerImpl, 2131953392), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();

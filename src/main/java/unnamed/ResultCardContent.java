@@ -4,14 +4,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultCardContent implements QuadFunction {
     public final Modifier modifier;
     public final OneArgFunction onClick;
-    public final ValueHolder2 dataSource;
+    public final MutableState dataSource;
     public final Thunk callback;
 
-    public ResultCardContent(final Modifier modifier, final OneArgFunction onClick, final ValueHolder2 dataSource, final Thunk callback) {
+    public ResultCardContent(final Modifier modifier, final OneArgFunction onClick, final MutableState dataSource, final Thunk callback) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.dataSource = dataSource;
@@ -24,10 +32,10 @@ public final class ResultCardContent implements QuadFunction {
      */
     @Override
     public final Object invoke(final Object layoutScope, final Object group, final Object composer, final Object n) {
-        final LambdaDispatch setModifier = BoundsSpec.setModifier;
-        final LambdaDispatch setCompositeKeyHash = BoundsSpec.setCompositeKeyHash;
-        final LambdaDispatch setLocals = BoundsSpec.setLocals;
-        final LambdaDispatch setMeasurePolicy = BoundsSpec.setMeasurePolicy;
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         final FocusListener scope = (FocusListener) layoutScope;
         final GroupBase group2 = (GroupBase) group;
         final Composer composer2 = (Composer) composer;
@@ -45,18 +53,18 @@ public final class ResultCardContent implements QuadFunction {
         // Each branch has its own group key and must close exactly what it opens: end(true) closes
         // the layout node and end(false) closes the group.
         if (group2 instanceof RootGroup) {
-            final GroupComposer groupComposer = (GroupComposer) composer2;
-            groupComposer.startGroup(-2061982492);
+            final Composer groupComposer = (Composer) composer2;
+            groupComposer.startReplaceGroup(-2061982492);
             final ProvidedValue policy = CompositionLocalProvider.measurePolicy(spacingNone, bias, groupComposer, 0);
-            final int hashCode = Long.hashCode(groupComposer.compositeKeyHash);
-            final LayoutNode locals = groupComposer.currentLocals();
+            final int hashCode = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materialize(groupComposer, modifier);
             InspectionHelper.companion.getClass();
             groupComposer.startNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its properties are set again.
-            if (groupComposer.inserting) {
-                groupComposer.createNode(LayoutNode.nodeFactory);
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 groupComposer.useNode();
             }
@@ -69,28 +77,28 @@ public final class ResultCardContent implements QuadFunction {
             ComposerSetter.syncHash(groupComposer);
             ComposerSetter.set(groupComposer, setModifier, materialized);
             ComposableJava.TopAppBar(Registry.defaultContent, null,
-                    SharedUtilsKt.composableLambda(1819041819, new PositionCallback(this.dataSource, 3), groupComposer), null, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(1819041819, true, new PositionCallback(this.dataSource, 3), groupComposer, 54), null, 0.0f,
                     null, null, null, groupComposer, 390, 250);
             final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2).then(fullWidth);
             final OneArgFunction onClick = this.onClick;
             ChannelFactory.groupList(padded, ((RootGroup) group2).subGroups, false, null, onClick, false, false, false, null, groupComposer, 1573254,
                     424);
-            groupComposer.end(true);
-            groupComposer.end(false);
+            groupComposer.endNode();
+            groupComposer.endReplaceGroup();
         } else if (group2 instanceof ChildGroup) {
-            final GroupComposer groupComposer = (GroupComposer) composer2;
-            groupComposer.startGroup(504504540);
+            final Composer groupComposer = (Composer) composer2;
+            groupComposer.startReplaceGroup(504504540);
             final ProvidedValue policy = CompositionLocalProvider.measurePolicy(spacingNone, bias, groupComposer, 0);
-            final int hashCode = Long.hashCode(groupComposer.compositeKeyHash);
-            final LayoutNode locals = groupComposer.currentLocals();
+            final int hashCode = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
             // Unlike the root branch, this ignores the card's own modifier and materializes
             // PaddingValues.INSTANCE.
             final Modifier materialized = ComposedModifierKt.materialize(groupComposer, Modifier.Companion);
             InspectionHelper.companion.getClass();
             groupComposer.startNode();
-            if (groupComposer.inserting) {
-                groupComposer.createNode(LayoutNode.nodeFactory);
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 groupComposer.useNode();
             }
@@ -99,8 +107,8 @@ public final class ResultCardContent implements QuadFunction {
             ComposerSetter.set(groupComposer, setCompositeKeyHash, hashCode);
             ComposerSetter.syncHash(groupComposer);
             ComposerSetter.set(groupComposer, setModifier, materialized);
-            final ContentLambda6 title = SharedUtilsKt.composableLambda(1402135449, new ComposeLambdaWrapper2(11, group2), groupComposer);
-            final ContentLambda6 actions = SharedUtilsKt.composableLambda(-936135593, new ContentLambda(this.callback, 10, (byte) 0), groupComposer);
+            final ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1402135449, true, new ComposeLambdaWrapper2(11, group2), groupComposer, 54);
+            final ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-936135593, true, new ContentLambda(this.callback, 10, (byte) 0), groupComposer, 54);
             final long containerColor = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).containerColor;
             final long contentColor = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).contentColor;
             final long contentColor2 = ((ThemeStore) groupComposer.consume(TypographyResolver.local)).contentColor;
@@ -113,14 +121,14 @@ public final class ResultCardContent implements QuadFunction {
             final OneArgFunction onClick2 = this.onClick;
             DialogContents.breadcrumbBar(padded, ((ChildGroup) group2).breadcrumbs, onClick2, false, groupComposer, 6, 8);
             ChannelFactory.groupList(ComposeJava.padding(fullWidth, 8.0f, 0.0f, 2), ((ChildGroup) group2).subGroups, false, null, onClick2, true, true, false, null, groupComposer, 1769862, 392);
-            groupComposer.end(true);
-            groupComposer.end(false);
+            groupComposer.endNode();
+            groupComposer.endReplaceGroup();
         } else {
-            final GroupComposer groupComposer = (GroupComposer) composer2;
+            final Composer groupComposer = (Composer) composer2;
             // Any other group type still opens and closes a group, so the composer's group
             // structure stays balanced.
-            groupComposer.startGroup(506871514);
-            groupComposer.end(false);
+            groupComposer.startReplaceGroup(506871514);
+            groupComposer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that re-invokes render with the captured arguments.
  */
@@ -7,10 +11,10 @@ public final class ReusableFunction2 implements TwoArgFunction {
    public final long firstArg;
    public final long secondArg;
    public final boolean flag;
-   public final ContentLambda6 callback;
+   public final ComposableLambda callback;
    public final int changed;
 
-   public ReusableFunction2(long firstArg, long secondArg, boolean flag, ContentLambda6 callback, int changed) {
+   public ReusableFunction2(long firstArg, long secondArg, boolean flag, ComposableLambda callback, int changed) {
       this.firstArg = firstArg;
       this.secondArg = secondArg;
       this.flag = flag;
@@ -24,7 +28,7 @@ public final class ReusableFunction2 implements TwoArgFunction {
       ((Integer)changedArg).getClass();
       // OR-ing in 1 sets the force bit, so the restarted call recomposes even when the arguments
       // are unchanged.
-      LongRangeContent.render(this.firstArg, this.secondArg, this.flag, this.callback, composer, ChangedFlags.update(this.changed | 1));
+      LongRangeContent.render(this.firstArg, this.secondArg, this.flag, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

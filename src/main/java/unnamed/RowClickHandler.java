@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda holder; kind chooses which row renderer receives alignment and name.
@@ -32,22 +34,22 @@ public final class RowClickHandler implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Each delegate gets a fixed changed mask, made by ChangedFlags.update, that
                 // stands in for the incoming Integer.
-                CollectKt.render(other, str, composer, ChangedFlags.update(1));
+                CollectKt.render(other, str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShellCommandRow.showRow(other, str, composer2, ChangedFlags.update(1));
+                ShellCommandRow.showRow(other, str, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SwitchRow.render(other, str, composer3, ChangedFlags.update(49));
+                SwitchRow.render(other, str, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.SectionHeader(other, str, composer4, ChangedFlags.update(7));
+                SettingsScreens.SectionHeader(other, str, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -56,8 +58,8 @@ public final class RowClickHandler implements TwoArgFunction {
                 // shouldCompose declines the group is skipped.
                 boolean z = (intValue & 3) != 2;
                 int i = 1 & intValue;
-                Composer2 composerImpl = (Composer2) composer5;
-                if (composerImpl.shouldCompose(i, z)) {
+                Composer composerImpl = (Composer) composer5;
+                if (composerImpl.shouldExecute(z, i)) {
                     // Padding is 16 horizontal and 8 vertical, and color and typography come from
                     // the composition locals.
                     Modifier p = ComposeJava.padding(other, 16.0F, 8.0F);
@@ -71,12 +73,12 @@ public final class RowClickHandler implements TwoArgFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextKt.render(other, str, composer6, ChangedFlags.update(7));
+                ContextKt.render(other, str, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelRow.render(other, str, composer7, ChangedFlags.update(7));
+                LabelRow.render(other, str, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Saveable registry that, before saving, drops the held state of every key in registry from the
@@ -74,8 +78,8 @@ public final class SavedStateMap implements SaveableEntry, StateHolderApi {
     }
 
     @Override
-    public final void provide(Object obj, ComposableContent content, ComposerApi composerApi, int i) {
-        Composer2 composer2 = (Composer2) composerApi;
+    public final void provide(Object obj, ComposableLambda content, Composer composerApi, int i) {
+        Composer composer2 = (Composer) composerApi;
         composer2.startRestartGroup(-858296452);
         int dirty;
         if ((i & 6) == 0) {
@@ -91,24 +95,24 @@ public final class SavedStateMap implements SaveableEntry, StateHolderApi {
         }
         // Dirty bits hold two bits per argument. The body is skipped only when nothing changed and
         // the composer allows skipping.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             this.valueSaver.provide(obj, content, composer2, dirty & 126);
             boolean changed = composer2.changed(this) | composer2.changed(obj);
             Object remembered = composer2.rememberedValue();
             // The effect lambda is recreated only when this or the key changes, so the disposable
             // effect restarts for a new key.
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectLambda(17, this, obj);
                 composer2.updateRememberedValue(remembered);
             }
-            PaintFactory.disposableEffect(obj, (OneArgFunction) remembered, composer2);
+            EffectsKt.DisposableEffect(obj, (OneArgFunction) remembered, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restart block re-invokes provide with the same arguments.
-            scope.block = new UpdateScopeLambda((Object) this, obj, (Object) content, i, 18);
+            scope.updateScope(new UpdateScopeLambda((Object) this, obj, (Object) content, i, 18));
         }
     }
 }

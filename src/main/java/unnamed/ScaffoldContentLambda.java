@@ -5,6 +5,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Captures every scaffold parameter so one composition lambda can lay out the top bar and the
@@ -25,10 +31,10 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     public final long borderColor;
     public final TwoArgFunction leadingIcon;
     public final TwoArgFunction trailingIcon;
-    public final ContentLambda6 textStyle;
+    public final ComposableLambda textStyle;
     public final long containerColor;
 
-    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineContextProvider floatingAction, OneArgFunction content, Modifier modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ContentLambda6 textStyle) {
+    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineContextProvider floatingAction, OneArgFunction content, Modifier modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ComposableLambda textStyle) {
         this.containerColor = containerColor;
         this.topBar = topBar;
         this.drawerState = drawerState;
@@ -51,20 +57,20 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier decorated = ModifierExtensions.decorate(ModifierFactory.sectionModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             // The pointer-input handler is remembered once, so the pointerInput modifier sees the
             // same instance on recomposition and is not reset.
-            if (rememberedValue == AbsentMarker.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedHandler(10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier pointerModifier = PointerInputModifier.pointerInput(decorated, false, (OneArgFunction) rememberedValue);
             BoxMeasurePolicy measurePolicy = IconKt.boxMeasure(Alignment.Companion.getTopStart(), false);
-            int keyHash = ListUtils.currentKeyHash(composerImpl);
-            LayoutNode node = composerImpl.currentNode();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap node = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, pointerModifier);
             InspectionHelper.inspectable.getClass();
             // Node steps must stay in this order: start the node, create or reuse it, set policy,
@@ -72,27 +78,27 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
             composerImpl.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // position is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composerImpl, BoundsSpec.SET_NODE, node);
+            ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             // The key is rewritten only when inserting or when the stored hash differs from the
             // current one, which avoids redundant updates.
-            if (composerImpl.inserting || !ComparisonUtils.equivalent(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ObjectIdentifiers.updateKey(keyHash, composerImpl, keyHash, BoundsSpec.UPDATE_KEY);
+            if (composerImpl.getInserting() || !ComparisonUtils.equivalent(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set(composerImpl, BoundsSpec.SET_MODIFIER, materialized);
+            ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrawerStateHolder drawerStateHolder = this.drawerState;
             // The top bar is told the drawer is shown whenever its state is anything other than
             // Hidden.
-            ScaffoldLayout.topBarSection(this.containerColor, this.topBar, ((DrawerValue) ((StateValue) drawerStateHolder.state.value).getValue()) != DrawerValue.Hidden, this.snackbarState.visible, composerImpl, 0);
+            ScaffoldLayout.topBarSection(this.containerColor, this.topBar, ((DrawerValue) ((State) drawerStateHolder.state.value).getValue()) != DrawerValue.Hidden, this.snackbarState.visible, composerImpl, 0);
             ScaffoldLayout.scaffold(this.bottomBar, this.floatingAction, this.topBar, this.content, this.modifier, drawerStateHolder, this.elevation, this.isEnabled, this.shape, this.contentPadding, this.borderColor, 0.0f, this.leadingIcon, this.trailingIcon, this.textStyle, composerImpl, 70);
             // Closes the node opened by startNode; skipping this would leave the composer's node
             // stack unbalanced.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

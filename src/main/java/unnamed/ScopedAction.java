@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several sheet actions chosen by kind; most kinds launch a SheetAction coroutine in
@@ -50,7 +51,7 @@ public final class ScopedAction implements Thunk {
             case 5:
                 // Branches on the ordinal of the current sheet value: 1 runs action at once on the
                 // calling thread, 2 launches SheetChange variant 4, anything else variant 5.
-                int ordinal = ((SheetValue) ((MutableState2) state.draggable.currentValue).getValue()).ordinal();
+                int ordinal = ((SheetValue) ((MutableState) state.draggable.currentValue).getValue()).ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         WithContext.launch(scope, null, null, new SheetChange(state, null, 5), 3);

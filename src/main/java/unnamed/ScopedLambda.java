@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every TileCard argument, so the card can be recomposed later with the same values.
  */
@@ -58,7 +61,7 @@ public final class ScopedLambda implements TwoArgFunction {
         ((Integer) changed).intValue();
         // Bit 0 is set on the stored flags before updating them, so the recomposed call is marked
         // as forced.
-        int combinedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int combinedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TileChips.TileCard(
                 this.scope,
                 this.state,
@@ -78,7 +81,7 @@ public final class ScopedLambda implements TwoArgFunction {
                 this.onDrop,
                 this.onStart,
                 this.onEnd,
-                (oo0) composer,
+                (Composer) composer,
                 combinedFlags,
                 this.extraFlags
         );

@@ -18,6 +18,12 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the config screen and the small building blocks it and its dialogs use.
@@ -29,9 +35,9 @@ public abstract class ScreenComposablesKt {
      * flags as given.
      */
     public static final void ConfigScreen(@NotNull Modifier modifier, @NotNull ConfigViewModel viewModel, @Nullable Composer composer, final int changedFlags) {
-        DelegatedState uiStateState;
+        State uiStateState;
 
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
@@ -42,14 +48,14 @@ public abstract class ScreenComposablesKt {
         // The body is skipped only when the masked flags equal 18. That means both slots report
         // unchanged (2 and 16) and the force bit 1 is clear. Any other combination runs the body
         // again.
-        if (composer2.shouldExecute((viewModelBits | changedFlags) & 1, ((changedFlags | viewModelBits) & 19) != 18)) {
+        if (composer2.shouldExecute(((changedFlags | viewModelBits) & 19) != 18, (viewModelBits | changedFlags) & 1)) {
             ObservableMarker uiState = (ObservableMarker) viewModel.uiState;
             // Nulls with default mask 7 select the defaults for owner, minimum state and context.
             // Collection therefore pauses while the lifecycle is below STARTED.
             uiStateState = FlowExtKt.collectAsStateWithLifecycle(uiState, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);
-            DelegatedState titleState = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.title, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);
+            State titleState = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.title, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);
             // Flags 0 give no hint, so ActionContent compares the action itself.
-            ActionContent(viewModel.action, (Composer2) composer2, 0);
+            ActionContent(viewModel.action, (Composer) composer2, 0);
 
             // Reading the delegated values here subscribes this scope, so a new state or title
             // recomposes the screen.
@@ -62,7 +68,7 @@ public abstract class ScreenComposablesKt {
             // reads.
             boolean changedViewModel = composer2.changed(viewModel);
             Object rememberedValue = composer2.rememberedValue();
-            Any absent = AbsentMarker.INSTANCE;
+            Object absent = Composer.Companion.getEmpty();
             if (changedViewModel || rememberedValue == absent) {
                 rememberedValue = new SwitchCallback(19, viewModel);
                 composer2.updateRememberedValue(rememberedValue);
@@ -96,16 +102,16 @@ public abstract class ScreenComposablesKt {
 
             // Flags 6 set both bits of the modifier's slot, so the scaffold does not compare it.
             // Default mask 0 means every argument is supplied.
-            KeyMapListScaffold(modifier, uiState2, title, onEvent, onMenuClick, onListItemClicked, (Thunk) (FunctionDescriptor) rememberedValue4, (Composer2) composer2, 6, 0);
+            KeyMapListScaffold(modifier, uiState2, title, onEvent, onMenuClick, onListItemClicked, (Thunk) (FunctionDescriptor) rememberedValue4, (Composer) composer2, 6, 0);
 
         } else {
             composer2.skipToGroupEnd();
         }
         // The restart scope is null when nothing read in this group can invalidate it. Otherwise
         // it re-invokes this function with the same arguments and caller flags.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda7(changedFlags, 10, modifier, viewModel);
+            endRestartGroup.updateScope(new ComposeLambda7(changedFlags, 10, modifier, viewModel));
         }
     }
 
@@ -115,7 +121,7 @@ public abstract class ScreenComposablesKt {
      * (bit 2) has no default.
      */
     public static final void KeyMapListScaffold(final Modifier colorScheme22, final ProbeState probeState, final String str, final OneArgFunction oneArgFunction, final Thunk thunk, final OneArgFunction oneArgFunction2, final Thunk thunk2, final Composer composer, final int changedFlags, final int i2) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1833444633);
         int flags1;
         Modifier params;
@@ -196,7 +202,7 @@ public abstract class ScreenComposablesKt {
         // 599187 is the force bit 1 plus the unchanged bit of each of the seven slots (2, 16, 128,
         // 1024, 8192, 65536, 524288). The body is skipped only when the masked value is exactly
         // 599186: every slot unchanged and no force.
-        if (composer2.shouldExecute(flags1 & 1, (599187 & flags1) != 599186)) {
+        if (composer2.shouldExecute((599187 & flags1) != 599186, flags1 & 1)) {
             // Defaults are resolved only in the executing branch. When the body is skipped, the
             // caller's values go to the restart block as they are.
             if ((i2 & 1) != 0) {
@@ -206,7 +212,7 @@ public abstract class ScreenComposablesKt {
             // A defaulted title becomes null rather than the passed string.
             titleText = i3 != 0 ? null : str;
 
-            Any absent = AbsentMarker.INSTANCE;
+            Object absent = Composer.Companion.getEmpty();
             // Default callbacks are remembered once with no key, so a defaulted callback keeps its
             // instance across recompositions. Each default sits in its own slot, so the two thunk
             // defaults are separate objects even though they are built alike.
@@ -250,13 +256,13 @@ public abstract class ScreenComposablesKt {
             // same lambda objects on each recomposition.
             ComposableJava.Scaffold(Dimensions.fillMaxSize(params),
                 Alignment.DEFAULT,
-                SharedUtilsKt.rememberComposableLambda(1514250114,
-                    new ScaffoldBodyLambda(thunk5, onNavRight, oneArgFunction5, probeState, titleText, 0), composer2),
+                ComposableLambdaKt.rememberComposableLambda(1514250114, true,
+                    new ScaffoldBodyLambda(thunk5, onNavRight, oneArgFunction5, probeState, titleText, 0), composer2, 54),
                 null, null, 0,
                 0L,
                 0L, null,
-                SharedUtilsKt.rememberComposableLambda(135263608,
-                    new ContentRenderer2(probeState, oneArgFunction6, 0), composer2),
+                ComposableLambdaKt.rememberComposableLambda(135263608, true,
+                    new ContentRenderer2(probeState, oneArgFunction6, 0), composer2, 54),
                 composer2, 805306800, 504);
 
         } else {
@@ -265,9 +271,9 @@ public abstract class ScreenComposablesKt {
 
         // Restart reuses the resolved arguments with the original flags and default mask, so
         // defaulted parameters are resolved again on that call.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldLambda(params, probeState, titleText, oneArgFunction5, thunk5, oneArgFunction6, onNavRight, changedFlags, i2, 0);
+            endRestartGroup.updateScope(new ScaffoldLambda(params, probeState, titleText, oneArgFunction5, thunk5, oneArgFunction6, onNavRight, changedFlags, i2, 0));
         }
     }
 
@@ -277,19 +283,19 @@ public abstract class ScreenComposablesKt {
      */
     public static final void InfoText(final Modifier colorScheme2, final Composer composer, final int i) {
 
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
 
         composer2.startRestartGroup(-1695283607);
 
-        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
 
             // The layout node opened by startNode below is closed by the endReplaceableGroup(true)
             // near the end, so the two must stay paired.
             IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
-            int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materialize(composer2, colorScheme2);
 
@@ -299,17 +305,17 @@ public abstract class ScreenComposablesKt {
 
             // Inserting means the node is composed for the first time and must be created. On
             // later passes the existing node is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(LayoutNode.NODE_CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.SetMeasurePolicy, policy);
-            ComposerSetter.set(composer2, BoundsSpec.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposerSetter.set(composer2, BoundsSpec.SetCompositeKeyHash, Integer.valueOf(hashCode1));
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode1));
 
             ComposerSetter.reconcile(composer2);
-            ComposerSetter.set(composer2, BoundsSpec.SetModifier, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
 
             String colorScheme = ResourceText.getString(composer2, R.string.welcome_screen_title);
@@ -351,7 +357,7 @@ public abstract class ScreenComposablesKt {
 
             // Closes the replaceable group opened for building the text. It must be balanced
             // before Text is emitted.
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             ComposableJava.Text(justificationBuilder, aligned, 0L, 0L, 0L,
                 new TextFieldOptions(3), 0L, 0,
@@ -362,14 +368,14 @@ public abstract class ScreenComposablesKt {
                 0, 0, 523260);
 
             // Closes the box node opened above.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(colorScheme2, i, 2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(colorScheme2, i, 2));
         }
     }
 
@@ -377,7 +383,7 @@ public abstract class ScreenComposablesKt {
      * Composes the action-specific sections for the given action in a fixed order.
      */
     public static final void ActionContent(final ActionData actionData, final Composer composer, final int i) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
 
         composer2.startRestartGroup(735403881);
 
@@ -386,39 +392,39 @@ public abstract class ScreenComposablesKt {
         // result is merged with any caller bits.
         int dirty = (changed ? 4 : 2) | i;
 
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // 14 keeps bits 2, 4 and 8 of the action's slot. They are passed on so each section
             // can skip when the action did not change.
             int flags = dirty & 14;
 
-            WithContext.ActionTitle(actionData, (Composer2) composer2, flags);
-            WithContext.ActionSubtitle(actionData, (Composer2) composer2, flags);
+            WithContext.ActionTitle(actionData, (Composer) composer2, flags);
+            WithContext.ActionSubtitle(actionData, (Composer) composer2, flags);
 
-            NodeFactory.ActionIcon(actionData, (Composer2) composer2, flags);
-            ComposeUtilsKt.SmsActionOptions(actionData, (Composer2) composer2, flags);
-            SpacerRow.Spacer(actionData, (Composer2) composer2, flags);
-            NodeFactory.ActionOptions(actionData, (Composer2) composer2, flags);
-            DurationOps.DurationSection(actionData, (Composer2) composer2, flags);
-            FontUtils.ToastActionContent(actionData, (Composer2) composer2, flags);
-            ResourceText.ActionFooter(actionData, (Composer2) composer2, flags);
+            NodeFactory.ActionIcon(actionData, (Composer) composer2, flags);
+            ComposeUtilsKt.SmsActionOptions(actionData, (Composer) composer2, flags);
+            SpacerRow.Spacer(actionData, (Composer) composer2, flags);
+            NodeFactory.ActionOptions(actionData, (Composer) composer2, flags);
+            DurationOps.DurationSection(actionData, (Composer) composer2, flags);
+            FontUtils.ToastActionContent(actionData, (Composer) composer2, flags);
+            ResourceText.ActionFooter(actionData, (Composer) composer2, flags);
 
-            MediaActionsKt.MediaDurationStep(actionData, (Composer2) composer2, flags);
+            MediaActionsKt.MediaDurationStep(actionData, (Composer) composer2, flags);
 
             // These take a sub-state rather than the action, so flags 0 make them compare their
             // own argument.
             EditDialogKt.editDialogScreen(actionData.editDialogState, composer2, 0);
             ActionBodyKt.ActionBody(actionData.bodyState, composer2, 0);
 
-            CoroutineScopes.ActionMessage(actionData, (Composer2) composer2, flags);
-            ResultKt.GestureActionRow(actionData, (Composer2) composer2, flags);
+            CoroutineScopes.ActionMessage(actionData, (Composer) composer2, flags);
+            ResultKt.GestureActionRow(actionData, (Composer) composer2, flags);
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper2(actionData, i, 1);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper2(actionData, i, 1));
         }
     }
 
@@ -426,7 +432,7 @@ public abstract class ScreenComposablesKt {
      * Selection field over the given strings, wired to the callback through a remembered adapter.
      */
     public static final void SelectionList(Modifier modifier, final List<String> list, final OneArgFunction oneArgFunction, Composer composer, final int changedFlags) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
 
         composer2.startRestartGroup(-1986431131);
 
@@ -437,7 +443,7 @@ public abstract class ScreenComposablesKt {
         int flags = changedFlags | listBits | (changedValue ? 256 : 128);
         // 147 is the force bit 1 plus the unchanged bits 2, 16 and 128. The body is skipped only
         // on exactly 146.
-        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
 
             SelectionState selectionState = new SelectionState();
 
@@ -452,7 +458,7 @@ public abstract class ScreenComposablesKt {
             // adapter is rebuilt when the list or the callback changes.
             boolean dirtyChecked2 = composer2.changed(list) | ((flags & 896) == 256);
             Object cached = composer2.rememberedValue();
-            if (dirtyChecked2 || cached == AbsentMarker.INSTANCE) {
+            if (dirtyChecked2 || cached == Composer.Companion.getEmpty()) {
                 cached = new ListSelectionCallback(list, oneArgFunction, 1);
                 composer2.updateRememberedValue(cached);
             }
@@ -463,9 +469,9 @@ public abstract class ScreenComposablesKt {
         }
 
 
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda5(modifier, list, oneArgFunction, changedFlags, 0);
+            endRestartGroup.updateScope(new DispatchLambda5(modifier, list, oneArgFunction, changedFlags, 0));
         }
     }
 
@@ -473,30 +479,30 @@ public abstract class ScreenComposablesKt {
      * Box sized by the given modifier with a circular progress indicator centred in it.
      */
     public static final void LoadingIndicator(final Modifier modifier, final Composer composer, final int i) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1045934490);
 
-        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
 
             IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
-            int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-            LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
             InspectionHelper.helper.getClass();
             composer2.startNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(LayoutNode.NODE_CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.SetMeasurePolicy, policy);
-            ComposerSetter.set(composer2, BoundsSpec.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposerSetter.set(composer2, BoundsSpec.SetCompositeKeyHash, Integer.valueOf(hashCode1));
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode1));
 
             ComposerSetter.reconcile(composer2);
-            ComposerSetter.set(composer2, BoundsSpec.SetModifier, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             ModifierCompanion companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -505,14 +511,14 @@ public abstract class ScreenComposablesKt {
             // at their defaults.
             ComposableJava.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion, CENTER), 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 62);
 
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(modifier, i, 3);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(modifier, i, 3));
         }
     }
 }

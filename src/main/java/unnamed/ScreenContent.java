@@ -11,6 +11,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable screens for picking a coordinate. Each function packs per-parameter change flags into
@@ -23,17 +30,17 @@ public abstract class ScreenContent {
             BgOwner viewModel,
             Composer composer,
             int changed) {
-        Composer2 c2 = (Composer2) composer;
+        Composer c2 = (Composer) composer;
         c2.startRestartGroup(432345162);
         // The modifier slot's bits come from the caller unchanged. Only the viewModel slot is
         // computed here: 32 if the instance changed, 16 if not.
         int changed1 = (c2.changedInstance(viewModel) ? 32 : 16) | changed;
         // 19 keeps bit 0 and the "unchanged" bit of both slots (2 and 16). The body is skipped
         // only when the result is exactly 18, i.e. both slots are unchanged and bit 0 is clear.
-        if (c2.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
+        if (c2.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
             // 7 marks the three trailing nulls as defaulted arguments.
-            DelegatedState stateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
-            DelegatedState stateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.textFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
+            State stateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
+            State stateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.textFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
             AppBar(viewModel.step, c2, 0);
             TriggerUiState uiState = (TriggerUiState) stateWithLifecycle.getValue();
             String text = (String) stateWithLifecycle2.getValue();
@@ -41,7 +48,7 @@ public abstract class ScreenContent {
             // order so each one finds its own slot.
             boolean invalid = c2.changedInstance(viewModel);
             Object value$iv = c2.rememberedValue();
-            EmptyValue any$iv = AbsentMarker.ABSENT;
+            Object any$iv = Composer.Companion.getEmpty();
             // A fresh callback is built when the viewModel instance changes or the slot is still
             // empty. Otherwise the same object is reused, so the child sees equal instances and
             // can skip.
@@ -77,10 +84,10 @@ public abstract class ScreenContent {
         } else {
             c2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = c2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the caller's original changed, not changed1.
-            endRestartGroup.block = new ComposeLambda7(changed, 11, modifier, viewModel);
+            endRestartGroup.updateScope(new ComposeLambda7(changed, 11, modifier, viewModel));
         }
     }
 
@@ -94,7 +101,7 @@ public abstract class ScreenContent {
         TriggerUiState uiState2;
         Modifier modifier2;
         Modifier modifier3 = modifier;
-        Composer2 c25 = (Composer2) composer;
+        Composer c25 = (Composer) composer;
         c25.startRestartGroup(-1491659282);
         int changed1 = changed;
         // A defaulted parameter gets both bits of its slot, for example 6 for slot 0 or 384 for
@@ -147,7 +154,7 @@ public abstract class ScreenContent {
         // 599187 is bit 0 plus the "unchanged" bit of all seven slots
         // (2+16+128+1024+8192+65536+524288). The body is skipped only when every slot has that bit
         // and bit 0 is clear, giving 599186.
-        if (c25.shouldExecute(changed7 & 1, (changed7 & 599187) != 599186)) {
+        if (c25.shouldExecute((changed7 & 599187) != 599186, changed7 & 1)) {
             // Defaults are applied only when the body runs. When it is skipped, the restart block
             // passes defaults again, so they are resolved on the next run.
             if ((defaults & 1) != 0) {
@@ -156,7 +163,7 @@ public abstract class ScreenContent {
             if ((defaults & 4) != 0) {
                 description = null;
             }
-            EmptyValue any$iv = AbsentMarker.ABSENT;
+            Object any$iv = Composer.Companion.getEmpty();
             if ((defaults & 8) != 0) {
                 // No remember key is given, so each default callback is created once per position
                 // and then kept.
@@ -191,7 +198,7 @@ public abstract class ScreenContent {
                 }
                 onNavigateBack = (Thunk) value$iv4;
             }
-            ComposableJava.Scaffold(Dimensions.fillScreen(modifier3), MaterialTypographyTokens.defaultToken, SharedUtilsKt.rememberComposableLambda(594528777, new ContentLambda(onAction, onNavigateBack, onSelect, uiState, description, 2), c25), null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(1062133503, new ContentRenderer2(uiState, onListItemClick, 1), c25), c25, 805306800, 504);
+            ComposableJava.Scaffold(Dimensions.fillScreen(modifier3), MaterialTypographyTokens.defaultToken, ComposableLambdaKt.rememberComposableLambda(594528777, true, new ContentLambda(onAction, onNavigateBack, onSelect, uiState, description, 2), c25, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1062133503, true, new ContentRenderer2(uiState, onListItemClick, 1), c25, 54), c25, 805306800, 504);
             // Both branches copy the resolved values so the restart block captures what this call
             // actually used.
             modifier2 = modifier3;
@@ -205,9 +212,9 @@ public abstract class ScreenContent {
             description2 = description;
             uiState2 = uiState;
         }
-        RecomposeScope endRestartGroup = c25.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c25.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PickCoordinateBlock(modifier2, uiState2, description2, onSelect2, onAction, onListItemClick, onNavigateBack, changed, defaults, 1);
+            endRestartGroup.updateScope(new PickCoordinateBlock(modifier2, uiState2, description2, onSelect2, onAction, onListItemClick, onNavigateBack, changed, defaults, 1));
         }
     }
 
@@ -215,26 +222,26 @@ public abstract class ScreenContent {
      * Centered box holding a headline title and a body-styled subtitle.
      */
     public static final void HelpText(Modifier modifier, Composer composer, int changed) {
-        Composer2 c22 = (Composer2) composer;
+        Composer c22 = (Composer) composer;
         c22.startRestartGroup(661886793);
-        if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c22.shouldExecute((changed & 3) != 2, changed & 1)) {
             InspectionHelper it$iv = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
-            LocalsMap value$iv = c22.currentLocals();
+            int compositeKeyHash$iv = Long.hashCode(c22.getCompositeKeyHashCode());
+            CompositionLocalMap value$iv = c22.getCurrentCompositionLocalMap();
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
             c22.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update its properties.
-            if (c22.inserting) {
-                c22.createNode(LayoutNode.NODE_FACTORY);
+            if (c22.getInserting()) {
+                c22.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c22.useNode();
             }
-            ComposerSetter.set(c22, BoundsSpec.SET_MEASURE_POLICY, it$iv);
-            ComposerSetter.set(c22, BoundsSpec.SET_LOCALS, value$iv);
-            ComposerSetter.set(c22, BoundsSpec.SET_KEY_HASH, Integer.valueOf(compositeKeyHash$iv));
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetMeasurePolicy(), it$iv);
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), value$iv);
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash$iv));
             ComposerSetter.syncKeyHash(c22);
-            ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetModifier(), ntRow$iv);
             String title = ResourceText.stringResource(c22, 2131953489);
             String subtitle = ResourceText.stringResource(c22, 2131951852);
             Modifier align = BoxScopeHolder.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
@@ -242,7 +249,7 @@ public abstract class ScreenContent {
             // closes the layout node.
             c22.startReplaceGroup(-2138110264);
             TextBuilder builder = new TextBuilder();
-            LocalKey typography = ThemeLocals.TYPOGRAPHY;
+            ProvidableCompositionLocal typography = ThemeLocals.TYPOGRAPHY;
             // title and subtitle are styled separately, divided by a blank line
             int pushStyle$iv = builder.pushStyle(((Typography) c22.consume(typography)).getHeadlineLarge().toSpanStyle());
             // The finally block pops the style even if appending fails, so pushes and pops stay
@@ -261,15 +268,15 @@ public abstract class ScreenContent {
                 builder.pop(pushStyle);
             }
             AnnotatedString annString$iv = builder.build();
-            c22.end(false);
+            c22.endReplaceGroup();
             ComposableJava.Text(annString$iv, align, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, c22, 0, 0, 523260);
-            c22.end(true);
+            c22.endNode();
         } else {
             c22.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = c22.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c22.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenBlock(modifier, changed, 6);
+            endRestartGroup.updateScope(new ScreenBlock(modifier, changed, 6));
         }
     }
 
@@ -277,10 +284,10 @@ public abstract class ScreenContent {
      * Runs the step hooks in order, then renders the step's state.
      */
     public static final void AppBar(SuspendStep uiState, Composer composer, int changed) {
-        Composer2 c2 = (Composer2) composer;
+        Composer c2 = (Composer) composer;
         c2.startRestartGroup(-786850775);
         int changed1 = (c2.changedInstance(uiState) ? 4 : 2) | changed;
-        if (c2.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
+        if (c2.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
             // 14 keeps only the three bits of the uiState slot, so each callee gets that slot's
             // change state and nothing else.
             int changed2 = changed1 & 14;
@@ -291,9 +298,9 @@ public abstract class ScreenContent {
         } else {
             c2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = c2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimeConstraintFunction(uiState, changed, 0);
+            endRestartGroup.updateScope(new TimeConstraintFunction(uiState, changed, 0));
         }
     }
 
@@ -301,11 +308,11 @@ public abstract class ScreenContent {
      * Chips in a wrapping row with 8 padding and 8 gaps in both directions.
      */
     public static final void ChipGroup(Modifier modifier, List chips, OneArgFunction onClick, Composer composer, int changed) {
-        Composer2 c22 = (Composer2) composer;
+        Composer c22 = (Composer) composer;
         c22.startRestartGroup(-2063184827);
         int changed1 = changed | (c22.changedInstance(chips) ? 32 : 16) | (c22.changedInstance(onClick) ? 256 : 128);
         // 147 is bit 0 plus the "unchanged" bit of modifier (2), chips (16) and onClick (128).
-        if (c22.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
+        if (c22.shouldExecute((changed1 & 147) != 146, changed1 & 1)) {
             ChipGroupConfig chipGiap = new ChipGroupConfig();
             InsetValues padding = new InsetValues(8.0f, 8.0f, 8.0f, 8.0f);
             FloatState gap = new FloatState(8.0f, true, new CompatHelper(23));
@@ -314,7 +321,7 @@ public abstract class ScreenContent {
             // changed, so the item lambda is rebuilt for that or for a new chips instance.
             boolean invalid = c22.changedInstance(chips) | ((changed1 & 896) == 256);
             Object value$iv = c22.rememberedValue();
-            if (invalid || value$iv == AbsentMarker.ABSENT) {
+            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ChipGroupLambda(chips, onClick, 3);
                 c22.updateRememberedValue(value$iv);
             }
@@ -322,9 +329,9 @@ public abstract class ScreenContent {
         } else {
             c22.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = c22.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c22.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda5(modifier, chips, onClick, changed, 2);
+            endRestartGroup.updateScope(new DispatchLambda5(modifier, chips, onClick, changed, 2));
         }
     }
 
@@ -332,33 +339,33 @@ public abstract class ScreenContent {
      * Centered circular progress indicator filling the given modifier's box.
      */
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
-        Composer2 c22 = (Composer2) composer;
+        Composer c22 = (Composer) composer;
         c22.startRestartGroup(-820674182);
-        if (c22.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c22.shouldExecute((changed & 3) != 2, changed & 1)) {
             InspectionHelper it$iv = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash$iv = Long.hashCode(c22.compoundKeyHash);
-            LocalsMap value$iv = c22.currentLocals();
+            int compositeKeyHash$iv = Long.hashCode(c22.getCompositeKeyHashCode());
+            CompositionLocalMap value$iv = c22.getCurrentCompositionLocalMap();
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
             c22.startReusableNode();
-            if (c22.inserting) {
-                c22.createNode(LayoutNode.NODE_FACTORY);
+            if (c22.getInserting()) {
+                c22.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c22.useNode();
             }
-            ComposerSetter.set(c22, BoundsSpec.SET_MEASURE_POLICY, it$iv);
-            ComposerSetter.set(c22, BoundsSpec.SET_LOCALS, value$iv);
-            ComposerSetter.set(c22, BoundsSpec.SET_KEY_HASH, Integer.valueOf(compositeKeyHash$iv));
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetMeasurePolicy(), it$iv);
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), value$iv);
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash$iv));
             ComposerSetter.syncKeyHash(c22);
-            ComposerSetter.set(c22, BoundsSpec.SET_MODIFIER, ntRow$iv);
+            ComposerSetter.set(c22, ComposeUiNode.Companion.getSetModifier(), ntRow$iv);
             // 62 marks the five arguments after the modifier as defaulted.
             ComposableJava.CircularProgressIndicator(BoxScopeHolder.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, c22, 0, 62);
-            c22.end(true);
+            c22.endNode();
         } else {
             c22.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = c22.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c22.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenBlock(modifier, changed, 7);
+            endRestartGroup.updateScope(new ScreenBlock(modifier, changed, 7));
         }
     }
 }

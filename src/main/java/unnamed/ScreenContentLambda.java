@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to ScreenContent that replays the captured arguments, used when a composition
@@ -52,8 +54,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on so the restarted call is treated as changed and not skipped; the
         // other bits are carried over.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedChanged1 = ChangedFlags.update(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         SharedUtilsKt.ScreenContent(this.alignment, this.state, this.onBack, this.onItemChange, this.onConfirm, this.onSelect, this.onDismiss, this.onHelp, this.topContent, this.bodyContent, this.bottomContent, this.actionContent, this.onClose, this.insets, composer, updatedChanged, updatedChanged1, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
@@ -45,8 +50,8 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         // passed on as the group flag.
         boolean notSkipping = (changed & 3) != 2;
         int group = changed & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(group, notSkipping)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(notSkipping, group)) {
             ScopeHolder density = StateFactory.rememberHolder(composer2);
             Modifier base = Modifier.Companion;
             // Fills the width, keeps a minimum height of 48, pads 8 vertically, and sizes the
@@ -54,26 +59,26 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             Modifier modifier = ComposeJava.height(ComposeJava.padding(ComposeJava.heightIn(PaintFactory.applyTo(base, density).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
             Arrangement arrangement = Arrangement.INSTANCE.getTop();
             RowPolicy policy = RowPolicies.rowPolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LayoutNode node = composer2.currentLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             // A new node is created while inserting, otherwise the existing one is reused. Measure
             // policy, local map and key hash are then set, and pending updates are applied before
             // the modifier.
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.FACTORY);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, policy);
-            ComposerSetter.set(composer2, BoundsSpec.SET_LOCAL_MAP, node);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             Integer integer = Integer.valueOf(hashCode);
-            ComposerSetter.set(composer2, BoundsSpec.SET_KEY_HASH, integer);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposerSetter.applyPending(composer2);
-            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, rowModifier);
-            ContentLambda6 color = MaterialTypographyTokens.DEFAULT_CONTENT;
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Function2 color = MaterialTypographyTokens.DEFAULT_CONTENT;
             IconButtonKt.IconButton(header, null, false, null, null, null, color, composer2, 1572864, 62);
             SpacerKt.Spacer(ComposeJava.width(base, 4.0f), composer2, 0);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
@@ -89,9 +94,9 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             DialogContent.ConfirmationDialog(alignedModifier, state, onAction, title, enabled, leftIcon, rightIcon, this.subtitle, firstText, secondText, composer2, 0, 0);
             SpacerKt.Spacer(ComposeJava.width(base, 4.0f), composer2, 0);
             // The content is visible only while enabled is false.
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, !enabled, null, null, null, null, SharedUtilsKt.rememberComposableLambda(1087610123, new ComposeLambdaHost(11, this.content), composer2), composer2, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, !enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1087610123, true, new ComposeLambdaHost(11, this.content), composer2, 54), composer2, 1572870, 30);
             // Closes the node opened by startReusableNode. Starts and ends must stay paired.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             // When skipping, the previous output is kept.
             composer2.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Destination content shared by three screens, chosen by kind: 0 the record screen, 1 the text
@@ -13,11 +15,11 @@ public final class ScreenContentLambda3 implements QuadFunction {
    public final NodeFinder handler;
    public final Thunk onBack;
    public final NavHostController navController;
-   public final DelegatedState stateOne;
-   public final DelegatedState stateTwo;
+   public final State stateOne;
+   public final State stateTwo;
    public final int kind;
 
-   public ScreenContentLambda3(NodeFinder handler, Thunk onBack, NavHostController navController, DelegatedState stateOne, DelegatedState stateTwo, int kind) {
+   public ScreenContentLambda3(NodeFinder handler, Thunk onBack, NavHostController navController, State stateOne, State stateTwo, int kind) {
       this.kind = kind;
       this.handler = handler;
       this.onBack = onBack;
@@ -29,10 +31,10 @@ public final class ScreenContentLambda3 implements QuadFunction {
    @Override
    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
       UnitValue unitValue = UnitValue.INSTANCE;
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       FocusListener scope = (FocusListener) scopeObj;
       NavBackStackEntry entry = (NavBackStackEntry) entryObj;
-      ComposerBase composer = (ComposerBase) composerObj;
+      Composer composer = (Composer) composerObj;
       ((Integer) changedObj).getClass();
       scope.getClass();
       entry.getClass();
@@ -41,7 +43,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
             Modifier mods = Modifier.Companion;
             ProbeState recordState = (ProbeState) this.stateOne.getValue();
             NodeInfoItem selectedNodeInfo = (NodeInfoItem) this.stateTwo.getValue();
-            Composer2 composerImpl = (Composer2) composer;
+            Composer composerImpl = (Composer) composer;
             NodeFinder handler = this.handler;
 
             // Each callback is rebuilt only when its key changed or the slot is still empty.
@@ -119,7 +121,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
             ProbeState dialog = (ProbeState) this.stateOne.getValue();
             // Here stateTwo holds a String, whereas in kind 0 it holds a NodeInfoItem.
             String text = (String) this.stateTwo.getValue();
-            Composer2 composerImpl = (Composer2) composer;
+            Composer composerImpl = (Composer) composer;
             NodeFinder handler = this.handler;
 
             boolean changed = composerImpl.changed(handler);
@@ -158,7 +160,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
             Modifier mods = Modifier.Companion;
             ProbeState state = (ProbeState) this.stateOne.getValue();
             String query = (String) this.stateTwo.getValue();
-            Composer2 composerImpl = (Composer2) composer;
+            Composer composerImpl = (Composer) composer;
             NodeFinder handler = this.handler;
 
             boolean changed = composerImpl.changed(handler);

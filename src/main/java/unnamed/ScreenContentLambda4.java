@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of ConstraintsContent so the call can be replayed with another composer.
@@ -56,11 +58,11 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerApi $composer = (ComposerApi) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is set, the same bit shouldExecute receives first, before the captured flags are
         // adjusted for the new call.
-        int $changed = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConstraintsScreenKt.ConstraintsContent(this.modifier, this.state, this.onAction,
                 this.onFirst, this.onSecond,
                 this.onThird, this.onFourth, this.onFifth,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls renderAnimatedSurface again with the captured arguments.
@@ -39,7 +41,7 @@ public final class ScreenLayoutLambda implements TwoArgFunction {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before they are passed on, so the repeated call does
         // not count as skippable.
-        int changedBits = ChangedFlags.updateChangedFlags(flags | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         host.renderAnimatedSurface(visible, enabled, modifier, alignment, sizing, shape, startPadding, endPadding, composer, changedBits, changed);
         return Unit.INSTANCE;
     }

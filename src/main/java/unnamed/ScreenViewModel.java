@@ -4,13 +4,14 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * View model that forwards DispatcherProvider calls to res and FlowState calls to scope, and
  * exposes the combined screen state as ui.
  */
 public final class ScreenViewModel extends ViewModel implements DispatcherProvider, FlowState {
-    public final MutableState2 obsCache;
+    public final androidx.compose.runtime.MutableState obsCache;
     public final MutableState refreshState;
     public final FlowState scope;
     public final DispatcherProvider res;
@@ -46,7 +47,7 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
                 new ScreenUiState(null, null, false, false)
         );
         // Query holder that starts as null and is written only by setQuery.
-        this.obsCache = StateFactory.create(null);
+        this.obsCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that forwards its captured scroll parameters to ScrollFunctions.runScroll. The
@@ -30,7 +32,7 @@ public final class ScrollTask implements TwoArgFunction {
         final Composer composer = (Composer)composerArg;
         final int intValue = (int)changed;
         // The recompose flags are always derived from 7, whatever value the caller passed in.
-        final int flags = ChangedFlags.update(7);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         ScrollFunctions.runScroll(this.source, this.startTime, this.endTime, this.count, this.scale, composer, flags);
         return Unit.INSTANCE;
     }

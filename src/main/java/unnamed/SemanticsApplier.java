@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the sheet's accessibility title and actions into the ByteWriter receiver. Writes nothing
@@ -43,7 +44,7 @@ public final class SemanticsApplier implements OneArgFunction {
             writer.write(SemanticsKeys.title, new WriterPair(this.expandedLabel, title));
             // At most one of collapse or expand is offered. Collapse applies while the sheet rests
             // at PartiallyExpanded. Expand applies only if that anchor exists at all.
-            if (((SheetValue) ((MutableState2) dragState.value).getValue()) == SheetValue.PartiallyExpanded) {
+            if (((SheetValue) ((MutableState) dragState.value).getValue()) == SheetValue.PartiallyExpanded) {
                 CoroutineContextProvider scope = this.scope;
                 DispatchLambda collapse = new DispatchLambda(self, scope, self, 12);
                 writer.write(SemanticsKeys.collapse, new WriterPair(this.collapsedLabel, collapse));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A sequence whose iterator depends on the kind chosen at construction.

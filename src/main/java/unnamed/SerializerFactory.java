@@ -24,6 +24,8 @@ import java.util.UUID;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One Thunk class whose result depends on variant. Each call builds or fetches a value for that
@@ -100,13 +102,13 @@ public final class SerializerFactory implements Thunk {
                                                                      } else {
                                                                         // Variants 20, 21 and 22 all return
                                                                         // StateFactory.of(null). Variant 5 returns the same.
-                                                                        return StateFactory.of(null);
+                                                                        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                                                                      }
                                                                   } else {
-                                                                     return StateFactory.of(null);
+                                                                     return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                                                                   }
                                                                } else {
-                                                                  return StateFactory.of(null);
+                                                                  return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                                                                }
                                                             } else {
                                                                // Variant 19 produces a new random UUID on every
@@ -143,7 +145,7 @@ public final class SerializerFactory implements Thunk {
                                        } else {
                                           // Reading this local has no effect on the result;
                                           // variant 12 returns BoundsSpec.fallbackOwner.
-                                          LocalStyle local = StyleLocals.local;
+                                          ProvidableCompositionLocal local = StyleLocals.local;
                                           return BoundsSpec.fallbackOwner;
                                        }
                                     } else {
@@ -163,13 +165,13 @@ public final class SerializerFactory implements Thunk {
                         }
                      } else {
                         // Variants 4 and 6 both return StateFactory.of(Boolean.FALSE).
-                        return StateFactory.of(Boolean.FALSE);
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                      }
                   } else {
-                     return StateFactory.of(null);
+                     return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                   }
                } else {
-                  return StateFactory.of(Boolean.FALSE);
+                  return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                }
             } else {
                KeyMap.Companion companion = KeyMap.Companion;

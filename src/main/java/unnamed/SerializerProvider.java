@@ -20,6 +20,8 @@ import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each variant returns one fixed value, mostly serializers for constraint, trigger and
@@ -71,7 +73,7 @@ public final class SerializerProvider implements Thunk {
                 // This branch returns a boxed Integer, not a serializer.
                 return 1;
             case 8:
-                CompositionLocalKey compositionLocalKey = TileChips.onTileBackground;
+                ProvidableCompositionLocal compositionLocalKey = TileChips.onTileBackground;
                 return unit;
             case 9:
                 ConstraintId[] ids = ConstraintId.values();
@@ -94,14 +96,14 @@ public final class SerializerProvider implements Thunk {
                 withLocale.getClass();
                 return withLocale;
             case 13:
-                return StateFactory.createState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 // This is the only state holder here that starts as false rather than null.
-                return StateFactory.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return StateFactory.createState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return StateFactory.createState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return Float.valueOf(1.0f);
             case 18:

@@ -11,6 +11,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -41,29 +50,29 @@ public abstract class SettingsComposablesKt {
      * Shows a title and a body as one styled text, centred in a box. The modifier is not compared
      * here, so only the caller's changed bits decide whether this can skip.
      */
-    public static final void AboutSection(Modifier modifier, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void AboutSection(Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-804631909);
         // The body runs unless bit 0 is clear and the modifier slot reads 2 (unchanged).
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer2.compositionKey);
-            LayoutData localMap = composer2.currentNode();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
             // A node is created only while inserting. On later passes the existing node is reused
             // and only the setters below update it.
             composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.NODE_FACTORY);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.SET_VALUE, measurePolicy);
-            ComposerSetter.set(composer2, BoundsSpec.SET_NODE, localMap);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerSetter.endSet(composer2);
-            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResourceText.stringResource(composer2, 2131953489);
             String body = ResourceText.stringResource(composer2, 2131953909);
             Modifier base = Modifier.Companion;
@@ -71,7 +80,7 @@ public abstract class SettingsComposablesKt {
             Modifier aligned = BoxScopeHolder.INSTANCE.align(base, center);
             composer2.startReplaceableGroup(-1111787930);
             TextBuilder builder = new TextBuilder();
-            LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = LocalContent.LOCAL_TYPOGRAPHY;
             // The try/finally keeps the style stack balanced even if appending throws, so the body
             // never inherits the headline style.
             int titleStyle = builder.pushStyle(((Typography) composer2.consume(typography)).getHeadlineLarge().toSpanStyle());
@@ -90,19 +99,19 @@ public abstract class SettingsComposablesKt {
                 builder.pop(bodyStyle);
             }
             RichText text = builder.toText();
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
             ComposableJava.Text(text, aligned, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null,
                     composer2, 0, 0, 523260);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
         // Only a non-null scope can be re-run. Its block calls back with the same modifier and the
         // original changed bits.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierBlock(modifier, changed, 8);
+            scope.updateScope(new ModifierBlock(modifier, changed, 8));
         }
     }
 
@@ -111,8 +120,8 @@ public abstract class SettingsComposablesKt {
      * the action dropdown show only for ProbeSuccess. Bit 0 of defaults means the modifier was
      * omitted, and EmptyModifier is used instead.
      */
-    public static final void BackupSection(Modifier modifier, ProbeState state, OneArgFunction onToggleBackupLabels, OneArgFunction onBackupSnapshot, ComposerApi composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void BackupSection(Modifier modifier, ProbeState state, OneArgFunction onToggleBackupLabels, OneArgFunction onBackupSnapshot, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-911234520);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -132,36 +141,36 @@ public abstract class SettingsComposablesKt {
                 | (composer2.changedInstance(onBackupSnapshot) ? 2048 : 1024);
         // 0x493 selects bit 0 plus the low pair of all four slots. 1170 (0x492) is every slot
         // unchanged with no forced run, the only case that may skip.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
             if (defaultModifier != 0) {
                 resolvedModifier = base;
             }
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int keyHash = Long.hashCode(composer2.compositionKey);
-            LayoutData localMap = composer2.currentNode();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
             composer2.startNode();
-            boolean inserting = composer2.inserting;
-            NodeConstructor factory = LayoutNode.NODE_FACTORY;
+            boolean inserting = composer2.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            SetterFunction setPolicy = BoundsSpec.SET_VALUE;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer2, setPolicy, columnPolicy);
-            SetterFunction setLocals = BoundsSpec.SET_NODE;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer2, setLocals, localMap);
             Integer hash = keyHash;
-            SetterFunction setHash = BoundsSpec.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(composer2, setHash, hash);
             ComposerSetter.endSet(composer2);
-            SetterFunction setModifier = BoundsSpec.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer2, setModifier, materialized);
             Modifier headerPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             String header = ResourceText.stringResource(composer2, 2131951817);
-            LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = LocalContent.LOCAL_TYPOGRAPHY;
             ComposableJava.Text(header, headerPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 48, 0, 131068);
             SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
@@ -170,27 +179,27 @@ public abstract class SettingsComposablesKt {
             Modifier rowPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
-            int rowKeyHash = Long.hashCode(composer2.compositionKey);
-            LayoutData rowLocalMap = composer2.currentNode();
+            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierTools.composeModifier(composer2, rowPadding);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, setPolicy, rowPolicy);
             ComposerSetter.set(composer2, setLocals, rowLocalMap);
-            NodeUpdates.applyHash(rowKeyHash, composer2, setHash, composer2);
+            ComposerSetter.set(composer2, setHash, rowKeyHash);
             ComposerSetter.set(composer2, setModifier, rowMaterialized);
             IconImage icon = IconSet.infoIcon();
-            LocalKey colors = TypographyResolver.LOCAL_COLORS;
+            ProvidableCompositionLocal colors = TypographyResolver.LOCAL_COLORS;
             ComposableJava.Icon(icon, null, null, ((ThemeStore) composer2.consume(colors)).contentColor, composer2, 48, 4);
             SpacerKt.Spacer(ComposeJava.width(base, 8.0F), composer2, 0);
             ComposableJava.Text(ResourceText.stringResource(composer2, 2131951815), null, ((ThemeStore) composer2.consume(colors)).contentColor,
                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(typography)).getTitleSmall(), composer2, 0, 0, 131066);
-            ObjectIdentifiers.setEnabledWithModifier(composer2, true, base, 8.0F, composer2);
+            ObjectIdentifiers.endGroupWithSpacer(composer2, true, base, 8.0F, composer2);
 
             Modifier labelPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             ComposableJava.Text(ResourceText.stringResource(composer2, 2131951816), labelPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0,
@@ -204,13 +213,13 @@ public abstract class SettingsComposablesKt {
                 // rememberedValue yields AbsentMarker on the first pass only. The initializer is
                 // stored then, so rememberSaved gets the same instance on every recomposition.
                 Object remembered = composer2.rememberedValue();
-                EmptyValue empty = AbsentMarker.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new DefaultCallback(25);
                     composer2.updateRememberedValue(remembered);
                 }
                 // With no inputs, argument changes never reset the saved expanded value.
-                ValueHolder2 expanded = (ValueHolder2) SaveableState.rememberSaved(inputs, (Thunk) remembered, composer2, 48);
+                MutableState expanded = (MutableState) SaveableState.rememberSaved(inputs, (Thunk) remembered, composer2, 48);
                 Modifier switchPadding = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0F, 0.0F, 2);
                 String switchLabel = ResourceText.stringResource(composer2, 2131951813);
                 ProbeResult result = (ProbeResult) ((ProbeSuccess) state).value;
@@ -239,18 +248,18 @@ public abstract class SettingsComposablesKt {
                 CodeHelpers.spacerAndEnd(base, 8.0F, composer2, false);
             } else {
                 composer2.startReplaceableGroup(-477929692);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
             }
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
         // After a run with bit 0 of defaults set, resolvedModifier is EmptyModifier. The original
         // changed and defaults are replayed unchanged.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(resolvedModifier, state, onToggleBackupLabels, onBackupSnapshot, changed, defaults, 3);
+            scope.updateScope(new RestartBlock(resolvedModifier, state, onToggleBackupLabels, onBackupSnapshot, changed, defaults, 3));
         }
     }
 
@@ -258,23 +267,23 @@ public abstract class SettingsComposablesKt {
      * A clickable card whose content comes from item. The modifier is not compared here, so only
      * the caller's changed bits cover it.
      */
-    public static final void ItemRow(Modifier modifier, Section item, Thunk onItemClick, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void ItemRow(Modifier modifier, Section item, Thunk onItemClick, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(929509481);
         int dirty = (composer2.changedInstance(item) ? 32 : 16) | changed | (composer2.changedInstance(onItemClick) ? 256 : 128);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 6 & 0xe shifts onItemClick's state from slot 2 (bits 7-9) to slot 0 (bits
             // 1-3), because it is the card's first argument.
             ComposableJava.Card(onItemClick, modifier, false, null, null, null, null,
-                    LambdaFactory.rememberLambda(-1803204974, new ItemContentLambda(5, item), composer2), composer2,
+                    ComposableLambdaKt.rememberComposableLambda(-1803204974, true, new ItemContentLambda(5, item), composer2, 54), composer2,
                     dirty >> 6 & 0xe | 0x6000030, 252);
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda2(modifier, item, onItemClick, changed, 6);
+            scope.updateScope(new DispatchLambda2(modifier, item, onItemClick, changed, 6));
         }
     }
 
@@ -283,8 +292,8 @@ public abstract class SettingsComposablesKt {
      * modifier becomes EmptyModifier and each omitted callback becomes a remembered placeholder.
      * probeState and probeTitle have no default.
      */
-    public static final void MainSettingsScreen(Modifier modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, OneArgFunction onThemeSelect, OneArgFunction onBackupLocation, OneArgFunction onToggleDispatching, OneArgFunction onRestoreBackup, ComposerApi composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void MainSettingsScreen(Modifier modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, OneArgFunction onThemeSelect, OneArgFunction onBackupLocation, OneArgFunction onToggleDispatching, OneArgFunction onRestoreBackup, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1851465611);
         int defaultModifier = defaults & 1;
         // The modifier is compared only when it is neither defaulted nor already reported by the
@@ -342,13 +351,13 @@ public abstract class SettingsComposablesKt {
         OneArgFunction restoreBackup;
         // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) means every slot is
         // unchanged.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer2.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (defaultModifier != 0) {
                 resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
-            EmptyValue empty = AbsentMarker.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values are matched by call position, so the order of these blocks must
             // stay fixed. Each placeholder is created once and keeps its identity across
             // recompositions.
@@ -409,10 +418,10 @@ public abstract class SettingsComposablesKt {
             WindowSizeInfo sizeInfo = info.sizeInfo();
             WindowLayoutInfo layoutInfo = info.layoutInfo();
             ComposableJava.Scaffold(ModifierExtras.applyInsets(resolvedModifier), null,
-                    LambdaFactory.rememberLambda(1861860944, new TopBarContent(back, about, themeSelect, probeState, probeTitle, 4), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1861860944, true, new TopBarContent(back, about, themeSelect, probeState, probeTitle, 4), composer2, 54),
                     null, null, 0, 0L, 0L, null,
-                    LambdaFactory.rememberLambda(-180676922,
-                            new SettingsContent(layoutInfo, sizeInfo, probeState, toggleDispatching, restoreBackup, backupLocation, 0), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-180676922, true,
+                            new SettingsContent(layoutInfo, sizeInfo, probeState, toggleDispatching, restoreBackup, backupLocation, 0), composer2, 54),
                     composer2, 805306752, 506);
         } else {
             // On skip, the raw arguments are kept so the restart block replays exactly what the
@@ -423,12 +432,12 @@ public abstract class SettingsComposablesKt {
             restoreBackup = onRestoreBackup;
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // After a run, back, about, themeSelect and backupLocation hold placeholders. After a
             // skip they hold the raw arguments. The defaults mask is passed on either way.
-            scope.updateBlock = new DispatchLambda3(resolvedModifier, probeState, probeTitle, back, about, themeSelect, backupLocation,
-                    toggleDispatching, restoreBackup, changed, defaults);
+            scope.updateScope(new DispatchLambda3(resolvedModifier, probeState, probeTitle, back, about, themeSelect, backupLocation,
+                    toggleDispatching, restoreBackup, changed, defaults));
         }
     }
 
@@ -436,16 +445,16 @@ public abstract class SettingsComposablesKt {
      * Shows a spinner while loading, otherwise the probe result's items. An empty item list shows
      * the about text instead.
      */
-    public static final void OptionsContent(Modifier modifier, ProbeState state, OneArgFunction onItemClick, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void OptionsContent(Modifier modifier, ProbeState state, OneArgFunction onItemClick, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1404390875);
         int dirty = ((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer2.changedInstance(state) ? 32 : 16) | (composer2.changedInstance(onItemClick) ? 256 : 128);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (ObjectChecks.areEqual(state, ProbeLoading.INSTANCE)) {
                 composer2.startReplaceableGroup(-999893613);
                 TitleBlock(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 if (!(state instanceof ProbeSuccess)) {
                     // Any state other than ProbeLoading or ProbeSuccess throws, so a new
@@ -455,54 +464,54 @@ public abstract class SettingsComposablesKt {
                 composer2.startReplaceableGroup(-931842393);
                 List items = ((ProbeResult) ((ProbeSuccess) state).value).items;
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                int keyHash = Long.hashCode(composer2.compositionKey);
-                LayoutData localMap = composer2.currentNode();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
                 composer2.startNode();
-                if (composer2.inserting) {
-                    composer2.createNode(LayoutNode.NODE_FACTORY);
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                ComposerSetter.set(composer2, BoundsSpec.SET_VALUE, columnPolicy);
-                ComposerSetter.set(composer2, BoundsSpec.SET_NODE, localMap);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hash = keyHash;
-                ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                 ComposerSetter.endSet(composer2);
-                ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (items.isEmpty()) {
                     composer2.startReplaceableGroup(-494158374);
                     AboutSection(ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F), composer2, 6);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-493949279);
                     // dirty & 0x380 forwards onItemClick's slot as is, since it has the same
                     // position in ItemList. The items slot is left blank so ItemList compares it
                     // itself.
                     ItemList(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), items, onItemClick, composer2, dirty & 0x380 | 6);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 }
                 // The first endGroup closes the column node opened by startNode, and the second
                 // closes the success branch's replaceable group. Swapping them would unbalance the
                 // groups.
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceableGroup();
             }
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, state, onItemClick, changed, 3);
+            scope.updateScope(new DispatchLambda(modifier, state, onItemClick, changed, 3));
         }
     }
 
     /**
      * A vertical list of items with 8 of padding on every side and 8 between items.
      */
-    public static final void ItemList(Modifier modifier, List items, OneArgFunction onItemClick, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void ItemList(Modifier modifier, List items, OneArgFunction onItemClick, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-190414540);
         int dirty;
         // Slots the caller already filled are taken as given; only blank slots are compared here.
@@ -517,14 +526,14 @@ public abstract class SettingsComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance(onItemClick) ? 256 : 128;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingLambda(23));
             // (dirty & 0x380) == 256 means onItemClick changed (4 << 6). The content lambda is
             // rebuilt then, or when items is a different instance.
             boolean invalid = composer2.changedInstance(items) | (dirty & 0x380) == 256;
             Object content = composer2.rememberedValue();
-            if (invalid || content == AbsentMarker.INSTANCE) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ListContentLambda(items, onItemClick, 4);
                 composer2.updateRememberedValue(content);
             }
@@ -534,24 +543,24 @@ public abstract class SettingsComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, items, onItemClick, changed, 4);
+            scope.updateScope(new DispatchLambda(modifier, items, onItemClick, changed, 4));
         }
     }
 
     /**
      * Shows "label: value" as one text, styling only the label.
      */
-    public static final void LabeledText(Modifier modifier, String label, String value, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void LabeledText(Modifier modifier, String label, String value, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2000871795);
         int dirty = changed | 6 | (composer2.changed(label) ? 32 : 16) | (composer2.changed(value) ? 256 : 128);
         Modifier resolvedModifier;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer2.startReplaceableGroup(1307557749);
             TextBuilder builder = new TextBuilder();
-            LocalKey typography = LocalContent.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = LocalContent.LOCAL_TYPOGRAPHY;
             // The label uses a bodySmall copy with DEFAULT_WEIGHT. popLast ends that style before
             // the separator, so ": " and the value take the bodySmall passed below.
             builder.pushStyle(ComposeJava.copy(((Typography) composer2.consume(typography)).getBodySmall(), 0L, 0L,
@@ -561,7 +570,7 @@ public abstract class SettingsComposablesKt {
             builder.appendText(": ");
             builder.appendText(value);
             RichText text = builder.toText();
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
             TextStyle style = ((Typography) composer2.consume(typography)).getBodySmall();
             Modifier base = Modifier.Companion;
             ComposableJava.Text(text, base, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, style, composer2, 48, 24960, 241660);
@@ -571,47 +580,47 @@ public abstract class SettingsComposablesKt {
             resolvedModifier = modifier;
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledTextBlock(resolvedModifier, label, value, changed, 0);
+            scope.updateScope(new LabeledTextBlock(resolvedModifier, label, value, changed, 0));
         }
     }
 
     /**
      * A centred circular progress indicator in a box, shown while the probe is loading.
      */
-    public static final void TitleBlock(Modifier modifier, ComposerApi composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void TitleBlock(Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1665033930);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer2.compositionKey);
-            LayoutData localMap = composer2.currentNode();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
             composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.NODE_FACTORY);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.SET_VALUE, measurePolicy);
-            ComposerSetter.set(composer2, BoundsSpec.SET_NODE, localMap);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hash);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerSetter.endSet(composer2);
-            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier base = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
             ComposableJava.CircularProgressIndicator(BoxScopeHolder.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 62);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierBlock(modifier, changed, 9);
+            scope.updateScope(new ModifierBlock(modifier, changed, 9));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls state.render again with the captured arguments when its scope
@@ -16,10 +19,10 @@ public final class SettingsGroupLambda implements TwoArgFunction {
     public final int flags;
     public final int extraFlags;
     public final Thunk onClick;
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
     public final NodeConfig shape;
 
-    public SettingsGroupLambda(SettingsState state, boolean enabled, Thunk onClick, Modifier icon, NodeConfig shape, DelayedTaskFactory colors, long elevation, float alpha, ContentLambda6 content, int flags, int extraFlags) {
+    public SettingsGroupLambda(SettingsState state, boolean enabled, Thunk onClick, Modifier icon, NodeConfig shape, DelayedTaskFactory colors, long elevation, float alpha, ComposableLambda content, int flags, int extraFlags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -40,8 +43,8 @@ public final class SettingsGroupLambda implements TwoArgFunction {
         // The passed $changed is only null-checked; the captured flags are used instead. Bit 0 is
         // forced on in flags so the body runs rather than skips, while extraFlags pass through
         // unchanged.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        int updatedExtraFlags = ChangedFlags.updateChangedFlags(this.extraFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         this.state.render(this.enabled, this.onClick, this.icon, this.shape, this.colors, this.elevation, this.alpha, this.content, $composer2, updatedFlags, updatedExtraFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a settings list with an optional header, one row per item, and an optional
@@ -42,22 +44,22 @@ public final class SettingsListContent implements ComposeLambda3 {
         // changed, so the body can be skipped.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        DefaultComposer composerImpl = (DefaultComposer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             boolean showHeader = this.showHeader;
             boolean enabled = this.enabled;
             if (showHeader) {
                 // Each branch opens its own group key, so the slot table stays aligned when
                 // showHeader flips.
-                composerImpl.startGroup(148168764);
+                composerImpl.startReplaceGroup(148168764);
                 String headerText = StringResources.stringResource(composerImpl, 2131952964);
                 ChannelFactory.showHeaderText(null, this.headerContent, headerText, enabled, composerImpl, 0, 1);
             } else {
-                composerImpl.startGroup(142901089);
+                composerImpl.startReplaceGroup(142901089);
             }
             // This closes whichever group the header branch opened.
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(558978310);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(558978310);
             List items = this.items;
             // Items are read as SettingItem; any other element type fails the cast.
             for (SettingItem settingItem : (List<SettingItem>) items) {
@@ -74,18 +76,18 @@ public final class SettingsListContent implements ComposeLambda3 {
                 // otherwise the remembered one is reused so the row keeps a stable identity.
                 boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(settingItem);
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == EmptySlot.INSTANCE) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ItemClickAction(onItemClick, settingItem, 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 ChannelFactory.showItem(itemModifier, (Thunk) onClick, label,
-                        ComposableLambdas.rememberComposableLambda(301483622,
-                                new ComposeLambdaWrapper2(21, settingItem), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(301483622, true,
+                                new ComposeLambdaWrapper2(21, settingItem), composerImpl, 54),
                         enabled, checked, highlighted, composerImpl, 3072);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (showFooter) {
-                composerImpl.startGroup(150234542);
+                composerImpl.startReplaceGroup(150234542);
                 int groupKey;
                 int messageRes;
                 // Each message choice uses a different group key so both variants keep separate
@@ -97,7 +99,7 @@ public final class SettingsListContent implements ComposeLambda3 {
                     groupKey = 150446179;
                     messageRes = 2131952959;
                 }
-                String footerText = ObjectIdentifiers.resolveMessage(composerImpl, groupKey, messageRes, composerImpl, false);
+                String footerText = ObjectIdentifiers.groupString(composerImpl, groupKey, messageRes, composerImpl, false);
                 ContentLambda footerIcon = ColorScheme.DEFAULT_CONTENT;
                 // The footer is told whether the list is empty so it can vary with that.
                 boolean empty = items.isEmpty();
@@ -105,9 +107,9 @@ public final class SettingsListContent implements ComposeLambda3 {
                         composerImpl, 3072);
             } else {
                 // This reuses the same empty-group key as the header's else branch.
-                composerImpl.startGroup(142901089);
+                composerImpl.startReplaceGroup(142901089);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

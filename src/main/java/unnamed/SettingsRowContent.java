@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
@@ -28,17 +34,17 @@ public final class SettingsRowContent implements ComposeLambda3 {
       int changed = (Integer)c;
       boolean shouldRender = (changed & 17) != 16;
       int flags = changed & 1;
-      Composer2 composer2 = (Composer2)composerArg;
-      if (composer2.shouldExecute(flags, shouldRender)) {
+      Composer composer2 = (Composer)composerArg;
+      if (composer2.shouldExecute(shouldRender, flags)) {
          FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
          // The compound key hash is captured before the node is started, because it is later
          // stored on that node.
-         int hashFromKeys = Long.hashCode(composer2.compoundKeyHash);
-         LayoutNode boxNode = composer2.currentNode();
+         int hashFromKeys = Long.hashCode(composer2.getCompositeKeyHashCode());
+         CompositionLocalMap boxNode = composer2.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materialize(composer2, fill);
          composer2.startReusableNode();
-         boolean inserting = composer2.inserting;
+         boolean inserting = composer2.getInserting();
          NodeConstructor nodeFactory = ListItem.NodeFactory;
          // While inserting, a new node is created. Otherwise the node already at this position is
          // reused and only its properties are set again.
@@ -48,52 +54,52 @@ public final class SettingsRowContent implements ComposeLambda3 {
             composer2.useNode();
          }
 
-         LambdaDispatch setMeasurePolicy = ComposeIcons.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Measure policy, node and hash are set before endSetters; the modifier is set after it.
          // The column and row below repeat the same order.
-         ComposerKt.set(composer2, setMeasurePolicy, boxPolicy);
-         LambdaDispatch setDensity = ComposeIcons.SetDensity;
-         ComposerKt.set(composer2, setDensity, boxNode);
+         ComposerSetter.set(composer2, setMeasurePolicy, boxPolicy);
+         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.set(composer2, setDensity, boxNode);
          Integer hash = hashFromKeys;
-         LambdaDispatch setHash = ComposeIcons.SetHash;
-         ComposerKt.set(composer2, setHash, hash);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(composer2, setHash, hash);
          ComposerKt.endSetters(composer2);
-         LambdaDispatch setModifier = ComposeIcons.SetModifier;
-         ComposerKt.set(composer2, setModifier, boxModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.set(composer2, setModifier, boxModifier);
          CompositionLocalMap columnPolicy = CompositionLocalProvider.provide(ColorScheme.localColors, ComposeIcons.LocalProviders, composer2, 0);
-         int hashFromKeys2 = Long.hashCode(composer2.compoundKeyHash);
-         LayoutNode columnNode = composer2.currentNode();
+         int hashFromKeys2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+         CompositionLocalMap columnNode = composer2.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize(composer2, fill);
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
          } else {
             composer2.useNode();
          }
 
-         ComposerKt.set(composer2, setMeasurePolicy, columnPolicy);
-         ComposerKt.set(composer2, setDensity, columnNode);
-         HashBuilder.updateHash(hashFromKeys2, composer2, setHash, composer2);
-         ComposerKt.set(composer2, setModifier, columnModifier);
+         ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
+         ComposerSetter.set(composer2, setDensity, columnNode);
+         ComposerSetter.set(composer2, setHash, hashFromKeys2);
+         ComposerSetter.set(composer2, setModifier, columnModifier);
          ModifierCompanion modifier = Modifier.Companion;
          SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), composer2, 0);
          Modifier rowPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
          Arrangement center = ComposeIcons.CenterVertical;
          MeasurePolicy rowPolicy = RememberKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
-         int hashFromKeys3 = Long.hashCode(composer2.compoundKeyHash);
-         LayoutNode rowNode = composer2.currentNode();
+         int hashFromKeys3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+         CompositionLocalMap rowNode = composer2.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize(composer2, rowPadding);
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
          } else {
             composer2.useNode();
          }
 
-         ComposerKt.set(composer2, setMeasurePolicy, rowPolicy);
-         ComposerKt.set(composer2, setDensity, rowNode);
-         HashBuilder.updateHash(hashFromKeys3, composer2, setHash, composer2);
-         ComposerKt.set(composer2, setModifier, rowModifier);
+         ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
+         ComposerSetter.set(composer2, setDensity, rowNode);
+         ComposerSetter.set(composer2, setHash, hashFromKeys3);
+         ComposerSetter.set(composer2, setModifier, rowModifier);
          ImageVector icon = KeyMapUtils.getIcon();
          // The same color tints the icon and is passed as the card's color.
          long color = this.color;
@@ -103,7 +109,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          TextStyle titleStyle = ((ThemeValues)composer2.consume(typographyKey)).titleMedium;
          long textColor = ((ThemeStore)composer2.consume(TypographyResolver.INSTANCE)).textColor;
          ComposableJava.Text(this.value, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
-         ProtoEnums.endNodeWithSpacer(composer2, true, modifier, 8.0F, composer2);
+         ObjectIdentifiers.endGroupWithSpacer(composer2, true, modifier, 8.0F, composer2);
          Modifier labelPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 2);
          TextStyle bodyStyle = ((ThemeValues)composer2.consume(typographyKey)).bodyMedium;
          // The label is indented 16 on each side to line up with the card below it.
@@ -113,7 +119,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          // Without a description no card is shown, but a group is still opened with a different
          // key so the endGroup after the branch balances either way.
          if (description != null) {
-            composer2.startGroup(1790279364);
+            composer2.startReplaceGroup(1790279364);
             SpacerKt.Spacer(ComposeJava.height(modifier, 8.0F), composer2, 0);
             Modifier cardPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 2);
             HorizontalBias start = Alignment.Companion.getStart();
@@ -122,28 +128,28 @@ public final class SettingsRowContent implements ComposeLambda3 {
             LongQuadruple cardColors = ComposableJava.outlinedButtonColors(0L, color, composer2, 13);
             // The card body is a remembered lambda under a fixed key, so it keeps the same
             // identity while description is unchanged.
-            ComposableContent cardContent = SharedUtilsKt.rememberComposableLambda(1376232557, new StringContentLambda(description, 10), composer2);
+            ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(1376232557, true, new StringContentLambda(description, 10), composer2, 54);
             ComposableJava.OutlinedButton(bodyContent, cardModifier, false, null, cardColors, null, cardContent, composer2, 805306368, 492);
          } else {
-            composer2.startGroup(1787286221);
+            composer2.startReplaceGroup(1787286221);
          }
 
-         composer2.endGroup(false);
+         composer2.endReplaceGroup();
          PathKt.verticalSpacer(modifier, 8.0F, composer2, true);
          // The action row is shown only when showAction is set. It is clipped to the shape and
          // padded 4 on all sides.
          if (this.showAction) {
-            composer2.startGroup(1527905306);
+            composer2.startReplaceGroup(1527905306);
             CheckbuttonLabelHolder shapeKey = ComposeIcons.ShapeKey;
             Modifier actionModifier = ComposeJava.padding(ShapeModifiers.INSTANCE.clip(modifier, shapeKey), 4.0F);
-            ComposableContent emptyContent = DefaultContent.emptyContent;
+            Function2 emptyContent = DefaultContent.emptyContent;
             IconButtonKt.IconButton(actionContent, actionModifier, false, null, null, null, emptyContent, composer2, 1572864, 60);
          } else {
-            composer2.startGroup(1524322915);
+            composer2.startReplaceGroup(1524322915);
          }
 
-         composer2.endGroup(false);
-         composer2.endGroup(true);
+         composer2.endReplaceGroup();
+         composer2.endNode();
       } else {
          composer2.skipToGroupEnd();
       }

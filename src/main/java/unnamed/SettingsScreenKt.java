@@ -18,6 +18,16 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
@@ -29,7 +39,7 @@ public abstract class SettingsScreenKt {
             ComposableFunction onToggleVisibility, ProgressCallback onGamepadFocus, ProgressCallback onRowExtra,
             ComposableFunction onAccountClick, ComposableFunction onSupportClick, ComposableFunction onOpenSource,
             Composer changed0, int changed, int defaultsFlags) {
-        Composer2 composer = (Composer2) changed0;
+        Composer composer = (Composer) changed0;
         composer.startRestartGroup(1111207318);
         // Each parameter takes a 3-bit slot in the dirty mask: uiState sits at bits 3-5, then each
         // callback in turn, 16 to a word. Bit pattern 1 means unchanged (e.g. 16 for uiState), 2
@@ -182,11 +192,11 @@ public abstract class SettingsScreenKt {
         ComposableFunction accountAction;
         Modifier usedModifier;
         // Skip the body only when every parameter is known to be unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             // Each defaulted callback is stored in its own remember slot in a fixed order. Adding,
             // removing or reordering these blocks shifts every later slot and hands remembered
             // values to the wrong parameters.
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // DefaultValueHandler and DefaultClickHandler instances are created only on first
             // composition; after that the same instance is returned, so children see a stable
             // reference.
@@ -340,22 +350,22 @@ public abstract class SettingsScreenKt {
             // Node creation and the five setter calls follow the layout-node protocol: create or
             // reuse the node, then apply measure policy, locals, key hash and modifier in this
             // order before emitting children.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiStatics.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiStatics.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, UiStatics.setKeyHash, keyHashBoxed);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(composer, UiStatics.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 8.0F), composer, 0);
             FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Icons are built once and cached in static fields.
@@ -661,13 +671,13 @@ public abstract class SettingsScreenKt {
                 titleGroupKey = -353345167;
                 titleRes = 2131953717;
             }
-            String selectedTitle = ComposeHelpers.groupedString(composer, titleGroupKey, titleRes, composer, false);
+            String selectedTitle = ObjectIdentifiers.groupString(composer, titleGroupKey, titleRes, composer, false);
             if (selectedName == null) {
-                selectedName = ComposeHelpers.groupedString(composer, 265701716, 2131953548, composer, false);
+                selectedName = ObjectIdentifiers.groupString(composer, 265701716, 2131953548, composer, false);
             } else {
                 // An empty replace group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(265700352);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SettingRowKt.SettingRow(null, selectedTitle, selectedName, RowIcons.gamepadRowIcon(), false,
                     vibrationClickAction, composer, dirty & 0x70000, 17);
@@ -683,13 +693,13 @@ public abstract class SettingsScreenKt {
             boolean supported = SettingsScreenKt.supportsAndroidR;
             String versionSummary;
             if (supported) {
-                versionSummary = ComposeHelpers.groupedString(composer, -352361320, 2131953549, composer, false);
+                versionSummary = ObjectIdentifiers.groupString(composer, -352361320, 2131953549, composer, false);
             } else {
                 // This branch opens its group by hand because it uses a formatted string rather
                 // than the grouped helper.
                 composer.startReplaceGroup(-352259020);
                 versionSummary = StringResources.formattedStringResource(2131952577, new Object[]{"11"}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SettingRowKt.SettingRow(null, versionTitle, versionSummary, LicenseIcons.licenseRowIcon(), supported,
                     licenseAction, composer, dirty >> 12 & 0x70000 | 0x6000, 1);
@@ -770,12 +780,12 @@ public abstract class SettingsScreenKt {
         // Recomposition calls SettingsContentRestart with the resolved actions, along with the
         // original changed and defaultsFlags.
         ComposableFunction resolvedSupportAction = onSupportClick;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsContentRestart(usedModifier, uiState, themeAction, backAction,
+            endRestartGroup.updateScope(new SettingsContentRestart(usedModifier, uiState, themeAction, backAction,
                     gamepadAction, vibrationClickAction, codeAction, sharedAction, debugAction, licenseAction,
                     toggleVibrationAction, toggleVisibilityAction, gamepadFocusAction, rowExtraAction, accountAction,
-                    resolvedSupportAction, openSourceAction, changed, defaultsFlags);
+                    resolvedSupportAction, openSourceAction, changed, defaultsFlags));
         }
     }
 
@@ -785,7 +795,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void BooleanChoiceSection(Modifier modifier, boolean checked,
             ComposableFunction onChoiceChanged, Composer changed0, int changed) {
-        Composer2 composer = (Composer2) changed0;
+        Composer composer = (Composer) changed0;
         composer.startRestartGroup(1280014271);
         int dirty;
         // A slot is computed only when the caller left it at 0, meaning uncertain. Otherwise the
@@ -803,25 +813,25 @@ public abstract class SettingsScreenKt {
         }
         // Slot pattern 146 means modifier, checked and callback are all unchanged, and the low bit
         // is clear; only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiStatics.start, composer,
                     0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiStatics.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiStatics.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, UiStatics.setKeyHash, keyHashBoxed);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(composer, UiStatics.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LabeledOption[] options = new LabeledOption[2];
             Boolean offValue = Boolean.FALSE;
             String offLabel = StringResources.stringResource(composer, 2131952758);
@@ -831,7 +841,7 @@ public abstract class SettingsScreenKt {
             options[1] = new LabeledOption(onValue, onLabel);
             List optionList = ListUtils.listOf(options);
             String title = StringResources.stringResource(composer, 2131953744);
-            LocalKey typography = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typography = TypographyLocals.localTypography;
             ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
             ComposableJava.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
@@ -840,18 +850,18 @@ public abstract class SettingsScreenKt {
             SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
             FlowRowKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new SpacedArrangement(16.0F, true, new AlignLambda(23)),
                     new SpacedArrangement(4.0F, true, new AlignLambda(23)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(1670942298,
-                            new ChoiceItemsLambda(optionList, checked, onChoiceChanged, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1670942298, true,
+                            new ChoiceItemsLambda(optionList, checked, onChoiceChanged, 1), composer, 54),
                     composer, 1573302, 56);
             // Closes the node group opened by startReusableNode; passing true marks it as a node
             // group.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BooleanChoiceRestart(modifier, checked, onChoiceChanged, changed);
+            endRestartGroup.updateScope(new BooleanChoiceRestart(modifier, checked, onChoiceChanged, changed));
         }
     }
 
@@ -860,9 +870,9 @@ public abstract class SettingsScreenKt {
      * defaultsFlags bit 3 is set, a new SnackbarHostState is created.
      */
     public static final void SettingsScaffold(Modifier modifier, ProgressCallback onBack, ProgressCallback onReset,
-            SnackbarHostState snackbarHost, ContentLambda6 content, Composer changed0, int changed,
+            SnackbarHostState snackbarHost, ComposableLambda content, Composer changed0, int changed,
             int defaultsFlags) {
-        Composer2 composer = (Composer2) changed0;
+        Composer composer = (Composer) changed0;
         composer.startRestartGroup(-1460263748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -905,7 +915,7 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are evaluated inside their own group. When the caller has marked defaults
             // as already applied and they are still valid, evaluation is skipped, so values
             // persist across recompositions.
@@ -915,7 +925,7 @@ public abstract class SettingsScreenKt {
             } else {
                 if (noReset != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultClickHandler(10);
                         composer.updateRememberedValue(remembered);
                     }
@@ -929,19 +939,19 @@ public abstract class SettingsScreenKt {
             }
             composer.endDefaults();
             ComposableJava.Scaffold(ModifierExt.screenModifier(modifier),
-                    ComposableLambdas.rememberLambda(1586476664, new ActionButtonLambda(2, resetAction), composer),
-                    ComposableLambdas.rememberLambda(1171149847, new ActionButtonLambda(3, onBack), composer),
-                    ComposableLambdas.rememberLambda(755823030, new SnackbarHostLambda(snackbarState, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1586476664, true, new ActionButtonLambda(2, resetAction), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1171149847, true, new ActionButtonLambda(3, onBack), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(755823030, true, new SnackbarHostLambda(snackbarState, 4), composer, 54),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-1543131251, new ScaffoldContentLambda(content, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1543131251, true, new ScaffoldContentLambda(content, 3), composer, 54),
                     composer, 805309872, 496);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldRestart(modifier, onBack, resetAction, snackbarState, content,
-                    changed, defaultsFlags);
+            endRestartGroup.updateScope(new ScaffoldRestart(modifier, onBack, resetAction, snackbarState, content,
+                    changed, defaultsFlags));
         }
     }
 
@@ -953,22 +963,22 @@ public abstract class SettingsScreenKt {
             int changed) {
         // Forces a null check on viewModel before any composition work.
         viewModel.getClass();
-        Composer2 composer = (Composer2) changed0;
+        Composer composer = (Composer) changed0;
         composer.startRestartGroup(1819010102);
         int dirty = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateValue uiState = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateFlow,
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineCtx) null, (Composer) composer, 0, 7);
             // A new snackbar state is built on each execution of this body. It is not remembered,
             // so messages shown in it don't outlive a recomposition of this route.
             SnackbarHostState snackbarHostState = new SnackbarHostState();
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
-            ValueHolder2 exportInProgress = (ValueHolder2) rememberedState;
+            MutableState exportInProgress = (MutableState) rememberedState;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -987,7 +997,7 @@ public abstract class SettingsScreenKt {
             }
             ManagedLauncher launcher = ComposeUtils.rememberLauncher(contract, (ComposableFunction) rememberedCallback,
                     composer);
-            ValueHolder2 exportState;
+            MutableState exportState;
             // The confirm dialog is shown only while the remembered flag is true. The dismiss
             // callback is remembered once, because the flag holder itself never changes.
             if ((Boolean) exportInProgress.getValue()) {
@@ -999,12 +1009,12 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ComposableJava.AlertDialog((ProgressCallback) rememberedDismiss,
-                        ComposableLambdas.rememberLambda(-163579005, new SwitchingComposableLambda(launcher,
+                        ComposableLambdaKt.rememberComposableLambda(-163579005, true, new SwitchingComposableLambda(launcher,
                                 coroutineScope, snackbarHostState, message, exportState = exportInProgress, 11),
-                                composer),
+                                composer, 54),
                         null,
-                        ComposableLambdas.rememberLambda(1767546629, new ComposeLambda(16, viewModel, exportState),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1767546629, true, new ComposeLambda(16, viewModel, exportState),
+                                composer, 54),
                         ComposeUtils.dialogIcon, ComposeUtils.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {
@@ -1013,7 +1023,7 @@ public abstract class SettingsScreenKt {
                 // structure the same whether or not the dialog is shown.
                 composer.startReplaceGroup(523335244);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Function references are recreated when the view model instance changes, so the back
             // and reset actions target the current view model.
             boolean backInvalid = composer.changedInstance(viewModel);
@@ -1035,15 +1045,15 @@ public abstract class SettingsScreenKt {
             }
             SettingsScaffold(modifier, backAction, (ProgressCallback) (FunctionRefBase) rememberedReset,
                     snackbarHostState,
-                    ComposableLambdas.rememberLambda(-839887562,
-                            new SettingsBodyLambda(viewModel, uiState, launcher, exportState, 12), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-839887562, true,
+                            new SettingsBodyLambda(viewModel, uiState, launcher, exportState, 12), composer, 54),
                     composer, 24582, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRouteUpdate(modifier, viewModel, changed, 2);
+            endRestartGroup.updateScope(new SettingsRouteUpdate(modifier, viewModel, changed, 2));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Settings screen view model; resource, settings and flow calls are forwarded to the injected
@@ -18,8 +20,8 @@ public final class SettingsScreenViewModel extends ViewModel implements Resource
     public final StateHolder uiState;
     public final MutableState showDialog;
     public final StateHolder summary;
-    public final SnapshotState isBusy;
-    public final SnapshotState isEnabled;
+    public final SnapshotMutableState isBusy;
+    public final SnapshotMutableState isEnabled;
 
     public SettingsScreenViewModel(SettingsHolder settingsHolder, ResourceProvider resourceProvider, SettingsViewModel settingsViewModel, FlowState flowState) {
         settingsHolder.getClass();
@@ -35,12 +37,12 @@ public final class SettingsScreenViewModel extends ViewModel implements Resource
         this.uiState = FlowKt.stateIn(FlowKt.transform(settingsHolder.uiFlow, new SettingsMapper(0, null, this)), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, new InitialState(5));
         this.showDialog = Registry.create(LoadingStates.INSTANCE);
         this.summary = FlowKt.stateIn(FlowKt.transform(settingsHolder.summaryFlow, new SettingsMapper(1, null, this)), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, EmptyUiState.INSTANCE);
-        this.isBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.isBusy = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Launched in the constructor, so the init work starts as soon as the view model exists.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitLambda(0, null, this), 3);
         // Reads the first value of the setup preference during construction and stores its
         // negation, so enabled is true when that preference is false.
-        this.isEnabled = StateFactory.mutableStateOf(Boolean.valueOf(!((Boolean) ListUtils.first(new FirstValueLambda(settingsHolder.preferences.get(LogKeys.SETUP_PREF_KEY), 0))).booleanValue()));
+        this.isEnabled = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.valueOf(!((Boolean) ListUtils.first(new FirstValueLambda(settingsHolder.preferences.get(LogKeys.SETUP_PREF_KEY), 0))).booleanValue()), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -11,6 +11,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -24,9 +32,9 @@ public abstract class SettingsScreens {
      * name-shortcut dialog while the dialog flow holds a value, and forwards one-off events. The
      * view model is required, and the getClass() call fails at once when it is null.
      */
-    public static final void SettingsScreen(Modifier modifier, ShortcutViewModel shortcutViewModel, UiComposer composer, int changed) {
+    public static final void SettingsScreen(Modifier modifier, ShortcutViewModel shortcutViewModel, Composer composer, int changed) {
         shortcutViewModel.getClass();
-        Composer2 g = (Composer2) composer;
+        Composer g = (Composer) composer;
         g.startRestartGroup(-1784666085);
         // Each parameter has a 3-bit slot in "changed": the modifier sits in bits 1-3 and the view
         // model in bits 4-6. Setting 32 marks the view model as changed and 16 as unchanged, so
@@ -34,13 +42,13 @@ public abstract class SettingsScreens {
         int dirty = changed | (g.changedInstance(shortcutViewModel) ? 32 : 16);
         // With dirty & 0x13 == 18, the view model is unchanged and bit 1 (force recompose) is
         // clear, so the whole body can be skipped. Any other value means it has to run.
-        if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The state flow is collected with lifecycle awareness, using the default owner and
             // minimum state (default mask 7). The view model is passed on as the callbacks, and
             // its slot is moved from bits 4-6 to bits 7-9 (dirty << 3 & 0x380), which is where
             // SettingsBody expects its third parameter.
             SettingsBody(modifier, (TriggerUiState) FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) shortcutViewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (FlowContext) null, (UiComposer) g, 0, 7).getValue(), shortcutViewModel, g, 6 | dirty << 3 & 0x380, 0);
+                    (FlowContext) null, (Composer) g, 0, 7).getValue(), shortcutViewModel, g, 6 | dirty << 3 & 0x380, 0);
             // The dialog value is read once per composition. A null value means no dialog is
             // shown.
             ShortcutDialogState shortcutDialogState = (ShortcutDialogState) shortcutViewModel.dialogFlow.getValue();
@@ -54,7 +62,7 @@ public abstract class SettingsScreens {
                 String name = shortcutDialogState.name;
                 boolean changedInstance = g.changedInstance(shortcutViewModel);
                 Object rememberedValue = g.rememberedValue();
-                EmptyValue empty = AbsentMarker.VALUE;
+                Object empty = Composer.Companion.getEmpty();
                 // The confirm callback is cached in the slot table. It is rebuilt only when a
                 // different view model instance arrives, or on first composition when the slot
                 // still holds the empty marker. This keeps the reference stable, so the dialog
@@ -83,19 +91,19 @@ public abstract class SettingsScreens {
                 // balances either branch.
                 g.startReplaceableGroup(409667367);
             }
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             // Events are handled after the dialog. The view model's slot is shifted back down to
             // bits 1-3, matching HandleEvents' first parameter.
             SettingsLayout.HandleEvents(shortcutViewModel, g, dirty >> 3 & 0xe);
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = g.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block: it re-invokes this screen with the original "changed" mask when only
             // this scope is invalidated. It is set only when the composer returned a scope, which
             // it does not do in every case.
-            endRestartGroup.block = new ComposeLambda(changed, 4, modifier, shortcutViewModel);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 4, modifier, shortcutViewModel));
         }
     }
 
@@ -104,10 +112,10 @@ public abstract class SettingsScreens {
      * content, and a ProbeSuccess shows the full settings content. Any other state type is
      * rejected. Bit 1 of "defaults" means the caller left the modifier out.
      */
-    public static final void SettingsBody(Modifier modifier, TriggerUiState state, SettingsCallbacks callbacks, UiComposer composer, int changed, int defaults) {
+    public static final void SettingsBody(Modifier modifier, TriggerUiState state, SettingsCallbacks callbacks, Composer composer, int changed, int defaults) {
         state.getClass();
         callbacks.getClass();
-        Composer2 g = (Composer2) composer;
+        Composer g = (Composer) composer;
         g.startRestartGroup(-199069779);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -135,7 +143,7 @@ public abstract class SettingsScreens {
         }
         // dirty & 0x93 == 146 means state and callbacks are both unchanged and there is no forced
         // recompose, so the body is skipped. The modifier does not take part in this check.
-        if (g.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (g.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // No modifier passed: fall back to the empty modifier.
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -145,7 +153,7 @@ public abstract class SettingsScreens {
             if (state instanceof EmptyUiState) {
                 g.startReplaceableGroup(1967477502);
                 ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, BindingUtil.CONTENT, g, dirty & 0xe | 0xc00000, 126);
-                g.endReplaceableGroup(false);
+                g.endReplaceableGroup();
             } else {
                 // Only the two listed state types are supported. Any other subtype ends the group
                 // and throws, rather than drawing nothing.
@@ -157,18 +165,18 @@ public abstract class SettingsScreens {
                 // lambda while the state and callbacks it captures can still change. The mask
                 // passes the modifier slot through and sets 0xc00000 to mark the content parameter
                 // as static.
-                ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, SharedUtilsKt.rememberComposableLambda(375350121, new IconLambda(1, state, callbacks), g), g,
+                ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(375350121, true, new IconLambda(1, state, callbacks), g, 54), g,
                         dirty & 0xe | 0xc00000, 126);
-                g.endReplaceableGroup(false);
+                g.endReplaceableGroup();
             }
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = g.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured here. A restart after a defaulted call therefore
             // reuses the same fallback, and still passes the original "defaults" bits.
-            endRestartGroup.block = new RestartLambda(actualModifier, state, callbacks, changed, defaults, 2);
+            endRestartGroup.updateScope(new RestartLambda(actualModifier, state, callbacks, changed, defaults, 2));
         }
     }
 
@@ -176,59 +184,59 @@ public abstract class SettingsScreens {
      * Row with a fixed caption above the title, which takes the remaining width, plus a square
      * button. The title's slot is bits 4-6 of "changed".
      */
-    public static final void SectionHeader(Modifier modifier, String title, UiComposer composer, int changed) {
-        Composer2 g = (Composer2) composer;
+    public static final void SectionHeader(Modifier modifier, String title, Composer composer, int changed) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(332485913);
         int dirty = changed | (g.changed(title) ? 32 : 16);
-        if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // A row whose children are vertically centred. The 48 mask tells the policy factory
             // that both alignment arguments are static.
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.ALIGNMENT, centerVertically, g, 48);
-            int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
+            int hashCodeCompositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, modifier);
             LocalKt.INSTANCE.getClass();
             // Inline layout node pattern: a new node is created only while inserting, otherwise
             // the existing one is reused. Each property is then set only if it differs from what
             // the node already holds.
             g.startReusableNode();
-            boolean inserting = g.inserting;
+            boolean inserting = g.getInserting();
             NodeConstructor nodeConstructor = NodeFactories.NODE_CONSTRUCTOR;
             if (inserting) {
                 g.createNode(nodeConstructor);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeIcons.SET_MEASURE_POLICY;
-            NodeUpdates.set(g, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeIcons.SET_LOCAL_MAP;
-            NodeUpdates.set(g, setLocalMap, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(g, setMeasurePolicy, rowMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(g, setLocalMap, currentCompositionLocalMap);
             Integer hashValue = hashCodeCompositeKeyHash;
-            NodeSetter setHash = ComposeIcons.SET_HASH;
-            NodeUpdates.set(g, setHash, hashValue);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(g, setHash, hashValue);
             // validateNode comes before the modifier is set, so the node is checked as complete
             // before its modifier changes.
             NodeUpdates.validateNode(g);
-            NodeSetter setModifier = ComposeIcons.SET_MODIFIER;
-            NodeUpdates.set(g, setModifier, materialize);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(g, setModifier, materialize);
             // Weight 1 with fill=true makes the text column take all width the button does not
             // use.
             WeightedModifier weightedModifier = new WeightedModifier(1.0F, true);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangements.CONTENT_ALIGNMENT, Alignment.Companion.getStart(), g, 0);
-            int hashCodeCompositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
-            LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
+            int hashCodeCompositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = g.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(g, weightedModifier);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(nodeConstructor);
             } else {
                 g.useNode();
             }
-            NodeUpdates.set(g, setMeasurePolicy, columnMeasurePolicy);
-            NodeUpdates.set(g, setLocalMap, currentCompositionLocalMap2);
-            NodeHelpers.setCompositeHash(hashCodeCompositeKeyHash2, g, setHash, g);
-            NodeUpdates.set(g, setModifier, materialize2);
+            ComposerSetter.set(g, setMeasurePolicy, columnMeasurePolicy);
+            ComposerSetter.set(g, setLocalMap, currentCompositionLocalMap2);
+            ComposerSetter.set(g, setHash, hashCodeCompositeKeyHash2);
+            ComposerSetter.set(g, setModifier, materialize2);
             String stringResource = StringResourcesKt.stringResource(g, 2131953052);
             ThemeLocal themeLocal = ThemeKeys.LOCAL;
             TextStyling bodyStyle = ((ThemeValues) g.consume(themeLocal)).bodyStyle;
@@ -239,14 +247,14 @@ public abstract class SettingsScreens {
                     dirty >> 3 & 0xe, 0, 131066);
             // Closes the inner column node that was opened for the text. The button that follows
             // sits in the outer row.
-            g.endReplaceableGroup(true);
+            g.endNode();
             AppNavigator navigator = (AppNavigator) g.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object rememberedValue = g.rememberedValue();
-            EmptyValue empty = AbsentMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once for the life of this composition and never
             // rebuilt, so work launched by the button outlives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = PaintFactory.rememberCoroutineScope(g);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, g);
                 g.updateRememberedValue(rememberedValue);
             }
             AppScope appScope = (AppScope) rememberedValue;
@@ -266,15 +274,15 @@ public abstract class SettingsScreens {
             // dp square.
             IconButtonKt.IconButton((ProgressCallback) rememberedValue2, buttonModifier, false, null, null, null, BindingUtil.BUTTON_CONTENT, g, 1572912, 60);
             // Closes the outer row node.
-            g.endReplaceableGroup(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = g.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this header with the same modifier, title and "changed"
             // mask.
-            endRestartGroup.block = new RowClickHandler(modifier, title, changed, 3);
+            endRestartGroup.updateScope(new RowClickHandler(modifier, title, changed, 3));
         }
     }
 
@@ -282,13 +290,13 @@ public abstract class SettingsScreens {
      * Full settings list for a loaded sensor state. Optional blocks appear only when their uiState
      * flags are set, and each row's callbacks are remembered per callbacks instance.
      */
-    public static final void SensorSettingsContent(Modifier modifier, SensorUiState uiState, SettingsCallbacks callbacks, UiComposer composer, int changed) {
-        Composer2 g = (Composer2) composer;
+    public static final void SensorSettingsContent(Modifier modifier, SensorUiState uiState, SettingsCallbacks callbacks, Composer composer, int changed) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(-1711698782);
         // The uiState slot is bits 4-6 and the callbacks slot is bits 7-9. Both are compared on
         // every call here, so "unknown" slots never reach the skip check.
         int dirty = changed | (g.changed(uiState) ? 32 : 16) | (g.changed(callbacks) ? 256 : 128);
-        if (g.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (g.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             g.startDefaults();
             // The defaults block is empty. If the caller passed bit 1 and the defaults are still
             // valid, the composer skips straight past it.
@@ -303,29 +311,29 @@ public abstract class SettingsScreens {
             Modifier paddedModifier = ComposeJava.padding(insetModifier.then(fillWidth), 16.0F, 0.0F, 2);
             // Children are stacked with an 8 dp gap between them.
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(23)), Alignment.Companion.getStart(), g, 6);
-            int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
+            int hashCodeCompositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, paddedModifier);
             LocalKt.INSTANCE.getClass();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(NodeFactories.NODE_CONSTRUCTOR);
             } else {
                 g.useNode();
             }
-            NodeUpdates.set(g, ComposeIcons.SET_MEASURE_POLICY, columnMeasurePolicy);
-            NodeUpdates.set(g, ComposeIcons.SET_LOCAL_MAP, currentCompositionLocalMap);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer hashValue = hashCodeCompositeKeyHash;
-            NodeUpdates.set(g, ComposeIcons.SET_HASH, hashValue);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             NodeUpdates.validateNode(g);
-            NodeUpdates.set(g, ComposeIcons.SET_MODIFIER, materialize);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetModifier(), materialize);
             ModifierCompanion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJava.height(companion, 8.0F), g, 0);
             boolean showExpertMode = uiState.showExpertMode;
             boolean showAudio = uiState.showAudio;
             boolean showVolume = uiState.showVolume;
             boolean showSlider = uiState.showSlider;
-            EmptyValue empty = AbsentMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (showExpertMode) {
                 g.startReplaceableGroup(666711899);
                 String stringResource = StringResourcesKt.stringResource(g, 2131953705);
@@ -335,10 +343,10 @@ public abstract class SettingsScreens {
                 // own empty group, so the slot layout stays the same as in the loaded branch.
                 if (uiState.isExpertLoading) {
                     g.startReplaceableGroup(667027262);
-                    g.endReplaceableGroup(false);
+                    g.endReplaceableGroup();
                     label = null;
                 } else {
-                    label = ObjectIdentifiers.labelOf(g, 667078288, 2131952116, g, false);
+                    label = ObjectIdentifiers.groupString(g, 667078288, 2131952116, g, false);
                 }
                 // True when the callbacks slot says "changed" (256) or is undecided and identity
                 // differs. In that case the expert-mode reference is rebuilt, otherwise the cached
@@ -358,7 +366,7 @@ public abstract class SettingsScreens {
                 // Key 661622474 is the shared "nothing shown" group key. All the optional blocks
                 // below use it for their empty branch.
                 g.startReplaceableGroup(661622474);
-                g.endReplaceableGroup(false);
+                g.endReplaceableGroup();
             }
             SettingsSectionKt.SectionTitle(null, MiscIcons.sensors(), StringResourcesKt.stringResource(g, 2131953047), g, 0, 1);
             SectionHeader(fillWidth, uiState.title, g, 6);
@@ -434,7 +442,7 @@ public abstract class SettingsScreens {
             }
             UnitCallback onVibrateSettingsClick = (UnitCallback) rememberedValue3;
             ToggleRowKt.ToggleRow(fillWidth, stringResource3, stringResource4, vibrateIcon, vibrateEnabled, (ComposableFunction) onVibrateChanged, (ProgressCallback) onVibrateSettingsClick, false, g, 100663302);
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             // The double-vibration checkbox shows only when the state says so. The shared
             // endReplaceableGroup after the if/else closes whichever group was opened.
             if (uiState.showDoubleVibration) {
@@ -520,7 +528,7 @@ public abstract class SettingsScreens {
             } else {
                 g.startReplaceableGroup(661622474);
             }
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             String toastTitle = StringResourcesKt.stringResource(g, 2131952776);
             String toastSummary = StringResourcesKt.stringResource(g, 2131953054);
             ImageVector messageIcon = SettingsSectionKt.messageIcon;
@@ -575,7 +583,7 @@ public abstract class SettingsScreens {
                 g.startReplaceableGroup(669474743);
                 SettingsSectionKt.SectionTitle(null, SettingsLayout.slidersIcon(), StringResourcesKt.stringResource(g, 2131953050), g, 0, 1);
             }
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             if (showSlider) {
                 g.startReplaceableGroup(669710715);
                 String stringResource5 = StringResourcesKt.stringResource(g, 2131952724);
@@ -602,7 +610,7 @@ public abstract class SettingsScreens {
             } else {
                 g.startReplaceableGroup(661622474);
             }
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             if (showVolume) {
                 g.startReplaceableGroup(670529797);
                 String stringResource6 = StringResourcesKt.stringResource(g, 2131952722);
@@ -632,7 +640,7 @@ public abstract class SettingsScreens {
             } else {
                 g.startReplaceableGroup(661622474);
             }
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             if (showAudio) {
                 g.startReplaceableGroup(671378763);
                 String stringResource7 = StringResourcesKt.stringResource(g, 2131952730);
@@ -660,7 +668,7 @@ public abstract class SettingsScreens {
             } else {
                 g.startReplaceableGroup(661622474);
             }
-            g.endReplaceableGroup(false);
+            g.endReplaceableGroup();
             ImageVector routeIcon = ActionRows.routeIcon;
             if (routeIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -742,7 +750,7 @@ public abstract class SettingsScreens {
                 groupKey = 673416734;
                 labelId = 2131953043;
             }
-            String labelOf = ObjectIdentifiers.labelOf(g, groupKey, labelId, g, false);
+            String labelOf = ObjectIdentifiers.groupString(g, groupKey, labelId, g, false);
             ImageVector addHomeIcon = ShortcutUtils.addHomeIcon;
             if (addHomeIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.AddHome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -805,10 +813,10 @@ public abstract class SettingsScreens {
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = g.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this content with the same arguments and "changed" mask.
-            endRestartGroup.block = new SensorLambda(modifier, uiState, callbacks, changed, 18);
+            endRestartGroup.updateScope(new SensorLambda(modifier, uiState, callbacks, changed, 18));
         }
     }
 
@@ -816,36 +824,36 @@ public abstract class SettingsScreens {
      * Centred circular progress indicator. Only the modifier slot (bits 1-2) is examined, and
      * changed & 3 == 2 means it is unchanged, so the indicator is skipped.
      */
-    public static final void LoadingIndicator(Modifier modifier, UiComposer composer, int changed) {
-        Composer2 g = (Composer2) composer;
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(452781339);
-        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hashCodeCompositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
+            int hashCodeCompositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, modifier);
             LocalKt.INSTANCE.getClass();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(NodeFactories.NODE_CONSTRUCTOR);
             } else {
                 g.useNode();
             }
-            NodeUpdates.set(g, ComposeIcons.SET_MEASURE_POLICY, boxMeasurePolicy);
-            NodeUpdates.set(g, ComposeIcons.SET_LOCAL_MAP, currentCompositionLocalMap);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer hashValue = hashCodeCompositeKeyHash;
-            NodeUpdates.set(g, ComposeIcons.SET_HASH, hashValue);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             NodeUpdates.validateNode(g);
-            NodeUpdates.set(g, ComposeIcons.SET_MODIFIER, materialize);
+            ComposerSetter.set(g, ComposeUiNode.Companion.getSetModifier(), materialize);
             ComposableJava.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, g, 0, 63);
             // Closes the box node that was opened above.
-            g.endReplaceableGroup(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = g.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierLambda(modifier, changed, 15);
+            endRestartGroup.updateScope(new ModifierLambda(modifier, changed, 15));
         }
     }
 }

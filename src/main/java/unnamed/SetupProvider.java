@@ -26,6 +26,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 import rikka.shizuku.ShizukuBinderWrapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Thunk class serves many suppliers; selector picks the value that invoke builds, and each
@@ -112,10 +113,10 @@ public final class SetupProvider implements Thunk {
                 return DefaultValue.INSTANCE;
             }
             case 18: {
-                return StateFactory.createState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 17: {
-                return StateFactory.createState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 16: {
                 // The static read is kept for its class-initialisation side effect, and unit is
@@ -124,7 +125,7 @@ public final class SetupProvider implements Thunk {
                 return unit;
             }
             case 15: {
-                return StateFactory.createState(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 14: {
                 // This works like the case above: the read runs initialisation, and unit is

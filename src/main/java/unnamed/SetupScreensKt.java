@@ -12,6 +12,13 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class SetupScreensKt {
 
@@ -20,7 +27,7 @@ public abstract class SetupScreensKt {
      * Colours come from the theme palette read from the composition.
      */
     public static final void SetupStepButton(int changed, Composer composer, Thunk onClick, Modifier modifier, boolean enabled, boolean isComplete) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(872756508);
         int iDirty;
         // A slot the caller already filled (either bit of 6 set) is trusted as is. Only an empty
@@ -43,13 +50,13 @@ public abstract class SetupScreensKt {
         // slot, 2 means "same as last time" and 4 means "changed". The mask 1171 selects bit 0
         // plus the low "same" bit of the four slots. Comparing against 1170 skips only when all
         // four are unchanged and nothing forced a run.
-        if (!composer2.shouldExecute(iDirty & 1, (iDirty & 1171) != 1170)) {
+        if (!composer2.shouldExecute((iDirty & 1171) != 1170, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             ThemeState themeState = (ThemeState) composer2.consume(LocalTheme.key);
             // The lambda is remembered under a fixed key. Recompositions reuse the same content
             // instance while the captured flags are refreshed.
-            ComposableBlock composableLambda = SharedUtilsKt.rememberComposableLambda(-2094431129, new StepButtonContent(enabled, isComplete, onClick), composer2);
+            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-2094431129, true, new StepButtonContent(enabled, isComplete, onClick), composer2, 54);
             ColorPalette colorPalette = themeState.colorPalette;
             // The shift is computed once and reused, so both masks below see the same moved slots.
             int shiftedDirty = iDirty << 3;
@@ -59,12 +66,12 @@ public abstract class SetupScreensKt {
             // changed modifier bit 4 becomes 32.
             ComposableJava.Surface(onClick, modifier, enabled, colorPalette, 0L, 0L, 0.0f, 0.0f, null, null, composableLambda, composer2, (iDirty >> 9) & 14 | (shiftedDirty & 112) | (shiftedDirty & 896), 1008);
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             // The restart lambda must receive the original changed flags, not iDirty. Otherwise a
             // restarted call would treat every slot as already resolved and never compare its
             // inputs again.
-            updateScopeEndRestartGroup.updater = new SetupStepButtonUpdate(changed, onClick, modifier, enabled, isComplete);
+            updateScopeEndRestartGroup.updateScope(new SetupStepButtonUpdate(changed, onClick, modifier, enabled, isComplete));
         }
     }
 
@@ -73,12 +80,12 @@ public abstract class SetupScreensKt {
      * modifier argument is never used for layout.
      */
     public static final void SetupIntroHeader(Modifier modifier, Thunk onBackClick, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-298366207);
         // Bits 6 mark the modifier slot as settled, so only onBackClick takes part in the skip
         // test. Mask 19 is bit 0 plus the low "same" bit of slots 0 and 1.
         int iDirty = changed | 6 | (composer2.changedInstance(onBackClick) ? 32 : 16);
-        if (!composer2.shouldExecute(iDirty & 1, (iDirty & 19) != 18)) {
+        if (!composer2.shouldExecute((iDirty & 19) != 18, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // (iDirty << 9) & 57344 moves onBackClick's slot 1 (bits 4-6) into slot 4 (bits
@@ -89,9 +96,9 @@ public abstract class SetupScreensKt {
             // caller's value. On a skip, the caller's modifier is kept.
             modifier = Modifier.Companion;
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updater = new SetupHeaderUpdate(modifier, onBackClick, changed, 1);
+            updateScopeEndRestartGroup.updateScope(new SetupHeaderUpdate(modifier, onBackClick, changed, 1));
         }
     }
 
@@ -100,10 +107,10 @@ public abstract class SetupScreensKt {
      * awareness and binds the view model's click handlers.
      */
     public static final void SetupScreen(SetupViewModel viewModel, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1128500946);
         int iDirty = (composer2.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (!composer2.shouldExecute(iDirty & 1, (iDirty & 3) != 2)) {
+        if (!composer2.shouldExecute((iDirty & 3) != 2, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // Collection follows the host lifecycle, which is the meaning of the null owner and
@@ -115,7 +122,7 @@ public abstract class SetupScreensKt {
             // position.
             boolean zChangedInstance = composer2.changedInstance(viewModel);
             Object objRememberedValue = composer2.rememberedValue();
-            if (zChangedInstance || objRememberedValue == AbsentMarker.INSTANCE) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The trailing number distinguishes the bound handlers within the shared action
                 // type. Each handler keeps its own value.
                 ViewModelAction action = new ViewModelAction(0, viewModel, SetupViewModel.class, "onSetupStepButtonClick", "onSetupStepButtonClick()V", 0, 0, 3);
@@ -125,7 +132,7 @@ public abstract class SetupScreensKt {
             ClickAction stepClickAction = (ClickAction) objRememberedValue;
             boolean zChangedInstance2 = composer2.changedInstance(viewModel);
             Object objRememberedValue2 = composer2.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == AbsentMarker.INSTANCE) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 ViewModelAction action = new ViewModelAction(0, viewModel, SetupViewModel.class, "onSetupAssistantClick", "onSetupAssistantClick()V", 0, 0, 4);
                 composer2.updateRememberedValue(action);
                 objRememberedValue2 = action;
@@ -133,7 +140,7 @@ public abstract class SetupScreensKt {
             ClickAction assistantClickAction = (ClickAction) objRememberedValue2;
             boolean zChangedInstance3 = composer2.changedInstance(viewModel);
             Object objRememberedValue3 = composer2.rememberedValue();
-            if (zChangedInstance3 || objRememberedValue3 == AbsentMarker.INSTANCE) {
+            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 ViewModelAction action = new ViewModelAction(0, viewModel, SetupViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 5);
                 composer2.updateRememberedValue(action);
                 objRememberedValue3 = action;
@@ -141,7 +148,7 @@ public abstract class SetupScreensKt {
             ClickAction backClickAction = (ClickAction) objRememberedValue3;
             boolean zChangedInstance4 = composer2.changedInstance(viewModel);
             Object objRememberedValue4 = composer2.rememberedValue();
-            if (zChangedInstance4 || objRememberedValue4 == AbsentMarker.INSTANCE) {
+            if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 ViewModelAction action = new ViewModelAction(0, viewModel, SetupViewModel.class, "onSamsungAutoBlockerWarningClick", "onSamsungAutoBlockerWarningClick()V", 0, 0, 6);
                 composer2.updateRememberedValue(action);
                 objRememberedValue4 = action;
@@ -149,7 +156,7 @@ public abstract class SetupScreensKt {
             ClickAction samsungWarningClickAction = (ClickAction) objRememberedValue4;
             boolean zChangedInstance5 = composer2.changedInstance(viewModel);
             Object objRememberedValue5 = composer2.rememberedValue();
-            if (zChangedInstance5 || objRememberedValue5 == AbsentMarker.INSTANCE) {
+            if (zChangedInstance5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 ViewModelAction action = new ViewModelAction(0, viewModel, SetupViewModel.class, "onSkipDeveloperOptionsClick", "onSkipDeveloperOptionsClick()V", 0, 0, 7);
                 composer2.updateRememberedValue(action);
                 objRememberedValue5 = action;
@@ -161,7 +168,7 @@ public abstract class SetupScreensKt {
             // Remembered once and never rebuilt, since it depends on nothing. It fills the
             // onExtraClick slot with a no-op.
             Object objRememberedValue6 = composer2.rememberedValue();
-            if (objRememberedValue6 == AbsentMarker.INSTANCE) {
+            if (objRememberedValue6 == Composer.Companion.getEmpty()) {
                 objRememberedValue6 = new EmptyCallback(4);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
@@ -170,11 +177,11 @@ public abstract class SetupScreensKt {
             // callback is supplied here.
             SetupScaffold(probeState, onBackClick, onStepClick, onAssistantClick, (Thunk) objRememberedValue6, (Thunk) samsungWarningClickAction, (Thunk) skipDeveloperOptionsClickAction, composer2, 24576, 0);
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             // The restart lambda re-invokes this screen with the same view model and original
             // flags.
-            updateScopeEndRestartGroup.updater = new IndexedUpdate(viewModel, changed, 16);
+            updateScopeEndRestartGroup.updateScope(new IndexedUpdate(viewModel, changed, 16));
         }
     }
 
@@ -184,7 +191,7 @@ public abstract class SetupScreensKt {
      * callback was omitted and gets a no-op.
      */
     public static final void SetupScaffold(ProbeState uiState, Thunk onBackClick, Thunk onStepClick, Thunk onAssistantClick, Thunk onExtraClick, Thunk onSamsungWarningClick, Thunk onSkipDeveloperOptionsClick, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(999476735);
         // uiState is always compared by instance here, because its slot is filled without
         // consulting the caller's bits.
@@ -223,7 +230,7 @@ public abstract class SetupScreensKt {
         }
         // Mask 599187 is bit 0 plus the "same" bit of all seven slots. Comparing against 599186
         // requires every slot to be unchanged and no forced run before skipping.
-        if (!composer2.shouldExecute(iChanged & 1, (iChanged & 599187) != 599186)) {
+        if (!composer2.shouldExecute((iChanged & 599187) != 599186, iChanged & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // Missing callbacks default to a remembered no-op
@@ -232,7 +239,7 @@ public abstract class SetupScreensKt {
                 // must keep the same defaults value across recompositions, or the slots would
                 // shift and hand out the wrong remembered values.
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EmptyCallback(4);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -240,7 +247,7 @@ public abstract class SetupScreensKt {
             }
             if ((defaults & 4) != 0) {
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EmptyCallback(4);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -248,7 +255,7 @@ public abstract class SetupScreensKt {
             }
             if ((defaults & 8) != 0) {
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EmptyCallback(4);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -256,7 +263,7 @@ public abstract class SetupScreensKt {
             }
             if ((defaults & 16) != 0) {
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EmptyCallback(4);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -264,7 +271,7 @@ public abstract class SetupScreensKt {
             }
             if ((defaults & 32) != 0) {
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EmptyCallback(4);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -272,7 +279,7 @@ public abstract class SetupScreensKt {
             }
             if ((defaults & 64) != 0) {
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EmptyCallback(4);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -281,13 +288,13 @@ public abstract class SetupScreensKt {
             // The top-bar lambda gets only onBackClick. The body lambda gets the state and the
             // other five callbacks. Both are remembered under fixed keys, so recomposition
             // refreshes their captures rather than creating new content.
-            ComposableJava.Scaffold(null, SharedUtilsKt.rememberComposableLambda(-962327357, new SetupLambda(onBackClick, 18, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null, SharedUtilsKt.rememberComposableLambda(-1437325554, new ItemLambda(uiState, onAssistantClick, onExtraClick, onStepClick, onSamsungWarningClick, onSkipDeveloperOptionsClick), composer2), composer2, 805306416, 509);
+            ComposableJava.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-962327357, true, new SetupLambda(onBackClick, 18, (byte) 0), composer2, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1437325554, true, new ItemLambda(uiState, onAssistantClick, onExtraClick, onStepClick, onSamsungWarningClick, onSkipDeveloperOptionsClick), composer2, 54), composer2, 805306416, 509);
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             // The resolved callbacks are captured together with the original defaults. On restart,
             // the omitted ones are swapped again for the same remembered no-ops.
-            updateScopeEndRestartGroup.updater = new SetupScaffoldUpdate(uiState, onBackClick, onStepClick, onAssistantClick, onExtraClick, onSamsungWarningClick, onSkipDeveloperOptionsClick, changed, defaults);
+            updateScopeEndRestartGroup.updateScope(new SetupScaffoldUpdate(uiState, onBackClick, onStepClick, onAssistantClick, onExtraClick, onSamsungWarningClick, onSkipDeveloperOptionsClick, changed, defaults));
         }
     }
 
@@ -297,17 +304,17 @@ public abstract class SetupScreensKt {
      * concrete step type. Any other state throws.
      */
     public static final void SetupStepContent(Modifier modifier, ProbeState uiState, Thunk onStepButtonClick, Thunk onCardClick, Thunk onCardActionClick, Thunk onDeveloperActionClick, Thunk onBuildActionClick, Composer composer, int changed) {
-        LambdaDispatch setModifier = LayoutConstants.setModifier;
-        LambdaDispatch setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
-        LambdaDispatch setCompositionLocalMap = LayoutConstants.setCompositionLocalMap;
-        LambdaDispatch setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-        Composer2 composer2 = (Composer2) composer;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-934171627);
         // Every slot is compared on each call, whatever the caller passed, so the cost of a
         // composition is always seven comparisons.
         int iDirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changedInstance(uiState) ? 32 : 16) | (composer2.changedInstance(onStepButtonClick) ? 256 : 128) | (composer2.changedInstance(onCardClick) ? 2048 : 1024)
                 | (composer2.changedInstance(onCardActionClick) ? 16384 : 8192) | (composer2.changedInstance(onDeveloperActionClick) ? 131072 : 65536) | (composer2.changedInstance(onBuildActionClick) ? 1048576 : 524288);
-        if (!composer2.shouldExecute(iDirty & 1, (iDirty & 599187) != 599186)) {
+        if (!composer2.shouldExecute((iDirty & 599187) != 599186, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // Equality with the singleton decides the loading branch. Any other non-success value
@@ -319,33 +326,33 @@ public abstract class SetupScreensKt {
                 // other when the state flips between loading and loaded.
                 composer2.startReplaceableGroup(1481521688);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.boxAlignment, false);
-                int current = Long.hashCode(composer2.compositeKeyHash);
-                LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                int current = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
                 // Layout node protocol: create the node on first insertion, reuse it afterwards.
                 // Then set the measure policy, locals, key hash and modifier in this fixed order.
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 } else {
                     composer2.useNode();
                 }
                 ComposerSetter.set(composer2, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
-                NodeUpdates.updateCompositeKeyHash(current, composer2, setCompositeKeyHash, composer2);
+                ComposerSetter.set(composer2, setCompositeKeyHash, current);
                 ComposerSetter.set(composer2, setModifier, materializedModifier);
                 ComposableJava.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                 // The first call closes the node opened by startNode. The second closes the
                 // replaceable group.
-                composer2.endReplaceableGroup(true);
-                composer2.endReplaceableGroup(false);
+                composer2.endNode();
+                composer2.endReplaceableGroup();
             } else {
                 if (!(uiState instanceof ProbeSuccess)) {
                     // Reached for any non-loading state that is not a success. The key identifies
                     // this branch in the failure.
                     throw ComposeHelpers.noWhenBranch(composer2, -90753060, false);
                 }
-                composer2.startReplaceableGroup(1481860580);
+                composer2.startRestartGroup(1481860580);
                 // This cast assumes a success always carries a SetupStepState. Any other payload
                 // fails with ClassCastException.
                 SetupStepState state = (SetupStepState) ((ProbeSuccess) uiState).value;
@@ -396,7 +403,7 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952666);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof DefaultState) {
                     composer2.startReplaceableGroup(-18688166);
                     String title = ResourceText.stringResource(composer2, 2131952673);
@@ -404,7 +411,7 @@ public abstract class SetupScreensKt {
                     ImageVector icon = CoordinatorKt.infoIcon();
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952671);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof LanState) {
                     composer2.startReplaceableGroup(-18670242);
                     String title = ResourceText.stringResource(composer2, 2131952679);
@@ -462,7 +469,7 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952677);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof SamsungAutoBlockerState) {
                     composer2.startReplaceableGroup(-18653342);
                     String title = ResourceText.stringResource(composer2, 2131952665);
@@ -498,7 +505,7 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof BuildState) {
                     composer2.startReplaceableGroup(-18637385);
                     String title = ResourceText.stringResource(composer2, 2131952670);
@@ -530,7 +537,7 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof WifiState) {
                     composer2.startReplaceableGroup(-18621997);
                     String title = ResourceText.stringResource(composer2, 2131952660);
@@ -610,7 +617,7 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof DeveloperState) {
                     composer2.startReplaceableGroup(-18608451);
                     String title = ResourceText.stringResource(composer2, 2131952675);
@@ -618,7 +625,7 @@ public abstract class SetupScreensKt {
                     ImageVector icon = DurationOps.devicesIcon();
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof AdbPairingStep) {
                     composer2.startReplaceableGroup(-18592875);
                     String title = ResourceText.stringResource(composer2, 2131952681);
@@ -672,7 +679,7 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof ShellState) {
                     composer2.startReplaceableGroup(-18578521);
                     String title = ResourceText.stringResource(composer2, 2131952686);
@@ -680,7 +687,7 @@ public abstract class SetupScreensKt {
                     ImageVector icon = EncoderUtil.kofiIcon();
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952624);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     if (!(state instanceof CheckState)) {
                         throw ComposeHelpers.noWhenBranch(composer2, -18703897, false);
@@ -721,12 +728,12 @@ public abstract class SetupScreensKt {
                     }
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952656);
                     itemData = new ItemData(title, description, icon, buttonLabel);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 }
                 // The progress animatable starts at 0 and survives recompositions, so the bar
                 // animates from its last value.
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == AbsentMarker.INSTANCE) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = BorderKt.animatableOf(0.0f);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -739,45 +746,45 @@ public abstract class SetupScreensKt {
                 // on progressKey then restarts it, so the bar animates toward each new fraction.
                 boolean progressChanged = composer2.changedInstance(floatSupplier2) | composer2.changed(progress);
                 Object objRememberedValue2 = composer2.rememberedValue();
-                if (progressChanged || objRememberedValue2 == AbsentMarker.INSTANCE) {
+                if (progressChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new ProgressEffect(floatSupplier2, progress, null, 0);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 // Keyed on progress, this effect is cancelled and relaunched each time the
                 // fraction changes.
-                Effects.launchEffect(composer2, (LambdaBlock) objRememberedValue2, progressKey);
+                EffectsKt.LaunchedEffect(progressKey, (LambdaBlock) objRememberedValue2, composer2, 0);
                 boolean progressChanged2 = composer2.changedInstance(floatSupplier2) | composer2.changed(progress);
                 Object objRememberedValue3 = composer2.rememberedValue();
-                if (progressChanged2 || objRememberedValue3 == AbsentMarker.INSTANCE) {
+                if (progressChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new ProgressEffect(floatSupplier2, progress, null, 1);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 // Keyed on a constant, this effect runs once for as long as this content stays
                 // composed. It is not restarted by later progress changes.
-                Effects.launchEffect(composer2, (LambdaBlock) objRememberedValue3, UnitKey.INSTANCE);
+                EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (LambdaBlock) objRememberedValue3, composer2, 0);
                 // Column holding the progress bar, step counter, step button and card
                 Modifier paddedModifier = ComposeJava.padding(modifier, 16.0f, 16.0f);
                 HorizontalBias horizontalBias = LayoutConstants.columnAlignment;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, horizontalBias, composer2, 48);
-                int current2 = Long.hashCode(composer2.compositeKeyHash);
-                LayoutNode currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                int current2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 } else {
                     composer2.useNode();
                 }
                 ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
                 ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
-                NodeUpdates.updateCompositeKeyHash(current2, composer2, setCompositeKeyHash, composer2);
+                ComposerSetter.set(composer2, setCompositeKeyHash, current2);
                 ComposerSetter.set(composer2, setModifier, materializedModifier2);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The bar reads progress through a remembered supplier, so the animated value is
                 // sampled without recomposing this function.
                 boolean zChangedInstance = composer2.changedInstance(floatSupplier2);
                 Object objRememberedValue4 = composer2.rememberedValue();
-                if (zChangedInstance || objRememberedValue4 == AbsentMarker.INSTANCE) {
+                if (zChangedInstance || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new EmptyCallbackProgress(3, floatSupplier2);
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
@@ -785,18 +792,18 @@ public abstract class SetupScreensKt {
                 ModifierFactory emptyModifier = Modifier.Companion;
                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
-                int current3 = Long.hashCode(composer2.compositeKeyHash);
-                LayoutNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                int current3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 } else {
                     composer2.useNode();
                 }
                 ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap3);
-                NodeUpdates.updateCompositeKeyHash(current3, composer2, setCompositeKeyHash, composer2);
+                ComposerSetter.set(composer2, setCompositeKeyHash, current3);
                 ComposerSetter.set(composer2, setModifier, materializedModifier3);
                 // The counter text formats currentStep and totalSteps into the string resource as
                 // its two arguments.
@@ -805,7 +812,7 @@ public abstract class SetupScreensKt {
                 ComposableJava.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
                 ComposableJava.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
                 // This closes the counter row and adds a 16dp spacer before the button.
-                ComposeShortcuts.endNodeWithSpacer(composer2, true, emptyModifier, 16.0f, composer2);
+                ObjectIdentifiers.endGroupWithSpacer(composer2, true, emptyModifier, 16.0f, composer2);
                 // iDirty << 3 & 7168 moves onStepButtonClick from slot 2 (bits 7-9) into slot 3
                 // (bits 10-12), which is onClick's position in SetupStepButton. The 6 settles its
                 // modifier slot.
@@ -816,11 +823,11 @@ public abstract class SetupScreensKt {
                 if (state instanceof CheckState) {
                     composer2.startReplaceableGroup(1303377256);
                     jCopy = ((ThemeAccents) composer2.consume(ThemeKt.darkThemeLocal)).accent;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(1303460491);
                     jCopy = ((ThemeSurfaces) composer2.consume(LocalSurfaces.key)).surface;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 }
                 // Only a loading shell step shows a spinner in place of the icon and disables the
                 // card button.
@@ -833,30 +840,30 @@ public abstract class SetupScreensKt {
                 // Each kind wires its own callback.
                 if (state instanceof DeveloperState && ((DeveloperState) state).hasExtraAction) {
                     composer2.startReplaceableGroup(1304302606);
-                    extraAction = SharedUtilsKt.rememberComposableLambda(1128238800, new SetupLambda(onDeveloperActionClick, 19, (byte) 0), composer2);
-                    composer2.endReplaceableGroup(false);
+                    extraAction = ComposableLambdaKt.rememberComposableLambda(1128238800, true, new SetupLambda(onDeveloperActionClick, 19, (byte) 0), composer2, 54);
+                    composer2.endReplaceableGroup();
                 } else if (state instanceof BuildState && ((BuildState) state).hasExtraAction) {
                     composer2.startReplaceableGroup(1304702413);
-                    extraAction = SharedUtilsKt.rememberComposableLambda(-1596116345, new SetupLambda(onBuildActionClick, 20, (byte) 0), composer2);
-                    composer2.endReplaceableGroup(false);
+                    extraAction = ComposableLambdaKt.rememberComposableLambda(-1596116345, true, new SetupLambda(onBuildActionClick, 20, (byte) 0), composer2, 54);
+                    composer2.endReplaceableGroup();
                 } else {
                     // The empty group keeps the group structure the same size across branches.
                     // Then null tells the card to omit the extra area.
                     composer2.startReplaceableGroup(1304990929);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     extraAction = null;
                 }
                 // iDirty >> 3 & 8064 moves onCardClick and onCardActionClick (slots 3 and 4) into
                 // the card's onClick and onActionClick slots (2 and 3).
                 SetupStepCard(alignment2P2, itemData, onCardClick, onCardActionClick, jCopy, z2, extraAction, composer2, iDirty >> 3 & 8064);
                 // Closes the column node, then the success-branch group.
-                composer2.endReplaceableGroup(true);
-                composer2.endReplaceableGroup(false);
+                composer2.endNode();
+                composer2.endNode();
             }
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updater = new GroupActionsLambda(modifier, uiState, onStepButtonClick, onCardClick, onCardActionClick, onDeveloperActionClick, onBuildActionClick, changed);
+            updateScopeEndRestartGroup.updateScope(new GroupActionsLambda(modifier, uiState, onStepButtonClick, onCardClick, onCardActionClick, onDeveloperActionClick, onBuildActionClick, changed));
         }
     }
 
@@ -865,18 +872,18 @@ public abstract class SetupScreensKt {
      * an empty one after composing.
      */
     public static final void SetupNoticeHeader(Modifier modifier, Thunk onClick, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-593523170);
         int iDirty = changed | 6 | (composer2.changedInstance(onClick) ? 32 : 16);
-        if (!composer2.shouldExecute(iDirty & 1, (iDirty & 19) != 18)) {
+        if (!composer2.shouldExecute((iDirty & 19) != 18, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             SetupInfoHeaderText(ResourceText.stringResource(composer2, 2131952683), ResourceText.stringResource(composer2, 2131952682), ResourceText.stringResource(composer2, 2131952676), onClick, composer2, 6 | (iDirty << 9) & 57344);
             modifier = Modifier.Companion;
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updater = new SetupHeaderUpdate(modifier, onClick, changed, 2);
+            updateScopeEndRestartGroup.updateScope(new SetupHeaderUpdate(modifier, onClick, changed, 2));
         }
     }
 
@@ -885,7 +892,7 @@ public abstract class SetupScreensKt {
      * skips when none changed. Mask 9363 covers bit 0 and the "same" bits of slots 0-4.
      */
     public static final void SetupInfoHeaderText(String title, String description, String buttonLabel, Thunk onClick, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1147154503);
         ModifierFactory emptyModifier = Modifier.Companion;
         int iDirty;
@@ -906,16 +913,16 @@ public abstract class SetupScreensKt {
         if ((changed & 24576) == 0) {
             iDirty |= composer2.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (!composer2.shouldExecute(iDirty & 1, (iDirty & 9363) != 9362)) {
+        if (!composer2.shouldExecute((iDirty & 9363) != 9362, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // iDirty & 14 forwards the modifier slot. 24576 marks the content lambda as settled,
             // because the remembered lambda keeps its identity.
-            ContentBoxes.box(emptyModifier, null, null, null, SharedUtilsKt.rememberComposableLambda(1309047020, new InfoHeaderContent(1, onClick, title, description, buttonLabel), composer2), composer2, iDirty & 14 | 24576, 14);
+            ContentBoxes.box(emptyModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1309047020, true, new InfoHeaderContent(1, onClick, title, description, buttonLabel), composer2, 54), composer2, iDirty & 14 | 24576, 14);
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updater = new InfoHeaderUpdate(changed, onClick, title, description, buttonLabel);
+            updateScopeEndRestartGroup.updateScope(new InfoHeaderUpdate(changed, onClick, title, description, buttonLabel));
         }
     }
 
@@ -925,7 +932,7 @@ public abstract class SetupScreensKt {
      * while loading.
      */
     public static final void SetupStepCard(Modifier modifier, ItemData itemData, Thunk onClick, Thunk onActionClick, long iconTint, boolean loading, LambdaBlock extraAction, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1872352597);
         int iDirty;
         if ((changed & 6) == 0) {
@@ -950,32 +957,32 @@ public abstract class SetupScreensKt {
         if ((1572864 & changed) == 0) {
             iDirty |= composer2.changedInstance(extraAction) ? 1048576 : 524288;
         }
-        if (!composer2.shouldExecute(iDirty & 1, (599059 & iDirty) != 599058)) {
+        if (!composer2.shouldExecute((599059 & iDirty) != 599058, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
             ColumnLayoutPolicy outerPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, LayoutConstants.columnStartAlignment, composer2, 0);
-            int current = Long.hashCode(composer2.compositeKeyHash);
-            LayoutNode currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            int current = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
             composer2.startNode();
-            boolean inserting = composer2.inserting;
+            boolean inserting = composer2.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            LambdaDispatch setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer2, setMeasurePolicy, outerPolicy);
-            LambdaDispatch setCompositionLocalMap = LayoutConstants.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
             Integer keyHash = current;
-            LambdaDispatch setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Here the key hash is set and then applied through a separate call. It is the same
             // effect as updateCompositeKeyHash used for the nested nodes.
             ComposerSetter.set(composer2, setCompositeKeyHash, keyHash);
             ComposerSetter.updateKeyHash(composer2);
-            LambdaDispatch setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer2, setModifier, materializedModifier);
             // Scrollable centred content: icon or spinner, title, description and optional extra action
             ScrollPosition scrollPosition = Scrolling.rememberScroll(composer2);
@@ -986,32 +993,32 @@ public abstract class SetupScreensKt {
             // weighted area.
             Modifier contentModifier = scrollModifier.then(fillWidth).then(new WeightElement(1.0f, true));
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(Arrangements.centeredColumnArrangement, LayoutConstants.columnAlignment, composer2, 54);
-            int current2 = Long.hashCode(composer2.compositeKeyHash);
-            LayoutNode currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+            int current2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, contentModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, setMeasurePolicy, contentPolicy);
             ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
-            NodeUpdates.updateCompositeKeyHash(current2, composer2, setCompositeKeyHash, composer2);
+            ComposerSetter.set(composer2, setCompositeKeyHash, current2);
             ComposerSetter.set(composer2, setModifier, materializedModifier2);
             // While loading, a 64dp spinner takes the icon's place at the same size, so the layout
             // does not jump.
             if (loading) {
                 composer2.startReplaceableGroup(72735842);
                 ComposableJava.CircularProgressIndicator(ComposeJava.size(emptyModifier, 64.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(72873327);
                 Modifier iconModifier = ComposeJava.size(emptyModifier, 64.0f);
                 // iDirty >> 3 & 7168 moves iconTint from slot 4 into the icon view's tint slot 3.
                 // 432 settles the null description and the modifier slots.
                 ComposableJava.Icon(itemData.icon, null, iconModifier, iconTint, composer2, iDirty >> 3 & 7168 | 432, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
             String title = itemData.title;
@@ -1028,35 +1035,35 @@ public abstract class SetupScreensKt {
                 ComposeShortcuts.invokeContent(iDirty >> 18 & 14, extraAction, composer2, false);
             } else {
                 composer2.startReplaceableGroup(62008323);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
             // Closes the scroll column and adds a 32dp gap above the button row.
-            ComposeShortcuts.endNodeWithSpacer(composer2, true, emptyModifier, 32.0f, composer2);
+            ObjectIdentifiers.endGroupWithSpacer(composer2, true, emptyModifier, 32.0f, composer2);
             // Bottom row with the action button
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.buttonRowArrangement, LayoutConstants.rowAlignment, composer2, 54);
-            int current3 = Long.hashCode(composer2.compositeKeyHash);
-            LayoutNode currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+            int current3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer2, setCompositionLocalMap, currentCompositionLocalMap3);
-            NodeUpdates.updateCompositeKeyHash(current3, composer2, setCompositeKeyHash, composer2);
+            ComposerSetter.set(composer2, setCompositeKeyHash, current3);
             ComposerSetter.set(composer2, setModifier, materializedModifier3);
             // iDirty >> 9 & 14 moves onActionClick's slot 3 to the button's slot 0. The label
             // lambda reads buttonLabel from itemData.
-            ComposableJava.Button(onActionClick, null, !loading, null, null, null, null, null, SharedUtilsKt.rememberComposableLambda(-1928081759, new ButtonLabelContent(10, itemData), composer2), composer2, iDirty >> 9 & 14 | 805306368, 506);
+            ComposableJava.Button(onActionClick, null, !loading, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1928081759, true, new ButtonLabelContent(10, itemData), composer2, 54), composer2, iDirty >> 9 & 14 | 805306368, 506);
             // Closes the button row node, then the outer column node.
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         }
-        UpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updater = new StepCardUpdate(modifier, itemData, onClick, onActionClick, iconTint, loading, extraAction, changed);
+            updateScopeEndRestartGroup.updateScope(new StepCardUpdate(modifier, itemData, onClick, onActionClick, iconTint, loading, extraAction, changed));
         }
     }
 }

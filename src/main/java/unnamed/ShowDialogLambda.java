@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restartable body for showDialog: captures every argument so the composable can be re-invoked
  * with the same values on recomposition.
@@ -35,7 +38,7 @@ public final class ShowDialogLambda implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // The ambient changed mask is always passed as 1, so the callee recomposes without reusing
         // any argument-change information from the caller.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DialogKt.showDialog(this.$boxBounds, this.$graphicsLayer, this.$cameraDistance, this.$onConfirm, this.$onDismiss, this.$dismissMessage, this.$packedValue, this.$clipShadowRadius, this.$metrics, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

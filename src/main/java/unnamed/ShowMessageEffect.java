@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.ResultKt;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The effect of a failed import or export: shows the message in the snackbar. Kinds 0 (export) and
  * 1 (import) do the same.
  */
-public final class ShowMessageEffect extends SuspendLambda implements Function2 {
+public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarHostState snackbarHostState;
     public final String message;
     public final int kind;
@@ -42,8 +43,7 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2 
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (SnackbarHostState.showSnackbar$default(this.snackbarHostState, this.message, null, false, null, this, 14,
-                    null) == suspended) {
+            if (this.snackbarHostState.showSnackbar(this.message, null, false, SnackbarDuration.Short, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.ResultKt;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * snackbar is gone, resets the state. Kinds 0 (export), 1 (import) and 2 (import running) do the
  * same.
  */
-public final class ShowSnackbarEffect extends SuspendLambda implements Function2 {
+public final class ShowSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarHostState snackbarHostState;
     public final String message;
     public final Function0 onResetState;
@@ -47,8 +48,7 @@ public final class ShowSnackbarEffect extends SuspendLambda implements Function2
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (SnackbarHostState.showSnackbar$default(this.snackbarHostState, this.message, null, false, null, this, 14,
-                    null) == suspended) {
+            if (this.snackbarHostState.showSnackbar(this.message, null, false, SnackbarDuration.Short, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SliderDefaults {
     public static final float DefaultWidth;
 
@@ -9,7 +11,7 @@ public abstract class SliderDefaults {
             Composer composer
     ) {
         SliderStyle style = SliderStyles.DEFAULT;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         // Converts 4 to whole pixels with the current density. A density change forces a new
         // remembered value.
@@ -21,7 +23,7 @@ public abstract class SliderDefaults {
         Object value = composerImpl.rememberedValue();
         // A new DefaultSize is built only on first composition or when an input changed. Otherwise
         // the remembered one is reused.
-        if (hasDefault || value == RememberSentinel.EMPTY) {
+        if (hasDefault || value == Composer.Companion.getEmpty()) {
             value = new DefaultSize(width, pxInt);
             composerImpl.updateRememberedValue(value);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls Slider again with the captured arguments when its group recomposes.
@@ -9,9 +13,9 @@ public final class SliderLambda implements Function2 {
     public final Modifier state;
     public final float value;
     public final int changedFlags;
-    public final ContentLambda6 colors;
+    public final ComposableLambda colors;
 
-    public SliderLambda(Modifier alignment2, float f, ContentLambda6 contentLambda6, int i) {
+    public SliderLambda(Modifier alignment2, float f, ComposableLambda contentLambda6, int i) {
         this.state = alignment2;
         this.value = f;
         this.colors = contentLambda6;
@@ -21,7 +25,7 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the saved flags before they are normalized for the restarted call.
-        MapFactory.Slider(this.state, this.value, this.colors, (Composer) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        MapFactory.Slider(this.state, this.value, this.colors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Lets a slider take part in nested scrolling, passing its vertical movement through the slider
@@ -32,7 +33,7 @@ public final class SliderScrollConnection implements NestedScrollConnection {
         SliderState2 sliderState = this.state.sliderState;
         // The low 32 bits of the packed offset hold the float given to applyDelta.
         float f = sliderState.applyDelta(Float.intBitsToFloat((int) (available & 4294967295L)));
-        FloatSource floatSource = (FloatSource) sliderState.valueState;
+        MutableFloatState floatSource = (MutableFloatState) sliderState.valueState;
         // A NaN stored value is treated as 0 so the returned delta stays a number.
         float previous = Float.isNaN(floatSource.getFloatValue()) ? 0.0f : floatSource.getFloatValue();
         floatSource.setFloatValue(f);
@@ -71,7 +72,7 @@ public final class SliderScrollConnection implements NestedScrollConnection {
         if (intBitsToFloat < 0.0f && source == 1) {
             SliderState2 sliderState = this.state.sliderState;
             float f = sliderState.applyDelta(intBitsToFloat);
-            FloatSource floatSource = (FloatSource) sliderState.valueState;
+            MutableFloatState floatSource = (MutableFloatState) sliderState.valueState;
             float previous = Float.isNaN(floatSource.getFloatValue()) ? 0.0f : floatSource.getFloatValue();
             floatSource.setFloatValue(f);
             return packOffset(f - previous);

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SliderSection {
    public static final int DEFAULT;
@@ -20,8 +26,8 @@ public abstract class SliderSection {
    public static final void TextFieldWithValue(TextFieldValue value, OneArgFunction onValueChange, Modifier alignment,
          boolean flag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
          int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, SequenceBase sequence,
-         ContentLambda6 content, ComposerBase composerBase, int changed, int changed1, int defaults) {
-      Composer2 composer = (Composer2) composerBase;
+         ComposableLambda content, Composer composerBase, int changed, int changed1, int defaults) {
+      Composer composer = (Composer) composerBase;
       composer.startRestartGroup(-971111025);
       int dirty;
       if ((changed & 6) == 0) {
@@ -90,12 +96,12 @@ public abstract class SliderSection {
       OneArgFunction resolvedOnResult;
       // The body is skipped only when bit 0 is clear and every slot in both words has its
       // unchanged bit set. Otherwise it runs.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
          composer.startDefaults();
-         EmptyMarker empty = AbsentMarker.VALUE;
+         Object empty = Composer.Companion.getEmpty();
          // Bit 0 with still-valid defaults means defaults were already resolved, so the passed
          // values are reused.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             resolvedComposite = composite;
             resolvedOnResult = onResult;
@@ -151,12 +157,12 @@ public abstract class SliderSection {
          resolvedOnResult = onResult;
          resolvedSequence = sequence;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the resolved defaults and the original flag words.
-         scope.block = new PanelRenderLambda17(value, onValueChange, alignment, flag, config, snapshot, layout, singleLine,
+         scope.updateScope(new PanelRenderLambda17(value, onValueChange, alignment, flag, config, snapshot, layout, singleLine,
                maxLines, minLines, resolvedComposite, resolvedOnResult, scheme, resolvedSequence, content, changed, changed1,
-               defaults);
+               defaults));
       }
    }
 
@@ -167,8 +173,8 @@ public abstract class SliderSection {
    public static final void TextFieldWithString(String text, OneArgFunction onTextChange, Modifier alignment, boolean flag,
          boolean secondaryFlag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
          int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, Sequence sequence,
-         ContentLambda6 content, ComposerBase composerBase, int changed, int defaults) {
-      Composer2 composer = (Composer2) composerBase;
+         ComposableLambda content, Composer composerBase, int changed, int defaults) {
+      Composer composer = (Composer) composerBase;
       composer.startRestartGroup(2026950908);
       int dirty;
       if ((changed & 6) == 0) {
@@ -234,10 +240,10 @@ public abstract class SliderSection {
       int effectiveMinLines = 1;
       Composite resolvedComposite;
       OneArgFunction resolvedOnResult;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
          composer.startDefaults();
-         EmptyMarker empty = AbsentMarker.VALUE;
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         Object empty = Composer.Companion.getEmpty();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((defaults & 0x200) != 0) {
                resolvedComposite = composite;
@@ -270,10 +276,10 @@ public abstract class SliderSection {
          composer.endDefaults();
          Object rememberedHolder = composer.rememberedValue();
          if (rememberedHolder == empty) {
-            rememberedHolder = StateFactory.mutableStateOf(new TextFieldValue(text, 0L, 6));
+            rememberedHolder = SnapshotStateKt.mutableStateOf(new TextFieldValue(text, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedHolder);
          }
-         ValueHolder2 holderState = (ValueHolder2) rememberedHolder;
+         MutableState holderState = (MutableState) rememberedHolder;
          TextFieldValue current = (TextFieldValue) holderState.getValue();
          long size = current.size;
          Spec spec = current.spec;
@@ -285,16 +291,16 @@ public abstract class SliderSection {
             sync = new DispatchLambda3(9, holder, holderState);
             composer.updateRememberedValue(sync);
          }
-         PaintFactory.install((Thunk) sync, composer);
+         EffectsKt.SideEffect((Thunk) sync, composer, 0);
          int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object rememberedText = composer.rememberedValue();
          // The text state is recreated whenever the text slot reads changed. That in turn
          // invalidates the callback keyed on it.
          if (textChanged != 0 || rememberedText == empty) {
-            rememberedText = StateFactory.mutableStateOf(text);
+            rememberedText = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedText);
          }
-         ValueHolder2 textState = (ValueHolder2) rememberedText;
+         MutableState textState = (MutableState) rememberedText;
          ImeConfig imeConfig = snapshot.toImeConfig(singleLine);
          boolean multiLine = !singleLine;
          boolean callbackChangedBit = true;
@@ -320,10 +326,10 @@ public abstract class SliderSection {
          resolvedComposite = composite;
          resolvedOnResult = onResult;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextHeaderLambda5(text, onTextChange, alignment, flag, secondaryFlag, config, snapshot, layout,
-               singleLine, maxLines, minLines, resolvedComposite, resolvedOnResult, scheme, sequence, content, changed, defaults);
+         scope.updateScope(new TextHeaderLambda5(text, onTextChange, alignment, flag, secondaryFlag, config, snapshot, layout,
+               singleLine, maxLines, minLines, resolvedComposite, resolvedOnResult, scheme, sequence, content, changed, defaults));
       }
    }
 }

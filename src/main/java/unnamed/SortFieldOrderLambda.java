@@ -4,6 +4,8 @@ import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content for lazy lists. Kind 0 draws sort-order chips, and any other kind draws reorderable
@@ -40,31 +42,31 @@ public final class SortFieldOrderLambda implements IndexedComposable {
                 // computed only when the caller has not supplied them. The comparison (flags &
                 // 147) != 146 skips the item when nothing has changed.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer2) composer).changed(itemScope) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((Composer2) composer).changedInt(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((Composer2) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     ChipOption chipOption = (ChipOption) list.get(intValue);
-                    ((Composer2) composer).startReplaceGroup(1654046320);
+                    ((Composer) composer).startReplaceGroup(1654046320);
                     Modifier modifier = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2);
                     // Uses reference equality, which works here because options are compared as
                     // identical instances.
                     boolean z = ((ChipOption) t) == chipOption;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer composer2 = (Composer) composer;
                     // The click lambda is rebuilt only when onSelect or the option's ordinal
                     // changes, so chips keep a stable callback between recompositions.
-                    boolean f = composer2.changed(composableFunction) | composer2.changedInt(chipOption.ordinal());
+                    boolean f = composer2.changed(composableFunction) | composer2.changed(chipOption.ordinal());
                     Object K = composer2.rememberedValue();
-                    if (f || K == AbsentMarker.INSTANCE) {
+                    if (f || K == Composer.Companion.getEmpty()) {
                         K = new OptionClickAction(4, composableFunction, chipOption);
                         composer2.updateRememberedValue(K);
                     }
                     ChipGroup.optionChip(modifier, chipOption, z, (Thunk) K, composer2, 6);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -73,20 +75,20 @@ public final class SortFieldOrderLambda implements IndexedComposable {
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer2) composer3).changed(itemScope2) ? 4 : 2;
+                    intValue4 |= ((Composer) composer3).changed(itemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((Composer2) composer3).changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= ((Composer) composer3).changed(intValue3) ? 32 : 16;
                 }
-                Composer2 composer4 = (Composer2) composer3;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                Composer composer4 = (Composer) composer3;
+                if (composer4.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     SortFieldOrder sortFieldOrder = (SortFieldOrder) list.get(intValue3);
                     composer4.startReplaceGroup(-2015529165);
                     ReorderState reorderState = (ReorderState) t;
                     // The value 24576 marks the remembered content lambda as stable for
                     // reorderableItem. The low 14 bits pass on the item scope's changed state.
-                    IndexOverflow.reorderableItem(itemScope2, reorderState, sortFieldOrder.field, null, ComposableLambdas.rememberLambda(1598687945, new SortFieldItemContent(intValue3, sortFieldOrder, composableFunction, reorderState), composer4), composer4, (intValue4 & 14) | 24576);
-                    composer4.endGroup(false);
+                    IndexOverflow.reorderableItem(itemScope2, reorderState, sortFieldOrder.field, null, ComposableLambdaKt.rememberComposableLambda(1598687945, true, new SortFieldItemContent(intValue3, sortFieldOrder, composableFunction, reorderState), composer4, 54), composer4, (intValue4 & 14) | 24576);
+                    composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,21 +1,25 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.sorting.SortField.Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fields a key map list can be sorted by; constant names are part of the serialized form.
  */
-@SerializableType
+@Serializable
 public enum SortFieldType {
   TRIGGER, ACTIONS, CONSTRAINTS, OPTIONS, ENABLED, NAME;
 
   public static final SortField.Companion Companion = new SortField.Companion();
-  public static final LazyRef lazyEntries;
+  public static final Lazy lazyEntries;
 
   static {
     SerializerProvider provider = new SerializerProvider(21);
     // The serializer for the entries is created lazily, and concurrent callers may each build it,
     // but all of them get one published result.
-    lazyEntries = LazyFactory.lazyOf(LazyMode.PUBLICATION, provider);
+    lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
   }
 }

@@ -21,6 +21,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -32,22 +43,22 @@ public abstract class SortScreens {
     * the same one. The modifier slot comes from the caller alone.
     */
    public static final void SortAppBar(Modifier modifier, Thunk onPrimary, Thunk onSecondary, Composer composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
+      Composer c = (Composer) composer;
       c.startRestartGroup(937907646);
       int dirty = changed | (c.changedInstance(onPrimary) ? 32 : 16) | (c.changedInstance(onSecondary) ? 256 : 128);
       // The body runs unless bit 0 is clear and all three slots read "same". With changed = 0 and
       // unchanged callbacks, dirty is 144, and 144 & 0x93 = 144, not 146, so the body still runs.
-      if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CardKt.Card(modifier, null, null, null, null, ComposableHelpers.resolveComposable(1697273904, new ZeroArgRef(6, onPrimary, onSecondary), c), c, 196614, 30);
+      if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1697273904, true, new ZeroArgRef(6, onPrimary, onSecondary), c, 54), c, 196614, 30);
       } else {
          c.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       // A non-null scope can recompose this group on its own. updateBlock keeps the arguments and
       // the original changed word for that rerun.
       if (restartScope != null) {
-         restartScope.updateBlock = new SortOrderScreenUpdate(modifier, onPrimary, onSecondary, changed, 0);
+         restartScope.updateScope(new SortOrderScreenUpdate(modifier, onPrimary, onSecondary, changed, 0));
       }
    }
 
@@ -55,24 +66,24 @@ public abstract class SortScreens {
     * One row of the sort list: index, field label, animated order indicator and a vertical drag
     * handle. A slot the caller left at 0 is compared here.
     */
-   public static final void SortFieldItem(int index, SortFieldType field, BroadcastType order, Thunk onClick, boolean highlighted, OneArgFunction onDelta, ComposeLambda3 onDragStarted, ComposeLambda3 onDragStopped, Modifier modifier, Composer composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
+   public static final void SortFieldItem(int index, SortFieldType field, SortDirection order, Thunk onClick, boolean highlighted, OneArgFunction onDelta, ComposeLambda3 onDragStarted, ComposeLambda3 onDragStopped, Modifier modifier, Composer composer, int changed) {
+      Composer c = (Composer) composer;
       c.startRestartGroup(-297368200);
       int dirty;
       // Zero in this slot means the caller did not know whether index changed. It is then set to 4
       // if index changed and 2 if not.
       if ((changed & 6) == 0) {
-         dirty = (c.changedInt(index) ? 4 : 2) | changed;
+         dirty = (c.changed(index) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= c.changedInt(field.ordinal()) ? 32 : 16;
+         dirty |= c.changed(field.ordinal()) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= c.changedInt(order.ordinal()) ? 256 : 128;
+         dirty |= c.changed(order.ordinal()) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -80,7 +91,7 @@ public abstract class SortScreens {
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= c.changedBoolean(highlighted) ? 16384 : 8192;
+         dirty |= c.changed(highlighted) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
@@ -97,7 +108,7 @@ public abstract class SortScreens {
       Modifier usedModifier;
       // Skips only when bit 0 is clear and every slot has its low bit set. All nine slots reading
       // "same" gives exactly 0x2492492 = 38347922.
-      if (c.shouldExecute(dirty1 & 1, (dirty1 & 0x2492493) != 38347922)) {
+      if (c.shouldExecute((dirty1 & 0x2492493) != 38347922, dirty1 & 1)) {
          // rememberedValue reads slots in call order, so these remember blocks must keep their
          // order and always run. The delta lambda is rebuilt only when onDelta's slot reads
          // 131072, meaning changed.
@@ -110,7 +121,7 @@ public abstract class SortScreens {
          }
 
          DragState dragState = ProgressUtils.rememberStableState((OneArgFunction) deltaLambda, c);
-         CompositionLocalKey colorsLocal = ColorLocals.localColors;
+         ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
          long surfaceColor = ((ExtendedColorScheme) c.consume(colorsLocal)).surface1;
          Modifier minHeight = ComposeJava.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0F, 0.0F, 2);
          // 0x1c00 is onClick's slot, and 2048 means a new instance, which rebuilds the click
@@ -126,7 +137,7 @@ public abstract class SortScreens {
          // The background lambda captures highlighted and the surface color, so a change in either
          // rebuilds it. The non-short-circuit | always calls changedLong, which keeps its slot
          // position fixed.
-         boolean backgroundChanged = (0xe000 & dirty1) == 16384 | c.changedLong(surfaceColor);
+         boolean backgroundChanged = (0xe000 & dirty1) == 16384 | c.changed(surfaceColor);
          Object backgroundLambda = c.rememberedValue();
          if (backgroundChanged || backgroundLambda == empty) {
             backgroundLambda = new ColorAlphaLambda(surfaceColor, highlighted);
@@ -137,39 +148,39 @@ public abstract class SortScreens {
          ComposeToken start = Arrangement.INSTANCE.getStart();
          Alignment.Vertical rowCenter = BoundsSpec.rowCenter;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, rowCenter, c, 54);
-         int keyHash = Long.hashCode(c.compoundKeyHash);
-         LocalMap localMap = c.currentLocalMap();
+         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
          // The row node is created on first insertion. On recomposition the existing node is
          // reused and the setters below update it.
-         boolean inserting = c.inserting;
-         NodeConstructor nodeFactory = LayoutNode.nodeFactory;
+         boolean inserting = c.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             c.createNode(nodeFactory);
          } else {
             c.useNode();
          }
 
-         NodeSetter setPolicy = BoundsSpec.setMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetter.set(c, setPolicy, rowPolicy);
-         NodeSetter setLocalMap = BoundsSpec.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetter.set(c, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = BoundsSpec.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetter.set(c, setKeyHash, keyHashValue);
          ComposerSetter.updateCompositeKeyHash(c);
-         NodeSetter setModifier = BoundsSpec.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(c, setModifier, rowMaterialized);
          // Inner row: index, label and sort order indicator.
          RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), rowCenter, c, 54);
-         int innerKeyHash = Long.hashCode(c.compoundKeyHash);
-         LocalMap innerLocalMap = c.currentLocalMap();
+         int innerKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocalMap = c.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
          Modifier innerMaterialized = ComposedModifierKt.materialize(c, base);
          c.startReusableNode();
-         if (c.inserting) {
+         if (c.getInserting()) {
             c.createNode(nodeFactory);
          } else {
             c.useNode();
@@ -177,7 +188,7 @@ public abstract class SortScreens {
 
          ComposerSetter.set(c, setPolicy, innerPolicy);
          ComposerSetter.set(c, setLocalMap, innerLocalMap);
-         KeyHashUpdater.update(innerKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setKeyHash, innerKeyHash);
          ComposerSetter.set(c, setModifier, innerMaterialized);
          Modifier indexPadding = ComposeJava.padding(base, 8.0F);
          ComposableJava.Text(String.valueOf(index), indexPadding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
@@ -185,14 +196,14 @@ public abstract class SortScreens {
          TextStyle labelStyle;
          // NONE shows the label in label style with onSurface at half alpha, and any other order
          // uses the body style. Separate replace-group keys keep the two branches' slots apart.
-         if (order == BroadcastType.NONE) {
+         if (order == SortDirection.NONE) {
             c.startReplaceGroup(1083748797);
             labelStyle = ComposeJava.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, ComposeJava.copy(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
-            c.end(false);
+            c.endReplaceGroup();
          } else {
             c.startReplaceGroup(1083992550);
             labelStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).bodyStyle;
-            c.end(false);
+            c.endReplaceGroup();
          }
 
          ComposableJava.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131070);
@@ -208,17 +219,17 @@ public abstract class SortScreens {
          AnimatedContentKt.AnimatedContent(order, null, (OneArgFunction) transition, null, field + " Sort Order", null, ComposeUtils.sortOrderContent, c, dirty1 >> 6 & 0xe | 0x180180, 42);
          // Closes the inner row. The next two end calls close the handle box and then the outer
          // row.
-         c.end(true);
+         c.endNode();
          // Drag handle box.
          Modifier dragModifier = ProgressUtils.progressIndicator(ComposeJava.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
          // The 40dp handle drags vertically through dragState and reports start and stop through
          // the two callbacks.
          LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-         LocalMap boxLocalMap = c.currentLocalMap();
+         int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(c, dragModifier);
          c.startReusableNode();
-         if (c.inserting) {
+         if (c.getInserting()) {
             c.createNode(nodeFactory);
          } else {
             c.useNode();
@@ -226,14 +237,14 @@ public abstract class SortScreens {
 
          ComposerSetter.set(c, setPolicy, boxPolicy);
          ComposerSetter.set(c, setLocalMap, boxLocalMap);
-         KeyHashUpdater.update(boxKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setKeyHash, boxKeyHash);
          ComposerSetter.set(c, setModifier, boxMaterialized);
          Modifier iconModifier = SortPalette.INSTANCE.align(base, BoundsSpec.boxCenter);
          // The handle's content description is the same field label, formatted into a string
          // resource.
          ComposableJava.Icon(DragIcons.reorderIcon(), StringResources.stringResourceFormatted(2131952478, new Object[]{resolveLabel(field, c)}, c), iconModifier, 0L, c, 0, 8);
-         c.end(true);
-         c.end(true);
+         c.endNode();
+         c.endNode();
          // When the body runs, the restart block receives ModifierFactory.INSTANCE rather than the
          // incoming modifier.
          usedModifier = base;
@@ -242,9 +253,9 @@ public abstract class SortScreens {
          usedModifier = modifier;
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SortFieldItemUpdate(index, field, order, onClick, highlighted, onDelta, onDragStarted, onDragStopped, usedModifier, changed);
+         restartScope.updateScope(new SortFieldItemUpdate(index, field, order, onClick, highlighted, onDelta, onDragStarted, onDragStopped, usedModifier, changed));
       }
    }
 
@@ -253,7 +264,7 @@ public abstract class SortScreens {
     * onToggle.
     */
    public static final void SortFieldList(Modifier modifier, List sortOrders, TwoArgFunction onSwap, OneArgFunction onToggle, Composer composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
+      Composer c = (Composer) composer;
       c.startRestartGroup(2050185129);
       int dirty;
       if ((changed & 6) == 0) {
@@ -275,7 +286,7 @@ public abstract class SortScreens {
       }
 
       boolean sameToggle = true;
-      if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ListScrollState listState = SliderStateFactory.rememberSliderState(c);
          // changed compares by equals, so a new but equal list keeps the remembered field list.
          boolean listChanged = c.changed(sortOrders);
@@ -288,7 +299,7 @@ public abstract class SortScreens {
             // Capacity follows the size of sortOrders, and the keys keep the list's order.
             Iterator iterator = sortOrders.iterator();
             while (iterator.hasNext()) {
-               fieldList.add(((SortFieldOrder) iterator.next()).sortField);
+               fieldList.add(((SortFieldOrder) iterator.next()).field);
             }
 
             c.updateRememberedValue(fields);
@@ -312,9 +323,9 @@ public abstract class SortScreens {
          c.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SortFieldListUpdate(modifier, sortOrders, onSwap, onToggle, changed);
+         restartScope.updateScope(new SortFieldListUpdate(modifier, sortOrders, onSwap, onToggle, changed));
       }
    }
 
@@ -322,10 +333,10 @@ public abstract class SortScreens {
     * OR-ing in 6 marks the modifier slot as fixed, so only onClick is compared.
     */
    public static final void SortIconButton(Modifier modifier, Thunk onClick, Composer composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
+      Composer c = (Composer) composer;
       c.startRestartGroup(954209422);
       int dirty = changed | 6 | (c.changedInstance(onClick) ? 32 : 16);
-      if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposableLambda content = ComposeUtils.sortIconContent;
          Modifier base = Modifier.Companion;
          // dirty >> 3 & 0xe moves onClick's slot to bits 1-3. A changed onClick, 32, becomes 4.
@@ -335,9 +346,9 @@ public abstract class SortScreens {
          c.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new IconButtonUpdate(modifier, onClick, changed, 5);
+         restartScope.updateScope(new IconButtonUpdate(modifier, onClick, changed, 5));
       }
    }
 
@@ -346,10 +357,10 @@ public abstract class SortScreens {
     * the last two callbacks.
     */
    public static final void SortListSection(Modifier modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
+      Composer c = (Composer) composer;
       c.startRestartGroup(-2144014482);
       int dirty = changed | (c.changed(modifier) ? 4 : 2);
-      int dirty1 = dirty | (c.changed(sheetState) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128) | (c.changedInstance(sortOrders) ? 2048 : 1024) | (c.changedBoolean(enabled) ? 16384 : 8192)
+      int dirty1 = dirty | (c.changed(sheetState) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128) | (c.changedInstance(sortOrders) ? 2048 : 1024) | (c.changed(enabled) ? 16384 : 8192)
             | (c.changedInstance(onApply) ? 131072 : 65536) | (c.changedInstance(onSwap) ? 1048576 : 524288) | (c.changedInstance(onToggle) ? 8388608 : 4194304)
             | (c.changedInstance(onReset) ? 67108864 : 33554432) | (c.changedInstance(onEnabledAction) ? 536870912 : 268435456);
       // The test is inverted but gives the usual result: 32 when onShowExample changed and 16 when
@@ -357,7 +368,7 @@ public abstract class SortScreens {
       int dirty2 = (c.changedInstance(onDisabledAction) ? 4 : 2) | (!c.changedInstance(onShowExample) ? 16 : 32);
       // Runs when bit 0 is set or any slot in either word is not "same". 0x12492492 = 306783378 is
       // all ten slots unchanged.
-      if (c.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18)) {
+      if (c.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty2 & 0x13) != 18, dirty1 & 1)) {
          c.startDefaults();
          // There are no default values to compute. With bit 0 set and defaults still valid, the
          // defaults group is skipped.
@@ -376,7 +387,7 @@ public abstract class SortScreens {
 
          CoroutineScope scope = (CoroutineScope) scopeValue;
          ComposableLambda dragHandle = ComposeUtils.sheetDragHandle;
-         ComposableLambda content = ComposableHelpers.resolveComposable(-511561136, new ConfigContentLambda(sortOrders, enabled, scope, sheetState, onDismiss, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample), c);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-511561136, true, new ConfigContentLambda(sortOrders, enabled, scope, sheetState, onDismiss, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample), c, 54);
          // Reorders slots to match modalBottomSheet: onDismiss moves from bits 7-9 to 1-3,
          // modifier from 1-3 to 4-6, and sheetState from 4-6 to 7-9.
          int shifted = dirty1 << 3;
@@ -386,9 +397,9 @@ public abstract class SortScreens {
          c.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SortListSectionUpdate(modifier, sheetState, onDismiss, sortOrders, enabled, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample, changed);
+         restartScope.updateScope(new SortListSectionUpdate(modifier, sheetState, onDismiss, sortOrders, enabled, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample, changed));
       }
    }
 
@@ -402,14 +413,14 @@ public abstract class SortScreens {
       viewModel.getClass();
       sheetState.getClass();
       onDismiss.getClass();
-      ComposerImpl c = (ComposerImpl) composer;
+      Composer c = (Composer) composer;
       c.startRestartGroup(612473736);
       int dirty = (c.changedInstance(viewModel) ? 4 : 2) | changed | (c.changed(sheetState) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128);
-      if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // 7 selects the defaults for the owner, minimum state and context parameters.
-         ComposeState sortOrdersState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.sortOrders, (LifecycleOwner) null, (Lifecycle.State) null,
+         State sortOrdersState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.sortOrders, (LifecycleOwner) null, (Lifecycle.State) null,
                (CoroutineContext) null, (Composer) c, 0, 7);
-         ComposeState enabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.enabled, (LifecycleOwner) null, (Lifecycle.State) null,
+         State enabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.enabled, (LifecycleOwner) null, (Lifecycle.State) null,
                (CoroutineContext) null, (Composer) c, 0, 7);
          Modifier sheetModifier = ComposeUtils.defaultSheetModifier(Modifier.Companion);
          List sortOrders = (List) sortOrdersState.getValue();
@@ -422,7 +433,7 @@ public abstract class SortScreens {
          Object applyValue = c.rememberedValue();
          ComposeToken empty = ComposerCompanion.empty;
          if (applyChanged || applyValue == empty) {
-            FunctionRef applyRef = new FunctionRef(0, viewModel, SortOrderState.class, "applySortPriority", "applySortPriority()V", 0, 0, 29);
+            SortActionRef applyRef = new SortActionRef(0, viewModel, SortOrderState.class, "applySortPriority", "applySortPriority()V", 0, 0, 29);
             c.updateRememberedValue(applyRef);
             applyValue = applyRef;
          }
@@ -491,9 +502,9 @@ public abstract class SortScreens {
          c.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SortOrderScreenUpdate(viewModel, sheetState, onDismiss, changed);
+         restartScope.updateScope(new SortOrderScreenUpdate(viewModel, sheetState, onDismiss, changed));
       }
    }
 
@@ -502,15 +513,15 @@ public abstract class SortScreens {
     * two bottom buttons. OR-ing in 6 marks the modifier slot as fixed.
     */
    public static final void SortScreenContent(Modifier modifier, List sortOrders, boolean enabled, Thunk onLeftButton, Thunk onRightButton, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onEnabledExtraAction, Composer composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
+      Composer c = (Composer) composer;
       c.startRestartGroup(-1736508609);
-      int dirty = changed | 6 | (c.changedInstance(sortOrders) ? 32 : 16) | (c.changedBoolean(enabled) ? 256 : 128) | (c.changedInstance(onLeftButton) ? 2048 : 1024)
+      int dirty = changed | 6 | (c.changedInstance(sortOrders) ? 32 : 16) | (c.changed(enabled) ? 256 : 128) | (c.changedInstance(onLeftButton) ? 2048 : 1024)
             | (c.changedInstance(onRightButton) ? 16384 : 8192) | (c.changedInstance(onSwap) ? 131072 : 65536) | (c.changedInstance(onToggle) ? 1048576 : 524288)
             | (c.changedInstance(onReset) ? 8388608 : 4194304) | (c.changedInstance(onEnabledAction) ? 67108864 : 33554432) | (c.changedInstance(onDisabledAction) ? 536870912 : 268435456);
       int dirty1 = c.changedInstance(onEnabledExtraAction) ? 4 : 2;
       Modifier usedModifier;
       // Eleven parameters overflow one word, so onEnabledExtraAction's slot lives in dirty1.
-      if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+      if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          Object[] inputs = new Object[0];
          Object initializer = c.rememberedValue();
          ComposeToken empty = ComposerCompanion.empty;
@@ -520,7 +531,7 @@ public abstract class SortScreens {
             c.updateRememberedValue(initializer);
          }
 
-         ValueHolder2 savedState = (ValueHolder2) NodeFactory.rememberValueHolder(inputs, (Thunk) initializer, c, 48);
+         MutableState savedState = (MutableState) NodeFactory.rememberValueHolder(inputs, (Thunk) initializer, c, 48);
          ScrollState scrollState = MathUtil.rememberNodeConfig(c);
          Object scopeValue = c.rememberedValue();
          if (scopeValue == empty) {
@@ -532,38 +543,38 @@ public abstract class SortScreens {
          Modifier base = Modifier.Companion;
          Modifier scrollModifier = MathUtil.modifierWithConfig(base, scrollState, true);
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.columnStart, c, 0);
-         int keyHash = Long.hashCode(c.compoundKeyHash);
-         LocalMap localMap = c.currentLocalMap();
+         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(c, scrollModifier);
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
-         boolean inserting = c.inserting;
-         NodeConstructor nodeFactory = LayoutNode.nodeFactory;
+         boolean inserting = c.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             c.createNode(nodeFactory);
          } else {
             c.useNode();
          }
 
-         NodeSetter setPolicy = BoundsSpec.setMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetter.set(c, setPolicy, columnPolicy);
-         NodeSetter setLocalMap = BoundsSpec.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetter.set(c, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = BoundsSpec.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetter.set(c, setKeyHash, keyHashValue);
          ComposerSetter.updateCompositeKeyHash(c);
-         NodeSetter setModifier = BoundsSpec.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(c, setModifier, columnMaterialized);
          // Header box with the title and the reset button.
          FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          Modifier headerPadding = ComposeJava.padding(fillWidth, 16.0F, 8.0F);
          LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-         LocalMap boxLocalMap = c.currentLocalMap();
+         int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(c, headerPadding);
          c.startReusableNode();
-         if (c.inserting) {
+         if (c.getInserting()) {
             c.createNode(nodeFactory);
          } else {
             c.useNode();
@@ -571,12 +582,12 @@ public abstract class SortScreens {
 
          ComposerSetter.set(c, setPolicy, boxPolicy);
          ComposerSetter.set(c, setLocalMap, boxLocalMap);
-         KeyHashUpdater.update(boxKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setKeyHash, boxKeyHash);
          ComposerSetter.set(c, setModifier, boxMaterialized);
          Alignment boxStart = BoundsSpec.boxStart;
          SortPalette box = SortPalette.INSTANCE;
          // The disabled-state action fades in only while enabled is false.
-         AnimatedVisibilityKt.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableHelpers.resolveComposable(-1741851029, new ZeroArgRef(25, onDisabledAction, savedState), c), c,
+         AnimatedVisibilityKt.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1741851029, true, new ZeroArgRef(25, onDisabledAction, savedState), c, 54), c,
                200064, 16);
          Modifier titleModifier = box.align(base, BoundsSpec.boxCenter);
          String title = StringResources.stringResource(c, 2131952436);
@@ -584,10 +595,10 @@ public abstract class SortScreens {
          ComposableJava.Text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
          Modifier resetModifier = box.align(base, BoundsSpec.boxEnd);
          // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.
-         SortOrderDefaults.Companion.getClass();
+         KeymapListConfig.Companion.getClass();
          // Reset is only enabled when the order differs from the default.
-         ComposableJava.TextButton(onReset, resetModifier, !Equality.areEqual(sortOrders, SortOrderDefaults.defaultOrders), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
-         c.end(true);
+         ComposableJava.TextButton(onReset, resetModifier, !Equality.areEqual(sortOrders, KeymapListConfig.DEFAULT_SORT_FIELDS), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
+         c.endNode();
          // Caps the list at 400dp tall inside the scrolling column.
          Modifier listModifier = ComposeJava.heightIn(base, 0.0F, 400.0F, 1);
          // dirty >> 9 moves onSwap from bits 16-18 to 7-9 and onToggle from 19-21 to 10-12.
@@ -595,17 +606,17 @@ public abstract class SortScreens {
          int shifted = dirty >> 9;
          SortFieldList(listModifier, sortOrders, onSwap, onToggle, c, shifted & 0x380 | (dirty & 0x70 | 6) | shifted & 0x1c00);
          // Shown only while enabled. dirty >> 3 & 0x70 moves enabled's slot from bits 7-9 to 4-6.
-         AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableHelpers.resolveComposable(-2066071247, new DispatchLambda2(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c), c,
+         AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2066071247, true, new DispatchLambda2(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c, 54), c,
                dirty >> 3 & 0x70 | 0x180006, 30);
          SpacerKt.Spacer(ComposeJava.height(base, 8.0F), c, 0);
          // Bottom button row.
          Modifier rowPadding = ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BoundsSpec.rowTop, c, 6);
-         int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-         LocalMap rowLocalMap = c.currentLocalMap();
+         int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowPadding);
          c.startReusableNode();
-         if (c.inserting) {
+         if (c.getInserting()) {
             c.createNode(nodeFactory);
          } else {
             c.useNode();
@@ -613,14 +624,14 @@ public abstract class SortScreens {
 
          ComposerSetter.set(c, setPolicy, rowPolicy);
          ComposerSetter.set(c, setLocalMap, rowLocalMap);
-         KeyHashUpdater.update(rowKeyHash, c, setKeyHash, c);
+         ComposerSetter.set(c, setKeyHash, rowKeyHash);
          ComposerSetter.set(c, setModifier, rowMaterialized);
          // shifted & 0xe brings onLeftButton's slot down from bits 10-12 to 1-3. The next call
          // does the same for onRightButton from bits 13-15.
          ComposableJava.OutlinedButton(onLeftButton, null, false, null, null, null, null, ComposeUtils.leftButtonContent, c, shifted & 0xe | 0x30000000, 510);
          ComposableJava.Button(onRightButton, null, false, null, null, null, null, null, ComposeUtils.rightButtonContent, c, dirty >> 12 & 0xe | 0x30000000, 510);
-         ComposeShortcuts.endWithSpacer(c, true, base, 8.0F, c);
-         c.end(true);
+         ObjectIdentifiers.endGroupWithSpacer(c, true, base, 8.0F, c);
+         c.endNode();
          // When the body runs, the restart block receives ModifierFactory.INSTANCE.
          usedModifier = base;
       } else {
@@ -628,9 +639,9 @@ public abstract class SortScreens {
          usedModifier = modifier;
       }
 
-      RecomposeScope restartScope = c.endRestartGroup();
+      ScopeUpdateScope restartScope = c.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SortScreenContentUpdate(usedModifier, sortOrders, enabled, onLeftButton, onRightButton, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onEnabledExtraAction, changed);
+         restartScope.updateScope(new SortScreenContentUpdate(usedModifier, sortOrders, enabled, onLeftButton, onRightButton, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onEnabledExtraAction, changed));
       }
    }
 
@@ -640,7 +651,7 @@ public abstract class SortScreens {
     */
    public static final String resolveLabel(SortFieldType field, Composer composer) {
       int ordinal = field.ordinal();
-      ComposerImpl c;
+      Composer c;
       int stringId;
       int groupKey;
       if (ordinal != 0) {
@@ -649,38 +660,38 @@ public abstract class SortScreens {
                if (ordinal != 3) {
                   if (ordinal != 4) {
                      if (ordinal != 5) {
-                        throw HashUtil.throwUnknownOrdinal((ComposerImpl) composer, -37122784, false);
+                        throw HashUtil.throwUnknownOrdinal((Composer) composer, -37122784, false);
                      }
 
-                     c = (ComposerImpl) composer;
+                     c = (Composer) composer;
                      stringId = 2131953514;
                      groupKey = -37108747;
                   } else {
-                     c = (ComposerImpl) composer;
+                     c = (Composer) composer;
                      stringId = 2131953513;
                      groupKey = -37111208;
                   }
                } else {
-                  c = (ComposerImpl) composer;
+                  c = (Composer) composer;
                   stringId = 2131953515;
                   groupKey = -37113768;
                }
             } else {
-               c = (ComposerImpl) composer;
+               c = (Composer) composer;
                stringId = 2131953512;
                groupKey = -37116452;
             }
          } else {
-            c = (ComposerImpl) composer;
+            c = (Composer) composer;
             stringId = 2131953511;
             groupKey = -37119144;
          }
       } else {
-         c = (ComposerImpl) composer;
+         c = (Composer) composer;
          stringId = 2131953516;
          groupKey = -37121704;
       }
 
-      return ComposeShortcuts.groupedStringResource(c, groupKey, stringId, c, false);
+      return ObjectIdentifiers.groupString(c, groupKey, stringId, c, false);
    }
 }

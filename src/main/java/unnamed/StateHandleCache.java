@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Creates the animated handle once and then reuses it, updating its inputs and time on every call.
  */
 public final class StateHandleCache {
-    public final MutableState2 handleState;
+    public final MutableState handleState;
     public final StateSource source;
     public final TwoWayConverter transform;
 
@@ -16,7 +18,7 @@ public final class StateHandleCache {
     public StateHandleCache(StateSource source, TwoWayConverter transform, String prefix) {
         this.source = source;
         this.transform = transform;
-        this.handleState = StateFactory.create((AnimatedValueState) null);
+        this.handleState = SnapshotStateKt.mutableStateOf((AnimatedValueState) null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final AnimatedValueState getOrCreateHandle(OneArgFunction args, Object t, ValueSelector vector, OneArgFunction convert) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Thunk class covers many small state actions, picked by the action code given at
@@ -8,16 +9,16 @@ import java.util.List;
  */
 public final class StateSetter implements Thunk {
     public final int action;
-    public final ValueHolder2 state;
+    public final MutableState state;
 
-    public StateSetter(ValueHolder2 state, int i) {
+    public StateSetter(MutableState state, int i) {
         this.action = i;
         this.state = state;
     }
 
     @Override // unnamed.Thunk
     public final Object invoke() {
-        ValueHolder2 mutableState;
+        MutableState mutableState;
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

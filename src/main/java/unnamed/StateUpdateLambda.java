@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each variant handles a different event for the owner policy. All variants except 0 and 3 return
@@ -113,7 +114,7 @@ public final class StateUpdateLambda implements OneArgFunction {
                 }
                 return unit;
             case 5:
-                MutableState2 focusState = autofillPolicy.focusedState;
+                MutableState focusState = autofillPolicy.focusedState;
                 FocusInfo focusInfo = (FocusInfo) obj;
                 // The selection is cleared only on a focused-to-unfocused change. This is why the
                 // old focus value is read before it is overwritten.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Resolves scale (kind 0) or alpha (any other kind) for a UiState.
  */
@@ -27,7 +29,7 @@ public final class StateValueFunction extends FunctionBase implements OneArgFunc
                 // defaults, not to 1.0. Other ordinals throw.
                 int ordinal = ((UiState) obj).ordinal();
                 if (ordinal == 0) {
-                    ElementModel elementModel = ((CompositionLocalKey) this.model).element;
+                    ElementModel elementModel = ((ProvidableCompositionLocal) this.model).element;
                     FloatValue floatValue = elementModel.scale;
                     if (floatValue != null) {
                         return floatValue.value;
@@ -49,7 +51,7 @@ public final class StateValueFunction extends FunctionBase implements OneArgFunc
                 // Same rules as for scale, applied to alpha.
                 int ordinal = ((UiState) obj).ordinal();
                 if (ordinal == 0) {
-                    ElementModel elementModel = ((CompositionLocalKey) this.model).element;
+                    ElementModel elementModel = ((ProvidableCompositionLocal) this.model).element;
                     OffsetValue offsetValue = elementModel.alpha;
                     if (offsetValue != null) {
                         return offsetValue.value;

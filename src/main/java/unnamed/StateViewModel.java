@@ -2,22 +2,24 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the current item and the UI state, exposes both as read-only views, and starts its initial
  * work in the ViewModel scope so it is cancelled when the ViewModel is cleared.
  */
 public final class StateViewModel extends ViewModel {
-    public final MutableValue currentItem;
-    public final MutableValue uiState;
+    public final MutableState currentItem;
+    public final MutableState uiState;
     public final StateHolder5 readOnlyState;
     public final ChannelConfig cache;
     public final EventStream events;
     public final ReadOnlyEventStream eventFlow;
 
     public StateViewModel() {
-        this.currentItem = Registry.createState(null);
-        this.uiState = Registry.createState(EmptyUiState.INSTANCE);
+        this.currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.uiState = SnapshotStateKt.mutableStateOf(EmptyUiState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.readOnlyState = new StateHolder5(uiState);
 
         ViewModelTask initialTask = new ViewModelTask(2, null, 0);

@@ -8,6 +8,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the status screen as a column: the loaded items or the list section, followed by the
@@ -23,13 +29,13 @@ public final class StatusPanel implements TwoArgFunction {
     public final OneArgFunction onCopy;
     public final OneArgFunction onSelect;
     public final TwoArgFunction onDismiss;
-    public final ValueHolder2 source;
+    public final MutableState source;
     public final TwoArgFunction onRefresh;
     public final TwoArgFunction onLogin;
     public final Thunk onAction;
     public final OneArgFunction onItemClick;
 
-    public StatusPanel(ProbeState uiState, OneArgFunction onSave, OneArgFunction onRetry, OneArgFunction onDelete, OneArgFunction onEdit, OneArgFunction onShare, OneArgFunction onCopy, OneArgFunction onSelect, TwoArgFunction onDismiss, ValueHolder2 source, TwoArgFunction onRefresh, TwoArgFunction onLogin, Thunk onAction, OneArgFunction onItemClick) {
+    public StatusPanel(ProbeState uiState, OneArgFunction onSave, OneArgFunction onRetry, OneArgFunction onDelete, OneArgFunction onEdit, OneArgFunction onShare, OneArgFunction onCopy, OneArgFunction onSelect, TwoArgFunction onDismiss, MutableState source, TwoArgFunction onRefresh, TwoArgFunction onLogin, Thunk onAction, OneArgFunction onItemClick) {
         this.uiState = uiState;
         this.onSave = onSave;
         this.onRetry = onRetry;
@@ -54,12 +60,12 @@ public final class StatusPanel implements TwoArgFunction {
         // changed, so the body may be skipped.
         boolean changed = (intValue & 3) != 2;
         int dirty = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         // When this is false the whole group is skipped and the previous output is kept.
-        if (composer.shouldExecute(dirty, changed)) {
+        if (composer.shouldExecute(changed, dirty)) {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode layoutNodeCurrentValueOf = composer.currentNode();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeCurrentValueOf = composer.getCurrentCompositionLocalMap();
             CollectReceiver modifier$default = CollectReceiver.Companion;
             Modifier modifierApplySemantics = ComposedModifierKt.materialize(composer, modifier$default);
             // Node creation, then the policy, node, hash and modifier setters, must run in this
@@ -68,21 +74,21 @@ public final class StatusPanel implements TwoArgFunction {
             NodeFactory createNode = LayoutNode.CREATE_NODE;
             // A new node is created only while inserting; otherwise the node from the previous
             // composition is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BoundsSpec.PROVIDERS;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setNode = BoundsSpec.NODE;
+            Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf);
-            NodeSetter setHash = BoundsSpec.HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(composer, setHash, Integer.valueOf(hashCode));
             // Reconciles before the modifier is set so that the modifier applies to the updated
             // node.
             ComposerSetter.reconcile(composer);
-            NodeSetter setModifier = BoundsSpec.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierApplySemantics);
             // This cast assumes the probe has already succeeded; any other probe state throws
             // ClassCastException.
@@ -94,18 +100,18 @@ public final class StatusPanel implements TwoArgFunction {
                 composer.startReplaceableGroup(-1382068544);
                 Modifier modifier$default2 = ComposeScope.defaultModifier();
                 ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getCenter(), BoundsSpec.CENTER_HORIZONTAL, composer, 54);
-                int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LayoutNode layoutNodeCurrentValueOf2 = composer.currentNode();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap layoutNodeCurrentValueOf2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier$default2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, setPolicy, columnPolicy2);
                 ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf2);
-                HashBuilder.setHash(compositeKeyHash, composer, setHash, composer);
+                ComposerSetter.set(composer, setHash, compositeKeyHash);
                 ComposerSetter.set(composer, setModifier, materialized);
                 Modifier modifierPadded = ComposeJava.size(modifier$default, 32.0f);
                 FillModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -119,15 +125,15 @@ public final class StatusPanel implements TwoArgFunction {
                     ComposableJava.Text(ResourceText.getString(composer, R.string.status_selected), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131070);
                     SpacerKt.Spacer(ComposeJava.padding(modifier$default, 8.0f), composer, 0);
                     ResourceText.chips(SizeKt.padded$default(modifier$default, 32.0f, 0.0f, 2).integrateWith(fillWidth), set, onSelect, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1964218385);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // The first end closes the centered column node and the second closes the
                 // replaceable group opened for the loaded branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 // Only the loaded and list states are handled; any other state throws.
                 if (!(status instanceof ListInfo)) {
@@ -136,12 +142,12 @@ public final class StatusPanel implements TwoArgFunction {
                 composer.startReplaceableGroup(-1380443524);
                 Modifier modifier$default3 = ComposeScope.defaultModifier();
                 ListInfo list_status = (ListInfo) status;
-                ValueHolder2 source = this.source;
+                MutableState source = this.source;
                 boolean zChanged = composer.changed(source);
                 Object objRememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the source changes or nothing has been
                 // remembered yet, so later passes hand the same instance to the section.
-                if (zChanged || objRememberedValue == AbsentMarker.EMPTY) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ValueCallback(source, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -152,38 +158,38 @@ public final class StatusPanel implements TwoArgFunction {
                     Modifier modifierRowPadded = SizeKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 4.0f);
                     Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
                     MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    LayoutNode layoutNodeCurrentValueOf3 = composer.currentNode();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap layoutNodeCurrentValueOf3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierRowPadded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, measurePolicyRowPolicy);
                     ComposerSetter.set(composer, setNode, layoutNodeCurrentValueOf3);
-                    HashBuilder.setHash(hashCode2, composer, setHash, composer);
+                    ComposerSetter.set(composer, setHash, hashCode2);
                     WeightedModifier modifierWeight = RowScopeHelper.setModifierWeighted(composer, materialized2, setModifier, 1.0f, true);
                     ComposableJava.Text(ResourceText.getString(composer, R.string.intent_parent), modifierWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalContent.THEME)).textColor, composer, 0, 0, 131068);
                     Modifier modifierWidth = ComposeJava.width(modifier$default, 160.0f);
                     WithContext.render(list_status.selected, this.onItemClick, modifierWidth, false, null, composer, 384, 24);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // The single-item path opens an empty group with its own key so that the end
                     // call below stays balanced.
                     composer.startReplaceableGroup(-1388005695);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             Modifier modifierUseSystemBarsAddTopPadding$default = ComposeJava.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f);
             StyleLocal styleLocal = StyleLocals.LOCAL;
             ResolvedStyle styleValues = Defaults.resolve(((StyleValues) composer.consume(styleLocal)).primary, ((StyleValues) composer.consume(styleLocal)).secondary, composer);
-            ContentLambda6 contentLambda6 = Alignment.DEFAULT;
+            Function3 contentLambda6 = Alignment.DEFAULT;
             ComposableJava.Button(this.onAction, modifierUseSystemBarsAddTopPadding$default, false, null, styleValues, null, null, contentLambda6, composer, 805306416, 492);
             // Closes the outer column node that was opened before the branch.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

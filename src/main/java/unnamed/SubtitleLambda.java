@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three subtitle variants chosen by kind; content and label change type with the kind.
@@ -35,18 +38,18 @@ public final class SubtitleLambda implements TwoArgFunction {
             case 0: {
                 Thunk onClick = (Thunk) content;
                 String text = (String) label;
-                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                Composer composerHandle = (Composer) rawComposer;
                 int changedFlags = (Integer) changed;
                 // Runs the body unless the two low change bits equal 2, meaning nothing changed.
                 boolean dirty = (changedFlags & 3) != 2 ? true : falseValue;
                 int forceFlag = changedFlags & 1;
-                Composer2 composer = (Composer2) composerHandle;
-                if (composer.shouldExecute(forceFlag, dirty)) {
-                    TextColor primary = ((ThemeColors) composer.readLocal(LocalThemeColors.LOCAL)).primary;
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(dirty, forceFlag)) {
+                    TextColor primary = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary;
                     long color = ColorValue.defaultColor;
                     // The body lambda is remembered under a fixed key, so each variant keeps a
                     // stable identity across recompositions.
-                    ContentLambda6 body = ComposableLambdas.rememberLambda(673393776, new ComposeLambda2(colorValue, text), composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(673393776, true, new ComposeLambda2(colorValue, text), composer, 54);
                     // Primary theme color with no brush; the renderer fills in the arguments left
                     // at their defaults.
                     ComposableJava.Surface(onClick, this.modifier, this.enabled, primary, color, 0L, 0.0F, 0.0F, null, null, body, composer, 24576, 992);
@@ -58,17 +61,17 @@ public final class SubtitleLambda implements TwoArgFunction {
             case 1: {
                 Thunk onClick = (Thunk) content;
                 String text = (String) label;
-                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                Composer composerHandle = (Composer) rawComposer;
                 int changedFlags = (Integer) changed;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = 1 & changedFlags;
-                Composer2 composer = (Composer2) composerHandle;
-                if (composer.shouldExecute(forceFlag, dirty)) {
-                    TextColor secondary = ((ThemeColors) composer.readLocal(LocalThemeColors.LOCAL)).secondary;
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(dirty, forceFlag)) {
+                    TextColor secondary = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondary;
                     // The secondary variant adds a brush at full opacity of the stored color.
                     BrushValue brush = StrokeHelpers.alpha(colorValue, 1.0F);
                     long color = ColorValue.defaultColor;
-                    ContentLambda6 body = ComposableLambdas.rememberLambda(-642625407, new TextArgs(text, 10, (byte) 0), composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-642625407, true, new TextArgs(text, 10, (byte) 0), composer, 54);
                     ComposableJava.Surface(onClick, this.modifier, this.enabled, secondary, color, 0L, 0.0F, 0.0F, brush, null, body, composer, 24576, 736);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,15 +81,15 @@ public final class SubtitleLambda implements TwoArgFunction {
             default: {
                 SizeSpec sizeSpec = (SizeSpec) content;
                 IconData icon = (IconData) label;
-                ComposerHandle composerHandle = (ComposerHandle) rawComposer;
+                Composer composerHandle = (Composer) rawComposer;
                 int changedFlags = (Integer) changed;
                 boolean dirty = (changedFlags & 3) != 2 ? true : falseValue;
                 int forceFlag = changedFlags & 1;
-                Composer2 composer = (Composer2) composerHandle;
-                if (composer.shouldExecute(forceFlag, dirty)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(dirty, forceFlag)) {
                     // Resolves the size spec and provides it locally while drawing the icon
                     // content.
-                    WithContext.provideLocal(Sizing.DEFAULT.resolve(sizeSpec), ComposableLambdas.rememberLambda(1260045569, new IconContent(this.colorValue, this.enabled, this.modifier, icon), composer), composer, 56);
+                    WithContext.provideLocal(Sizing.DEFAULT.resolve(sizeSpec), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new IconContent(this.colorValue, this.enabled, this.modifier, icon), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls SelectableSurface again with the captured arguments.
@@ -8,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class SurfaceContentLambda2 implements TwoArgFunction {
     public final boolean checked;
     public final Thunk onClick;
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final boolean enabled;
     public final SurfaceShape shape;
@@ -16,7 +19,7 @@ public final class SurfaceContentLambda2 implements TwoArgFunction {
     public final Offset offset;
     public final BorderSpec border;
 
-    public SurfaceContentLambda2(boolean checked, Thunk onClick, ContentLambda6 content, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors, Offset offset, BorderSpec border, int i) {
+    public SurfaceContentLambda2(boolean checked, Thunk onClick, ComposableLambda content, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors, Offset offset, BorderSpec border, int i) {
         this.checked = checked;
         this.onClick = onClick;
         this.content = content;
@@ -34,10 +37,10 @@ public final class SurfaceContentLambda2 implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The flags are always derived from the constant 385, so every restart passes the same
         // changed flags.
-        int flags = ChangedFlags.updateChangedFlags(385);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(385);
         boolean checked = this.checked;
         Thunk onClick = this.onClick;
-        ContentLambda6 content = this.content;
+        ComposableLambda content = this.content;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         SurfaceShape shape = this.shape;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable restart lambda that re-invokes one of four row or panel functions, chosen by kind,
@@ -45,7 +48,7 @@ public final class SuspendAction implements TwoArgFunction {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Sets bit 0 of the captured changed flags before recomposing, as all branches do.
-                int i3 = ChangedFlags.updateChangedFlags(changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TextFieldRow.scanRow(action, align, flag, textState, fieldStyle, scanConfig, floatMetrics, lambda, composer, i3, index);
                 break;
             case 1:
@@ -53,17 +56,17 @@ public final class SuspendAction implements TwoArgFunction {
                 FloatMetrics floatMetrics2 = (FloatMetrics) argValue;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i4 = ChangedFlags.updateChangedFlags(changed | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TextFieldRow.selectionRow(action, align, flag, (TextState) subjectValue, fieldStyle2, (SelectionState) callbackValue, floatMetrics2, lambda, composer2, i4, index);
                 break;
             case 2:
                 ScanOptions scanOptions = (ScanOptions) extraValue;
                 ScanProfile scanProfile = (ScanProfile) callbackValue;
                 SelectionState selectionState = (SelectionState) argValue;
-                ContentLambda6 content = (ContentLambda6) lambda;
+                ComposableLambda content = (ComposableLambda) lambda;
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i5 = ChangedFlags.updateChangedFlags(changed | 1);
+                int i5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CollectKt.scanPanel(action, align, flag, (TextState) subjectValue, scanOptions, scanProfile, selectionState, content, composer3, i5, index);
                 break;
             default:
@@ -75,7 +78,7 @@ public final class SuspendAction implements TwoArgFunction {
                 ((Integer) p1).intValue();
                 // In this branch the roles are swapped: index supplies the changed flags and flags
                 // is passed as the leading argument.
-                int i6 = ChangedFlags.updateChangedFlags(index | 1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 // The argument order follows sortList, not the field order; alignment comes last,
                 // before the composer.
                 SortFieldList.sortList(flags, sortType, sortOptions, action, flag, onChange, arg, secondLambda, alignment, composer4, i6);

@@ -29,6 +29,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonArray;
 import com.github.salomonbrys.kotson.MutableKt;
 import kotlin.properties.ReadWriteProperty;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and target
@@ -90,7 +92,7 @@ public final class SwitchCallback implements ComposableFunction {
             ((ActionConsumer)target).accept((ActionData)event);
             return unit;
          case 4:
-            ((ConfigModel)target).setIndex((int)((Float)event).floatValue());
+            ((MutableIntState)target).setIndex((int)((Float)event).floatValue());
             return unit;
          case 5: {
             StringBuilder builder = (StringBuilder)target;
@@ -174,7 +176,7 @@ public final class SwitchCallback implements ComposableFunction {
                   // Rect states and rect specs are paired by index, so rectSpecs must hold at
                   // least as many entries as rectStates.
                   for (int index = 0; index < count; ++index) {
-                     ValueHolder holder = (MutableValueHolder)content[index];
+                     MutableState holder = (MutableState)content[index];
                      RectSpec rectSpec = (RectSpec)rectSpecs.get(index);
                      Rect rect = (Rect)holder.getValue();
                      canvas.setLine(rectSpec.leftLine(), rect.left);

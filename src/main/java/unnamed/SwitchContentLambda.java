@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is chosen by index: each value selects a fixed piece of composable
@@ -35,7 +37,7 @@ public final class SwitchContentLambda implements Function2 {
         vm3 modifier = vm3.a;
         // Sentinel returned by rememberedValue() when nothing has been stored yet in the current
         // slot; compared by identity, not equals.
-        vt absent = AbsentMarker.EMPTY;
+        Object absent = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
 
         // Constant false used as the "no recomposition needed" value in every branch.
@@ -50,11 +52,11 @@ public final class SwitchContentLambda implements Function2 {
                 // Bit 0 of changed is passed through unchanged as the second signal to
                 // shouldExecute.
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // When this is false the branch must call skipToGroupEnd so the composer's group
                 // stays balanced; emitting nothing and returning would desynchronise it. Every
                 // branch below follows the same shape.
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // The trailing 0 and 4 are the changed and default masks for zk2.a, aligned
                     // with the arguments passed here; change them together with the argument list.
                     zk2.a(BroadcastRow.getIcon(), ResourceText.getString(composer2, 2131952237), null, ((Typography) composer2.consume(ThemeKeys.LOCAL_TOKENS)).primaryTint, composer2, 0, 4);
@@ -68,8 +70,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     zk2.a(CoroutineScopes.getIcon(), ResourceText.getString(composer2, 2131952239), null, ((Typography) composer2.consume(ThemeKeys.LOCAL_TOKENS)).tertiaryTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,8 +83,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     Modifier modifierSized = ComposeJava.size(modifier, 24.0f);
                     // Shared static cache. A null value means the vector has not been built yet;
                     // after the first build every later composition reuses the same instance.
@@ -146,8 +148,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     Modifier modifierSized = ComposeJava.size(modifier, 24.0f);
                     zk2.a(ShellCommandRow.getIcon(), ResourceText.getString(composer2, 2131952271), modifierSized, 0L, composer2, 384, 8);
                 } else {
@@ -160,8 +162,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     Modifier modifierSized = ComposeJava.size(modifier, 24.0f);
                     // Same build-once cache as the branch above, but in its own static field so
                     // the two icons never overwrite each other.
@@ -212,8 +214,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // The last argument 262142 is the default mask; every optional text parameter
                     // that is given as null or 0 here takes its default.
                     ComposableJava.Text(ResourceText.getString(composer2, 2131952348), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -227,8 +229,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // The default mask 12 lets both the modifier and the tint default, which is
                     // why null and 0L are passed for them.
                     zk2.a(DurationOps.getIcon(), ResourceText.getString(composer2, 2131952093), null, 0L, composer2, 0, 12);
@@ -242,8 +244,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     zk2.a(DurationOps.getIcon(), ResourceText.getString(composer2, 2131952873), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -255,8 +257,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131951735), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -268,8 +270,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131951734), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -281,8 +283,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131951729), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -294,8 +296,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131951728), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -307,8 +309,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131953726), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -320,8 +322,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // The mask 254 lets every optional argument after the first default. The 6
                     // marks the first argument as stable, since it is a constant.
                     ComposableJava.TopAppBar(MathUtil.DEFAULT, null, null, null, 0.0f, null, null, composer2, 6, 254);
@@ -335,8 +337,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     zk2.a(DurationOps.getIcon(), ResourceText.getString(composer2, 2131951790), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -348,8 +350,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // The state is built fresh on every execution, not remembered; the 8191 mask
                     // leaves most of its fields at their defaults.
                     FlashlightScreens.render(null, new DefaultSettingsState(0, 0, 0, 0, 0, 0, 8191), null, composer2, 0, 5);
@@ -363,8 +365,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // Unlike the other text branches, this one passes a style read from
                     // LocalContent.TEXT_STYLES, so its default mask is 131070 and not 262142. The
                     // two must move together.
@@ -379,8 +381,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131952218), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -392,8 +394,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131952222), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -405,8 +407,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131952220), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -418,8 +420,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ComposableJava.Text(ResourceText.getString(composer2, 2131952614), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -431,8 +433,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // Uses getAltIcon where the branches near it use getIcon.
                     zk2.a(DurationOps.getAltIcon(), ResourceText.getString(composer2, 2131952694), null, 0L, composer2, 0, 12);
                 } else {
@@ -445,8 +447,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     zk2.a(ThemeAccess.getIcon(), ResourceText.getString(composer2, 2131952621), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -458,8 +460,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     zk2.a(ModifierRow.getIcon(), ResourceText.getString(composer2, 2131952620), null, ((Typography) composer2.consume(ThemeKeys.LOCAL_TOKENS)).secondaryTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -471,8 +473,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     EmptyState empty = EmptyState.INSTANCE;
                     PermissionStatus permission = PermissionStatus.PERMISSION_GRANTED;
                     // Differs from the default branch only in the first and third flags: false,
@@ -520,8 +522,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // Six capability flags; this branch and the branch for index 27 differ only in
                     // the first two.
                     CapabilityFlags flags = new CapabilityFlags(true, true, true, false, false, true);
@@ -559,8 +561,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     ContentSelector content = new ContentSelector(5);
 
                     Object rememberedValue1 = composer2.rememberedValue();
@@ -596,8 +598,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     CapabilityFlags flags = new CapabilityFlags(false, false, true, false, false, true);
                     ProbeSuccess probeState = new ProbeSuccess(flags);
 
@@ -632,8 +634,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // Same icon and string as the branch for index 14, so both render the same
                     // content.
                     zk2.a(DurationOps.getIcon(), ResourceText.getString(composer2, 2131951790), null, 0L, composer2, 0, 12);
@@ -649,8 +651,8 @@ public final class SwitchContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean needsRecomposition = (changed & 3) != 2 ? true : flag;
                 int skipFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, needsRecomposition)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     EmptyState empty = EmptyState.INSTANCE;
                     PermissionStatus permission = PermissionStatus.PERMISSION_GRANTED;
                     PermissionCheckState state = new PermissionCheckState(true, permission, false, false, empty);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body shared by three call sites; mode picks which constructor's fields are read,
@@ -55,7 +57,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        AbsentMarker empty = AbsentMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         String text = this.text;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -73,8 +75,8 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 // other value forces the body to run; bit 0 is passed on separately.
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                     // The semantics lambda is cached per text and rebuilt only when text changes
                     // or nothing has been remembered yet.
                     boolean textChanged = composerImpl.changed(text);
@@ -109,8 +111,8 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 // Same skip rule as mode 0, written with an explicit false fallback.
                 boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
                 int changedBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                     ItemDefaults itemDefaults = ItemDefaults.INSTANCE;
                     // A null text is shown as an empty label rather than passed through.
                     String label = text == null ? "" : text;
@@ -145,7 +147,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 Thunk thunk = (Thunk) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int update = ChangedFlags.update(1);
+                int update = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUtilsKt.Render(modifier, this.text, imageVector, this.enabled, thunk, composer, update);
                 return unit;
             }

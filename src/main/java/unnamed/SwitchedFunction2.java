@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda shared by four composables. kind selects which one is re-invoked with first
@@ -40,7 +42,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          Thunk thunk = (Thunk)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         Dimensions.content(ChangedFlags.update(flags | 1), composer, thunk, modifier, enabled);
+         Dimensions.content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, thunk, modifier, enabled);
          return unit;
       }
       case 1: {
@@ -48,7 +50,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          String text = (String)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         ColorScheme.ShellOutputText(modifier, text, enabled, composer, ChangedFlags.update(flags | 1));
+         ColorScheme.ShellOutputText(modifier, text, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return unit;
       }
       case 2: {
@@ -56,7 +58,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          ResourceTextStyle style = (ResourceTextStyle)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         ResourceText.content(enabled, state, style, composer, ChangedFlags.update(flags | 1));
+         ResourceText.content(enabled, state, style, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return unit;
       }
       default: {
@@ -66,7 +68,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          ((Integer)changedArg).getClass();
          // Here the changed mask carries only the force bit, and flags is passed as an ordinary
          // argument.
-         int changed = ChangedFlags.update(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          ProbeOps.content(modifier, scope, this.flags, this.enabled, composer, changed);
          return unit;
       }

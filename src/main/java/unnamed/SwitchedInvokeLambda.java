@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda that re-invokes one of six composables. Each constructor fixes kind and spreads its
@@ -195,7 +197,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 ((Integer) p2).intValue();
                 // The lowest bit of the stored flags is always set before they are passed on, e.g.
                 // flags 6 becomes 7. count is passed through unchanged.
-                int mask = ChangedFlags.updateChangedFlags(bits | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 ClickableItems.ClickableItem(content, onClick, modifier, trailingContent, enabled,
                         style, metrics, composer, mask, count);
                 return unit;
@@ -209,7 +211,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 ComposeLambda3 contentInlay = (ComposeLambda3) state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int mask = ChangedFlags.updateChangedFlags(bits | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 TextFieldRow.OutlinedCard(leadingIcon, effect, enabled, iconToggle, footerInfo,
                         editContent, contentInlay, composer, mask, count);
                 return unit;
@@ -223,7 +225,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 Thunk effect = (Thunk) host;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int mask = ChangedFlags.updateChangedFlags(bits | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 TextFieldRow.AlertDialog(deviationLabel, deviationDescription, confirmText, title,
                         enabled, confirmBehavior, effect, composer, mask, count);
                 return unit;
@@ -237,7 +239,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 TwoArgFunction sliderContent = (TwoArgFunction) callback;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int mask = ChangedFlags.updateChangedFlags(bits | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 SharedUtilsKt.ToggleRow(leadingIcon, effect, enabled, footerInfo, iconToggle,
                         editContent, sliderContent, composer, mask, count);
                 return unit;
@@ -251,7 +253,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 Thunk editContent = (Thunk) scope;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int mask = ChangedFlags.updateChangedFlags(bits | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 OffsetFactory.OffsetIndicatorRow(title, enabled, iconToggle, effect, footerInfo,
                         gate, editContent, composer, mask, count);
                 return unit;
@@ -262,7 +264,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 Modifier topBar = (Modifier) source;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int mask = ChangedFlags.updateChangedFlags(7);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(7);
                 ObjectUtils.ContentLayout(topBar, (ContentPanel) callback, (OneArgFunction) target,
                         flags, (OneArgFunction) host, count, (PanelConfig) state,
                         (OneArgFunction) scope, enabled, composer, mask);

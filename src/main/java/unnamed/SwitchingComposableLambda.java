@@ -12,6 +12,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -30,7 +38,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * The index argument is ignored here and the case is always 9; the five functions are
      * forwarded unchanged to ComposableWrapper.render.
      */
-    public SwitchingComposableLambda(TwoArgFunction primary, TwoArgFunction secondary, ContentLambda6 tertiary, TwoArgFunction quaternary, TwoArgFunction quinary, int index) {
+    public SwitchingComposableLambda(TwoArgFunction primary, TwoArgFunction secondary, ComposableLambda tertiary, TwoArgFunction quaternary, TwoArgFunction quinary, int index) {
         caseIndex = 9;
         this.primary = primary;
         this.secondary = secondary;
@@ -56,7 +64,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Always case 5; the parameter order differs from the slot order, so primary holds the
      * GroupSpec and secondary the close callback.
      */
-    public SwitchingComposableLambda(GroupSpec primary, Modifier tertiary, OneArgFunction quinary, ValueHolder2 quaternary, Thunk secondary) {
+    public SwitchingComposableLambda(GroupSpec primary, Modifier tertiary, OneArgFunction quinary, MutableState quaternary, Thunk secondary) {
         caseIndex = 5;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -69,7 +77,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Always case 10: a drawn container whose content lambda is followed by the overlay's show
      * call.
      */
-    public SwitchingComposableLambda(Modifier primary, ValueHolder2 tertiary, ContentLambda6 quaternary, MutableHolder2 quinary, Thunk secondary) {
+    public SwitchingComposableLambda(Modifier primary, MutableState tertiary, ComposableLambda quaternary, MutableHolder2 quinary, Thunk secondary) {
         caseIndex = 10;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -151,38 +159,38 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 OneArgFunction onAutostartClick = (OneArgFunction) quinary;
                 Thunk onInfoClick = (Thunk) tertiary;
                 Thunk onBoltClick = (Thunk) quaternary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 // The low two bits of the changed flags equal 2 only when nothing changed;
                 // shouldExecute may then skip the body, and the else branch skips the whole group
                 // instead.
                 boolean shouldRun = (flags & 3) != 2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Modifier modifier = MathUtil.applyTheme(Modifier.Companion, MathUtil.currentTheme(composer2), true);
                     ColumnPolicy provided = ColumnPolicies.provides(SchemeDefaults.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
                     // The compound key is folded to an int so it can be stored on the node through
                     // SET_HASH.
-                    int hash = Long.hashCode(composer2.compoundKey);
-                    LocalsMap node = composer2.currentNode();
+                    int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer2, modifier);
                     InspectionHelper.HELPER.getClass();
                     // The node is created or reused only after endGroup; on first composition it
                     // must be inserted, otherwise the existing node is reused in place.
-                    composer2.endGroup();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.NODE_FACTORY);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // Providers, locals, hash and modifier are set in this order, with finish
                     // after the hash; the modifier set follows it in every layout here.
-                    ComposerSetter.set(composer2, BoundsSpec.SET_PROVIDERS, provided);
-                    ComposerSetter.set(composer2, BoundsSpec.SET_LOCALS, node);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), provided);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
                     Integer hashBoxed = hash;
-                    ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hashBoxed);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
                     ComposerSetter.finish(composer2);
-                    ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, modifier2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     Modifier padded = ComposeJava.padding(Modifier.Companion, 16.0F);
                     // 48 and 131068 are the changed and default bitmasks for the text call;
                     // changing which arguments are passed requires changing them too.
@@ -277,11 +285,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 SettingItem settingItem = (SettingItem) primary;
                 Thunk onQuaternaryClick = (Thunk) quaternary;
                 Thunk onQuinaryClick = (Thunk) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     IconButtonKt.IconButton(onTitleClick, null, false, null, null, null, RowContents.FIRST, composer2, 1572864, 62);
                     // The subtitle row is disabled when the setting has no subtitle.
                     IconButtonKt.IconButton(onSubtitleClick, null, settingItem.subtitle == null, null, null, null, RowContents.SECOND, composer2, 1572864, 58);
@@ -298,52 +306,52 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 Thunk onClick = (Thunk) secondary;
                 OneArgFunction onLongClick = (OneArgFunction) quinary;
                 Thunk onAction = (Thunk) tertiary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
-                CoroutineScopes.render(scope, stateHolder, onClick, onLongClick, onAction, composer, ChangedFlags.flags(1));
+                CoroutineScopes.render(scope, stateHolder, onClick, onLongClick, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 String title = (String) primary;
                 String subtitle = (String) secondary;
-                ContentLambda6 content = (ContentLambda6) tertiary;
+                ComposableLambda content = (ComposableLambda) tertiary;
                 TwoArgFunction leading = (TwoArgFunction) quaternary;
                 TwoArgFunction trailing = (TwoArgFunction) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 Integer zero = 0;
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     ColorSchemeKey colorSchemeKey = SchemeDefaults.DEFAULT;
                     HorizontalBias startAlign = Alignment.Companion.getStart();
                     ColumnPolicy provided = ColumnPolicies.provides(colorSchemeKey, startAlign, composer2, 0);
-                    int hash = Long.hashCode(composer2.compoundKey);
-                    LocalsMap node = composer2.currentNode();
+                    int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     InspectionHelper.HELPER.getClass();
-                    composer2.endGroup();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.NODE_FACTORY);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    LambdaDispatch setProviders = BoundsSpec.SET_PROVIDERS;
+                    Function2 setProviders = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer2, setProviders, provided);
-                    LambdaDispatch setLocals = BoundsSpec.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer2, setLocals, node);
                     Integer hashBoxed = hash;
-                    LambdaDispatch setHash = BoundsSpec.SET_HASH;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetter.set(composer2, setHash, hashBoxed);
                     ComposerSetter.finish(composer2);
-                    LambdaDispatch setModifier = BoundsSpec.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, modifier1);
                     if (title != null) {
                         // Both branches start a group with a different key so the slot table can
                         // tell the title-present and title-absent shapes apart; each is closed by
                         // the following endBlock(false).
-                        composer2.startGroup(-1955849191);
+                        composer2.startReplaceGroup(-1955849191);
                         SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 24.0F), composer2, 0);
                         Modifier modifier2 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
@@ -352,73 +360,73 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     } else {
                         // The same key is used for every empty branch in this case, since they
                         // hold no content.
-                        composer2.startGroup(-1961660854);
+                        composer2.startReplaceGroup(-1961660854);
                     }
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     if (subtitle != null) {
-                        composer2.startGroup(-1955388066);
+                        composer2.startReplaceGroup(-1955388066);
                         SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 16.0F), composer2, 0);
                         Modifier modifier3 = ComposeJava.padding(new AlignmentWrapper(startAlign), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         ComposableJava.Text(subtitle, modifier3, ColorResolver.resolve(BroadcastRow.TINT_SECONDARY, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2,
                                 0, 0, 131064);
                     } else {
-                        composer2.startGroup(-1961660854);
+                        composer2.startReplaceGroup(-1961660854);
                     }
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     // Weight 1 lets the content box take the remaining height between the headers
                     // and the button row.
                     WeightModifier weight = new WeightModifier(1.0F, false);
                     LayoutPolicy policy = BoxPolicies.policy(Alignment.Companion.getTopStart(), false);
-                    int hash1 = Long.hashCode(composer2.compoundKey);
-                    LocalsMap node2 = composer2.currentNode();
+                    int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap node2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, weight);
-                    composer2.endGroup();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.NODE_FACTORY);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     ComposerSetter.set(composer2, setProviders, policy);
                     ComposerSetter.set(composer2, setLocals, node2);
-                    HashBuilder.update(hash1, composer2, setHash, composer2);
+                    ComposerSetter.set(composer2, setHash, hash1);
                     ComposerSetter.set(composer2, setModifier, modifier4);
                     // 6 is passed as the content's changed flags together with the box scope.
                     content.invoke(BoxContentScope.INSTANCE, composer2, Integer.valueOf(6));
-                    composer2.endBlock(true);
+                    composer2.endNode();
                     SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     HorizontalBias end = Alignment.Companion.getEnd();
                     Modifier modifier5 = ComposeJava.padding(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     // Buttons are spaced 16 apart and aligned to the end.
                     RememberedState state = RowPolicies.remember(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), Alignment.Companion.getTop(), composer2, 6);
-                    int hash2 = Long.hashCode(composer2.compoundKey);
-                    LocalsMap node3 = composer2.currentNode();
+                    int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap node3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materialize(composer2, modifier5);
-                    composer2.endGroup();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.NODE_FACTORY);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     ComposerSetter.set(composer2, setProviders, state);
                     ComposerSetter.set(composer2, setLocals, node3);
-                    HashBuilder.update(hash2, composer2, setHash, composer2);
+                    ComposerSetter.set(composer2, setHash, hash2);
                     ComposerSetter.set(composer2, setModifier, modifier6);
                     if (leading != null) {
-                        composer2.startGroup(-1416995601);
+                        composer2.startReplaceGroup(-1416995601);
                         // leading may be null and is then skipped under its own group key;
                         // trailing is called without a check, so it must not be null.
                         leading.invoke(composer2, zero);
                     } else {
-                        composer2.startGroup(-1424245850);
+                        composer2.startReplaceGroup(-1424245850);
                     }
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     trailing.invoke(composer2, zero);
                     // The first endBlock(true) closes the button row and the second the outer
                     // column, mirroring the two nodes opened after the headers.
-                    composer2.endBlock(true);
-                    composer2.endBlock(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -430,32 +438,32 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 Thunk onCounter = (Thunk) tertiary;
                 Thunk onTrailing = (Thunk) quaternary;
                 Thunk onDetail = (Thunk) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     // The icon is shown only when it exists and is enabled; the group keys
                     // distinguish the two shapes.
                     if (item.leadingIcon == null || !item.showLeadingIcon) {
-                        composer2.startGroup(413751983);
+                        composer2.startReplaceGroup(413751983);
                     } else {
-                        composer2.startGroup(419640650);
+                        composer2.startReplaceGroup(419640650);
                         IconButtonKt.IconButton(onLeading, ComposeJava.size(Modifier.Companion, 24.0F), false, ButtonTint.tint(0L, ((ColorSet) composer2.consume(ColorResolver.KEY)).contentColor, composer2, 13), null, null, SharedUtilsKt.ICON_SLOT,
                                 composer2, 1572912, 52);
                         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), composer2, 0);
                     }
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     CollectKt.badge(0, composer2, onCounter, null, item.counter);
                     if (item.showTrailing) {
-                        composer2.startGroup(420578741);
+                        composer2.startReplaceGroup(420578741);
                         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), composer2, 0);
                         IconButtonKt.IconButton(onTrailing, null, false, null, null, null, SharedUtilsKt.TEXT_SLOT, composer2, 1572864, 62);
                     } else {
-                        composer2.startGroup(413751983);
+                        composer2.startReplaceGroup(413751983);
                     }
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     IconButtonKt.IconButton(onDetail, null, false, null, null, null, SharedUtilsKt.TRAILING_SLOT, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
@@ -466,25 +474,25 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 GroupSpec spec = (GroupSpec) primary;
                 Modifier modifier1 = (Modifier) tertiary;
                 OneArgFunction onItemClick = (OneArgFunction) quinary;
-                ValueHolder2 holder = (ValueHolder2) quaternary;
+                MutableState holder = (MutableState) quaternary;
                 Thunk onClose = (Thunk) secondary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2 ? true : false;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     GroupBase group = spec.group;
                     // Remembered without keys, so the LambdaStub is created once on first
                     // composition and reused afterwards.
                     Object cached = composer2.rememberedValue();
-                    if (cached == AbsentMarker.INSTANCE) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new LambdaStub(18);
                         composer2.updateRememberedValue(cached);
                     }
                     // The item lambda is remembered under a fixed key so its identity stays stable
                     // across recompositions.
-                    BroadcastRow.renderRow(group, null, null, null, null, (OneArgFunction) cached, SharedUtilsKt.rememberComposableLambda(82770438, new ItemContent(modifier1, onItemClick, holder, onClose), composer2), composer2,
+                    BroadcastRow.renderRow(group, null, null, null, null, (OneArgFunction) cached, ComposableLambdaKt.rememberComposableLambda(82770438, true, new ItemContent(modifier1, onItemClick, holder, onClose), composer2, 54), composer2,
                             1769472, 30);
                 } else {
                     composer2.skipToGroupEnd();
@@ -497,23 +505,23 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 OneArgFunction onChange = (OneArgFunction) quinary;
                 Thunk onPrimary = (Thunk) secondary;
                 Thunk onSecondary = (Thunk) tertiary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
-                SerialUtil.bindTriState(scope, triState, onChange, onPrimary, onSecondary, composer, ChangedFlags.flags(1));
+                SerialUtil.bindTriState(scope, triState, onChange, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ValueHolder2 holder = (ValueHolder2) primary;
+                MutableState holder = (MutableState) primary;
                 Thunk callbackA = (Thunk) secondary;
                 Thunk callbackB = (Thunk) tertiary;
                 Thunk callbackC = (Thunk) quaternary;
-                ValueHolder2 secondHolder = (ValueHolder2) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                MutableState secondHolder = (MutableState) quinary;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     // The holder's value is read during composition, so a change to it recomposes
                     // this block.
                     boolean booleanValue = (Boolean) holder.getValue();
@@ -522,35 +530,35 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // all that follow.
                     boolean changed2 = composer2.changed(holder) | composer2.changed(callbackA);
                     Object cached = composer2.rememberedValue();
-                    if (changed2 || cached == AbsentMarker.INSTANCE) {
+                    if (changed2 || cached == Composer.Companion.getEmpty()) {
                         cached = new ValueCallback(callbackA, holder, 6);
                         composer2.updateRememberedValue(cached);
                     }
                     Thunk callback1 = (Thunk) cached;
                     boolean changed3 = composer2.changed(holder) | composer2.changed(callbackB);
                     Object cached1 = composer2.rememberedValue();
-                    if (changed3 || cached1 == AbsentMarker.INSTANCE) {
+                    if (changed3 || cached1 == Composer.Companion.getEmpty()) {
                         cached1 = new ValueCallback(callbackB, holder, 7);
                         composer2.updateRememberedValue(cached1);
                     }
                     Thunk callback2 = (Thunk) cached1;
                     boolean changed4 = composer2.changed(holder) | composer2.changed(callbackC);
                     Object cached2 = composer2.rememberedValue();
-                    if (changed4 || cached2 == AbsentMarker.INSTANCE) {
+                    if (changed4 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ValueCallback(callbackC, holder, 8);
                         composer2.updateRememberedValue(cached2);
                     }
                     Thunk callback3 = (Thunk) cached2;
                     boolean changedHolder = composer2.changed(holder);
                     Object cached3 = composer2.rememberedValue();
-                    if (changedHolder || cached3 == AbsentMarker.INSTANCE) {
+                    if (changedHolder || cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new StateSetter(holder, 28);
                         composer2.updateRememberedValue(cached3);
                     }
                     Thunk callback4 = (Thunk) cached3;
                     boolean changed1 = composer2.changed(holder);
                     Object cached4 = composer2.rememberedValue();
-                    if (changed1 || cached4 == AbsentMarker.INSTANCE) {
+                    if (changed1 || cached4 == Composer.Companion.getEmpty()) {
                         // Keyed only on holder, so a new secondHolder is not picked up until
                         // holder changes.
                         cached4 = new PairSetter(holder, secondHolder, 0);
@@ -568,16 +576,16 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 OneArgFunction onSelect = (OneArgFunction) quinary;
                 AppScope scope = (AppScope) tertiary;
                 PageNavigator navigator = (PageNavigator) quaternary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     boolean changedKey = composer2.changed(key);
                     Object cached = composer2.rememberedValue();
                     // The click action depends only on key and is rebuilt when key changes.
-                    if (changedKey || cached == AbsentMarker.INSTANCE) {
+                    if (changedKey || cached == Composer.Companion.getEmpty()) {
                         cached = new KeyAction(key, 22);
                         composer2.updateRememberedValue(cached);
                     }
@@ -590,7 +598,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // rather than equality.
                     boolean changedAll = composer2.changed(onSelect) | composer2.changedInstance(scope) | composer2.changedInstance(navigator);
                     Object cached1 = composer2.rememberedValue();
-                    if (changedAll || cached1 == AbsentMarker.INSTANCE) {
+                    if (changedAll || cached1 == Composer.Companion.getEmpty()) {
                         cached1 = new ToggleLambda(onSelect, scope, navigator, 1);
                         composer2.updateRememberedValue(cached1);
                     }
@@ -603,57 +611,57 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
             case 9: {
                 TwoArgFunction first = (TwoArgFunction) primary;
                 TwoArgFunction second = (TwoArgFunction) secondary;
-                ContentLambda6 third = (ContentLambda6) tertiary;
+                ComposableLambda third = (ComposableLambda) tertiary;
                 TwoArgFunction fourth = (TwoArgFunction) quaternary;
                 TwoArgFunction fifth = (TwoArgFunction) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
                 // Delegates with fixed flags 385 regardless of the passed flags.
-                ComposableWrapper.render(first, second, third, fourth, fifth, composer, ChangedFlags.flags(385));
+                ComposableWrapper.render(first, second, third, fourth, fifth, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 Modifier modifier = (Modifier) primary;
-                ValueHolder2 holder = (ValueHolder2) tertiary;
-                ContentLambda6 content = (ContentLambda6) quaternary;
+                MutableState holder = (MutableState) tertiary;
+                ComposableLambda content = (ComposableLambda) quaternary;
                 MutableHolder2 overlay = (MutableHolder2) quinary;
                 Thunk onClick = (Thunk) secondary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     Object cached = composer2.rememberedValue();
                     // Remembered without keys, so a later different holder would keep the first
                     // draw action.
-                    if (cached == AbsentMarker.INSTANCE) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ValueAction(holder, 14);
                         composer2.updateRememberedValue(cached);
                     }
                     Modifier modifier1 = PaintFactory.onDraw(modifier, (OneArgFunction) cached);
                     LayoutPolicy policy = BoxPolicies.policy(Alignment.Companion.getTopStart(), true);
-                    int hash = Long.hashCode(composer2.compoundKey);
-                    LocalsMap node = composer2.currentNode();
+                    int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer2, modifier1);
                     InspectionHelper.HELPER.getClass();
-                    composer2.endGroup();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.NODE_FACTORY);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, BoundsSpec.SET_PROVIDERS, policy);
-                    ComposerSetter.set(composer2, BoundsSpec.SET_LOCALS, node);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
                     Integer hashBoxed = hash;
-                    ComposerSetter.set(composer2, BoundsSpec.SET_HASH, hashBoxed);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
                     ComposerSetter.finish(composer2);
-                    ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, modifier2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // The content is drawn before the overlay so the overlay sits on top inside
                     // the same box.
                     content.invoke(composer2, Integer.valueOf(0));
                     overlay.show(onClick, composer2, 6);
-                    composer2.endBlock(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -664,18 +672,18 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 AppScope scope = (AppScope) secondary;
                 TextState textState = (TextState) tertiary;
                 String label = (String) quaternary;
-                ValueHolder2 holder = (ValueHolder2) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                MutableState holder = (MutableState) quinary;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2 ? true : false;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     // holder is not among the keys, so a changed holder alone does not rebuild the
                     // action.
                     boolean changedAll = composer2.changedInstance(contentHolder) | composer2.changedInstance(scope) | composer2.changed(textState) | composer2.changed(label);
                     Object cached = composer2.rememberedValue();
-                    if (changedAll || cached == AbsentMarker.INSTANCE) {
+                    if (changedAll || cached == Composer.Companion.getEmpty()) {
                         LabelAction action = new LabelAction(contentHolder, scope, holder, textState, label);
                         composer2.updateRememberedValue(action);
                         cached = action;
@@ -692,12 +700,12 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 String hint = (String) tertiary;
                 List options = (List) quaternary;
                 String placeholder = (String) quinary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2 ? true : false;
                 int bit = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(bit, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, bit)) {
                     // The trailing numbers are changed and default masks for the arguments given;
                     // the "Add" label and icon are fixed.
                     Dropdown.show(ComposeJava.padding(modifier, 16.0F), label, hint, options, placeholder, null, null, null, null, null, null, BroadcastRow.ICON, "Add", composer2, 0,
@@ -713,11 +721,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 String title = (String) quaternary;
                 String subtitle = (String) quinary;
                 Thunk onClick = (Thunk) secondary;
-                ComposerApi composer = (ComposerApi) composerRef;
+                Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
                 // Case 13 and any unknown index land here, casting the slots as the case-13
                 // constructor stores them.
-                BatteryFixScreens.BatteryInfoCard(modifier, icon, title, subtitle, onClick, composer, ChangedFlags.flags(7));
+                BatteryFixScreens.BatteryInfoCard(modifier, icon, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
         }

@@ -7,6 +7,14 @@ import io.github.galrevan.keymapper.R;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 
 // One composable body per kind; the seven captured values are read differently by each.
 public final class SwitchingLambda implements ComposeLambda3 {
@@ -45,7 +53,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        AbsentValue absent = AbsentMarker.ABSENT;
+        Object absent = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -63,7 +71,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 OneArgFunction firstCallback = (OneArgFunction) fourth;
                 OneArgFunction secondCallback = (OneArgFunction) fifth;
                 OneArgFunction thirdCallback = (OneArgFunction) sixth;
-                ValueHolder2 selectedValue = (ValueHolder2) seventh;
+                MutableState selectedValue = (MutableState) seventh;
                 ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -71,8 +79,8 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 scope.getClass();
                 boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                 int slot = intValue & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(slot, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, slot)) {
                     // The selected value is read through getValue at each composition and cast to
                     // String. A non-String value throws here.
                     MetricsPanelKt.MetricsCard(Modifier.Companion, state.name, state.value, list, (String) selectedValue.getValue(), firstCallback, secondCallback, firstCallback, thirdCallback, this.first, null, null, null, composerImpl, 6, 0, 7168);
@@ -94,8 +102,8 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 scope.getClass();
                 boolean shouldCompose = (intValue & 0x11) != 16 ? true : fallback;
                 int slot = intValue & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(slot, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, slot)) {
                     // The dark flag is read from the theme local at composition time, so a theme
                     // change reaches this title.
                     DelayKt.titleText(Modifier.Companion, ((ThemeState) composerImpl.consume(ThemeKt.darkThemeLocal)).isDark, StringResourcesKt.stringResource(composerImpl, R.string.settings_section_ui), composerImpl, 6);
@@ -108,10 +116,10 @@ public final class SwitchingLambda implements ComposeLambda3 {
             case 2: {
                 String title = (String) second;
                 LabelSpec label = (LabelSpec) third;
-                ContentLambda6 mainContent = (ContentLambda6) fourth;
+                ComposableLambda mainContent = (ComposableLambda) fourth;
                 CoroutineContextProvider contextProvider = (CoroutineContextProvider) fifth;
                 ScrollState scrollState = (ScrollState) sixth;
-                ContentLambda6 trailingContent = (ContentLambda6) seventh;
+                ComposableLambda trailingContent = (ComposableLambda) seventh;
                 ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -120,8 +128,8 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 scope.getClass();
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int slot = intValue & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(slot, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, slot)) {
                     Modifier paddingValues = Modifier.Companion;
                     // The outer column fills the space, pads by 16 and scrolls with state
                     // remembered in this composition.
@@ -129,15 +137,15 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     FloatState spacing = new FloatState(16.0f, true, new CompatHelper(23));
                     HorizontalBias startAlign = Alignment.Companion.getStart();
                     ProvidedValue columnPolicy = CompositionLocalProvider.provides(spacing, startAlign, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    LayoutNode localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolledModifier);
                     InspectionHelper.INSPECTION_MODE.getClass();
                     // Four nodes open here and below. Each startNode is closed by endNode(true):
                     // the first row at 146, the inner column at 162, the bottom row at 188 and
                     // this column at 189. Keep the pairs matched when adding children.
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.inserting;
+                    boolean inserting = composerImpl.getInserting();
                     SerializerFactory nodeConstructor = LayoutNode.NODE_CONSTRUCTOR;
                     // On first insertion a node is created. Otherwise the existing node is reused
                     // and only the setters below apply.
@@ -146,70 +154,70 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LambdaDispatch setProviders = BoundsSpec.SET_PROVIDERS;
+                    Function2 setProviders = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composerImpl, setProviders, columnPolicy);
-                    LambdaDispatch setLocalMap = BoundsSpec.SET_DENSITY;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composerImpl, setLocalMap, localMap);
                     Integer hashValue = hashCode;
-                    LambdaDispatch setHash = BoundsSpec.SET_COMPOSITE_KEY_HASH;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetter.set(composerImpl, setHash, hashValue);
                     // Only the outermost node is initialized after its hash is set. The inner
                     // nodes update their hash with updateIfChanged instead.
                     ComposerSetter.initialize(composerImpl);
-                    LambdaDispatch setModifier = BoundsSpec.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composerImpl, setModifier, modifier);
                     Modifier rootModifier = Modifier.Companion;
                     Arrangement centerVertical = BoundsSpec.CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = RememberKt.rememberLayout(ColorScheme.sizeOne, centerVertical, composerImpl, 54);
-                    int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LayoutNode localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composerImpl, rootModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerSetter.set(composerImpl, setProviders, rowPolicy);
                     ComposerSetter.set(composerImpl, setLocalMap, localMap1);
-                    HashBuilder.updateIfChanged(hashCode1, composerImpl, setHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setHash, hashCode1);
                     ComposerSetter.set(composerImpl, setModifier, modifier1);
                     // The label is drawn inside a Surface padded by 48, coloured from the current
                     // content colour and theme container colour.
-                    ComposableJava.Surface(ModifierFactory.paddingAll(paddingValues, 48.0f), ((ContentColorHolder) composerImpl.consume(LocalContentColor.INSTANCE)).contentColor, ((ThemeStore) composerImpl.consume(TypographyResolver.LOCAL)).containerColor, 0L, 0.0f, 0.0f, null, SharedUtilsKt.rememberComposableLambda(1508636146, new ContentLambda(20, label), composerImpl), composerImpl, 12582918, 120);
+                    ComposableJava.Surface(ModifierFactory.paddingAll(paddingValues, 48.0f), ((ContentColorHolder) composerImpl.consume(LocalContentColor.INSTANCE)).contentColor, ((ThemeStore) composerImpl.consume(TypographyResolver.LOCAL)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1508636146, true, new ContentLambda(20, label), composerImpl, 54), composerImpl, 12582918, 120);
                     SpacerKt.Spacer(ModifierFactory.withSize(paddingValues, 16.0f), composerImpl, 0);
                     ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TextTokens) composerImpl.consume(LocalContent.LocalTypography)).bodyStyle, composerImpl, 0, 24960, 110590);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // This inner column uses 8 spacing, unlike the 16 of the outer column.
                     ProvidedValue columnPolicy1 = CompositionLocalProvider.provides(new FloatState(8.0f, true, new CompatHelper(23)), startAlign, composerImpl, 6);
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LayoutNode localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composerImpl, paddingValues);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerSetter.set(composerImpl, setProviders, columnPolicy1);
                     ComposerSetter.set(composerImpl, setLocalMap, localMap2);
-                    HashBuilder.updateIfChanged(hashCode2, composerImpl, setHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setHash, hashCode2);
                     ComposerSetter.set(composerImpl, setModifier, modifier2);
                     mainContent.invoke(ComposeScope.INSTANCE, composerImpl, changedFlags);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     MeasurePolicy rowPolicy1 = RememberKt.rememberLayout(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
-                    int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LayoutNode localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composerImpl, rootModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerSetter.set(composerImpl, setProviders, rowPolicy1);
                     ComposerSetter.set(composerImpl, setLocalMap, localMap3);
-                    HashBuilder.updateIfChanged(hashCode3, composerImpl, setHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setHash, hashCode3);
                     ComposerSetter.set(composerImpl, setModifier, modifier3);
                     // The non-short-circuit | makes every changed call run on each pass, even when
                     // an earlier one already returned true.
@@ -226,8 +234,8 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ComposableJava.FilledTonalButton((Thunk) cached, null, false, null, null, null, null, PaintFactory.cardContent, composerImpl, 805306368, 510);
                     SpacerKt.Spacer(ModifierFactory.withSize(paddingValues, 16.0f), composerImpl, 0);
                     trailingContent.invoke(ComposeScopes.INSTANCE, composerImpl, changedFlags);
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -246,8 +254,8 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 rowScope.getClass();
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int slot = intValue & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(slot, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, slot)) {
                     // An empty input array means the saved state is never reset by inputs. It is
                     // only restored or created.
                     Object[] noInputs = new Object[0];
@@ -257,7 +265,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                         cached = new SerializerFactory(6);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ValueHolder2 savedState = (ValueHolder2) NodeFactory.rememberSaved(noInputs, (Thunk) cached, composerImpl, 48);
+                    MutableState savedState = (MutableState) NodeFactory.rememberSaved(noInputs, (Thunk) cached, composerImpl, 48);
                     boolean changedState = composerImpl.changed(savedState);
                     Object cached2 = composerImpl.rememberedValue();
                     // The toggle callback is rebuilt only when the saved state holder changes
@@ -267,7 +275,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                         composerImpl.updateRememberedValue(cached2);
                     }
                     Thunk toggleAction = (Thunk) cached2;
-                    ContentLambda6 content = SharedUtilsKt.rememberComposableLambda(1132268753, new ComposeLambdaWrapper3(savedState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction), composerImpl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1132268753, true, new ComposeLambdaWrapper3(savedState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction), composerImpl, 54);
                     ComposeUtils.cachedIconB(true, this.first, toggleAction, content, composerImpl, 3078);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -187,7 +187,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 WithContext.launch(appScope2, IoDispatcher.INSTANCE, null, new ActionSuspendLambda(logEntryRecorder, null, 8), 2);
                 return Unit.INSTANCE;
             case 22:
-                NoticeViewModel noticeViewModel = (NoticeViewModel) this.receiver;
+                WhatsNewViewModel noticeViewModel = (WhatsNewViewModel) this.receiver;
                 SettingsRepository settingsRepository2 = noticeViewModel.settings;
                 settingsRepository2.getClass();
                 settingsRepository2.defaults.getClass();
@@ -200,17 +200,17 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 return Unit.INSTANCE;
             case 23:
                 // Cases 23 and 24 differ only in the trailing int passed to NoticeLaunchLambda.
-                NoticeViewModel noticeViewModel2 = (NoticeViewModel) this.receiver;
+                WhatsNewViewModel noticeViewModel2 = (WhatsNewViewModel) this.receiver;
                 noticeViewModel2.getClass();
                 WithContext.launch(ViewModelKt.getViewModelScope(noticeViewModel2), null, null, new NoticeLaunchLambda(noticeViewModel2, null, 1), 3);
                 return Unit.INSTANCE;
             case 24:
-                NoticeViewModel noticeViewModel3 = (NoticeViewModel) this.receiver;
+                WhatsNewViewModel noticeViewModel3 = (WhatsNewViewModel) this.receiver;
                 noticeViewModel3.getClass();
                 WithContext.launch(ViewModelKt.getViewModelScope(noticeViewModel3), null, null, new NoticeLaunchLambda(noticeViewModel3, null, 0), 3);
                 return Unit.INSTANCE;
             case 25:
-                MutableState mutableState4 = ((NoticeViewModel) this.receiver).showNotice;
+                MutableState mutableState4 = ((WhatsNewViewModel) this.receiver).showNotice;
                 Boolean bool2 = Boolean.TRUE;
                 mutableState4.getClass();
                 mutableState4.updateState(null, bool2);

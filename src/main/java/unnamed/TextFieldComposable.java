@@ -6,6 +6,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a row holding a scrollable title box and a button. The captured fields are the only
@@ -36,39 +40,39 @@ public final class TextFieldComposable implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       int flags = (Integer) changedFlags;
       // The body is skipped only when the low two bits equal 2 and the composer also allows
       // skipping. Otherwise the row is emitted.
       boolean changed = (flags & 3) != 2;
       int skipBit = flags & 1;
-      UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-      boolean execute = composerImpl.shouldExecute(skipBit, changed);
+      Composer composerImpl = (Composer) uiComposer;
+      boolean execute = composerImpl.shouldExecute(changed, skipBit);
       UnitResult unit = UnitResult.VALUE;
       if (execute) {
          Alignment.Vertical alignment = LayoutDefaults.centerVertically;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, alignment, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materialize(composerImpl, Modifier.Companion);
          UiNodeFactory.COMPANION.getClass();
          composerImpl.startReusableNode();
          // When inserting, a new node is created; otherwise the existing node is reused. The
          // setters below apply to whichever node is current.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, LayoutDefaults.setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(composerImpl, LayoutDefaults.setLocalMap, localMap);
+         ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHash = hashCode;
-         NodeUpdater.set(composerImpl, LayoutDefaults.setCompositeKeyHash, keyHash);
+         ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          NodeUpdater.finishKeyHash(composerImpl);
-         NodeUpdater.set(composerImpl, LayoutDefaults.setModifier, modifier);
+         ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
          ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
          boolean enabled = this.enabled;
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (enabled) {
             // Each branch uses its own group key, so the remembered effect's slot never lines up
             // with the disabled branch when enabled changes.
@@ -85,12 +89,12 @@ public final class TextFieldComposable implements TwoArgFunction {
          } else {
             composerImpl.startReplaceGroup(1543240650);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          String hint = this.hint;
          // The box gets two scroll modifiers: one with a separately remembered state and the flag
          // true, then the outer scroll state with false.
          LayoutBox.render(ScrollSupport.scroll(ScrollSupport.scroll(ComposeJava.padding(new WeightModifier(1.0F, true), 0.0F, this.alpha, 1), ScrollSupport.rememberScrollState(composerImpl), true), scrollState, false),
-               ComposeHelpers.composableLambda(1585338139, new TitleContent(this.subtitle, hint, this.textStyle), composerImpl), composerImpl, 48);
+               ComposableLambdaKt.rememberComposableLambda(1585338139, true, new TitleContent(this.subtitle, hint, this.textStyle), composerImpl, 54), composerImpl, 48);
          AppScope state = this.state;
          boolean stateChanged = composerImpl.changedInstance(state);
          Job3 scope = this.scope;
@@ -105,8 +109,8 @@ public final class TextFieldComposable implements TwoArgFunction {
             composerImpl.updateRememberedValue(action);
             onClick = action;
          }
-         IconButtonKt.IconButton((ProgressCallback) onClick, null, false, null, null, null, ComposeHelpers.composableLambda(530856470, new LabelContent(this.label, 0, (byte) 0), composerImpl), composerImpl, 1572864, 62);
-         composerImpl.end(true);
+         IconButtonKt.IconButton((ProgressCallback) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(530856470, true, new LabelContent(this.label, 0, (byte) 0), composerImpl, 54), composerImpl, 1572864, 62);
+         composerImpl.endNode();
          return unit;
       }
       composerImpl.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that re-invokes the text field renderer with the same captured arguments.
@@ -37,7 +39,7 @@ public final class TextFieldContent implements TwoArgFunction {
         $noName_1.getClass();
         // Bit 1 is forced on so the restarted call is treated as forced recomposition whatever the
         // captured flags held.
-        $this$invoke = RtreeSearch.updateChangedFlags(this.changedFlags | 1);
+        $this$invoke = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PaintFactory.renderTextField(this.viewModel, this.textFieldState, this.onValueChange, this.onFocusChange, this.onTextLayout, this.onKeyAction, this.onImeAction, this.onClickAction, this.decorationCallback, $composer, $this$invoke);
         return Unit.INSTANCE;
     }

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemeSurface {
     public static final long defaultColor = ChannelFactory.toColor(4294924822L);
 
     public static final void ThemedSurface(int changed, int defaults, Composer composer, Thunk content, Modifier modifier) {
         content.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // The group key must stay stable across recompositions.
         composer2.startRestartGroup(587009255);
         int modifierDefault = defaults & 1;
@@ -36,23 +39,23 @@ public abstract class ThemeSurface {
 
         // The body is skipped only when dirty & 0x13 equals 18. That means both parameters are
         // reported unchanged (2 and 16) and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
 
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-            ComposableJava.Scaffold(currentModifier, SharedUtilsKt.rememberComposableLambda(-1768747101, new ThunkContent(content, 1, (byte) 0), composer2), null, null, null, 0, 0L, 0L, null,
-                    SharedUtilsKt.rememberComposableLambda(589015928, new ComposeLambdaHost(1, context), composer2), composer2, dirty & 0xe | 0x30000030, 508);
+            ComposableJava.Scaffold(currentModifier, ComposableLambdaKt.rememberComposableLambda(-1768747101, true, new ThunkContent(content, 1, (byte) 0), composer2, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(589015928, true, new ComposeLambdaHost(1, context), composer2, 54), composer2, dirty & 0xe | 0x30000030, 508);
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block receives the modifier as resolved in this pass, together with the
             // original changed and defaults.
-            scope.block = new ThemedSurfaceRestart(currentModifier, content, changed, defaults);
+            scope.updateScope(new ThemedSurfaceRestart(currentModifier, content, changed, defaults));
         }
 
     }

@@ -4,52 +4,58 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ThemedBoxLambda implements TwoArgFunction {
     public final float height;
-    public final ContentLambda6 content;
+    public final ComposableLambda content;
 
-    public ThemedBoxLambda(float height, ContentLambda6 content) {
+    public ThemedBoxLambda(float height, ComposableLambda content) {
         this.height = height;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer3 composer = (Composer3) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         boolean shouldRun = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Skips recomposition when the low two changed bits equal 2.
-        if (composer2.shouldExecute(changedBit, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, changedBit)) {
             float f = this.height;
             // Minimum height comes from this.height, capped at 56.
             Modifier modifier = ModifierFactory.heightRange(Modifier.Companion, f, 56.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = ListUtils.compositeKeyHash(composer2);
-            LocalValueMap locals = composer2.getCurrentLocals();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             InspectionHelper.instance.getClass();
             composer2.startNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(LayoutNode.NODE_CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, BoundsSpec.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(composer2, BoundsSpec.SET_DENSITY, locals);
-            LambdaDispatch lambdaDispatch = BoundsSpec.UPDATE_BLOCK;
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is set again only on insertion or when it differs, avoiding
             // needless updates.
-            if (composer2.inserting || !ObjectUtils.equivalent(composer2.currentKeyHash(), compositeKeyHash)) {
-                ObjectIdentifiers.reconcile(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
+            if (composer2.getInserting() || !ObjectUtils.equivalent(composer2.rememberedValue(), compositeKeyHash)) {
+                ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
             }
-            ComposerSetter.set(composer2, BoundsSpec.SET_MODIFIER, materializedModifier);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Content is emitted inside the node before it is closed.
-            HashBuilder.invokeContent(0, this.content, composer2, true);
+            ObjectIdentifiers.invokeAndEnd(0, this.content, composer2, true);
         } else {
             composer2.skipToGroupEnd();
         }

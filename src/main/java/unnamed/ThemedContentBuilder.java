@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content taking two callbacks: variant 0 draws two action buttons, any other value two
@@ -27,16 +30,16 @@ public final class ThemedContentBuilder implements TwoArgFunction {
                 // lets shouldCompose skip work when the inputs are unchanged.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(flags, changed)) {
-                    ContentLambda6 function2 = ContentLambdas.firstButtonContent;
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, flags)) {
+                    Function2 function2 = ContentLambdas.firstButtonContent;
                     IconButtonKt.IconButton(this.first, null, false, null, null, null, function2, composer2, 1572864, 62);
-                    ContentLambda6 function22 = ContentLambdas.secondButtonContent;
+                    Function2 function22 = ContentLambdas.secondButtonContent;
                     IconButtonKt.IconButton(this.second, null, false, null, null, null, function22, composer2, 1572864, 62);
                 } else {
                     // When composition is skipped, skipContent must run so the previously emitted
                     // content is kept rather than dropped.
-                    composer2.skipContent();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unit;
@@ -45,14 +48,14 @@ public final class ThemedContentBuilder implements TwoArgFunction {
                 // Same skip rule as variant 0; only the drawn components differ.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(flags, changed)) {
-                    ContentLambda6 function23 = ContentLambdas.firstCardContent;
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, flags)) {
+                    Function3 function23 = ContentLambdas.firstCardContent;
                     ComposableJava.OutlinedButton(this.first, null, false, null, null, null, function23, composer2, 805306368, 510);
-                    ContentLambda6 function24 = ContentLambdas.secondCardContent;
+                    Function3 function24 = ContentLambdas.secondCardContent;
                     ComposableJava.OutlinedButton(this.second, null, false, null, null, null, function24, composer2, 805306368, 510);
                 } else {
-                    composer2.skipContent();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unit;

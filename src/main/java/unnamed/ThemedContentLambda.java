@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda that places the content inside a surface with the given theme and enabled
@@ -22,19 +24,19 @@ public final class ThemedContentLambda implements ComposeLambda3 {
         ContentScope contentScope = (ContentScope) obj;
         ((Number) obj3).intValue();
         Modifier alignment2A = ModifierFactory.combine(Modifier.Companion, ColorScheme.surfaceStyle);
-        Composer2 composer2 = (Composer2) ((Composer) obj2);
+        Composer composer2 = (Composer) ((Composer) obj2);
         Object objRememberedValue = composer2.rememberedValue();
         // EMPTY marks the first composition. The holder is created once and reused on every
         // recomposition.
-        if (objRememberedValue == AbsentMarker.EMPTY) {
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new ValueHolder(26);
-            composer2.updateRemembered(objRememberedValue);
+            composer2.updateRememberedValue(objRememberedValue);
         }
         Modifier alignment2AApplyTransform = FlowUtils.applyTransform(alignment2A, false, (OneArgFunction) objRememberedValue);
         float f = ProbeOps.defaultSize;
         // The lambda key -99063847 ties the lambda to its slot across recompositions and must stay
         // stable.
-        ProbeOps.surface(alignment2AApplyTransform, f, SharedUtilsKt.rememberComposableLambda(-99063847, new ComposeSlotLambda(this.theme, contentScope, this.content, this.enabled), composer2), composer2, 432);
+        ProbeOps.surface(alignment2AApplyTransform, f, ComposableLambdaKt.rememberComposableLambda(-99063847, true, new ComposeSlotLambda(this.theme, contentScope, this.content, this.enabled), composer2, 54), composer2, 432);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable item body that renders a list item row with the captured appearance and slot content.
  */
@@ -38,15 +42,15 @@ public final class ThreeArgComposableLambda implements ComposeLambda3 {
         // When bits 1–2 carry no information about the content argument, they are set from a
         // comparison: 4 if it changed, 2 if not.
         if (($this$invoke & 6) == 0) {
-            $this$invoke |= ((Composer2)composer$iv)
+            $this$invoke |= ((Composer)composer$iv)
                     .changed(contentOrComposable$iv) ? 4 : 2;
         }
         // The item may be skipped only when the masked bits equal exactly 18. For example, flags
         // 2|16 give 18, so it can skip, while flags 4 give 4, so it runs.
         boolean parentChanged = ($this$invoke & 19) != 18;
         int skipFlag = $this$invoke & 1;
-        Composer2 composer2 = (Composer2)composer$iv;
-        if (composer2.shouldExecute(skipFlag, parentChanged)) {
+        Composer composer2 = (Composer)composer$iv;
+        if (composer2.shouldExecute(parentChanged, skipFlag)) {
             LayoutDirection2 layoutDirection2 = LayoutDirection2.INSTANCE;
             InteractionHolder interactionSource = this.interactionSource;
             boolean enabled = this.enabled;
@@ -55,7 +59,7 @@ public final class ThreeArgComposableLambda implements ComposeLambda3 {
             PaddingSpec contentPadding = this.contentPadding;
             // The key must stay constant so the remembered lambda keeps its identity across
             // recompositions.
-            ContentLambda6 composerFactory$iv = SharedUtilsKt.rememberComposableLambda(-656940872, new ItemContentLambda(enabled, selected, colorScheme, contentPadding, interactionSource, 0), composer2);
+            ComposableLambda composerFactory$iv = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ItemContentLambda(enabled, selected, colorScheme, contentPadding, interactionSource, 0), composer2, 54);
             layoutDirection2.renderItem(
                     this.title, contentOrComposable$iv, enabled, this.visible, this.colors, colorScheme, selected, this.leadingContent, this.trailingContent, this.supportingContent, contentPadding, null, composerFactory$iv, composer2, $this$invoke << 3 & 112, 14155776, 32768
             );

@@ -10,6 +10,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class TileChips {
 
@@ -79,7 +87,7 @@ public abstract class TileChips {
         // Read before any group starts, so a null item fails before the composer is touched.
         List items = item.items;
 
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1451818078);
         int $dirty = $changed;
         // Each parameter owns two bits in $dirty. A defaulted parameter is marked "same" (0x6
@@ -179,8 +187,8 @@ public abstract class TileChips {
         }
         // The body is skipped only when nothing is marked changed: the masks compare every slot
         // against its "unchanged" pattern, and bit 0 forces execution.
-        if (!($composer.shouldExecute($dirty & 1,
-                ($dirty & 0x12492493) != 0x12492492 || ($dirty1 & 0x492493) != 0x492492))) {
+        if (!($composer.shouldExecute(($dirty & 0x12492493) != 0x12492492 || ($dirty1 & 0x492493) != 0x492492,
+                $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else {
             // Defaults go in only after the skip check, so a skipped pass keeps the previous
@@ -202,7 +210,7 @@ public abstract class TileChips {
             }
             // Defaulted callbacks are remembered no-op wrappers, so each recomposition passes the
             // same instance and children can skip.
-            Any aEmpty = AbsentMarker.Empty;
+            Object aEmpty = Composer.Companion.getEmpty();
             if (($default & 128) != 0) {
                 Object value = $composer.rememberedValue();
                 if (value == aEmpty) {
@@ -289,19 +297,19 @@ public abstract class TileChips {
             // items under AND, for example, the AND plural resource is formatted with 3.
             String mapperAction;
             if (items.size() == 1) {
-                mapperAction = ObjectIdentifiers.resolveString($composer, -667171148, 2131952246, $composer, false);
+                mapperAction = ObjectIdentifiers.groupString($composer, -667171148, 2131952246, $composer, false);
             } else if (item.operator == BooleanOperator.AND) {
                 // The plural branches sit in replace groups with distinct keys, so switching
                 // between AND and the other operator does not reuse the wrong slots.
                 $composer.startReplaceGroup(-667167849);
                 mapperAction = ResourceText.pluralString(2131820545, items.size(), new Object[] { items.size() },
                         $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-667162378);
                 mapperAction = ResourceText.pluralString(2131820546, items.size(), new Object[] { items.size() },
                         $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
             // An explicit label always wins; the count-based text is only the fallback.
@@ -315,10 +323,10 @@ public abstract class TileChips {
             String trailingContentDesc = ResourceText.stringResource($composer, 2131952238);
             // The slot lambdas are remembered under fixed keys; changing the key discards their
             // state.
-            ContentLambda6 contentSlot = SharedUtilsKt.rememberComposableLambda(873081305,
-                    new TileSummaryContent(item, on, mapperAction, onDragMove), $composer);
-            ContentLambda6 bodySlot = SharedUtilsKt.rememberComposableLambda(-1819335300,
-                    new TileItemsContent(item, onLongClick, onDragStart, onDragEnd, onOptionSelect, onOptionDeselect, onConfirm, onCancel), $composer);
+            ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(873081305, true,
+                    new TileSummaryContent(item, on, mapperAction, onDragMove), $composer, 54);
+            ComposableLambda bodySlot = ComposableLambdaKt.rememberComposableLambda(-1819335300, true,
+                    new TileItemsContent(item, onLongClick, onDragStart, onDragEnd, onOptionSelect, onOptionDeselect, onConfirm, onCancel), $composer, 54);
             // The last two int arguments repack this function's dirty slots into the positions the
             // layout expects, and 1024 marks a layout parameter as defaulted. If the layout's
             // parameter order changes, these shifts must change with it.
@@ -341,13 +349,13 @@ public abstract class TileChips {
 
         // The restart lambda captures the resolved values so a recomposition of this scope alone
         // replays with the same arguments.
-        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopedLambda(
+            scopeUpdate.updateScope(new ScopedLambda(
                     modifier, item, on, enabled, showIcon, showLabel,
                     dragState, onClick, onLongClick, onDragStart, onDragMove,
                     onDragEnd, onOptionSelect, onOptionDeselect, onConfirm,
-                    onCancel, onOptionReorder, onOptionLongClick, $changed, $default);
+                    onCancel, onOptionReorder, onOptionLongClick, $changed, $default));
         }
     }
 
@@ -359,34 +367,34 @@ public abstract class TileChips {
             DurationOps icon,
             Composer composer,
             int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1159021436);
         // Only the icon slot is compared. The modifier relies solely on the caller's $changed
         // bits.
         int $dirty = ($composer.changed(icon) ? 0x20 : 0x10) | $changed;
-        if (!($composer.shouldExecute($dirty & 1,
-                ($dirty & 0x13) != 0x12))) {
+        if (!($composer.shouldExecute(($dirty & 0x13) != 0x12,
+                $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else if (icon instanceof ColorValue2) {
             $composer.startReplaceGroup(1165660195);
             ComposableJava.Icon(((ColorValue2) icon).imageVector, null, modifier,
                     0L, $composer, 0x1b0, 0x8);
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else if (icon instanceof PainterValue) {
             $composer.startReplaceGroup(1165834973);
             ComposableJava.Icon(
                     DrawablePainters.rememberPainter(((PainterValue) icon).drawable, $composer),
                     null, modifier, ComposeJava.Unspecified,
                     $composer, 0xdb8, 0);
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else {
             // Any other icon type is an error, so new icon kinds must add a branch here.
             throw GroupErrors.invalidState($composer, 1423073994, false);
         }
 
-        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconUpdate(modifier, icon, $changed, 1);
+            scopeUpdate.updateScope(new IconUpdate(modifier, icon, $changed, 1));
         }
     }
 
@@ -409,7 +417,7 @@ public abstract class TileChips {
         // Read up front; a null item fails before the restart group opens.
         List items = item.items;
 
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1137439786);
         // Every parameter is compared unconditionally, and the caller's $changed bits are OR-ed in
         // on top.
@@ -423,34 +431,34 @@ public abstract class TileChips {
                 | ($composer.changedInstance(onOptionDeselect) ? 0x100000 : 0x80000)
                 | ($composer.changedInstance(onConfirm) ? 0x800000 : 0x400000)
                 | ($composer.changedInstance(onCancel) ? 0x4000000 : 0x2000000);
-        if (!($composer.shouldExecute($dirty & 1,
-                (0x2492493 & $dirty) != 0x2492492))) {
+        if (!($composer.shouldExecute((0x2492493 & $dirty) != 0x2492492,
+                $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else {
             ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and key hash, apply, and set the modifier last.
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materialize($composer, modifier);
             $composer.startReusableNode();
             NodeFactory nodeFactory = NodeFactories.UiNode;
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setLocalMap = LayoutNodes.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set($composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = LayoutNodes.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set($composer, setKeyHash, keyHash);
             ComposerSetter.apply($composer);
-            NodeSetter setModifier = LayoutNodes.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, finalModifier);
             Modifier labelMod = ComposeJava.padding(
                     Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -469,7 +477,7 @@ public abstract class TileChips {
                 labelString = 2131952242;
             }
 
-            String labelStr = ObjectIdentifiers.resolveString($composer, labelText, labelString, $composer, false);
+            String labelStr = ObjectIdentifiers.groupString($composer, labelText, labelString, $composer, false);
 
             TextStyle labelStyle = ((ThemeValues) $composer.consume(ThemeKeys.LocalTheme)).bodyStyle;
             ComposableJava.Text(labelStr, labelMod,
@@ -495,18 +503,18 @@ public abstract class TileChips {
             Alignment.Vertical centerVertically = LayoutNodes.CenterVertically;
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
-            int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModFinal = ComposedModifierKt.materialize($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasure);
             ComposerSetter.set($composer, setLocalMap, rowLocalMap);
-            KeyHashUpdater.update(rowHash, $composer, setKeyHash, $composer);
+            ComposerSetter.set($composer, setKeyHash, rowHash);
             ComposerSetter.set($composer, setModifier, rowModFinal);
 
             Modifier colWeight = ComposeJava.width(
@@ -522,11 +530,11 @@ public abstract class TileChips {
             ScrollPosition scrollPosition = Scrolling.rememberScrollPosition($composer);
             boolean scrollChanged = $composer.changed(scrollPosition);
             Object scrollEffect = $composer.rememberedValue();
-            if (scrollChanged || scrollEffect == AbsentMarker.Empty) {
+            if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new EffectLambda(scrollPosition, null, 2);
                 $composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect($composer, (TwoArgFunction) scrollEffect, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (TwoArgFunction) scrollEffect, $composer, 0);
 
             Modifier scrollMod = Scrolling.scroll(
                     ScrollEffects.scrollEdge(new ModifierState(1.0f, true), scrollPosition),
@@ -534,37 +542,37 @@ public abstract class TileChips {
 
             RowPolicy boxMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
                     LayoutNodes.Top, $composer, 6);
-            int boxHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModFinal = ComposedModifierKt.materialize($composer, scrollMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, boxMeasure);
             ComposerSetter.set($composer, setLocalMap, boxLocalMap);
-            KeyHashUpdater.update(boxHash, $composer, setKeyHash, $composer);
+            ComposerSetter.set($composer, setKeyHash, boxHash);
             ComposerSetter.set($composer, setModifier, boxModFinal);
 
             TileControls.clippedContent(
                     CornerShapes.Rounded.create(new Dp(16.0f)),
-                    SharedUtilsKt.rememberComposableLambda(1209379352,
-                            new TileRowContent(onDragStart, onDragMove, 0), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1209379352, true,
+                            new TileRowContent(onDragStart, onDragMove, 0), $composer, 54),
                     $composer, 56);
 
             // Closes the three nested nodes: the scroll box, the row and the column, innermost
             // first.
-            $composer.end(true);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
         }
 
-        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TileSummaryScope(modifier, item, onClick, onDragStart, onDragMove,
-                    onOptionSelect, onOptionDeselect, onConfirm, onCancel, $changed);
+            scopeUpdate.updateScope(new TileSummaryScope(modifier, item, onClick, onDragStart, onDragMove,
+                    onOptionSelect, onOptionDeselect, onConfirm, onCancel, $changed));
         }
     }
 
@@ -581,7 +589,7 @@ public abstract class TileChips {
             OneArgFunction onConfirm,
             Composer composer,
             int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(206341563);
         int $dirty = $changed;
         if (($changed & 0x6) == 0) {
@@ -606,8 +614,8 @@ public abstract class TileChips {
         if (($changed & 0x180000) == 0) {
             $dirty |= $composer.changedInstance(onConfirm) ? 0x100000 : 0x80000;
         }
-        if (!($composer.shouldExecute($dirty & 1,
-                (0x92493 & $dirty) != 0x92492))) {
+        if (!($composer.shouldExecute((0x92493 & $dirty) != 0x92492,
+                $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else {
             String thenLabel;
@@ -615,32 +623,32 @@ public abstract class TileChips {
             // Only ordinals 0 and 1 are supported; any further operator value throws here.
             int orderIndex = operator.ordinal();
             if (orderIndex == 0) {
-                thenLabel = ObjectIdentifiers.resolveString($composer, 725758983, 2131952277, $composer, false);
+                thenLabel = ObjectIdentifiers.groupString($composer, 725758983, 2131952277, $composer, false);
             } else if (orderIndex == 1) {
-                thenLabel = ObjectIdentifiers.resolveString($composer, 725761350, 2131952278, $composer, false);
+                thenLabel = ObjectIdentifiers.groupString($composer, 725761350, 2131952278, $composer, false);
             } else {
                 throw GroupErrors.invalidState($composer, 725757698, false);
             }
 
             ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materialize($composer, modifier);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeFactories.UiNode);
             } else {
                 $composer.useNode();
             }
 
-            ComposerSetter.set($composer, LayoutNodes.SetMeasurePolicy, columnMeasure);
-            ComposerSetter.set($composer, LayoutNodes.SetLocalMap, localMap);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposerSetter.set($composer, LayoutNodes.SetKeyHash, keyHash);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposerSetter.apply($composer);
-            ComposerSetter.set($composer, LayoutNodes.SetModifier, finalModifier);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
             $composer.startReplaceGroup(619497145);
             Iterator iterator = items.iterator();
@@ -664,7 +672,7 @@ public abstract class TileChips {
                 // differs; otherwise the remembered one is reused.
                 boolean clickChanged = (($dirty & 0x1c00) == 0x800) | $composer.changed(item);
                 Object callbackWrapper = $composer.rememberedValue();
-                Any aEmpty = AbsentMarker.Empty;
+                Object aEmpty = Composer.Companion.getEmpty();
                 if (clickChanged || callbackWrapper == aEmpty) {
                     callbackWrapper = new TileItemCallback(onClick, item, 0);
                     $composer.updateRememberedValue(callbackWrapper);
@@ -712,19 +720,19 @@ public abstract class TileChips {
                 } else {
                     $composer.startReplaceGroup(-2013960795);
                 }
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                $composer.endMovableGroup();
                 index = index2;
             }
 
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
 
-        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TileItemListLambda(modifier, items, operator,
-                    onClick, onOptionSelect, onOptionDeselect, onConfirm, $changed, 0);
+            scopeUpdate.updateScope(new TileItemListLambda(modifier, items, operator,
+                    onClick, onOptionSelect, onOptionDeselect, onConfirm, $changed, 0));
         }
     }
 
@@ -740,7 +748,7 @@ public abstract class TileChips {
             ProgressCallback onChange,
             Composer composer,
             int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1278776512);
         int $dirty = $changed;
         if (($changed & 0x6) == 0) {
@@ -759,51 +767,51 @@ public abstract class TileChips {
             $dirty |= $composer.changedInstance(onChange) ? 0x4000 : 0x2000;
         }
 
-        if (!($composer.shouldExecute($dirty & 1,
-                ($dirty & 0x2493) != 0x2492))) {
+        if (!($composer.shouldExecute(($dirty & 0x2493) != 0x2492,
+                $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else {
             ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materialize($composer, modifier);
 
             $composer.startReusableNode();
             NodeFactory nodeFactory = NodeFactories.UiNode;
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setLocalMap = LayoutNodes.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set($composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = LayoutNodes.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set($composer, setKeyHash, keyHash);
             ComposerSetter.apply($composer);
-            NodeSetter setModifier = LayoutNodes.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, finalModifier);
 
             Alignment.Vertical centerVertically = LayoutNodes.CenterVertically;
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
-            int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierDefault = Modifier.Companion;
             Modifier rowModFinal = ComposedModifierKt.materialize($composer, modifierDefault);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasure);
             ComposerSetter.set($composer, setLocalMap, rowLocalMap);
-            KeyHashUpdater.update(rowHash, $composer, setKeyHash, $composer);
+            ComposerSetter.set($composer, setKeyHash, rowHash);
             ComposerSetter.set($composer, setModifier, rowModFinal);
 
             TextEmphasis rowScope = TextEmphasis.Default;
@@ -817,29 +825,29 @@ public abstract class TileChips {
             // The lower area is visible exactly when the toggle is off, the inverse of the upper
             // control.
             boolean toggleChecked = !on;
-            ContentLambda6 toggleBox = SharedUtilsKt.rememberComposableLambda(65975630,
-                    new ComposeLambda2(6, onChange), $composer);
+            ComposableLambda toggleBox = ComposableLambdaKt.rememberComposableLambda(65975630, true,
+                    new ComposeLambda2(6, onChange), $composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, on, null,
                     TileChips.expandedEnter, expandedExit, null, toggleBox, $composer,
                     0x186c06 | (($dirty >> 6) & 0x70), 18);
 
             // Closes the inner row before the collapsed area is added, so that area lands in the
             // column beneath it.
-            $composer.end(true);
+            $composer.endNode();
 
-            ContentLambda6 clickThing = SharedUtilsKt.rememberComposableLambda(1649285938,
-                    new ComposeLambdaHost(6, item), $composer);
+            ComposableLambda clickThing = ComposableLambdaKt.rememberComposableLambda(1649285938, true,
+                    new ComposeLambdaHost(6, item), $composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(toggleChecked, null, TileChips.collapsedEnter,
                     collapsedExit, null, clickThing, $composer,
                     1600518, 18);
 
-            $composer.end(true);
+            $composer.endNode();
         }
 
-        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TileToggleLambda(modifier, label, item, on,
-                    onChange, $changed);
+            scopeUpdate.updateScope(new TileToggleLambda(modifier, label, item, on,
+                    onChange, $changed));
         }
     }
 

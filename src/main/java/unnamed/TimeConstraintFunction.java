@@ -2,6 +2,8 @@ package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Cases 0 to 4 and default take a composer
@@ -24,29 +26,29 @@ public final class TimeConstraintFunction implements TwoArgFunction {
         SuspendStep suspendStep = this.step;
         switch (this.kind) {
             case 0:
-                oo0 composer = (oo0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenContent.AppBar(suspendStep, composer, ChangedFlags.update(1));
+                ScreenContent.AppBar(suspendStep, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                oo0 composer2 = (oo0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                rv.l(suspendStep, composer2, ChangedFlags.update(1));
+                rv.l(suspendStep, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                oo0 composer3 = (oo0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                rv.l(suspendStep, composer3, ChangedFlags.update(1));
+                rv.l(suspendStep, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                oo0 composer4 = (oo0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SerialUtil.DndConstraintRow(suspendStep, composer4, ChangedFlags.update(1));
+                SerialUtil.DndConstraintRow(suspendStep, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                oo0 composer5 = (oo0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SerialUtil.DndConstraintRow(suspendStep, composer5, ChangedFlags.update(1));
+                SerialUtil.DndConstraintRow(suspendStep, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 // Replaces only the first two fields of the current time. Mask 12 (bits 2 and 3)
@@ -72,9 +74,9 @@ public final class TimeConstraintFunction implements TwoArgFunction {
                 suspendStep.time.setValue(constraintData$Time);
                 return unit;
             default:
-                oo0 composer6 = (oo0) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StateFactory.Content(suspendStep, composer6, ChangedFlags.update(1));
+                StateFactory.Content(suspendStep, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

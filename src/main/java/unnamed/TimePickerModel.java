@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Time picker state: hour and minute each in a ConfigModel, the period in a mutable state, and the
  * 24-hour flag fixed at construction.
  */
 public final class TimePickerModel implements TimePickerController {
 
-    public final MutableState2 periodState;
-    public final ConfigModel hourState;
-    public final ConfigModel minuteState;
+    public final MutableState periodState;
+    public final MutableIntState hourState;
+    public final MutableIntState minuteState;
     public final boolean is24Hour;
 
     /**
@@ -25,10 +30,10 @@ public final class TimePickerModel implements TimePickerController {
         }
         this.is24Hour = is24Hour;
         final TimePickerState state = new TimePickerState(0);
-        final MutableState2 value = ValueFactory.mutableStateOf(state);
+        final MutableState value = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
         this.periodState = value;
-        this.hourState = new ConfigModel(initialHour);
-        this.minuteState = new ConfigModel(initialMinute);
+        this.hourState = SnapshotIntStateKt.mutableIntStateOf(initialHour);
+        this.minuteState = SnapshotIntStateKt.mutableIntStateOf(initialMinute);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Picks the animation spec for one enter/exit transition. Index 0 selects the fade spec and any
@@ -31,7 +32,7 @@ public final class TintSelector extends FunctionBase implements OneArgFunction {
                 // PreEnter to Visible reads the enter params and Visible to PostExit reads the
                 // exit params. Any other pair goes straight to the default.
                 if (matcher.matches(preEnter, visible)) {
-                    FadeParams fade = ((CompositionLocalKey) owner.enter).params.fade;
+                    FadeParams fade = ((ProvidableCompositionLocal) owner.enter).params.fade;
                     result = fade != null ? fade.spec : null;
                 } else if (matcher.matches(visible, postExit)) {
                     FadeParams fade = ((ExitSpec) owner.exit).params.fade;
@@ -50,7 +51,7 @@ public final class TintSelector extends FunctionBase implements OneArgFunction {
                 PairMatcher matcher = (PairMatcher) arg;
                 ParamsHolder result;
                 if (matcher.matches(preEnter, visible)) {
-                    SlideParams slide = ((CompositionLocalKey) owner.enter).params.slide;
+                    SlideParams slide = ((ProvidableCompositionLocal) owner.enter).params.slide;
                     result = slide != null ? slide.animationSpec : null;
                     // The slide branches fall back to fadeInSpec instead.
                     if (result == null) {

@@ -4,13 +4,15 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toast view model that delegates settings state and string or drawable lookups to injected
  * helpers, and combines messages with config updates.
  */
 public final class ToastViewModel extends ViewModel implements SettingsViewModel, DispatcherProvider {
-    public final MutableValue messageFlow;
+    public final MutableState messageFlow;
     public final ResourceHolder resources;
     public final Logger2 settings;
     public final DispatcherProvider strings;
@@ -18,7 +20,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     public final EventChannel toastChannel;
     public final ChannelState toastEventsChannel;
     public final SettingsViewModel toastState;
-    public final MutableValue visibleFlow;
+    public final MutableState visibleFlow;
 
     @Override
     public final CharSequence getText(int i) {
@@ -36,8 +38,8 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         this.settings = logger2;
         this.strings = dispatcherProvider;
         // The message state starts null, meaning no message yet.
-        this.messageFlow = Registry.mutableStateOf(null);
-        this.visibleFlow = Registry.mutableStateOf(ProbeFailure.INSTANCE);
+        this.messageFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleFlow = SnapshotStateKt.mutableStateOf(ProbeFailure.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.stateHolder = new StateHolder5(this.visibleFlow);
         // Channel created with a capacity argument of 0; sends may suspend until a collector
         // receives.

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 public final class ToggleColorState {
-    public final SnapshotState isPressed;
-    public final FloatSource pressScale;
-    public final SnapshotState isFocused;
-    public final FloatSource focusScale;
-    public final SnapshotState isEnabled;
-    public final SnapshotState contentColor;
-    public final SnapshotState isChecked;
-    public final SnapshotState trackColor;
+    public final SnapshotMutableState isPressed;
+    public final MutableFloatState pressScale;
+    public final SnapshotMutableState isFocused;
+    public final MutableFloatState focusScale;
+    public final SnapshotMutableState isEnabled;
+    public final SnapshotMutableState contentColor;
+    public final SnapshotMutableState isChecked;
+    public final SnapshotMutableState trackColor;
 
     /**
      * Everything starts unpressed, unfocused, disabled and unchecked, with scales of 1 and
@@ -16,17 +21,17 @@ public final class ToggleColorState {
      */
     public ToggleColorState() {
         Boolean bool = Boolean.FALSE;
-        this.isPressed = StateFactory.mutableStateOf(bool);
-        this.pressScale = new FloatSource(1.0f);
-        this.isFocused = StateFactory.mutableStateOf(bool);
-        this.focusScale = new FloatSource(1.0f);
-        this.isEnabled = StateFactory.mutableStateOf(bool);
+        this.isPressed = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.pressScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+        this.isFocused = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.focusScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+        this.isEnabled = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         long unspecifiedContent = Color.UNSPECIFIED;
-        this.contentColor = StateFactory.mutableStateOf(new Color(unspecifiedContent));
-        this.isChecked = StateFactory.mutableStateOf(bool);
+        this.contentColor = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(new Color(unspecifiedContent), SnapshotStateKt.structuralEqualityPolicy());
+        this.isChecked = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         // The track color uses ColorValue's unspecified constant, not Color's, unlike the content
         // color.
         long unspecifiedTrack = ComposeJava.Unspecified;
-        this.trackColor = StateFactory.mutableStateOf(ComposeJava.box(unspecifiedTrack));
+        this.trackColor = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(ComposeJava.box(unspecifiedTrack), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

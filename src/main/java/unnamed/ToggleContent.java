@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleContent implements ComposeLambda3 {
     public final boolean enabled;
     public final InteractionSource layout;

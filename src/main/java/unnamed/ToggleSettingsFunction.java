@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Composable body shared by two screens; switchId picks which settings content is drawn, and every
  * other value than 0 draws the flashlight screen.
@@ -7,9 +10,9 @@ package unnamed;
 public final class ToggleSettingsFunction implements TwoArgFunction {
     public final int switchId;
     public final SettingsViewModel viewModel;
-    public final DelegatedState contentState;
+    public final State contentState;
 
-    public ToggleSettingsFunction(SettingsViewModel viewModel, DelegatedState contentState, int switchId) {
+    public ToggleSettingsFunction(SettingsViewModel viewModel, State contentState, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         this.contentState = contentState;
@@ -19,7 +22,7 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.switchId;
         Unit unit = Unit.INSTANCE;
-        DelegatedState contentState = this.contentState;
+        State contentState = this.contentState;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -28,15 +31,15 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
                 // skip this group when it is not otherwise invalidated.
                 boolean shouldCompose = (flags & 3) != 2;
                 int flag = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // Each branch must either run its content or call skipToGroupEnd, so the
                 // composer's group structure stays balanced.
-                if (composer2.shouldExecute(flag, shouldCompose)) {
+                if (composer2.shouldExecute(shouldCompose, flag)) {
                     ToggleState value = (ToggleState) contentState.getValue();
                     SettingsViewModel viewModel = this.viewModel;
                     boolean changedVm = composer2.changed(viewModel);
                     Object rememberedToast = composer2.rememberedValue();
-                    Object absent = AbsentMarker.INSTANCE;
+                    Object absent = Composer.Companion.getEmpty();
                     // Each callback is cached in the composition and rebuilt only when the view
                     // model instance changes or nothing was remembered yet, so recomposition
                     // reuses the same lambda objects.
@@ -94,8 +97,8 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
                 int flags = (Integer) changedObj;
                 boolean shouldCompose2 = (flags & 3) != 2;
                 int flag = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flag, shouldCompose2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose2, flag)) {
                     FlashlightScreens.FlashlightSettingsContent(null, (DefaultSettingsState) contentState.getValue(), this.viewModel, composer2, 0, 1);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable switch: a track with a sliding thumb, sized from PaintFactory tokens.
@@ -31,18 +37,18 @@ public abstract class ToggleSwitch {
      * Bit 0 of changed forces a run; defaults bits 4, 8 and 16 mean modifier, thumbContent and
      * enabled were not passed and take their defaults.
      */
-    public static final void Switch(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, TwoArgFunction thumbContent, boolean enabled, ToggleColors colors, ComposerApi composer, int changed, int defaults) {
+    public static final void Switch(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, TwoArgFunction thumbContent, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
         int flags;
         int defaultedFlags;
         Modifier modifier2 = modifier;
         TwoArgFunction thumbContent2 = thumbContent;
         boolean enabled2 = enabled;
         ToggleColors colors2;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-263339167);
         // each parameter gets a "changed" bit pair in flags, as in the caller's changed mask
         if ((changed & 6) == 0) {
-            if (composer2.changedBoolean(checked)) {
+            if (composer2.changed(checked)) {
                 flags = 4;
             } else {
                 flags = 2;
@@ -80,7 +86,7 @@ public abstract class ToggleSwitch {
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 24576) == 0) {
-            if (composer2.changedBoolean(enabled)) {
+            if (composer2.changed(enabled)) {
                 flags |= 16384;
             } else {
                 flags |= 8192;
@@ -94,7 +100,7 @@ public abstract class ToggleSwitch {
         flags |= 1572864;
         // The body is skipped only when nothing changed and the call is not forced; 599186 is the
         // mask value for all-unchanged.
-        if (composer2.shouldExecute(flags & 1, (4793491 & flags) != 599186)) {
+        if (composer2.shouldExecute((4793491 & flags) != 599186, flags & 1)) {
             composer2.startDefaults();
             Modifier toggleModifier = Modifier.Companion;
             // When defaults are still valid they are not recomputed; the colours passed in are
@@ -150,11 +156,11 @@ public abstract class ToggleSwitch {
             Object sourceValue = remembered;
             // The interaction source is created only the first time and then recalled on
             // recomposition.
-            if (remembered == AbsentMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 sourceValue = ObjectIdentifiers.createInteractionSource(composer2);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // With a null callback the switch only displays its state and does not respond to
             // taps.
             if (onCheckedChange != null) {
@@ -173,11 +179,11 @@ public abstract class ToggleSwitch {
             composer2.skipToGroupEnd();
             colors2 = colors;
         }
-        SwitchScope switchScope = composer2.endRestartGroup();
+        ScopeUpdateScope switchScope = composer2.endRestartGroup();
         if (switchScope != null) {
             // Records a restart block with the original masks so this call can be rerun on its
             // own.
-            switchScope.updateBlock = new SwitchRestarter(checked, onCheckedChange, modifier2, thumbContent2, enabled2, colors2, changed, defaults);
+            switchScope.updateScope(new SwitchRestarter(checked, onCheckedChange, modifier2, thumbContent2, enabled2, colors2, changed, defaults));
         }
     }
 
@@ -185,12 +191,12 @@ public abstract class ToggleSwitch {
      * Draws the track with its border and background, then the thumb and any icon, with colours
      * picked by enabled and checked.
      */
-    public static final void SwitchThumb(Modifier modifier, boolean checked, boolean enabled, ToggleColors colors, TwoArgFunction thumbContent, MutableInteractionSource interactionSource, ShapeSpec thumbShape, ComposerApi composer, int changed) {
+    public static final void SwitchThumb(Modifier modifier, boolean checked, boolean enabled, ToggleColors colors, TwoArgFunction thumbContent, MutableInteractionSource interactionSource, ShapeSpec thumbShape, Composer composer, int changed) {
         int flags;
         long trackColor;
         long thumbColor;
         long borderColor;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-670917213);
         // Each of the seven parameters gets a 2 (same) or 4 (changed) pair, shifted two bits per
         // parameter.
@@ -205,14 +211,14 @@ public abstract class ToggleSwitch {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer2.changedBoolean(checked)) {
+            if (composer2.changed(checked)) {
                 flags |= 32;
             } else {
                 flags |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (composer2.changedBoolean(enabled)) {
+            if (composer2.changed(enabled)) {
                 flags |= 256;
             } else {
                 flags |= 128;
@@ -246,7 +252,7 @@ public abstract class ToggleSwitch {
                 flags |= 524288;
             }
         }
-        if (composer2.shouldExecute(flags & 1, (4793491 & flags) != 599186)) {
+        if (composer2.shouldExecute((4793491 & flags) != 599186, flags & 1)) {
             // Enabled chooses the normal or disabled colour set, checked chooses within it.
             if (enabled) {
                 if (checked) {
@@ -290,29 +296,29 @@ public abstract class ToggleSwitch {
             // track node
             LayoutPolicy trackPolicy = BoxLayouts.measurePolicy(BoundsSpec.ALIGN_TOP_START, false);
             int trackHash = CompositeKeys.currentHash(composer2);
-            LocalsMap trackLocals = composer2.currentLocals();
+            CompositionLocalMap trackLocals = composer2.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materialize(composer2, trackModifier);
             LocalKt.COMPANION.getClass();
             // Reuses the existing layout node on recomposition and creates one only on the first
             // insert.
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            boolean inserting = composer2.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = BoundsSpec.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer2, setMeasurePolicy, trackPolicy);
-            NodeSetter setLocals = BoundsSpec.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer2, setLocals, trackLocals);
-            NodeSetter setCompositeKeyHash = BoundsSpec.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), trackHash)) {
-                ObjectIdentifiers.applyCompositeKey(trackHash, composer2, trackHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !ComparisonUtils.areEqual(composer2.rememberedValue(), trackHash)) {
+                ObjectIdentifiers.registerAndCreate(trackHash, composer2, trackHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = BoundsSpec.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer2, setModifier, trackMaterialized);
 
             // thumb node inside the track
@@ -323,18 +329,18 @@ public abstract class ToggleSwitch {
                     RippleFactory.create(PaintFactory.STATE_LAYER_SIZE / 2.0f, 4, 0L, false)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = BoxLayouts.measurePolicy(BoundsSpec.ALIGN_CENTER, false);
             int thumbHash = CompositeKeys.currentHash(composer2);
-            LocalsMap thumbLocals = composer2.currentLocals();
+            CompositionLocalMap thumbLocals = composer2.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materialize(composer2, thumbModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, setMeasurePolicy, thumbPolicy);
             ComposerSetter.set(composer2, setLocals, thumbLocals);
-            if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), thumbHash)) {
-                ObjectIdentifiers.applyCompositeKey(thumbHash, composer2, thumbHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !ComparisonUtils.areEqual(composer2.rememberedValue(), thumbHash)) {
+                ObjectIdentifiers.registerAndCreate(thumbHash, composer2, thumbHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer2, setModifier, thumbMaterialized);
             if (thumbContent != null) {
@@ -344,20 +350,20 @@ public abstract class ToggleSwitch {
                 long iconColor = enabled ? (checked ? colors.checkedIconColor : colors.uncheckedIconColor) : (checked ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor);
                 // The icon is drawn with a content colour that matches the switch state.
                 LocalProviders.provide(ObjectIdentifiers.providesValue(iconColor, ContentColorLocal.LOCAL_CONTENT_COLOR), thumbContent, composer2, ((flags >> 9) & 112) | 8);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1236071411);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // Closes the thumb node and then the track node, in reverse order of opening.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        SwitchScope switchScope = composer2.endRestartGroup();
+        ScopeUpdateScope switchScope = composer2.endRestartGroup();
         if (switchScope != null) {
-            switchScope.updateBlock = new SwitchThumbRestarter(modifier, checked, enabled, colors, thumbContent, interactionSource, thumbShape, changed);
+            switchScope.updateScope(new SwitchThumbRestarter(modifier, checked, enabled, colors, thumbContent, interactionSource, thumbShape, changed));
         }
     }
 }

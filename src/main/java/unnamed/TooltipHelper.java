@@ -5,17 +5,20 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Shows tooltips through the platform on API 28+, with a fallback block elsewhere.
  */
 public abstract class TooltipHelper {
-    public static final LocalStyle shape;
+    public static final ProvidableCompositionLocal shape;
     public static final Factory factory;
 
     static {
         ShapeProvider provider = new ShapeProvider(23);
-        shape = new LocalStyle(provider);
+        shape = CompositionLocalKt.staticCompositionLocalOf(provider);
         factory = new Factory(23);
     }
 
@@ -41,11 +44,11 @@ public abstract class TooltipHelper {
      * returns null.
      */
     public static final TooltipState rememberTooltipState(PositionProvider positionProvider, TooltipOptions options, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startGroup(430530635);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT < 28) {
             // The group must still be closed before returning, or composer groups go unbalanced.
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return null;
         }
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
@@ -56,13 +59,13 @@ public abstract class TooltipHelper {
         boolean z1 = ((changed & 0x70 ^ 0x30) > 32 && composer2.changed(options) || (changed & 0x30) == 32) | z;
         Object o = composer2.rememberedValue();
         // A new state is built on any key change or on first composition.
-        if (z1 || o == AbsentMarker.EMPTY) {
+        if (z1 || o == Composer.Companion.getEmpty()) {
             factory.getClass();
             o = new PlatformTooltipState(shapeValue, context, positionProvider, options);
             composer2.updateRememberedValue(o);
         }
         TooltipState state = (TooltipState) o;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         return state;
     }
 }

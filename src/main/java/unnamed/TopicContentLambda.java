@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 卡片列表中单项内容的可组合函数
@@ -60,43 +65,43 @@ public final class TopicContentLambda implements QuadFunction {
     public final Object invoke(Object columnScope, Object isEnabled, Object composer, Object changed) {
         CardScope $this$TileCard = (CardScope) columnScope;
         boolean enabled = (Boolean) isEnabled;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Calls getClass only so a null scope fails here with an exception.
         $this$TileCard.getClass();
         if (($changed & 48) == 0) {
-            $changed |= ((UiComposerImpl) uiComposer).changedBoolean(enabled) ? 32 : 16;
+            $changed |= ((Composer) uiComposer).changed(enabled) ? 32 : 16;
         }
-        UiComposerImpl $composer = (UiComposerImpl) uiComposer;
+        Composer $composer = (Composer) uiComposer;
         // 145 covers bit 0, bit 4, bit 5 and bit 7; 144 (16|128) means enabled unchanged with no
         // forced run, so only then is the body skipped.
-        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
+        if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // The composition id's hash is stored on the column node as its key hash.
-            int keyHash = Long.hashCode($composer.compositionId);
-            CompositionLocalScope localScope = $composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, baseModifier);
             InspectionHelper.DEFAULT.getClass();
             $composer.startReusableNode();
-            NodeConstructor nodeFactory = LayoutNode.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on recomposition; the setters that
             // follow update its policy, locals, key hash and modifier.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            LambdaDispatch lambda$Updater = BoundsSpec.SET_MEASURE_POLICY;
+            Function2 lambda$Updater = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, lambda$Updater, columnPolicy);
-            LambdaDispatch lambda$Updater2 = BoundsSpec.SET_COMPOSITION_LOCALS;
+            Function2 lambda$Updater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set($composer, lambda$Updater2, localScope);
             Integer valueOf = keyHash;
-            LambdaDispatch lambda$Updater3 = BoundsSpec.SET_KEY_HASH;
+            Function2 lambda$Updater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set($composer, lambda$Updater3, valueOf);
             ComposerSetter.applyKeyHash($composer);
-            LambdaDispatch lambda$Updater4 = BoundsSpec.SET_MODIFIER;
+            Function2 lambda$Updater4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, lambda$Updater4, materialized);
             FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier cardModifier = ComposeJava.padding(fillWidth, 16.0f, 0.0f, 2);
@@ -111,7 +116,7 @@ public final class TopicContentLambda implements QuadFunction {
             // state changes; the slot order of these remember calls must stay fixed.
             boolean changed2 = $composer.changed(twoArgFunction) | $composer.changedInstance(uiState);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ClickWrapper(twoArgFunction, uiState, 0);
                 $composer.updateRememberedValue(rememberedValue);
@@ -156,17 +161,17 @@ public final class TopicContentLambda implements QuadFunction {
             // and an empty group keeps the slot layout stable.
             if (currentIndex > 0) {
                 $composer.startReplaceGroup(-1526371122);
-                boolean changed7 = $composer.changed(listener) | $composer.changedInt(currentIndex);
+                boolean changed7 = $composer.changed(listener) | $composer.changed(currentIndex);
                 Object rememberedValue6 = $composer.rememberedValue();
                 if (changed7 || rememberedValue6 == empty) {
                     rememberedValue6 = new IndexLambda(currentIndex, 2, listener);
                     $composer.updateRememberedValue(rememberedValue6);
                 }
                 thunk7 = (Thunk) rememberedValue6;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1526277781);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 thunk7 = null;
             }
             Thunk thunk8;
@@ -174,17 +179,17 @@ public final class TopicContentLambda implements QuadFunction {
             // indices 0 and 1 get it and index 2 does not.
             if (currentIndex < entries.size() - 1) {
                 $composer.startReplaceGroup(-1526141970);
-                boolean changed8 = $composer.changed(listener) | $composer.changedInt(currentIndex);
+                boolean changed8 = $composer.changed(listener) | $composer.changed(currentIndex);
                 Object rememberedValue7 = $composer.rememberedValue();
                 if (changed8 || rememberedValue7 == empty) {
                     rememberedValue7 = new IndexLambda(currentIndex, 3, listener);
                     $composer.updateRememberedValue(rememberedValue7);
                 }
                 thunk8 = (Thunk) rememberedValue7;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1526048629);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 thunk8 = null;
             }
             // $changed << 9 & 0xe000 shifts the enabled bits (mask 0x70) into the position this
@@ -196,11 +201,11 @@ public final class TopicContentLambda implements QuadFunction {
                 $composer.startReplaceGroup(-1525891366);
                 Modifier modifier2 = ComposeJava.height(fillWidth, 40.0f);
                 LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
-                int keyHash2 = Long.hashCode($composer.compositionId);
-                CompositionLocalScope localScope2 = $composer.currentCompositionLocalScope();
+                int keyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize($composer, modifier2);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -208,22 +213,22 @@ public final class TopicContentLambda implements QuadFunction {
 
                 ComposerSetter.set($composer, lambda$Updater, measurePolicy);
                 ComposerSetter.set($composer, lambda$Updater2, localScope2);
-                HashBuilder.setKeyHash(keyHash2, $composer, lambda$Updater3, $composer);
+                ComposerSetter.set($composer, lambda$Updater3, keyHash2);
                 ComposerSetter.set($composer, lambda$Updater4, materialized2);
                 TextStyle textStyle = ((Typography) $composer.consume(LocalContent.CURRENT)).textStyle;
                 long color = ComposeJava.value($composer.consume(ColorKeys.CONTENT_COLOR));
                 ComposableJava.Text(this.title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                 // The first endGroup closes the box node and the second closes the replace group.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1525310953);
                 SpacerKt.Spacer(ComposeJava.height(baseModifier, 40.0f), $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
             // Closes the column node opened by startReusableNode above.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

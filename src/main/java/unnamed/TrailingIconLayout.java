@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Derives a remaining width from the box constraints and hands it, with the field inputs, to a
@@ -22,9 +24,9 @@ public final class TrailingIconLayout implements ComposeLambda3 {
     public final TwoArgFunction trailingIcon;
     public final OneArgFunction supportingText;
     public final String value;
-    public final ValueHolder2 widthState;
+    public final MutableState widthState;
 
-    public TrailingIconLayout(float startPadding, float endPadding, TwoArgFunction leadingIcon, LazyListState textStyle, DensityConverter density, ProbeState colors, boolean enabled, OneArgFunction label, InteractionSource interactionSource, OneArgFunction placeholder, TwoArgFunction trailingIcon, OneArgFunction supportingText, String value, ValueHolder2 widthState) {
+    public TrailingIconLayout(float startPadding, float endPadding, TwoArgFunction leadingIcon, LazyListState textStyle, DensityConverter density, ProbeState colors, boolean enabled, OneArgFunction label, InteractionSource interactionSource, OneArgFunction placeholder, TwoArgFunction trailingIcon, OneArgFunction supportingText, String value, MutableState widthState) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.leadingIcon = leadingIcon;
@@ -50,18 +52,18 @@ public final class TrailingIconLayout implements ComposeLambda3 {
         // When the caller has not recorded whether the scope changed, compare it now. Set bit 4
         // for changed or 2 for unchanged; the skip check reads these.
         if ((6 & i) == 0) {
-            i |= ((Composer2) composer2).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+            i |= ((Composer) composer2).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         boolean showLeading = false;
-        Composer2 composer22 = (Composer2) composer2;
+        Composer composer22 = (Composer) composer2;
         // The body is skipped only when the change bits say nothing changed and the composer
         // allows skipping.
-        if (composer22.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer22.shouldExecute((i & 19) != 18, i & 1)) {
             DensityConverter density2 = boxWithConstraintsScopeImpl.density;
             long j = boxWithConstraintsScopeImpl.constraints;
             // available width, unbounded constraints give infinity
             float maxWidth = oy0.d(j) ? density2.spToEm(oy0.h(j)) : Float.POSITIVE_INFINITY;
-            ValueHolder2 valueHolder2 = this.widthState;
+            MutableState valueHolder2 = this.widthState;
             TwoArgFunction twoArgFunction = this.leadingIcon;
             // The width left after widthState, both paddings, a fixed 8, and another 8 when a
             // leading icon exists. With 300, 100, 16, 16 and an icon, that is 152.
@@ -98,7 +100,7 @@ public final class TrailingIconLayout implements ComposeLambda3 {
             boolean changed10 = changed9 | composer22.changed(oneArgFunction3);
             String str = this.value;
             boolean changed11 = changed10 | composer22.changed(str) | composer22.changed(this.endPadding);
-            Object nextSlot = composer22.nextSlot();
+            Object nextSlot = composer22.rememberedValue();
             // A new instance is stored when any input changed or the slot still holds mo0.a.
             if (changed11 || nextSlot == mo0.a) {
                 ListContent listContent = new ListContent(twoArgFunction, probeState, showLeading, str, density, valueHolder2, f2, z, oneArgFunction, interactionSource, oneArgFunction2, twoArgFunction2, oneArgFunction3, this.endPadding);

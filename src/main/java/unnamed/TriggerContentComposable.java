@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls TriggerContent again with the captured arguments.
@@ -51,7 +53,7 @@ implements TwoArgFunction {
         // The low bit forces the call to be treated as changed; updateChangedFlags turns that into
         // the flags for the recursive call.
         int n = this.changed | 1;
-        int changedFlags = ChangedFlags.updateChangedFlags(n);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(n);
         TriggerContentKt.TriggerContent(this.colors, this.typography, this.state, this.onClick, this.title, this.enabled, this.leadingIcon, this.trailingIcon, this.onLongClick, this.onDismiss, this.alpha, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

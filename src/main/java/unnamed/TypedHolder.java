@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.LayoutNode;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonDeserializationContext;
+import androidx.compose.runtime.State;
 
 /**
  * Holds an int type tag and an untyped payload. Each method casts the payload to the class its
@@ -582,7 +583,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
         return ((NodeTreeSet) this.payload).remove(applierInsert);
     }
 
-    public DelegatedState acquireResult() {
+    public State acquireResult() {
         PermissionManager permissionManager = PermissionManager.getInstance();
         // Status 1 short-circuits to a fixed true value. Otherwise the returned state starts false
         // and is handed to the request callback.

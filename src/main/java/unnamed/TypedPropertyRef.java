@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Property reference whose get reads from the bound receiver, with the variant choosing the cast.
  */
@@ -16,25 +18,25 @@ public final class TypedPropertyRef extends PropertyReferenceBase {
         Object instance = this.receiver;
         switch (variant) {
             case 0:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             case 1:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             case 2:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             case 3:
                 // Variant 3 gives the receiver's simple class name instead of a state value.
                 return instance.getClass().getSimpleName();
             case 4:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             case 5:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             case 6:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             case 7:
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
             default:
                 // All other variants, including unknown ones, read the receiver as DelegatedState.
-                return ((DelegatedState) instance).getValue();
+                return ((State) instance).getValue();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueLookupFunction implements Thunk {
     public final int mode;
     public final SliderState2 state;
@@ -19,7 +21,7 @@ public final class ValueLookupFunction implements Thunk {
             case 0: {
                 // An active drag target wins; only when it is null is a value derived from the
                 // offset.
-                Object obj = ((MutableState2) sliderState.dragTarget).getValue();
+                Object obj = ((MutableState) sliderState.dragTarget).getValue();
 
                 if (obj == null) {
                     float x = ((FloatState) sliderState.offset).getFloatValue();
@@ -27,20 +29,20 @@ public final class ValueLookupFunction implements Thunk {
                     // A NaN offset means no position is known yet, so the current value is
                     // returned unchanged.
                     if (!Float.isNaN(x))
-                        return sliderState.computeTarget(x, 0f, ((MutableState2) sliderState.currentValue).getValue());
+                        return sliderState.computeTarget(x, 0f, ((MutableState) sliderState.currentValue).getValue());
 
-                    return ((MutableState2) sliderState.currentValue).getValue();
+                    return ((MutableState) sliderState.currentValue).getValue();
                 }
 
                 return obj;
             }
 
             case 1: {
-                Object obj = ((MutableState2) sliderState.dragTarget).getValue();
+                Object obj = ((MutableState) sliderState.dragTarget).getValue();
 
                 if (obj == null) {
                     float x = ((FloatState) sliderState.offset).getFloatValue();
-                    MutableState2 current = (MutableState2) sliderState.currentValue;
+                    MutableState current = (MutableState) sliderState.currentValue;
 
                     if (!Float.isNaN(x)) {
                         Object currentValue = current.getValue();
@@ -67,7 +69,7 @@ public final class ValueLookupFunction implements Thunk {
             }
 
             case 2: {
-                float start = sliderState.anchors().positionOf(((MutableState2) sliderState.currentValue).getValue());
+                float start = sliderState.anchors().positionOf(((MutableState) sliderState.currentValue).getValue());
                 float distance = sliderState.anchors().positionOf(((ComputedState) sliderState.targetValue).getValue()) - start;
                 float absDistance = Math.abs(distance);
                 float fraction = 0f;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reads the state and passes the value to the callback in one of four shapes chosen by kind.
  */
 public final class ValueObserver implements Thunk {
     public final int kind;
     public final OneArgFunction onValue;
-    public final ValueHolder2 state;
+    public final MutableState state;
 
     /**
      * Kinds 0 to 2 come from this constructor; any other value acts like kind 3.
      */
-    public ValueObserver(OneArgFunction oneArgFunction, ValueHolder2 valueHolder2, int i) {
+    public ValueObserver(OneArgFunction oneArgFunction, MutableState valueHolder2, int i) {
         this.kind = i;
         this.onValue = oneArgFunction;
         this.state = valueHolder2;
@@ -22,7 +25,7 @@ public final class ValueObserver implements Thunk {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         OneArgFunction oneArgFunction = this.onValue;
-        DelegatedState delegatedState = this.state;
+        State delegatedState = this.state;
         switch (i) {
             case 0:
                 oneArgFunction.invoke(((ValueSnapshot) delegatedState.getValue()).content.label);
@@ -44,7 +47,7 @@ public final class ValueObserver implements Thunk {
         }
     }
 
-    public ValueObserver(ValueHolder2 valueHolder2, OneArgFunction oneArgFunction) {
+    public ValueObserver(MutableState valueHolder2, OneArgFunction oneArgFunction) {
         this.kind = 3;
         this.state = valueHolder2;
         this.onValue = oneArgFunction;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Flow collector that stores every emitted value into the target holder; both kind branches behave
  * identically.
  */
 public final class ValueSetter implements FlowCollector {
     public final int kind;
-    public final ValueHolder target;
+    public final MutableState target;
 
-    public ValueSetter(ValueHolder target, int kind) {
+    public ValueSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -17,13 +19,13 @@ public final class ValueSetter implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder target = this.target;
+        MutableState target = this.target;
         switch (kind) {
             case 0:
-                ((MutableValueHolder) target).setValue(value);
+                ((MutableState) target).setValue(value);
                 return unit;
             default:
-                ((MutableValueHolder) target).setValue(value);
+                ((MutableState) target).setValue(value);
                 // Returns Unit at once, so emission never suspends.
                 return unit;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import io.github.galrevan.keymapper.base.actions.ActionData.SetVariable;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resource lookups are delegated to resources and settings calls to context, and there is no logic
@@ -14,7 +16,7 @@ public final class VariableActionDelegate
     public final SettingsViewModel context;
     public final MapHolder variableStore;
     public final ActionStateUpdater scope;
-    public final MutableState2 valueFlow;
+    public final MutableState valueFlow;
     public final FlowSource valueState;
 
     /**
@@ -28,7 +30,7 @@ public final class VariableActionDelegate
         this.context = settingsViewModel;
         this.variableStore = variableStore;
         this.scope = configActionViewModel;
-        this.valueFlow = StateFactory.createState(null);
+        this.valueFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.valueState = this.variableStore.state;
     }
 

@@ -3,15 +3,17 @@ package unnamed;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect.Predefined;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class VibrationEditor implements EffectEditor {
-    public final MutableState2 state;
+    public final MutableState state;
     public final VibratorSource vibrator;
 
     public VibrationEditor(VibratorSource source) {
         source.getClass();
         this.vibrator = source;
-        this.state = ValueFactory.create(null);
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -7,21 +7,24 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import io.github.galrevan.keymapper.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ViewTreeOwnerResolver {
-    public static final LocalKey LocalViewTreeOwner = new LocalKey(DefaultProvider.nullOwner);
+    public static final ProvidableCompositionLocal LocalViewTreeOwner = CompositionLocalKt.staticCompositionLocalOf(DefaultProvider.nullOwner);
 
     /**
      * The composition local is checked first, then the view tag chain, then the Context wrappers;
      * null comes back if all three fail.
      */
     public static ViewTreeOwner resolve(Composer composer) {
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         ViewTreeOwner viewTreeOwner = (ViewTreeOwner) composerImpl.consume(LocalViewTreeOwner);
         if (viewTreeOwner == null) {
             // Each branch opens its own group key, so the group structure stays the same on
             // recomposition.
-            composerImpl.startGroup(544166745);
+            composerImpl.startReplaceGroup(544166745);
             View currentView = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Throws if the composition has no LocalView.
             currentView.getClass();
@@ -35,13 +38,13 @@ public abstract class ViewTreeOwnerResolver {
                 ViewParent parent = ViewUtils.getParent(currentView);
                 currentView = parent instanceof View ? (View) parent : null;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(544164296);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(544164296);
+            composerImpl.endReplaceGroup();
         }
         if (viewTreeOwner == null) {
-            composerImpl.startGroup(544168748);
+            composerImpl.startReplaceGroup(544168748);
             Context ownerContext = null;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwraps ContextWrappers until one is a ViewTreeOwner; a context that is not a
@@ -54,11 +57,11 @@ public abstract class ViewTreeOwnerResolver {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             ViewTreeOwner contextOwner = (ViewTreeOwner) ownerContext;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return contextOwner;
         }
-        composerImpl.startGroup(544164377);
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(544164377);
+        composerImpl.endReplaceGroup();
         return viewTreeOwner;
     }
 }

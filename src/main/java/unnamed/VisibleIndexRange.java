@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the window of indices to keep, aligned to chunkSize and widened by extraBuffer on both
  * sides.
@@ -8,7 +11,7 @@ public final class VisibleIndexRange implements LazyValue2 {
 
     public final int chunkSize;
     public final int extraBuffer;
-    public final MutableState2 state;
+    public final MutableState state;
 
     public int currentIndex;
 
@@ -22,7 +25,7 @@ public final class VisibleIndexRange implements LazyValue2 {
         int start = Math.max(baseIndex - extraBuffer, 0);
         int end = baseIndex + chunkSize + extraBuffer;
 
-        this.state = new MutableState2(Coordinator.rangeOf(start, end), LayoutDirection2.defaultPolicy);
+        this.state = SnapshotStateKt.mutableStateOf(Coordinator.rangeOf(start, end), LayoutDirection2.defaultPolicy);
 
         this.currentIndex = initialIndex;
     }

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import io.github.galrevan.keymapper.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The bar over the bottom of the home list while key maps are selected (kind 14): select all,
+ * enable, disable, duplicate, move into the open group and delete (after the dialog that
+ * showDeleteDialog shows).
+ */
+public final class BottomContentLambda implements Function2 {
+    public final State homeState;
+    public final HomeViewModel viewModel;
+    public final MutableState showDeleteDialog;
+    public final int kind;
+
+    public BottomContentLambda(State homeState, HomeViewModel viewModel, MutableState showDeleteDialog, int kind) {
+        this.homeState = homeState;
+        this.viewModel = viewModel;
+        this.showDeleteDialog = showDeleteDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        HomeUiState state = (HomeUiState) this.homeState.getValue();
+        c.startReplaceGroup(688338800);
+        if (state.selection instanceof SelectingState) {
+            // The bar takes the whole body and sits at its bottom.
+            Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    Alignment.Companion.getBottom(), false);
+            ComposableJava.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(688338801, true, new Actions(this), c, 54),
+                    modifier, null, 0L, 0L, null, null, c, 0, 252);
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** The buttons of the bar, in a row that scrolls when they do not fit. */
+    public static final class Actions implements Function3, Function1 {
+        public final BottomContentLambda bar;
+
+        public Actions(BottomContentLambda bar) {
+            this.bar = bar;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, false, null, this, (Composer) composer,
+                    0, 510);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            LazyListScope row = (LazyListScope) scope;
+            button(row, R.string.home_select_all, HomeListAction.SELECT_ALL, null);
+            button(row, R.string.home_enable, HomeListAction.ENABLE_SELECTED, null);
+            button(row, R.string.home_disable, HomeListAction.DISABLE_SELECTED, null);
+            button(row, R.string.home_duplicate, HomeListAction.DUPLICATE_SELECTED, null);
+            button(row, R.string.home_move_here, HomeListAction.MOVE_SELECTED_HERE, null);
+            button(row, R.string.home_delete, HomeListAction.DELETE_SELECTED, this.bar.showDeleteDialog);
+            return Unit.INSTANCE;
+        }
+
+        private void button(LazyListScope row, int labelRes, int action, Object arg) {
+            row.item(action, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1485431014, true,
+                    new HomeListContentLambda.ButtonItem(labelRes, null, new HomeListAction(this.bar.viewModel, action, arg))));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/**
+ * Sets a node property from compiled composable code, the job of Compose's `Updater.set`: the value is applied when
+ * the node is being inserted or the value changed since the last composition. Updater is an inline class, so Java
+ * code cannot call its members; the callers pass the setter before the value.
+ */
+object ComposerSetter {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun set(composer: Composer, setter: Function2<*, *, Unit>, value: Any?) {
+        Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
+    }
+}

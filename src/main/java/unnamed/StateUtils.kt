@@ -1,0 +1,8 @@
+@file:JvmName("StateUtils")
+
+package unnamed
+
+import kotlin.Any
+
+/** The loaded value of [state], or null while it is loading. */
+fun dataOrNull(state: TriggerUiState<*>?): Any? = (state as? KeyMapUiState<*>)?.data

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import io.github.galrevan.keymapper.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The top bar of the home screen: the name of the open group (or the number of key maps selected),
+ * a button back up, and the actions: sort, select and a menu with importing, the settings, the
+ * about screen, what is new and help. Back leaves selecting, then the open group, then the app. The
+ * dialogs about the accessibility service show from here.
+ */
+public final class TopBarLambda implements Function2 {
+    public final HomeViewModel viewModel;
+    public final Function0 onSettingsClick;
+    public final Function0 onAboutClick;
+    public final Function0 onWhatsNewClick;
+    public final Context context;
+    public final ActivityResultLauncher importLauncher;
+    public final Function0 onFinish;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final MutableState showInfoDialog;
+    public final State homeState;
+
+    public TopBarLambda(HomeViewModel viewModel, Function0 onSettingsClick, Function0 onAboutClick,
+            Function0 onWhatsNewClick, Context context, ActivityResultLauncher importLauncher, Function0 onFinish,
+            TopAppBarScrollBehavior scrollBehavior, MutableState showInfoDialog, State homeState) {
+        this.viewModel = viewModel;
+        this.onSettingsClick = onSettingsClick;
+        this.onAboutClick = onAboutClick;
+        this.onWhatsNewClick = onWhatsNewClick;
+        this.context = context;
+        this.importLauncher = importLauncher;
+        this.onFinish = onFinish;
+        this.scrollBehavior = scrollBehavior;
+        this.showInfoDialog = showInfoDialog;
+        this.homeState = homeState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        HomeUiState state = (HomeUiState) this.homeState.getValue();
+        boolean selecting = state.selection instanceof SelectingState;
+        boolean inGroup = state.appBarState instanceof ChildGroup;
+        String title;
+        if (selecting) {
+            title = String.format(HomeUi.string(R.string.home_selected_format, c),
+                    ((SelectingState) state.selection).selectedIds.size());
+        } else if (inGroup) {
+            title = ((ChildGroup) state.appBarState).groupName;
+        } else {
+            title = HomeUi.string(R.string.home_title, c);
+        }
+        Function0 onBack;
+        if (selecting) {
+            onBack = new HomeListAction(this.viewModel, HomeListAction.STOP_SELECTING, null);
+        } else if (inGroup) {
+            onBack = new HomeListAction(this.viewModel, HomeListAction.POP_GROUP, null);
+        } else {
+            onBack = this.onFinish;
+        }
+        BackHandlerKt.BackHandler(true, onBack, c, 6, 0);
+
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        MutableState showMenu = (MutableState) remembered;
+
+        Function2 titleSlot = ComposableLambdaKt.rememberComposableLambda(-1256343500, true,
+                new HomeUi.TextContent(title, null), c, 54);
+        Function2 navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1256343501, true,
+                new HomeUi.ButtonContent(onBack, HomeUi.string(selecting ? R.string.home_done : R.string.home_back, c),
+                        -1256343502), c, 54);
+        Function3 actionsSlot = ComposableLambdaKt.rememberComposableLambda(-1256343503, true,
+                new Actions(this.viewModel, selecting, showMenu), c, 54);
+        // The navigation button shows only where back goes somewhere within the screen; elsewhere
+        // the default (none) is taken. Height, insets and colors take their defaults.
+        int defaults = 0x70 | (selecting || inGroup ? 0 : 4);
+        ComposableJava.TopAppBar(titleSlot, Modifier.Companion, navigationSlot, actionsSlot, 0.0f, null, null,
+                this.scrollBehavior, c, 0, defaults);
+
+        // The dialogs that start or restart the accessibility service, which the warnings open.
+        KeyMapFinder.serviceDialogs(this.viewModel.keyMapListViewModel.serviceDialogs, c, 0);
+
+        c.startReplaceGroup(-1256343504);
+        if ((Boolean) showMenu.getValue()) {
+            Function0 hide = new HomeListAction(this.viewModel, HomeListAction.HIDE_FLAG, showMenu);
+            Function2 menu = ComposableLambdaKt.rememberComposableLambda(-1256343505, true, new Menu(this, showMenu), c, 54);
+            Function2 close = ComposableLambdaKt.rememberComposableLambda(-1256343506, true,
+                    new HomeUi.ButtonContent(hide, HomeUi.string(R.string.home_cancel, c), -1256343507), c, 54);
+            ComposableJava.AlertDialog(hide, close, Modifier.Companion, null, null, menu, null, 0L, 0L, 0L, 0L, null, c, 0,
+                    16276);
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** The actions of the top bar: sort, select (while not selecting) and the menu. */
+    public static final class Actions implements Function3 {
+        public final HomeViewModel viewModel;
+        public final boolean selecting;
+        public final MutableState showMenu;
+
+        public Actions(HomeViewModel viewModel, boolean selecting, MutableState showMenu) {
+            this.viewModel = viewModel;
+            this.selecting = selecting;
+            this.showMenu = showMenu;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            HomeUi.textButton(-1101036201, new HomeListAction(this.viewModel, HomeListAction.SORT, null),
+                    HomeUi.string(R.string.home_sort, c), true, c);
+            c.startReplaceGroup(-1101036202);
+            if (!this.selecting) {
+                HomeUi.textButton(-1101036203, new HomeListAction(this.viewModel, HomeListAction.START_SELECTING, null),
+                        HomeUi.string(R.string.home_select, c), true, c);
+            }
+            c.endReplaceGroup();
+            HomeUi.textButton(-1101036204, new HomeListAction(this.viewModel, HomeListAction.SHOW_FLAG, this.showMenu),
+                    HomeUi.string(R.string.home_more, c), true, c);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The menu: a list of buttons, each of which also closes the menu. */
+    public static final class Menu implements Function2, Function1 {
+        public final TopBarLambda topBar;
+        public final MutableState showMenu;
+
+        public Menu(TopBarLambda topBar, MutableState showMenu) {
+            this.topBar = topBar;
+            this.showMenu = showMenu;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, this,
+                    (Composer) composer, 0, 510);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            LazyListScope list = (LazyListScope) scope;
+            entry(list, R.string.home_import, 0);
+            entry(list, R.string.home_settings, 1);
+            entry(list, R.string.home_about, 2);
+            entry(list, R.string.home_whats_new, 3);
+            entry(list, R.string.home_help, 4);
+            return Unit.INSTANCE;
+        }
+
+        private void entry(LazyListScope list, int labelRes, int kind) {
+            list.item(kind, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1485431013, true,
+                    new HomeListContentLambda.ButtonItem(labelRes, null, new MenuAction(this.topBar, this.showMenu, kind))));
+        }
+    }
+
+    /** One entry of the menu: 0 imports, 1 the settings, 2 about, 3 what is new, 4 help. */
+    public static final class MenuAction implements Function0 {
+        public final TopBarLambda topBar;
+        public final MutableState showMenu;
+        public final int kind;
+
+        public MenuAction(TopBarLambda topBar, MutableState showMenu, int kind) {
+            this.topBar = topBar;
+            this.showMenu = showMenu;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.showMenu.setValue(Boolean.FALSE);
+            switch (this.kind) {
+                case 0:
+                    // Any file may be a backup; the picker leaves the choice to the user.
+                    this.topBar.importLauncher.launch(new String[]{"*/*"});
+                    break;
+                case 1:
+                    this.topBar.onSettingsClick.invoke();
+                    break;
+                case 2:
+                    this.topBar.onAboutClick.invoke();
+                    break;
+                case 3:
+                    this.topBar.onWhatsNewClick.invoke();
+                    break;
+                default:
+                    this.topBar.showInfoDialog.setValue(Boolean.TRUE);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
