@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AbortEmitter implements FlowEmitter {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class AbortEmitter implements FlowCollector {
     public final PortResult state;
     public final int mode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Base list node for job handlers. It always reports active and never holds a result value.
  */
@@ -20,7 +22,7 @@ public abstract class AbstractCancellableJob extends LinkedListNode implements C
 
     public abstract void onCancelled(Throwable th);
 
-    public Job2 getParent() {
+    public Job getParent() {
         return getJob();
     }
 

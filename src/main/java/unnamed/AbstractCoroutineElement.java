@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class AbstractCoroutineElement implements ContextElement {
 
-        private final ElementKey key;
+        private final CoroutineContext.Key key;
 
-        public AbstractCoroutineElement(final ElementKey key) {
+        public AbstractCoroutineElement(final CoroutineContext.Key key) {
             this.key = key;
         }
 
@@ -18,17 +20,17 @@ public abstract class AbstractCoroutineElement implements ContextElement {
         }
 
         @Override
-        public ContextElement get(final ElementKey key) {
+        public ContextElement get(final CoroutineContext.Key key) {
             return ModifierRow.getElement(this, key);
         }
 
         @Override
-        public ElementKey getKey() {
+        public CoroutineContext.Key getKey() {
             return this.key;
         }
 
         @Override
-        public CoroutineContext minusKey(final ElementKey key) {
+        public CoroutineContext minusKey(final CoroutineContext.Key key) {
             return ModifierRow.minusElementKey(this, key);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.Job;
 
 /**
  * Panel that defers a focus request: a release sets restorePending, and the request is applied

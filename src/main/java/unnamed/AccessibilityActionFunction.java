@@ -16,13 +16,15 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type serves many small callbacks. kind picks the branch that invoke runs, and each
  * branch casts the argument to its own type, so an argument of the wrong type fails with
  * ClassCastException. The bare getClass() calls only make null input throw NullPointerException.
  */
-public final class AccessibilityActionFunction implements ComposableFunction {
+public final class AccessibilityActionFunction implements Function1 {
 
     public final int kind;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AccessibilityEventCollector implements FlowCollector {
 

@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
 import kotlin.Any
 import androidx.compose.animation.core.Animatable as ValueAnimatable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Backs four suspend lambdas that take a long argument; kind selects the body.
 class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {
@@ -53,7 +59,7 @@ class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = KotlinUnit.INSTANCE
+        val unit = Unit.INSTANCE
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         return when (kind) {
@@ -65,7 +71,7 @@ class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = KotlinUnit.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         val target = this.target
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val longValue = this.longValue

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
@@ -5,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import unnamed.InputMethodAdapter as AccessibilityServiceHolder
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Emits 20 ping events named "check_is_crashed", 100 ms apart.
 class AccessibilityPingLoop(

@@ -4,12 +4,14 @@ import io.github.galrevan.keymapper.base.actions.Action;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries several small functions. kind selects which body runs, and value is the
  * integer each body uses.
  */
-public final class ActionCaseLambda implements OneArgFunction {
+public final class ActionCaseLambda implements Function1 {
     public final int kind;
     public final int value;
 
@@ -69,7 +71,7 @@ public final class ActionCaseLambda implements OneArgFunction {
                     PrefetchScope prefetchScope = (PrefetchScope) obj;
                     int index = this.value;
                     Snapshot snapshot = ComposerSetter.currentSnapshot();
-                    OneArgFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
                     ComposerSetter.restoreNonObservable(snapshot, ComposerSetter.makeCurrentNonObservable(snapshot), readObserver);
                     int count = prefetchScope.prefetchCount;
                     // A prefetch count of -1 falls back to 2. For example, index 10 then schedules

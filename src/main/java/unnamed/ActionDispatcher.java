@@ -38,12 +38,17 @@ import androidx.collection.ArrayMap;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
  * construction decides which branch runs and what type arg must hold.
  */
-public final class ActionDispatcher implements OneArgFunction {
+public final class ActionDispatcher implements Function1 {
     public final Object arg;
     public final int tag;
 
@@ -143,7 +148,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 } else {
                     // A command of any other type is reported by its Kotlin simple name, with a
                     // fixed placeholder for anonymous classes, which have no simple name.
-                    String simpleName = ReflectionFactory.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return prefix.concat(description);
@@ -313,7 +318,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 Event event = (Event) obj;
                 // The subscriber handles the event before the optional callback sees it.
                 subscriber.handle(event);
-                OneArgFunction oneArgFunction = subscriber.callback;
+                Function1 oneArgFunction = subscriber.callback;
                 if (oneArgFunction != null) {
                     oneArgFunction.invoke(event);
                 }
@@ -429,7 +434,7 @@ public final class ActionDispatcher implements OneArgFunction {
                         i8 = -1;
                         break;
                     }
-                    if (ObjectUtils.isEqual((ListenerWrapper) objArr2[i8], observerEntry)) {
+                    if (Intrinsics.areEqual((ListenerWrapper) objArr2[i8], observerEntry)) {
                         break;
                     }
                     i8++;
@@ -614,14 +619,14 @@ public final class ActionDispatcher implements OneArgFunction {
                 // Four destinations are registered in order: Home, NewKeyMap, AdvancedTriggers and
                 // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
                 // the controller, and the other two reuse shared content.
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
                 Function2 contentLambda6 = BorderKt.newKeyMapContent;
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
                 Function2 contentLambda62 = BorderKt.openKeyMapContent;
-                NavGraphBuilderKt.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
                 return Unit.INSTANCE;
             case 26:
                 return ((IndexResolver) this.arg).resolve((Integer) obj);

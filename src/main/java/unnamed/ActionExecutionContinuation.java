@@ -4,11 +4,13 @@ import java.util.LinkedHashMap;
 
 import io.github.galrevan.keymapper.base.actions.ActionData;
 import io.github.galrevan.keymapper.base.actions.ActionExecutor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of ActionExecutor.execute alive across suspensions.
  */
-public final class ActionExecutionContinuation extends InterceptedContinuation {
+public final class ActionExecutionContinuation extends ContinuationImpl {
 
     public ActionId actionId;
     public ActionData actionData;
@@ -27,7 +29,7 @@ public final class ActionExecutionContinuation extends InterceptedContinuation {
     public int label;
     public final ActionExecutor executor;
 
-    public ActionExecutionContinuation(ActionExecutor executor, InterceptedContinuation completion) {
+    public ActionExecutionContinuation(ActionExecutor executor, Continuation completion) {
         super(completion);
         this.executor = executor;
     }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureScope
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import kotlin.Function0 as ProgressCallback
+import kotlin.Function1 as ComposableFunction
 
 suspend fun GestureScope.awaitDownAndDrag(
     tracker: DragTracker,

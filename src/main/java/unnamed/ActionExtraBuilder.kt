@@ -5,6 +5,8 @@ import io.github.galrevan.keymapper.base.actions.ScreenSizeExtras
 import io.github.galrevan.keymapper.common.utils.SizeKM
 import io.github.galrevan.keymapper.data.entities.EntityExtra
 import kotlin.Any
+import kotlin.coroutines.Continuation as o01
+import kotlin.Function2 as x82
 
 /**
  * Yields the [EntityExtra] entries of a screen or app-shortcut action; [caseIndex] selects the action kind.
@@ -61,7 +63,7 @@ class ActionExtraBuilder : uk4, x82 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = c16.a
+        val unit = Unit.INSTANCE
         val sequenceScope = value as bx4
         val continuation = completion as o01
         return when (caseIndex) {
@@ -78,7 +80,7 @@ class ActionExtraBuilder : uk4, x82 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val caseIndex = this.caseIndex
-        var outcome: Any? = c16.a
+        var outcome: Any? = Unit.INSTANCE
         val suspended = g21.COROUTINE_SUSPENDED
         val action = this.action
         when (caseIndex) {

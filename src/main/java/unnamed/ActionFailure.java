@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed action result: an error, a non-null message, and whether the failure can be fixed.
  */
@@ -32,7 +34,7 @@ public final class ActionFailure extends ActionBase {
         }
         if (obj instanceof ActionFailure) {
             ActionFailure actionFailure = (ActionFailure) obj;
-            if (this.error.equals(actionFailure.error) && ComparisonUtils.areEqual(this.message, actionFailure.message) && this.fixable == actionFailure.fixable) {
+            if (this.error.equals(actionFailure.error) && Intrinsics.areEqual(this.message, actionFailure.message) && this.fixable == actionFailure.fixable) {
                 return true;
             }
         }
@@ -50,6 +52,6 @@ public final class ActionFailure extends ActionBase {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", isFixable=");
-        return ObjectIdentifiers.finishToString(sb, this.fixable, ")");
+        return ObjectIdentifiers.appendAndBuild(sb, this.fixable, ")");
     }
 }

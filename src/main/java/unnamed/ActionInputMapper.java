@@ -11,6 +11,8 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is picked by kind. Kind 0 adds the action to a key map,
@@ -18,7 +20,7 @@ import java.util.Map;
  * and any other value builds a cursor move from a MoveCursor. actionData must be the type that
  * kind expects, or the cast fails.
  */
-public final class ActionInputMapper implements OneArgFunction {
+public final class ActionInputMapper implements Function1 {
     public final int kind;
     public final ActionData actionData;
 
@@ -62,9 +64,9 @@ public final class ActionInputMapper implements OneArgFunction {
                             // description is consulted only when no text was recorded, and with
                             // neither recorded the node is accepted.
                             if (interactUiElement.text != null) {
-                                matches = ObjectUtils.areEqual(accessibilityNodeModel.text, interactUiElement.text);
+                                matches = Intrinsics.areEqual(accessibilityNodeModel.text, interactUiElement.text);
                             } else if (interactUiElement.contentDescription != null) {
-                                matches = ObjectUtils.areEqual(accessibilityNodeModel.contentDescription,
+                                matches = Intrinsics.areEqual(accessibilityNodeModel.contentDescription,
                                         interactUiElement.contentDescription);
                             } else {
                                 matches = true;

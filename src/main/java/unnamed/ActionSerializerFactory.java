@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import io.github.galrevan.keymapper.base.actions.ActionData;
+import kotlin.reflect.KClass;
 
 /**
  * Lazily builds one kotlinx.serialization serializer per action type, picked by variant.

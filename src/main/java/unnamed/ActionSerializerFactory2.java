@@ -19,6 +19,8 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import io.github.galrevan.keymapper.base.actions.ActionData;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /* Creates the serializers used by the ActionData classes; id selects which one is built. */
 public final class ActionSerializerFactory2 implements Thunk {

@@ -33,6 +33,8 @@ import io.github.galrevan.keymapper.base.actions.ActionData.Volume.Up;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds one kotlinx serializer per kind. Every invoke creates a new serializer object, so a
@@ -151,7 +153,7 @@ public final class ActionSerializersProvider implements Thunk {
                 ActionData.TalkBackGesture.Companion companion = ActionData.TalkBackGesture.Companion;
                 // Kinds 14 and 15 both read TalkBackGesture.Companion. This one builds the
                 // TalkBackGestureType serializer, and kind 15 builds the ActionId one.
-                return new EnumSerializer("io.github.galrevan.keymapper.base.actions.talkback.TalkBackGestureType", TalkBackGestureType.values());
+                return new EnumSerializer("io.github.galrevan.keymapper.base.actions.talkback.TalkBackGestureType", GestureType.values());
             }
             case 15 -> {
                 ActionData.TalkBackGesture.Companion companion = ActionData.TalkBackGesture.Companion;

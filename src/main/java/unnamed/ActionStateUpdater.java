@@ -4,13 +4,17 @@ import io.github.galrevan.keymapper.base.actions.ActionData.HttpRequest;
 import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
 import io.github.galrevan.keymapper.base.actions.ActionData.SetVariable;
 import io.github.galrevan.keymapper.base.actions.ActionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies one edit to the ActionStore, selected by kind: 0 and 1 replace the state with a variable
  * action, 2 to 4 edit the shell or flashlight state, 5 to 9 edit one HttpRequest field, 10 and 11
  * edit the action result, and any other kind edits the options state.
  */
-public final class ActionStateUpdater implements OneArgFunction {
+public final class ActionStateUpdater implements Function1 {
     public final int kind;
 
     public final ActionStore target;
@@ -38,25 +42,25 @@ public final class ActionStateUpdater implements OneArgFunction {
                 // getClass() throws NullPointerException on a null argument, so a null value fails
                 // here before any state is touched.
                 setVariable.getClass();
-                StateFlow data = actionStore.state;
+                MutableStateFlow data = actionStore.state;
                 Object currentState;
                 // The new value does not depend on the value read, so the loop only retries until
                 // no other write lands between the read and the compare-and-set.
                 do {
                     currentState = data.getValue();
-                } while (!data.compareAndSetState(currentState, setVariable));
+                } while (!data.compareAndSet(currentState, setVariable));
                 return unit;
             case 1:
                 ModifyVariable modifyVariable = (ModifyVariable) obj;
                 modifyVariable.getClass();
-                StateFlow data1 = actionStore.state;
+                MutableStateFlow data1 = actionStore.state;
                 Object currentState1;
                 do {
                     currentState1 = data1.getValue();
-                } while (!data1.compareAndSetState(currentState1, modifyVariable));
+                } while (!data1.compareAndSet(currentState1, modifyVariable));
                 return unit;
             case 2:
-                ActionTrigger actionTrigger = (ActionTrigger) obj;
+                CameraLens actionTrigger = (CameraLens) obj;
                 actionTrigger.getClass();
                 ShellActionData shellActionData2 = actionStore.getShellActionData();
                 // With no shell action being edited the state stays null; an edit never creates
@@ -64,18 +68,18 @@ public final class ActionStateUpdater implements OneArgFunction {
                 if (shellActionData2 == null) {
                     shellActionData = null;
                 } else {
-                    shellActionData = ShellActionData.copy$default(shellActionData2, actionTrigger, 0, false, 29);
+                    shellActionData = ShellActionData.copy(shellActionData2, actionTrigger, 0, false, 29);
                 }
                 actionStore.setShellActionData(shellActionData);
                 return unit;
             case 3:
-                ActionTrigger actionTrigger2 = (ActionTrigger) obj;
+                CameraLens actionTrigger2 = (CameraLens) obj;
                 actionTrigger2.getClass();
                 ChangeFlashlightStrengthActionState data2 = (ChangeFlashlightStrengthActionState) actionStore.flashlightState.getValue();
                 if (data2 == null) {
                     changeFlashlightStrengthActionState = null;
                 } else {
-                    changeFlashlightStrengthActionState = ChangeFlashlightStrengthActionState.copy$default(data2, actionTrigger2, 0, 6);
+                    changeFlashlightStrengthActionState = ChangeFlashlightStrengthActionState.copy(data2, actionTrigger2, 0, 6);
                 }
                 actionStore.flashlightState.setValue(changeFlashlightStrengthActionState);
                 return unit;
@@ -85,7 +89,7 @@ public final class ActionStateUpdater implements OneArgFunction {
                 if (data3 == null) {
                     changeFlashlightStrengthActionState = null;
                 } else {
-                    changeFlashlightStrengthActionState = ChangeFlashlightStrengthActionState.copy$default(data3, null, intValue, 3);
+                    changeFlashlightStrengthActionState = ChangeFlashlightStrengthActionState.copy(data3, null, intValue, 3);
                 }
                 actionStore.flashlightState.setValue(changeFlashlightStrengthActionState);
                 return unit;
@@ -125,14 +129,14 @@ public final class ActionStateUpdater implements OneArgFunction {
             case 10:
                 String str6 = (String) obj;
                 str6.getClass();
-                ActionResult result = actionStore.getActionResult();
-                ActionResult newResult = null;
+                SmsDialogState result = actionStore.getActionResult();
+                SmsDialogState newResult = null;
                 // A null result stays null. Text and icon results get the new value in their first
                 // field, with masks 2 (10 in binary) and 6 (110).
-                if (result instanceof ActionResultText) {
-                    newResult = ActionResultText.copy$default((ActionResultText) result, str6, null, 2);
-                } else if (result instanceof ActionResultIcon) {
-                    newResult = ActionResultIcon.copy$default((ActionResultIcon) result, str6, null, null, 6);
+                if (result instanceof ComposeSmsDialogState) {
+                    newResult = ComposeSmsDialogState.copy((ComposeSmsDialogState) result, str6, null, 2);
+                } else if (result instanceof SendSmsDialogState) {
+                    newResult = SendSmsDialogState.copy((SendSmsDialogState) result, str6, null, null, 6);
                 } else if (result != null) {
                     // Any other result type leaves the store unchanged, because the method returns
                     // before setActionResult.
@@ -144,14 +148,14 @@ public final class ActionStateUpdater implements OneArgFunction {
             case 11:
                 String str7 = (String) obj;
                 str7.getClass();
-                ActionResult result2 = actionStore.getActionResult();
-                ActionResult newResult2 = null;
-                if (result2 instanceof ActionResultText) {
+                SmsDialogState result2 = actionStore.getActionResult();
+                SmsDialogState newResult2 = null;
+                if (result2 instanceof ComposeSmsDialogState) {
                     // Same as kind 10 but for the second field: masks 1 (01) and 5 (101) clear
                     // only bit 1.
-                    newResult2 = ActionResultText.copy$default((ActionResultText) result2, null, str7, 1);
-                } else if (result2 instanceof ActionResultIcon) {
-                    newResult2 = ActionResultIcon.copy$default((ActionResultIcon) result2, null, str7, null, 5);
+                    newResult2 = ComposeSmsDialogState.copy((ComposeSmsDialogState) result2, null, str7, 1);
+                } else if (result2 instanceof SendSmsDialogState) {
+                    newResult2 = SendSmsDialogState.copy((SendSmsDialogState) result2, null, str7, null, 5);
                 } else if (result2 != null) {
                     CornerBounceOperator.throwUnexpectedIndex();
                     return null;
@@ -159,12 +163,12 @@ public final class ActionStateUpdater implements OneArgFunction {
                 actionStore.setActionResult(newResult2);
                 return unit;
             case 12:
-                KeyActionEnum keyActionEnum2 = (KeyActionEnum) obj;
+                VolumeStream keyActionEnum2 = (VolumeStream) obj;
                 ActionOptionsState actionOptionsState2 = (ActionOptionsState) actionStore.optionsState.getValue();
                 if (actionOptionsState2 == null) {
                     actionOptionsState = null;
                 } else {
-                    actionOptionsState = ActionOptionsState.copy$default(actionOptionsState2, keyActionEnum2, false, 5);
+                    actionOptionsState = ActionOptionsState.copy(actionOptionsState2, keyActionEnum2, false, 5);
                 }
                 actionStore.setOptionsState(actionOptionsState);
                 return unit;
@@ -172,7 +176,7 @@ public final class ActionStateUpdater implements OneArgFunction {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ActionOptionsState optionsState = (ActionOptionsState) actionStore.optionsState.getValue();
-                actionStore.setOptionsState(optionsState != null ? ActionOptionsState.copy$default(optionsState, null, booleanValue, 3) : null);
+                actionStore.setOptionsState(optionsState != null ? ActionOptionsState.copy(optionsState, null, booleanValue, 3) : null);
                 return unit;
         }
     }

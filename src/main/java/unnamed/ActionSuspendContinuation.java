@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Coordinator.coordinate; the fields keep local state across suspension points.
  */
-public final class ActionSuspendContinuation extends InterceptedContinuation {
+public final class ActionSuspendContinuation extends ContinuationImpl {
     public PendingAction request;
     public ActionScope state;
     public Request scope;

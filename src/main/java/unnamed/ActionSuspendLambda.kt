@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Any
 import androidx.room.util.DBUtil
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ActionSuspendLambda2 as ToggleMappingsSuspendLambda
 
 // Each kind runs its own coroutine body; label holds the point to resume at.
 class ActionSuspendLambda(

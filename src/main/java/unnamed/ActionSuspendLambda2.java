@@ -19,12 +19,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving five three-argument suspend lambdas; switching_field picks the receiver type
  * and body, and invoke always builds a fresh instance carrying the same tag.
  */
-public final class ActionSuspendLambda2 extends SuspendLambda implements ComposeLambda3 {
+public final class ActionSuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int switching_field;
     public final Object receiver;
     public boolean flag;
@@ -69,7 +76,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                 actionSuspendLambda23.invokeSuspend(unit);
                 return unit;
             case 3:
-                MappingState mappingState = (MappingState) p1;
+                ServiceState mappingState = (ServiceState) p1;
                 boolean booleanValue4 = ((Boolean) p2).booleanValue();
                 ActionSuspendLambda2 actionSuspendLambda24 = new ActionSuspendLambda2((MainViewModelFactory) obj, (Continuation) p3, 3);
                 actionSuspendLambda24.argument = mappingState;
@@ -77,7 +84,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                 actionSuspendLambda24.invokeSuspend(unit);
                 return unit;
             default:
-                MappingState effectiveState = (MappingState) p1;
+                ServiceState effectiveState = (ServiceState) p1;
                 boolean booleanValue5 = ((Boolean) p2).booleanValue();
                 ActionSuspendLambda2 actionSuspendLambda25 = new ActionSuspendLambda2((ToggleMappingsTile) obj, (Continuation) p3, 4);
                 actionSuspendLambda25.argument = effectiveState;
@@ -137,12 +144,12 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                 // list is ignored.
                 if (!z2) {
                     mutableState4.setValue(null);
-                    ProbeSuccess probeSuccess = new ProbeSuccess(ListUtils.toList((DeviceSet) deviceListViewModel.devicesFlow.getValue()));
+                    ProbeSuccess probeSuccess = new ProbeSuccess(CollectionsKt.toList((DeviceSet) deviceListViewModel.devicesFlow.getValue()));
                     mutableState3.getClass();
                     mutableState3.set(null, probeSuccess);
                 } else {
                     List<BluetoothDeviceInfo> list2 = list;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (BluetoothDeviceInfo bluetoothDeviceInfo : list2) {
                         arrayList.add(new DeviceItem(bluetoothDeviceInfo.address, bluetoothDeviceInfo.name, null, 60));
                     }
@@ -187,7 +194,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                                 evdevKeys.add(key);
                             }
                         }
-                        ArrayList keyDevices = new ArrayList(CollectionUtils.sizeOrDefault(evdevKeys, 10));
+                        ArrayList keyDevices = new ArrayList(CollectionsKt.collectionSizeOrDefault(evdevKeys, 10));
                         for (EvdevTriggerKey evdevTriggerKey : (ArrayList<EvdevTriggerKey>) evdevKeys) {
                             keyDevices.add(evdevTriggerKey.device);
                         }
@@ -214,7 +221,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                                         inputKeyEvents.add(actionData);
                                     }
                                 }
-                                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(inputKeyEvents, 10));
+                                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(inputKeyEvents, 10));
                                 keyCodes = arrayList3;
                                 for (ActionData.InputKeyEvent inputKeyEvent : (ArrayList<ActionData.InputKeyEvent>) inputKeyEvents) {
                                     arrayList3.add(Integer.valueOf(inputKeyEvent.keyCode));
@@ -243,13 +250,13 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                 }
                 return unit;
             case 3:
-                MappingState mappingState = (MappingState) this.argument;
+                ServiceState mappingState = (ServiceState) this.argument;
                 boolean z4 = this.flag;
                 ResultKt.throwOnFailure(obj);
-                MainViewModelFactory.applyState((MainViewModelFactory) obj2, mappingState, z4);
+                MainViewModelFactory.showToggleRemapsNotification((MainViewModelFactory) obj2, mappingState, z4);
                 return unit;
             default:
-                MappingState mappingState2 = (MappingState) this.argument;
+                ServiceState mappingState2 = (ServiceState) this.argument;
                 boolean z5 = this.flag;
                 ResultKt.throwOnFailure(obj);
                 ToggleMappingsTile toggleMappingsTile = (ToggleMappingsTile) obj2;
@@ -262,7 +269,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Compose
                     } else {
                         // Disabled mapping wins over the flag. Tile states used: 0 unavailable, 1
                         // inactive, 2 active.
-                        if (mappingState2 == MappingState.DISABLED) {
+                        if (mappingState2 == ServiceState.DISABLED) {
                             toggleMappingsTile.getQsTile().setLabel(ResourceUtils.getString(toggleMappingsTile, 2131953690, null));
                             toggleMappingsTile.getQsTile().setContentDescription(ResourceUtils.getString(toggleMappingsTile, 2131953685, null));
                             toggleMappingsTile.getQsTile().setIcon(Icon.createWithResource(toggleMappingsTile, 2131231015));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionTransformer extends ActionBase {
-    public OneArgFunction action;
+    public Function1 action;
 
     @Override
     public final StyleHolder transform(StyleHolder style) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.actions.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies an Action with one integer field changed; kind 0, 1 or any other value picks both the
  * default it compares against and the field it writes.
  */
-public final class ActionValueMapper implements OneArgFunction {
+public final class ActionValueMapper implements Function1 {
     public final int kind;
     public final int value;
     public final OptionsHolder source;

@@ -11,12 +11,17 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on the id fixed at construction. Each id routes the single argument to a different
  * method or coroutine on the bound receiver, and every branch returns the unit value.
  */
-public final class ActionsEditorLambda extends FunctionDescriptor implements OneArgFunction {
+public final class ActionsEditorLambda extends FunctionReferenceImpl implements Function1 {
    public final int $arity;
 
    /**
@@ -24,7 +29,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
     * never changes afterwards.
     */
    public ActionsEditorLambda(int functionArity, Object boundReceiver, Class ownerClass, String name, String signature, int flags, int kind, int id) {
-      super(functionArity, boundReceiver, ownerClass, name, signature, flags, kind);
+      super(functionArity, boundReceiver, ownerClass, name, signature, flags);
       this.$arity = id;
    }
 
@@ -37,7 +42,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
       ModifyVariable modifyVariable = null;
       ModifySettingState settingState = null;
       Object result = null;
-      UnitResult unit = UnitResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       // Each id stands for one bound function reference on the receiver.
       switch (id) {
@@ -49,8 +54,8 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             ActionsEditorModel model = (ActionsEditorModel) receiver;
             model.getClass();
             TaskEvent selection = model.selection;
-            if (((ObservableState) selection.state).getValue() instanceof SelectedState) {
-               ObservableState state = (ObservableState) selection.state;
+            if (((MutableStateFlow) selection.state).getValue() instanceof SelectedState) {
+               MutableStateFlow state = (MutableStateFlow) selection.state;
                // The state is read again before the cast, so a value that changed after the outer
                // check is not cast to the wrong type.
                if (state.getValue() instanceof SelectedState) {
@@ -78,7 +83,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             ActionsEditorModel model = (ActionsEditorModel) receiver;
             model.getClass();
             // This call only acts outside selection mode. While selecting it is ignored.
-            if (((ObservableState) model.selection.state).getValue() instanceof UnselectedState) {
+            if (((MutableStateFlow) model.selection.state).getValue() instanceof UnselectedState) {
                CoroutineLaunch.launch(model.scope, null, null, new TransactionCallable(11, null, model, actionId), 3);
             }
             return unit;
@@ -90,7 +95,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             model.getClass();
             // Publishes the key map id to the pending state for observers; nothing is launched
             // here.
-            ObservableState event = model.pendingKeyMapId;
+            MutableStateFlow event = model.pendingKeyMapId;
             KeyMapId keyMapId = new KeyMapId(keyMapUid);
             event.getClass();
             event.updateState(null, keyMapId);
@@ -101,7 +106,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             ActionsEditorModel model = (ActionsEditorModel) receiver;
             // The flag only takes effect while a selection is active; with no selection it is
             // dropped.
-            SelectionState value = (SelectionState) ((ObservableState) model.selection.state).getValue();
+            SelectionState value = (SelectionState) ((MutableStateFlow) model.selection.state).getValue();
             if (value instanceof SelectedState) {
                Set ids = ((SelectedState) value).ids;
                ActionRepository repository = model.actionRepository;
@@ -188,7 +193,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             interactionType.getClass();
             NodeFinder finder = (NodeFinder) receiver;
             finder.getClass();
-            ObservableState nodeState = finder.nodeState;
+            MutableStateFlow nodeState = finder.nodeState;
             Object previous;
             NodeInfoItem item;
             // Compare-and-set loop that retries until no other writer changed the node between the
@@ -206,7 +211,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             text.getClass();
             NodeFinder finder = (NodeFinder) receiver;
             finder.getClass();
-            ObservableState nodeState = finder.nodeState;
+            MutableStateFlow nodeState = finder.nodeState;
             Object previous;
             NodeInfoItem item;
             // Same retry loop for the text. A null node is left null.
@@ -219,7 +224,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
          }
          case 9: {
             NodeInteractionType interactionType = (NodeInteractionType) arg;
-            ObservableState typeState = ((NodeFinder) receiver).interactionType;
+            MutableStateFlow typeState = ((NodeFinder) receiver).interactionType;
             Object previous;
             // The value read here is unused. The loop only replaces the type atomically with the
             // argument.
@@ -233,7 +238,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
          case 10: {
             Boolean checked = (Boolean) arg;
             checked.getClass();
-            ObservableState toggleState = ((NodeFinder) receiver).toggleState;
+            MutableStateFlow toggleState = ((NodeFinder) receiver).toggleState;
             Object previous;
             // The previous value is only null-checked before being swapped for the argument.
             do {
@@ -252,7 +257,7 @@ public final class ActionsEditorLambda extends FunctionDescriptor implements One
             lock.lock();
             Iterable snapshot;
             try {
-               snapshot = CollectionUtils.toList((Iterable) holder.entries.values());
+               snapshot = CollectionsKt.toList((Iterable) holder.entries.values());
             } finally {
                lock.unlock();
             }

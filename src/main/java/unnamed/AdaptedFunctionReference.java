@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AdaptedFunctionReference extends FunctionReferenceBase {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class AdaptedFunctionReference extends FunctionReferenceImpl {
 
     /**
      * Passes all five values unchanged to FunctionReferenceBase and adds no state.

@@ -8,6 +8,12 @@ import android.provider.Settings;
 
 import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
 import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toggles the global airplane_mode_on setting, through the system bridge on API 29 and above and
@@ -17,10 +23,10 @@ public final class AirplaneModeController {
     public final Context context;
     public final PermissionChecker bridge;
     public final RootDetector errorReporter;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
     public AirplaneModeController(Context context, PermissionChecker bridge, RootDetector errorReporter,
-                                  CoroutineContextProvider scope) {
+                                  CoroutineScope scope) {
         // Null checks on the injected collaborators; context is stored without a check.
         bridge.getClass();
         errorReporter.getClass();
@@ -39,7 +45,7 @@ public final class AirplaneModeController {
             try {
                 // The type switch is fixed to Integer here, so only the int branch can run; the
                 // other branches cast the read value to Integer and would fail at run time.
-                ClassRef settingClass = ClassRefs.of(Integer.class);
+                KClass settingClass = ClassRefs.of(Integer.class);
                 if (settingClass.equals(ClassRefs.of(int.class))) {
                     airplaneModeOnValue = Settings.Global.getInt(airplaneModeSetting, "airplane_mode_on");
                 } else if (settingClass.equals(ClassRefs.of(String.class))) {
@@ -73,7 +79,7 @@ public final class AirplaneModeController {
             // From API 29 the setting is not written from here; the change goes through the system
             // bridge instead.
             if (sdkInt >= 29) {
-                PermissionCheckerImpl bridgeImpl = (PermissionCheckerImpl) this.bridge;
+                SoundPlayer bridgeImpl = (SoundPlayer) this.bridge;
                 bridgeImpl.getClass();
                 CommandResult result;
                 try {
@@ -95,7 +101,7 @@ public final class AirplaneModeController {
             // 1 is the value that isAirplaneModeOn reads as on.
             Integer settingValue = new Integer(1);
             ContentResolver resolver = this.context.getContentResolver();
-            ClassRef writeType = ClassRefs.of(Integer.class);
+            KClass writeType = ClassRefs.of(Integer.class);
             boolean isSettingWritten;
             if (writeType.equals(ClassRefs.of(int.class))) {
                 isSettingWritten = Settings.Global.putInt(resolver, "airplane_mode_on", settingValue);
@@ -115,7 +121,7 @@ public final class AirplaneModeController {
             // The follow-up coroutine is launched whether or not the write succeeded, unlike
             // disableAirplaneMode, which launches it only on success.
             AirplaneModeAction action = new AirplaneModeAction(this, true, null, 0);
-            WithContext.launch(scope, null, null, action, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
             if (isSettingWritten) {
                 return new SuccessResult(unit);
             }
@@ -131,7 +137,7 @@ public final class AirplaneModeController {
             int sdkInt = Build.VERSION.SDK_INT;
             Unit unit = Unit.INSTANCE;
             if (sdkInt >= 29) {
-                PermissionCheckerImpl bridgeImpl = (PermissionCheckerImpl) this.bridge;
+                SoundPlayer bridgeImpl = (SoundPlayer) this.bridge;
                 bridgeImpl.getClass();
                 CommandResult result;
                 try {
@@ -151,7 +157,7 @@ public final class AirplaneModeController {
             // 0 is the value that isAirplaneModeOn reads as off.
             Integer settingValue = new Integer(0);
             ContentResolver resolver = this.context.getContentResolver();
-            ClassRef writeType = ClassRefs.of(Integer.class);
+            KClass writeType = ClassRefs.of(Integer.class);
             boolean isSettingWritten;
             if (writeType.equals(ClassRefs.of(int.class))) {
                 isSettingWritten = Settings.Global.putInt(resolver, "airplane_mode_on", settingValue);
@@ -171,7 +177,7 @@ public final class AirplaneModeController {
             // The follow-up action runs only after a successful write.
             if (isSettingWritten) {
                 AirplaneModeAction action = new AirplaneModeAction(this, false, null, 0);
-                WithContext.launch(scope, null, null, action, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return new SuccessResult(unit);
             }
             return new SettingWriteError("airplane_mode_on");

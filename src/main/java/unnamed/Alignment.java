@@ -54,6 +54,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared static values and composable helpers. Every final field is set once in the static
@@ -282,7 +285,7 @@ public abstract class Alignment {
      * Toggle row whose content colour animates whenever checked changes. The toggle state is held
      * in rememberSaveable, and taps run onToggle through ToggleClickHandler.
      */
-    public static final void ToggleItem(Modifier modifier, boolean checked, boolean enabled, String text, Lambda0 onToggle, ComposerApi composerApi, int changed) {
+    public static final void ToggleItem(Modifier modifier, boolean checked, boolean enabled, String text, Function0 onToggle, ComposerApi composerApi, int changed) {
         // Both calls throw NullPointerException at once if text or onToggle is null.
         text.getClass();
         onToggle.getClass();
@@ -316,7 +319,7 @@ public abstract class Alignment {
             }
             // The 48 passes change flags for rememberSaveable's own arguments. The saved state
             // outlives recomposition and is restored by the saveable registry.
-            MutableValue state = (MutableValue) ComposeHelpers.rememberSaveable(inputs, (Lambda0) initializer, composer, 48);
+            MutableValue state = (MutableValue) ComposeHelpers.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             Boolean checkedKey = checked;
             // (dirty & 0x70) == 32 means checked changed. A change in any of the five inputs
             // rebuilds the effect, so it never captures a stale colour or state.
@@ -348,7 +351,7 @@ public abstract class Alignment {
             // The change bits are remapped to toggleRow's parameter order. Modifier bits stay at
             // 0xe, text bits move from 0x1c00 to 0x380, and enabled bits move from 0x380 to
             // 0x1c00.
-            ToggleComposables.toggleRow(shifted & 0x380 | dirty & 0xe | dirty << 3 & 0x1c00, 0, currentColor, composer, (Lambda0) click, modifier, text, enabled);
+            ToggleComposables.toggleRow(shifted & 0x380 | dirty & 0xe | dirty << 3 & 0x1c00, 0, currentColor, composer, (Function0) click, modifier, text, enabled);
         } else {
             composer.skipToGroupEnd();
         }
@@ -375,7 +378,7 @@ public abstract class Alignment {
     public static final boolean isParcelableValue(Object obj) {
         if (!(obj instanceof SnapshotState)) {
             // Lambdas are rejected even when they are Serializable.
-            if (obj instanceof LambdaBase && obj instanceof Serializable) {
+            if (obj instanceof Lambda && obj instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {
@@ -429,7 +432,7 @@ public abstract class Alignment {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.AirplanemodeActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathCommands path = new PathCommands(3, false);
+        PathBuilder path = new PathBuilder();
         path.moveTo(22.0f, 16.0f);
         path.verticalLineToRelative(-2.0f);
         path.lineToRelative(-8.5f, -5.0f);

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that centres the placeable within width by height, shifting horizontally by
  * layout direction.
  */
-public final class AlignmentOffsetLambda extends LambdaBase implements OneArgFunction {
+public final class AlignmentOffsetLambda extends Lambda implements Function1 {
 
    /**
     * Packed size: width in the high 32 bits, height in the low 32 bits.

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import android.accessibilityservice.AccessibilityService;
+import kotlin.collections.MapsKt;
 
 public abstract class AndroidUtilsKt {
    /**
@@ -209,7 +210,7 @@ public abstract class AndroidUtilsKt {
       // files dir. A sibling of "files", such as "cache" in the same package folder, therefore
       // also counts.
       File[] dataDirs = new File[]{context.getDataDir()};
-      LinkedHashSet allowedDirs = new LinkedHashSet<>(MapFactory.mapCapacity(1));
+      LinkedHashSet allowedDirs = new LinkedHashSet<>(MapsKt.mapCapacity(1));
       allowedDirs.add(dataDirs[0]);
 
       File[] obb = context.getObbDirs();
@@ -256,7 +257,7 @@ public abstract class AndroidUtilsKt {
     * GestureType constants changes which gesture runs. Success only means the system accepted the
     * dispatch; no callback waits for it to finish.
     */
-   public static ActionResult performGesture(AccessibilityService service, TalkBackGestureType type) {
+   public static ActionResult performGesture(AccessibilityService service, GestureType type) {
       DisplayMetrics displayMetrics = service.getResources().getDisplayMetrics();
       int widthPixels = displayMetrics.widthPixels;
       float centerX = widthPixels / 2.0F;

@@ -5,23 +5,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one child of an animated content switch for key. Its enter and exit transforms come
  * from the transition's current segment.
  */
-public final class AnimatedContentBlock extends FunctionBase implements TwoArgFunction {
+public final class AnimatedContentBlock extends Lambda<Object> implements TwoArgFunction {
     public final Object key;
     public final StateSource stateSource;
     public final DelegatingSpec spec;
-    public final OneArgFunction lambda;
+    public final Function1 lambda;
     public final SelfRef selfRef;
     public final State stateValue;
     public final ComposeLambda6 contentLambda;
 
     public AnimatedContentBlock(
             Object key, StateSource stateSource, DelegatingSpec spec,
-            OneArgFunction lambda, SelfRef selfRef, State stateValue,
+            Function1 lambda, SelfRef selfRef, State stateValue,
             ComposeLambda6 contentLambda
     ) {
         this.key = key;
@@ -50,10 +54,10 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
             Object key = this.key;
             // Remembered slots are positional. Keep every rememberedValue/updateRememberedValue
             // pair in this order, or later reads get another slot's value.
-            boolean keyChanged = composer2.changed(ObjectUtils.equivalent(key, activeKey.getValue()));
+            boolean keyChanged = composer2.changed(Intrinsics.areEqual(key, activeKey.getValue()));
 
             Object item = composer2.rememberedValue();
-            OneArgFunction selectSpec = this.lambda;
+            Function1 selectSpec = this.lambda;
             DelegatingSpec spec = this.spec;
             Object empty = Composer.Companion.getEmpty();
             SelfRef selfRef = this.selfRef;
@@ -63,9 +67,9 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
                 // The active target with a spec uses that spec. A key outside both ends of the
                 // segment gets a DelegatingSpec from initialKey to key. Anything else uses
                 // selfRef.
-                if (ObjectUtils.equivalent(key, activeKey.getValue()) && spec != null) {
+                if (Intrinsics.areEqual(key, activeKey.getValue()) && spec != null) {
                     item = (ConstantValue) selectSpec.invoke(spec);
-                } else if (!ObjectUtils.equivalent(key, stateSource.segment().initialKey()) && !ObjectUtils.equivalent(key, stateSource.segment().targetKey())) {
+                } else if (!Intrinsics.areEqual(key, stateSource.segment().initialKey()) && !Intrinsics.areEqual(key, stateSource.segment().targetKey())) {
                     item = (ConstantValue) selectSpec.invoke(new DelegatingSpec(selfRef, stateSource.segment().initialKey(), key));
                 } else {
                     item = (ConstantValue) selectSpec.invoke(selfRef);
@@ -74,21 +78,21 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
             }
 
             ConstantValue contentState = (ConstantValue) item;
-            boolean applyContentChanges = ObjectUtils.equivalent(stateSource.segment().targetKey(), key);
-            boolean appearChanged = ObjectUtils.equivalent(key, activeKey.getValue());
+            boolean applyContentChanges = Intrinsics.areEqual(stateSource.segment().targetKey(), key);
+            boolean appearChanged = Intrinsics.areEqual(key, activeKey.getValue());
             boolean change = composer2.changed(applyContentChanges) | composer2.changed(appearChanged);
 
             Object appearState = composer2.rememberedValue();
             if (change || appearState == empty) {
                 // Only leaving content gets an exit: not the segment's target, and either not the
                 // active target or without a spec. Everything else gets NONE.
-                leavingOrAppear = !ObjectUtils.equivalent(stateSource.segment().targetKey(), key) &&
-                        (!ObjectUtils.equivalent(key, activeKey.getValue()) || spec == null);
+                leavingOrAppear = !Intrinsics.areEqual(stateSource.segment().targetKey(), key) &&
+                        (!Intrinsics.areEqual(key, activeKey.getValue()) || spec == null);
                 if (leavingOrAppear) {
                     // For a key outside the segment, the exit spec runs from key to initialKey,
                     // the reverse of the enter case.
-                    appearState = !ObjectUtils.equivalent(key, stateSource.segment().initialKey()) &&
-                            !ObjectUtils.equivalent(key, stateSource.segment().targetKey())
+                    appearState = !Intrinsics.areEqual(key, stateSource.segment().initialKey()) &&
+                            !Intrinsics.areEqual(key, stateSource.segment().targetKey())
                             ? ((ConstantValue) selectSpec.invoke(new DelegatingSpec(selfRef, key, stateSource.segment().initialKey()))).exit
                             : ((ConstantValue) selectSpec.invoke(selfRef)).exit;
                 } else {
@@ -103,7 +107,7 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
             // Created once per slot. It is not recreated when key changes; its flags are rewritten
             // below instead.
             if (holderItem == empty) {
-                holderItem = new MutableHolder(ObjectUtils.equivalent(key, currentKey.getValue()));
+                holderItem = new MutableHolder(Intrinsics.areEqual(key, currentKey.getValue()));
                 composer2.updateRememberedValue(holderItem);
             }
 
@@ -113,13 +117,13 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
 
             // Both flags are rewritten on every recomposition, so the holder always reflects the
             // latest keys.
-            leavingOrAppear = ObjectUtils.equivalent(key, currentKey.getValue());
+            leavingOrAppear = Intrinsics.areEqual(key, currentKey.getValue());
             holder.isCurrent.setValue(leavingOrAppear);
 
             // Entering: the key is the target but neither the current key nor the settled one.
-            boolean isNewContent = !(!ObjectUtils.equivalent(key, activeKey.getValue()) ||
-                    ObjectUtils.equivalent(key, currentKey.getValue()) ||
-                    ObjectUtils.equivalent(key, stateSource.transitionState.currentValue()));
+            boolean isNewContent = !(!Intrinsics.areEqual(key, activeKey.getValue()) ||
+                    Intrinsics.areEqual(key, currentKey.getValue()) ||
+                    Intrinsics.areEqual(key, stateSource.transitionState.currentValue()));
             holder.isEntering.setValue(isNewContent);
 
             Modifier contentTransform = transitionSpec.then(holder);
@@ -133,7 +137,7 @@ public final class AnimatedContentBlock extends FunctionBase implements TwoArgFu
                 composer2.updateRememberedValue(contentKeyState);
             }
 
-            OneArgFunction contentKeyLambda = (OneArgFunction) contentKeyState;
+            Function1 contentKeyLambda = (Function1) contentKeyState;
             boolean appearStateChanged = composer2.changed(appearState2);
             Object transition = composer2.rememberedValue();
             // Rebuilt whenever appearState2 changes, so the outgoing transition follows the chosen

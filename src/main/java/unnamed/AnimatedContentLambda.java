@@ -2,19 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its stored arguments to an animated-content call.
  */
-public final class AnimatedContentLambda implements x82 {
-    public final x82 contentSlot;
+public final class AnimatedContentLambda implements Function2 {
+    public final Function2 contentSlot;
     public final ComposableLambda animationFactory;
-    public final x82 trailingContent;
+    public final Function2 trailingContent;
     public final hq5 sizeSpec;
     public final long durationMillis;
     public final long delayMillis;
 
-    public AnimatedContentLambda(x82 contentSlot, ComposableLambda animationFactory, x82 trailingContent, hq5 sizeSpec, long durationMillis, long delayMillis) {
+    public AnimatedContentLambda(Function2 contentSlot, ComposableLambda animationFactory, Function2 trailingContent, hq5 sizeSpec, long durationMillis, long delayMillis) {
         this.contentSlot = contentSlot;
         this.animationFactory = animationFactory;
         this.trailingContent = trailingContent;
@@ -40,6 +42,6 @@ public final class AnimatedContentLambda implements x82 {
             composerImpl.skipToGroupEnd();
         }
 
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnimatedSizeModifierNode extends BaseModifierNode {
-    public ScopeProvider scope;
+    public CoroutineScope scope;
     public boolean pinnedActive;
     public long targetSize;
     public long cachedSize;
     public final MutableState animatedSizeState;
 
-    public AnimatedSizeModifierNode(ScopeProvider scopeProvider) {
+    public AnimatedSizeModifierNode(CoroutineScope scopeProvider) {
         super(1);
         this.scope = scopeProvider;
         this.cachedSize = -9223372034707292160L;
@@ -61,7 +65,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode {
                 // the animation is either already there or still running.
                 if (!(PackedSize.packedEquals(target, ((PackedSize) animatable.targetState.getValue()).packed) && bl)) {
                     sizeAnimation.startSize = ((PackedSize) animatable.currentSize()).packed;
-                    WithContext.launch(this.getCoroutineScope(), null, null, new TimedActionSuspend(sizeAnimation, target, this, null), 3);
+                    BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionSuspend(sizeAnimation, target, this, null));
                 }
             } else {
                 sizeAnimation = new SizeAnimation(new AnimatableSize(new PackedSize(target), Registry.spring, new PackedSize(0x100000001L), 8), target);

@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-step animation callback; mode 0 and 1 drive scrolling toward a limit, and mode 2 handles a
  * picked integer result.
  */
-public final class AnimatedStep implements OneArgFunction {
+public final class AnimatedStep implements Function1 {
     public final int mode;
     public final float threshold;
     public final Object state;
     public final Object animatable;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public AnimatedStep(OneArgFunction callback, float f, MutableState pendingState, MutableState activeState) {
+    public AnimatedStep(Function1 callback, float f, MutableState pendingState, MutableState activeState) {
         // This constructor always selects mode 2, the default branch.
         this.mode = 2;
         this.callback = callback;
@@ -28,7 +30,7 @@ public final class AnimatedStep implements OneArgFunction {
         int mode = this.mode;
 
         float threshold = this.threshold;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         Object animatable = this.animatable;
         Object state = this.state;
 
@@ -50,7 +52,7 @@ public final class AnimatedStep implements OneArgFunction {
                     ScrollMath.consumeDelta(scope, interpolator, callback, ((Number) scope.value.getValue()).floatValue() - accumulator.value);
                     accumulator.value = ((Number) scope.value.getValue()).floatValue();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FloatAccumulator accumulator = (FloatAccumulator) state;
@@ -74,7 +76,7 @@ public final class AnimatedStep implements OneArgFunction {
                 // Adds what was actually consumed, not the full delta, so the next step resends
                 // the remainder.
                 accumulator.value = consumed + accumulator.value;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState pending = (MutableState) state;
@@ -90,13 +92,13 @@ public final class AnimatedStep implements OneArgFunction {
                     callback.invoke((float) integer.intValue());
                 }
                 active.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
     }
 
-    public AnimatedStep(float value, FloatAccumulator lastValue, ScrollInterpolator interpolator, OneArgFunction callback, int arity) {
+    public AnimatedStep(float value, FloatAccumulator lastValue, ScrollInterpolator interpolator, Function1 callback, int arity) {
         // The last argument is the mode, either 0 or 1, not a count of arguments.
         this.mode = arity;
         this.threshold = value;

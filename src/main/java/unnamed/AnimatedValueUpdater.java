@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // mode 0 applies the animated values to the layer, mode 1 resolves a colour for an interaction
-public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
+public final class AnimatedValueUpdater extends Lambda implements Function1 {
     public final int mode;
     public final Object start;
     public final Object end;
@@ -120,7 +123,7 @@ public final class AnimatedValueUpdater extends t43 implements OneArgFunction {
                 }
 
                 params.setColor(resolvedColor);
-                return c16.a;
+                return Unit.INSTANCE;
             default:
                 InteractionKind kind = (InteractionKind) input;
                 StateSource source = (StateSource) value;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationDefaults {
 
@@ -53,7 +55,7 @@ public abstract class AnimationDefaults {
       ObservableValue data = stateSource.data$delegate;
       ObservableValue axisSpecs = stateSource.axisSpecs;
       boolean pending = data.getValue() != null;
-      if (ObjectUtils.areEqual(stateSource.currentIds.current(), axisSpecs.getValue())
+      if (Intrinsics.areEqual(stateSource.currentIds.current(), axisSpecs.getValue())
           && !pending) {
         onStateChange.invoke();
       }
@@ -75,7 +77,7 @@ public abstract class AnimationDefaults {
       }
 
       Object[] arr_ = (Object[]) rememberedValue_;
-      if (!ObjectUtils.areEqual(arr_[0], axisSpecs.getValue())) {
+      if (!Intrinsics.areEqual(arr_[0], axisSpecs.getValue())) {
         // Fires only if no load is pending now or on the previous pass.
         if (!pending && !arr[0]) {
           onStateChange.invoke();
@@ -111,16 +113,16 @@ public abstract class AnimationDefaults {
     }
 
     return createAnimation(animationSpec,
-        (ObjectUtils.areEqual(interpolator, Alignment.Companion.getStart()) ?
+        (Intrinsics.areEqual(interpolator, Alignment.Companion.getStart()) ?
             Alignment.Companion.getCenterStart() :
-            ObjectUtils.areEqual(interpolator, style2) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter()),
+            Intrinsics.areEqual(interpolator, style2) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter()),
         new SizeTransformLambda(1, 12));
   }
 
   public static final FlowTransitionBuilder createAnimation(
       ParamsHolder paramsHolder,
       AlignFunction align,
-      OneArgFunction content
+      Function1 content
   ) {
     return new FlowTransitionBuilder(new TransitionData(null, null, new AnimationArgs(align, content, paramsHolder, true), null, null, 123));
   }
@@ -161,9 +163,9 @@ public abstract class AnimationDefaults {
         start :
         end;
 
-    AlignFunction paramRect = ObjectUtils.areEqual(arrangement, end) ?
+    AlignFunction paramRect = Intrinsics.areEqual(arrangement, end) ?
         Alignment.Companion.getTopCenter() :
-        ObjectUtils.areEqual(arrangement, start) ?
+        Intrinsics.areEqual(arrangement, start) ?
             Alignment.Companion.getBottomCenter() :
             Alignment.Companion.getCenter();
 
@@ -214,9 +216,9 @@ public abstract class AnimationDefaults {
     if ((changed & 2) != 0) {
       alignment = centerAlignedSettings;
     }
-    return createBounceAnimation(animationSpec, ObjectUtils.areEqual(alignment, Alignment.Companion.getStart()) ?
+    return createBounceAnimation(animationSpec, Intrinsics.areEqual(alignment, Alignment.Companion.getStart()) ?
         Alignment.Companion.getCenterStart() :
-        ObjectUtils.areEqual(alignment, centerAlignedSettings) ?
+        Intrinsics.areEqual(alignment, centerAlignedSettings) ?
             Alignment.Companion.getCenterEnd() :
             Alignment.Companion.getCenter(), new SizeTransformLambda(
         1,
@@ -227,7 +229,7 @@ public abstract class AnimationDefaults {
   public static final TransitionBuilder2 createBounceAnimation(
       ParamsHolder paramsHolder,
       AlignFunction align,
-      OneArgFunction content
+      Function1 content
   ) {
     return new TransitionBuilder2(new TransitionData(null, null, new AnimationArgs(align, content, paramsHolder, true), null, null, 123));
   }
@@ -264,9 +266,9 @@ public abstract class AnimationDefaults {
         start :
         end;
 
-    AlignFunction paramRect = ObjectUtils.areEqual(arrangement, end) ?
+    AlignFunction paramRect = Intrinsics.areEqual(arrangement, end) ?
         Alignment.Companion.getTopCenter() :
-        ObjectUtils.areEqual(arrangement, start) ?
+        Intrinsics.areEqual(arrangement, start) ?
             Alignment.Companion.getBottomCenter() :
             Alignment.Companion.getCenter();
 
@@ -276,7 +278,7 @@ public abstract class AnimationDefaults {
   /**
    * Slide animation that always uses the fixed default spring; no caller spec is accepted.
    */
-  public static FlowTransitionBuilder createRepeatAnimation(OneArgFunction pathSegment) {
+  public static FlowTransitionBuilder createRepeatAnimation(Function1 pathSegment) {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
     SpringSpec animationSpec =
         AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
@@ -287,7 +289,7 @@ public abstract class AnimationDefaults {
     ), animationSpec), null, null, null, 125));
   }
 
-  public static TransitionBuilder2 createRepeatBounceAnimation(OneArgFunction content) {
+  public static TransitionBuilder2 createRepeatBounceAnimation(Function1 content) {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
     SpringSpec animationSpec =
         AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finite decay animation. Its duration is the longest per-component fling, and after that duration
@@ -89,7 +90,7 @@ public final class AnimationState implements Animation {
     public final Object getValueAtNanos(long playTimeNanos) {
         Object value;
         if (!isFinishedAtNanos(playTimeNanos)) {
-            OneArgFunction outConverter = this.vectorConverter.fromVector;
+            Function1 outConverter = this.vectorConverter.fromVector;
             ChannelHolder channelData = this.animationData;
             AnimationVector currentValueVector = (AnimationVector) channelData.valueVector;
             AnimationVector startVector = this.startVector;

@@ -21,6 +21,8 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant field picks the behaviour in the switch-based methods. Variants not listed in a
@@ -135,11 +137,11 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
 
         ArrayList newKeys = ListUtils.filter(t.keys, flag);
         TriggerMode next = TriggerMode.Sequence.INSTANCE;
-        if (ComparisonUtils.areEqual(mode, next) || !hasPredicatedKey) {
+        if (Intrinsics.areEqual(mode, next) || !hasPredicatedKey) {
             if (newKeys.size() <= 1) {
                 next = TriggerMode.Undefined.INSTANCE;
             } else if (newKeys.size() == 2 && !hasPredicatedKey) {
-                ArrayList mapped = new ArrayList<>(CollectionUtils.capacityFor(newKeys, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newKeys, 10));
 
                 for (Object item : newKeys) {
                     TriggerKey it = (TriggerKey) item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result keyed by package name; appName is optional and null is allowed in equals, hashCode
  * and toString.
@@ -20,7 +22,7 @@ public final class AppNotFound extends AppError {
         if (this == obj) return true;
         if (obj instanceof AppNotFound) {
             AppNotFound other = (AppNotFound) obj;
-            return ObjectUtils.equivalent(this.packageName, other.packageName) && ObjectUtils.equivalent(this.appName, other.appName);
+            return Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.appName, other.appName);
         }
         return false;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AppShortcutCreator implements OneArgFunction {
+public final class AppShortcutCreator implements Function1 {
 
     public final boolean enabled;
 

@@ -11,6 +11,8 @@ import android.provider.Settings;
 
 import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
 import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps AudioManager and NotificationManager, created lazily. It listens for ringer-mode and
@@ -69,10 +71,10 @@ public final class AppShortcutHelper {
             // From API 29 the system bridge is tried first. Any AppError result falls back to
             // AudioManager, and any other non-success type throws.
             if (Build.VERSION.SDK_INT >= 29) {
-                final SystemBridgeManager systemBridgeWrapper = (SystemBridgeManager) this.bridge;
+                final SoundPlayer systemBridgeWrapper = (SoundPlayer) this.bridge;
                 SuccessResult result;
                 try {
-                    final ISystemBridge systemBridge = (ISystemBridge) systemBridgeWrapper.bridgeState.getValue();
+                    final ISystemBridge systemBridge = (ISystemBridge) systemBridgeWrapper.systemBridge.getValue();
                     if (systemBridge == null) {
                         result = SystemBridgeError.Disconnected.INSTANCE;
                     } else {
@@ -143,16 +145,16 @@ public final class AppShortcutHelper {
                 final ContentResolver contentResolver = this.context.getContentResolver();
                 Integer num = null;
                 try {
-                    if (ReflectionFactory.getOrCreateKotlinClass(Integer.class).equals(ReflectionFactory.getOrCreateKotlinClass(Integer.TYPE))) {
+                    if (Reflection.getOrCreateKotlinClass(Integer.class).equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                         num = Settings.Global.getInt(contentResolver, "mode_ringer");
-                    } else if (ReflectionFactory.getOrCreateKotlinClass(Integer.class).equals(ReflectionFactory.getOrCreateKotlinClass(String.class))) {
+                    } else if (Reflection.getOrCreateKotlinClass(Integer.class).equals(Reflection.getOrCreateKotlinClass(String.class))) {
                         num = (Integer) (Object) Settings.Global.getString(contentResolver, "mode_ringer");
-                    } else if (ReflectionFactory.getOrCreateKotlinClass(Integer.class).equals(ReflectionFactory.getOrCreateKotlinClass(Float.TYPE))) {
+                    } else if (Reflection.getOrCreateKotlinClass(Integer.class).equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                         num = (Integer) (Object) Float.valueOf(Settings.Global.getFloat(contentResolver, "mode_ringer"));
-                    } else if (ReflectionFactory.getOrCreateKotlinClass(Integer.class).equals(ReflectionFactory.getOrCreateKotlinClass(Long.TYPE))) {
+                    } else if (Reflection.getOrCreateKotlinClass(Integer.class).equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                         num = (Integer) (Object) Long.valueOf(Settings.Global.getLong(contentResolver, "mode_ringer"));
                     } else {
-                        throw new Exception("Setting type " + ReflectionFactory.getOrCreateKotlinClass(Integer.class) + " is not supported");
+                        throw new Exception("Setting type " + Reflection.getOrCreateKotlinClass(Integer.class) + " is not supported");
                     }
                 } catch (final Settings.SettingNotFoundException ignored) {}
                 // A missing setting leaves num null, which is read as 0 and so as SILENT.

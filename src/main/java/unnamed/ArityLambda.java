@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A function object with a fixed arity; toString renders the lambda through ReflectionFactory.
@@ -19,6 +20,6 @@ public abstract class ArityLambda implements ArityFunction, Serializable {
 
     @Override
     public final String toString() {
-        return ReflectionFactory.renderLambdaToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * nullable is always true, since the only constructor sets it.
@@ -33,8 +34,8 @@ public final class ArrayDescriptor extends ha4 {
                             && other.f() == this.c) {
                         int size = this.c;
                         for (int i = 0; i < size; i++) {
-                            if (!ObjectUtils.equivalent(this.j(i).a(), other.j(i).a())
-                                    || !ObjectUtils.equivalent(
+                            if (!Intrinsics.areEqual(this.j(i).a(), other.j(i).a())
+                                    || !Intrinsics.areEqual(
                                     this.j(i).e(), other.j(i).e())) {
                                 return false;
                             }

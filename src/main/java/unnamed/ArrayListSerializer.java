@@ -7,16 +7,17 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
 
 /**
  * Builds an ArrayList while decoding and turns it into a typed array at the end; on encoding it
  * iterates an Object[].
  */
 public final class ArrayListSerializer extends CollectionSerializerBase {
-    public final KClassRef elementClass;
+    public final KClass elementClass;
     public final ArrayListDescriptor descriptor;
 
-    public ArrayListSerializer(KClassRef collectionElementClass, KSerializer elementSerializer) {
+    public ArrayListSerializer(KClass collectionElementClass, KSerializer elementSerializer) {
         super(elementSerializer);
         this.elementClass = collectionElementClass;
         // The descriptor is taken from the element serializer, and a null descriptor fails right

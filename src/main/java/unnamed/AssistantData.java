@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable assistant trigger state; id, assistantType and clickType must be non-null, and
  * linkType and error are only stored.
@@ -50,7 +52,7 @@ public final class AssistantData extends TriggerSetupState {
             }
             AssistantData assistant = (AssistantData) other;
             // Enum-like fields are compared by identity, and only id uses value equality.
-            if (!ComparisonUtils.areEqual(this.id, assistant.id) || this.linkType != assistant.linkType || this.assistantType != assistant.assistantType || this.clickType != assistant.clickType || this.error != assistant.error) {
+            if (!Intrinsics.areEqual(this.id, assistant.id) || this.linkType != assistant.linkType || this.assistantType != assistant.assistantType || this.clickType != assistant.clickType || this.error != assistant.error) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses whether an existing state holder can be reused for a new request or must be rebuilt.
  */
@@ -12,7 +15,7 @@ public abstract class AsyncStateHolder {
 
     public abstract AsyncRequest buildRequest(Object obj);
 
-    public final AsyncRequest createRequest(OneArgFunction oneArgFunction) {
+    public final AsyncRequest createRequest(Function1 oneArgFunction) {
         return new AsyncRequest(this, null, false, null, oneArgFunction, false);
     }
 
@@ -35,7 +38,7 @@ public abstract class AsyncStateHolder {
             if ((asyncRequest.useCache || asyncRequest.value != null) && !asyncRequest.hasValue) {
                 Object produce = asyncRequest.produce();
                 ValueAsyncState valueAsyncState = (ValueAsyncState) asyncState;
-                if (ComparisonUtils.areEqual(produce, valueAsyncState.value)) {
+                if (Intrinsics.areEqual(produce, valueAsyncState.value)) {
                     asyncState2 = valueAsyncState;
                 }
             }
@@ -54,7 +57,7 @@ public abstract class AsyncStateHolder {
             }
             return new MutableAsyncState(new PolicyMutableState(obj, snapshotPolicy));
         }
-        OneArgFunction oneArgFunction = asyncRequest.factory;
+        Function1 oneArgFunction = asyncRequest.factory;
         return oneArgFunction != null ? new FactoryAsyncState(oneArgFunction) : new ValueAsyncState(asyncRequest.produce());
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import kotlin.Any
+import kotlinx.coroutines.flow.Flow as FlowSource
 
 class AutoStartTypeJob(
     val mode: Int,

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // When automatic IME switching is enabled, shows the "disable_auto_switch_ime_dialog"
 // dialog and turns the preference off on a positive answer.

@@ -4,11 +4,13 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics action for a text field; type picks autofill, layout query, set text, or insert text.
  */
-public final class AutofillCallback implements OneArgFunction {
+public final class AutofillCallback implements Function1 {
 
     public final TextFieldSemanticsNode node;
     public final int type;
@@ -70,7 +72,7 @@ public final class AutofillCallback implements OneArgFunction {
                     if (session != null) {
                         // With an active input session the whole text is replaced by deleting
                         // everything and then committing the new text.
-                        List<? extends EditCommand> commands = CollectionUtils.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+                        List<? extends EditCommand> commands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                         TextFieldState state = node.state;
                         EditProcessor processor = state.editProcessor;
                         ValueChangeCallback onValueChange = state.onValueChange;

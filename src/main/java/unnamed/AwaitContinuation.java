@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AwaitContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public final ActionRepository owner;
     public int label;
     public Object result;
 
-    public AwaitContinuation(ActionRepository actionRepository, InterceptedContinuation continuation) {
+    public AwaitContinuation(ActionRepository actionRepository, Continuation continuation) {
         super(continuation);
         this.owner = actionRepository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation2 extends CallbackSource {
    public final SuspendingQuery query;
 
-   public AwaitContinuation2(o01 delegate, SuspendingQuery query) {
+   public AwaitContinuation2(Continuation delegate, SuspendingQuery query) {
       super(1, delegate);
       this.query = query;
    }

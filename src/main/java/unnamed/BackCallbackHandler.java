@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackCallbackHandler extends NavigateEvent {
 
@@ -8,11 +12,11 @@ public final class BackCallbackHandler extends NavigateEvent {
      * Progress and cancel events run as coroutines in this scope, but a back press calls the
      * action synchronously.
      */
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final Animatable onBack;
     public final DispatchingThunk onBackPressedAction;
 
-    public BackCallbackHandler(boolean enabled, CoroutineContextProvider coroutineContextProvider, Animatable onBack, DispatchingThunk onBackPressedAction) {
+    public BackCallbackHandler(boolean enabled, CoroutineScope coroutineContextProvider, Animatable onBack, DispatchingThunk onBackPressedAction) {
         super(enabled);
         this.scope = coroutineContextProvider;
         this.onBack = onBack;
@@ -24,7 +28,7 @@ public final class BackCallbackHandler extends NavigateEvent {
         // The trailing numbers are flags and variants of the lambdas, so started and progressed
         // events share one class with different variants.
         BackCancelLambda cancelLambda = new BackCancelLambda(this, null, 1);
-        WithContext.launch(this.scope, null, null, cancelLambda, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cancelLambda);
     }
 
     @Override
@@ -35,12 +39,12 @@ public final class BackCallbackHandler extends NavigateEvent {
     @Override
     public final void handleOnBackProgressed(BackEventInfo backEvent) {
         BackProgressLambda progressLambda = new BackProgressLambda(this, backEvent, null, 0);
-        WithContext.launch(this.scope, null, null, progressLambda, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressLambda);
     }
 
     @Override
     public final void handleOnBackStarted(BackEventInfo backEvent) {
         BackProgressLambda progressLambda = new BackProgressLambda(this, backEvent, null, 1);
-        WithContext.launch(this.scope, null, null, progressLambda, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressLambda);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackCallbackHandler2 {
   public boolean enabled;
@@ -11,11 +15,11 @@ public final class BackCallbackHandler2 {
    * The job is launched as soon as the handler is constructed, and enabled starts at
    * initiallyEnabled.
    */
-  public BackCallbackHandler2(CoroutineContextProvider scope, boolean initiallyEnabled, TwoArgFunction block, PredictiveBackCallback callback) {
+  public BackCallbackHandler2(CoroutineScope scope, boolean initiallyEnabled, TwoArgFunction block, PredictiveBackCallback callback) {
     super();
     this.enabled = initiallyEnabled;
     this.events = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
-    this.job = WithContext.launch(scope, null, null, new ContinuationBlock(callback, block, this, null, 16), 3);
+    this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationBlock(callback, block, this, null, 16));
   }
 
   /**

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 handles the start of a back gesture, any other value its progress; both act on the
  * owner's callbacks.
  */
-public final class BackCallbackHandler3 extends FunctionBase implements OneArgFunction {
+public final class BackCallbackHandler3 extends Lambda implements Function1 {
     public final int variant;
     public final BackDispatcher owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCancellable implements CancelHandle {
     public final BackDispatcher dispatcher;
     public final NavigateEvent callback;
@@ -15,7 +17,7 @@ public final class BackCancellable implements CancelHandle {
     public final void cancel() {
         this.dispatcher.callbacks.remove(this.callback);
         NavigateEvent onBackPressedCallback = (NavigateEvent) this.callback;
-        if (ComparisonUtils.areEqual(this.dispatcher.inProgressCallback, onBackPressedCallback)) {
+        if (Intrinsics.areEqual(this.dispatcher.inProgressCallback, onBackPressedCallback)) {
             onBackPressedCallback.handleOnBackCancelled();
             this.dispatcher.inProgressCallback = null;
         }

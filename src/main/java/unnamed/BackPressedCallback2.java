@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Back callback created enabled, which forwards every back press to the handler.
  */
 public final class BackPressedCallback2 extends BackCallback {
-    public final OneArgFunction handler;
+    public final Function1 handler;
 
-    public BackPressedCallback2(OneArgFunction handler) {
+    public BackPressedCallback2(Function1 handler) {
         super(true);
         this.handler = handler;
     }

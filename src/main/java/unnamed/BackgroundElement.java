@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BackgroundElement extends dn3 {
     public final long color;
@@ -23,7 +24,7 @@ final class BackgroundElement extends dn3 {
             element = null;
         }
         // The casts are safe because element is only non-null when other is a BackgroundElement.
-        return element != null && ColorValue.equalsColor(this.color, ((BackgroundElement) other).color) && this.alpha == ((BackgroundElement) other).alpha && ComparisonUtils.areEqual(this.shape, ((BackgroundElement) other).shape);
+        return element != null && ColorValue.equalsColor(this.color, ((BackgroundElement) other).color) && this.alpha == ((BackgroundElement) other).alpha && Intrinsics.areEqual(this.shape, ((BackgroundElement) other).shape);
     }
 
     @Override
@@ -44,7 +45,7 @@ final class BackgroundElement extends dn3 {
         ShapeSource newShape = this.shape;
         // Draw is invalidated only on a shape change; the color is updated without it, and refresh
         // still runs either way.
-        if (!ComparisonUtils.areEqual(z, newShape)) {
+        if (!Intrinsics.areEqual(z, newShape)) {
             node.shape = newShape;
             IconButton.invalidateDraw(node);
         }

@@ -9,11 +9,17 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import rikka.shizuku.Shizuku;
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
+import kotlin.io.TextStreamsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several suspend lambdas. The id selects the argument type and the body.
  */
-public final class BackgroundTaskLambda extends SuspendLambda implements Composable {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int id;
 
@@ -139,36 +145,36 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Composa
         switch (this.id) {
         case 0: {
             AccessibilityServiceAdapter adapter = (AccessibilityServiceAdapter) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // Ids 0 and 1 send the same event type; only the string they carry differs.
             return ServiceEvents.send(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed"));
         }
         case 1: {
             AccessibilityServiceAdapter adapter = (AccessibilityServiceAdapter) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             return ServiceEvents.send(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed_then_restart"));
         }
         case 2: {
             KeyMapGroup keyMapGroup = (KeyMapGroup) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // True only when the group's keyMaps holds KeyMapUiState.
             return Boolean.valueOf(keyMapGroup.keyMaps instanceof KeyMapUiState);
         }
         case 3: {
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // True for any argument except StoreReadException.
             return Boolean.valueOf(!((ResultValue) this.argument instanceof StoreReadException));
         }
         case 4: {
             MutablePreferences mutablePreferences = (MutablePreferences) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // Checks that the preferences are mutable before clearing every entry.
             mutablePreferences.checkMutable();
             mutablePreferences.data.clear();
             return Unit.INSTANCE;
         }
         case 5: {
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // True only for ShutDown.
             if ((RecomposerState) this.argument == RecomposerState.ShutDown) {
                 z = true;
@@ -177,11 +183,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Composa
         }
         case 6: {
             TriggerUiState triggerUiState = (TriggerUiState) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             return Boolean.valueOf(triggerUiState instanceof KeyMapUiState);
         }
         case 7: {
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // True for every phase except START.
             if ((Phase) this.argument != Phase.START) {
                 z = true;
@@ -190,30 +196,30 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Composa
         }
         case 8: {
             RhState rhState = (RhState) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             return Boolean.valueOf(rhState instanceof SystemBridgeState);
         }
         case 9: {
             Boolean bool = (Boolean) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // A null argument counts as true, so the result is true only for Boolean.FALSE.
             return Boolean.valueOf(!(bool != null ? bool.booleanValue() : true));
         }
         case 10: {
             Boolean bool = (Boolean) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             return Boolean.valueOf(!(bool != null ? bool.booleanValue() : true));
         }
         case 11: {
             Boolean bool = (Boolean) this.argument;
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             // Also true only for Boolean.FALSE; null gives false.
             return bool == null ? Boolean.FALSE : Boolean.valueOf(!bool.booleanValue());
         }
         default: {
             // The whole argument goes to sh -c as one command string.
             String[] strArr = {"sh", "-c", (String) this.argument};
-            ResultKt.rethrowIfThrowable(result);
+            ResultKt.throwOnFailure(result);
             try {
                 // The process factory is not public, so it is called through reflection.
                 Method declaredMethod = Shizuku.class.getDeclaredMethod("newProcess", String[].class, String[].class, String.class);
@@ -225,10 +231,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Composa
                 InputStream inputStream = process.getInputStream();
                 inputStream.getClass();
                 // Reads stdout fully, then stderr, with an 8192-char buffer each.
-                String output = StringResourcesKt.readText(new BufferedReader(new InputStreamReader(inputStream, CharsetDefaults.charset), 8192));
+                String output = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, CharsetDefaults.charset), 8192));
                 InputStream errorStream = process.getErrorStream();
                 errorStream.getClass();
-                String errorOutput = StringResourcesKt.readText(new BufferedReader(new InputStreamReader(errorStream, CharsetDefaults.charset), 8192));
+                String errorOutput = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(errorStream, CharsetDefaults.charset), 8192));
                 // Waits for the exit only after both streams are drained.
                 process.waitFor();
                 // Joins the two outputs with a newline: "ok" and "" give "ok\n". The exit code is

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of one slot of an OrderedHashMap. It stays valid only until the map's modCount
@@ -34,7 +35,7 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
             Map.Entry entry = (Map.Entry) obj;
             // Compares key and value with any Map.Entry, and hashCode is key hash XOR value hash,
             // as Map.Entry requires.
-            if (ComparisonUtils.areEqual(entry.getKey(), this.getKey()) && ComparisonUtils.areEqual(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

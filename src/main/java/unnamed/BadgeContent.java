@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 shows a play icon, a divider and a text chosen by whether the command is running. Other
  * kinds show a text chosen by expert-mode support.
  */
-public final class BadgeContent implements ComposeLambda3 {
+public final class BadgeContent implements Function3 {
     public final int kind;
     public final ShellCommandActionState state;
 

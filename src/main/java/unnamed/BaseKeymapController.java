@@ -9,6 +9,10 @@ import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
 
 import java.util.Objects;
 import dagger.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Wires the accessibility service to its input, action and settings collaborators. Every collector
@@ -25,13 +29,13 @@ public abstract class BaseKeymapController {
     public final MyAccessibilityService service;
     public final AccessibilityFilter notifications;
     public final LazyValue lazyValue;
-    public final BinderFlow stateFlow;
+    public final StateFlow stateFlow;
     public final MutableState gestureFlags;
     public final MutableState retryCount;
     public final MutableState bufferSize;
     public final MutableState timeoutMs;
     public final KeyEventRelayClient repository;
-    public final EventStream flowSource;
+    public final Flow flowSource;
     public final KeymapListener listener;
     public final SystemSettings dataSource;
     public final LogSink settings;
@@ -191,14 +195,14 @@ public abstract class BaseKeymapController {
         // Both state flows built below report false until their upstream emits a first value.
         Boolean initialValue = Boolean.FALSE;
 
-        BinderFlow keymapsState = FlowOps.stateIn(
+        StateFlow keymapsState = FlowKt.stateIn(
                 keymapsFlow,
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 TimeoutDefaults.SHORT_DELAY,
                 initialValue
         );
 
-        this.stateFlow = FlowOps.stateIn(
+        this.stateFlow = FlowKt.stateIn(
                 new MappedFlow(
                         eventStoreProvider.observe(LogKeys.DEFAULT_KEY),
                         12
@@ -230,7 +234,7 @@ public abstract class BaseKeymapController {
         }
 
         InputMethodAdapter adapter = (InputMethodAdapter) adapterLazy.get();
-        EventStream keyEvents = adapter.keyEvents;
+        Flow keyEvents = adapter.keyEvents;
 
         // The field is read and checked again rather than reusing the adapter above, so both reads
         // need a non-null lazy.
@@ -244,42 +248,42 @@ public abstract class BaseKeymapController {
         this.listener = new KeymapListener(controller);
         // Each mutable state gets its own collector. They are launched only after every field is
         // assigned, because the handlers reach back into the controller.
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(this.gestureFlags, new KeymapEventLambda(controller, null, 2), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(this.retryCount, new KeymapEventLambda(controller, null, 3), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(this.bufferSize, new KeymapEventLambda(controller, null, 4), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(this.timeoutMs, new KeymapStateLambda(controller, null), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         ToggleSuspendLambda lam = new ToggleSuspendLambda(controller, null);
         // Feeds the key sender's output and the keymaps state together to the toggle handler.
-        FlowOps.launchIn(new CombinedFlow(keySender.stateFlow, keymapsState, lam),
+        FlowKt.launchIn(new CombinedFlow(keySender.stateFlow, keymapsState, lam),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        ValueFlow distinctKeymaps = FlowOps.distinct(keymapsFlow);
-        FlowOps.launchIn(
+        ValueFlow distinctKeymaps = FlowKt.distinctUntilChanged(keymapsFlow);
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(distinctKeymaps, new LaunchBlock2(controller, null, 2), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(keyEvents, new LaunchBlock(controller, null, 5), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         // Reading shizukuFlow.getValue() forces that lazy value during construction.
         StatusFlow shizukuStates = (StatusFlow) serviceE.shizukuFlow.getValue();
         DerivedFlow derivedShizukuFlow = new DerivedFlow(shizukuStates, 19);
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new FlowCollectorWrapper(derivedShizukuFlow, new GestureLambda(controller, null), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         ImeActionFlagUpdater keymapsLambda = new ImeActionFlagUpdater(controller, null, 1);
         ValueFlow enabledFlow = keySender.combinedState;
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new CombinedFlow(keymapsFlow, enabledFlow, keymapsLambda),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         ImeActionFlagUpdater stateLambda = new ImeActionFlagUpdater(controller, null, 0);
-        FlowOps.launchIn(
+        FlowKt.launchIn(
                 new CombinedFlow(this.stateFlow, enabledFlow, stateLambda),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         // These are two one-off tasks rather than collectors: they start with the scope and are
@@ -300,13 +304,13 @@ public abstract class BaseKeymapController {
                 ControllerScope controllerScope = r.scope;
                 // Rotation collectors run in the controller's own scope, not the service's
                 // lifecycle scope, so their cancellation follows that scope.
-                FlowOps.launchIn(settingsCollector, controllerScope);
+                FlowKt.launchIn(settingsCollector, controllerScope);
                 SetHolder rotationSetHolder = r.setHolder;
-                EventStream statusStream = rotationSetHolder.statusStream;
-                FlowOps.launchIn(
+                Flow statusStream = rotationSetHolder.statusStream;
+                FlowKt.launchIn(
                         new FlowCollectorWrapper(statusStream, new RotationUpdateLambda(r, null, 0), 2), controllerScope);
-                EventStream changeStream = rotationSetHolder.changeStream;
-                FlowOps.launchIn(
+                Flow changeStream = rotationSetHolder.changeStream;
+                FlowKt.launchIn(
                         new FlowCollectorWrapper(changeStream, new RotationUpdateLambda(r, null, 1), 2), controllerScope);
             }
         }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BatteryFixScreens {
 
@@ -35,7 +37,7 @@ public abstract class BatteryFixScreens {
         }
     }
 
-    public static final void AutostartItem(Modifier modifier, Boolean bool, boolean z, OneArgFunction onChange, Composer composer, int changed) {
+    public static final void AutostartItem(Modifier modifier, Boolean bool, boolean z, Function1 onChange, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-528766044);
         int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onChange) ? 2048 : 1024);
@@ -73,7 +75,7 @@ public abstract class BatteryFixScreens {
      * In defaults, bit 0x10 means content was omitted. Content is then null in the rendered
      * section.
      */
-    public static final void InfoSection(Modifier modifier, IconGraphic icon, String title, String text, ComposeLambda3 content, Composer composer, int changed, int defaults) {
+    public static final void InfoSection(Modifier modifier, IconGraphic icon, String title, String text, Function3 content, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1916774274);
         int dirty;
@@ -94,7 +96,7 @@ public abstract class BatteryFixScreens {
             dirty |= composer2.changed(text) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
-        ComposeLambda3 content1;
+        Function3 content1;
         if (contentDefault != 0) {
             // A defaulted argument is treated as static, so it never forces recomposition.
             dirty |= 0x6000;
@@ -129,7 +131,7 @@ public abstract class BatteryFixScreens {
      * remembered instance.
      */
     public static final void BatteryFixScreenContent(Modifier modifier, BatteryFixState state, ThunkHolder2 holder, Thunk onBackClick, Thunk onApplyClick,
-            OneArgFunction onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, Composer composer, int changed, int defaults) {
+            Function1 onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1728416394);
         int modifierDefault = defaults & 1;
@@ -182,7 +184,7 @@ public abstract class BatteryFixScreens {
             onApplyClick1 = onApplyClick;
         }
         int miuiDefault = defaults & 0x20;
-        OneArgFunction onMiuiChange1;
+        Function1 onMiuiChange1;
         if (miuiDefault != 0) {
             dirty |= 0x30000;
             onMiuiChange1 = onMiuiChange;
@@ -246,7 +248,7 @@ public abstract class BatteryFixScreens {
                     remembered = new ClosureFunction(23);
                     composer2.updateRememberedValue(remembered);
                 }
-                onMiuiChange1 = (OneArgFunction) remembered;
+                onMiuiChange1 = (Function1) remembered;
             }
             Thunk onAutostartClick1;
             if (autostartDefault != 0) {
@@ -342,7 +344,7 @@ public abstract class BatteryFixScreens {
                 composer2.updateRememberedValue(callback);
                 miuiRef = callback;
             }
-            OneArgFunction onMiuiChange = (OneArgFunction) (Type) miuiRef;
+            Function1 onMiuiChange = (Function1) (Type) miuiRef;
             boolean autostartChanged = composer2.changedInstance(viewModel);
             Object autostartRef = composer2.rememberedValue();
             if (autostartChanged || autostartRef == empty) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
-public final class BatteryModeFlowFactory extends BaseSuspendLambda implements QuintFunction {
+public final class BatteryModeFlowFactory extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public BatteryModeFlowFactory(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);

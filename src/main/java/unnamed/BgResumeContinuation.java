@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call into BgOwner across resumptions.
  */
-public final class BgResumeContinuation extends InterceptedContinuation {
+public final class BgResumeContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -17,7 +20,7 @@ public final class BgResumeContinuation extends InterceptedContinuation {
 
     public int intState;
 
-    public BgResumeContinuation(BgOwner owner, InterceptedContinuation interceptedContinuation) {
+    public BgResumeContinuation(BgOwner owner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -48,7 +48,7 @@ public final class BidiRun {
 
    @Override
    public final String toString() {
-      StringBuilder builder = HashUtil.concat("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
-      return ObjectIdentifiers.append(builder, this.rtl, ")");
+      StringBuilder builder = HashUtil.startBuilder("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
+      return ObjectIdentifiers.appendAndBuild(builder, this.rtl, ")");
    }
 }

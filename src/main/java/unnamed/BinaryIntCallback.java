@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument call with boxed Integers into an int dispatch on the target, passing the
  * stored context.

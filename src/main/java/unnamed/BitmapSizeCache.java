@@ -6,6 +6,12 @@ import android.graphics.drawable.Drawable;
 import io.github.galrevan.keymapper.common.utils.SizeKM;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards string and drawable lookups to resources and scope calls to scopeProvider. It also
@@ -15,15 +21,15 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
     public final DispatcherProvider resources;
 
     public final SettingsViewModel scopeProvider;
-    public final f21 scope;
+    public final CoroutineScope scope;
     public final SystemSettingsSource viewState;
 
-    public final bb5 bitmapState;
+    public final MutableStateFlow bitmapState;
     public final pg4 bitmapFlow;
-    public final bb5 sizeState;
-    public final bb5 fallbackSizeState;
+    public final MutableStateFlow sizeState;
+    public final MutableStateFlow fallbackSizeState;
 
-    public BitmapSizeCache(f21 scope, SystemSettingsSource viewState, DispatcherProvider getsResources, SettingsViewModel scopeProvider) {
+    public BitmapSizeCache(CoroutineScope scope, SystemSettingsSource viewState, DispatcherProvider getsResources, SettingsViewModel scopeProvider) {
         this.resources = getsResources;
         this.scopeProvider = scopeProvider;
         this.scope = scope;
@@ -80,7 +86,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
      * Bitmap must drop it first, because a recycled bitmap cannot be drawn.
      */
     public void clearBitmap() {
-        bb5 state = this.bitmapState;
+        MutableStateFlow state = this.bitmapState;
         Bitmap bitmap = (Bitmap) state.getValue();
         if (bitmap != null) {
             bitmap.recycle();
@@ -89,7 +95,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
     }
 
     @Override
-    public Object collectInto(SettingsRepository2 registry, o01 continuation) {
+    public Object collectInto(SettingsRepository2 registry, Continuation continuation) {
         return scopeProvider.collectInto(registry, continuation);
     }
 
@@ -143,7 +149,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
                 if (fits) {
                     // Only the first matching size is used. The bitmap and its own size are
                     // stored, not the candidate's size.
-                    bb5 state = this.sizeState;
+                    MutableStateFlow state = this.sizeState;
                     state.k(null, size);
                     state = this.bitmapState;
                     state.k(null, bitmap);
@@ -153,7 +159,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
         }
 
         // Reached on no match or an empty size list. In that case the bitmap is not stored here.
-        sv.K(this.scope, null, null, new SuspendBlock(this, null, 8), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 8));
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for BlurUtils.animate. The high bit set on label marks a resumed call, and
  * the other arguments are placeholders on resumption.
  */
-public final class BlurContinuation extends InterceptedContinuation {
+public final class BlurContinuation extends ContinuationImpl {
     public float fromX;
     public float fromY;
     public int label;

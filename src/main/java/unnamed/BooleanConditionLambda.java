@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanConditionLambda extends SuspendLambda implements IndexedComposable {
     public Boolean value;
     public boolean enabled;
@@ -32,10 +38,10 @@ public final class BooleanConditionLambda extends SuspendLambda implements Index
         boolean flag = this.flag;
 
         // Rethrows if the resumed result holds a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // True only if value is null or FALSE, enabled is true and flag is false. For example,
         // (null, true, false) gives true.
-        return !ComparisonUtils.areEqual(value, Boolean.TRUE) && enabled && !flag;
+        return !Intrinsics.areEqual(value, Boolean.TRUE) && enabled && !flag;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a toggle state together with target.id to the handler. Mode 0 goes to onFirstToggled,
  * every other mode to onSecondToggled.
  */
-public final class BooleanConsumer implements OneArgFunction {
+public final class BooleanConsumer implements Function1 {
     public final KtorClientException target;
     public final int mode;
     public final ToggleHandler handler;

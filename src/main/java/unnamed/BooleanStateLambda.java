@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateLambda implements OneArgFunction {
+public final class BooleanStateLambda implements Function1 {
    public final int kind;
    public final Thunk onFalse;
    public final MutableState state;
@@ -16,7 +18,7 @@ public final class BooleanStateLambda implements OneArgFunction {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      c16 unit = c16.a;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       Thunk onFalse = this.onFalse;
       boolean value = ((Boolean)arg).booleanValue();

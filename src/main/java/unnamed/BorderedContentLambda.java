@@ -8,21 +8,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a surface. It resolves the color, converts the shadow elevation to pixels,
  * adds semantics and pointer input, and then emits one layout node that hosts content.
  */
-public final class BorderedContentLambda implements Composable {
+public final class BorderedContentLambda implements Function2 {
     public final Modifier modifier;
     public final DelayedTaskFactory shape;
     public final long color;
     public final float elevation;
     public final Border border;
     public final float shadowElevation;
-    public final Composable content;
+    public final Function2 content;
 
-    public BorderedContentLambda(Modifier modifier, DelayedTaskFactory shape, long color, float elevation, Border border, float shadowElevation, Composable content) {
+    public BorderedContentLambda(Modifier modifier, DelayedTaskFactory shape, long color, float elevation, Border border, float shadowElevation, Function2 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -59,7 +64,7 @@ public final class BorderedContentLambda implements Composable {
                 semanticsBlock = new PropertiesLambda(7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = Semantics.semantics(surfaceModifier, false, (OneArgFunction) semanticsBlock);
+            Modifier withSemantics = Semantics.semantics(surfaceModifier, false, (Function1) semanticsBlock);
             Object handler = composer.rememberedValue();
             if (handler == empty) {
                 handler = EventHandlers.HANDLER;
@@ -67,7 +72,7 @@ public final class BorderedContentLambda implements Composable {
             }
             // Unit is a constant key, so the pointer input is never restarted by a key change.
             Modifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
-            MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiConstants.CONTENT_ALIGNMENT, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.CONTENT_ALIGNMENT, true);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withPointerInput);
@@ -85,7 +90,7 @@ public final class BorderedContentLambda implements Composable {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one.
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ObjectIdentifiers.registerAndCreate(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

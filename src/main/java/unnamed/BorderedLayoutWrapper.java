@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layout wrapper that draws a border around its wrapped element when layout bounds are visible.
@@ -133,7 +134,7 @@ public final class BorderedLayoutWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final void placeAt(long j, float f, OneArgFunction layerBlock) {
+    public final void placeAt(long j, float f, Function1 layerBlock) {
         // Placement must finish before placeSelf so children are placed against the new position.
         this.placeWith(j, f, layerBlock, null);
         placeSelf();

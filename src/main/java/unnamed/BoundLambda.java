@@ -1,19 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for re-calling one of two composables. Kind 0 calls PermissionChecklist and
  * kind 1 calls SourceContent. Fields are shared between kinds with different runtime types, so the
  * casts in invoke must match what each constructor stored.
  */
-public final class BoundLambda implements x82 {
+public final class BoundLambda implements Function2 {
     public final int kind;
     public final ym3 scope;
     public final Object arg0;
-    public final h82 arg1;
-    public final h82 arg2;
-    public final h82 arg3;
+    public final Function0 arg1;
+    public final Function0 arg2;
+    public final Function0 arg3;
     public final Object arg4;
     public final t82 arg5;
     public final t82 arg6;
@@ -26,16 +30,16 @@ public final class BoundLambda implements x82 {
 
     public BoundLambda(ym3 scope,
                        ChecklistState arg0,
-                       h82 arg1,
-                       h82 arg2,
-                       h82 arg3,
-                       h82 arg4,
-                       h82 arg5,
-                       h82 arg6,
-                       h82 arg7,
-                       h82 arg8,
-                       h82 arg9,
-                       h82 arg10,
+                       Function0 arg1,
+                       Function0 arg2,
+                       Function0 arg3,
+                       Function0 arg4,
+                       Function0 arg5,
+                       Function0 arg6,
+                       Function0 arg7,
+                       Function0 arg8,
+                       Function0 arg9,
+                       Function0 arg10,
                        int flags,
                        int extraFlags) {
         this.kind = 0;
@@ -63,15 +67,15 @@ public final class BoundLambda implements x82 {
     public BoundLambda(ym3 scope,
                        SourceModel arg0,
                        ProviderState arg1,
-                       h82 arg2,
-                       j82 arg3,
-                       j82 arg4,
-                       j82 arg5,
-                       j82 arg6,
-                       j82 arg7,
-                       h82 arg8,
-                       h82 arg9,
-                       j82 arg10,
+                       Function0 arg2,
+                       Function1 arg3,
+                       Function1 arg4,
+                       Function1 arg5,
+                       Function1 arg6,
+                       Function1 arg7,
+                       Function0 arg8,
+                       Function0 arg9,
+                       Function1 arg10,
                        int flags,
                        int extraFlags) {
         this.kind = 1;
@@ -94,7 +98,7 @@ public final class BoundLambda implements x82 {
     @Override
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         t82 arg10 = this.arg10;
         t82 arg9 = this.arg9;
@@ -108,13 +112,13 @@ public final class BoundLambda implements x82 {
         switch (kind) {
             case 0: {
                 ChecklistState state = (ChecklistState) arg0;
-                h82 thunk4 = (h82) arg4;
-                h82 thunk5 = (h82) arg5;
-                h82 thunk6 = (h82) arg6;
-                h82 thunk7 = (h82) arg7;
-                h82 thunk8 = (h82) arg8;
-                h82 thunk9 = (h82) arg9;
-                h82 thunk10 = (h82) arg10;
+                Function0 thunk4 = (Function0) arg4;
+                Function0 thunk5 = (Function0) arg5;
+                Function0 thunk6 = (Function0) arg6;
+                Function0 thunk7 = (Function0) arg7;
+                Function0 thunk8 = (Function0) arg8;
+                Function0 thunk9 = (Function0) arg9;
+                Function0 thunk10 = (Function0) arg10;
                 // The second argument must be an Integer; its value is read and ignored.
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
@@ -142,12 +146,12 @@ public final class BoundLambda implements x82 {
             default: {
                 SourceModel source = (SourceModel) arg0;
                 ProviderState providerState = (ProviderState) arg4;
-                j82 oneArg5 = (j82) arg5;
-                j82 oneArg6 = (j82) arg6;
-                j82 oneArg7 = (j82) arg7;
-                j82 oneArg8 = (j82) arg8;
-                j82 oneArg9 = (j82) arg9;
-                j82 oneArg10 = (j82) arg10;
+                Function1 oneArg5 = (Function1) arg5;
+                Function1 oneArg6 = (Function1) arg6;
+                Function1 oneArg7 = (Function1) arg7;
+                Function1 oneArg8 = (Function1) arg8;
+                Function1 oneArg9 = (Function1) arg9;
+                Function1 oneArg10 = (Function1) arg10;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // Here extraFlags is passed raw, unlike in kind 0.

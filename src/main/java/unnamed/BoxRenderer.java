@@ -33,6 +33,16 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BoxRenderer {
     public static ImageVector firstIconCache;
@@ -45,7 +55,7 @@ public abstract class BoxRenderer {
     public static final void applyLocaleSpan(Spannable spannable, LocaleHolder localeHolder, int i, int i2) {
         // A null holder adds no span.
         if (localeHolder != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeHolder, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHolder, 10));
             for (LocaleWrapper localeWrapper : (List<LocaleWrapper>) localeHolder.locales) {
                 arrayList.add(localeWrapper.locale);
             }
@@ -128,14 +138,14 @@ public abstract class BoxRenderer {
         for (int i = 0; i < size; i++) {
             createList.add(((PathSegment) list.get(i)).transform(transformer));
         }
-        PointList segments = ListUtils.toList(createList);
+        PointList segments = CollectionsKt.toList(createList);
         float packedX = PackedPoints.getX(pack);
         float packedY = PackedPoints.getY(pack);
         // A new TransformedPath is returned; this method only reads the input's segment list.
         return new TransformedPath(segments, packedX, packedY);
     }
 
-    public static final void MessageWithActions(ContentLambda6 text, Composable composable, Composable composable2, TextStyle titleTextStyle, long j, long j2, Composer composer, int i) {
+    public static final void MessageWithActions(ContentLambda6 text, Function2 composable, Function2 composable2, TextStyle titleTextStyle, long j, long j2, Composer composer, int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-931325388);
         // Each parameter owns a 3-bit slot starting at bit 1. The higher value means changed and
@@ -171,21 +181,21 @@ public abstract class BoxRenderer {
             } else {
                 composer2.useNode();
             }
-            FunctionDescriptor functionDescriptor = ComposeIcons.SetMeasurePolicy;
+            FunctionReferenceImpl functionDescriptor = ComposeIcons.SetMeasurePolicy;
             ComposerSetter.set(composer2, functionDescriptor, measurePolicy);
-            FunctionDescriptor functionDescriptor2 = ComposeIcons.SetDensity;
+            FunctionReferenceImpl functionDescriptor2 = ComposeIcons.SetDensity;
             ComposerSetter.set(composer2, functionDescriptor2, currentNode);
-            FunctionDescriptor functionDescriptor3 = ComposeIcons.SetCompositeKeyHash;
+            FunctionReferenceImpl functionDescriptor3 = ComposeIcons.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer2.inserting || !ComparisonUtils.objectsEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ObjectIdentifiers.emitGroup(compositeKeyHash, composer2, compositeKeyHash, functionDescriptor3);
             }
-            FunctionDescriptor functionDescriptor4 = ComposeIcons.SetModifier;
+            FunctionReferenceImpl functionDescriptor4 = ComposeIcons.SetModifier;
             ComposerSetter.set(composer2, functionDescriptor4, materialize);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Defaults.testTag(inlineContentTemplate, "text"), 0.0F, 6.0F, 1);
             ContentAlignment label = ComposeIcons.defaultAlignment;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxRendererAlignment.rememberBoxMeasurePolicy(label, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(label, false);
             int compositeKeyHash2 = ListUtils.compositeKeyHash(composer2);
             LayoutNode currentNode2 = composer2.currentNode();
             Modifier materialize2 = ComposedModifierKt.materialize(composer2, fillMaxWidth);
@@ -197,7 +207,7 @@ public abstract class BoxRenderer {
             }
             ComposerSetter.set(composer2, functionDescriptor, rememberBoxMeasurePolicy);
             ComposerSetter.set(composer2, functionDescriptor2, currentNode2);
-            if (composer2.inserting || !ComparisonUtils.objectsEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                 ObjectIdentifiers.emitGroup(compositeKeyHash2, composer2, compositeKeyHash2, functionDescriptor3);
             }
             ComposerSetter.set(composer2, functionDescriptor4, materialize2);
@@ -207,7 +217,7 @@ public abstract class BoxRenderer {
                 // apart when the action appears or goes away.
                 composer2.startReplaceableGroup(-1014168049);
                 Modifier actionModifier = Defaults.testTag(inlineContentTemplate, "action");
-                MeasurePolicy rememberBoxMeasurePolicy2 = BoxRendererAlignment.rememberBoxMeasurePolicy(label, false);
+                MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(label, false);
                 int compositeKeyHash3 = ListUtils.compositeKeyHash(composer2);
                 LayoutNode currentNode3 = composer2.currentNode();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer2, actionModifier);
@@ -219,7 +229,7 @@ public abstract class BoxRenderer {
                 }
                 ComposerSetter.set(composer2, functionDescriptor, rememberBoxMeasurePolicy2);
                 ComposerSetter.set(composer2, functionDescriptor2, currentNode3);
-                if (composer2.inserting || !ComparisonUtils.objectsEqual(composer2.rememberedValue(), compositeKeyHash3)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                     ObjectIdentifiers.emitGroup(compositeKeyHash3, composer2, compositeKeyHash3, functionDescriptor3);
                 }
                 ComposerSetter.set(composer2, functionDescriptor4, materialize3);
@@ -235,7 +245,7 @@ public abstract class BoxRenderer {
             if (composable2 != null) {
                 composer2.startReplaceableGroup(-1013804481);
                 Modifier dismissModifier = Defaults.testTag(inlineContentTemplate, "dismissAction");
-                MeasurePolicy rememberBoxMeasurePolicy3 = BoxRendererAlignment.rememberBoxMeasurePolicy(label, false);
+                MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(label, false);
                 int compositeKeyHash4 = ListUtils.compositeKeyHash(composer2);
                 LayoutNode currentNode4 = composer2.currentNode();
                 Modifier materialize4 = ComposedModifierKt.materialize(composer2, dismissModifier);
@@ -247,7 +257,7 @@ public abstract class BoxRenderer {
                 }
                 ComposerSetter.set(composer2, functionDescriptor, rememberBoxMeasurePolicy3);
                 ComposerSetter.set(composer2, functionDescriptor2, currentNode4);
-                if (composer2.inserting || !ComparisonUtils.objectsEqual(composer2.rememberedValue(), compositeKeyHash4)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                     ObjectIdentifiers.emitGroup(compositeKeyHash4, composer2, compositeKeyHash4, functionDescriptor3);
                 }
                 ComposerSetter.set(composer2, functionDescriptor4, materialize4);
@@ -272,7 +282,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void ContentCard(Modifier alignment2, Composable composable, Composable composable2, TextStyle textStyleSet, long j, long j2, long j3, long j4, ContentLambda6 content, Composer composer, int i) {
+    public static final void ContentCard(Modifier alignment2, Function2 composable, Function2 composable2, TextStyle textStyleSet, long j, long j2, long j3, long j4, ContentLambda6 content, Composer composer, int i) {
         int i2;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1218779924);
@@ -410,7 +420,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void StepDurationDialog(DialogState dialogState, DurationStep durationStep, Thunk thunk2, OneArgFunction function1, OneArgFunction function2, Thunk thunk, Composer composer, int i) {
+    public static final void StepDurationDialog(DialogState dialogState, DurationStep durationStep, Thunk thunk2, Function1 function1, Function1 function2, Thunk thunk, Composer composer, int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(481245183);
         int i2 = i | (composer2.changed(dialogState) ? 4 : 2) | (composer2.changed(durationStep) ? 32 : 16)
@@ -469,14 +479,14 @@ public abstract class BoxRenderer {
                     rememberedValue2 = new ComposableFunction(1, mediaDurationHost, MediaDurationHost.class, "onStepMediaDurationEnabledChange", "onStepMediaDurationEnabledChange(Z)V", 0, 0, 6);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                OneArgFunction function1 = (OneArgFunction) ((CallableReference) rememberedValue2);
+                Function1 function1 = (Function1) ((CallableReference) rememberedValue2);
                 boolean changed2 = composer2.changedInstance(mediaDurationHost);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new ComposableFunction(1, mediaDurationHost, MediaDurationHost.class, "onStepMediaDurationChange", "onStepMediaDurationChange(I)V", 0, 0, 7);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                OneArgFunction function2 = (OneArgFunction) ((CallableReference) rememberedValue3);
+                Function1 function2 = (Function1) ((CallableReference) rememberedValue3);
                 // The dismiss callback is also rebuilt when the coroutine holder or the dialog
                 // state changes.
                 boolean changed3 = composer2.changedInstance(coroutineState) | composer2.changed(dialogState) | composer2.changedInstance(mediaDurationHost);
@@ -525,7 +535,7 @@ public abstract class BoxRenderer {
         }
     }
 
-    public static final void ConfigDialog(DialogState dialogState, ConfigState config, List previewStrings, Thunk onDismiss, OneArgFunction onNameChange, OneArgFunction onValueChange, Thunk onCycleComparisonClick, OneArgFunction onResetClick, Thunk onResetAllClick, Thunk hideDialog, Composer composer, int i) {
+    public static final void ConfigDialog(DialogState dialogState, ConfigState config, List previewStrings, Thunk onDismiss, Function1 onNameChange, Function1 onValueChange, Thunk onCycleComparisonClick, Function1 onResetClick, Thunk onResetAllClick, Thunk hideDialog, Composer composer, int i) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(965128775);
         int i2 = i | (composer2.changed(dialogState) ? 4 : 2) | (composer2.changed(config) ? 32 : 16)
@@ -606,14 +616,14 @@ public abstract class BoxRenderer {
                     rememberedValue3 = new ComposableFunction(1, nameValueState, NameValueState.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 22);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                OneArgFunction function1 = (OneArgFunction) ((CallableReference) rememberedValue3);
+                Function1 function1 = (Function1) ((CallableReference) rememberedValue3);
                 boolean changed3 = composer2.changedInstance(nameValueState);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
                     rememberedValue4 = new ComposableFunction(1, nameValueState, NameValueState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0, 23);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                OneArgFunction function12 = (OneArgFunction) ((CallableReference) rememberedValue4);
+                Function1 function12 = (Function1) ((CallableReference) rememberedValue4);
                 boolean changed4 = composer2.changedInstance(nameValueState);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
@@ -627,7 +637,7 @@ public abstract class BoxRenderer {
                     rememberedValue6 = new ComposableFunction(1, nameValueState, NameValueState.class, "onResetClick", "onResetClick(Ljava/lang/String;)V", 0, 0, 24);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                OneArgFunction function13 = (OneArgFunction) ((CallableReference) rememberedValue6);
+                Function1 function13 = (Function1) ((CallableReference) rememberedValue6);
                 boolean changed6 = composer2.changedInstance(nameValueState);
                 Object rememberedValue7 = composer2.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
@@ -668,7 +678,7 @@ public abstract class BoxRenderer {
         return Math.round((float) Math.ceil(f));
     }
 
-    public static final Object fetchWithName(PreferenceStore preferenceStore, String str, InterceptedContinuation interceptedContinuation) {
+    public static final Object fetchWithName(PreferenceStore preferenceStore, String str, Continuation interceptedContinuation) {
         Object read = preferenceStore.read(str, new ValueConverter(1), interceptedContinuation);
         // The suspended sentinel is passed through; any completed read becomes Unit.
         return read == CoroutineSingleton.COROUTINE_SUSPENDED ? read : Unit.INSTANCE;
@@ -723,7 +733,7 @@ public abstract class BoxRenderer {
             groupKey = 2077573780;
             resId = 2131953950;
         }
-        return ObjectIdentifiers.resolveString(composer2, groupKey, resId, composer2, false);
+        return ObjectIdentifiers.groupString(composer2, groupKey, resId, composer2, false);
     }
 
     // Returns the first (or, when z is false, the last) offset on the line whose segment matches rectF, or -1.
@@ -1152,7 +1162,7 @@ public abstract class BoxRenderer {
         ImageVector.Builder imageVectorBuilder = ComposeJava.imageVectorBuilder("Outlined.WifiTetheringOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder nodes = ObjectIdentifiers.ofPath(2.81f, 2.81f, 1.39f, 4.22f);
+        PathBuilder nodes = new PathBuilder().moveTo(2.81f, 2.81f).lineTo(1.39f, 4.22f);
         nodes.lineToRelative(2.69f, 2.69f);
         nodes.curveTo(2.78f, 8.6f, 2.0f, 10.71f, 2.0f, 13.0f);
         nodes.curveToRelative(0.0f, 2.76f, 1.12f, 5.26f, 2.93f, 7.07f);

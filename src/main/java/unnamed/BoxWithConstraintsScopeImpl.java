@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsScopeImpl implements Modifier {
     public final DensityConverter density;
@@ -20,7 +21,7 @@ public final class BoxWithConstraintsScopeImpl implements Modifier {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof BoxWithConstraintsScopeImpl && ObjectUtils.areEqual(this.density, ((BoxWithConstraintsScopeImpl)o).density) && Constraints.areEqual(this.constraints, ((BoxWithConstraintsScopeImpl)o).constraints));
+        return this == o || (o instanceof BoxWithConstraintsScopeImpl && Intrinsics.areEqual(this.density, ((BoxWithConstraintsScopeImpl)o).density) && Constraints.areEqual(this.constraints, ((BoxWithConstraintsScopeImpl)o).constraints));
     }
 
     @Override

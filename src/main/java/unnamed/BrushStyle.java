@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brush-backed style whose color is always unspecified, so only brush and alpha carry information.
  */
@@ -39,7 +41,7 @@ public final class BrushStyle implements TimedScaleProvider {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (ComparisonUtils.areEqual(this.value, brushStyle.value)) {
+        if (Intrinsics.areEqual(this.value, brushStyle.value)) {
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, matching
             // Float.hashCode below.
             return Float.compare(this.alpha, brushStyle.alpha) == 0;

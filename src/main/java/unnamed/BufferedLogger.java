@@ -1,42 +1,51 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.util.Log;
 
 import io.github.galrevan.keymapper.data.entities.LogEntryEntity;
 
 import java.util.Calendar;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BufferedLogger extends BaseLogger {
    public final LogEntryRecorder logPrefs;
-   public final StateHolder5 debugEnabled;
-   public final EventChannel logChannel;
+   public final StateFlow debugEnabled;
+   public final Channel logChannel;
 
-   public BufferedLogger(CoroutineContextProvider scope, DatabaseExecutor executor, LogEntryRecorder recorder) {
+   public BufferedLogger(CoroutineScope scope, DatabaseExecutor executor, LogEntryRecorder recorder) {
       super();
       scope.getClass();
       executor.getClass();
       recorder.getClass();
       this.logPrefs = recorder;
-      FlowSource preference = executor.observe(LogKeys.DEBUG_LOGGING);
+      Flow preference = executor.observe(LogKeys.DEBUG_LOGGING);
       // Starts as false until the preference emits, so early calls record only priorities 4 to 6.
-      this.debugEnabled = FlowOps.stateIn(new MapFunction(preference, 8), scope, TimeoutDefaults.SHORT_DELAY, false);
+      this.debugEnabled = FlowKt.stateIn(new MappedFlow(preference, 5), scope, TimeoutDefaults.SHORT_DELAY, false);
       // A bounded channel of 1000 entries; when it is full, send suspends instead of dropping
       // entries.
-      this.logChannel = ComparisonUtils.createChannel(1000, 1, OverflowPolicy.SUSPEND);
-      CoroutineBranch collector = new CoroutineBranch(this, null, 9);
+      this.logChannel = ChannelKt.Channel(1000, BufferOverflow.SUSPEND, null);
+      CoroutineBranch collector = new CoroutineBranch(this, 9);
       // Entries are collected on the default dispatcher, keeping database writes off the thread
       // that calls log.
-      FlowOps.launchIn(FlowOps.flowOn(new FlowCollectorWrapper(this.logChannel, collector, 2), CoroutineDispatchers.DEFAULT), scope);
+      FlowKt.launchIn(FlowKt.flowOn(new FlowCollectorWrapper(FlowKt.receiveAsFlow(this.logChannel), collector, 2), Dispatchers.getDefault()), scope);
    }
 
    @Override
    public final void log(int priority, String tag, String message) {
       message.getClass();
-      StateHolder5 debug = this.debugEnabled;
+      StateFlow debug = this.debugEnabled;
       // With debug logging off, only priorities 4, 5 and 6 are recorded; with it on, every
       // priority is recorded and also echoed to logcat.
-      if ((Boolean)debug.state.getValue() || priority == 6 || priority == 5 || priority == 4) {
-         if ((Boolean)debug.state.getValue()) {
+      if ((Boolean)debug.getValue() || priority == 6 || priority == 5 || priority == 4) {
+         if ((Boolean)debug.getValue()) {
             Log.println(priority, tag, message);
          }
 
@@ -58,7 +67,7 @@ public final class BufferedLogger extends BaseLogger {
          }
 
          LogEntryEntity entry = new LogEntryEntity(0, severity, Calendar.getInstance().getTimeInMillis(), message);
-         this.logChannel.send(entry);
+         ChannelsKt.trySendBlocking(this.logChannel, entry);
       }
    }
 }

@@ -5,15 +5,18 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContentFunction implements ComposeLambda3 {
+public final class ButtonContentFunction implements Function3 {
 
     public final Thunk header;
-    public final OneArgFunction footer;
+    public final Function1 footer;
     public final Thunk icon;
     public final Thunk supporting;
     public final boolean enabled;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final TextFieldValue scope;
     public final Thunk leading;
     public final Thunk trailing;
@@ -21,7 +24,7 @@ public final class ButtonContentFunction implements ComposeLambda3 {
     public final boolean selected;
     public final boolean clip;
 
-    public ButtonContentFunction(Thunk header, TextFieldValue scope, OneArgFunction content, boolean enabled, Thunk trailing, Thunk leading, Thunk icon, boolean selected, Thunk supporting, boolean shadow, boolean clip, OneArgFunction footer) {
+    public ButtonContentFunction(Thunk header, TextFieldValue scope, Function1 content, boolean enabled, Thunk trailing, Thunk leading, Thunk icon, boolean selected, Thunk supporting, boolean shadow, boolean clip, Function1 footer) {
         this.header = header;
         this.scope = scope;
         this.content = content;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
@@ -16,6 +18,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.Any
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 /**
  * Multi-role holder whose meaning of payload and count depends on the constructor used: HMAC
@@ -181,7 +184,7 @@ class ByteTokenBuffer {
                             val block = recursion.block
                             val call = ElementReadStep(block.reader, next)
                             call.scope = recursion
-                            outcome = call.invokeSuspend(UnitValue.INSTANCE)
+                            outcome = call.invokeSuspend(Unit.INSTANCE)
                         } catch (e: Throwable) {
                             // Failures are delivered to the frame as a result instead of escaping
                             // the loop, so the frame decides how to handle them.

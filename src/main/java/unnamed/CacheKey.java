@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key with value equality over all four fields. Context, config and clock must not be null
@@ -31,7 +32,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey that = (CacheKey) obj;
-        if (!ObjectUtils.areEqual(this.context, that.context) || !ObjectUtils.areEqual(this.config, that.config) || !ColorValue.areEqual(this.timeoutMillis, that.timeoutMillis) || !ObjectUtils.areEqual(this.clock, that.clock)) {
+        if (!Intrinsics.areEqual(this.context, that.context) || !Intrinsics.areEqual(this.config, that.config) || !ColorValue.areEqual(this.timeoutMillis, that.timeoutMillis) || !Intrinsics.areEqual(this.clock, that.clock)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CallableReferenceBase implements KCallable, Serializable {
     public final Object receiver;
@@ -36,6 +37,6 @@ public abstract class CallableReferenceBase implements KCallable, Serializable {
             ReflectionFactory.factory.getClass();
             return new ClassReferenceImpl(cls);
         }
-        return ReflectionFactory.getOrCreateKotlinClass(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument callback and hands it the cause given to r.
  */
 public final class CancelHandler extends ws2 {
-    public final j82 onCancel;
+    public final Function1 onCancel;
 
-    public CancelHandler(j82 onCancellation) {
+    public CancelHandler(Function1 onCancellation) {
         this.onCancel = onCancellation;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A coroutine element that can take a failure and exposes its parent job.
  */
@@ -9,5 +11,5 @@ public interface CancellableJob extends CoroutineElement {
      */
     boolean handleFailure(Throwable th);
 
-    Job2 getParent();
+    Job getParent();
 }

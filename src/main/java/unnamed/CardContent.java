@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card body: it builds the card modifier, emits a layout node, then the content.
@@ -84,7 +86,7 @@ public final class CardContent implements TwoArgFunction {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered hash differs, to avoid
             // redundant updates.
-            if (composerImpl.getInserting() || !ObjectUtils.equivalent(composerImpl.rememberedValue(), iCurrentHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCurrentHash)) {
                 ObjectIdentifiers.registerAndCreate(iCurrentHash, composerImpl, iCurrentHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), alignmentMaterialize);

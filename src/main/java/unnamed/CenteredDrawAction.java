@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CenteredDrawAction implements OneArgFunction {
+public final class CenteredDrawAction implements Function1 {
     public final int mode;
     public final int width;
     public final a94 image;
@@ -21,7 +23,7 @@ public final class CenteredDrawAction implements OneArgFunction {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         int height = this.height;
         int width = this.width;
         a94 image = this.image;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a certificate chain from the leaf by following issuers until a trusted or self-signed
@@ -27,7 +28,7 @@ public final class CertificateChainCleaner extends WithContext {
       if (other != this) {
          if (other instanceof CertificateChainCleaner) {
             CertificateChainCleaner cleaner = (CertificateChainCleaner) other;
-            if (ComparisonUtils.areEqual(cleaner.transformer, this.transformer)) {
+            if (Intrinsics.areEqual(cleaner.transformer, this.transformer)) {
                return equal;
             }
          }
@@ -71,7 +72,7 @@ public final class CertificateChainCleaner extends WithContext {
                   Object next = iterator.next();
                   next.getClass();
                   X509Certificate signingCert = (X509Certificate) next;
-                  if (!ComparisonUtils.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN())) {
+                  if (!Intrinsics.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN())) {
                      continue;
                   }
                   try {
@@ -96,7 +97,7 @@ public final class CertificateChainCleaner extends WithContext {
                result.add(trustedCert);
             }
             // A self-signed trusted certificate ends the chain
-            if (ComparisonUtils.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
+            if (Intrinsics.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
                try {
                   trustedCert.verify(trustedCert.getPublicKey());
                   return result;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainConstraintsLambda implements OneArgFunction {
+public final class ChainConstraintsLambda implements Function1 {
    public final int kind;
    public final ArrayList items;
    public final a94 anchor;
@@ -17,7 +19,7 @@ public final class ChainConstraintsLambda implements OneArgFunction {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      c16 unit = c16.a;
+      Unit unit = Unit.INSTANCE;
       a94 anchor = this.anchor;
       ArrayList items = this.items;
       Placeable.PlacementScope writer = (Placeable.PlacementScope)arg;

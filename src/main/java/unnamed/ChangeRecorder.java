@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects changes in pendingChanges and applies them to state under the lock only on flush, so
@@ -76,10 +77,10 @@ public final class ChangeRecorder extends RecorderBase {
     }
 
     @Override
-    public final OneArgFunction observerFor(SubscriptionSet subscriptionSet) {
+    public final Function1 observerFor(SubscriptionSet subscriptionSet) {
         // Observer functions are cached per subscription set so repeated calls return the same
         // instance.
-        OneArgFunction function = (OneArgFunction)this.cache.get(subscriptionSet);
+        Function1 function = (Function1)this.cache.get(subscriptionSet);
         if(function == null) {
             function = new ObserverFunction(24, this, subscriptionSet);
             int index = this.cache.indexOf(subscriptionSet);

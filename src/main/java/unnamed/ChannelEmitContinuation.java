@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TriggerMappingFlowMapper.emit; the sign bit on label marks that the call is a
  * resume of this frame.
  */
-public final class ChannelEmitContinuation extends InterceptedContinuation {
+public final class ChannelEmitContinuation extends ContinuationImpl {
 
     public final TriggerMappingFlowMapper flow;
     public Object result;

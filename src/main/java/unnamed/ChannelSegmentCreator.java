@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ChannelSegmentCreator extends ReferenceFunction implements TwoArgFunction {
+public final class ChannelSegmentCreator extends FunctionReferenceImpl implements Function2 {
   /**
    * Reference to BufferedChannels.createSegment, passed where a new channel segment must be made
    * from an id and the previous segment.

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a selectable, checkable surface that emits a layout node holding the text
@@ -81,7 +83,7 @@ public final class CheckableButtonLambda implements TwoArgFunction {
             Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids needless
             // node updates.
-            if (composer2.getInserting() || !ComparisonUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ObjectIdentifiers.registerAndCreate(keyHash, composer2, keyHash, lambdaDispatch);
             }
             ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -90,6 +92,6 @@ public final class CheckableButtonLambda implements TwoArgFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

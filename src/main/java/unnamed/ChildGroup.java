@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildGroup extends GroupBase {
     public final String groupName;
@@ -43,8 +44,8 @@ public final class ChildGroup extends GroupBase {
         ChildGroup other = (ChildGroup) obj;
         // All nine fields take part. constraintMode and keyMapsEnabled are compared by reference,
         // and the lists by List.equals, so element order matters.
-        return ObjectUtils.equalsSafe(this.groupName, other.groupName) &&
-                ObjectUtils.equalsSafe(this.constraints, other.constraints) &&
+        return Intrinsics.areEqual(this.groupName, other.groupName) &&
+                Intrinsics.areEqual(this.constraints, other.constraints) &&
                 this.constraintMode == other.constraintMode &&
                 this.parentConstraintCount == other.parentConstraintCount &&
                 this.subGroups.equals(other.subGroups) &&

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places children startIndex up to endIndex-1, aligning each inside spacingSum with its own
  * alignment or the policy default.
  */
-public final class ChildPlacer implements ComposableFunction {
+public final class ChildPlacer implements Function1 {
     public final int[] $childWidths;
     public final LayoutDirection $density;
     public final int $endIndex;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A restartable lambda shared by two composables. The value of kind chooses the target, and each
@@ -21,11 +23,11 @@ public final class ChipGroupLambda implements ComposableFunction2 {
     public final EventHandler handler;
     public final NestedScrollHandler nestedScrollHandler;
     public final Alignment.Horizontal alignment;
-    public final ComposableFunction content;
+    public final Function1 content;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, Alignment.Horizontal alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, Alignment.Horizontal alignment, NestedScrollHandler nestedScrollHandler, ContentOptions options, boolean enabled, EventHandler handler, Function1 composableFunction, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.typography = typography;
@@ -63,7 +65,7 @@ public final class ChipGroupLambda implements ComposableFunction2 {
      * The parameter order differs from the kind-0 constructor, which keeps the two signatures
      * distinct.
      */
-    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, Alignment.Horizontal alignment, ComposableFunction composableFunction, int changedFlags, int extraFlags) {
+    public ChipGroupLambda(Modifier modifier, LazyListState typography, FloatMetrics metrics, ContentOptions options, boolean enabled, EventHandler handler, NestedScrollHandler nestedScrollHandler, Alignment.Horizontal alignment, Function1 composableFunction, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.typography = typography;

@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of four row or chip variants chosen by kind, so each constructor fixes which fields
@@ -41,12 +45,12 @@ public final class ChipTextLambda implements TwoArgFunction {
         int kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object fragment = this.fragment;
         switch (kind) {
             case 0: {
-                OneArgFunction onToggle = (OneArgFunction) fragment;
+                Function1 onToggle = (Function1) fragment;
                 String text = (String) label;
                 Composer composerHandle = (Composer) rawComposer;
                 int changedFlags = (Integer) changed;
@@ -71,7 +75,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     // but not clickable.
                     Modifier rowModifier = ComposeJava.padding(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -145,7 +149,7 @@ public final class ChipTextLambda implements TwoArgFunction {
                     boolean enabled = this.enabled;
                     Modifier rowModifier = ComposeJava.padding(SelectionModifiers.selectable(modifier, enabled, null, onClick, 14), 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, verticalAlignment, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutConstants.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.Unit;
 
 /**
  * Maps kind to a dialog response: 0 positive, 1 neutral, 2 negative, any other value delivers
@@ -31,7 +32,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
             default:
                 // Throws at once if the dialog is null.
                 dialogInterface.getClass();
-                ListUtils.deliver(callbackSource, c16.a);
+                ListUtils.deliver(callbackSource, Unit.INSTANCE);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import io.github.galrevan.keymapper.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions carrying one request key. Equality and hashCode depend only on requestKey.
@@ -24,7 +25,7 @@ public final class ChooseAppShortcutDirections implements NavDirections {
         }
 
         ChooseAppShortcutDirections other = (ChooseAppShortcutDirections) obj;
-        if (!ObjectUtils.areEqual(this.requestKey, other.requestKey)) {
+        if (!Intrinsics.areEqual(this.requestKey, other.requestKey)) {
             return false;
         }
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Intent;
 
 import io.github.galrevan.keymapper.base.actions.sound.ChooseSoundFileFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One lambda class serves two actions: selector 0 picks an audio file and any other value opens

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClearAndInvokeAction implements Thunk {
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final float value;
     public final MutableState state;
 
-    public ClearAndInvokeAction(OneArgFunction onValueChange, float value, MutableState state) {
+    public ClearAndInvokeAction(Function1 onValueChange, float value, MutableState state) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears the active item, and any other kind clears the pending item.
  */
@@ -18,11 +20,11 @@ public final class ClearStateAction implements Thunk {
             case 0:
                 // Clearing is done by setting the value to null.
                 this.state.activeItem.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 this.state.pendingItem.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ConfigTriggerViewModel as TriggerSetupViewModel3
+import unnamed.DispatchingCollector as ClickActionDispatch
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
 
 // Three coroutine bodies for [owner] share this class; [kind] selects the one that runs.
 class ClickActionSuspend(

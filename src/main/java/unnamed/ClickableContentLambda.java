@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Composable body for a clickable surface that takes its shape from the current theme and wraps
@@ -45,6 +46,6 @@ public final class ClickableContentLambda implements TwoArgFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspension state for EmittingCollector.emit across suspension points.
  */
-public final class CollectContinuation extends InterceptedContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmittingCollector this$0;
+    public final FlowCollector this$0;
 
-    public CollectContinuation(EmittingCollector emittingCollector, Continuation continuation) {
+    public CollectContinuation(FlowCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = emittingCollector;
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for collector.emit. It stores the resumed result and re-enters emit.
  */
-public final class CollectContinuation10 extends InterceptedContinuation {
+public final class CollectContinuation10 extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public final FlowCollector3 collector;
+    public final FlowCollector collector;
 
-    public CollectContinuation10(FlowCollector3 collector, ContinuationRef completion) {
+    public CollectContinuation10(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation11 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowSubscriber collector;
+   public final FlowCollector collector;
 
-   public CollectContinuation11(FlowSubscriber collector, o01 completion) {
+   public CollectContinuation11(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

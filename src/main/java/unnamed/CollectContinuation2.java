@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended collector call; it stores the resumed result and calls emit again.
  */
 public final class CollectContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowCollector5 collector;
+    public final FlowCollector collector;
 
-    public CollectContinuation2(FlowCollector5 collector, Continuation continuation) {
+    public CollectContinuation2(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended collect; setting the top label bit makes collect resume instead of
  * restart.
  */
-public final class CollectContinuation3 extends InterceptedContinuation {
+public final class CollectContinuation3 extends ContinuationImpl {
 
     public CollectState state;
     public Object result;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resume frame for this collector's emit; on resume it stores the result and calls emit again.
  */
-public final class CollectContinuation4 extends InterceptedContinuation {
-    public final FlowCollector6 collector;
+public final class CollectContinuation4 extends ContinuationImpl {
+    public final FlowCollector collector;
     public Object value;
     public int label;
 
-    public CollectContinuation4(FlowCollector6 flowCollector, Continuation continuation) {
+    public CollectContinuation4(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

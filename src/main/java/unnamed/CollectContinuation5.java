@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspend state for the emitter's emit call across suspension.
  */
-public final class CollectContinuation5 extends InterceptedContinuation {
+public final class CollectContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public CollectContinuation5(FlowEmitter emitter, Continuation continuation) {
+    public CollectContinuation5(FlowCollector emitter, Continuation continuation) {
         this.emitter = emitter;
         super(continuation);
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectContinuation6 extends ContinuationImpl {
-    public final ValueCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public CollectContinuation6(ValueCollector collector, Continuation continuation) {
+    public CollectContinuation6(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation7 extends InterceptedContinuation {
+public final class CollectContinuation7 extends ContinuationImpl {
 
     public final CollectSource source;
     public List items;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resumption state for FlowEmitter.emit. It keeps the result and re-enters emit with itself.
  */
-public final class CollectContinuation8 extends InterceptedContinuation {
+public final class CollectContinuation8 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowEmitter flow;
+   public final FlowCollector flow;
 
-   public CollectContinuation8(FlowEmitter flow, o01 completion) {
+   public CollectContinuation8(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

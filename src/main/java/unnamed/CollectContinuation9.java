@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation9 extends InterceptedContinuation {
-    public final FlowSubscriber collector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectContinuation9 extends ContinuationImpl {
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public CollectContinuation9(FlowSubscriber flowSubscriber, ContinuationFrame continuation) {
+    public CollectContinuation9(FlowCollector flowSubscriber, ContinuationFrame continuation) {
         super(continuation);
         this.collector = flowSubscriber;
     }

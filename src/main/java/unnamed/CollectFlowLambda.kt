@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Any
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 /**
  * Sends one event to the holder's channel. Both variants run the same body.
@@ -22,7 +27,7 @@ class CollectFlowLambda(
     }
 
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val completion = p1 as CoroutineContinuation
         when (variant) {
             0 -> return (create(completion) as CollectFlowLambda).invokeSuspend(unit)
@@ -31,7 +36,7 @@ class CollectFlowLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A continuation wrapper for collecting flow
  */
-public final class CollectingContinuation extends InterceptedContinuation {
+public final class CollectingContinuation extends ContinuationImpl {
 
     /**
      * Resumes collection by calling emit again with this continuation.
      */
-    public final FlowCollector6 collector;
+    public final FlowCollector collector;
 
     public Object result;
 
     public int label;
 
-    public CollectingContinuation(FlowCollector6 collector, Continuation continuation) {
+    public CollectingContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation used by FlowCollector4.emit to suspend and be resumed.
  */
-public final class CollectingContinuation2 extends InterceptedContinuation {
+public final class CollectingContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowCollector4 this$0;
+    public final FlowCollector this$0;
 
-    public CollectingContinuation2(FlowCollector4 FlowCollector4, Continuation continuation) {
+    public CollectingContinuation2(FlowCollector FlowCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = FlowCollector4;
+        this.this$0 = FlowCollector;
     }
 
     @Override

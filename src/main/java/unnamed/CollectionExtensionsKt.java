@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionExtensionsKt extends CollectionsBase {
     /**
@@ -37,7 +38,7 @@ public abstract class CollectionExtensionsKt extends CollectionsBase {
      * Removes every element the predicate accepts. Random-access lists are compacted in place;
      * other lists are walked with an iterator.
      */
-    public static void removeAllIfInPlace(OneArgFunction predicate, List list) {
+    public static void removeAllIfInPlace(Function1 predicate, List list) {
         list.getClass();
         predicate.getClass();
         if (!(list instanceof RandomAccess)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * kind selects the branch. Kind 0 ignores the ChannelClosed value and dispatches a plain call. Any
  * other kind unboxes the value as a Boolean, so a null value throws.

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspended emit state, holding the owner and delegate across resumptions.
  */
-public final class CollectorContinuation extends InterceptedContinuation {
+public final class CollectorContinuation extends ContinuationImpl {
 
     public Object owner;
-    public FlowCollector4 delegate;
+    public FlowCollector delegate;
     public Object result;
     public int label;
-    public final FlowCollector4 collector;
+    public final FlowCollector collector;
 
-    public CollectorContinuation(FlowCollector4 collector, Continuation completion) {
+    public CollectorContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * 协程续体：恢复时重新进入 emit。
  */
-public final class CollectorContinuation2 extends InterceptedContinuation {
+public final class CollectorContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector6 collector;
+    public final FlowCollector collector;
 
-    public CollectorContinuation2(FlowCollector6 flowCollector, CoroutineFrame completion) {
+    public CollectorContinuation2(FlowCollector flowCollector, CoroutineFrame completion) {
         this.collector = flowCollector;
         super(completion);
     }

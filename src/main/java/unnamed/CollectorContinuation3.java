@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of FlowHolder.process between resumptions.
  */
-public final class CollectorContinuation3 extends InterceptedContinuation {
+public final class CollectorContinuation3 extends ContinuationImpl {
     public PendingEntry pendingEntry;
     public String name;
     public int index;
@@ -11,7 +14,7 @@ public final class CollectorContinuation3 extends InterceptedContinuation {
     public int label;
     public final FlowHolder this$0;
 
-    public CollectorContinuation3(FlowHolder flowHolder, InterceptedContinuation interceptedContinuation) {
+    public CollectorContinuation3(FlowHolder flowHolder, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = flowHolder;
     }

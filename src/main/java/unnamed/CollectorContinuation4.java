@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectorContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CameraManagerWrapper collector;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit on the host; it resumes by calling emit with this object.
  */
-public final class CollectorEmitContinuation extends InterceptedContinuation {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmitterHost collector;
+    public final FlowCollector collector;
 
-    public CollectorEmitContinuation(EmitterHost emitterHost, CoroutineContinuation continuation) {
+    public CollectorEmitContinuation(FlowCollector emitterHost, Continuation continuation) {
         super(continuation);
         this.collector = emitterHost;
     }

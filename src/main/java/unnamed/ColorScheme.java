@@ -16,6 +16,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ColorScheme {
     public static LazyInstance sharedInstance;
@@ -285,7 +291,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(callback);
                 it$iv$iv = callback;
             }
-            final ComposableFunction onDescriptionChanged = (ComposableFunction) (FunctionDescriptor) it$iv$iv;
+            final Function1 onDescriptionChanged = (Function1) (FunctionReferenceImpl) it$iv$iv;
             boolean changed$iv$iv2 = composer2.changedObj(model);
             Object it$iv$iv2 = composer2.rememberedValue();
             if (changed$iv$iv2 || it$iv$iv2 == empty) {
@@ -293,7 +299,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(callback);
                 it$iv$iv2 = callback;
             }
-            final ComposableFunction onCommandChanged = (ComposableFunction) (FunctionDescriptor) it$iv$iv2;
+            final Function1 onCommandChanged = (Function1) (FunctionReferenceImpl) it$iv$iv2;
             boolean changed$iv$iv3 = composer2.changedObj(model);
             Object it$iv$iv3 = composer2.rememberedValue();
             if (changed$iv$iv3 || it$iv$iv3 == empty) {
@@ -301,7 +307,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(callback);
                 it$iv$iv3 = callback;
             }
-            final ComposableFunction onExecutionModeChanged = (ComposableFunction) (FunctionDescriptor) it$iv$iv3;
+            final Function1 onExecutionModeChanged = (Function1) (FunctionReferenceImpl) it$iv$iv3;
             boolean changed$iv$iv4 = composer2.changedObj(model);
             Object it$iv$iv4 = composer2.rememberedValue();
             if (changed$iv$iv4 || it$iv$iv4 == empty) {
@@ -309,7 +315,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(callback);
                 it$iv$iv4 = callback;
             }
-            final ComposableFunction onTimeoutChanged = (ComposableFunction) (FunctionDescriptor) it$iv$iv4;
+            final Function1 onTimeoutChanged = (Function1) (FunctionReferenceImpl) it$iv$iv4;
             boolean changed$iv$iv5 = composer2.changedObj(model);
             Object it$iv$iv5 = composer2.rememberedValue();
             if (changed$iv$iv5 || it$iv$iv5 == empty) {
@@ -317,7 +323,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(method);
                 it$iv$iv5 = method;
             }
-            final ProgressCallback onTestClick = (ProgressCallback) (FunctionDescriptor) it$iv$iv5;
+            final Function0 onTestClick = (Function0) (FunctionReferenceImpl) it$iv$iv5;
             boolean changed$iv$iv6 = composer2.changedObj(model);
             Object it$iv$iv6 = composer2.rememberedValue();
             if (changed$iv$iv6 || it$iv$iv6 == empty) {
@@ -325,7 +331,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(method);
                 it$iv$iv6 = method;
             }
-            final ProgressCallback onKillClick = (ProgressCallback) (FunctionDescriptor) it$iv$iv6;
+            final Function0 onKillClick = (Function0) (FunctionReferenceImpl) it$iv$iv6;
             boolean changed$iv$iv7 = composer2.changedObj(model);
             Object it$iv$iv7 = composer2.rememberedValue();
             if (changed$iv$iv7 || it$iv$iv7 == empty) {
@@ -333,7 +339,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(method);
                 it$iv$iv7 = method;
             }
-            final ProgressCallback onDoneClick = (ProgressCallback) (FunctionDescriptor) it$iv$iv7;
+            final Function0 onDoneClick = (Function0) (FunctionReferenceImpl) it$iv$iv7;
             boolean changed$iv$iv8 = composer2.changedObj(model);
             Object it$iv$iv8 = composer2.rememberedValue();
             if (changed$iv$iv8 || it$iv$iv8 == empty) {
@@ -341,7 +347,7 @@ public abstract class ColorScheme {
                 composer2.updateRememberedValue(method);
                 it$iv$iv8 = method;
             }
-            final ProgressCallback onCancelClick = (ProgressCallback) (FunctionDescriptor) it$iv$iv8;
+            final Function0 onCancelClick = (Function0) (FunctionReferenceImpl) it$iv$iv8;
             boolean changed$iv$iv9 = composer2.changedObj(model);
             Object it$iv$iv9 = composer2.rememberedValue();
             if (changed$iv$iv9 || it$iv$iv9 == empty) {
@@ -351,7 +357,7 @@ public abstract class ColorScheme {
             }
             // 6 marks the modifier slot as fixed, and i2 = 0 means no parameter falls back to its
             // default.
-            ShellConfigLayout(modifier, descriptor, onDescriptionChanged, onCommandChanged, onExecutionModeChanged, onTimeoutChanged, onTestClick, onKillClick, onDoneClick, onCancelClick, (ProgressCallback) (FunctionDescriptor) it$iv$iv9, composer2, 6, 0);
+            ShellConfigLayout(modifier, descriptor, onDescriptionChanged, onCommandChanged, onExecutionModeChanged, onTimeoutChanged, onTestClick, onKillClick, onDoneClick, onCancelClick, (Function0) (FunctionReferenceImpl) it$iv$iv9, composer2, 6, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -366,7 +372,7 @@ public abstract class ColorScheme {
      * modifier, bit 1 (descriptor) is never defaulted, and bits 2 to 10 cover the callbacks in
      * order. A defaulted slot is marked static in the dirty word, so it is never compared.
      */
-    public static final void ShellConfigLayout(Modifier modifier, final ShellCommandActionState descriptor, ComposableFunction onDescriptionChanged, ComposableFunction onCommandChanged, ComposableFunction onExecutionModeChanged, ComposableFunction onTimeoutChanged, ProgressCallback onTestClick, ProgressCallback onKillClick, ProgressCallback onDoneClick, ProgressCallback onCancelClick, ProgressCallback onSetupExpertModeClick, UiComposer composer, final int i, final int i2) {
+    public static final void ShellConfigLayout(Modifier modifier, final ShellCommandActionState descriptor, Function1 onDescriptionChanged, Function1 onCommandChanged, Function1 onExecutionModeChanged, Function1 onTimeoutChanged, Function0 onTestClick, Function0 onKillClick, Function0 onDoneClick, Function0 onCancelClick, Function0 onSetupExpertModeClick, UiComposer composer, final int i, final int i2) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-1441409655);
         int defaultModifier = i2 & 1;
@@ -383,14 +389,14 @@ public abstract class ColorScheme {
             $dirty$iv$iv |= composer2.changedObj(descriptor) ? 32 : 16;
         }
         int defaultDescription = i2 & 4;
-        ComposableFunction onDescriptionChanged2 = onDescriptionChanged;
+        Function1 onDescriptionChanged2 = onDescriptionChanged;
         if (defaultDescription != 0) {
             $dirty$iv$iv |= 384;
         } else if ((i & 384) == 0) {
             $dirty$iv$iv |= composer2.changedObj(onDescriptionChanged) ? 256 : 128;
         }
         int defaultCommand = i2 & 8;
-        ComposableFunction onCommandChanged2 = onCommandChanged;
+        Function1 onCommandChanged2 = onCommandChanged;
         if (defaultCommand != 0) {
             $dirty$iv$iv |= 3072;
         } else if ((i & 3072) == 0) {
@@ -403,7 +409,7 @@ public abstract class ColorScheme {
             $dirty$iv$iv |= composer2.changedObj(onExecutionModeChanged) ? 16384 : 8192;
         }
         int defaultTimeout = i2 & 32;
-        ComposableFunction onTimeoutChanged2 = onTimeoutChanged;
+        Function1 onTimeoutChanged2 = onTimeoutChanged;
         if (defaultTimeout != 0) {
             $dirty$iv$iv |= 196608;
         } else if ((i & 196608) == 0) {
@@ -442,11 +448,11 @@ public abstract class ColorScheme {
         } else {
             $dirty$iv$iv$iv = composer2.changedObj(onSetupExpertModeClick) ? 4 : 2;
         }
-        ComposableFunction onExecutionModeChanged2;
-        ProgressCallback onTestClick2;
-        ProgressCallback onKillClick2;
-        ProgressCallback onDoneClick2;
-        ProgressCallback onCancelClick2;
+        Function1 onExecutionModeChanged2;
+        Function0 onTestClick2;
+        Function0 onKillClick2;
+        Function0 onDoneClick2;
+        Function0 onCancelClick2;
         // 306783379 is bit 0 plus the low bit of each of the ten slots in the first word. Matching
         // 306783378 means all ten are unchanged. The second word must also show its slot unchanged
         // (2) for the body to be skipped.
@@ -464,7 +470,7 @@ public abstract class ColorScheme {
                     remembered = new IndexedCallback(26);
                     composer2.updateRememberedValue(remembered);
                 }
-                onDescriptionChanged2 = (ComposableFunction) remembered;
+                onDescriptionChanged2 = (Function1) remembered;
             }
             if (defaultCommand != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -472,7 +478,7 @@ public abstract class ColorScheme {
                     remembered = new IndexedCallback(27);
                     composer2.updateRememberedValue(remembered);
                 }
-                onCommandChanged2 = (ComposableFunction) remembered;
+                onCommandChanged2 = (Function1) remembered;
             }
             if (defaultExecutionMode != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -480,7 +486,7 @@ public abstract class ColorScheme {
                     remembered = new IndexedCallback(28);
                     composer2.updateRememberedValue(remembered);
                 }
-                onExecutionModeChanged2 = (ComposableFunction) remembered;
+                onExecutionModeChanged2 = (Function1) remembered;
             } else {
                 onExecutionModeChanged2 = onExecutionModeChanged;
             }
@@ -490,7 +496,7 @@ public abstract class ColorScheme {
                     remembered = new ConstantCallback(24);
                     composer2.updateRememberedValue(remembered);
                 }
-                onTimeoutChanged2 = (ComposableFunction) remembered;
+                onTimeoutChanged2 = (Function1) remembered;
             }
             if (defaultTest != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -498,7 +504,7 @@ public abstract class ColorScheme {
                     remembered = new ProviderSwitch(19);
                     composer2.updateRememberedValue(remembered);
                 }
-                onTestClick2 = (ProgressCallback) remembered;
+                onTestClick2 = (Function0) remembered;
             } else {
                 onTestClick2 = onTestClick;
             }
@@ -508,7 +514,7 @@ public abstract class ColorScheme {
                     remembered = new LazyValueSupplier(4);
                     composer2.updateRememberedValue(remembered);
                 }
-                onKillClick2 = (ProgressCallback) remembered;
+                onKillClick2 = (Function0) remembered;
             } else {
                 onKillClick2 = onKillClick;
             }
@@ -518,7 +524,7 @@ public abstract class ColorScheme {
                     remembered = new ProviderSwitch(19);
                     composer2.updateRememberedValue(remembered);
                 }
-                onDoneClick2 = (ProgressCallback) remembered;
+                onDoneClick2 = (Function0) remembered;
             } else {
                 onDoneClick2 = onDoneClick;
             }
@@ -528,18 +534,18 @@ public abstract class ColorScheme {
                     remembered = new LazyValueSupplier(4);
                     composer2.updateRememberedValue(remembered);
                 }
-                onCancelClick2 = (ProgressCallback) remembered;
+                onCancelClick2 = (Function0) remembered;
             } else {
                 onCancelClick2 = onCancelClick;
             }
-            ProgressCallback onSetupExpertModeClick2;
+            Function0 onSetupExpertModeClick2;
             if (defaultSetup != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
                     remembered = new LazyValueSupplier(4);
                     composer2.updateRememberedValue(remembered);
                 }
-                onSetupExpertModeClick2 = (ProgressCallback) remembered;
+                onSetupExpertModeClick2 = (Function0) remembered;
             } else {
                 onSetupExpertModeClick2 = onSetupExpertModeClick;
             }
@@ -554,7 +560,7 @@ public abstract class ColorScheme {
                 it$iv$iv2 = ContextKt.createScope(composer2);
                 composer2.updateRememberedValue(it$iv$iv2);
             }
-            CoroutineContextProvider ctx = (CoroutineContextProvider) it$iv$iv2;
+            CoroutineScope ctx = (CoroutineScope) it$iv$iv2;
             // Only the modifier slot bits (14) of this function's dirty word are forwarded. The
             // rest of the flags are constants.
             ComposableJava.Scaffold(modifier2, DescriptorBuilder.topBar, ComposableLambdas.rememberComposableLambda(-1781569714, new NestedLambda(onCancelClick2, onDoneClick2, ctx, it$iv$iv, 13), composer2), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-351791592, new SettingsLambda(ctx, descriptor, onDescriptionChanged2, onCommandChanged2, onExecutionModeChanged2, onTimeoutChanged2, onTestClick2, onSetupExpertModeClick, onKillClick2), composer2), composer2, $dirty$iv$iv & 14 | 805306800, 504);
@@ -574,7 +580,7 @@ public abstract class ColorScheme {
         }
     }
 
-    public static final void ShellConfigForm(Modifier modifier, ShellCommandActionState state, String descriptionError, String commandError, ComposableFunction onDescriptionChanged, ComposableFunction onCommandChanged, ComposableFunction onExecutionModeChanged, ComposableFunction onTimeoutChanged, ProgressCallback onDoneClick, ProgressCallback onSetupExpertModeClick, UiComposer composer, int i) {
+    public static final void ShellConfigForm(Modifier modifier, ShellCommandActionState state, String descriptionError, String commandError, Function1 onDescriptionChanged, Function1 onCommandChanged, Function1 onExecutionModeChanged, Function1 onTimeoutChanged, Function0 onDoneClick, Function0 onSetupExpertModeClick, UiComposer composer, int i) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-395389820);
         // Each parameter gets a three-bit slot. A changed value sets the upper mark (32, 256 …
@@ -586,7 +592,7 @@ public abstract class ColorScheme {
         if (composer2.shouldExecute($dirty & 1, (306783379 & $dirty) != 306783378)) {
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer2.consume(CompositionLocals.localKeyboard);
             Modifier scrollModifier = DescriptorBuilder.verticalScroll(modifier, DescriptorBuilder.rememberNodeConfig(composer2), true);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignmentRule(23)), UiNodeDefaults.startAlignment, composer2, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentRule(23)), UiNodeDefaults.startAlignment, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer2, scrollModifier);
@@ -636,7 +642,7 @@ public abstract class ColorScheme {
                 remembered = new IndexedCallback(29);
                 composer2.updateRememberedValue(remembered);
             }
-            ComposableFunction formatTimeout = (ComposableFunction) remembered;
+            Function1 formatTimeout = (Function1) remembered;
             // 29360128 masks onTimeoutChanged's slot. Equality with 8388608 means that callback
             // changed, and only then is the forwarding wrapper rebuilt.
             int timeoutCallbackChanged = ($dirty & 29360128) == 8388608 ? 1 : 0;
@@ -645,7 +651,7 @@ public abstract class ColorScheme {
                 remembered1 = new ForwardingCallback(14, onTimeoutChanged);
                 composer2.updateRememberedValue(remembered1);
             }
-            ComposableFunction onTimeoutValueChanged = (ComposableFunction) remembered1;
+            Function1 onTimeoutValueChanged = (Function1) remembered1;
             ModeOption[] options = new ModeOption[3];
             UiResources.labelledSlider(fillWidth, timeoutLabel, timeout, 10.0f, formatTimeout, false, onTimeoutValueChanged, timeoutRange, 5, composer2, 100690950, 32);
             ComposableJava.Text(UiResources.stringResource(composer2, 2131951980), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).headingStyle,
@@ -687,7 +693,7 @@ public abstract class ColorScheme {
                 remembered2 = new DoneClickHandler(20, keyboard, onDoneClick);
                 composer2.updateRememberedValue(remembered2);
             }
-            ComposableJava.Button((ProgressCallback) remembered2, alignEnd, canFinish, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1583917034, new ButtonLabelLambda(state, 0), composer2), composer2, 805306368, 504);
+            ComposableJava.Button((Function0) remembered2, alignEnd, canFinish, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1583917034, new ButtonLabelLambda(state, 0), composer2), composer2, 805306368, 504);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -703,7 +709,7 @@ public abstract class ColorScheme {
      * result shows a placeholder only when idle. SuccessResult shows stdout coloured by its exit
      * code. ErrorResult shows the error text and any captured output.
      */
-    public static final void ShellResultSection(Modifier modifier, ShellCommandActionState state, ProgressCallback onKillClick, UiComposer composer, int i, int i1) {
+    public static final void ShellResultSection(Modifier modifier, ShellCommandActionState state, Function0 onKillClick, UiComposer composer, int i, int i1) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(1982274721);
         int defaultModifier = i1 & 1;
@@ -726,7 +732,7 @@ public abstract class ColorScheme {
             }
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollModifier = DescriptorBuilder.verticalScroll(modifier2, DescriptorBuilder.rememberNodeConfig(composer2), true);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignmentRule(23)), UiNodeDefaults.startAlignment, composer2, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentRule(23)), UiNodeDefaults.startAlignment, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer2, scrollModifier);
@@ -946,11 +952,11 @@ public abstract class ColorScheme {
         return new ValueModifier(value);
     }
 
-    public static final Modifier onKeyEvent(Modifier modifier, ComposableFunction handler) {
+    public static final Modifier onKeyEvent(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyInputModifier(handler, null));
     }
 
-    public static final Modifier onPreviewKeyEvent(Modifier modifier, ComposableFunction handler) {
+    public static final Modifier onPreviewKeyEvent(Modifier modifier, Function1 handler) {
         // This uses the same node type as onKeyEvent, with the handler in the second slot instead
         // of the first.
         return modifier.then(new KeyInputModifier(null, handler));

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class CombinedFlow implements FlowSource {
-    public final FlowSource first;
-    public final FlowSource second;
-    public final ComposeLambda3 combiner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
-    public CombinedFlow(FlowSource firstFlow, FlowSource secondFlow, ComposeLambda3 combine) {
+public final class CombinedFlow implements Flow {
+    public final Flow first;
+    public final Flow second;
+    public final Function3 combiner;
+
+    public CombinedFlow(Flow firstFlow, Flow secondFlow, Function3 combine) {
         this.first = firstFlow;
         this.second = secondFlow;
         this.combiner = combine;
@@ -13,11 +19,11 @@ public final class CombinedFlow implements FlowSource {
 
     @Override
     public final Object collect(StateHolder stateHolder, Continuation continuation) {
-        FlowSource[] flows = {this.first, this.second};
+        Flow[] flows = {this.first, this.second};
         Object combined = ov.y(continuation, stateHolder, xw.n, new CombineLambda(this.combiner, null, 9), flows);
         // The suspended marker must be passed up unchanged. Any other result completes collection
         // with Unit.
-        if (combined == CoroutineState.COROUTINE_SUSPENDED) {
+        if (combined == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return combined;
         }
         return Unit.INSTANCE;

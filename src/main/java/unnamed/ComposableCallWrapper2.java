@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five untyped arguments plus flags. caseId picks which composable receives them and how
  * each is cast.
  */
-public final class ComposableCallWrapper2 implements Composable {
+public final class ComposableCallWrapper2 implements Function2 {
     public final int caseId;
     public final Object arg0;
     public final Object content;
@@ -33,7 +37,7 @@ public final class ComposableCallWrapper2 implements Composable {
     /**
      * Always case 4.
      */
-    public ComposableCallWrapper2(ColorScheme2 arg4, String arg0, String arg2, ProgressCallback arg3, ComposableLambda content, int flags) {
+    public ComposableCallWrapper2(ColorScheme2 arg4, String arg0, String arg2, Function0 arg3, ComposableLambda content, int flags) {
         this.caseId = 4;
         this.arg4 = arg4;
         this.arg0 = arg0;
@@ -120,8 +124,8 @@ public final class ComposableCallWrapper2 implements Composable {
             case 2: {
                 String s = (String) arg0;
                 String s2 = (String) arg2;
-                Composable composable1 = (Composable) arg3;
-                Composable composable2 = (Composable) arg4;
+                Function2 composable1 = (Function2) arg3;
+                Function2 composable2 = (Function2) arg4;
                 ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -144,7 +148,7 @@ public final class ComposableCallWrapper2 implements Composable {
                 ColorScheme2 colorScheme = (ColorScheme2) arg4;
                 String s3 = (String) arg0;
                 String s2 = (String) arg2;
-                ProgressCallback callback = (ProgressCallback) arg3;
+                Function0 callback = (Function0) arg3;
                 ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -166,8 +170,8 @@ public final class ComposableCallWrapper2 implements Composable {
                 Integer integer = (Integer) arg0;
                 String s = (String) content;
                 String s2 = (String) arg2;
-                ProgressCallback callback = (ProgressCallback) arg3;
-                ComposableFunction function = (ComposableFunction) arg4;
+                Function0 callback = (Function0) arg3;
+                Function1 function = (Function1) arg4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StringResourcesKt.labeledItem(integer, s, s2, callback, function, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several content lambdas, selected by caseIndex. Cases 0 to 3 differ only in the
@@ -11,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * together.
  */
 public final class ComposableContentLambda
-        implements ComposeLambda3 {
+        implements Function3 {
 
 
     public final int caseIndex;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Unboxes the arguments. param7 carries the caller's $changed bit groups, one per parameter.
@@ -15,7 +17,7 @@ public final class ComposableContentRenderer implements ComposableRenderer {
         String str = (String) param1;
         boolean enabled = ((Boolean) param2).booleanValue();
         LazyItemScope scope = (LazyItemScope) param3;
-        ComposeLambda3 content = (ComposeLambda3) param4;
+        Function3 content = (Function3) param4;
         Thunk onClick = (Thunk) param5;
         int $changed = ((Number) param7).intValue();
         ModifierCompanion modifier = Modifier.Companion;

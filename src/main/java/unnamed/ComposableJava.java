@@ -21,6 +21,8 @@ import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -116,6 +118,10 @@ public final class ComposableJava {
             ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
     private static final MethodHandle ICON_2 = find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
             Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+    private static final MethodHandle LIST_ITEM = find(ListItemKt.class, "ListItem-HXNGIdc",
+            MethodType.methodType(void.class, Function2.class, Modifier.class, Function2.class, Function2.class,
+            Function2.class, Function2.class, ListItemColors.class, float.class, float.class, Composer.class, int.class,
+            int.class));
     private static final MethodHandle LINEAR_PROGRESS_INDICATOR = find(ProgressIndicatorKt.class,
             "LinearProgressIndicator-rIrjwxo", MethodType.methodType(void.class, Modifier.class, long.class, long.class,
             int.class, float.class, Composer.class, int.class, int.class));
@@ -334,6 +340,20 @@ public final class ComposableJava {
     // ProgressIndicatorKt.LinearProgressIndicator-rIrjwxo
     // The calls pass no $default: the calls pass 0 for every parameter after modifier, so all four take their defaults
     // (mask 30).
+    // ListItemKt.ListItem-HXNGIdc
+    // The calls (the app's setting rows: SettingRowKt, SwitchRowKt, SectionHeaderKt) leave out colors,
+    // tonalElevation and shadowElevation (default bits 6-8 set: the library uses its defaults).
+    public static void ListItem(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, Composer composer,
+            int $changed, int $default) {
+        try {
+            LIST_ITEM.invokeExact(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+                    trailingContent, (ListItemColors) null, 0.0F, 0.0F, composer, $changed, $default);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Composer composer, int $changed) {
         try {

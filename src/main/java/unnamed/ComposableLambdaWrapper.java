@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for one of two slot layouts. kind picks the layout, and each constructor sets kind
@@ -11,20 +15,20 @@ public final class ComposableLambdaWrapper implements Lambda2 {
     public final Object block;
     public final SlotHost owner;
     public final int kind;
-    public final Lambda0 onChange;
-    public final Lambda1 onDismiss;
-    public final Lambda0 onLongPress;
-    public final Lambda1 onConfirm;
-    public final LambdaBase lambdaArg;
-    public final Lambda0 onRelease;
-    public final Lambda1 onSelect;
-    public final Lambda0 content;
+    public final Function0 onChange;
+    public final Function1 onDismiss;
+    public final Function0 onLongPress;
+    public final Function1 onConfirm;
+    public final Lambda lambdaArg;
+    public final Function0 onRelease;
+    public final Function1 onSelect;
+    public final Function0 content;
     public final int changed;
 
     /**
      * Sets kind 0: SlotLayouts.render with lambdaArg as a Lambda1.
      */
-    public ComposableLambdaWrapper(SlotHost owner, SlotContentBlock block, Lambda0 onChange, Lambda0 onLongPress, Lambda1 onDismiss, Lambda1 onConfirm, Lambda1 onSelect, Lambda1 lambdaArg, Lambda0 onRelease, Lambda0 content, int i, int changed) {
+    public ComposableLambdaWrapper(SlotHost owner, SlotContentBlock block, Function0 onChange, Function0 onLongPress, Function1 onDismiss, Function1 onConfirm, Function1 onSelect, Function1 lambdaArg, Function0 onRelease, Function0 content, int i, int changed) {
         kind = 0;
         this.owner = owner;
         this.block = block;
@@ -42,7 +46,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
     /**
      * Sets kind 1: ComposeHelpers.renderSlots with lambdaArg as a Lambda0.
      */
-    public ComposableLambdaWrapper(SlotHost owner, AlternateContentBlock block, Lambda0 onChange, Lambda1 onDismiss, Lambda1 onConfirm, Lambda1 onSelect, Lambda0 onLongPress, Lambda0 onRelease, Lambda0 content, Lambda0 lambdaArg, int i, int changed) {
+    public ComposableLambdaWrapper(SlotHost owner, AlternateContentBlock block, Function0 onChange, Function1 onDismiss, Function1 onConfirm, Function1 onSelect, Function0 onLongPress, Function0 onRelease, Function0 content, Function0 lambdaArg, int i, int changed) {
         kind = 1;
         this.owner = owner;
         this.block = block;
@@ -60,8 +64,8 @@ public final class ComposableLambdaWrapper implements Lambda2 {
     @Override
     public Object invoke(Object o0, Object o1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.instance;
-        LambdaBase lambdaArg = this.lambdaArg;
+        Unit unit = Unit.INSTANCE;
+        Lambda lambdaArg = this.lambdaArg;
         Object block = this.block;
         // Restarts the wrapped composable with the captured arguments
         switch (kind) {
@@ -69,7 +73,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 SlotContentBlock slotBlock = (SlotContentBlock) block;
                 // This cast only holds because the kind 0 constructor stored a Lambda1. A
                 // different type here throws ClassCastException.
-                Lambda1 callback = (Lambda1) lambdaArg;
+                Function1 callback = (Function1) lambdaArg;
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
                 // The fresh flags come from ChangedFlags.update(1). The captured changed value is
@@ -81,7 +85,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             // Any kind other than 0 takes the kind 1 path.
             default: {
                 AlternateContentBlock alternateBlock = (AlternateContentBlock) block;
-                Lambda0 callback = (Lambda0) lambdaArg;
+                Function0 callback = (Function0) lambdaArg;
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -17,9 +17,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Bodies of several composable lambdas, chosen by selector.
-public final class ComposableSwitch implements ComposeLambda3 {
+public final class ComposableSwitch implements Function3 {
     /**
      * Chooses which body invoke runs: 0 to 28 each have their own case, and any other value,
      * negative ones included, falls through to the default text body.
@@ -405,7 +409,7 @@ public final class ComposableSwitch implements ComposeLambda3 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed, intValue & 1)) {
                     // Row with the Ko-fi symbol and a label; the symbol vector is built once and cached.
-                    Alpha rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ClampHolder(23)), ComposeIcons.CENTER_VERTICALLY, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ClampHolder(23)), ComposeIcons.CENTER_VERTICALLY, composer2, 54);
                     // The compound key hash is captured before the node starts, so the node gets
                     // the hash of this composition position.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls keyItem again with exactly the arguments captured from the original call.
@@ -17,12 +19,12 @@ public final class ComposableUpdateLambda implements TwoArgFunction {
     public final ReorderState modifier;
     public final Thunk onClick;
     public final Thunk onLongClick;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final Thunk leading;
     public final Thunk trailing;
     public final int changed;
 
-    public ComposableUpdateLambda(Modifier alignment2, TriggerSetupState triggerSetupState, int i, boolean enabled, boolean readOnly, boolean checked, ReorderState reorderState, Thunk thunk, Thunk thunk2, OneArgFunction oneArgFunction, Thunk thunk3, Thunk thunk4, int i2) {
+    public ComposableUpdateLambda(Modifier alignment2, TriggerSetupState triggerSetupState, int i, boolean enabled, boolean readOnly, boolean checked, ReorderState reorderState, Thunk thunk, Thunk thunk2, Function1 oneArgFunction, Thunk thunk3, Thunk thunk4, int i2) {
         this.scope = alignment2;
         this.layoutState = triggerSetupState;
         this.index = i;

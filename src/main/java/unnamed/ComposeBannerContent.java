@@ -6,13 +6,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a banner: it sizes and colours the surface from the captured values, then
  * passes everything to SliderSection.render.
  */
 public final class ComposeBannerContent implements TwoArgFunction {
-    public ComposeBannerContent(Modifier modifier, boolean enabled, Typography state, String title, OneArgFunction onClick, boolean showIcon, boolean expanded, TextStyle shape, l43 colors, j43 typography, boolean compact, int maxLines, int minHeight, CollectionErrors textStyle, ColorScheme2 icon, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction bottomContent, TwoArgFunction tailContent, DelayedTaskFactory dialogState) {
+    public ComposeBannerContent(Modifier modifier, boolean enabled, Typography state, String title, Function1 onClick, boolean showIcon, boolean expanded, TextStyle shape, l43 colors, j43 typography, boolean compact, int maxLines, int minHeight, CollectionErrors textStyle, ColorScheme2 icon, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction bottomContent, TwoArgFunction tailContent, DelayedTaskFactory dialogState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
@@ -76,14 +78,14 @@ public final class ComposeBannerContent implements TwoArgFunction {
             composer2.skipToGroupEnd();
         }
 
-        return c16.a;
+        return Unit.INSTANCE;
     }
 
     public final Modifier modifier;
     public final boolean enabled;
     public final Typography state;
     public final String title;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final boolean showIcon;
     public final boolean expanded;
     public final TextStyle shape;

@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several composable bodies, picked by kind. The captured and owner
@@ -66,12 +73,12 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                         existingValue = new OperationFunction(text, 1);
                         composerImpl.updateRememberedValue(existingValue);
                     }
-                    OneArgFunction modifier2 = (OneArgFunction) existingValue;
+                    Function1 modifier2 = (Function1) existingValue;
                     Modifier composedModifier = FlowUtils.applyTransform(modifier, false, modifier2);
 
                     ComposableLambda function4 = (ComposableLambda) owner;
 
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
@@ -95,7 +102,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids an extra write on every recomposition.
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -125,9 +132,9 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     Any rememberedValue = ColorScheme.sizeOne;
                     Arrangement arrangementSpec = BoundsSpec.CENTER_VERTICAL;
-                    ComposeLambda3 function3 = (ComposeLambda3) owner;
+                    Function3 function3 = (Function3) owner;
 
-                    RememberedValue animatedAlphaValue = RememberKt.measurePolicy(rememberedValue, arrangementSpec, composerImpl, 54);
+                    MeasurePolicy animatedAlphaValue = RowKt.rowMeasurePolicy(rememberedValue, arrangementSpec, composerImpl, 54);
 
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +153,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
 
@@ -226,7 +233,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     Modifier composedModifier = ComposeJava.padding(nestedScrollConnection, startPadding, 0.0f, 0.0f, 0.0f, 10);
                     TwoArgFunction function2 = (TwoArgFunction) owner;
 
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, composedModifier);
@@ -244,7 +251,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -269,7 +276,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ComposableLambda function4 = (ComposableLambda) owner;
                     ContentScope external = (ContentScope) captured;
 
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     // Case 6 materializes the bare modifier, so no size, padding or action is
@@ -289,7 +296,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -313,7 +320,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composerImpl = (Composer) composer2;
 
                 if (composerImpl.shouldExecute(valid, changed & 1)) {
-                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    Function3 content = (Function3) captured;
                     Matcher2 receiverScope = (Matcher2) owner;
                     // getClass throws NullPointerException on a null owner, so a missing scope
                     // fails before the content is invoked.
@@ -333,7 +340,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composerImpl = (Composer) composer2;
 
                 if (composerImpl.shouldExecute(valid, changed & 1)) {
-                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    Function3 content = (Function3) captured;
                     ScopeA receiverScope = (ScopeA) owner;
                     content.invoke(receiverScope, composerImpl, 6);
                 } else {
@@ -350,7 +357,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composerImpl = (Composer) composer2;
 
                 if (composerImpl.shouldExecute(valid, changed & 1)) {
-                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    Function3 content = (Function3) captured;
                     ScopeB receiverScope = (ScopeB) owner;
                     content.invoke(receiverScope, composerImpl, 6);
                 } else {
@@ -367,7 +374,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 Composer composerImpl = (Composer) composer2;
 
                 if (composerImpl.shouldExecute(valid, changed & 1)) {
-                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    Function3 content = (Function3) captured;
                     ScopeC receiverScope = (ScopeC) owner;
                     content.invoke(receiverScope, composerImpl, 6);
                 } else {
@@ -389,7 +396,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 
                     // Case 11 lays out one row: the hour field, a separator, then the minute
                     // field.
-                    RememberedValue initialValue = RememberKt.measurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy initialValue = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
 
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -408,7 +415,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
 
@@ -476,10 +483,10 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(oldValue);
                     }
 
-                    Modifier defaultModifier = PaintFactory.withAction(modifier, (OneArgFunction) oldValue);
+                    Modifier defaultModifier = PaintFactory.withAction(modifier, (Function1) oldValue);
 
                     ComposableLambda function4 = (ComposableLambda) owner;
-                    IntrinsicMeasurePolicy2 measurePolicy = IconKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = ComposedModifierKt.materialize(composerImpl, defaultModifier);
@@ -497,7 +504,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
 

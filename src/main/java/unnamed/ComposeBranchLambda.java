@@ -15,12 +15,19 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one of five layouts chosen by caseIndex. The field types depend on the constructor used,
  * and the casts below assume the matching one.
  */
-public final class ComposeBranchLambda implements Composable {
+public final class ComposeBranchLambda implements Function2 {
     public final Object content;
 
     public final ComposableLambda scope;
@@ -32,7 +39,7 @@ public final class ComposeBranchLambda implements Composable {
     /**
      * Always case 0: the content is a Composable and the title is a ComposeLambda3.
      */
-    public ComposeBranchLambda(ComposableLambda contentLambda6, Composable composable, ComposeLambda3 composeLambda3) {
+    public ComposeBranchLambda(ComposableLambda contentLambda6, Function2 composable, Function3 composeLambda3) {
         this.caseIndex = 0;
         this.scope = contentLambda6;
         this.content = composable;
@@ -88,7 +95,7 @@ public final class ComposeBranchLambda implements Composable {
                     Modifier iconGroup = ModifierFactory.defaultElement;
                     // Three children in order: scope, content, and the title wrapped with the
                     // shared spec state.
-                    List contents = ListUtils.listOf(new Composable[]{this.scope, (Composable) this.content, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ScopedContentLambda(9, (ComposeLambda3) this.title, specState), composer2, 54)});
+                    List contents = CollectionsKt.listOf(new Function2[]{this.scope, (Function2) this.content, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ScopedContentLambda(9, (Function3) this.title, specState), composer2, 54)});
 
                     Object rememberedDelegate = composer2.rememberedValue();
                     if (rememberedDelegate == absent) {
@@ -121,7 +128,7 @@ public final class ComposeBranchLambda implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -142,7 +149,7 @@ public final class ComposeBranchLambda implements Composable {
                     // Pads the caller modifier by 8 on one axis, sizes it to the max intrinsic
                     // height, then applies the title config.
                     Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(ComposeJava.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
-                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy providedValue = ColumnKt.columnMeasurePolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
@@ -156,7 +163,7 @@ public final class ComposeBranchLambda implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), providedValue);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -177,7 +184,7 @@ public final class ComposeBranchLambda implements Composable {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(dirty, forced)) {
                     // Everything is delegated; the title must be a FloatSource.
-                    MapFactory.layoutContent((Composable) this.content, this.scope, (MutableFloatState) this.title, composer2, 0);
+                    MapFactory.layoutContent((Function2) this.content, this.scope, (MutableFloatState) this.title, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -213,7 +220,7 @@ public final class ComposeBranchLambda implements Composable {
                     // Width follows the minimum intrinsic width of the children.
                     Modifier widthModifier = SizeKt.intrinsicWidth(Modifier.Companion, IntrinsicMeasurePolicy2Pr.Min);
                     // Children in order: content, then scope.
-                    ComposableLambda combinedContent = ResultKt.createComposeLambda(ListUtils.listOf(new Composable[]{(Composable) this.content, this.scope}));
+                    ComposableLambda combinedContent = ResultKt.createComposeLambda(CollectionsKt.listOf(new Function2[]{(Function2) this.content, this.scope}));
 
                     Object rememberedPolicy = composer2.rememberedValue();
                     if (rememberedPolicy == absent) {
@@ -234,7 +241,7 @@ public final class ComposeBranchLambda implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -262,7 +269,7 @@ public final class ComposeBranchLambda implements Composable {
                     ContentReceiver receiver = (ContentReceiver) this.title;
                     // Box with top-start alignment; the children are not propagated the minimum
                     // constraints.
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.topStartAlignment, false);
+                    MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BoundsSpec.topStartAlignment, false);
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
@@ -276,7 +283,7 @@ public final class ComposeBranchLambda implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ContentCard into a two-argument composable lambda and passes every stored field through.
@@ -12,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeContentAdapter implements TwoArgFunction {
 
     public final Modifier modifier;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final String title;
     public final Thunk content;
     public final String subtitle;
@@ -20,7 +22,7 @@ public final class ComposeContentAdapter implements TwoArgFunction {
     public final boolean visible;
     public final boolean enabled;
 
-    public ComposeContentAdapter(Modifier modifier, String title, String subtitle, ImageVector alignment, boolean enabled, OneArgFunction onClick, Thunk content, boolean visible, int i) {
+    public ComposeContentAdapter(Modifier modifier, String title, String subtitle, ImageVector alignment, boolean enabled, Function1 onClick, Thunk content, boolean visible, int i) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -11,12 +11,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one row: an icon, the title, the caller's content, then a selectable
  * surface. All inputs are fixed at construction.
  */
-public final class ComposeContentLambda implements ComposeLambda3 {
+public final class ComposeContentLambda implements Function3 {
    public final boolean selected;
    public final Thunk onClick;
    public final boolean enabled;
@@ -54,7 +58,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
       if(composer2.shouldExecute(mustCompose, skipBit)) {
          Modifier paddedModifier = ur2.v(ModifierFactory.base, 16.0F, 16.0F, 8.0F, 16.0F);
          RowSpacing startSpacing = ez3.g;
-         RowPolicy rowPolicy = tn4.a(startSpacing, BoundsSpec.alignTop, composer2, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startSpacing, BoundsSpec.alignTop, composer2, 0);
          // The key hash and locals are read again before each node is created, because every
          // nested node is given its own values.
          int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -102,7 +106,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          ComposerSetter.set(composer2, setKeyHash, keyHash);
          ComposerSetter.set(composer2, setModifier, columnModifier);
          m40 centerVertically = BoundsSpec.alignCenterVertically;
-         RowPolicy innerRowPolicy = tn4.a(startSpacing, centerVertically, composer2, 48);
+         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(startSpacing, centerVertically, composer2, 48);
          keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          locals = composer2.getCurrentCompositionLocalMap();
          vm3 baseModifier = vm3.a;
@@ -136,6 +140,6 @@ public final class ComposeContentLambda implements ComposeLambda3 {
          composer2.skipToGroupEnd();
       }
 
-      return c16.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,12 +10,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node whose contents depend on caseIndex; any value above 2 takes the same path
  * as 2.
  */
-public final class ComposeContentLambda2 implements Composable {
+public final class ComposeContentLambda2 implements Function2 {
     public final ComposableLambda content;
 
     public final int caseIndex;
@@ -48,7 +53,7 @@ public final class ComposeContentLambda2 implements Composable {
                     Modifier iconGroup = ModifierFactory.defaultElement;
                     Modifier containerModifier = ComposeJava.size(emptyModifier, MathUtil.width(size), MathUtil.height(size));
                     // Children are centred and are not propagated the minimum constraints.
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
+                    MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
                     // Gather the key hash, locals and materialized modifier before the node opens,
                     // because each one reads the current composer position.
@@ -70,7 +75,7 @@ public final class ComposeContentLambda2 implements Composable {
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant node updates.
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -94,7 +99,7 @@ public final class ComposeContentLambda2 implements Composable {
                     long size = PackageQueryHelper.packSize(BroadcastRow.contentWidth + (padding + padding), 40.0f);
                     Modifier iconGroup = ModifierFactory.defaultElement;
                     Modifier containerModifier = ComposeJava.size(emptyModifier, MathUtil.width(size), MathUtil.height(size));
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = IconKt.boxMeasurePolicy(BoundsSpec.centerAlignment, false);
+                    MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BoundsSpec.centerAlignment, false);
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
@@ -108,7 +113,7 @@ public final class ComposeContentLambda2 implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -128,7 +133,7 @@ public final class ComposeContentLambda2 implements Composable {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(dirty, forced)) {
-                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy providedValue = ColumnKt.columnMeasurePolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
@@ -142,7 +147,7 @@ public final class ComposeContentLambda2 implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), providedValue);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -166,7 +171,7 @@ public final class ComposeContentLambda2 implements Composable {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(dirty, forced)) {
-                    ProvidedValue providedValue = CompositionLocalProvider.columnPolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy providedValue = ColumnKt.columnMeasurePolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap layoutNode = composer2.getCurrentCompositionLocalMap();
@@ -180,7 +185,7 @@ public final class ComposeContentLambda2 implements Composable {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), providedValue);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
                     Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);

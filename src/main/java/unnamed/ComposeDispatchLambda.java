@@ -4,12 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of six composables with the captured modifier, content and flags; caseIndex 5 and
  * above go to descriptorContainer.
  */
-public final class ComposeDispatchLambda implements Composable {
+public final class ComposeDispatchLambda implements Function2 {
     public final ComposableLambda content;
 
     public final Modifier modifier;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -6,6 +8,9 @@ import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2 as Composable
+import kotlin.Function3 as ComposeLambda3
 
 /** Coroutine lambdas that share one SuspendLambda shell; [kind] selects the body. */
 class ComposeDispatchLambda(

@@ -11,6 +11,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One restart lambda for many composables; kind selects the call and fixes the types col0 to col2
@@ -50,7 +54,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
                 ButtonComponents.drawButton((Modifier) col0, (ButtonInfo) col1, (ComposableLambda) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 1:
-                TextComponents.drawText((ComposableFunction) col0, (ProgressCallback) col1, (String) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+                TextComponents.drawText((Function1) col0, (Function0) col1, (String) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 2:
                 SettingsScreens.SettingsBody((Modifier) col0, (TriggerUiState) col1, (SettingsUiState) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
@@ -61,14 +65,14 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
                 ShellCommandRow.drawShellCommand(col0, changed, (ShellCommandInfo) col1, (ComposableLambda) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1));
                 return unit;
             case 4:
-                return LifecycleEffectKt.i((Lifecycle.Event) col0, (LifecycleOwner) col1, (ProgressCallback) col2, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
+                return LifecycleEffectKt.i((Lifecycle.Event) col0, (LifecycleOwner) col1, (Function0) col2, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 5:
                 return NavHostKt.v((NavHostController) col1, (NavGraph) col2, (Modifier) col0, changed, changed2, (Composer) composer, ((Integer) changedArg).intValue());
             case 6:
                 InfoBanner.drawBanner((Modifier) col0, (IconImage) col1, (String) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 7:
-                ColorSchemeComponents.drawScheme((Modifier) col0, (ColorPreset) col1, (ProgressCallback) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+                ColorSchemeComponents.drawScheme((Modifier) col0, (ColorPreset) col1, (Function0) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 8:
                 // Kinds 8 and 10 pass fixed flag constants instead of the stored changed value,
@@ -76,7 +80,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
                 DelayKt.drawDelayedText((String) col1, (Modifier) col0, (TextAppearance) col2, changed, changed2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return unit;
             case 9:
-                DividerKt.drawDivider((TextFieldValue) col1, (Modifier) col0, (ComposeLambda3) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+                DividerKt.drawDivider((TextFieldValue) col1, (Modifier) col0, (Function3) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             // Every kind not listed above, including 10, draws the probe.
             default:
@@ -116,7 +120,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
         this.changed2 = changed2;
     }
 
-    public ComposeEffectWrapper(TextFieldValue modifierHolder, Modifier colorScheme, ComposeLambda3 composeLambda3, int changed, int changed2) {
+    public ComposeEffectWrapper(TextFieldValue modifierHolder, Modifier colorScheme, Function3 composeLambda3, int changed, int changed2) {
         this.kind = 9;
         this.col1 = modifierHolder;
         this.col0 = colorScheme;

@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for one of three composables; switchIndex selects which one is called again.
-public final class ComposeInvokeAdapter implements Composable {
+public final class ComposeInvokeAdapter implements Function2 {
     /**
      * Chooses which constructor's composable invoke calls, and therefore how arg0, arg1 and arg2
      * are cast; values are 0, 1 or 2.
@@ -25,7 +29,7 @@ public final class ComposeInvokeAdapter implements Composable {
 
     public ComposeInvokeAdapter(
             BooleanOperator arg0,
-            ComposableFunction arg1,
+            Function1 arg1,
             ColorScheme2 scope,
             boolean force,
             ComponentColors arg2,
@@ -44,10 +48,10 @@ public final class ComposeInvokeAdapter implements Composable {
 
     public ComposeInvokeAdapter(
             ColorScheme2 scope,
-            ProgressCallback arg0,
-            ProgressCallback arg1,
+            Function0 arg0,
+            Function0 arg1,
             boolean force,
-            Composable arg2,
+            Function2 arg2,
             int changed,
             int defaultMask
     ) {
@@ -66,7 +70,7 @@ public final class ComposeInvokeAdapter implements Composable {
             boolean force,
             EnabledState arg0,
             TextStyle arg1,
-            ProgressCallback arg2,
+            Function0 arg2,
             int changed,
             int defaultMask
     ) {
@@ -92,7 +96,7 @@ public final class ComposeInvokeAdapter implements Composable {
                 int param = changed | 1;
                 CommonKt.BooleanOperatorItem(
                         (BooleanOperator) arg0,
-                        (ComposableFunction) arg1,
+                        (Function1) arg1,
                         scope,
                         force,
                         (ComponentColors) arg2,
@@ -108,10 +112,10 @@ public final class ComposeInvokeAdapter implements Composable {
                 int param = changed | 1;
                 SettingsUi.ScaffoldWithBody(
                         scope,
-                        (ProgressCallback) arg0,
-                        (ProgressCallback) arg1,
+                        (Function0) arg0,
+                        (Function0) arg1,
                         force,
-                        (Composable) arg2,
+                        (Function2) arg2,
                         composerObj,
                         RecomposeScopeImplKt.updateChangedFlags(param),
                         defaultMask
@@ -128,7 +132,7 @@ public final class ComposeInvokeAdapter implements Composable {
                         force,
                         (EnabledState) arg0,
                         (TextStyle) arg1,
-                        (ProgressCallback) arg2,
+                        (Function0) arg2,
                         composerObj,
                         RecomposeScopeImplKt.updateChangedFlags(param),
                         defaultMask

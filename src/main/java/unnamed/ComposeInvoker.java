@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks which composable is re-invoked. Fields hold different types per kind, as the two
@@ -13,13 +16,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeInvoker implements TwoArgFunction {
     public final int kind;
     public final Object second;
-    public final ComposeFunction fourth;
+    public final Function fourth;
     public final Object first;
     public final Object third;
     public final long bits;
     public final int flags;
 
-    public ComposeInvoker(Modifier alignment2, String str, List list, OneArgFunction function, long bits, int flags) {
+    public ComposeInvoker(Modifier alignment2, String str, List list, Function1 function, long bits, int flags) {
         this.kind = 1;
         this.first = alignment2;
         this.second = str;
@@ -48,7 +51,7 @@ public final class ComposeInvoker implements TwoArgFunction {
                 Modifier alignment2 = (Modifier) this.first;
                 String str = (String) this.second;
                 List list = (List) this.third;
-                OneArgFunction function = (OneArgFunction) this.fourth;
+                Function1 function = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BroadcastRow.render(alignment2, str, list, function, this.bits, composer, changed);

@@ -6,6 +6,7 @@
 // i-th argument takes its default). Java calls them as ComposeJava.padding(...) etc.
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
@@ -92,6 +93,10 @@ object ComposeJava {
     // Clicks: onClick, and onLongClick on a long press (the other arguments take their defaults).
     @JvmStatic fun combinedClickable(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+    // Clicks: onClick while enabled (the app's setting rows).
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+        modifier.clickable(enabled = enabled, onClick = onClick)
 
     // Layout modifiers (sizes in dp).
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

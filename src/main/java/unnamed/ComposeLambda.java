@@ -18,12 +18,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small lambdas; caseId picks the body, and first and second hold the two
  * captured values each case casts to its own types.
  */
-public final class ComposeLambda implements Composable {
+public final class ComposeLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -52,7 +56,7 @@ public final class ComposeLambda implements Composable {
             case 0:
                 {
                     RowEntry entry = (RowEntry) first;
-                    Callback callback = (Callback) second;
+                    Function0 callback = (Function0) second;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     // Bits 0 and 1 of the changed mask equal 2 only when nothing changed; bit 0 is
@@ -72,7 +76,7 @@ public final class ComposeLambda implements Composable {
             case 1:
                 {
                     NamedState state = (NamedState) first;
-                    ComposableFunction onSelect = (ComposableFunction) second;
+                    Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
@@ -103,7 +107,7 @@ public final class ComposeLambda implements Composable {
             case 3:
                 {
                     HeaderState header = (HeaderState) first;
-                    Callback callback = (Callback) second;
+                    Function0 callback = (Function0) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ListScreens.itemHeader(header, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -121,7 +125,7 @@ public final class ComposeLambda implements Composable {
             case 5:
                 {
                     CollapsibleState state = (CollapsibleState) first;
-                    Composable content = (Composable) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean changed = (intValue & 3) != 2;
@@ -220,7 +224,7 @@ public final class ComposeLambda implements Composable {
                         }
                         // The effect is keyed by the item key, so a new key disposes the old
                         // effect before the new one starts.
-                        RuntimeHelpers.disposableEffect(key, (ComposableFunction) remembered, composerImpl);
+                        RuntimeHelpers.disposableEffect(key, (Function1) remembered, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -338,7 +342,7 @@ public final class ComposeLambda implements Composable {
                                 onClick = new ActivityAction(activity, 0);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            ComposableJava.Button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelFirst, composerImpl, 805306368, 510);
+                            ComposableJava.Button((Function0) onClick, null, false, null, null, null, RestoreLabels.labelFirst, composerImpl, 805306368, 510);
                             composerImpl.endReplaceGroup();
                         } else {
                             // The restore button is enabled only in the Ready state.
@@ -352,7 +356,7 @@ public final class ComposeLambda implements Composable {
                                     onClick = new ActivityAction(activity, 1);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                ComposableJava.Button((Callback) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
+                                ComposableJava.Button((Function0) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
                                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0F), composerImpl, 0);
                                 // Each remembered callback takes its own slot, so the activity
                                 // check and remember are repeated for the second action in order.
@@ -362,7 +366,7 @@ public final class ComposeLambda implements Composable {
                                     onRestore = new ActivityAction(activity, 2);
                                     composerImpl.updateRememberedValue(onRestore);
                                 }
-                                ComposableJava.Button((Callback) onRestore, null, (RestoreState) state.getValue() instanceof RestoreStateReady, null, null, null, RestoreLabels.labelThird, composerImpl,
+                                ComposableJava.Button((Function0) onRestore, null, (RestoreState) state.getValue() instanceof RestoreStateReady, null, null, null, RestoreLabels.labelThird, composerImpl,
                                         805306368, 506);
                             }
                             composerImpl.endReplaceGroup();
@@ -418,7 +422,7 @@ public final class ComposeLambda implements Composable {
                             onClick = new IndexedAction(18, viewModel, state);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ComposableJava.Button((Callback) onClick, null, false, null, null, null, LayoutHelpers.actionContent, composerImpl, 805306368, 510);
+                        ComposableJava.Button((Function0) onClick, null, false, null, null, null, LayoutHelpers.actionContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -522,7 +526,7 @@ public final class ComposeLambda implements Composable {
                             composerImpl.updateRememberedValue(ref);
                             onClick = ref;
                         }
-                        TriggerShortcutButtons.shortcutButtons(null, (ComposableFunction) onClick, booleanValue, composerImpl, 0, 9);
+                        TriggerShortcutButtons.shortcutButtons(null, (Function1) onClick, booleanValue, composerImpl, 0, 9);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -548,7 +552,7 @@ public final class ComposeLambda implements Composable {
                 }
             case 25:
                 {
-                    ComposableFunction onClick = (ComposableFunction) first;
+                    Function1 onClick = (Function1) first;
                     ErrorMessage error = (ErrorMessage) second;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -565,7 +569,7 @@ public final class ComposeLambda implements Composable {
                             action = new ErrorClickAction(onClick, error, 1);
                             composerImpl.updateRememberedValue(action);
                         }
-                        Modifier clickable = ClickableModifiers.clickable(sized, false, null, (Callback) action, 15);
+                        Modifier clickable = ClickableModifiers.clickable(sized, false, null, (Function0) action, 15);
                         // The error text fills the formatted content description of the icon.
                         ComposableJava.Icon(AppIcons.defaultIcon(), StringResources.formattedString(2131953959, new Object[]{error.text}, composerImpl), clickable, 0L, composerImpl, 0, 8);
                     } else {

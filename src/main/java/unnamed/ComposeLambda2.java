@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose behaviour depends on kind: 0 draws a loading indicator, 1 draws text,
@@ -55,7 +58,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // p(false) on that same path.
                     composer.startReplaceGroup(-1244013944);
                     Modifier sized = ComposeJava.sizeIn(baseModifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(InspectionCompanion.boxAlignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(InspectionCompanion.boxAlignment, false);
                     int i = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, sized);

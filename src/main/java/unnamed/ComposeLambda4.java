@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeLambda4 implements TwoArgFunction {
 
@@ -16,7 +17,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks a branch, but both branches render the same toggle.
  */
-public final class ComposeLambda5 implements ComposeLambda3 {
+public final class ComposeLambda5 implements Function3 {
     public final int kind;
     public final ComposableLambda content;
 

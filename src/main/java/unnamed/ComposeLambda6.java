@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries three composable bodies. kind, fixed by the constructor used, picks the body
@@ -56,7 +61,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     Arrangement.Horizontal alignment = selected ? ColorScheme.dispatchingSpecDefault : ColorScheme.sizeOne;
                     ComposableLambda content = (ComposableLambda) payload;
                     ComposableLambda innerContent = (ComposableLambda) extra;
-                    MeasurePolicy policy = RememberKt.rememberMeasurePolicy(alignment, arrangement, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(alignment, arrangement, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentLayoutReference = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -76,7 +81,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composer, keyHash, keyHashSetter);
                     }
 
@@ -119,7 +124,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLayoutReference4);
                     Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !ObjectUtils.equal(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         ObjectIdentifiers.registerAndCreate(keyHash4, composer2, keyHash4, keyHashSetter4);
                     }
 
@@ -157,7 +162,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                             rememberedValue = new ActionCaseLambda(i1, 9);
                             comp.updateRememberedValue(rememberedValue);
                         }
-                        ProbeOps.renderItem(FlowUtils.applyTransform(Modifier.Companion, false, (OneArgFunction) rememberedValue), sessionScope, index, selected, comp, 0);
+                        ProbeOps.renderItem(FlowUtils.applyTransform(Modifier.Companion, false, (Function1) rememberedValue), sessionScope, index, selected, comp, 0);
                     }
 
                     comp.endReplaceGroup();

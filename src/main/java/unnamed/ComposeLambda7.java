@@ -17,6 +17,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function type shared by many lambdas. kind selects the case, and arg1/arg2 hold that case's
@@ -80,7 +85,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                             callback = new MethodReference(0, triggerSetupViewModel, TriggerSetupViewModel.class, "onTriggerTipDismissClick", "onTriggerTipDismissClick()V", 0, 0, 27);
                             composer.updateRememberedValue(callback);
                         }
-                        FunctionDescriptor functionParams = (FunctionDescriptor) callback;
+                        FunctionReferenceImpl functionParams = (FunctionReferenceImpl) callback;
                         String str3 = triggerTip.actionLabel;
                         Thunk onDismiss = (Thunk) functionParams;
                         // The non-short-circuit | makes both change checks run every time, so each
@@ -131,7 +136,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         callback = new MethodReference(0, actionSetupViewModel, ActionSetupViewModel.class, "onActionTipDismiss", "onActionTipDismiss()V", 0, 0, 11);
                         composer.updateRememberedValue(callback);
                     }
-                    FunctionDescriptor functionParams = (FunctionDescriptor) callback;
+                    FunctionReferenceImpl functionParams = (FunctionReferenceImpl) callback;
                     String str6 = actionTip.actionLabel;
                     Thunk onDismiss = (Thunk) functionParams;
                     // Same rule as kind 0: | runs both change checks, and either change rebuilds
@@ -157,7 +162,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                OneArgFunction onSelect = (OneArgFunction) this.arg1;
+                Function1 onSelect = (Function1) this.arg1;
                 Bounds2 bounds2 = (Bounds2) this.arg2;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -222,7 +227,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             }
             case 9: {
                 Modifier alignment2 = (Modifier) this.arg1;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.arg2;
+                Function1 oneArgFunction = (Function1) this.arg2;
                 MenuComposables.content(alignment2, oneArgFunction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -341,7 +346,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                OneArgFunction onClick = (OneArgFunction) this.arg1;
+                Function1 onClick = (Function1) this.arg1;
                 ListEntry listEntry = (ListEntry) this.arg2;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -362,7 +367,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                OneArgFunction onClick = (OneArgFunction) this.arg1;
+                Function1 onClick = (Function1) this.arg1;
                 GroupEntry groupEntry = (GroupEntry) this.arg2;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -399,7 +404,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         enterOffset = new SelectorFunction(1);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    OneArgFunction enterSelector = (OneArgFunction) enterOffset;
+                    Function1 enterSelector = (Function1) enterOffset;
                     Map map = VisibilityThresholds.MAP;
                     FiniteSpec enterSpec = MaterialTypographyTokens.spring(0.0f, 400.0f, new DurationValue(4294967297L), 1);
                     LongHalfTransform enterTransform = new LongHalfTransform(0, enterSelector);
@@ -410,7 +415,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         exitOffset = new SelectorFunction(1);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    OneArgFunction exitSelector = (OneArgFunction) exitOffset;
+                    Function1 exitSelector = (Function1) exitOffset;
                     FiniteSpec exitSpec = MaterialTypographyTokens.spring(0.0f, 400.0f, new DurationValue(4294967297L), 1);
                     LongHalfTransform exitTransform = new LongHalfTransform(2, exitSelector);
                     // The content lambda is kept through rememberLambda so each pass reuses the
@@ -429,7 +434,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 int changedFlags = (Integer) obj2;
                 Integer zero = 0;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    LazyLayout measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddingValues);
@@ -493,7 +498,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             // Every kind not handled above ends up here.
             default: {
                 SelectionState selectionState = (SelectionState) this.arg1;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.arg2;
+                Function1 oneArgFunction = (Function1) this.arg2;
                 ComposeUtils.actionIcon(selectionState, oneArgFunction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Adapts a stored composable call to a two-argument function of (composer, changed flags), so a
@@ -43,7 +44,7 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
       switch (variant) {
          case 0: {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps content in one of two ContentLambda variants. Any caseIndex other than 0 takes the second.
  */
-public final class ComposeLambdaFactory implements OneArgFunction {
+public final class ComposeLambdaFactory implements Function1 {
   public final ComposableLambda $content;
 
   public final int caseIndex;

@@ -21,6 +21,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; the three captured
@@ -58,7 +64,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
             case 0: {
                 String title = (String) this.first;
                 ProbeState probeState = (ProbeState) this.second;
-                OneArgFunction onIpClick = (OneArgFunction) this.third;
+                Function1 onIpClick = (Function1) this.third;
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // shouldExecute gets the low bit of the changed mask and whether the low two bits
@@ -66,7 +72,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 // gives 1 and true. When the body does not run, skipToGroupEnd must run instead so
                 // the composer stays aligned with the stored group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -100,7 +106,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // value reaches the throw. Each branch uses its own replace-group key, so
                     // switching states replaces the content instead of reusing slots built for the
                     // other branch.
-                    if (Equality.areEqual(probeState, ProbeFailure.INSTANCE)) {
+                    if (Intrinsics.areEqual(probeState, ProbeFailure.INSTANCE)) {
                         composer.startReplaceGroup(-1490875916);
                         CollectKt.failureContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 6);
                         composer.endGroup(false);
@@ -129,22 +135,22 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                OneArgFunction onPreMapActionClick = (OneArgFunction) this.third;
+                Function1 onPreMapActionClick = (Function1) this.third;
                 Thunk onPostMapActionClick = (Thunk) this.second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 BackHandlerKt.lifecycleContent(lifecycleOwner, onPreMapActionClick, onPostMapActionClick, composer,
                         ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer num = (Integer) this.first;
                 Thunk onBackClick = (Thunk) this.second;
-                OneArgFunction onParentClick = (OneArgFunction) this.third;
+                Function1 onParentClick = (Function1) this.third;
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -173,7 +179,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Thunk modifier = (Thunk) this.first;
@@ -182,7 +188,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeLambdas.trackedContent(modifier, resetTracker, content, composer, ChangedFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Modifier modifier = (Modifier) this.first;
@@ -199,8 +205,8 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         remembered = new NodeConfigCallback(cursorProperties, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier positionedModifier = UiFunctions.onPositioned(modifier, (OneArgFunction) remembered);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    Modifier positionedModifier = UiFunctions.onPositioned(modifier, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);
@@ -224,7 +230,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Modifier modifier = (Modifier) this.first;
@@ -233,7 +239,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ListComposables.patchList(modifier, patchViews, onAdd, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Modifier modifier = (Modifier) this.first;
@@ -242,7 +248,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 SectionComposables.sectionContent(modifier, section, onViewClicked, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Thunk onClick = (Thunk) this.second;
@@ -259,7 +265,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WritableSource confirmation = (WritableSource) this.first;
@@ -268,7 +274,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 DialogHost.confirmationDialog(confirmation, dismiss, dialog, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Modifier modifier = (Modifier) this.first;
@@ -277,7 +283,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 StatusComposables.statusContent(modifier, properties, status, composer, ChangedFlags.update(455));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Modifier modifier = (Modifier) this.first;
@@ -287,7 +293,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 TransitionComposables.transitionContent(modifier, transition, content, composer,
                         ChangedFlags.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Modifier modifier = (Modifier) this.first;
@@ -296,7 +302,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 MainScreens.mainScreen(modifier, mainViewModel, popBackStack, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SettingsViewModel2 viewModel = (SettingsViewModel2) this.first;
@@ -442,7 +448,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Modifier modifier = (Modifier) this.first;
@@ -452,7 +458,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 ButtonComposables.buttonContent(modifier, onButtonClicked, isButtonLoading, composer,
                         ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyValue2 uiState = (LazyValue2) this.first;
@@ -470,21 +476,21 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         enterFactory = new PaintHolder(1);
                         composer.updateRememberedValue(enterFactory);
                     }
-                    Keys enter = SuspendMatchLambda.enterTransition((OneArgFunction) enterFactory);
+                    Keys enter = SuspendMatchLambda.enterTransition((Function1) enterFactory);
                     Object exitFactory = composer.rememberedValue();
                     if (exitFactory == ComposerDefaults.EMPTY) {
                         exitFactory = new PaintHolder(1);
                         composer.updateRememberedValue(exitFactory);
                     }
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
-                            SuspendMatchLambda.exitTransition((OneArgFunction) exitFactory), null,
+                            SuspendMatchLambda.exitTransition((Function1) exitFactory), null,
                             ComposeLambdas.rememberLambda(727046721, new TripleContentLambda(viewModel, state, uiState, 8),
                                     composer),
                             composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AnimationHandle scaffoldState = (AnimationHandle) this.first;
@@ -505,7 +511,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer.updateRememberedValue(ref);
                         fixWarningRef = ref;
                     }
-                    OneArgFunction onFixWarning = (OneArgFunction) (FunctionHandle) fixWarningRef;
+                    Function1 onFixWarning = (Function1) (FunctionHandle) fixWarningRef;
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object newGroupRef = composer.rememberedValue();
                     if (changed1 || newGroupRef == ComposerDefaults.EMPTY) {
@@ -523,7 +529,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer.updateRememberedValue(ref);
                         groupRef = ref;
                     }
-                    OneArgFunction onGroup = (OneArgFunction) (FunctionHandle) groupRef;
+                    Function1 onGroup = (Function1) (FunctionHandle) groupRef;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object newConstraintRef = composer.rememberedValue();
                     if (changed3 || newConstraintRef == ComposerDefaults.EMPTY) {
@@ -542,7 +548,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer.updateRememberedValue(ref);
                         removeConstraintRef = ref;
                     }
-                    OneArgFunction onRemoveConstraint = (OneArgFunction) (FunctionHandle) removeConstraintRef;
+                    Function1 onRemoveConstraint = (Function1) (FunctionHandle) removeConstraintRef;
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object notConstraintRef = composer.rememberedValue();
                     if (changed5 || notConstraintRef == ComposerDefaults.EMPTY) {
@@ -551,7 +557,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer.updateRememberedValue(ref);
                         notConstraintRef = ref;
                     }
-                    OneArgFunction onNotConstraint = (OneArgFunction) (FunctionHandle) notConstraintRef;
+                    Function1 onNotConstraint = (Function1) (FunctionHandle) notConstraintRef;
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object modeChangedRef = composer.rememberedValue();
                     if (changed6 || modeChangedRef == ComposerDefaults.EMPTY) {
@@ -562,7 +568,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer.updateRememberedValue(ref);
                         modeChangedRef = ref;
                     }
-                    OneArgFunction onModeChanged = (OneArgFunction) (FunctionHandle) modeChangedRef;
+                    Function1 onModeChanged = (Function1) (FunctionHandle) modeChangedRef;
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object fixConstraintsRef = composer.rememberedValue();
                     if (changed7 || fixConstraintsRef == ComposerDefaults.EMPTY) {
@@ -577,7 +583,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Thunk onLongClick = (Thunk) this.first;
@@ -595,7 +601,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Modifier modifier = (Modifier) this.first;
@@ -605,7 +611,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 OptionalSettingsComposables.settingsList(modifier, optionalSettings, setSettingValue, composer,
                         ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Modifier modifier = (Modifier) this.first;
@@ -614,7 +620,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreens.settingsScreen(modifier, screenModel, uiState, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Modifier modifier = (Modifier) this.first;
@@ -623,7 +629,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 LineComposables.linesContent(modifier, lines, onClicked, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Thunk onBackup = (Thunk) this.first;
@@ -640,7 +646,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FlowState navController = (FlowState) this.second;
@@ -653,7 +659,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 requestKey.getClass();
                 bundle.getClass();
                 NavigationResultsKt.deliverResult(navController, forResult, key, bundle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // this.first must be a LinkedHashMap; any other Map fails this cast.
@@ -668,7 +674,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 results.remove(data.key);
                 NavigationResultsKt.deliverResult(navController, data.key, data.destination.route(), bundle);
                 navController.onResultDelivered();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String title = (String) this.first;
@@ -685,7 +691,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RestoreKeyMapsActivity activity = (RestoreKeyMapsActivity) this.first;
@@ -744,7 +750,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MutableFloat previousOffset = (MutableFloat) this.first;
@@ -763,7 +769,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 float consumed = delta.reverseIfNeeded(
                         delta.toFloat(scrollScope.dispatchScroll(scrollScope.scrollScope, offset, 1)));
                 previousOffset.value += consumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TwoArgFunction dismissDialog = (TwoArgFunction) this.first;
@@ -772,7 +778,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PatchScreens.patchScreen(dismissDialog, content, patchScreen, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 EnabledState state = (EnabledState) this.first;
@@ -801,7 +807,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Thunk goToSurvey = (Thunk) this.first;
@@ -827,18 +833,18 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above lands here, including negative ones. A wrong kind is
             // only noticed when a cast on the captured values fails.
             default: {
                 Modifier modifier = (Modifier) this.first;
                 Set list = (Set) this.second;
-                OneArgFunction key = (OneArgFunction) this.third;
+                Function1 key = (Function1) this.third;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ResourceText.setEditor(modifier, list, key, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -858,7 +864,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
      * This builds kind 1 with lifecycleOwner in first, onPostMapActionClick in second and
      * onPreMapActionClick in third, which is the layout that branch reads.
      */
-    public ComposeLambdaHolder(LifecycleOwner lifecycleOwner, OneArgFunction onPreMapActionClick,
+    public ComposeLambdaHolder(LifecycleOwner lifecycleOwner, Function1 onPreMapActionClick,
             Thunk onPostMapActionClick, int flags) {
         this.kind = 1;
         this.first = lifecycleOwner;

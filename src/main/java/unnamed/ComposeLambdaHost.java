@@ -19,11 +19,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts several small lambdas in one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambdaHost implements ComposeLambda3 {
+public final class ComposeLambdaHost implements Function3 {
     /**
      * Selects the body that invoke runs: 0 to 18 pick a case, 19 runs buildModifier, and any other
      * value runs the image-rendering default.
@@ -88,7 +95,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
             rememberedLambda = new StateLambda(density, sizeHolder, 3);
             impl.updateRememberedValue(rememberedLambda);
         }
-        OneArgFunction onSize = (OneArgFunction) rememberedLambda;
+        Function1 onSize = (Function1) rememberedLambda;
         Placement defaultPlacement = Placements.DEFAULT;
         // Both remembered callbacks share sizeHolder, which is how the size reported by onSize
         // reaches provider.
@@ -107,7 +114,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
         ModifierCompanion modifier = Modifier.Companion;
         boolean result = true;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -137,7 +144,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             rememberedFormatter = new SliderCallback(20);
                             impl.updateRememberedValue(rememberedFormatter);
                         }
-                        OneArgFunction valueFormatter = (OneArgFunction) rememberedFormatter;
+                        Function1 valueFormatter = (Function1) rememberedFormatter;
                         boolean modelChanged = impl.changed(model);
                         Object rememberedHandler = impl.rememberedValue();
                         // The change handler is recreated only when the model changes, so it
@@ -147,7 +154,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             impl.updateRememberedValue(rememberedHandler);
                         }
                         UiResources.slider(sliderModifier, null, position, 0.0F, valueFormatter, false,
-                                (OneArgFunction) rememberedHandler, range, 100, impl, 100687926, 32);
+                                (Function1) rememberedHandler, range, 100, impl, 100687926, 32);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -177,7 +184,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                                         ScrollModifiers.rememberScroll(impl), true), contentPadding),
                                 16.0F, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
@@ -329,7 +336,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     if (impl.shouldSkip(skipBit, shouldRun)) {
                         FillModifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(impl, fullSize);
@@ -376,7 +383,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         // padding.
                         Modifier textModifier = ComposeJava.heightIn(
                                 ComposeJava.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 36.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getCenter(), LayoutConstants.START, impl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), LayoutConstants.START, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap columnLocalMap = impl.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(impl, textModifier);
@@ -388,7 +395,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         }
                         ComposerSetter.set(impl, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(impl, setLocalMap, columnLocalMap);
-                        NodeHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        ComposerSetter.set(impl, setKeyHash, columnKeyHash);
                         ComposerSetter.set(impl, setModifier, columnModifier);
                         String title = entry.title;
                         ProvidableLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -438,7 +445,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), LayoutConstants.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutConstants.START, composer, 0);
                     Composer2 impl = (Composer2) composer;
                     int keyHash = Long.hashCode(impl.compoundHash);
                     LocalValuesMap localMap = impl.currentCompositionLocalMap();
@@ -506,7 +513,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                     Composer2 impl = (Composer2) composer;
                     if (impl.shouldSkip(skipBit, shouldRun)) {
                         Modifier paddedModifier = PaddingModifiers.allPadding(modifier, 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                                 new FloatState(8.0F, true, new ClampHolder(23)), LayoutConstants.START, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundHash);
                         LocalValuesMap localMap = impl.currentCompositionLocalMap();
@@ -663,7 +670,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                 }
             case 8:
                 {
-                    OneArgFunction callback = (OneArgFunction) target;
+                    Function1 callback = (Function1) target;
                     Request previous = (Request) first;
                     Request current = (Request) second;
                     PackedFloatPair delta = (PackedFloatPair) third;
@@ -705,17 +712,17 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         } else {
                             int groupKey;
                             int stringId;
-                            if (CommonHelpers.areEqual(request, ReadyState.INSTANCE)) {
+                            if (Intrinsics.areEqual(request, ReadyState.INSTANCE)) {
                                 groupKey = 597267213;
                                 stringId = 2131952715;
                             } else {
-                                if (!CommonHelpers.areEqual(request, LoadingState.INSTANCE)) {
+                                if (!Intrinsics.areEqual(request, LoadingState.INSTANCE)) {
                                     throw HashUtil.invalidBranch(impl, 597259085, false);
                                 }
                                 groupKey = 597272649;
                                 stringId = 2131952713;
                             }
-                            label = StringGroups.groupString(impl, groupKey, stringId, impl, false);
+                            label = ObjectIdentifiers.groupString(impl, groupKey, stringId, impl, false);
                         }
                         ComposableJava.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 0, 0, 262142);
@@ -744,7 +751,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                 }
             case 11:
                 {
-                    ComposeLambda3 content = (ComposeLambda3) target;
+                    Function3 content = (Function3) target;
                     AnimatedScope scope = (AnimatedScope) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
@@ -777,7 +784,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                             groupKey = -703033600;
                             stringId = 2131952875;
                         }
-                        ComposableJava.Text(StringGroups.groupString(impl, groupKey, stringId, impl, false), null, 0L, null,
+                        ComposableJava.Text(ObjectIdentifiers.groupString(impl, groupKey, stringId, impl, false), null, 0L, null,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -806,7 +813,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                 {
                     ResumeTarget resumeTarget = (ResumeTarget) target;
                     Throwable error = (Throwable) first;
-                    UnitValue value = (UnitValue) second;
+                    Unit value = (Unit) second;
                     SuspendContext context = (SuspendContext) third;
                     // The handle is cleared before resume so the target no longer points at a
                     // pending continuation once it resumes.
@@ -848,7 +855,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                         rememberedLambda = new StateLambda(density, sizeHolder, 1);
                         impl.updateRememberedValue(rememberedLambda);
                     }
-                    OneArgFunction onSize = (OneArgFunction) rememberedLambda;
+                    Function1 onSize = (Function1) rememberedLambda;
                     Placement defaultPlacement = Placements.DEFAULT;
                     Modifier withContent = ModifierRow.withContent(baseModifier, new ModifierBlock(23, provider, onSize));
                     impl.endGroup(false);
@@ -858,7 +865,7 @@ public final class ComposeLambdaHost implements ComposeLambda3 {
                 {
                     Unloader unloader = (Unloader) target;
                     Throwable error = (Throwable) first;
-                    UnitValue value = (UnitValue) second;
+                    Unit value = (Unit) second;
                     SuspendContext context = (SuspendContext) third;
                     // Unloads regardless of whether a throwable was passed.
                     unloader.unload();

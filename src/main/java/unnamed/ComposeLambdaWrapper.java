@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several row composables; kind picks which one is called and which types col
@@ -16,7 +19,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
     public final boolean flag;
     public final int kind;
 
-    public ComposeLambdaWrapper(ProgressCallback progressCallback, ColorScheme2 colorScheme, boolean flag, Object value, int changedFlags, int kind) {
+    public ComposeLambdaWrapper(Function0 progressCallback, ColorScheme2 colorScheme, boolean flag, Object value, int changedFlags, int kind) {
         this.kind = kind;
         this.col2 = progressCallback;
         this.colorScheme = colorScheme;
@@ -42,7 +45,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
         switch (kind) {
             case 0: {
                 ShellCommand command = (ShellCommand) value;
-                ProgressCallback callback = (ProgressCallback) handler;
+                Function0 callback = (Function0) handler;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored changed flags before they are passed again,
@@ -52,7 +55,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 return unit;
             }
             case 1: {
-                ProgressCallback callback = (ProgressCallback) handler;
+                Function0 callback = (Function0) handler;
                 ComposableLambda content = (ComposableLambda) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -61,7 +64,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 return unit;
             }
             case 2: {
-                ProgressCallback callback = (ProgressCallback) handler;
+                Function0 callback = (Function0) handler;
                 SectionContent section = (SectionContent) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -70,7 +73,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 return unit;
             }
             case 3: {
-                ComposableFunction function = (ComposableFunction) value;
+                Function1 function = (Function1) value;
                 // For kind 3 the roles of the two object fields swap: the handler field holds the
                 // content lambda and the value field the function.
                 ComposableLambda content = (ComposableLambda) handler;
@@ -82,7 +85,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
             }
             default: {
                 ActionLambda action = (ActionLambda) value;
-                ProgressCallback callback = (ProgressCallback) handler;
+                Function0 callback = (Function0) handler;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -95,7 +98,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
     /**
      * Same fields as the first constructor, only with the parameters in a different order.
      */
-    public ComposeLambdaWrapper(ColorScheme2 colorScheme, Object value, boolean flag, ProgressCallback callback, int changedFlags, int kind) {
+    public ComposeLambdaWrapper(ColorScheme2 colorScheme, Object value, boolean flag, Function0 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.col = value;
@@ -107,7 +110,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
     /**
      * Always builds an icon row wrapper, so kind is fixed to 3.
      */
-    public ComposeLambdaWrapper(boolean flag, ComposableFunction function, ColorScheme2 colorScheme, ComposableLambda content, int changedFlags) {
+    public ComposeLambdaWrapper(boolean flag, Function1 function, ColorScheme2 colorScheme, ComposableLambda content, int changedFlags) {
         this.kind = 3;
         this.flag = flag;
         this.col = function;

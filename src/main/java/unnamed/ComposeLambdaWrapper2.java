@@ -8,12 +8,19 @@ import io.github.galrevan.keymapper.common.utils.SizeKM;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many lambdas; kind selects the branch, and captured must have the type that
  * branch casts it to.
  */
-public final class ComposeLambdaWrapper2 implements x82 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -38,7 +45,7 @@ public final class ComposeLambdaWrapper2 implements x82 {
         int i = this.kind;
         vm3 modifier = vm3.a;
         Object obj = null;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (i) {
             case 0:
@@ -57,7 +64,7 @@ public final class ComposeLambdaWrapper2 implements x82 {
                 kr4 scopeOwner = (kr4) captured;
                 float floatValue = (Float) arg1;
                 float floatValue2 = (Float) arg2;
-                sv.K(scopeOwner.E0(), null, null, new l2(scopeOwner, floatValue, floatValue2, null), 3);
+                BuildersKt.launch(scopeOwner.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new l2(scopeOwner, floatValue, floatValue2, null));
                 return Boolean.TRUE;
             case 2:
                 y95 mode = (y95) captured;
@@ -120,7 +127,7 @@ public final class ComposeLambdaWrapper2 implements x82 {
                 ki0 nodeOwner = (ki0) captured;
                 pa4 event = (pa4) arg1;
                 tw3 offset = (tw3) arg2;
-                sv.K(nodeOwner.E0(), null, null, new hi0(nodeOwner, offset, null, 0), 3);
+                BuildersKt.launch(nodeOwner.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hi0(nodeOwner, offset, null, 0));
                 return unit;
             case 6:
                 ((ComposeView) captured).a((oo0) arg1, uh2.Y(1));
@@ -130,7 +137,7 @@ public final class ComposeLambdaWrapper2 implements x82 {
                 ym3 accumulated = (ym3) arg1;
                 ym3 element = (wm3) arg2;
                 if (element instanceof lo0) {
-                    y82 factory = ((lo0) element).j;
+                    Function3 factory = ((lo0) element).j;
                     fz5.q(3, factory);
                     element = qv.H(composer3, (ym3) factory.invoke(modifier, composer3, 0));
                 }
@@ -266,7 +273,7 @@ public final class ComposeLambdaWrapper2 implements x82 {
                         remembered = new wa1((byte) 0, 26);
                         composer13.g0(remembered);
                     }
-                    jd6.b(refreshState, null, (j82) remembered, null, "refresh_button_state", null, vr2.s, composer13, 1597824, 42);
+                    jd6.b(refreshState, null, (Function1) remembered, null, "refresh_button_state", null, vr2.s, composer13, 1597824, 42);
                 } else {
                     composer13.Q();
                 }

@@ -11,6 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for several composable lambdas; kind picks the body, and the constructor
@@ -19,12 +24,12 @@ import androidx.compose.runtime.MutableState;
 public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     public final int kind;
     public final Object value0;
-    public final ComposeFunction value1;
+    public final Function value1;
     public final Object value2;
     public final Object value3;
     public final Object value4;
     public final Object value5;
-    public final ComposeFunction value6;
+    public final Function value6;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -34,7 +39,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             ProbeState probeState = (ProbeState) this.value0;
             TwoArgFunction itemHandler = (TwoArgFunction) this.value2;
             ActionsState actionsState = (ActionsState) this.value3;
-            OneArgFunction onItemChange = (OneArgFunction) this.value6;
+            Function1 onItemChange = (Function1) this.value6;
             MutableState firstState = (MutableState) this.value4;
             MutableState secondState = (MutableState) this.value5;
             Thunk onClick = (Thunk) this.value1;
@@ -49,7 +54,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             // When shouldRun is false the group is skipped with skipToGroupEnd, which keeps the
             // slot table aligned with the last composition.
             if (composer2.shouldExecute(needsUpdate, changedBit)) {
-                MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
@@ -77,14 +82,14 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                     firstRemembered = new StateUpdater(firstState, 0);
                     composer2.updateRememberedValue(firstRemembered);
                 }
-                OneArgFunction onFirstChange = (OneArgFunction) firstRemembered;
+                Function1 onFirstChange = (Function1) firstRemembered;
                 boolean secondChanged = composer2.changed(secondState);
                 Object secondRemembered = composer2.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new StateUpdater(secondState, 1);
                     composer2.updateRememberedValue(secondRemembered);
                 }
-                ActionListContent.render(weighted, contentState, itemHandler, actionsState, onItemChange, onFirstChange, (OneArgFunction) secondRemembered, composer2, 0);
+                ActionListContent.render(weighted, contentState, itemHandler, actionsState, onItemChange, onFirstChange, (Function1) secondRemembered, composer2, 0);
                 Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f);
                 ButtonStyle buttonStyle = ButtonStyles.defaults;
                 ProvidableCompositionLocal localStyle = ThemeLocals.localColors;
@@ -95,22 +100,22 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             } else {
                 composer2.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind != 1) {
             if (kind == 2) {
                 Modifier modifier = (Modifier) this.value0;
                 ContentState contentState = (ContentState) this.value4;
                 TwoArgFunction itemHandler = (TwoArgFunction) this.value2;
                 ActionsState actionsState = (ActionsState) this.value3;
-                OneArgFunction onItemChange = (OneArgFunction) this.value6;
-                OneArgFunction onFirstChange = (OneArgFunction) this.value5;
-                OneArgFunction onSecondChange = (OneArgFunction) this.value1;
+                Function1 onItemChange = (Function1) this.value6;
+                Function1 onFirstChange = (Function1) this.value5;
+                Function1 onSecondChange = (Function1) this.value1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kinds 2 to 5 and 7 rerun their composable with fresh changed flags, so these are
                 // the restart bodies for recomposition.
                 ActionListContent.render(modifier, contentState, itemHandler, actionsState, onItemChange, onFirstChange, onSecondChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (kind == 3) {
                 Modifier modifier = (Modifier) this.value0;
                 ScreenState screenState = (ScreenState) this.value2;
@@ -122,7 +127,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TriggerScreen.content(modifier, screenState, triggerViewModel, firstContent, secondContent, thirdContent, fourthContent, composer, RecomposeScopeImplKt.updateChangedFlags(1797687));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (kind == 4) {
                 Modifier modifier = (Modifier) this.value2;
                 ProbeState probeState = (ProbeState) this.value0;
@@ -134,7 +139,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SetupScreensKt.SetupStepContent(modifier, probeState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (kind == 5) {
                 Modifier modifier = (Modifier) this.value0;
                 ListLayoutState layoutState = (ListLayoutState) this.value2;
@@ -146,7 +151,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ListScreen.content(modifier, layoutState, screenState, firstAction, secondAction, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(100666823));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (kind == 6) {
                 MutableState menuState = (MutableState) this.value4;
                 Thunk firstAction = (Thunk) this.value1;
@@ -220,19 +225,19 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 InputState inputState = (InputState) this.value0;
                 Thunk firstAction = (Thunk) this.value1;
                 TextValue textValue = (TextValue) this.value2;
                 String text = (String) this.value3;
-                OneArgFunction firstHandler = (OneArgFunction) this.value6;
-                OneArgFunction secondHandler = (OneArgFunction) this.value4;
+                Function1 firstHandler = (Function1) this.value6;
+                Function1 secondHandler = (Function1) this.value4;
                 Thunk secondAction = (Thunk) this.value5;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SpacerRow.render(inputState, firstAction, textValue, text, firstHandler, secondHandler, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             SettingItem settingItem = (SettingItem) this.value0;
@@ -241,7 +246,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             Thunk thirdAction = (Thunk) this.value3;
             Thunk fourthAction = (Thunk) this.value4;
             Thunk fifthAction = (Thunk) this.value5;
-            OneArgFunction onChange = (OneArgFunction) this.value6;
+            Function1 onChange = (Function1) this.value6;
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) != 2) {
                 needsUpdate = true;
@@ -254,14 +259,14 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
             } else {
                 composer2.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds kind 1, the setting info card.
      */
-    public ComposeLambdaWrapper3(SettingItem value0, Thunk value1, Thunk value2, Thunk value3, Thunk value4, Thunk value5, OneArgFunction value6) {
+    public ComposeLambdaWrapper3(SettingItem value0, Thunk value1, Thunk value2, Thunk value3, Thunk value4, Thunk value5, Function1 value6) {
         this.kind = 1;
         this.value0 = value0;
         this.value1 = value1;
@@ -276,7 +281,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
      * Builds kind 2; changedFlags is accepted but not stored, and the body always passes
      * updated(1).
      */
-    public ComposeLambdaWrapper3(Modifier value0, ContentState value4, TwoArgFunction value2, ActionsState value3, OneArgFunction value6, OneArgFunction value5, OneArgFunction value1, int changedFlags) {
+    public ComposeLambdaWrapper3(Modifier value0, ContentState value4, TwoArgFunction value2, ActionsState value3, Function1 value6, Function1 value5, Function1 value1, int changedFlags) {
         this.kind = 2;
         this.value0 = value0;
         this.value4 = value4;
@@ -346,7 +351,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 7, the text input row restart body.
      */
-    public ComposeLambdaWrapper3(InputState value0, Thunk value1, TextValue value2, String value3, OneArgFunction value6, OneArgFunction value4, Thunk value5, int changedFlags) {
+    public ComposeLambdaWrapper3(InputState value0, Thunk value1, TextValue value2, String value3, Function1 value6, Function1 value4, Thunk value5, int changedFlags) {
         this.kind = 7;
         this.value0 = value0;
         this.value1 = value1;
@@ -360,7 +365,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds kind 0, the column that holds the action list and a button.
      */
-    public ComposeLambdaWrapper3(ProbeState value0, TwoArgFunction value2, ActionsState value3, OneArgFunction value6, MutableState value4, MutableState value5, Thunk value1) {
+    public ComposeLambdaWrapper3(ProbeState value0, TwoArgFunction value2, ActionsState value3, Function1 value6, MutableState value4, MutableState value5, Thunk value1) {
         this.kind = 0;
         this.value0 = value0;
         this.value2 = value2;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body that invoke runs. Values 0, 1 and 2 come from the three constructors in
  * source order, and the captured fields mean different things for each kind.
  */
-public final class ComposeLambdaWrapper4 implements x82 {
+public final class ComposeLambdaWrapper4 implements Function2 {
     public final int kind;
     public final Object capturedFirst;
     public final boolean flagFirst;
@@ -15,7 +21,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
     public final Object capturedSecond;
     public final Object capturedFourth;
 
-    public ComposeLambdaWrapper4(el2 imageVector, boolean checked, j82 onCheckedChange, boolean enabled, String title, String summary) {
+    public ComposeLambdaWrapper4(el2 imageVector, boolean checked, Function1 onCheckedChange, boolean enabled, String title, String summary) {
         this.kind = 0;
         this.capturedFirst = imageVector;
         this.flagFirst = checked;
@@ -27,11 +33,11 @@ public final class ComposeLambdaWrapper4 implements x82 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 el2 icon = (el2) this.capturedFirst;
-                j82 onCheckedChange = (j82) this.capturedThird;
+                Function1 onCheckedChange = (Function1) this.capturedThird;
                 String title = (String) this.capturedSecond;
                 String summary = (String) this.capturedFourth;
                 int changedFlags = (Integer) changed;
@@ -41,7 +47,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
                 r92 composerImpl = (r92) composer;
                 if (composerImpl.N(changedFlags & 1, shouldCompose)) {
                     ym3 rowModifier = ur2.t(r45.a, 16.0F, 8.0F);
-                    un4 rowPolicy = tn4.a(new qu(16.0F, true, new CompatHelper(23)), sc.v, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new qu(16.0F, true, new CompatHelper(23)), sc.v, composerImpl, 54);
                     int rowHash = Long.hashCode(composerImpl.T);
                     r64 rowLocals = composerImpl.l();
                     ym3 rowMaterialized = qv.I(composerImpl, rowModifier);
@@ -90,7 +96,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
                     }
                     d05.E(composerImpl, setPolicy, columnPolicy);
                     d05.E(composerImpl, setLocals, columnLocals);
-                    HashBuilder.updateHash(columnHash, composerImpl, setHash, composerImpl);
+                    ComposerSetter.set(composerImpl, setHash, columnHash);
                     d05.E(composerImpl, setModifier, columnMaterialized);
                     ib5 typography = sz5.a;
                     kp5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qz5) composerImpl.j(typography)).j, composerImpl, 0, 0, 131070);
@@ -116,7 +122,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
             }
             case 1: {
                 ym3 modifier = (ym3) this.capturedFirst;
-                h82 onClick = (h82) this.capturedThird;
+                Function0 onClick = (Function0) this.capturedThird;
                 String text = (String) this.capturedSecond;
                 ContentLambda6 content = (ContentLambda6) this.capturedFourth;
                 oo0 composerArg = (oo0) composer;
@@ -139,7 +145,7 @@ public final class ComposeLambdaWrapper4 implements x82 {
         }
     }
 
-    public ComposeLambdaWrapper4(ym3 modifier, h82 onClick, String text, ContentLambda6 content, boolean flagFirst, boolean flagSecond, int changed) {
+    public ComposeLambdaWrapper4(ym3 modifier, Function0 onClick, String text, ContentLambda6 content, boolean flagFirst, boolean flagSecond, int changed) {
         this.kind = 1;
         this.capturedFirst = modifier;
         this.capturedThird = onClick;

@@ -9,6 +9,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for composables taking five objects; kind decides the call and which type each of
@@ -27,7 +31,7 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
     /**
      * Always builds a navigation host wrapper, so kind is fixed to 3.
      */
-    public ComposeRouteWrapper(NavHostController navHostController, String startRoute, Modifier colorScheme, String route, ComposableFunction builder, int changed, int changed2) {
+    public ComposeRouteWrapper(NavHostController navHostController, String startRoute, Modifier colorScheme, String route, Function1 builder, int changed, int changed2) {
         this.kind = 3;
         this.col1 = navHostController;
         this.col2 = startRoute;
@@ -53,31 +57,31 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
         // value above 5 draws the battery info section.
         switch (kind) {
             case 0:
-                IntKeyHolder.drawProfileSection((Modifier) col0, (ProfileState) col1, (ProfileAction) col2, (ProgressCallback) col3, (ProfileCallbacks) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                IntKeyHolder.drawProfileSection((Modifier) col0, (ProfileState) col1, (ProfileAction) col2, (Function0) col3, (ProfileCallbacks) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 1:
                 CollectKt.collectSection((Modifier) col0, (ScanResult) col1, (ScanConfig) col2, (ScanProfile) col3, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 2:
-                TextFieldRow.drawTextField((String) col0, (ComposeLambda2) col1, (ComposeLambda2) col2, (ProgressCallback) col3, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                TextFieldRow.drawTextField((String) col0, (ComposeLambda2) col1, (ComposeLambda2) col2, (Function0) col3, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 3:
-               NavHostKt.NavHost((NavHostController) col1, (String) col2, (Modifier) col0, (String) col3, (ComposableFunction) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2); return unit;
+               NavHostKt.NavHost((NavHostController) col1, (String) col2, (Modifier) col0, (String) col3, (Function1) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2); return unit;
             case 4:
                 // Kind 4 reads the callbacks as col3 then col1, which matches the order the
                 // dedicated constructor stores them in.
-                SettingsScreenKt.SettingsScaffold((Modifier) col0, (ProgressCallback) col3, (ProgressCallback) col1, (TextFieldValue) col2, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                SettingsScreenKt.SettingsScaffold((Modifier) col0, (Function0) col3, (Function0) col1, (TextFieldValue) col2, (ComposableLambda) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             case 5:
                 AboutScreens.drawAboutSection((Modifier) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             default:
-                BatteryFixScreens.InfoSection((Modifier) col0, (IconImage) col1, (String) col2, (String) col3, (ComposeLambda3) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                BatteryFixScreens.InfoSection((Modifier) col0, (IconImage) col1, (String) col2, (String) col3, (Function3) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
         }
     }
 
-    public ComposeRouteWrapper(Modifier colorScheme, ProgressCallback callback, ProgressCallback callback2, TextFieldValue modifierHolder, ComposableLambda content, int changed, int changed2) {
+    public ComposeRouteWrapper(Modifier colorScheme, Function0 callback, Function0 callback2, TextFieldValue modifierHolder, ComposableLambda content, int changed, int changed2) {
         this.kind = 4;
         this.col0 = colorScheme;
         this.col3 = callback;

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps an overlay handle sized from sizeProvider and passes each changed size, converted through
@@ -19,13 +22,13 @@ public final class ComposeSizeNode extends Modifier.Node implements ReadObserver
     public State sizeState;
     public SizeSnapshot lastSize;
     public CancellableJob2 job;
-    public OneArgFunction sizeProvider;
-    public OneArgFunction onSizeChanged;
+    public Function1 sizeProvider;
+    public Function1 onSizeChanged;
     public InsetsPolicy animationFactory;
     public final MutableState measuredValue;
     public long animatedSize;
 
-    public ComposeSizeNode(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, InsetsPolicy insetsPolicy) {
+    public ComposeSizeNode(Function1 oneArgFunction, Function1 oneArgFunction2, InsetsPolicy insetsPolicy) {
         this.sizeProvider = oneArgFunction;
         this.onSizeChanged = oneArgFunction2;
         this.animationFactory = insetsPolicy;
@@ -137,7 +140,7 @@ public final class ComposeSizeNode extends Modifier.Node implements ReadObserver
                 SizeSnapshot snapshot = this.lastSize;
                 // Only notify when the size differs from the last reported one
                 if (snapshot == null || size != snapshot.value) {
-                    OneArgFunction callback = this.onSizeChanged;
+                    Function1 callback = this.onSizeChanged;
                     long converted = density.packedDpToPx(KofiIconHolder.swapFloatPair(handleImpl.getSize()));
                     callback.invoke(new DpSizeValue(converted));
                     // Stores the raw handle size, because the change check compares raw sizes and

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot call whose kind picks the renderer: indexed slot, plain slot, or metrics-based
@@ -19,7 +21,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
     public final ComposableLambda extras;
     public final int changed;
 
-    public ComposeSlotLambda2(int changed, Modifier shape, long startColor, long endColor, ComposeLambda3 label, TwoArgFunction content, ComposableLambda extras, int flags) {
+    public ComposeSlotLambda2(int changed, Modifier shape, long startColor, long endColor, Function3 label, TwoArgFunction content, ComposableLambda extras, int flags) {
         this.kind = 0;
         this.changed = changed;
         this.shape = shape;
@@ -50,7 +52,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
         Object label = this.label;
         switch (kind) {
             case 0:
-                ComposeLambda3 slotLabel = (ComposeLambda3) label;
+                Function3 slotLabel = (Function3) label;
                 TwoArgFunction slotContent = (TwoArgFunction) content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -60,7 +62,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 ContextKt.drawIndexedSlot(this.changed, this.shape, this.startColor, this.endColor, slotLabel, slotContent, this.extras, composer, flags);
                 return unit;
             case 1:
-                ComposeLambda3 slotLabel2 = (ComposeLambda3) label;
+                Function3 slotLabel2 = (Function3) label;
                 TwoArgFunction slotContent2 = (TwoArgFunction) content;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();

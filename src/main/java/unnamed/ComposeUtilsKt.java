@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -42,7 +44,7 @@ public abstract class ComposeUtilsKt {
     public static ImageVector spareIcon;
     public static ImageVector reserveIcon;
 
-    public static final void SmsDialog(SheetState sheetState, Callback onDismissRequest, SmsDialogState state, Callback onTestClick, ValueCallback onNumberChange, ValueCallback onMessageChange, Callback onDoneClick, Composer composer, int changed, int defaults) {
+    public static final void SmsDialog(SheetState sheetState, Function0 onDismissRequest, SmsDialogState state, Function0 onTestClick, ValueCallback onNumberChange, ValueCallback onMessageChange, Function0 onDoneClick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1240593518);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: 4 means changed and 2
@@ -95,7 +97,7 @@ public abstract class ComposeUtilsKt {
                     remembered = new EmptyCallbacks(4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTestClick = (Callback) remembered;
+                onTestClick = (Function0) remembered;
             }
             if (numberChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -119,7 +121,7 @@ public abstract class ComposeUtilsKt {
                     remembered = new EmptyCallbacks(4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onDoneClick = (Callback) remembered;
+                onDoneClick = (Function0) remembered;
             }
             String actionLabel = StringResources.stringResource(composerImpl, 2131952504);
             String secondActionLabel = StringResources.stringResource(composerImpl, 2131952504);
@@ -129,14 +131,14 @@ public abstract class ComposeUtilsKt {
                 numberInit = new StateInitializers(18);
                 composerImpl.updateRememberedValue(numberInit);
             }
-            MutableState numberState = (MutableState) Saveables.rememberSaveable(numberInputs, (Callback) numberInit, composerImpl, 48);
+            MutableState numberState = (MutableState) Saveables.rememberSaveable(numberInputs, (Function0) numberInit, composerImpl, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composerImpl.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new StateInitializers(19);
                 composerImpl.updateRememberedValue(messageInit);
             }
-            MutableState messageState = (MutableState) Saveables.rememberSaveable(messageInputs, (Callback) messageInit, composerImpl, 48);
+            MutableState messageState = (MutableState) Saveables.rememberSaveable(messageInputs, (Function0) messageInit, composerImpl, 48);
             String title;
             // state must be a SendSmsDialogState or a ComposeSmsDialogState; any other subtype
             // ends in the thrown branch error.
@@ -161,7 +163,7 @@ public abstract class ComposeUtilsKt {
                 confirm = new SmsDialogConfirm(state, actionLabel, secondActionLabel, onDoneClick, numberState, messageState, 1);
                 composerImpl.updateRememberedValue(confirm);
             }
-            Callback onConfirm = (Callback) confirm;
+            Function0 onConfirm = (Function0) confirm;
             ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(2053283036, true, new SmsDialogContent(state, numberState, onNumberChange, messageState, onMessageChange, actionLabel, secondActionLabel, onTestClick), composerImpl, 54);
             // Shifting by 9 moves sheetState's slot from bits 1-3 to 10-12 (0x1c00) and
             // onDismissRequest's from 4-6 to 13-15 (0xe000). Under the same three-bit scheme,
@@ -228,8 +230,8 @@ public abstract class ComposeUtilsKt {
                     dismiss = new DelegateCallbacks(delegate, 10);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                Callback onDismissRequest = (Callback) dismiss;
-                Callback onTestClick = (Callback) onTestSmsClick;
+                Function0 onDismissRequest = (Function0) dismiss;
+                Function0 onTestClick = (Function0) onTestSmsClick;
                 boolean numberChanged = composerImpl.changedInstance(delegate);
                 Object numberCallback = composerImpl.rememberedValue();
                 if (numberChanged || numberCallback == empty) {
@@ -243,7 +245,7 @@ public abstract class ComposeUtilsKt {
                     messageCallback = new DelegateValueCallbacks(delegate, 11);
                     composerImpl.updateRememberedValue(messageCallback);
                 }
-                SmsDialog(sheetState, onDismissRequest, state, onTestClick, onNumberChange, (ValueCallback) messageCallback, (Callback) onDoneSmsClick, composerImpl, 0, 0);
+                SmsDialog(sheetState, onDismissRequest, state, onTestClick, onNumberChange, (ValueCallback) messageCallback, (Function0) onDoneSmsClick, composerImpl, 0, 0);
             } else {
                 composerImpl.startReplaceGroup(1529890125);
             }
@@ -257,7 +259,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Callback onTrailingClick, boolean enabled, Composer composer, int changed) {
+    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Function0 onTrailingClick, boolean enabled, Composer composer, int changed) {
         // title and both callbacks must be non-null; getClass throws NullPointerException
         // otherwise.
         title.getClass();
@@ -282,7 +284,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new ToggleCallbacks(onCheckedChange, checked, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposableJava.Surface((Callback) remembered, modifier, true, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+            ComposableJava.Surface((Function0) remembered, modifier, true, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-896774651, true, new ToggleCardContent(icon, onTrailingClick, checked, onCheckedChange, title, text), composerImpl, 54), composerImpl, 432, 1008);
             enabled = true;
         } else {
@@ -731,7 +733,7 @@ public abstract class ComposeUtilsKt {
                         continue outer;
                     }
                     other = (TriggerKey) iterator.next();
-                } while (Equality.areEqual(key, other) || !key.isSameKey(other));
+                } while (Intrinsics.areEqual(key, other) || !key.isSameKey(other));
                 // the same key twice can't be pressed in parallel
                 mode = TriggerMode.Sequence.INSTANCE;
                 break;
@@ -777,7 +779,7 @@ public abstract class ComposeUtilsKt {
             return Trigger.copy(trigger, keys, mode, false, false, null, null, null, null, false, 1020);
         }
         TriggerMode.Undefined undefined = TriggerMode.Undefined.INSTANCE;
-        if (Equality.areEqual(mode, undefined)) {
+        if (Intrinsics.areEqual(mode, undefined)) {
             // An undefined trigger with several keys keeps only its first key, in a new sequence
             // Trigger built from that one key.
             if (keys.size() > 1) {
@@ -788,7 +790,7 @@ public abstract class ComposeUtilsKt {
         } else {
             // Any mode other than parallel, undefined or sequence ends in the unmatched-branch
             // error.
-            if (!Equality.areEqual(mode, TriggerMode.Sequence.INSTANCE)) {
+            if (!Intrinsics.areEqual(mode, TriggerMode.Sequence.INSTANCE)) {
                 Errors.throwNoWhenBranchMatched();
                 return null;
             }

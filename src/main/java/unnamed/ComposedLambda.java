@@ -5,6 +5,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One function class for several composables, chosen by kind. The arg fields hold the captured
@@ -20,7 +22,7 @@ public final class ComposedLambda implements TwoArgFunction {
     * The second argument goes into arg2 and the third into arg1. Cases 0, 2 and 3 read them back
     * the same crossed way.
     */
-   public ComposedLambda(Object first, Object second, ComposeFunction third, int kind) {
+   public ComposedLambda(Object first, Object second, Function third, int kind) {
       this.kind = kind;
       this.arg0 = first;
       this.arg2 = second;
@@ -55,7 +57,7 @@ public final class ComposedLambda implements TwoArgFunction {
          // changed is only unboxed, which throws if it is null or not an Integer. A fixed flags
          // value is passed on instead.
          SortScreens.SortAppBar(alignment, first, second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
-         return c16.VALUE;
+         return Unit.INSTANCE;
       }
       case 1: {
          SortOrderUiState state = (SortOrderUiState)this.arg0;
@@ -63,7 +65,7 @@ public final class ComposedLambda implements TwoArgFunction {
          Thunk onBack = (Thunk)this.arg2;
          ((Integer)changed).getClass();
          SortScreens.SortOrderScreen(state, options, onBack, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
-         return c16.VALUE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ScreenContentState state = (ScreenContentState)this.arg0;
@@ -71,7 +73,7 @@ public final class ComposedLambda implements TwoArgFunction {
          Thunk second = (Thunk)this.arg1;
          ((Integer)changed).getClass();
          StateFactory.render(state, first, second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
-         return c16.VALUE;
+         return Unit.INSTANCE;
       }
       case 3: {
          TriggerSetupState state = (TriggerSetupState)this.arg0;
@@ -104,11 +106,11 @@ public final class ComposedLambda implements TwoArgFunction {
             // The second button is shown for every state, while the first is left out for
             // FloatingButtonTriggerItem.
             IconButtonKt.IconButton(second, null, false, null, null, null, TriggerButtonLabels.SECOND, composer2, 1572864, 62);
-            return c16.VALUE;
+            return Unit.INSTANCE;
          }
 
          composer2.skipToGroupEnd();
-         return c16.VALUE;
+         return Unit.INSTANCE;
       }
       default: {
          HostState host = (HostState)this.arg0;
@@ -125,7 +127,7 @@ public final class ComposedLambda implements TwoArgFunction {
          Composer composer2 = (Composer)composer;
          if (!composer2.shouldExecute(visible, flags & 1)) {
             composer2.skipToGroupEnd();
-            return c16.VALUE;
+            return Unit.INSTANCE;
          }
 
          HostValue value = host.hostValue;
@@ -150,7 +152,7 @@ public final class ComposedLambda implements TwoArgFunction {
          EffectsKt.LaunchedEffect(value, (TwoArgFunction)effect, composer2, 0);
          // Content renders after both effects are launched with the same value.
          content.render(value, modifier, composer2, 0);
-         return c16.VALUE;
+         return Unit.INSTANCE;
       }
       }
    }

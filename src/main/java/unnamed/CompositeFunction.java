@@ -8,11 +8,13 @@ import androidx.navigation.internal.NavControllerImpl;
 
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function shape for several uses; kind fixes how arg1 to arg5 and the parameter are cast.
  */
-public final class CompositeFunction implements OneArgFunction {
+public final class CompositeFunction implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -50,7 +52,7 @@ public final class CompositeFunction implements OneArgFunction {
                 NodeAnchor anchor = (NodeAnchor) arg2;
                 ValueSource source = (ValueSource) arg3;
                 StyleSpec styleSpec = (StyleSpec) arg4;
-                OneArgFunction j = (OneArgFunction) arg5;
+                Function1 j = (Function1) arg5;
 
                 PlacementParams params = (PlacementParams) p1;
 
@@ -63,7 +65,7 @@ public final class CompositeFunction implements OneArgFunction {
                 params.density = layout != null ? layout.density : null;
                 params.direction = layout != null ? layout.direction : null;
                 params.settings = layout != null ? (SizeSpec) LocalValueReader.read(layout, LocalKeys.SETTINGS) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return NavControllerImpl.g(
                         (DestroyedFlag) arg1,
@@ -201,7 +203,7 @@ public final class CompositeFunction implements OneArgFunction {
                     }
                     canvas.drawLine(start, end, paint);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ConditionalContentLambda implements TwoArgFunction {
    public final int index;
@@ -50,6 +51,6 @@ public final class ConditionalContentLambda implements TwoArgFunction {
          renderComposer.skipToGroupEnd();
       }
 
-      return c16.a;
+      return Unit.INSTANCE;
    }
 }

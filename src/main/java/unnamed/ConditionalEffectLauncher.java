@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that remembers a click action and shows it as an action button.
  */
-public final class ConditionalEffectLauncher implements ComposeLambda3 {
-    public final OneArgFunction onTrigger;
+public final class ConditionalEffectLauncher implements Function3 {
+    public final Function1 onTrigger;
     public final float threshold;
     public final MutableState visibleState;
 
-    public ConditionalEffectLauncher(OneArgFunction onTrigger, float threshold, MutableState visibleState) {
+    public ConditionalEffectLauncher(Function1 onTrigger, float threshold, MutableState visibleState) {
         this.onTrigger = onTrigger;
         this.threshold = threshold;
         this.visibleState = visibleState;
@@ -25,7 +28,7 @@ public final class ConditionalEffectLauncher implements ComposeLambda3 {
         ((Integer) obj3).intValue();
         scope.getClass();
         Composer composerImpl = (Composer) composer;
-        OneArgFunction trigger = this.onTrigger;
+        Function1 trigger = this.onTrigger;
         // Non-short-circuit OR so both change checks run and record their slots on every pass.
         boolean changed = composerImpl.changedInstance(trigger)
                 | composerImpl.changed(this.threshold);

@@ -14,36 +14,45 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
  * value renders SettingsScreen with remembered click handlers. Fields are typed loosely because
  * each constructor stores different kinds of values in them.
  */
-public final class ConfigContentLambda implements ComposeLambda3 {
+public final class ConfigContentLambda implements Function3 {
     public final int caseIndex;
     public final Object onFirstAction;
-    public final ComposeFunction onItemClick;
+    public final Function onItemClick;
 
     public final Object state;
-    public final ComposeFunction onModeSelected;
+    public final Function onModeSelected;
     public final Thunk onSecondaryAction;
 
-    public final ComposeFunction onDismiss;
+    public final Function onDismiss;
     public final Thunk onPrimaryAction;
-    public final ComposeFunction onSwipeSelected;
+    public final Function onSwipeSelected;
 
     public final boolean enabled;
     public final ThemeState themeState;
 
-    public final OneArgFunction onOpenSettings;
+    public final Function1 onOpenSettings;
     public final Thunk onTestAction;
 
     /**
      * Builds the caseIndex 1 variant. Here state holds a List, onFirstAction holds the scope
      * provider, and the ComposeFunction fields hold a TwoArgFunction and three Thunks.
      */
-    public ConfigContentLambda(List list, boolean z, CoroutineContextProvider scopeProvider, ThemeState themeState, Thunk thunk, Thunk thunk2, TwoArgFunction function, OneArgFunction function1, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6) {
+    public ConfigContentLambda(List list, boolean z, CoroutineScope scopeProvider, ThemeState themeState, Thunk thunk, Thunk thunk2, TwoArgFunction function, Function1 function1, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6) {
         this.caseIndex = 1;
         this.state = list;
         this.enabled = z;
@@ -62,12 +71,12 @@ public final class ConfigContentLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        ComposeFunction onSwipeSelected = this.onSwipeSelected;
-        ComposeFunction onModeSelected = this.onModeSelected;
-        ComposeFunction onItemClick = this.onItemClick;
-        ComposeFunction onDismiss = this.onDismiss;
+        Function onSwipeSelected = this.onSwipeSelected;
+        Function onModeSelected = this.onModeSelected;
+        Function onItemClick = this.onItemClick;
+        Function onDismiss = this.onDismiss;
         Object onFirstAction = this.onFirstAction;
         Object state = this.state;
         switch (caseIndex) {
@@ -77,11 +86,11 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ProviderState providerState = (ProviderState) state;
-                OneArgFunction firstAction = (OneArgFunction) onFirstAction;
-                OneArgFunction dismiss = (OneArgFunction) onDismiss;
-                OneArgFunction itemClick = (OneArgFunction) onItemClick;
-                OneArgFunction modeSelected = (OneArgFunction) onModeSelected;
-                OneArgFunction swipeSelected = (OneArgFunction) onSwipeSelected;
+                Function1 firstAction = (Function1) onFirstAction;
+                Function1 dismiss = (Function1) onDismiss;
+                Function1 itemClick = (Function1) onItemClick;
+                Function1 modeSelected = (Function1) onModeSelected;
+                Function1 swipeSelected = (Function1) onSwipeSelected;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -101,12 +110,12 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         rememberedScope = ScopeFactory.create(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineContextProvider scopeProvider = (CoroutineContextProvider) rememberedScope;
+                    CoroutineScope scopeProvider = (CoroutineScope) rememberedScope;
                     ScrollPosition scrollPosition = MathUtil.rememberScroll(composerImpl);
                     Modifier base = Modifier.Companion;
                     Modifier scrollModifier = MathUtil.withScroll(base, scrollPosition, true);
                     // Scrollable column holding the whole screen
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ColorSchemeTable.COLUMN_ENTRY, BoundsSpec.COLUMN_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorSchemeTable.COLUMN_ENTRY, BoundsSpec.COLUMN_ALIGNMENT, composerImpl, 0);
                     // The key hash is read before startNode, so the node records the compound key
                     // of its own position.
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -130,7 +139,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     SpacerKt.Spacer(ComposeJava.height(base, 12.0F), composerImpl, 0);
                     // Header box with title and image
                     FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    AlignmentRes boxPolicy = BoxPolicies.boxPolicy(BoundsSpec.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoundsSpec.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
@@ -155,7 +164,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     // This closes the header box node and then adds an 8dp spacer in the column.
                     ObjectIdentifiers.endGroupWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
                     boolean isServiceState = providerState instanceof ServiceState;
-                    OneArgFunction onOpenSettings = this.onOpenSettings;
+                    Function1 onOpenSettings = this.onOpenSettings;
                     boolean enabled = this.enabled;
                     if (isServiceState) {
                         // Each conditional section opens a group with its own key in both
@@ -313,7 +322,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                         composerImpl.startReplaceGroup(-504053825);
                         // Row with the two action buttons
                         Modifier actionRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
-                        RowPolicy actionRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
+                        MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(rowEntry, rowAlignment, composerImpl, 0);
                         int actionRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier actionRowMaterialized = ComposedModifierKt.materialize(composerImpl, actionRowModifier);
@@ -343,7 +352,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
                     composerImpl.endReplaceGroup();
                     // Row with the test button
                     Modifier testRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
-                    RowPolicy testRowPolicy = RowPolicies.rowPolicy(rowEntry, rowAlignment, composerImpl, 0);
+                    MeasurePolicy testRowPolicy = RowKt.rowMeasurePolicy(rowEntry, rowAlignment, composerImpl, 0);
                     int testRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap testRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier testRowMaterialized = ComposedModifierKt.materialize(composerImpl, testRowModifier);
@@ -388,7 +397,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
             }
             default: {
                 List list = (List) state;
-                CoroutineContextProvider scopeProvider = (CoroutineContextProvider) onFirstAction;
+                CoroutineScope scopeProvider = (CoroutineScope) onFirstAction;
                 TwoArgFunction dismissAction = (TwoArgFunction) onDismiss;
                 Thunk itemAction = (Thunk) onItemClick;
                 Thunk modeAction = (Thunk) onModeSelected;
@@ -437,7 +446,7 @@ public final class ConfigContentLambda implements ComposeLambda3 {
      * Builds the caseIndex 0 variant. Here state holds a ProviderState and the ComposeFunction
      * fields hold OneArgFunctions.
      */
-    public ConfigContentLambda(ProviderState providerState, OneArgFunction function1, boolean z, OneArgFunction function12, OneArgFunction function13, OneArgFunction function14, OneArgFunction function15, OneArgFunction function16, Thunk thunk, Thunk thunk2, ThemeState themeState, Thunk thunk3) {
+    public ConfigContentLambda(ProviderState providerState, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Thunk thunk, Thunk thunk2, ThemeState themeState, Thunk thunk3) {
         this.caseIndex = 0;
         this.state = providerState;
         this.onOpenSettings = function1;

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type serves two click actions on an intent config item, chosen by mode.
@@ -33,7 +36,7 @@ public final class ConfigIntentClickListener implements View.OnClickListener {
                 ConfigIntentViewModel viewModel = configIntentFragment.getViewModel();
                 // getClass() only forces a null check on the view model.
                 viewModel.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfigIntentAction(3, null, intentConfigItem, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigIntentAction(3, null, intentConfigItem, viewModel));
                 return;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigKeyEventActionFragmentArgs implements NavArgs {
    public static final ConfigKeyEventActionFragmentArgsCompanion Companion = new ConfigKeyEventActionFragmentArgsCompanion();
@@ -49,7 +50,7 @@ public final class ConfigKeyEventActionFragmentArgs implements NavArgs {
       if (this != other) {
          if (other instanceof ConfigKeyEventActionFragmentArgs) {
             ConfigKeyEventActionFragmentArgs args = (ConfigKeyEventActionFragmentArgs) other;
-            if (!this.requestKey.equals(args.requestKey) || !ObjectUtils.areEqual(this.keyEventAction, args.keyEventAction)) {
+            if (!this.requestKey.equals(args.requestKey) || !Intrinsics.areEqual(this.keyEventAction, args.keyEventAction)) {
                return false;
             }
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals and hashCode cover all five fields, so states with equal values
  * compare equal.
@@ -34,13 +36,13 @@ public final class ConfigKeyMapScreenState {
         if (showActionPulse != other.showActionPulse) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (isEditingName != other.isEditingName) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(undoRedo, other.undoRedo)) {
+        if (!Intrinsics.areEqual(undoRedo, other.undoRedo)) {
             return false;
         }
         return true;

@@ -16,12 +16,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda class serves many call sites; the index picks the body, and the
  * meaning of the arguments differs for each index.
  */
-public final class ConfigScreenContent implements ComposeLambda3 {
+public final class ConfigScreenContent implements Function3 {
    public final int index;
    public final Thunk contentLambda;
 
@@ -39,7 +43,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
       // compares equal (see the default case).
       int unchangedBits = 2;
       Modifier emptyModifier = Modifier.Companion;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int zero = 0;
       switch (index) {
          case 0: {
@@ -65,7 +69,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F);
                Alignment.Vertical rowAlignment = UiConstants.rowAlignment;
                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -91,7 +95,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // This sets the outer row's modifier and returns a weight of 1 (fill), which
                // becomes the modifier of the inner column.
                WeightModifier weight = ObjectIdentifiers.setAndCreateModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.columnAlignment, composerImpl, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.columnAlignment, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, weight);
@@ -107,7 +111,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
                // policy, then locals, then key hash, then modifier.
                ComposerSetter.set(composerImpl, setKeyHash, columnKeyHash);
                ComposerSetter.set(composerImpl, setModifier, columnMaterialized);
-               RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
+               MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier innerMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
@@ -253,7 +257,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Alignment.Vertical headerAlignment = UiConstants.headerAlignment;
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composerImpl, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
@@ -323,7 +327,7 @@ public final class ConfigScreenContent implements ComposeLambda3 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                Modifier padded = ComposeJava.padding(emptyModifier, 16.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CompatHelper(23)), UiConstants.columnAlignment, composerImpl, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CompatHelper(23)), UiConstants.columnAlignment, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, padded);

@@ -31,6 +31,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.Any
+import io.github.galrevan.keymapper.base.trigger.TriggerEditor as ConfigTriggerUseCase
+import io.github.galrevan.keymapper.util.ui.CheckBoxListItem
+import unnamed.DispatcherProvider as ResourceProvider
+import unnamed.DispatcherProvider2 as RecordTriggerController
+import unnamed.DispatcherProvider3 as DisplayTriggerUseCase
+import unnamed.EvdevRecord as RecordedEvdevKey
+import unnamed.FloatingButtonState as FloatingButtonKeyOptionsState
+import unnamed.FlowState as NavigationProvider
+import unnamed.KeyEventSource as TriggerDiscoveryDelegate
+import unnamed.KeyMapperUseCase as KeyMapRepository
+import unnamed.PreferenceRepository2 as ShowTipUseCase
+import unnamed.SettingsViewModel as DialogProvider
+import unnamed.SoundPlayer as SystemBridgeConnectionManager
+import unnamed.TriggerSetupDelegate as PermissionAdapter
 
 /**
  * Base for trigger configuration screens. Most interfaces are delegated to constructor arguments,
@@ -38,7 +52,7 @@ import kotlin.Any
  */
 abstract class ConfigTriggerViewModel(
     private val preferences: SettingsRepository,
-    private val config: ConfigTriggerUseCase,
+    @JvmField val config: ConfigTriggerUseCase,
     private val recordTrigger: RecordTriggerController,
     keyMapRepository: KeyMapRepository,
     private val displayTrigger: DisplayTriggerUseCase,
@@ -101,7 +115,7 @@ abstract class ConfigTriggerViewModel(
     /**
      * A null tip value counts as no tip.
      */
-    val showTip = tipUseCase.tipFlow.map { it == true }.stateIn(
+    val showTip = tipUseCase.cache.map { it == true }.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         false,
@@ -148,7 +162,7 @@ abstract class ConfigTriggerViewModel(
         viewModelScope.launch {
             // Recorded keys are added one at a time in arrival order, because collect waits for
             // each add to finish.
-            recordTrigger.recordedEvdevKeys.collect { key -> onRecordEvdevKey(key) }
+            recordTrigger.events.collect(DispatchingCollector(5, this@ConfigTriggerViewModel))
         }
 
         // Starting a recording countdown closes any open key options.
@@ -251,7 +265,7 @@ abstract class ConfigTriggerViewModel(
     /**
      * The device's name, bus, vendor and product are stored with the key.
      */
-    private suspend fun onRecordEvdevKey(key: RecordedEvdevKey) {
+    suspend fun onRecordEvdevKey(key: RecordedEvdevKey) {
         val device = key.device
 
         config.addEvdevTriggerKey(

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls BaseEntityComponent.InputField again with the captured arguments.
@@ -12,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConfigurableLambda implements TwoArgFunction {
   public final String $text;
 
-  public final OneArgFunction $onNavigate;
+  public final Function1 $onNavigate;
 
   public final boolean $enabled;
 
@@ -56,7 +58,7 @@ public final class ConfigurableLambda implements TwoArgFunction {
    * Parameter order differs from field order. The InputField call follows the constructor's order,
    * so keep new arguments aligned with it.
    */
-  public ConfigurableLambda(String text, OneArgFunction onNavigate, Modifier enableControls, boolean enabled, boolean fullScreen, TextStyle icon, TwoArgFunction onCheckedChange, TwoArgFunction actions, TwoArgFunction onAddClick, boolean autocapitalize, CollectionErrors importState, InputOptions onDismissRequest, InputActions progress, boolean offset, int lineNumber, int columnCount, DelayedTaskFactory padding, Typography selected, int changed, int filterText, int userScrollEnabled) {
+  public ConfigurableLambda(String text, Function1 onNavigate, Modifier enableControls, boolean enabled, boolean fullScreen, TextStyle icon, TwoArgFunction onCheckedChange, TwoArgFunction actions, TwoArgFunction onAddClick, boolean autocapitalize, CollectionErrors importState, InputOptions onDismissRequest, InputActions progress, boolean offset, int lineNumber, int columnCount, DelayedTaskFactory padding, Typography selected, int changed, int filterText, int userScrollEnabled) {
     this.$text = text;
     this.$onNavigate = onNavigate;
     this.$enableControls = enableControls;

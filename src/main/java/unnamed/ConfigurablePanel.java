@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-entry point that calls ResourceText.show again with the arguments captured here.
@@ -37,6 +38,6 @@ public final class ConfigurablePanel implements TwoArgFunction {
       // Bit 0 is set before ChangedFlags.update; for example, changed 16 becomes 17.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ResourceText.show(this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.palette, this.onFirstAction, this.onSecondAction, composer, flags, this.defaults);
-      return c16.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.conscrypt.Conscrypt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Platform backed by the Conscrypt provider, used only when isSupported is true.
@@ -74,7 +75,7 @@ public final class ConscryptPlatform extends SocketPlatform {
                     filtered.add(protocol);
                 }
             }
-            List names = new ArrayList(CollectionUtils.sizeOrDefault(filtered, 10));
+            List names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             Iterator iterator2 = filtered.iterator();
             while (iterator2.hasNext()) {
                 names.add(((ProtocolType) iterator2.next()).protocolName);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the stored value whatever the argument and selector.
  */
 public final class ConstantFunction
-implements OneArgFunction {
+implements Function1 {
     public final int selector;
     public final ConstantValue value;
 

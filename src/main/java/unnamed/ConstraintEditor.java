@@ -12,6 +12,10 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Edits key map constraints and keeps a saved list of constraints in preferences.
@@ -20,7 +24,7 @@ public final class ConstraintEditor {
 
   public final KeyMapStore constraintStore;
   public final DatabaseExecutor constraintRepository;
-  public final BinderFlow keyMapSource;
+  public final StateFlow keyMapSource;
   public final CombinedFlow stateFlow;
 
   public ConstraintEditor(KeyMapStore keymapStore, DatabaseExecutor preferenceRepository) {
@@ -28,7 +32,7 @@ public final class ConstraintEditor {
     constraintRepository = preferenceRepository;
     keyMapSource = keymapStore.keyMapState;
     ValueFlow preferenceFlow = preferenceRepository.observe(PreferenceKeys.CONSTRAINTS);
-    Flow flow = new Flow(8, preferenceFlow, this);
+    kotlinx.coroutines.flow.Flow flow = new Flow(8, preferenceFlow, this);
     MappedFlow2 mappedFlow = new MappedFlow2(keyMapSource, 17);
     KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(3, null, 0);
     stateFlow = new CombinedFlow(flow, mappedFlow, lambda);
@@ -92,7 +96,7 @@ public final class ConstraintEditor {
   public static final ConstraintState updateConstraintGroup(
       ConstraintState state,
       String groupId,
-      OneArgFunction closure
+      Function1 closure
   ) {
     Iterable groups = state.groups;
     ArrayList updatedGroups = new ArrayList<>(ListMerger.collectionSizeOrDefault(groups, 10));
@@ -101,7 +105,7 @@ public final class ConstraintEditor {
     while (iterator.hasNext()) {
       ConstraintGroup group = (ConstraintGroup) iterator.next();
       Object updated = group;
-      if (ObjectUtils.areEqual(group.uid, groupId)) {
+      if (Intrinsics.areEqual(group.uid, groupId)) {
         updated = closure.invoke(group);
       }
 
@@ -135,7 +139,7 @@ public final class ConstraintEditor {
     return null;
   }
 
-  public final KeyMap getKeyMap(OneArgFunction lambda) {
-    return (KeyMap) KeyMapFinder.getOrNull(constraintStore.update(new KeyMapUpdateLambda(3, lambda)));
+  public final KeyMap getKeyMap(Function1 lambda) {
+    return (KeyMap) KeyMapFinder.getOrNull(constraintStore.updateKeyMap(new KeyMapUpdateLambda(3, lambda)));
   }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 writes a Variable constraint into uiState. Any other kind wraps the value as a
  * DoNotDisturb mode and sets chosenConstraint.
  */
-public final class ConstraintLambda implements OneArgFunction {
+public final class ConstraintLambda implements Function1 {
     public final int kind;
     public final SuspendStep viewModel;
 

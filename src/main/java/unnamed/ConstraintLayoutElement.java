@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element for a LineHeightNode. equals and hashCode cover exactly style, minLines and maxLines, so
@@ -28,7 +29,7 @@ final class ConstraintLayoutElement extends ModifierNodeElement {
             return false;
         }
         ConstraintLayoutElement constraintLayoutElement = (ConstraintLayoutElement) obj;
-        return ObjectUtils.areEqual(this.style, constraintLayoutElement.style) && this.minLines == constraintLayoutElement.minLines && this.maxLines == constraintLayoutElement.maxLines;
+        return Intrinsics.areEqual(this.style, constraintLayoutElement.style) && this.minLines == constraintLayoutElement.minLines && this.maxLines == constraintLayoutElement.maxLines;
     }
 
     @Override
@@ -48,7 +49,7 @@ final class ConstraintLayoutElement extends ModifierNodeElement {
         LineHeightNode node = (LineHeightNode) modifierNode;
         TextStyle oldStyle = node.style;
         TextStyle newStyle = this.style;
-        boolean sameStyle = ObjectUtils.areEqual(oldStyle, newStyle);
+        boolean sameStyle = Intrinsics.areEqual(oldStyle, newStyle);
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         // When nothing changed, this returns before the style is re-resolved and the node

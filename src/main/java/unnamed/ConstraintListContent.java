@@ -9,12 +9,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one constraint row at position index within items. After the row comes either a footer,
  * when config is expanded, or a spacer between rows.
  */
-public final class ConstraintListContent implements QuadFunction {
+public final class ConstraintListContent implements Function4 {
 
     public final SettingItem config;
     public final int index;
@@ -22,12 +26,12 @@ public final class ConstraintListContent implements QuadFunction {
     public final RowStateProvider rowState;
     public final ReorderState colors;
     public final ConstraintCallbacks callbacks;
-    public final OneArgFunction onMove;
-    public final OneArgFunction onDelete;
-    public final OneArgFunction onSelect;
+    public final Function1 onMove;
+    public final Function1 onDelete;
+    public final Function1 onSelect;
 
 
-    public ConstraintListContent(SettingItem config, int index, List items, RowStateProvider rowState, ReorderState colors, ConstraintCallbacks callbacks, OneArgFunction onMove, OneArgFunction onDelete, OneArgFunction onSelect) {
+    public ConstraintListContent(SettingItem config, int index, List items, RowStateProvider rowState, ReorderState colors, ConstraintCallbacks callbacks, Function1 onMove, Function1 onDelete, Function1 onSelect) {
         this.config = config;
         this.index = index;
         this.items = items;
@@ -56,7 +60,7 @@ public final class ConstraintListContent implements QuadFunction {
         // When rendering is not needed, skipToGroupEnd keeps the previous output.
         if (composer2.shouldExecute((ii & 145) != 144, 1 & ii)) {
 
-            var provides = ColumnPolicies.provides(
+            var provides = ColumnKt.columnMeasurePolicy(
                 SpacingScheme.spacingNone,
                 Alignment.Companion.getStart(),
                 composer2,
@@ -103,7 +107,7 @@ public final class ConstraintListContent implements QuadFunction {
                 rememberedValue = new ToggleHandler(callbacks, config1, 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            var function1 = (OneArgFunction) rememberedValue;
+            var function1 = (Function1) rememberedValue;
             boolean changedInstance3 = composer2.changed(this.callbacks);
             ConstraintCallbacks callbacks2 = this.callbacks;
             SettingItem config2 = this.config;
@@ -115,7 +119,7 @@ public final class ConstraintListContent implements QuadFunction {
             }
             var function0 = (Thunk) rememberedValue2;
             boolean changedInstance5 = composer2.changedInstance(this.onMove);
-            OneArgFunction function12 = this.onMove;
+            Function1 function12 = this.onMove;
             SettingItem config3 = this.config;
             boolean changedInstance6 = changedInstance5 | composer2.changedInstance(config3);
             Object rememberedValue3 = composer2.rememberedValue();
@@ -155,7 +159,7 @@ public final class ConstraintListContent implements QuadFunction {
             }
             var function05 = (Thunk) rememberedValue6;
             boolean changedInstance13 = composer2.changedInstance(this.onDelete);
-            OneArgFunction function13 = this.onDelete;
+            Function1 function13 = this.onDelete;
             SettingItem config7 = this.config;
             boolean changedInstance14 = changedInstance13 | composer2.changedInstance(config7);
             Object rememberedValue7 = composer2.rememberedValue();
@@ -173,7 +177,7 @@ public final class ConstraintListContent implements QuadFunction {
                 rememberedValue8 = new ToggleHandler(callbacks6, config8, 1);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            var function1_2 = (OneArgFunction) rememberedValue8;
+            var function1_2 = (Function1) rememberedValue8;
             var i4 = this.index;
             Thunk lambda2 = null;
             // Move-up is offered only when z2 is set and the row is not the first. Both branches
@@ -226,7 +230,7 @@ public final class ConstraintListContent implements QuadFunction {
                 composer2.startReplaceGroup(1827373524);
                 boolean checked = this.config.checked;
                 Integer count = this.config.count;
-                OneArgFunction select = this.onSelect;
+                Function1 select = this.onSelect;
                 boolean changedInstance19 = composer2.changedInstance(select) | composer2.changedInstance(this.config);
                 Object rememberedValue11 = composer2.rememberedValue();
                 if (changedInstance19 || rememberedValue11 == absent) {
@@ -252,6 +256,6 @@ public final class ConstraintListContent implements QuadFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

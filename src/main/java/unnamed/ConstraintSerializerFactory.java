@@ -30,6 +30,7 @@ import io.github.galrevan.keymapper.base.constraints.NotificationTextMatch;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 // Lazily creates the serializers used by the constraint data classes; the id selects which one.
 public final class ConstraintSerializerFactory implements Thunk {
@@ -96,7 +97,7 @@ public final class ConstraintSerializerFactory implements Thunk {
             case 16:
                 // The class array and the serializer array are parallel: entry i of one must match
                 // entry i of the other. A new subclass must be added to both at the same position.
-                return new SealedHierarchySerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted", KClassLookup.classOf(NotificationPostedConstraint.class), new KClassRef[]{KClassLookup.classOf(ConstraintData.NotificationPosted.FromApp.class), KClassLookup.classOf(ConstraintData.NotificationPosted.Text.class), KClassLookup.classOf(ConstraintData.NotificationPosted.Title.class)}, new KSerializer[]{ConstraintData.NotificationPosted.FromApp.$serializer.INSTANCE, ConstraintData.NotificationPosted.Text.$serializer.INSTANCE, ConstraintData.NotificationPosted.Title.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedHierarchySerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted", KClassLookup.classOf(NotificationPostedConstraint.class), new KClass[]{KClassLookup.classOf(ConstraintData.NotificationPosted.FromApp.class), KClassLookup.classOf(ConstraintData.NotificationPosted.Text.class), KClassLookup.classOf(ConstraintData.NotificationPosted.Title.class)}, new KSerializer[]{ConstraintData.NotificationPosted.FromApp.$serializer.INSTANCE, ConstraintData.NotificationPosted.Text.$serializer.INSTANCE, ConstraintData.NotificationPosted.Title.$serializer.INSTANCE}, new Annotation[0]);
             case 17:
                 ConstraintData.NotificationPosted.Text.Companion companion7 = ConstraintData.NotificationPosted.Text.Companion;
                 // Text and Title both return the TextMatchMode serializer, here and in
@@ -105,7 +106,7 @@ public final class ConstraintSerializerFactory implements Thunk {
             case 18:
                 // This hierarchy lists only Text and Title, so FromApp cannot be encoded through
                 // TextMatch even though case 16 accepts it.
-                return new SealedHierarchySerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.TextMatch", KClassLookup.classOf(NotificationTextMatch.class), new KClassRef[]{KClassLookup.classOf(ConstraintData.NotificationPosted.Text.class), KClassLookup.classOf(ConstraintData.NotificationPosted.Title.class)}, new KSerializer[]{ConstraintData.NotificationPosted.Text.$serializer.INSTANCE, ConstraintData.NotificationPosted.Title.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedHierarchySerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPosted.TextMatch", KClassLookup.classOf(NotificationTextMatch.class), new KClass[]{KClassLookup.classOf(ConstraintData.NotificationPosted.Text.class), KClassLookup.classOf(ConstraintData.NotificationPosted.Title.class)}, new KSerializer[]{ConstraintData.NotificationPosted.Text.$serializer.INSTANCE, ConstraintData.NotificationPosted.Title.$serializer.INSTANCE}, new Annotation[0]);
             case 19:
                 ConstraintData.NotificationPosted.Title.Companion companion8 = ConstraintData.NotificationPosted.Title.Companion;
                 return TextMatchMode.Companion.serializer();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When kind is 0, this loads the start hour and minute of the time constraint. Any other kind
  * loads the end hour and minute.
  */
-public final class ConstraintTimeUpdater implements h82 {
+public final class ConstraintTimeUpdater implements Function0 {
     public final cs5 constraintState;
     public final ConstraintData.Time timeConstraint;
     public final nq3 enabledState;
@@ -28,12 +30,12 @@ public final class ConstraintTimeUpdater implements h82 {
                 // enabledState is set to true only after both the hour and the minute have been
                 // written.
                 this.enabledState.setValue(Boolean.TRUE);
-                return c16.a;
+                return Unit.INSTANCE;
             default:
                 this.constraintState.a(this.timeConstraint.endHour);
                 this.constraintState.b(this.timeConstraint.endMinute);
                 this.enabledState.setValue(Boolean.TRUE);
-                return c16.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable functions for the constraints screen. They cover the view-model wiring, the switch
@@ -32,7 +39,7 @@ public abstract class ConstraintsScreenKt {
      * three-bit slot in dirty or dirty1, where 2 means unchanged and 4 means changed. So modifier
      * uses 2/4, constraintUiState 16/32, and each later slot is eight times the one before.
      */
-    public static final void ConstraintList(final Modifier modifier, final ListInfo constraintUiState, final OneArgFunction onAddConstraintClick, final OneArgFunction onRemoveConstraintClick, final OneArgFunction onRemoveGroupClick, final OneArgFunction onNotClick, final OneArgFunction onEditClick, final OneArgFunction onFixClick, final OneArgFunction onConstraintClick, final TwoArgFunction onSelectGroupMode, final OneArgFunction onSelectMode, final TwoArgFunction onRenameGroup, final TwoArgFunction onGroupExpandedChange, Composer composer, final int i) {
+    public static final void ConstraintList(final Modifier modifier, final ListInfo constraintUiState, final Function1 onAddConstraintClick, final Function1 onRemoveConstraintClick, final Function1 onRemoveGroupClick, final Function1 onNotClick, final Function1 onEditClick, final Function1 onFixClick, final Function1 onConstraintClick, final TwoArgFunction onSelectGroupMode, final Function1 onSelectMode, final TwoArgFunction onRenameGroup, final TwoArgFunction onGroupExpandedChange, Composer composer, final int i) {
         Composer composerKt = (Composer) composer;
         composerKt.startRestartGroup(-307984063);
         // The caller's flags in i are kept, including bit 0, which is passed straight to
@@ -57,7 +64,7 @@ public abstract class ConstraintsScreenKt {
         if (composerKt.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             final LazyListState h = LazyListStateKt.rememberLazyListState(0, 0, composerKt, 0, 3);
             // The item ids, in list order, are the keys handed to the reorder state.
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.mapItems(constraintUiState.items, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(constraintUiState.items, 10));
             for (UiState uiState : (Iterable<UiState>) constraintUiState.items) {
                 arrayList.add(uiState.id);
             }
@@ -76,7 +83,7 @@ public abstract class ConstraintsScreenKt {
             }
             // The list shows reordered, and the slot lambda below captures it; its order may
             // differ from constraintUiState.items.
-            final List reordered = reorderableState.applyKeyOrder((OneArgFunction) L, items);
+            final List reordered = reorderableState.applyKeyOrder((Function1) L, items);
             // Ordinal 0 picks the modes title and 1 the shortcuts title; any other ordinal throws.
             // The first number of each pair is the group key passed along with the string id.
             int ordinal = constraintUiState.mode.ordinal();
@@ -113,7 +120,7 @@ public abstract class ConstraintsScreenKt {
                 L2 = constraintsSlotsLambda;
             }
             // Only the modifier slot (dirty & 0xe) is forwarded, with 0x180 added as a fixed flag.
-            EncoderUtil.styledToggle(dirty & 0xe | 0x180, 504, null, null, null, composerKt, null, (OneArgFunction) L2, h, modifier, a, false);
+            EncoderUtil.styledToggle(dirty & 0xe | 0x180, 504, null, null, null, composerKt, null, (Function1) L2, h, modifier, a, false);
         } else {
             composerKt.skipToGroupEnd();
         }
@@ -136,7 +143,7 @@ public abstract class ConstraintsScreenKt {
         int i2 = i | (composerKt.changedInstance(viewModel) ? 32 : 16);
         // 0x93 covers bit 0 and the unchanged bits of the three slots; 146 is 0x92.
         if (composerKt.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            final State uiState = FlowExtKt.collectAsStateWithLifecycle((ValueStream) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            final State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CoroutineScopeContext) null, (Composer) composerKt, 0, 7);
             AppBarComposables.observe(viewModel.appBarState, composerKt, 0);
             // Both branches open a replace group with its own key, so the single end(false) after
@@ -181,7 +188,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L3 = reference;
             }
-            final OneArgFunction functionDescriptor = (OneArgFunction) (FunctionDescriptor) L3;
+            final Function1 functionDescriptor = (Function1) (FunctionReferenceImpl) L3;
             boolean h3 = composerKt.changedInstance(viewModel);
             Object L4 = composerKt.rememberedValue();
             if (h3 || L4 == empty) {
@@ -189,7 +196,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L4 = reference;
             }
-            final OneArgFunction functionDescriptor2 = (OneArgFunction) (FunctionDescriptor) L4;
+            final Function1 functionDescriptor2 = (Function1) (FunctionReferenceImpl) L4;
             boolean h4 = composerKt.changedInstance(viewModel);
             Object L5 = composerKt.rememberedValue();
             if (h4 || L5 == empty) {
@@ -197,7 +204,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L5 = reference;
             }
-            final OneArgFunction functionDescriptor3 = (OneArgFunction) (FunctionDescriptor) L5;
+            final Function1 functionDescriptor3 = (Function1) (FunctionReferenceImpl) L5;
             boolean h5 = composerKt.changedInstance(viewModel);
             Object L6 = composerKt.rememberedValue();
             if (h5 || L6 == empty) {
@@ -205,7 +212,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L6 = reference;
             }
-            final OneArgFunction functionDescriptor4 = (OneArgFunction) (FunctionDescriptor) L6;
+            final Function1 functionDescriptor4 = (Function1) (FunctionReferenceImpl) L6;
             boolean h6 = composerKt.changedInstance(viewModel);
             Object L7 = composerKt.rememberedValue();
             if (h6 || L7 == empty) {
@@ -213,7 +220,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L7 = reference;
             }
-            final OneArgFunction functionDescriptor5 = (OneArgFunction) (FunctionDescriptor) L7;
+            final Function1 functionDescriptor5 = (Function1) (FunctionReferenceImpl) L7;
             boolean h7 = composerKt.changedInstance(viewModel);
             Object L8 = composerKt.rememberedValue();
             if (h7 || L8 == empty) {
@@ -221,7 +228,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L8 = reference;
             }
-            final OneArgFunction functionDescriptor6 = (OneArgFunction) (FunctionDescriptor) L8;
+            final Function1 functionDescriptor6 = (Function1) (FunctionReferenceImpl) L8;
             boolean h8 = composerKt.changedInstance(viewModel);
             Object L9 = composerKt.rememberedValue();
             if (h8 || L9 == empty) {
@@ -231,7 +238,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L9 = reference;
             }
-            final OneArgFunction functionDescriptor7 = (OneArgFunction) (FunctionDescriptor) L9;
+            final Function1 functionDescriptor7 = (Function1) (FunctionReferenceImpl) L9;
             boolean h9 = composerKt.changedInstance(viewModel);
             Object L10 = composerKt.rememberedValue();
             if (h9 || L10 == empty) {
@@ -239,7 +246,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(reference);
                 L10 = reference;
             }
-            final OneArgFunction functionDescriptor8 = (OneArgFunction) (FunctionDescriptor) L10;
+            final Function1 functionDescriptor8 = (Function1) (FunctionReferenceImpl) L10;
             boolean h10 = composerKt.changedInstance(viewModel);
             Object L11 = composerKt.rememberedValue();
             if (h10 || L11 == empty) {
@@ -247,7 +254,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(multiCaseLambda);
                 L11 = multiCaseLambda;
             }
-            final TwoArgFunction functionDescriptor9 = (TwoArgFunction) (FunctionDescriptor) L11;
+            final TwoArgFunction functionDescriptor9 = (TwoArgFunction) (FunctionReferenceImpl) L11;
             boolean h11 = composerKt.changedInstance(viewModel);
             Object L12 = composerKt.rememberedValue();
             if (h11 || L12 == empty) {
@@ -255,7 +262,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(multiCaseLambda2);
                 L12 = multiCaseLambda2;
             }
-            final TwoArgFunction functionDescriptor10 = (TwoArgFunction) (FunctionDescriptor) L12;
+            final TwoArgFunction functionDescriptor10 = (TwoArgFunction) (FunctionReferenceImpl) L12;
             boolean h12 = composerKt.changedInstance(viewModel);
             Object L13 = composerKt.rememberedValue();
             if (h12 || L13 == empty) {
@@ -263,7 +270,7 @@ public abstract class ConstraintsScreenKt {
                 composerKt.updateRememberedValue(multiCaseLambda3);
                 L13 = multiCaseLambda3;
             }
-            final TwoArgFunction functionDescriptor11 = (TwoArgFunction) (FunctionDescriptor) L13;
+            final TwoArgFunction functionDescriptor11 = (TwoArgFunction) (FunctionReferenceImpl) L13;
             boolean h13 = composerKt.changedInstance(viewModel);
             Object L14 = composerKt.rememberedValue();
             if (h13 || L14 == empty) {
@@ -274,7 +281,7 @@ public abstract class ConstraintsScreenKt {
             }
             // 6 in the modifier slot makes ConstraintsContent use that slot as given and skip its
             // own check. The trailing 0 means no parameter falls back to its default.
-            ConstraintsContent(modifier, probeResultState, thunk, functionDescriptor, functionDescriptor2, functionDescriptor3, functionDescriptor4, functionDescriptor5, functionDescriptor6, functionDescriptor7, functionDescriptor8, functionDescriptor9, functionDescriptor10, functionDescriptor11, (TwoArgFunction) (FunctionDescriptor) L14, composerKt, 6, 0);
+            ConstraintsContent(modifier, probeResultState, thunk, functionDescriptor, functionDescriptor2, functionDescriptor3, functionDescriptor4, functionDescriptor5, functionDescriptor6, functionDescriptor7, functionDescriptor8, functionDescriptor9, functionDescriptor10, functionDescriptor11, (TwoArgFunction) (FunctionReferenceImpl) L14, composerKt, 6, 0);
         } else {
             composerKt.skipToGroupEnd();
         }
@@ -289,19 +296,19 @@ public abstract class ConstraintsScreenKt {
      * caller's slot bits, and i2 is a default mask: bit k set means parameter k takes its
      * fallback. Bit 1 is never read because probeResultState has no fallback.
      */
-    public static final void ConstraintsContent(final Modifier modifier, final ProbeState probeResultState, Thunk onLearnClick, OneArgFunction onAddConstraintClick, OneArgFunction onRemoveConstraintClick, OneArgFunction onRemoveGroupClick, OneArgFunction onNotClick, OneArgFunction onEditClick, OneArgFunction onFixClick, OneArgFunction onConstraintClick, OneArgFunction onSelectMode, TwoArgFunction onSelectGroupMode, TwoArgFunction onRenameGroup, TwoArgFunction onGroupExpandedChange, TwoArgFunction onMoveGroup, Composer composer, int i, final int i2) {
+    public static final void ConstraintsContent(final Modifier modifier, final ProbeState probeResultState, Thunk onLearnClick, Function1 onAddConstraintClick, Function1 onRemoveConstraintClick, Function1 onRemoveGroupClick, Function1 onNotClick, Function1 onEditClick, Function1 onFixClick, Function1 onConstraintClick, Function1 onSelectMode, TwoArgFunction onSelectGroupMode, TwoArgFunction onRenameGroup, TwoArgFunction onGroupExpandedChange, TwoArgFunction onMoveGroup, Composer composer, int i, final int i2) {
         Composer composerKt = (Composer) composer;
         composerKt.startRestartGroup(515691035);
         Modifier modifier2 = modifier;
         Thunk thunk = onLearnClick;
-        OneArgFunction addConstraint = onAddConstraintClick;
-        OneArgFunction removeConstraint = onRemoveConstraintClick;
-        OneArgFunction removeGroup = onRemoveGroupClick;
-        OneArgFunction notClick = onNotClick;
-        OneArgFunction editClick = onEditClick;
-        OneArgFunction fixClick = onFixClick;
-        OneArgFunction constraintClick = onConstraintClick;
-        OneArgFunction selectMode = onSelectMode;
+        Function1 addConstraint = onAddConstraintClick;
+        Function1 removeConstraint = onRemoveConstraintClick;
+        Function1 removeGroup = onRemoveGroupClick;
+        Function1 notClick = onNotClick;
+        Function1 editClick = onEditClick;
+        Function1 fixClick = onFixClick;
+        Function1 constraintClick = onConstraintClick;
+        Function1 selectMode = onSelectMode;
         TwoArgFunction selectGroupMode = onSelectGroupMode;
         TwoArgFunction renameGroup = onRenameGroup;
         TwoArgFunction expandedChange = onGroupExpandedChange;
@@ -427,7 +434,7 @@ public abstract class ConstraintsScreenKt {
                     L2 = new IndexedLambda(8);
                     composerKt.updateRememberedValue(L2);
                 }
-                addConstraint = (OneArgFunction) L2;
+                addConstraint = (Function1) L2;
             }
             if (i6 != 0) {
                 Object L3 = composerKt.rememberedValue();
@@ -435,7 +442,7 @@ public abstract class ConstraintsScreenKt {
                     L3 = new IndexedLambda(9);
                     composerKt.updateRememberedValue(L3);
                 }
-                removeConstraint = (OneArgFunction) L3;
+                removeConstraint = (Function1) L3;
             }
             if (i7 != 0) {
                 Object L4 = composerKt.rememberedValue();
@@ -443,7 +450,7 @@ public abstract class ConstraintsScreenKt {
                     L4 = new IndexedLambda(10);
                     composerKt.updateRememberedValue(L4);
                 }
-                removeGroup = (OneArgFunction) L4;
+                removeGroup = (Function1) L4;
             }
             if (i8 != 0) {
                 Object L5 = composerKt.rememberedValue();
@@ -451,7 +458,7 @@ public abstract class ConstraintsScreenKt {
                     L5 = new IndexedLambda(11);
                     composerKt.updateRememberedValue(L5);
                 }
-                notClick = (OneArgFunction) L5;
+                notClick = (Function1) L5;
             }
             if (i9 != 0) {
                 Object L6 = composerKt.rememberedValue();
@@ -459,7 +466,7 @@ public abstract class ConstraintsScreenKt {
                     L6 = new IndexedLambda(12);
                     composerKt.updateRememberedValue(L6);
                 }
-                editClick = (OneArgFunction) L6;
+                editClick = (Function1) L6;
             }
             if (i10 != 0) {
                 Object L7 = composerKt.rememberedValue();
@@ -467,7 +474,7 @@ public abstract class ConstraintsScreenKt {
                     L7 = new IndexedLambda(13);
                     composerKt.updateRememberedValue(L7);
                 }
-                fixClick = (OneArgFunction) L7;
+                fixClick = (Function1) L7;
             }
             if (i11 != 0) {
                 Object L8 = composerKt.rememberedValue();
@@ -475,7 +482,7 @@ public abstract class ConstraintsScreenKt {
                     L8 = new IndexedLambda(14);
                     composerKt.updateRememberedValue(L8);
                 }
-                constraintClick = (OneArgFunction) L8;
+                constraintClick = (Function1) L8;
             }
             if (i12 != 0) {
                 Object L9 = composerKt.rememberedValue();
@@ -483,7 +490,7 @@ public abstract class ConstraintsScreenKt {
                     L9 = new IndexedLambda(15);
                     composerKt.updateRememberedValue(L9);
                 }
-                selectMode = (OneArgFunction) L9;
+                selectMode = (Function1) L9;
             }
             if (i13 != 0) {
                 Object L10 = composerKt.rememberedValue();
@@ -542,7 +549,7 @@ public abstract class ConstraintsScreenKt {
                     break;
                 }
                 obj = it.next();
-            } while (!ObjectUtils.isEqual(((UiState) obj).id, (String) expandedBottomSlots.getValue()));
+            } while (!Intrinsics.areEqual(((UiState) obj).id, (String) expandedBottomSlots.getValue()));
             // The first item whose id matches wins. If none matches, uiState3 is null and the
             // dialog group stays empty.
             UiState uiState3 = (UiState) obj;
@@ -613,7 +620,7 @@ public abstract class ConstraintsScreenKt {
         int i3 = i | 6;
         // Only bit 0 and the modifier slot's unchanged bit decide skipping.
         if (composerKt.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The compound key hash is stored on the node below.
             int hashCode = Long.hashCode(composerKt.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerKt.getCurrentCompositionLocalMap();

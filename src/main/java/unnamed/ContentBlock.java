@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members and only gives ComposeFunction a distinct type.
  */
-public interface ContentBlock extends ComposeFunction {}
+public interface ContentBlock extends Function {}

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition callback that renders TextFieldCore again with the captured arguments.
@@ -27,11 +29,11 @@ public final class ContentBlockFunction implements TwoArgFunction {
     public final long            timeoutMillis;
     public final boolean         isError;
     public final ComposableLambda  textStyle;
-    public final OneArgFunction  leadingIcon;
+    public final Function1  leadingIcon;
     public final ReorderState    shape;
     public Thunk           suffix;
 
-    public ContentBlockFunction(Modifier modifier, Object value, boolean enabled, boolean readOnly, boolean singleLine, String label, String placeholder, String supportingText, boolean isError, ReorderState shape, long timeoutMillis, OneArgFunction leadingIcon, Thunk trailingIcon, Thunk prefix, ComposableLambda colors, ComposableLambda textStyle, int minLines, int maxLines, int imeAction) {
+    public ContentBlockFunction(Modifier modifier, Object value, boolean enabled, boolean readOnly, boolean singleLine, String label, String placeholder, String supportingText, boolean isError, ReorderState shape, long timeoutMillis, Function1 leadingIcon, Thunk trailingIcon, Thunk prefix, ComposableLambda colors, ComposableLambda textStyle, int minLines, int maxLines, int imeAction) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

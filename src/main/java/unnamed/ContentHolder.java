@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentHolder {
     public final EntryList entries = new EntryList();
@@ -21,7 +22,7 @@ public final class ContentHolder {
             EntryList entryList = this.entries;
             int size = entryList.size();
             for (int i3 = 0; i3 < size; i3++) {
-                ((ComposeLambda3) entryList.get(i3)).invoke(itemScope, composer2, Integer.valueOf(i2 & 14));
+                ((Function3) entryList.get(i3)).invoke(itemScope, composer2, Integer.valueOf(i2 & 14));
             }
         } else {
             composer2.skipToGroupEnd();

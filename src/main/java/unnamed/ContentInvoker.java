@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ContentInvoker implements TwoArgFunction {
     public final String label;
@@ -29,7 +30,7 @@ public final class ContentInvoker implements TwoArgFunction {
         Composer oo = (Composer) composer;
         ((Integer) changed).getClass();
         SerialUtil.render(RecomposeScopeImplKt.updateChangedFlags(1), flags, color, oo, onClick, modifier, label, enabled);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements TwoArgFunction {
     public final TwoArgFunction content;
@@ -10,12 +12,12 @@ public final class ContentLambda implements TwoArgFunction {
     public final int defaultFlags;
     public final Modifier header;
     public final TwoArgFunction footer;
-    public final ComposeLambda3 overlay;
+    public final Function3 overlay;
     public final float elevation;
     public final StyleHolder shape;
     public final ColorScheme3 typography;
 
-    public ContentLambda(TwoArgFunction content, Modifier header, TwoArgFunction footer, ComposeLambda3 overlay, float elevation, StyleHolder shape, ColorScheme3 color, int _changedFlags, int _defaultFlags) {
+    public ContentLambda(TwoArgFunction content, Modifier header, TwoArgFunction footer, Function3 overlay, float elevation, StyleHolder shape, ColorScheme3 color, int _changedFlags, int _defaultFlags) {
         this.content = content;
         this.header = header;
         this.footer = footer;
@@ -35,6 +37,6 @@ public final class ContentLambda implements TwoArgFunction {
         // call is treated as having changed inputs.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentRenderer.render(this.content, this.header, this.footer, this.overlay, this.elevation, this.shape, this.typography, composer, flags, this.defaultFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 resolves its content with resolveContent. Every other kind uses resolveBlock. Both paths
  * emit a single box node.
  */
-public final class ContentLambda2 implements ComposeLambda3 {
+public final class ContentLambda2 implements Function3 {
 
     public final int kind;
     public final TwoArgFunction content;
@@ -29,7 +34,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory factory = NodeFactories.DEFAULT;
         Modifier emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -54,7 +59,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 if (resolved != null) {
                     holder.setValue(resolved);
                 }
-                BoxPolicy policy = BoxLayouts.policyFor(ComposeIcons.DEFAULT_ALIGNMENT, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeIcons.DEFAULT_ALIGNMENT, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(oo, 0);
                 Composer nodeComposer = (Composer) oo;
                 CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
@@ -73,7 +78,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs
                 // from the current one.
-                if (nodeComposer.getInserting() || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                     ObjectIdentifiers.registerAndCreate(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
                 ComposerSetter.set(oo, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -105,7 +110,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 if (resolved != null) {
                     holder.setValue(resolved);
                 }
-                BoxPolicy policy = BoxLayouts.policyFor(ComposeIcons.DEFAULT_ALIGNMENT, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeIcons.DEFAULT_ALIGNMENT, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(oo, 0);
                 Composer nodeComposer = (Composer) oo;
                 CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
@@ -120,7 +125,7 @@ public final class ContentLambda2 implements ComposeLambda3 {
                 ComposerSetter.set(oo, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                 ComposerSetter.set(oo, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (nodeComposer.getInserting() || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                     ObjectIdentifiers.registerAndCreate(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
                 ComposerSetter.set(oo, ComposeUiNode.Companion.getSetModifier(), materialized);

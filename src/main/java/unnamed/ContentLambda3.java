@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas selected by kind; most of them lay out a box node around the content.
 public final class ContentLambda3 implements TwoArgFunction {
@@ -49,7 +53,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // vertical centering is applied after the sizing.
                     Modifier sized = SizeKt.withSize(ListItem.insertCallback, KeyHolder.firstSize);
                     Modifier aligned = sized.then(new AlignElement(Alignment.Companion.getCenterVertically()));
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and the local map are read before the node starts, so they
                     // describe the current composition position.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -70,7 +74,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     // The modifier is set last, after the measure policy, the local map and the
@@ -95,7 +99,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // second size constant is applied.
                     Modifier sized = SizeKt.withSize(new WeightElement(1.0F, false), KeyHolder.secondSize);
                     Modifier aligned = sized.then(new AlignElement(Alignment.Companion.getCenterVertically()));
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
@@ -108,7 +112,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -128,7 +132,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // Padding is applied through the standard padding value; the trailing 2 is
                     // passed as given to the padding factory.
                     Modifier padded = ComposeJava.padding(ListItem.insertCallback, PaddingKt.standardPadding, 0.0F, 2);
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -141,7 +145,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -160,7 +164,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composerImpl.shouldExecute(hasChanges, force)) {
                     // Kinds 3 through 6 are identical: a plain box around insertCallback with no
                     // extra modifier.
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -173,7 +177,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -190,7 +194,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int force = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(hasChanges, force)) {
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -203,7 +207,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -220,7 +224,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int force = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(hasChanges, force)) {
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -233,7 +237,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -250,7 +254,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int force = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(hasChanges, force)) {
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ListItem.insertCallback);
@@ -263,7 +267,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -283,7 +287,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The modifier comes from the color scheme for the default spec instead of
                     // insertCallback.
                     Modifier colored = ColorScheme.modifierFor(ColorScheme2.defaultSpec);
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, colored);
@@ -296,7 +300,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -331,7 +335,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     Modifier tagged = TagModifiers.tagged(ListItem.insertCallback, "Container");
                     // Only this branch passes true to the box measure policy, and its modifier
                     // carries the "Container" tag.
-                    LayoutPolicy measurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
@@ -344,7 +348,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !ComparisonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);

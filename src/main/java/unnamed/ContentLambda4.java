@@ -6,12 +6,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section body: type 0 lists flat results, any other type lists grouped results with
  * separators.
  */
-public final class ContentLambda4 implements ComposeLambda3 {
+public final class ContentLambda4 implements Function3 {
 
     public final int type;
     public final SearchScreenState screenState;
@@ -112,7 +115,7 @@ public final class ContentLambda4 implements ComposeLambda3 {
                         int nextIndex = index + 1;
                         SearchResultItems.Item((ResultItem) iterator.next(), onItemClick, composerState, 0);
                         // Separator text between items, but not after the last one.
-                        if (index < CollectionUtils.lastIndex(section.groupedItems)) {
+                        if (index < CollectionsKt.getLastIndex(section.groupedItems)) {
                             // Each separator kind has its own replace group so switching kinds
                             // rebuilds only this slot.
                             composerState.startReplaceGroup(1329714528);

@@ -2,21 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs PaintFactory.render with the captured arguments when recomposition asks for this content
  * again.
  */
-public final class ContentLambda7 implements Composable {
+public final class ContentLambda7 implements Function2 {
    public final ColorScheme2 state;
    public final RootGroup selection;
    public final long elevation;
-   public final ComposableFunction onSelect;
-   public final ProgressCallback content;
-   public final ComposableFunction onDismiss;
+   public final Function1 onSelect;
+   public final Function0 content;
+   public final Function1 onDismiss;
    public final int flags;
 
-   public ContentLambda7(ColorScheme2 state, RootGroup selection, long elevation, ComposableFunction onSelect, ProgressCallback content, ComposableFunction onDismiss, int flags) {
+   public ContentLambda7(ColorScheme2 state, RootGroup selection, long elevation, Function1 onSelect, Function0 content, Function1 onDismiss, int flags) {
       this.state = state;
       this.selection = selection;
       this.elevation = elevation;

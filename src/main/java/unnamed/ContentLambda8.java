@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that renders the stored transforms with the block, scope and content. Both arity
@@ -9,13 +11,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda8 implements TwoArgFunction {
     public final int arity;
-    public final CoroutineContextProvider content;
+    public final CoroutineScope content;
     public final List transforms;
     public final LazyItemNode scope;
     public final ConfigKeyMapScreenState block;
 
 
-    public ContentLambda8(List list, ConfigKeyMapScreenState vt, LazyItemNode za, CoroutineContextProvider f, int i) {
+    public ContentLambda8(List list, ConfigKeyMapScreenState vt, LazyItemNode za, CoroutineScope f, int i) {
         this.arity = i;
         this.transforms = list;
         this.block = vt;
@@ -26,9 +28,9 @@ public final class ContentLambda8 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int arity = this.arity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
-        CoroutineContextProvider content = this.content;
+        CoroutineScope content = this.content;
         LazyItemNode scope = this.scope;
         ConfigKeyMapScreenState block = this.block;
         List transforms = this.transforms;

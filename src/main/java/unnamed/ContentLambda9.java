@@ -13,15 +13,23 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs three composable bodies chosen by kind. The slot fields hold different types for
  * each kind.
  */
-public final class ContentLambda9 implements ComposeLambda3 {
+public final class ContentLambda9 implements Function3 {
     public final Object slot0;
     public final Object slot1;
-    public final LambdaBase slot2;
+    public final Lambda slot2;
     public final boolean flag;
     public final int kind;
 
@@ -40,7 +48,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
     /**
      * kind 0: the trigger list, a selection callback, and a thunk run by the optional button.
      */
-    public ContentLambda9(List list0, OneArgFunction function1, boolean b, Thunk composableFunction00) {
+    public ContentLambda9(List list0, Function1 function1, boolean b, Thunk composableFunction00) {
         super();
         this.kind = 0;
         this.slot1 = list0;
@@ -52,7 +60,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
     /**
      * kind 1: scroll state, a click callback and the time options shown as a row.
      */
-    public ContentLambda9(ScrollPosition scrollPosition0, OneArgFunction function1, boolean b, List list0) {
+    public ContentLambda9(ScrollPosition scrollPosition0, Function1 function1, boolean b, List list0) {
         super();
         this.kind = 1;
         this.slot0 = scrollPosition0;
@@ -67,29 +75,29 @@ public final class ContentLambda9 implements ComposeLambda3 {
         switch(this.kind) {
             case 0: {
                 this.invoke(((ColumnScopeRef)p0), ((Composer)p1), ((int)(((Integer)p2))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invoke(((BoxScopeState)p0), ((Composer)p1), ((int)(((Integer)p2))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.invoke(((ContentScope2)p0), ((Composer)p1), ((int)(((Integer)p2))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
     private final void invoke(ColumnScopeRef $this$Column, Composer $composer, int $changed) {
         List supportedTriggers = (List)this.slot1;
-        OneArgFunction key = (OneArgFunction)this.slot2;
+        Function1 key = (Function1)this.slot2;
         Thunk key8 = (Thunk)this.slot0;
         $this$Column.getClass();
         // Skips the body when the change bits show nothing changed and the composer may skip.
         // Otherwise it composes.
         if(((Composer)$composer).shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignment.Companion.getStart(), ((Composer)$composer), 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT, Alignment.Companion.getStart(), ((Composer)$composer), 0);
             int keyHash = Long.hashCode(((Composer)$composer).getCompositeKeyHashCode());
             LocalMapSnapshot localMap = ((Composer)$composer).getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(((Composer)$composer), fillWidth);
@@ -126,7 +134,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     remembered = new TriggerListLambda(supportedTriggers, key, 0);
                     ((Composer)$composer).updateRememberedValue(remembered);
                 }
-                EncoderUtil.styledToggle(0, 511, null, null, null, ((Composer)$composer), null, ((OneArgFunction)remembered), null, null, null, false);
+                EncoderUtil.styledToggle(0, 511, null, null, null, ((Composer)$composer), null, ((Function1)remembered), null, null, null, false);
                 ((Composer)$composer).endReplaceGroup();
             }
             // The flag adds an end-aligned button that runs slot0.
@@ -148,7 +156,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
 
     private final void invoke(BoxScopeState $this$BoxWithConstraints, Composer $composer, int $changed) {
         ScrollPosition scrollPosition = (ScrollPosition)this.slot0;
-        OneArgFunction key7 = (OneArgFunction)this.slot2;
+        Function1 key7 = (Function1)this.slot2;
         List timeData = (List)this.slot1;
         $this$BoxWithConstraints.getClass();
         // When the caller left the scope's change state unknown, it is checked now. 4 marks the
@@ -161,7 +169,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
             // converted to dp.
             int thirdWidth = ConstraintsUtil.maxWidth($this$BoxWithConstraints.constraints) / 3;
             Modifier scrolled = MathUtil.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollPosition, false);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), ((Composer)$composer), 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), ((Composer)$composer), 0);
             int keyHash = Long.hashCode(((Composer)$composer).getCompositeKeyHashCode());
             LocalMapSnapshot localMap = ((Composer)$composer).getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(((Composer)$composer), scrolled);
@@ -206,7 +214,7 @@ public final class ContentLambda9 implements ComposeLambda3 {
                     ImageVector.Builder vectorBuilder = ComposeJava.imageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidColor solidBrush = ComposeJava.solidColor(ComposeJava.Black);
-                    PathSteps path = ObjectIdentifiers.createLinePath(9.29f, 15.88f, 13.17f, 12.0f);
+                    PathBuilder path = new PathBuilder().moveTo(9.29f, 15.88f).lineTo(13.17f, 12.0f);
                     path.lineTo(9.29f, 8.12f);
                     path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
                     path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one key map row. Its toString prints "Content". equals and hashCode cover the
@@ -47,25 +48,25 @@ public final class ContentModel {
                 return false;
             }
             ContentModel other = (ContentModel) object;
-            if (!ObjectUtils.areEqual(uid, other.uid)) {
+            if (!Intrinsics.areEqual(uid, other.uid)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(triggerKeys, other.triggerKeys)) {
+            } else if (!Intrinsics.areEqual(triggerKeys, other.triggerKeys)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(triggerSeparatorIcon, other.triggerSeparatorIcon)) {
+            } else if (!Intrinsics.areEqual(triggerSeparatorIcon, other.triggerSeparatorIcon)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(actions, other.actions)) {
+            } else if (!Intrinsics.areEqual(actions, other.actions)) {
                 return false;
             } else if (constraintMode != other.constraintMode) {
                 return false;
-            } else if (!ObjectUtils.areEqual(constraints, other.constraints)) {
+            } else if (!Intrinsics.areEqual(constraints, other.constraints)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(options, other.options)) {
+            } else if (!Intrinsics.areEqual(options, other.options)) {
                 return false;
             } else if (isEnabled != other.isEnabled) {
                 return false;
             } else if (hasError != other.hasError) {
                 return false;
-            } else if (!ObjectUtils.areEqual(name, other.name)) {
+            } else if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             } else {
                 return true;

@@ -4,13 +4,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentRenderer2 implements ComposeLambda3 {
+public final class ContentRenderer2 implements Function3 {
     public final int mode;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final ProbeState owner;
 
-    public ContentRenderer2(ProbeState owner, OneArgFunction content, int mode) {
+    public ContentRenderer2(ProbeState owner, Function1 content, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.content = content;

@@ -9,13 +9,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several lambda bodies; classId picks the body, and value is cast to a different
  * type in each case. Cases 0, 1, 2 and default are composable bodies taking (scope, composer,
  * changed); case 3 is a measure step.
  */
-public final class ContentRenderer3 implements ComposeLambda3 {
+public final class ContentRenderer3 implements Function3 {
    public final int classId;
    public final boolean showIndicator;
    public final Object value;
@@ -78,7 +82,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   onChange = new StateSetter(holder, 21);
                   composer2.updateRememberedValue(onChange);
                }
-               ColorKt.SwitchRow(rowModifier, (ProgressCallback)onChange, StringResourcesKt.stringResource(composer2, 2131952960), this.showIndicator, composer2, 6, 0);
+               ColorKt.SwitchRow(rowModifier, (Function0)onChange, StringResourcesKt.stringResource(composer2, 2131952960), this.showIndicator, composer2, 6, 0);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -122,14 +126,14 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   composer2.updateRememberedValue(enterSpec);
                }
 
-               ProvidableCompositionLocal enterTransition = AnimationDefaults.createRepeatAnimation((ComposableFunction)enterSpec).withSpec(AnimationDefaults.createVisibilityAnimation(null, 3));
+               ProvidableCompositionLocal enterTransition = AnimationDefaults.createRepeatAnimation((Function1)enterSpec).withSpec(AnimationDefaults.createVisibilityAnimation(null, 3));
                Object exitSpec = composer2.rememberedValue();
                if (exitSpec == empty) {
                   exitSpec = new ActionSortKeySelector(1);
                   composer2.updateRememberedValue(exitSpec);
                }
 
-               TransitionSpec transition = Alignment.combine(enterTransition, AnimationDefaults.createRepeatBounceAnimation((ComposableFunction)exitSpec).withSpec(AnimationDefaults.createVisibilityAnimationDefault(null, 3)));
+               TransitionSpec transition = Alignment.combine(enterTransition, AnimationDefaults.createRepeatBounceAnimation((Function1)exitSpec).withSpec(AnimationDefaults.createVisibilityAnimationDefault(null, 3)));
                // transition is built anew on every run, so changed() decides whether the wrapping
                // ConstantFunction must be replaced. Index 0 is used for the icon and 1 for the
                // text.
@@ -140,7 +144,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   composer2.updateRememberedValue(iconTransition);
                }
 
-               Alignment.IconListItem(entry, null, (ComposableFunction)iconTransition, null, null, null, MaterialTypographyTokens.TitleStyle, composer2, 1572864, 58);
+               Alignment.IconListItem(entry, null, (Function1)iconTransition, null, null, null, MaterialTypographyTokens.TitleStyle, composer2, 1572864, 58);
                boolean textChanged = composer2.changed(transition);
                Object textTransition = composer2.rememberedValue();
                if (textChanged || textTransition == empty) {
@@ -148,7 +152,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                   composer2.updateRememberedValue(textTransition);
                }
 
-               Alignment.IconListItem(entryText, null, (ComposableFunction)textTransition, null, null, null, MaterialTypographyTokens.SubtitleStyle, composer2, 1572864, 58);
+               Alignment.IconListItem(entryText, null, (Function1)textTransition, null, null, null, MaterialTypographyTokens.SubtitleStyle, composer2, 1572864, 58);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -185,7 +189,7 @@ public final class ContentRenderer3 implements ComposeLambda3 {
                int groupKey;
                int textRes;
                // The comparison is against TRUE, so both null and FALSE select the second text.
-               if (ObjectUtils.areEqual(checked, Boolean.TRUE)) {
+               if (Intrinsics.areEqual(checked, Boolean.TRUE)) {
                   groupKey = 1943357653;
                   textRes = 2131953983;
                } else {

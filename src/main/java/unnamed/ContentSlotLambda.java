@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a slot renderer so it can later be invoked as a composable with two
@@ -40,6 +41,6 @@ public final class ContentSlotLambda implements TwoArgFunction {
         // Fixed change flags are always sent instead of the caller's value.
         int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
         SlotContentRenderer.render(this.content, this.textStyle, this.color, this.slot, this.background, this.contentColor, this.elevation, this.shape, composerHandle, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

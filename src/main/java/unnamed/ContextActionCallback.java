@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextActionCallback implements Thunk {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ContextActionCallback implements Thunk {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         String message = this.message;
         Context context = this.context;
         // Every kind value runs the same action with the stored context and message, and returns

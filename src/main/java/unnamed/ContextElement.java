@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element with a single key; kind only affects priority, where 0 gives 0.0 and any other
  * kind gives 1.0.
@@ -23,7 +25,7 @@ public final class ContextElement implements ScaleElement {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ModifierRow.get(this, key);
@@ -33,7 +35,7 @@ public final class ContextElement implements ScaleElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ModifierRow.minusKey(this, key);

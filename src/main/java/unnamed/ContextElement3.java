@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every instance shares the static Key, so a context holds at most one element of this type.
  */
@@ -21,17 +23,17 @@ public final class ContextElement3 implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final ContextElement get(CoroutineContext.Key contextKey) {
         return ModifierRow.getIfMatching(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return ModifierRow.minusIfMatching(this, contextKey);
     }
 

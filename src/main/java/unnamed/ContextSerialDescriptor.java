@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps another descriptor and delegates element lookups and kind to it. The class is added to the
@@ -10,15 +12,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ContextSerialDescriptor implements SerialDescriptor {
     public final EnumNames original;
-    public final KClassRef kClass;
+    public final KClass kClass;
     public final String serialName;
 
-    public ContextSerialDescriptor(EnumNames original, KClassRef kClass) {
+    public ContextSerialDescriptor(EnumNames original, KClass kClass) {
         // getClass() forces a NullPointerException for a null kClass before anything is stored.
         kClass.getClass();
         this.original = original;
         this.kClass = kClass;
-        this.serialName = original.serialName + "<" + ((ClassRef) kClass).getSimpleName() + ">";
+        this.serialName = original.serialName + "<" + ((KClass) kClass).getSimpleName() + ">";
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ContextSerialDescriptor implements SerialDescriptor {
         }
         // Equality compares original and kClass. The serial name is not compared directly because
         // it is derived from them.
-        return other != null && original.equals(other.original) && ObjectUtils.areEqual(other.kClass, kClass);
+        return other != null && original.equals(other.original) && Intrinsics.areEqual(other.kClass, kClass);
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class ContextSerialDescriptor implements SerialDescriptor {
     @Override
     public final int hashCode() {
         // hash = kClass hash * 31 + serialName hash.
-        int hash = ((ClassRef) kClass).hashCode() * 31;
+        int hash = ((KClass) kClass).hashCode() * 31;
         return serialName.hashCode() + hash;
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that finds the ThemeHolder behind a Context and applies a grid change from
@@ -30,7 +35,7 @@ public final class ContextThemeUpdater extends SuspendLambda implements TwoArgFu
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy. Its result is discarded and Unit is always returned.
-        ContextThemeUpdater updater = (ContextThemeUpdater) create((CoroutineContextProvider) coroutineScope, (Continuation) continuation);
+        ContextThemeUpdater updater = (ContextThemeUpdater) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         updater.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Resumption handle for a suspended computation: it gives its context and accepts a result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Thunk that completes the scope when kind is 0 and cancels it for any other kind.
  */

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended fetchWithState call: the resumed result and the label.
  */
-public final class ContinuationForInvoke extends InterceptedContinuation {
+public final class ContinuationForInvoke extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorWrapper2 owner;
 
-    public ContinuationForInvoke(FlowCollectorWrapper2 flowCollectorWrapper2, InterceptedContinuation interceptedContinuation) {
+    public ContinuationForInvoke(FlowCollectorWrapper2 flowCollectorWrapper2, Continuation interceptedContinuation) {
         this.owner = flowCollectorWrapper2;
         super(interceptedContinuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps a lock waiter, clearing the lock owner whenever the wrapped continuation is resumed.
  */
@@ -19,7 +22,7 @@ public final class ContinuationHandle implements CancellableTask, EventCallback 
   }
 
   @Override
-  public final ResumeToken tryResume(Object value, ComposeLambda3 handler) {
+  public final ResumeToken tryResume(Object value, Function3 handler) {
     ResumeToken token = delegate.tryResumeImpl((Unit) value, new LockLambda(owner, this));
 
     // The owner is cleared only if the resume succeeded.
@@ -36,7 +39,7 @@ public final class ContinuationHandle implements CancellableTask, EventCallback 
   }
 
   @Override
-  public final void resume(Object token, ComposeLambda3 handler) {
+  public final void resume(Object token, Function3 handler) {
     // The owner is cleared before resuming so the resumed code sees the lock free.
     LockState.OWNER.set(owner, null);
     UnlockAction arg2 = new UnlockAction(29, owner, this);

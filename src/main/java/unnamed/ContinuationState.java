@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public SuspendStep collector;
     public String tag;
     public int flags;
@@ -9,7 +12,7 @@ public final class ContinuationState extends InterceptedContinuation {
     public Object value;
     public final SuspendStep owner;
 
-    public ContinuationState(SuspendStep flowStack, InterceptedContinuation interceptedContinuation) {
+    public ContinuationState(SuspendStep flowStack, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = flowStack;
     }

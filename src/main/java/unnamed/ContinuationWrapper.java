@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for CounterRepository.update. The high label bit flags resumption and the
  * boolean argument is a placeholder.
  */
-public final class ContinuationWrapper extends InterceptedContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final CounterRepository host;
     public boolean flag;
     public PortResult portResult;
@@ -16,7 +18,7 @@ public final class ContinuationWrapper extends InterceptedContinuation {
     public Object value;
     public int label;
 
-    public ContinuationWrapper(CounterRepository host, InterceptedContinuation continuation) {
+    public ContinuationWrapper(CounterRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

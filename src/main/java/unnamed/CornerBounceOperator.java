@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.spec.InvalidParameterSpecException;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.Easing;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.ClampedCornerSize;
@@ -85,6 +86,17 @@ public final class CornerBounceOperator implements Easing, Interpolator2, ShapeA
 
     public static Parcelable.Creator getAttributionSourceCreator() {
         return AttributionSource.CREATOR;
+    }
+
+    /**
+     * The exhaustive when over an enum met a value it has no branch for.
+     */
+    public static void failUnexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwEmptyIllegalState() {

@@ -107,7 +107,7 @@ class CoroutineBranch(
 
             9 -> {
                 val entry = input as LogEntryEntity
-                (argument as LogRepository).dao.insert(entry)
+                (argument as LogRepository).logPrefs.insert(entry)
             }
 
             10 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element keyed by a shared KEY, so adding another replaces it within a context.
@@ -22,17 +23,17 @@ public final class CounterContextElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         return ModifierRow.getElement(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
+    public final ContextChain minusKey(CoroutineContext.Key key) {
         return ModifierRow.minusElement(this, key);
     }
 

@@ -46,7 +46,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             LogEntryEntity log = new LogEntryEntity(0, 0, timeNow, stackTrace);
             // Blocks the crashing thread until the log entry is written, before the previous
             // handler runs.
-            WithContext.runBlocking(new SuspendCaseLambda(16, null, appState, log));
+            CoroutinesJava.runBlocking(new SuspendCaseLambda(16, null, appState, log));
         }
 
         // A null previous handler means the exception goes no further after logging.

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the paragraph at state offset + alignment offset + delta, plus the paragraph's own
  * offset.
  */
-public final class CursorOffsetShiftAction extends FunctionBase implements OneArgFunction {
+public final class CursorOffsetShiftAction extends Lambda implements Function1 {
     public final Placeable paragraph;
     public final State offsetState;
     public final AnimatedValueUpdater placement;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for DataOwner.fetchData across suspension points.
  */
-public final class DataContinuation extends InterceptedContinuation {
+public final class DataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataOwner this$0;
 
-    public DataContinuation(DataOwner dataOwner, InterceptedContinuation continuation) {
+    public DataContinuation(DataOwner dataOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = dataOwner;
     }

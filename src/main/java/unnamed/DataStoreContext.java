@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Links each store being updated to the enclosing context, so a nested call can be checked against
  * every outer store.
  */
-public final class DataStoreContext implements CoroutineContextElement {
+public final class DataStoreContext implements CoroutineContext.Element {
     public final DataStoreContext parent;
     public final CounterRepository store;
 
@@ -37,23 +40,23 @@ public final class DataStoreContext implements CoroutineContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, Composable operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Passes the accumulator and this element to operation.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CheckableBindingAdapter.getElement(this, key);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ContextKeys.kind20;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CheckableBindingAdapter.minusElementKey(this, key);
     }
 

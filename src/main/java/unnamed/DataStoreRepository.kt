@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as ObservableState
+
 class DataStoreRepository : SettingsViewModel {
     /**
      * Each lazy is built once, on first access, under synchronization.

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.internal.NavDestinationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 runs NavDestinationImpl.d and any other index runs c, both on the same deep link.
  */
-public final class DeepLinkMatcher implements OneArgFunction {
+public final class DeepLinkMatcher implements Function1 {
 
     public final NavDeepLink deepLink;
     public final int         index;

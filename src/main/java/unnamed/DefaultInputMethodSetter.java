@@ -7,6 +7,9 @@ import android.os.Build;
 import android.provider.Settings;
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Chooses and switches input methods, falling back to the system settings screen when direct
@@ -70,7 +73,7 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
             } else {
                 // Blocks the calling thread until the suspend block finishes, so this must not be
                 // called on a thread that block needs.
-                resolvedResult = (CommandResult) WithContext.runBlocking(
+                resolvedResult = (CommandResult) CoroutinesJava.runBlocking(
                         DefaultTypography.INSTANCE,
 
                         new SuspendBlock(15, null, this, id)
@@ -146,24 +149,24 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
                     // returned.
                     if (((BackupManager) permissionAdapter).isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {
                         ContentResolver resolver = this.context.getContentResolver();
-                        ClassRef clazz = ReflectionFactory.classOf(String.class);
+                        KClass clazz = Reflection.getOrCreateKotlinClass(String.class);
 
                         // The type is always String, so only the putString branch runs; the other
                         // branches never match.
-                        if (clazz.equals(ReflectionFactory.classOf(Integer.TYPE))) {
+                        if (clazz.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                             Settings.Secure.putInt(resolver, "default_input_method", (Integer) (Object) id);
 
-                        } else if (clazz.equals(ReflectionFactory.classOf(String.class))) {
+                        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                             Settings.Secure.putString(resolver, "default_input_method", id);
 
-                        } else if (clazz.equals(ReflectionFactory.classOf(Float.TYPE))) {
+                        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                             Settings.Secure.putFloat(resolver, "default_input_method", (Float) (Object) id);
 
-                        } else if (clazz.equals(ReflectionFactory.classOf(Long.TYPE))) {
+                        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                             Settings.Secure.putLong(resolver, "default_input_method", (Long) (Object) id);
 
                         } else {
-                            throw new Exception(StringUtil.concat("Setting type ", ReflectionFactory.classOf(String.class), " is not supported"));
+                            throw new Exception(StringUtil.concat("Setting type ", Reflection.getOrCreateKotlinClass(String.class), " is not supported"));
                         }
 
                         return new SuccessResult(Unit.INSTANCE);
@@ -177,22 +180,22 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
             // Below API 30 the secure setting is the only route.
             if (((BackupManager) permissionAdapter).isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {
                 ContentResolver resolver = this.context.getContentResolver();
-                ClassRef clazz = ReflectionFactory.classOf(String.class);
+                KClass clazz = Reflection.getOrCreateKotlinClass(String.class);
 
-                if (clazz.equals(ReflectionFactory.classOf(Integer.TYPE))) {
+                if (clazz.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                     Settings.Secure.putInt(resolver, "default_input_method", (Integer) (Object) id);
 
-                } else if (clazz.equals(ReflectionFactory.classOf(String.class))) {
+                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                     Settings.Secure.putString(resolver, "default_input_method", id);
 
-                } else if (clazz.equals(ReflectionFactory.classOf(Float.TYPE))) {
+                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     Settings.Secure.putFloat(resolver, "default_input_method", (Float) (Object) id);
 
-                } else if (clazz.equals(ReflectionFactory.classOf(Long.TYPE))) {
+                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     Settings.Secure.putLong(resolver, "default_input_method", (Long) (Object) id);
 
                 } else {
-                    throw new Exception(StringUtil.concat("Setting type ", ReflectionFactory.classOf(String.class), " is not supported"));
+                    throw new Exception(StringUtil.concat("Setting type ", Reflection.getOrCreateKotlinClass(String.class), " is not supported"));
                 }
 
                 return new SuccessResult(Unit.INSTANCE);

@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies default values by kind; each shared instance returns one kind of value.
  */
-public final class DefaultProvider extends ProviderBase implements Thunk {
+public final class DefaultProvider extends Lambda<Object> implements Thunk {
 
     public static final DefaultProvider idSource = new DefaultProvider(0, 0);
 

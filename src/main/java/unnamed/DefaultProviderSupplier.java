@@ -40,6 +40,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.reflect.KClass;
 
 /**
  * One thunk class serves many default providers and serializer factories; the constructor's kind
@@ -154,10 +155,10 @@ public final class DefaultProviderSupplier implements Thunk {
                 Constraint.Companion constraintCompanion = Constraint.Companion;
                 return ConstraintData.Companion.serializer();
             case 26:
-                ClassRef baseClass = KotlinClasses.kotlinClass(ConstraintData.class);
+                KClass baseClass = KotlinClasses.kotlinClass(ConstraintData.class);
                 // The array length of 31 must equal the number of subclasses and match
                 // subclassSerializers entry for entry, since the two arrays are paired by index.
-                KClassRef[] subclasses = new KClassRef[31];
+                KClass[] subclasses = new KClass[31];
                 subclasses[0] = KotlinClasses.kotlinClass(ConstraintData.AppInForeground.class);
                 subclasses[1] = KotlinClasses.kotlinClass(ConstraintData.AppPlayingMedia.class);
                 subclasses[2] = KotlinClasses.kotlinClass(ConstraintData.BtDeviceConnected.class);

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras from the lazily resolved owner.
  */
-public final class DefaultViewModelExtrasProvider extends LambdaBase implements Thunk {
+public final class DefaultViewModelExtrasProvider extends Lambda<Object> implements Thunk {
     public final LazyValue $currentStateOwner;
 
     public DefaultViewModelExtrasProvider(LazyValue lazyValue) {

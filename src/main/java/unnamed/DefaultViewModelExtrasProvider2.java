@@ -3,12 +3,13 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the creation extras of the owner's default factory, or empty extras when the owner has
  * no default factory.
  */
-public final class DefaultViewModelExtrasProvider2 extends LambdaBase implements Thunk {
+public final class DefaultViewModelExtrasProvider2 extends Lambda<Object> implements Thunk {
     public final ViewModelOwnerSource ownerProvider;
 
     public DefaultViewModelExtrasProvider2(ViewModelOwnerSource viewModelOwnerSource) {

@@ -5,6 +5,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies are chosen by variant. 0 draws OffsetIndicator with the labelLarge
@@ -19,9 +22,9 @@ public final class DeferredContent implements TwoArgFunction {
 
     public final Object argument;
 
-    public final ComposeFunction content;
+    public final Function content;
 
-    public DeferredContent(long j, Object obj, ComposeFunction composeFunction, int i) {
+    public DeferredContent(long j, Object obj, Function composeFunction, int i) {
         this.variant = i;
         this.color = j;
         this.argument = obj;
@@ -40,7 +43,7 @@ public final class DeferredContent implements TwoArgFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextStyle textStyleSet = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    ResultKt.OffsetIndicator(this.color, textStyleSet, ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (ComposeLambda3) this.content), composerImpl, 54), composerImpl, 384);
+                    ResultKt.OffsetIndicator(this.color, textStyleSet, ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposeBlockLambda(1, (FloatMetrics) this.argument, (Function3) this.content), composerImpl, 54), composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

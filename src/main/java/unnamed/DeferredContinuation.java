@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resume state for a suspended collect call.
  */
 public final class DeferredContinuation
-extends InterceptedContinuation {
-    public ComposeFunction request;
+extends ContinuationImpl {
+    public Function request;
     public final FlowOwner owner;
     public float progress;
     public Object result;
     public Thunk callback;
     public int label;
 
-    public DeferredContinuation(FlowOwner flowOwner, InterceptedContinuation interceptedContinuation) {
+    public DeferredContinuation(FlowOwner flowOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = flowOwner;
     }

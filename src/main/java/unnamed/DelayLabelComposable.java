@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda sharing delayMillis across two modes. Mode 0 draws a text label, and any other
  * mode draws an icon.
  */
-public final class DelayLabelComposable implements x82 {
+public final class DelayLabelComposable implements Function2 {
    public final int mode;
    public final Integer delayMillis;
 
@@ -19,7 +21,7 @@ public final class DelayLabelComposable implements x82 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
-      c16 unit = c16.a;
+      Unit unit = Unit.INSTANCE;
       Integer delayMillis = this.delayMillis;
       switch (mode) {
          case 0:

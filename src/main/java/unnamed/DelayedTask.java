@@ -17,12 +17,19 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One of several callbacks, selected by kind, over two captured values; first and second must have
  * the types that the chosen case casts them to.
  */
-public final class DelayedTask implements OneArgFunction {
+public final class DelayedTask implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -133,11 +140,11 @@ public final class DelayedTask implements OneArgFunction {
             case 7:
                 // An undispatched start runs the block in the current thread up to its first
                 // suspension.
-                WithContext.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(3, null, (Animatable) this.second, (AnnotatedString) obj), 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendLambdaTask(3, null, (Animatable) this.second, (AnnotatedString) obj));
                 return Unit.INSTANCE;
             case 8:
                 ((AutofillPolicy) this.first).updateSelection((TextSelection) obj);
-                ((OneArgFunction) this.second).invoke(obj);
+                ((Function1) this.second).invoke(obj);
                 return Unit.INSTANCE;
             case 9:
                 AutofillPolicy autofillPolicy = (AutofillPolicy) this.first;
@@ -298,7 +305,7 @@ public final class DelayedTask implements OneArgFunction {
                 AndroidPath path;
                 // A clip is set only when the last layout is for this same text; with a stale or
                 // missing layout, or no range, the params are left unchanged.
-                if (ComparisonUtils.areEqual(annotatedText, currentText)) {
+                if (Intrinsics.areEqual(annotatedText, currentText)) {
                     TextLayoutState layoutState2 = (TextLayoutState) layoutResultHolder.getValue();
                     if (layoutState2 != null) {
                         TextLayoutResult layoutResult = layoutState2.layout;
@@ -393,7 +400,7 @@ public final class DelayedTask implements OneArgFunction {
                 DrawKt.drawCircle(drawScope, stroke.accentColor, dialRadius, center, null, 4, 56);
                 return Unit.INSTANCE;
             case 20:
-               ((MediatorLiveData) this.first).setValue(((OneArgFunction) this.second).invoke(obj)); return kotlin.Unit.INSTANCE;
+               ((MediatorLiveData) this.first).setValue(((Function1) this.second).invoke(obj)); return kotlin.Unit.INSTANCE;
             case 21:
             {
                 // Transformations.distinctUntilChanged: the first value and every value unlike the current
@@ -410,7 +417,7 @@ public final class DelayedTask implements OneArgFunction {
             case 22:
                ((MediatorLiveData) this.first).setValue(((Transform) this.second).apply(obj)); return kotlin.Unit.INSTANCE;
             case 23:
-                WithContext.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CollectBlock((StateSource) this.second, null), 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CollectBlock((StateSource) this.second, null));
                 return new ResultWrapper(2);
             case 24:
                 StateSource stateSource = (StateSource) this.first;
@@ -444,12 +451,12 @@ public final class DelayedTask implements OneArgFunction {
                 if (obj3 == Thread.currentThread()) {
                     thunk2.invoke();
                 } else {
-                    WithContext.launch(coroutineScope2, null, null, new InvokeBlock(thunk2, null, 17), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvokeBlock(thunk2, null, 17));
                 }
                 return Unit.INSTANCE;
             default:
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) this.first;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.second;
+                Function1 oneArgFunction = (Function1) this.second;
                 ((Long) obj).getClass();
                 float pending = animatedFloatState.currentValue;
                 // The pending amount is cleared before the callback runs, so a nested call sees 0

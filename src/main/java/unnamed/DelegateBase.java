@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DelegateBase extends PlacementScope implements Measurable {
     public LinkedHashMap alignmentLines;
@@ -38,12 +39,12 @@ public abstract class DelegateBase extends PlacementScope implements Measurable 
         } else {
             other.setMeasuredSize(0L);
         }
-        if (!ComparisonUtils.areEqual(other.measureResult, placeable) && placeable != null) {
+        if (!Intrinsics.areEqual(other.measureResult, placeable) && placeable != null) {
             Map alignmentLines = other.alignmentLines;
             // Skipped when both sides are empty or equal, so unchanged lines don't trigger
             // onAlignmentsChanged.
             if ((alignmentLines != null && !alignmentLines.isEmpty() || !placeable.getAlignmentLines().isEmpty())
-                    && !ComparisonUtils.areEqual(placeable.getAlignmentLines(), other.alignmentLines)) {
+                    && !Intrinsics.areEqual(placeable.getAlignmentLines(), other.alignmentLines)) {
                 Animator2 alignmentLines2 = other.outerWrapper.layoutNode.layoutDelegate.lookaheadPassDelegate;
                 // Throws NullPointerException if no lookahead pass delegate exists.
                 alignmentLines2.getClass();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters ContinuationDelegate.execute when resumed, holding the resumed value
  * and the state-machine label.
  */
-public final class DelegateContinuation extends InterceptedContinuation {
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     // The sign bit marks that the call is being resumed
     public int label;
@@ -20,7 +23,7 @@ public final class DelegateContinuation extends InterceptedContinuation {
         return owner.execute(false, this);
     }
 
-    public DelegateContinuation(ContinuationDelegate owner, InterceptedContinuation continuation) {
+    public DelegateContinuation(ContinuationDelegate owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

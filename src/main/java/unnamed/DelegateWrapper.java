@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adapts a ValueSupplier to ColorSource and DelegateProvider, so that two wrappers compare equal
  * when they wrap the same delegate.
@@ -53,9 +55,9 @@ public final class DelegateWrapper implements ColorSource, DelegateProvider {
     }
 
     @Override
-    public final ComposeFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         ValueSupplier utilities = this.delegate;
-        ComposeFunction column = null;
+        Function column = null;
 
         switch (this.kind) {
             case 0:

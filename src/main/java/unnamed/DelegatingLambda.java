@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class that serves three composable call sites, chosen by classId; the fields are
@@ -39,7 +41,7 @@ public final class DelegatingLambda implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int classId = this.classId;
         int flags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryTextFormatter = this.secondaryTextFormatter;
         Object secondaryAction = this.secondaryAction;
         Object primaryText = this.primaryText;
@@ -66,7 +68,7 @@ public final class DelegatingLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    OneArgFunction onChange = (OneArgFunction) content;
+                    Function1 onChange = (Function1) content;
                     ComponentColors colors = (ComponentColors) primaryText;
                     LabelStyle style = (LabelStyle) secondaryAction;
                     ComposableLambda label = (ComposableLambda) secondaryTextFormatter;
@@ -115,7 +117,7 @@ public final class DelegatingLambda implements TwoArgFunction {
      * Selects the switch-row branch; its argument order differs from the field order, so check the
      * types before editing.
      */
-    public DelegatingLambda(boolean isChecked, OneArgFunction content, Modifier modifier, boolean isEnabled,
+    public DelegatingLambda(boolean isChecked, Function1 content, Modifier modifier, boolean isEnabled,
                             ComponentColors primaryText, LabelStyle secondaryAction, ComposableLambda secondaryTextFormatter,
                             int flags) {
         this.classId = 1;

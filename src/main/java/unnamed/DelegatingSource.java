@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind picks the cast for delegate: 0 means kb4 and any other value means ud5. A delegate of
  * the wrong type fails with ClassCastException on first use.
@@ -23,7 +25,7 @@ public final class DelegatingSource implements gg4, cb4 {
     }
 
     @Override
-    public final Object load(String id, j82 addListener, p01 continuation) {
+    public final Object load(String id, Function1 addListener, p01 continuation) {
         return switch (kind) {
             case 0 -> ((kb4) delegate).b(id, addListener, continuation);
             default -> ((ud5) delegate).b(id, addListener, continuation);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitState;
+import kotlin.jvm.functions.Function1;
 
 /** Wraps an optional delegate, combining its start and end curves with its own. */
 public final class DelegatingTransition extends BaseTransition {
     public final BaseTransition delegate;
-    public OneArgFunction startCurve;
-    public OneArgFunction endCurve;
+    public Function1 startCurve;
+    public Function1 endCurve;
     public final boolean reversed;
     public final boolean ownsDelegate;
     public final long startTime;
 
-    public DelegatingTransition(BaseTransition delegate, OneArgFunction start, OneArgFunction end, boolean reversed, boolean ownsDelegate) {
+    public DelegatingTransition(BaseTransition delegate, Function1 start, Function1 end, boolean reversed, boolean ownsDelegate) {
         // Each curve falls back to the EMPTY transition's base curve when there is no delegate or
         // the delegate has no curve.
         super(0L, TransitionMode.EMPTY,
@@ -78,7 +79,7 @@ public final class DelegatingTransition extends BaseTransition {
     }
 
     @Override
-    public final OneArgFunction getStartFn() {
+    public final Function1 getStartFn() {
         return this.startCurve;
     }
 
@@ -108,12 +109,12 @@ public final class DelegatingTransition extends BaseTransition {
     }
 
     @Override
-    public final OneArgFunction getEndFn() {
+    public final Function1 getEndFn() {
         return this.endCurve;
     }
 
     @Override
-    public final OneArgFunction getStartCurve() {
+    public final Function1 getStartCurve() {
         return this.startCurve;
     }
 
@@ -123,8 +124,8 @@ public final class DelegatingTransition extends BaseTransition {
     }
 
     @Override
-    public final EnterExitState createState(OneArgFunction progress) {
-        OneArgFunction resolvedCurve = Transitions.mapStartCurve(progress, this.startCurve, true);
+    public final EnterExitState createState(Function1 progress) {
+        Function1 resolvedCurve = Transitions.mapStartCurve(progress, this.startCurve, true);
         // When reversed the delegate applies the resolved curve; otherwise the delegate's state is
         // wrapped with it.
         return this.reversed
@@ -138,9 +139,9 @@ public final class DelegatingTransition extends BaseTransition {
     }
 
     @Override
-    public final BaseTransition chain(OneArgFunction start, OneArgFunction end) {
-        OneArgFunction mappedStart = Transitions.mapStartCurve(start, this.startCurve, true);
-        OneArgFunction mappedEnd = Transitions.mapEndCurve(end, this.endCurve);
+    public final BaseTransition chain(Function1 start, Function1 end) {
+        Function1 mappedStart = Transitions.mapStartCurve(start, this.startCurve, true);
+        Function1 mappedEnd = Transitions.mapEndCurve(end, this.endCurve);
         return this.reversed
                 ? getDelegate().chain(mappedStart, mappedEnd)
                 : new DelegatingTransition(getDelegate().chain(null, mappedEnd), mappedStart, mappedEnd, false, true);

@@ -8,6 +8,15 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.LinkedHashSet;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel that implements DispatcherProvider, SettingsViewModel and FlowState by forwarding each
@@ -21,11 +30,11 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
    public final Repository store;
    public final ResourceFlowHelper coordinator;
    public final SuspendStep suspendStep;
-   public final MutableFlowState uiState;
-   public final StateHolder5 uiStateFlow;
-   public final StateHolder5 repositoryFlow;
+   public final MutableStateFlow uiState;
+   public final StateFlow uiStateFlow;
+   public final StateFlow repositoryFlow;
    public final MutableState loading;
-   public final MutableFlowState flagState;
+   public final MutableStateFlow flagState;
    public final LinkedHashSet pending;
    public String title;
 
@@ -50,28 +59,28 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
       // delegates.
       this.suspendStep = new SuspendStep(stateRepository, this, this, this, incoming);
       this.uiState = Registry.stateFlowOf(ProbeFailure.INSTANCE);
-      this.uiStateFlow = new StateHolder5(this.uiState);
+      this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
       SourceStream stateSource = repository.stateSource;
       TransformFlow transformed = new TransformFlow(9, stateSource, this);
-      CoroutineContextProvider scope = ViewModelKt.getViewModelScope(this);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       DispatchConfig started = TimeoutDefaults.DEFAULT;
       SharingPolicy initial = SharingPolicy.INSTANCE;
       // editorState starts at SharingPolicy.INSTANCE. repositoryFlow below starts at null, so its
       // readers must accept null until store emits.
-      StateHolder5 editorState = FlowOps.stateIn(transformed, scope, started, initial);
-      this.repositoryFlow = FlowOps.stateIn(store.stream(), ViewModelKt.getViewModelScope(this), started, null);
+      StateFlow editorState = FlowKt.stateIn(transformed, scope, started, initial);
+      this.repositoryFlow = FlowKt.stateIn(store.stream(), ViewModelKt.getViewModelScope(this), started, null);
       this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       // flagState shares the same initial value as editorState.
       this.flagState = Registry.stateFlowOf(initial);
       this.pending = new LinkedHashSet();
       // Both coroutines run in viewModelScope, so they are cancelled when the ViewModel is
       // cleared.
-      WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ResettingLambda(this, null, 0), 3);
-      WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ResettingLambda(this, null, 1), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResettingLambda(this, null, 0));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResettingLambda(this, null, 1));
       // Joins four sources, one of them the mapped repositoryFlow. The collection lives in
       // viewModelScope and ends with it.
-      FlowOps.launchIn(
-         FlowOps.combine(repository.keyMapSource, editorState, new MappedFlow(this.repositoryFlow, 20), this.flagState, new CombinerLambda(this, null)),
+      FlowKt.launchIn(
+         FlowKt.combine(repository.keyMapSource, editorState, new MappedFlow(this.repositoryFlow, 20), this.flagState, new CombinerLambda(this, null)),
          ViewModelKt.getViewModelScope(this)
       );
    }
@@ -115,32 +124,32 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
     * attach go to flowSource instead.
     */
    @Override
-   public final ObservableMarker stateFlow() {
+   public final Flow stateFlow() {
       return this.eventBus.stateFlow();
    }
 
    @Override
-   public final Object fetchByKey(String eventJson, ContinuationRef completion) {
+   public final Object fetchByKey(String eventJson, Continuation completion) {
       return this.eventBus.fetchByKey(eventJson, completion);
    }
 
    @Override
-   public final Object loadSettings(ContinuationRef completion) {
+   public final Object loadSettings(Continuation completion) {
       return this.eventBus.loadSettings(completion);
    }
 
    @Override
-   public final Object collectInto(SettingsRepository2 target, ContinuationRef completion) {
+   public final Object collectInto(SettingsRepository2 target, Continuation completion) {
       return this.flowSource.collectInto(target, completion);
    }
 
    @Override
-   public final Object submitRequest(NullValue candidate, ContinuationRef completion) {
+   public final Object submitRequest(NullValue candidate, Continuation completion) {
       return this.eventBus.submitRequest(candidate, completion);
    }
 
    @Override
-   public final ObservableMarker eventFlow() {
+   public final Flow eventFlow() {
       return this.eventBus.eventFlow();
    }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A ViewModel with no state of its own. Lifecycle calls go to contextDelegate, data and flow calls
@@ -21,7 +23,7 @@ public final class DelegatingViewModel2 extends ViewModel implements LifecycleCa
     }
 
     @Override
-    public final ObservableMarker eventFlow() {
+    public final Flow eventFlow() {
         return this.dataDelegate.eventFlow();
     }
 
@@ -51,7 +53,7 @@ public final class DelegatingViewModel2 extends ViewModel implements LifecycleCa
     }
 
     @Override
-    public final ObservableMarker getCurrentState() {
+    public final Flow getCurrentState() {
         return this.contextDelegate.getCurrentState();
     }
 
@@ -80,7 +82,7 @@ public final class DelegatingViewModel2 extends ViewModel implements LifecycleCa
     }
 
     @Override
-    public final ObservableMarker stateFlow() {
+    public final Flow stateFlow() {
         return this.dataDelegate.stateFlow();
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Implements four interfaces at once. Resource lookups go to resources, event and collection calls
@@ -21,7 +28,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     public final MappedFlow overlayState;
     public final MappedFlow keyboardSetting;
     public final MutableState visibility;
-    public final BinderFlow state;
+    public final StateFlow state;
 
     public DelegatingViewModel3(
         AppScope scope,
@@ -62,10 +69,10 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
         overlayState = new MappedFlow(overlayControl, 17);
         // This is the same preference key that enableKeyboardSetting and disableKeyboardSetting
         // write, so keyboardSetting follows those calls.
-        FlowSource keyboardSettingFlow = preferences.observe(LogKeys.KEYBOARD_SETTING);
+        Flow keyboardSettingFlow = preferences.observe(LogKeys.KEYBOARD_SETTING);
         keyboardSetting = new MappedFlow(keyboardSettingFlow, 18);
         // Visibility starts hidden; only show and hide change it.
-        visibility = StateFlows.mutableStateFlowOf(Boolean.FALSE);
+        visibility = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         ConditionalFlowCoroutine onboardingStateFlow = new ConditionalFlowCoroutine(1, null, this);
         // The combined state is recomputed from visibility and shared in scope. getState returns
         // this one instance, not a new flow per call.
@@ -74,7 +81,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     }
 
     @Override
-    public EventStream getEventStream() {
+    public Flow getEventStream() {
         return stateHolder.getEventStream();
     }
 
@@ -112,7 +119,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
         // The work runs in a coroutine launched in scope, so this returns before the toggle is
         // handled.
         MultiCaseSuspendLambda block = new MultiCaseSuspendLambda(this, enabled, null, 3);
-        WithContext.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -139,13 +146,13 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
         // Differs from executeAlternate only in the first argument to SwitchLaunchBlock, 1 here
         // and 0 there.
         SwitchLaunchBlock block = new SwitchLaunchBlock(1, null, this);
-        WithContext.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
     public void start() {
         LaunchBlock2 block = new LaunchBlock2(this, null, 6);
-        WithContext.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -175,16 +182,16 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     @Override
     public void executeAlternate() {
         SwitchLaunchBlock block = new SwitchLaunchBlock(0, null, this);
-        WithContext.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
-    public EventStream getSourceFlow() {
+    public Flow getSourceFlow() {
         return stateHolder.getSourceFlow();
     }
 
     @Override
-    public ObservableMarker stateFlow() {
+    public Flow stateFlow() {
         return delegate.stateFlow();
     }
 
@@ -202,14 +209,14 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     }
 
     @Override
-    public ObservableMarker getState() {
+    public Flow getState() {
         return this.state;
     }
 
     @Override
     public void refresh() {
         ActionLaunchBlock block = new ActionLaunchBlock(this, null, 6);
-        WithContext.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -218,7 +225,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     }
 
     @Override
-    public ObservableMarker eventFlow() {
+    public Flow eventFlow() {
         return delegate.eventFlow();
     }
 

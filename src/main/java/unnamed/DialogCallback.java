@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogCallback implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogCallback implements Function1 {
 
     public final int branch;
 

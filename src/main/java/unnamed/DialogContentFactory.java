@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each index emits one fixed piece of dialog content. Most show a single string resource; 8 adds
  * spacers and 19 draws a styled box. Index 20 and up use default.
  */
-public final class DialogContentFactory implements ComposeLambda3 {
+public final class DialogContentFactory implements Function3 {
     public final int index;
     public DialogContentFactory(int index) { this.index = index; }
     
@@ -16,7 +18,7 @@ public final class DialogContentFactory implements ComposeLambda3 {
         boolean flag;
         boolean flag1;
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0:{
     ContentScope2 innerPadding = (ContentScope2)o1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogResponseEvent {
     public final String key;
     public final Object response;
@@ -18,7 +20,7 @@ public final class DialogResponseEvent {
         if (this != obj) {
             if (obj instanceof DialogResponseEvent) {
                 DialogResponseEvent dialogResponseEvent = (DialogResponseEvent) obj;
-                if (!this.key.equals(dialogResponseEvent.key) || !ObjectUtils.areEqual(this.response, dialogResponseEvent.response)) {
+                if (!this.key.equals(dialogResponseEvent.key) || !Intrinsics.areEqual(this.response, dialogResponseEvent.response)) {
                     return false;
                 }
                 return true;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.bluetooth.BluetoothDevice
@@ -22,6 +24,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlin.Any
 import unnamed.DataExporter as BackupManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.

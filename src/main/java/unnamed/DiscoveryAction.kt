@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.Any
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 /**
  * Suspend lambda shared by several screens; [caseIndex] selects which body runs.

@@ -18,12 +18,17 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object standing in for many lambdas: kind picks which branch of invoke runs and how
  * target and input are cast. A kind with no case falls to the default branch.
  */
-public final class DispatchFunction implements OneArgFunction {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -96,7 +101,7 @@ public final class DispatchFunction implements OneArgFunction {
                 ElementListBuilder.add(builder2, "type", StringTypeSerializer.descriptor);
                 // Describes a polymorphic value as two elements, "type" then "value", in that
                 // order, before the subtype list replaces the builder's elements.
-                ElementListBuilder.add(builder2, "value", DescriptorBuilder.create("kotlinx.serialization.Polymorphic<" + ((ClassRef) polymorphic.baseClass).getSerialName() + ">", DescriptorKind.VALUE, new SerialDescriptor[0]));
+                ElementListBuilder.add(builder2, "value", DescriptorBuilder.create("kotlinx.serialization.Polymorphic<" + ((KClass) polymorphic.baseClass).getSerialName() + ">", DescriptorKind.VALUE, new SerialDescriptor[0]));
                 List subtypes = polymorphic.subtypes;
                 subtypes.getClass();
                 builder2.elements = subtypes;
@@ -116,7 +121,7 @@ public final class DispatchFunction implements OneArgFunction {
                 // State changes happen under the recomposer lock so the job check and the state
                 // write cannot interleave with other threads.
                 synchronized (recomposer.lock) {
-                    Job2 job = recomposer.job;
+                    Job job = recomposer.job;
                     // With a live job the recomposer only moves to ShuttingDown and reaches its
                     // final state from the completion handler; without a job it is marked ShutDown
                     // at once.
@@ -247,12 +252,12 @@ public final class DispatchFunction implements OneArgFunction {
                     params2.breakStrategy = i3;
                 }
                 ColorValue3 colorValue3 = styleParams.color;
-                if (!ObjectUtils.equivalent(params2.color, colorValue3)) {
+                if (!Intrinsics.areEqual(params2.color, colorValue3)) {
                     params2.flags |= 262144;
                     params2.color = colorValue3;
                 }
                 FontFamilyValue fontFamily = styleParams.fontFamily;
-                if (!ObjectUtils.equivalent(params2.fontFamily, fontFamily)) {
+                if (!Intrinsics.areEqual(params2.fontFamily, fontFamily)) {
                     params2.flags |= 1048576;
                     params2.fontFamily = fontFamily;
                 }
@@ -264,7 +269,7 @@ public final class DispatchFunction implements OneArgFunction {
                 subscription.getClass();
                 // Compares the manager's subscription with itself, so this check cannot fail as
                 // written.
-                if (!ObjectUtils.equivalent(manager.subscription, subscription)) {
+                if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                     Check.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 Object obj = manager.pendingNodes;
@@ -291,7 +296,7 @@ public final class DispatchFunction implements OneArgFunction {
                 return Unit.INSTANCE;
 
             case 21:
-                return ObjectUtils.equivalent(((KeyedValue) input).key, (Matcher2) target);
+                return Intrinsics.areEqual(((KeyedValue) input).key, (Matcher2) target);
 
             case 22:
                 StateCell cell = (StateCell) target;
@@ -377,7 +382,7 @@ public final class DispatchFunction implements OneArgFunction {
 
             default:
                 PendingHandler pendingHandler = (PendingHandler) target;
-                ((OneArgFunction) input).invoke(pendingHandler);
+                ((Function1) input).invoke(pendingHandler);
                 return Unit.INSTANCE;
         }
     }

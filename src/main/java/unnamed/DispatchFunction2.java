@@ -23,12 +23,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single function object whose behaviour is picked by opcode. Each case casts arg to the type it
  * expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class DispatchFunction2 implements OneArgFunction {
+public final class DispatchFunction2 implements Function1 {
    public final int opcode;
 
    public DispatchFunction2(int opcode) {
@@ -120,7 +122,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                if (callback.isActive()) {
                   PlacementScope scope = callback.owner;
                   if (!scope.disposed) {
-                     OneArgFunction pending = callback.handle.getPending();
+                     Function1 pending = callback.handle.getPending();
                      // An active handle wins: only the pending work is cancelled and the stored
                      // fields stay as they are.
                      if (callback.handle.getActive() != null) {

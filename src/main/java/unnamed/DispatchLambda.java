@@ -18,6 +18,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Thunk that runs one of many unrelated small actions, picked by caseId; the three Object
@@ -78,20 +86,20 @@ public final class DispatchLambda implements Thunk {
                         next = current;
                     }
                     if (atomicInteger.compareAndSet(current, next)) {
-                        return c16.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
                 PopupController popup = (PopupController) firstArg;
-                CoroutineContextProvider coroutineScope = (CoroutineContextProvider) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                 MutableState visibleState = (MutableState) thirdArg;
                 // The state is only set to false when the popup is showing, so calling this on a
                 // hidden popup changes nothing.
                 if (popup.isShowing()) {
-                    WithContext.launch(coroutineScope, null, null, new ScopedJob(popup, null, 3), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(popup, null, 3));
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return c16.a;
+                return Unit.INSTANCE;
             case 2:
                 ViewRequestNode requestNode = (ViewRequestNode) firstArg;
                 ei4 res = ViewRequestNode.resolveBounds(requestNode, (NodeCoordinator) secondArg, (BoundsSource) thirdArg);
@@ -133,7 +141,7 @@ public final class DispatchLambda implements Thunk {
                         break;
                     }
                     ItemVector last = requestQueue.requests;
-                    ((PendingRequest) last.removeAt(last.size - 1)).continuation.resumeWith(c16.a);
+                    ((PendingRequest) last.removeAt(last.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The pending flag is cleared only once the anchor position is known and inside
                 // the threshold; otherwise it stays set until a later run.
@@ -144,17 +152,17 @@ public final class DispatchLambda implements Thunk {
                     }
                 }
                 flowOwner.value = DragOffsetState.findNearestAnchorOffset(dragState, boundsInfo, 0L);
-                return c16.a;
+                return Unit.INSTANCE;
             case 4:
                 Lifecycle.State state = (Lifecycle.State) secondArg;
                 Thunk block = (Thunk) thirdArg;
                if (((LifecycleOwner) firstArg).getLifecycle().getCurrentState().isAtLeast(state)) { block.invoke(); } return kotlin.Unit.INSTANCE;
             case 5:
-                CoroutineContextProvider coroutineScope2 = (CoroutineContextProvider) firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) firstArg;
                 EventSource eventSource = (EventSource) secondArg;
                 EventData eventData = (EventData) thirdArg;
-                WithContext.launch(coroutineScope2, null, null, new IndexedJob(21, null, eventSource, eventData), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedJob(21, null, eventSource, eventData));
+                return Unit.INSTANCE;
             case 6:
                 Composer composer = (Composer) firstArg;
                 ScopeHolder persistentCompositionLocalMap = (ScopeHolder) secondArg;
@@ -201,24 +209,24 @@ public final class DispatchLambda implements Thunk {
                 // On a television device the import goes through a coroutine on the host's scope
                 // instead of the system document picker.
                 if (systemService != null && systemService.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
-                    WithContext.launch(importHost.scope, null, null, new ScopedJob(importHost, null, 9), 3);
+                    BuildersKt.launch(importHost.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(importHost, null, 9));
                 } else {
                     launcher.launch(new String[]{"*/*"});
                 }
-                return c16.a;
+                return Unit.INSTANCE;
             case 8:
-                OneArgFunction function1 = (OneArgFunction) firstArg;
+                Function1 function1 = (Function1) firstArg;
                 Object valueHolder = secondArg;
-                OneArgFunction function12 = (OneArgFunction) thirdArg;
+                Function1 function12 = (Function1) thirdArg;
                 // The value is handled first, then the second function is given false.
                 function1.invoke(valueHolder);
                 function12.invoke(Boolean.FALSE);
-                return c16.a;
+                return Unit.INSTANCE;
             case 9:
                 MutableState stateHolder = (MutableState) firstArg;
                 MutableState composableLambda2 = (MutableState) secondArg;
                 Thunk countProvider = (Thunk) thirdArg;
-                return new IndexedItemContent((IndexedComposable) stateHolder.getValue(), (OneArgFunction) composableLambda2.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new IndexedItemContent((IndexedComposable) stateHolder.getValue(), (Function1) composableLambda2.getValue(), ((Number) countProvider.invoke()).intValue());
             case 10:
                 State stateValue = (State) firstArg;
                 LazyListState typographyScheme = (LazyListState) secondArg;
@@ -249,40 +257,40 @@ public final class DispatchLambda implements Thunk {
                 // runs.
                 access.stale = false;
                 function2.invoke(access, contentKey);
-                return c16.a;
+                return Unit.INSTANCE;
             case 12:
                 SheetController sheet = (SheetController) firstArg;
-                CoroutineContextProvider coroutineScope3 = (CoroutineContextProvider) secondArg;
+                CoroutineScope coroutineScope3 = (CoroutineScope) secondArg;
                 SheetController targetSheet = (SheetController) thirdArg;
                 // The sheet expands only if its confirm callback accepts the Expanded position;
                 // either way the result is TRUE.
-                Object invoke = ((OneArgFunction) sheet.draggable.confirmChange).invoke(SheetPosition.Expanded);
+                Object invoke = ((Function1) sheet.draggable.confirmChange).invoke(SheetPosition.Expanded);
                 if (((Boolean) invoke).booleanValue()) {
-                    WithContext.launch(coroutineScope3, null, null, new ExpandJob(targetSheet, null, 6), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandJob(targetSheet, null, 6));
                 }
                 return Boolean.TRUE;
             case 13:
-                CoroutineContextProvider coroutineScope4 = (CoroutineContextProvider) firstArg;
+                CoroutineScope coroutineScope4 = (CoroutineScope) firstArg;
                 SheetController sheetController = (SheetController) secondArg;
                 SheetArgument sheetArgument = (SheetArgument) thirdArg;
-                WithContext.launch(coroutineScope4, null, null, new CoroutineBranch(13, null, sheetController, sheetArgument), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(13, null, sheetController, sheetArgument));
+                return Unit.INSTANCE;
             case 14:
-                OneArgFunction function13 = (OneArgFunction) firstArg;
+                Function1 function13 = (Function1) firstArg;
                 NodeCoordinator layoutNode = (NodeCoordinator) secondArg;
                 DestroyedFlag changedFlag = (DestroyedFlag) thirdArg;
                 // The params object is shared by all nodes, so its previous contents are
                 // overwritten by the callback on every call.
                 TextLayoutParams params = NodeCoordinator.sharedParams;
                 function13.invoke(params);
-                boolean sameShape = ComparisonUtils.areEqual(layoutNode.lastShape, params.shape);
+                boolean sameShape = Intrinsics.areEqual(layoutNode.lastShape, params.shape);
                 boolean clipChanged = false;
                 if (layoutNode.lastClip != params.clip) {
                     clipChanged = true;
                 }
                 mi2 outline = params.shape.createOutline(params.size, params.layoutDirection, params.density);
                 params.outline = outline;
-                boolean sameBounds = ComparisonUtils.areEqual(layoutNode.lastBounds, outline != null ? outline.v() : null);
+                boolean sameBounds = Intrinsics.areEqual(layoutNode.lastBounds, outline != null ? outline.v() : null);
                 // The flag reports only whether the bounds changed, not the shape or clip.
                 changedFlag.value = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -314,7 +322,7 @@ public final class DispatchLambda implements Thunk {
                 }
                 // This is set on every call, so every later call can trigger an invalidation.
                 layoutNode.layerInitialized = true;
-                return c16.a;
+                return Unit.INSTANCE;
             case 15:
                 AnchorItem anchorItem = (AnchorItem) firstArg;
                 ItemListState listState = (ItemListState) secondArg;
@@ -334,7 +342,7 @@ public final class DispatchLambda implements Thunk {
                 if (groupId != null && !following.isEmpty()) {
                     ListEntry firstEntry = (ListEntry) ListMerger.first(following);
                     List rest = ListMerger.dropFirst(following);
-                    following = ListMerger.plus(ListUtils.listOf(new ListEntry(firstEntry.index, null, groupId)), rest);
+                    following = ListMerger.plus(CollectionsKt.listOf(new ListEntry(firstEntry.index, null, groupId)), rest);
                 }
                 return new IndexedList(ListMerger.plus(entries, following), source.currentPage());
             case 16:
@@ -349,13 +357,13 @@ public final class DispatchLambda implements Thunk {
                 } else {
                     otherwise.invoke();
                 }
-                return c16.a;
+                return Unit.INSTANCE;
             case 17:
-                CoroutineContextProvider coroutineScope5 = (CoroutineContextProvider) firstArg;
+                CoroutineScope coroutineScope5 = (CoroutineScope) firstArg;
                 SheetController eventSheet = (SheetController) secondArg;
                 SheetEvent sheetEvent = (SheetEvent) thirdArg;
-                WithContext.launch(coroutineScope5, null, null, new SheetJob(5, null, eventSheet, sheetEvent), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(5, null, eventSheet, sheetEvent));
+                return Unit.INSTANCE;
             case 18:
                ActivityResultLauncher backupLauncher = (ActivityResultLauncher) firstArg;
                 LazyValue2 backupState = (LazyValue2) secondArg;
@@ -368,21 +376,21 @@ public final class DispatchLambda implements Thunk {
                 } else {
                     backupLauncher.launch("key_mapper.zip");
                 }
-                return c16.a;
+                return Unit.INSTANCE;
             case 19:
                 Thunk condition = (Thunk) firstArg;
-                CoroutineContextProvider coroutineScope6 = (CoroutineContextProvider) secondArg;
+                CoroutineScope coroutineScope6 = (CoroutineScope) secondArg;
                 LazyItemNode itemNode = (LazyItemNode) thirdArg;
                 if (((Boolean) condition.invoke()).booleanValue()) {
-                    WithContext.launch(coroutineScope6, null, null, new ItemJob(itemNode, null, 5), 3);
+                    BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemJob(itemNode, null, 5));
                 }
-                return c16.a;
+                return Unit.INSTANCE;
             case 20:
-                CoroutineContextProvider coroutineScope7 = (CoroutineContextProvider) firstArg;
+                CoroutineScope coroutineScope7 = (CoroutineScope) firstArg;
                 SheetController stepSheet = (SheetController) secondArg;
                 SuspendStep continuationArgs = (SuspendStep) thirdArg;
-                WithContext.launch(coroutineScope7, null, null, new SheetJob(23, null, stepSheet, continuationArgs), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(23, null, stepSheet, continuationArgs));
+                return Unit.INSTANCE;
             case 21:
                 SessionScope density = (SessionScope) firstArg;
                 DensityConverter converter = (DensityConverter) secondArg;
@@ -396,25 +404,25 @@ public final class DispatchLambda implements Thunk {
                 long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                 return ((ei4) boundsState.getValue()).a(packed);
             case 22:
-                CoroutineContextProvider coroutineScope8 = (CoroutineContextProvider) firstArg;
+                CoroutineScope coroutineScope8 = (CoroutineScope) firstArg;
                 SheetController targetSheetController = (SheetController) secondArg;
                 SheetTarget sheetTarget = (SheetTarget) thirdArg;
-                WithContext.launch(coroutineScope8, null, null, new SheetJob(28, null, targetSheetController, sheetTarget), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(28, null, targetSheetController, sheetTarget));
+                return Unit.INSTANCE;
             case 23:
                 Thunk action = (Thunk) firstArg;
-                CoroutineContextProvider coroutineScope9 = (CoroutineContextProvider) secondArg;
+                CoroutineScope coroutineScope9 = (CoroutineScope) secondArg;
                 PopupController popupController = (PopupController) thirdArg;
                 // The action runs at once and before the popup job is launched.
                 action.invoke();
-                WithContext.launch(coroutineScope9, null, null, new DeferredJob(popupController, null, 4), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeferredJob(popupController, null, 4));
+                return Unit.INSTANCE;
             case 24:
-                CoroutineContextProvider coroutineScope10 = (CoroutineContextProvider) firstArg;
+                CoroutineScope coroutineScope10 = (CoroutineScope) firstArg;
                 SheetController syncSheet = (SheetController) secondArg;
                 SyncVariable syncVariable = (SyncVariable) thirdArg;
-                WithContext.launch(coroutineScope10, null, null, new VariableSyncContinuation(0, null, syncSheet, syncVariable), 3);
-                return c16.a;
+                BuildersKt.launch(coroutineScope10, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VariableSyncContinuation(0, null, syncSheet, syncVariable));
+                return Unit.INSTANCE;
             default:
                 View view = (HostView) firstArg;
                 AttachListener attachStateListener = (AttachListener) secondArg;
@@ -423,7 +431,7 @@ public final class DispatchLambda implements Thunk {
                 // neither fires again for this view.
                 view.removeOnAttachStateChangeListener(attachStateListener);
                 EncoderUtil.holderFor(view).listeners.remove(listener);
-                return c16.a;
+                return Unit.INSTANCE;
         }
     }
 }

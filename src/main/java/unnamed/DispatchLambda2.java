@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda class shared by eleven composable call sites; classId picks the branch and decides how
@@ -21,7 +24,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     public final Object content;
     public final int changed;
 
-    public DispatchLambda2(Modifier customActionSuccess, List customActionError, TwoArgFunction content, OneArgFunction customActionLoading, int changed) {
+    public DispatchLambda2(Modifier customActionSuccess, List customActionError, TwoArgFunction content, Function1 customActionLoading, int changed) {
         // This constructor builds the chips branch: the list goes in customActionError and the
         // selection callback in customActionLoading.
         this.classId = 9;
@@ -39,7 +42,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
         Object content = this.content;
         Object customActionLoading = this.customActionLoading;
         Object customActionError = this.customActionError;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object customActionSuccess = this.customActionSuccess;
         // Cases 0 through 9 each call one composable; any other classId reaches the surface
         // branch.
@@ -85,8 +88,8 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     Modifier modifier = (Modifier) customActionSuccess;
                     TabState tabState = (TabState) customActionError;
-                    OneArgFunction onSelect = (OneArgFunction) customActionLoading;
-                    OneArgFunction onReselect = (OneArgFunction) content;
+                    Function1 onSelect = (Function1) customActionLoading;
+                    Function1 onReselect = (Function1) content;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The tabs call gets a fixed update of 1, and the stored changed value goes in
@@ -124,8 +127,8 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     Modifier modifier = (Modifier) customActionSuccess;
                     ListState listState = (ListState) customActionError;
-                    OneArgFunction first = (OneArgFunction) customActionLoading;
-                    OneArgFunction second = (OneArgFunction) content;
+                    Function1 first = (Function1) customActionLoading;
+                    Function1 second = (Function1) content;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ListComposables.list(modifier, listState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -145,7 +148,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
             case 8:
                 {
                     ToolbarState toolbarState = (ToolbarState) customActionSuccess;
-                    OneArgFunction onChange = (OneArgFunction) customActionError;
+                    Function1 onChange = (Function1) customActionError;
                     Action first = (Action) customActionLoading;
                     Action second = (Action) content;
                     Composer composer = (Composer) composerObject;
@@ -160,7 +163,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     // compared with case 6.
                     List list = (List) customActionError;
                     TwoArgFunction itemContent = (TwoArgFunction) content;
-                    OneArgFunction onSelect = (OneArgFunction) customActionLoading;
+                    Function1 onSelect = (Function1) customActionLoading;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ChipComposables.chips(modifier, list, itemContent, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
@@ -185,7 +188,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     /**
      * The defaults argument is accepted but not stored.
      */
-    public DispatchLambda2(Modifier customActionSuccess, Object customActionError, FunctionBase customActionLoading, FunctionBase content, int defaults, int changed, int classId) {
+    public DispatchLambda2(Modifier customActionSuccess, Object customActionError, Lambda customActionLoading, Lambda content, int defaults, int changed, int classId) {
         this.classId = classId;
         this.customActionSuccess = customActionSuccess;
         this.customActionError = customActionError;

@@ -23,6 +23,15 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One closure type serves many call sites. kind picks the branch, and target and argument are cast
@@ -51,7 +60,7 @@ public final class DispatchLambda3 implements Thunk {
                 ((ResultHandler) this.target).handleResult(((ResultWrapper) this.argument).value);
                 return Unit.INSTANCE;
             case 2:
-                ((OneArgFunction) this.target).invoke(((AnimatableFloatState) this.argument).getCurrentValue());
+                ((Function1) this.target).invoke(((AnimatableFloatState) this.argument).getCurrentValue());
                 return Unit.INSTANCE;
             case 3:
                 return KeyEventProcessor.processKeyEvent((KeyEventProcessor) this.target, (KeyEvent) this.argument);
@@ -144,14 +153,14 @@ public final class DispatchLambda3 implements Thunk {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((TriggerSetupViewModel3) this.target).onTipAction(((ResultWrapper) this.argument).value);
+                ((ConfigTriggerViewModel) this.target).onTipButtonClick(((ResultWrapper) this.argument).value);
                 return Unit.INSTANCE;
             case 9: {
                 TextFieldValue modifierHolder = (TextFieldValue) this.target;
                 MutableState valueHolder2 = (MutableState) this.argument;
                 // The holder is replaced only when modifier or key differ, so an equal holder
                 // causes no state write.
-                if (!ValueUtils.sameValue(modifierHolder.modifier, ((TextFieldValue) valueHolder2.getValue()).modifier) || !ObjectUtils.equal(modifierHolder.key, ((TextFieldValue) valueHolder2.getValue()).key)) {
+                if (!ValueUtils.sameValue(modifierHolder.modifier, ((TextFieldValue) valueHolder2.getValue()).modifier) || !Intrinsics.areEqual(modifierHolder.key, ((TextFieldValue) valueHolder2.getValue()).key)) {
                     valueHolder2.setValue(modifierHolder);
                 }
                 return Unit.INSTANCE;
@@ -170,7 +179,7 @@ public final class DispatchLambda3 implements Thunk {
                         AnnotationBuilder annotationBuilder = new AnnotationBuilder(annotatedText2);
                         int size = handlerList.size();
                         for (int i3 = 0; i3 < size; i3++) {
-                            ((OneArgFunction) handlerList.get(i3)).invoke(annotationBuilder);
+                            ((Function1) handlerList.get(i3)).invoke(annotationBuilder);
                         }
                         annotatedText2 = annotationBuilder.annotated;
                     }
@@ -184,11 +193,11 @@ public final class DispatchLambda3 implements Thunk {
                 return annotatedText;
             }
             case 11: {
-                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.target;
+                CoroutineScope coroutineContextProvider = (CoroutineScope) this.target;
                 RequestTask requestTask = (RequestTask) this.argument;
                 // The request runs in the launched coroutine; TRUE is returned without waiting for
                 // it.
-                WithContext.launch(coroutineContextProvider, null, null, new RequestBlock(requestTask, null, 0), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestBlock(requestTask, null, 0));
                 return Boolean.TRUE;
             }
             case 12: {
@@ -224,7 +233,7 @@ public final class DispatchLambda3 implements Thunk {
                 for (Object obj : abstractImmutableList) {
                     // The ten orientations listed here are left out of the per-item list. The
                     // display group gets the two fixed entries built below in their place.
-                    if (!ListUtils.asList(new Orientation[]{Orientation.DISPLAY_ORIENTATION_PORTRAIT, Orientation.DISPLAY_ORIENTATION_LANDSCAPE, Orientation.DISPLAY_ORIENTATION_0, Orientation.DISPLAY_ORIENTATION_90, Orientation.DISPLAY_ORIENTATION_180, Orientation.DISPLAY_ORIENTATION_270, Orientation.PHYSICAL_ORIENTATION_PORTRAIT, Orientation.PHYSICAL_ORIENTATION_LANDSCAPE, Orientation.PHYSICAL_ORIENTATION_PORTRAIT_INVERTED, Orientation.PHYSICAL_ORIENTATION_LANDSCAPE_INVERTED}).contains((Orientation) obj)) {
+                    if (!ArraysKt.asList(new Orientation[]{Orientation.DISPLAY_ORIENTATION_PORTRAIT, Orientation.DISPLAY_ORIENTATION_LANDSCAPE, Orientation.DISPLAY_ORIENTATION_0, Orientation.DISPLAY_ORIENTATION_90, Orientation.DISPLAY_ORIENTATION_180, Orientation.DISPLAY_ORIENTATION_270, Orientation.PHYSICAL_ORIENTATION_PORTRAIT, Orientation.PHYSICAL_ORIENTATION_LANDSCAPE, Orientation.PHYSICAL_ORIENTATION_PORTRAIT_INVERTED, Orientation.PHYSICAL_ORIENTATION_LANDSCAPE_INVERTED}).contains((Orientation) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -548,11 +557,11 @@ public final class DispatchLambda3 implements Thunk {
             case 15: {
                 SystemBridgeQuery systemBridgeQuery = (SystemBridgeQuery) this.target;
                 String str = (String) this.argument;
-                SystemBridgeHolder systemBridgeHolder = (SystemBridgeHolder) systemBridgeQuery.bridgeHolder;
+                SoundPlayer systemBridgeHolder = (SoundPlayer) systemBridgeQuery.bridgeHolder;
                 // Fails with NullPointerException here if no holder is set.
                 systemBridgeHolder.getClass();
                 try {
-                    ISystemBridge systemBridge = (ISystemBridge) systemBridgeHolder.bridgeState.getValue();
+                    ISystemBridge systemBridge = (ISystemBridge) systemBridgeHolder.systemBridge.getValue();
                     // A null bridge is returned as an error value, not thrown. A RemoteException
                     // is logged and also returned, so the caller always gets a result object.
                     return systemBridge == null ? SystemBridgeError.Disconnected.INSTANCE : new SuccessResult(systemBridge.getAllSettings(str));
@@ -632,10 +641,10 @@ public final class DispatchLambda3 implements Thunk {
             case 19:
                ((DialogNavigator) this.target).dismiss$navigation_compose_release((NavBackStackEntry) this.argument); return kotlin.Unit.INSTANCE;
             case 20:
-                ((OneArgFunction) this.target).invoke((SizeKM) this.argument);
+                ((Function1) this.target).invoke((SizeKM) this.argument);
                 return Unit.INSTANCE;
             case 21:
-                ((OneArgFunction) this.target).invoke((TriStateEnum) this.argument);
+                ((Function1) this.target).invoke((TriStateEnum) this.argument);
                 return Unit.INSTANCE;
             case 22: {
                 ReorderState reorderState = (ReorderState) this.target;
@@ -664,13 +673,13 @@ public final class DispatchLambda3 implements Thunk {
                 return enumDescriptorImpl;
             }
             case 24:
-                ((OneArgFunction) this.target).invoke((KeyEventInfo) this.argument);
+                ((Function1) this.target).invoke((KeyEventInfo) this.argument);
                 return Unit.INSTANCE;
             case 25:
                 ((PortResult) this.target).value = ((Stoppable) this.argument).getResult();
                 return Unit.INSTANCE;
             case 26:
-                ((PortResult) this.target).value = CollectKt.collectFirst((FlowSource) this.argument, DefaultContext.INSTANCE);
+                ((PortResult) this.target).value = CollectKt.collectFirst((Flow) this.argument, DefaultContext.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 ((TaskScheduler) this.target).removeItem((Modifier.Node) this.argument);
@@ -687,7 +696,7 @@ public final class DispatchLambda3 implements Thunk {
                 } else if (((ScreenState) configViewModel.screenStateHolder.state.getValue()).content instanceof ChildGroup) {
                     // A reload is launched only when the loading flag is not already set.
                     if (!(Boolean) atomicState.getValue()) {
-                        WithContext.launch(configViewModel.scope, null, null, new ReloadAction(1, null, configViewModel), 3);
+                        BuildersKt.launch(configViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(1, null, configViewModel));
                     }
                     configViewModel.pendingExit = false;
                     Object value;
@@ -714,9 +723,9 @@ public final class DispatchLambda3 implements Thunk {
                     String[] itemsCopy = Arrays.copyOf(items, items.length);
                     Requester requester = requestHelper.requester;
                     String[] requestedItems = Arrays.copyOf(itemsCopy, itemsCopy.length);
-                    CoroutineContextProvider requesterScope = requester.scope;
+                    CoroutineScope requesterScope = requester.scope;
                     TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    WithContext.launch(requesterScope, BridgeContext.INSTANCE, null, new RequestItemsTask(requestedItems, requester, null, 0), 2);
+                    BuildersKt.launch(requesterScope, BridgeContext.INSTANCE, CoroutineStart.DEFAULT, new RequestItemsTask(requestedItems, requester, null, 0));
                     imeViewHolder2.submit(Arrays.copyOf(items, items.length));
                     imeViewHolder2.commit();
                 }

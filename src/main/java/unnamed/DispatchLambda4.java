@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two restart lambdas. Variant 0 re-invokes ToggleSection with extra as its
@@ -14,10 +16,10 @@ public final class DispatchLambda4 implements TwoArgFunction {
    public final Modifier alignment;
    public final List items;
    public final Object value;
-   public final OneArgFunction onChange;
+   public final Function1 onChange;
    public final boolean first;
    public final boolean second;
-   public final OneArgFunction onResult;
+   public final Function1 onResult;
    /**
     * The type held here depends on the variant. Passing the wrong kind makes the cast in invoke
     * throw ClassCastException.
@@ -30,7 +32,7 @@ public final class DispatchLambda4 implements TwoArgFunction {
     * The two constructors take their arguments in different orders, and only the parameter types
     * tell them apart. Keep call sites in matching order.
     */
-   public DispatchLambda4(Modifier alignment, boolean first, OneArgFunction onChange, TwoArgFunction extra, Object value, List items, boolean second, OneArgFunction onResult, int changed, int defaults) {
+   public DispatchLambda4(Modifier alignment, boolean first, Function1 onChange, TwoArgFunction extra, Object value, List items, boolean second, Function1 onResult, int changed, int defaults) {
       this.variant = 0;
       this.alignment = alignment;
       this.first = first;
@@ -44,7 +46,7 @@ public final class DispatchLambda4 implements TwoArgFunction {
       this.defaults = defaults;
    }
 
-   public DispatchLambda4(Modifier alignment, List items, Object value, OneArgFunction onChange, boolean first, boolean second, OneArgFunction onResult, ComponentColors extra, int changed, int defaults) {
+   public DispatchLambda4(Modifier alignment, List items, Object value, Function1 onChange, boolean first, boolean second, Function1 onResult, ComponentColors extra, int changed, int defaults) {
       this.variant = 1;
       this.alignment = alignment;
       this.items = items;
@@ -61,7 +63,7 @@ public final class DispatchLambda4 implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       Object extra = this.extra;
       switch(variant) {

@@ -4,13 +4,15 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Compose lambda class serving four call sites. switchIndex picks which composable receives
  * the captured scope, list and callback.
  */
 public final class DispatchLambda5 implements TwoArgFunction {
-    public final OneArgFunction block;
+    public final Function1 block;
     public final List items;
     public final Modifier scope;
     public final int switchIndex;
@@ -18,7 +20,7 @@ public final class DispatchLambda5 implements TwoArgFunction {
     /**
      * The fourth int argument is not stored.
      */
-    public DispatchLambda5(Modifier alignment2, List list, OneArgFunction oneArgFunction, int i, int i2) {
+    public DispatchLambda5(Modifier alignment2, List list, Function1 oneArgFunction, int i, int i2) {
         this.switchIndex = i2;
         this.scope = alignment2;
         this.items = list;
@@ -31,7 +33,7 @@ public final class DispatchLambda5 implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int i2 = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        OneArgFunction oneArgFunction = this.block;
+        Function1 oneArgFunction = this.block;
         List list = this.items;
         Modifier alignment2 = this.scope;
         // Every branch passes the same flags, from ChangedFlags.flagsFor(7). Any index other than

@@ -36,11 +36,13 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.collection.ArrayMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on two captured values and the argument.
  */
-public final class DispatchLambda6 implements OneArgFunction {
+public final class DispatchLambda6 implements Function1 {
     /**
      * Selects which body invoke runs. Values 0 to 28 have their own case, and any other value runs
      * the default body.
@@ -98,11 +100,11 @@ public final class DispatchLambda6 implements OneArgFunction {
                     it2.drawContent();
                     if (!((Boolean) resourceType.primaryFlag.getValue()).booleanValue()) {
                         if (!((Boolean) resourceType.secondaryFlag.getValue()).booleanValue()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     DrawHelpers.drawOutline(it2, res, 0L, 0L, 0.0f, null, 126);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ActionThunk action = (ActionThunk) this.first;
                     CallContext context = (CallContext) this.second;
@@ -111,7 +113,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     Writers.putInt(cb, 6);
                     DispatchingThunk runner = new DispatchingThunk(action, context);
                     cb.put(PropertyKeys.actionKey, new LabeledAction((Object) null, runner));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     View this_waitForPreDrawOrNextFrame = (View) this.first;
                     Thunk continuation = (Thunk) this.second;
@@ -126,14 +128,14 @@ public final class DispatchLambda6 implements OneArgFunction {
                     // Every entity in the array is inserted through the database that was passed
                     // in, not one captured earlier.
                     this_saveableItems.insertAdapter.insert(it4, managers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     FloatingLayoutLoader floatingLayoutLoader = (FloatingLayoutLoader) this.first;
                     SQLiteConnection dao = (SQLiteConnection) this.second;
                     ArrayMap map = (ArrayMap) obj;
                     map.getClass();
                     floatingLayoutLoader.fillLayoutEntities(dao, map);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     String idx = (String) this.first;
                     FloatingLayoutLoader this_withLayouts = (FloatingLayoutLoader) this.second;
@@ -234,14 +236,14 @@ public final class DispatchLambda6 implements OneArgFunction {
                     it5.getClass();
                     // Inserts each button through the given database.
                     this_saveableItems2.mutex.insert(it5, buttons);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     FloatingButtonLoader floatingButtonLoader = (FloatingButtonLoader) this.first;
                     SQLiteConnection dao2 = (SQLiteConnection) this.second;
                     ArrayMap map2 = (ArrayMap) obj;
                     map2.getClass();
                     floatingButtonLoader.fillButtons(dao2, map2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     FloatingButtonLoader this_saveableItems3 = (FloatingButtonLoader) this.first;
                     FloatingLayoutEntity[] layouts = (FloatingLayoutEntity[]) this.second;
@@ -249,21 +251,21 @@ public final class DispatchLambda6 implements OneArgFunction {
                     it6.getClass();
                     // Inserts each layout through the given database.
                     this_saveableItems3.cache.insert(it6, layouts);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ComposableLambda composableContent = (ComposableLambda) this.first;
                     MarkerBase marker = (MarkerBase) this.second;
                     Throwable error = (Throwable) obj;
                     // The marker is released whatever the throwable is. Its value is never read.
                     composableContent.release(marker);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     GroupDatabase this_saveableItems4 = (GroupDatabase) this.first;
                     SQLiteConnection groupDao = (SQLiteConnection) this.second;
                     ArrayMap map3 = (ArrayMap) obj;
                     map3.getClass();
                     this_saveableItems4.fillGroups(groupDao, map3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     CallbackClient this_Client = (CallbackClient) this.first;
                     PendingCallback $onCancelled = (PendingCallback) this.second;
@@ -271,7 +273,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     // The pending callback is removed so it cannot run once the call has been
                     // cancelled.
                     this_Client.handler.removeCallbacks($onCancelled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     PathShape $orientation = (PathShape) this.first;
                     ColorAnimatedNode $hour = (ColorAnimatedNode) this.second;
@@ -282,7 +284,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     Animatable colorState = $hour.colorAnimation;
                     colorState.getClass();
                     DrawHelpers.drawPath($this$shadow, $orientation, ComposeJava.solidColor(ComposeJava.value(colorState.current())), 0.0f, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     SnackbarRegistry $snacker = (SnackbarRegistry) this.first;
                     SnackbarHostHandle this_RegisterSnackbarHost = (SnackbarHostHandle) this.second;
@@ -353,14 +355,14 @@ public final class DispatchLambda6 implements OneArgFunction {
                             Placeable.PlacementScope.placeAt(this_list, placeable, packedSize);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ScopedSource this_saveableItems5 = (ScopedSource) this.first;
                     LogEntryEntity[] entries = (LogEntryEntity[]) this.second;
                     SQLiteConnection it8 = (SQLiteConnection) obj;
                     it8.getClass();
                     this_saveableItems5.helper.insert(it8, entries);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     Object obj2 = this.first;
                     Object obj3 = this.second;
@@ -370,7 +372,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     // element indexes in the descriptor.
                     DescriptorBuilder.element($this$buildClassSerialDescriptor, "key", ((KSerializer) obj2).getDescriptor());
                     DescriptorBuilder.element($this$buildClassSerialDescriptor, "value", ((KSerializer) obj3).getDescriptor());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     String semanticsProperties = (String) this.first;
                     Thunk this_apply = (Thunk) this.second;
@@ -380,7 +382,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     Writers.putText($this$layout, semanticsProperties);
                     ClickThunk onClick = new ClickThunk(2, this_apply);
                     $this$layout.put(PropertyKeys.actionKey, new LabeledAction((Object) null, onClick));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     SpringOffsetAnimation $$this$animateSpringAsStateWithVelocity = (SpringOffsetAnimation) this.first;
                     Animatable $clip = (Animatable) this.second;
@@ -397,14 +399,14 @@ public final class DispatchLambda6 implements OneArgFunction {
                         $this$toShape.setScaleY(ClipScale.scaleY($this$toShape, clipFactor));
                         $this$toShape.setTransformOrigin(AnimatorHelper2.origin(0.5f, (clippedOffset + shapeSize) / shapeSize));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ChangeRecorder this_addValueSource = (ChangeRecorder) this.first;
                     SubscriptionSet $this$dependencies = (SubscriptionSet) this.second;
                     // Each call appends a pair, so repeated values are recorded again rather than
                     // merged.
                     this_addValueSource.pendingChanges.add(new ValueSourcePair(obj, $this$dependencies));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     NavDestination self = (NavDestination) this.first;
                     NavController $noName_0 = (NavController) this.second;
@@ -442,7 +444,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     } else {
                         $this$graphicsLayer.place(layer, $this$graphicsLayer.roundToPx(y), $this$graphicsLayer.roundToPx(0.0f), 0.0f);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     FullOffsetNode controlName = (FullOffsetNode) this.first;
                     MeasuredChild drawable = (MeasuredChild) this.second;
@@ -456,7 +458,7 @@ public final class DispatchLambda6 implements OneArgFunction {
                     } else {
                         $this$graphicsLayer2.place(drawable, $this$graphicsLayer2.roundToPx(f), $this$graphicsLayer2.roundToPx(controlName.offsetY), 0.0f);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DispatchedCallback implements ProgressCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchedCallback implements Function0 {
     public final int mode;
-    public final ComposableFunction callback;
+    public final Function1 callback;
     public final TriggerItem source;
 
-    public DispatchedCallback(ComposableFunction callback, TriggerItem source, int mode) {
+    public DispatchedCallback(Function1 callback, TriggerItem source, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;
@@ -20,7 +24,7 @@ public final class DispatchedCallback implements ProgressCallback {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         TriggerItem source = this.source;
-        ComposableFunction callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
                 callback.invoke(source.getTitle());

@@ -5,13 +5,32 @@ import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEve
 import kotlin.Any
 import unnamed.InputEventHubImpl as SystemSettingsImpl
 import unnamed.DetectionSource as InputContext
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState.Idle as IdleRecordingState
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState.CountingDown as RecordingActive
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState.Completed as RecordedState
+import kotlinx.coroutines.CoroutineScope as CoroutineContextProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as ChainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.AppError as FailureResult
+import unnamed.MotionEventInfo as MotionInputEvent
+import unnamed.Outcome as OperationResult
+import unnamed.RecordedInput as RecordedEvent
+import unnamed.InputEventSink as KeyEventRelay
 
 class DispatcherProvider2 : InputEventListener {
     var recordingJob: ChainScope? = null
-    val recordingState: ValueStateFlow = StateFlows.of(IdleRecordingState)
+    val recordingState: MutableStateFlow<RecordTriggerState> = MutableStateFlow(IdleRecordingState)
     val recordedEvents: ArrayList<RecordedEvent> = ArrayList()
-    val eventFlow: EventSharedFlow = ComparisonUtils.createSharedFlow(0, 7, null)
-    val isRecordingFlow: ValueStateFlow = StateFlows.of(false)
+    val eventFlow: MutableSharedFlow<RecordedEvent> = MutableSharedFlow()
+    val isRecordingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val pendingKeyEvents: LinkedHashSet<KeyInput> = LinkedHashSet()
     val pendingEvdevEvents: LinkedHashSet<EvdevEvent> = LinkedHashSet()
     val motionEventHandler: MotionEventHandler = MotionEventHandler()
@@ -20,6 +39,15 @@ class DispatcherProvider2 : InputEventListener {
     val accessibilityService: InputMethodAdapter
     val mapper: KeyEventRelay
     val preferences: PermissionChecker
+
+    /** The recording state, read-only. */
+    val state: StateFlow<RecordTriggerState> = recordingState.asStateFlow()
+
+    /** Whether evdev keys are recorded (expert mode), read-only. */
+    val isEvdevRecordingEnabled: StateFlow<Boolean> = isRecordingFlow.asStateFlow()
+
+    /** Every key recorded, as it is recorded. */
+    val events: SharedFlow<RecordedEvent> = eventFlow.asSharedFlow()
 
     constructor(
         coroutineScope: CoroutineContextProvider,
@@ -41,7 +69,7 @@ class DispatcherProvider2 : InputEventListener {
      */
     override fun onInputEvent(event: InputEvent, detectionSource: InputContext): Boolean {
         val job = recordingJob
-        if (job != null && job.isActive()) {
+        if (job != null && job.isActive) {
             if (event is EvdevEvent) {
                 // Evdev events are recorded only while recording is switched on; otherwise they
                 // pass through unconsumed.
@@ -171,29 +199,29 @@ class DispatcherProvider2 : InputEventListener {
         // The event is stored before the coroutine is launched, so the list already holds it even
         // if that coroutine has not run yet.
         recordedEvents.add(event)
-        WithContext.launch(RecordingLaunch(24, null, this, event))
+        coroutineScope.launch { eventFlow.emit(event) }
     }
 
     fun setRecording(enabled: Boolean) {
         val state = recordingState.value
         // The switch is ignored while the state is RecordingActive.
         if (state !is RecordingActive) {
-            isRecordingFlow.updateState(null, enabled)
+            isRecordingFlow.value = enabled
         }
     }
 
     suspend fun startRecording(): Any {
-        val result = accessibilityService.execute(Ping("record_trigger")) as OperationResult
+        val result = accessibilityService.sendEvent(Ping("record_trigger")) as OperationResult
         // A failed ping is returned as-is and no job is started.
         if (result is FailureResult) {
             return result
         }
         val job = recordingJob
         // Calling again while a job is active does nothing and reports success.
-        if (job != null && job.isActive()) {
+        if (job != null && job.isActive) {
             return SuccessResult(Unit)
         }
-        recordingJob = WithContext.startJob(coroutineScope, AppDispatchers.defaultDispatcher, null, RecordingCoroutine(this, null), 2)
+        recordingJob = coroutineScope.launch(Dispatchers.Default) { recordTrigger() }
         return SuccessResult(Unit)
     }
 
@@ -211,14 +239,14 @@ class DispatcherProvider2 : InputEventListener {
         var currentState: Any?
         do {
             currentState = recordingState.value
-        } while (!recordingState.compareAndSetState(currentState, RecordedState(recordedEvents)));
+        } while (!recordingState.compareAndSet(currentState as RecordTriggerState, RecordedState(recordedEvents)));
         return SuccessResult(Unit)
     }
 
     companion object {
         // BTN_TOUCH and BTN_TOOL_FINGER
         @JvmField
-        val excludedEvdevCodes: Set<Int> = ListUtil.toSet(
+        val excludedEvdevCodes: Set<Int> = setOf(elements =
             arrayOf(330, 325)
         )
     }

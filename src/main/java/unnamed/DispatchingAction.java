@@ -29,13 +29,21 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds many small callbacks in one class. The opcode picks which body invoke runs, and first and
  * second are that body's two arguments. Passing arguments of the wrong types for an opcode fails
  * with a ClassCastException only when invoke runs.
  */
-public final class DispatchingAction implements ProgressCallback {
+public final class DispatchingAction implements Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -43,7 +51,7 @@ public final class DispatchingAction implements ProgressCallback {
     /**
      * Always opcode 25: the callback is launched undispatched in the given scope.
      */
-    public DispatchingAction(AppScope second, ComposableFunction first) {
+    public DispatchingAction(AppScope second, Function1 first) {
         this.opcode = 25;
         this.second = second;
         this.first = first;
@@ -70,12 +78,12 @@ public final class DispatchingAction implements ProgressCallback {
             long position;
             int mappingIndex;
             int requestCode;
-            c16 unit = c16.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (opcode) {
                 case 0:
-                    ((ComposableFunction) first).invoke(((ClickableItem) second).value);
+                    ((Function1) first).invoke(((ClickableItem) second).value);
                     return unit;
                 case 1:
                     NavController controller = (NavHostController) first;
@@ -84,7 +92,7 @@ public final class DispatchingAction implements ProgressCallback {
                     // the view model's task is launched instead.
                     if (true != controller.navigateUp()) {
                         hostViewModel.getClass();
-                        WithContext.launch(ViewModelKt.getViewModelScope(hostViewModel), null, null, new ViewModelTask(hostViewModel, null, 26), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(hostViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(hostViewModel, null, 26));
                     }
                     return unit;
                 case 2:
@@ -113,7 +121,7 @@ public final class DispatchingAction implements ProgressCallback {
                                 for (String name : names) {
                                     String message;
                                     String kindLabel;
-                                    if (ComparisonUtils.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
                                         kindLabel = "enum value";
                                     } else {
                                         kindLabel = "property";
@@ -225,8 +233,8 @@ public final class DispatchingAction implements ProgressCallback {
                     AppScope sheetScope = (AppScope) second;
                     // The sheet task is launched only if confirmValueChange accepts
                     // PartiallyExpanded. TRUE is returned either way.
-                    if (((Boolean) ((ComposableFunction) sheetState.anchoredState.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
-                        WithContext.launch(sheetScope, null, null, new SheetAction(sheetState, null, 7), 3);
+                    if (((Boolean) ((Function1) sheetState.anchoredState.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                        BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 case 8:
@@ -253,7 +261,7 @@ public final class DispatchingAction implements ProgressCallback {
                     // already exists is rebuilt from the current option, and a missing one stays
                     // null.
                     if (((GestureSelection) currentSelection.getValue()) != null) {
-                        GestureOption gestureOption = (GestureOption) gestureOptionState.getValue();
+                        GestureType gestureOption = (GestureType) gestureOptionState.getValue();
                         gestureOption.getClass();
                         newSelection = new GestureSelection(gestureOption);
                     } else {
@@ -263,7 +271,7 @@ public final class DispatchingAction implements ProgressCallback {
                     GestureSelection selection = (GestureSelection) selectionState.getValue();
                     if (selection != null) {
                         selectionState.setValue(null);
-                        bb5 resultFlow = actionState.result;
+                        MutableStateFlow resultFlow = actionState.result;
                         // Retries until resultFlow.i reports success. currentResult is re-read on
                         // each pass and serves only as the comparison value.
                         while (true) {
@@ -332,7 +340,7 @@ public final class DispatchingAction implements ProgressCallback {
                     // finishing if that check throws.
                     activity.finish();
                     if (activity.classProvider == null) {
-                        ComparisonUtils.throwUninitialized("classProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("classProvider");
                         throw null;
                     }
                     Intent intent = new Intent(activityContext, MainActivity.class);
@@ -395,7 +403,7 @@ public final class DispatchingAction implements ProgressCallback {
                     return unit;
                 case 20:
                     CallContext callContext = (CallContext) first;
-                    ProgressCallback onDone = (ProgressCallback) second;
+                    Function0 onDone = (Function0) second;
                     // A null context skips the release step, but onDone always runs.
                     if (callContext != null) {
                         ((LifecycleStateObserver2) callContext).release();
@@ -403,7 +411,7 @@ public final class DispatchingAction implements ProgressCallback {
                     onDone.invoke();
                     return unit;
                 case 21:
-                    ((ComposableFunction) first).invoke(((SelectableItem) second).value);
+                    ((Function1) first).invoke(((SelectableItem) second).value);
                     return unit;
                 case 22:
                     ActionRunner actionRunner = (ActionRunner) first;
@@ -411,13 +419,13 @@ public final class DispatchingAction implements ProgressCallback {
                     LifecycleCoroutineScope lifecycleScope = actionRunner.lifecycleScope;
                     PerformActionTask performTask = new PerformActionTask(action, actionRunner, null);
                     // The job is created lazily and returned to the caller.
-                    return WithContext.launch(lifecycleScope, null, StartMode.LAZY, performTask, 1);
+                    return BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, StartMode.LAZY, performTask);
                 case 23:
                     ContinuationHolder continuationHolder = (ContinuationHolder) first;
                     WaiterQueue waiterQueue = (WaiterQueue) second;
                     // Nothing changes when the holder is the queue's owner. Otherwise its waiters
                     // are removed, and any pending continuation is resumed with null.
-                    if (!ComparisonUtils.areEqual(continuationHolder, waiterQueue.owner)) {
+                    if (!Intrinsics.areEqual(continuationHolder, waiterQueue.owner)) {
                         ArrayList waiters = waiterQueue.waiters;
                         ListUtils.removeIf(new DispatchFunction(21, continuationHolder), waiters);
                         PendingRequest pendingRequest = waiterQueue.pending;
@@ -452,9 +460,9 @@ public final class DispatchingAction implements ProgressCallback {
                     return unit;
                 case 25:
                     AppScope scope = (AppScope) second;
-                    ComposableFunction callback = (ComposableFunction) first;
+                    Function1 callback = (Function1) first;
                     CallbackTask callbackTask = new CallbackTask(callback, null, 15);
-                    WithContext.launch(scope, null, StartMode.UNDISPATCHED, callbackTask, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, callbackTask);
                     return unit;
                 case 26:
                     TextSelectionController textController = (TextSelectionController) first;
@@ -566,11 +574,11 @@ public final class DispatchingAction implements ProgressCallback {
                     }
                     return unit;
                 case 28:
-                    ((ComposableFunction) first).invoke(((ToggleItem) second).value);
+                    ((Function1) first).invoke(((ToggleItem) second).value);
                     return unit;
                 default:
                     // Reached by opcode 29 and by every other opcode not listed above.
-                    ComposableFunction triggerCallback = (ComposableFunction) first;
+                    Function1 triggerCallback = (Function1) first;
                     TriggerState triggerState = ((TriggerItem) second).build();
                     triggerState.getClass();
                     triggerCallback.invoke(triggerState);

@@ -22,6 +22,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlin.Any
+import unnamed.ConfigTriggerViewModel as TriggerSetupViewModel3
+import unnamed.DetectionSource as InputEventSource
+import unnamed.EvdevRecord as EvdevInput
+import unnamed.KeyEventInfo as KeyEventInput
+import unnamed.InputEventHubImpl as SoundPlayer
+import unnamed.SoundPlayer as SystemBridgeConnectionManager
 
 /**
  * The tag picks the branch and fixes the type target must have. A mismatched target throws
@@ -75,19 +81,19 @@ class DispatchingCollector(
                 val event = value as RecordedInput
                 val m = target as TriggerSetupViewModel3
                 if (event is EvdevInput) {
-                    m.registerEvdevDevice(event)
+                    m.onRecordEvdevKey(event)
                     return
                 }
                 // Any input other than evdev or key event throws.
                 if (event !is KeyEventInput) throw NoWhenBranchMatchedException()
-                val editor = m.triggerConfig as TriggerEditor
+                val editor = m.config as TriggerEditor
                 editor.update(
                     AddKeyCodeTrigger(
                         editor,
                         event.keyCode,
                         event.scanCode,
                         KeyEventTriggerDevice.Any,
-                        event.source != InputEventSource.ACCESSIBILITY_SERVICE,
+                        event.detectionSource != InputEventSource.ACCESSIBILITY_SERVICE,
                     ),
                 )
             }
@@ -175,7 +181,7 @@ class DispatchingCollector(
                 // A missing bridge yields Disconnected without a remote call, and a
                 // RemoteException is logged and wrapped rather than thrown.
                 val result: OperationResult = try {
-                    val bridge = manager.bridge.value as ISystemBridge?
+                    val bridge = manager.systemBridge.value as ISystemBridge?
                     if (bridge == null) {
                         SystemBridgeError.Disconnected
                     } else {

@@ -9,6 +9,8 @@ import androidx.navigation.fragment.FragmentNavigator;
 import java.util.List;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingFunction0 implements Thunk {
     public final int kind;
@@ -21,7 +23,7 @@ public final class DispatchingFunction0 implements Thunk {
      * Fixes kind 4 and stores onCompletion in second and scope in third, matching how case 4 reads
      * them.
      */
-    public DispatchingFunction0(SheetHolder sheetState, CoroutineContextProvider scope, Animatable calculateFraction, Thunk onCompletion) {
+    public DispatchingFunction0(SheetHolder sheetState, CoroutineScope scope, Animatable calculateFraction, Thunk onCompletion) {
         this.kind = 4;
         this.first = sheetState;
         this.third = scope;
@@ -33,7 +35,7 @@ public final class DispatchingFunction0 implements Thunk {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -47,7 +49,7 @@ public final class DispatchingFunction0 implements Thunk {
                 invoker.run(messageSink, request, layoutDirection);
                 return unit;
             case 1:
-                CoroutineContextProvider appScope = (CoroutineContextProvider) first;
+                CoroutineScope appScope = (CoroutineScope) first;
                 LazyItemNode node = (LazyItemNode) second;
                 List apps = (List) third;
                 RuleSection onGitHubClick = (RuleSection) fourth;
@@ -80,7 +82,7 @@ public final class DispatchingFunction0 implements Thunk {
                 return unit;
             case 4:
                 SheetHolder sheetState = (SheetHolder) first;
-                CoroutineContextProvider scope = (CoroutineContextProvider) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 Animatable calculateFraction = (Animatable) fourth;
                 Thunk onCompletion = (Thunk) second;
                 // Collapsing needs both an expanded sheet and a partially-expanded anchor.
@@ -142,7 +144,7 @@ public final class DispatchingFunction0 implements Thunk {
                 actionRepositoryProvider.reset(null);
                 return unit;
             case 9:
-                CoroutineContextProvider scope2 = (CoroutineContextProvider) first;
+                CoroutineScope scope2 = (CoroutineScope) first;
                 Thunk onDismiss = (Thunk) second;
                 SheetHolder sheetState3 = (SheetHolder) third;
                 Thunk onCompletion2 = (Thunk) fourth;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many one-argument lambdas. caseIndex picks the behaviour, and unknown indices
  * act like 11.
  */
-public final class DispatchingLambda implements OneArgFunction {
+public final class DispatchingLambda implements Function1 {
     public final int caseIndex;
     public final Thunk callback;
 

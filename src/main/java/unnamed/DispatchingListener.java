@@ -46,6 +46,8 @@ import io.github.galrevan.keymapper.CheckboxBindingModel_;
 import io.github.galrevan.keymapper.databinding.ListItemIntentExtraBoolBinding;
 import io.github.galrevan.keymapper.databinding.ListItemCheckboxBinding;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class implementing many single-method callbacks. kind picks the branch in accept, run and
@@ -66,7 +68,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
       switch(this.kind) {
       // Passes the value to the function held by target.
       case 0:
-         ((OneArgFunction)((MutableState)this.target).getValue()).invoke(value);
+         ((Function1)((MutableState)this.target).getValue()).invoke(value);
          break;
       case 2: {
          UriTargetFragment fragment = (UriTargetFragment)this.target;
@@ -141,7 +143,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
                SwipePickViewModel viewModel = fragment.getViewModel();
                viewModel.getClass();
                // The gesture state is reset to START before the new bitmap is offered.
-               bb5 gestureState = viewModel.gestureState;
+               MutableStateFlow gestureState = viewModel.gestureState;
                gestureState.getClass();
                gestureState.updateState(null, CoordinateTarget.START);
                viewModel.pickCoordinateSource.offer(bitmap);

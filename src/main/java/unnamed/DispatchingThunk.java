@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions on target, chosen by kind; the target type must match what each
@@ -53,10 +55,10 @@ public final class DispatchingThunk implements Thunk {
          switch(selector) {
          case 0:
             ((MainViewModel)this.target).uiState.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ((Closeable2)this.target).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             if (((ReorderState)this.target).draggedKey.getValue() != null) {
                flag = true;
@@ -79,10 +81,10 @@ public final class DispatchingThunk implements Thunk {
                FileLocks.activePaths.remove(file.getAbsolutePath());
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             ((Stoppable)this.target).stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             DatabaseParams params = (DatabaseParams)this.target;
             Context databaseContext = params.context;
@@ -96,7 +98,7 @@ public final class DispatchingThunk implements Thunk {
             helper.setWriteAheadLoggingEnabled(params.writeAheadLogging);
             return helper;
          case 8:
-            return ScopeFactory.toCoroutineScope(((CoroutineContextProvider)this.target).getCoroutineContext());
+            return ScopeFactory.toCoroutineScope(((CoroutineScope)this.target).getCoroutineContext());
          case 9:
             Object inputService = ((View)((FlowCollectorWrapper2)this.target).view).getContext().getSystemService("input_method");
             // Fails here with an exception if the view's context gives no input method service.
@@ -155,7 +157,7 @@ public final class DispatchingThunk implements Thunk {
                lookaheadPass.pending = true;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             CollapsibleState collapsible = (CollapsibleState)this.target;
             // The job is cancelled only once the state is no longer active.
@@ -166,7 +168,7 @@ public final class DispatchingThunk implements Thunk {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             return (List)((ObservableValue)((StateOwner)this.target).source.state()).getValue();
          case 17:
@@ -198,7 +200,7 @@ public final class DispatchingThunk implements Thunk {
                ChannelFactory.cancel(handle);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             View inputView = ((InputHolder)this.target).view;
             return new BaseInputConnection(inputView, false);
@@ -215,13 +217,13 @@ public final class DispatchingThunk implements Thunk {
                store.entered = true;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
             ((HostFragment)this.target).requireActivity().finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
             ((Dismissible)this.target).onDismiss.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
             Tracker tracker = (Tracker)this.target;
             // Cleared first so that a request made during this pass schedules a fresh one.
@@ -287,7 +289,7 @@ public final class DispatchingThunk implements Thunk {
                node.invalidateNode();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
             // Read to force the service class to initialise before the system service lookup.
             Context service = (MyAccessibilityService)this.target;

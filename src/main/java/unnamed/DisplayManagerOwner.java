@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Reads and writes display settings and keeps observable state for displays, rotation, always-on
@@ -91,16 +95,16 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             ContentResolver contentResolver = context.getContentResolver();
             Integer value;
             try {
-                ClassRef type = ReflectionHelper.classOf(Integer.class);
-                if (type.equals(ReflectionHelper.classOf(int.class))) {
+                KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+                if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                     value = Settings.System.getInt(contentResolver, "screen_brightness");
-                } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+                } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                     value = (Integer) (Object) Settings.System.getString(contentResolver, "screen_brightness");
-                } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+                } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                     value = (Integer) (Object) Float.valueOf(Settings.System.getFloat(contentResolver, "screen_brightness"));
                 } else {
-                    if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                        throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                    if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                        throw sneakyThrow(new Exception("Setting type " + Reflection.getOrCreateKotlinClass(Integer.class) + " is not supported"));
                     }
                     value = (Integer) (Object) Long.valueOf(Settings.System.getLong(contentResolver, "screen_brightness"));
                 }
@@ -115,7 +119,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         float newBrightness = TriggerDescriber.coerceInFloat(brightness + changeValue, 0.0f, 1.0f);
         int sdkLevel2 = Build.VERSION.SDK_INT;
         int fullVersion2 = sdkLevel2 < 36 ? sdkLevel2 * 100000 : CompatHelper.getSdkVersion();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (fullVersion2 >= 3600001) {
             this.displayManager.setBrightness(displayId, newBrightness * 100.0f, 1);
             return new SuccessResult(unit);
@@ -127,17 +131,17 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         context2.getClass();
         Integer boxedLevel = level;
         ContentResolver contentResolver2 = context2.getContentResolver();
-        ClassRef type2 = ReflectionHelper.classOf(Integer.class);
+        KClass type2 = Reflection.getOrCreateKotlinClass(Integer.class);
         boolean success;
-        if (type2.equals(ReflectionHelper.classOf(int.class))) {
+        if (type2.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             success = Settings.System.putInt(contentResolver2, "screen_brightness", level);
-        } else if (type2.equals(ReflectionHelper.classOf(String.class))) {
+        } else if (type2.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             success = Settings.System.putString(contentResolver2, "screen_brightness", (String) (Object) boxedLevel);
-        } else if (type2.equals(ReflectionHelper.classOf(float.class))) {
+        } else if (type2.equals(Reflection.getOrCreateKotlinClass(float.class))) {
             success = Settings.System.putFloat(contentResolver2, "screen_brightness", (Float) (Object) boxedLevel);
         } else {
-            if (!type2.equals(ReflectionHelper.classOf(long.class))) {
-                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            if (!type2.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported")));
             }
             success = Settings.System.putLong(contentResolver2, "screen_brightness", (Long) (Object) boxedLevel);
         }
@@ -163,21 +167,21 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         context.getClass();
         Integer value = 0;
         ContentResolver contentResolver = context.getContentResolver();
-        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
         boolean success;
-        if (type.equals(ReflectionHelper.classOf(int.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             success = Settings.System.putInt(contentResolver, "accelerometer_rotation", 0);
-        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             success = Settings.System.putString(contentResolver, "accelerometer_rotation", (String) (Object) value);
-        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
             success = Settings.System.putFloat(contentResolver, "accelerometer_rotation", (Float) (Object) value);
         } else {
-            if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported")));
             }
             success = Settings.System.putLong(contentResolver, "accelerometer_rotation", (Long) (Object) value);
         }
-        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("accelerometer_rotation");
+        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("accelerometer_rotation");
     }
 
     /**
@@ -188,21 +192,21 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         context.getClass();
         Integer value = 1;
         ContentResolver contentResolver = context.getContentResolver();
-        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
         boolean success;
-        if (type.equals(ReflectionHelper.classOf(int.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             success = Settings.System.putInt(contentResolver, "accelerometer_rotation", 1);
-        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             success = Settings.System.putString(contentResolver, "accelerometer_rotation", (String) (Object) value);
-        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
             success = Settings.System.putFloat(contentResolver, "accelerometer_rotation", (Float) (Object) value);
         } else {
-            if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported")));
             }
             success = Settings.System.putLong(contentResolver, "accelerometer_rotation", (Long) (Object) value);
         }
-        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("accelerometer_rotation");
+        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("accelerometer_rotation");
     }
 
     /**
@@ -215,16 +219,16 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         ContentResolver contentResolver = context.getContentResolver();
         Integer value = null;
         try {
-            ClassRef type = ReflectionHelper.classOf(Integer.class);
-            if (type.equals(ReflectionHelper.classOf(int.class))) {
+            KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+            if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                 value = Settings.Secure.getInt(contentResolver, "doze_always_on");
-            } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                 value = (Integer) (Object) Settings.Secure.getString(contentResolver, "doze_always_on");
-            } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                 value = (Integer) (Object) Float.valueOf(Settings.Secure.getFloat(contentResolver, "doze_always_on"));
             } else {
-                if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                    throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                    throw sneakyThrow(new Exception("Setting type " + Reflection.getOrCreateKotlinClass(Integer.class) + " is not supported"));
                 }
                 value = (Integer) (Object) Long.valueOf(Settings.Secure.getLong(contentResolver, "doze_always_on"));
             }
@@ -242,16 +246,16 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         ContentResolver contentResolver = context.getContentResolver();
         Integer value = null;
         try {
-            ClassRef type = ReflectionHelper.classOf(Integer.class);
-            if (type.equals(ReflectionHelper.classOf(int.class))) {
+            KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+            if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                 value = Settings.System.getInt(contentResolver, "screen_brightness_mode");
-            } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                 value = (Integer) (Object) Settings.System.getString(contentResolver, "screen_brightness_mode");
-            } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                 value = (Integer) (Object) Float.valueOf(Settings.System.getFloat(contentResolver, "screen_brightness_mode"));
             } else {
-                if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                    throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                    throw sneakyThrow(new Exception("Setting type " + Reflection.getOrCreateKotlinClass(Integer.class) + " is not supported"));
                 }
                 value = (Integer) (Object) Long.valueOf(Settings.System.getLong(contentResolver, "screen_brightness_mode"));
             }
@@ -269,16 +273,16 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         ContentResolver contentResolver = context.getContentResolver();
         Integer value = null;
         try {
-            ClassRef type = ReflectionHelper.classOf(Integer.class);
-            if (type.equals(ReflectionHelper.classOf(int.class))) {
+            KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+            if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                 value = Settings.System.getInt(contentResolver, "accelerometer_rotation");
-            } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                 value = (Integer) (Object) Settings.System.getString(contentResolver, "accelerometer_rotation");
-            } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                 value = (Integer) (Object) Float.valueOf(Settings.System.getFloat(contentResolver, "accelerometer_rotation"));
             } else {
-                if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                    throw sneakyThrow(new Exception("Setting type " + ReflectionHelper.classOf(Integer.class) + " is not supported"));
+                if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                    throw sneakyThrow(new Exception("Setting type " + Reflection.getOrCreateKotlinClass(Integer.class) + " is not supported"));
                 }
                 value = (Integer) (Object) Long.valueOf(Settings.System.getLong(contentResolver, "accelerometer_rotation"));
             }
@@ -296,21 +300,21 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         context.getClass();
         Integer value = mode;
         ContentResolver contentResolver = context.getContentResolver();
-        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
         boolean success;
-        if (type.equals(ReflectionHelper.classOf(int.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             success = Settings.System.putInt(contentResolver, "screen_brightness_mode", mode);
-        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             success = Settings.System.putString(contentResolver, "screen_brightness_mode", (String) (Object) value);
-        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
             success = Settings.System.putFloat(contentResolver, "screen_brightness_mode", (Float) (Object) value);
         } else {
-            if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported")));
             }
             success = Settings.System.putLong(contentResolver, "screen_brightness_mode", (Long) (Object) value);
         }
-        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("screen_brightness_mode");
+        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("screen_brightness_mode");
     }
 
     /**
@@ -337,21 +341,21 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         context.getClass();
         Integer boxedValue = value;
         ContentResolver contentResolver = context.getContentResolver();
-        ClassRef type = ReflectionHelper.classOf(Integer.class);
+        KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
         boolean success;
-        if (type.equals(ReflectionHelper.classOf(int.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             success = Settings.System.putInt(contentResolver, "user_rotation", value);
-        } else if (type.equals(ReflectionHelper.classOf(String.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             success = Settings.System.putString(contentResolver, "user_rotation", (String) (Object) boxedValue);
-        } else if (type.equals(ReflectionHelper.classOf(float.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
             success = Settings.System.putFloat(contentResolver, "user_rotation", (Float) (Object) boxedValue);
         } else {
-            if (!type.equals(ReflectionHelper.classOf(long.class))) {
-                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", ReflectionHelper.classOf(Integer.class), " is not supported")));
+            if (!type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                throw sneakyThrow(new Exception(StringHelper.formatObject("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported")));
             }
             success = Settings.System.putLong(contentResolver, "user_rotation", (Long) (Object) boxedValue);
         }
-        return success ? new SuccessResult(UnitValue.INSTANCE) : new Failure("user_rotation");
+        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("user_rotation");
     }
 
     /**
@@ -403,7 +407,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         }
         // Modes that differ only in refresh rate share a size, so the set holds each resolution
         // once.
-        Set supportedSizes = ListUtils.toSet(arrayList);
+        Set supportedSizes = CollectionsKt.toSet(arrayList);
         return new DisplayInfo(displayId, physicalSize, sizeKM, rotation, supportedSizes);
     }
 

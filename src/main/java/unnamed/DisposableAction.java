@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableAction implements ph1 {
 
@@ -62,7 +63,7 @@ public final class DisposableAction implements ph1 {
                 return;
             }
             case 4: {
-                ((rp5) owner).c.remove((j82) argument);
+                ((rp5) owner).c.remove((Function1) argument);
                 return;
             }
             case 5: {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * index starts at -1 until a slot is assigned.
  */
 public final class DisposableEffectHolder {
-    public final ComposeLambda3 cleanupBlock;
-    public final ComposeLambda3 effectBlock;
+    public final Function3 cleanupBlock;
+    public final Function3 effectBlock;
     public final Object key;
     public final EffectOwner owner;
     public int index;
     public Object result;
     public final SuspendLambda suspendBlock;
     public final Object segmenter;
-    public final ComposeLambda3 updateBlock;
+    public final Function3 updateBlock;
 
-    public DisposableEffectHolder(EffectOwner owner, Object key, ComposeLambda3 effect, ComposeLambda3 update, StringSegmenter segmenter, SuspendLambda suspend, ComposeLambda3 cleanup) {
+    public DisposableEffectHolder(EffectOwner owner, Object key, Function3 effect, Function3 update, StringSegmenter segmenter, SuspendLambda suspend, Function3 cleanup) {
         this.owner = owner;
         this.key = key;
         this.effectBlock = effect;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several dispose callbacks, selected by caseIndex. Receiver and argument are cast
@@ -32,10 +34,10 @@ public final class DisposeCallbackLambda
             // Case 0 unwraps ValueBox.value before calling the function, while cases 1 and 4 pass
             // the argument directly.
             case 0:
-                ((OneArgFunction) receiver).invoke(((ValueBox) argument).value);
+                ((Function1) receiver).invoke(((ValueBox) argument).value);
                 return unit;
             case 1:
-                ((OneArgFunction) receiver).invoke((EventPayload) argument);
+                ((Function1) receiver).invoke((EventPayload) argument);
                 return unit;
             case 2:
                 ((ComposeHostView) receiver).removeOnAttachStateChangeListener((AttachStateListener) argument);
@@ -44,7 +46,7 @@ public final class DisposeCallbackLambda
                 ((Lifecycle) receiver).removeObserver((LifecycleWatcher) argument);
                 return unit;
             case 4:
-                ((OneArgFunction) receiver).invoke((KeyActionEnum) argument);
+                ((Function1) receiver).invoke((KeyActionEnum) argument);
                 return unit;
             // Case 5 and any index above it do the same thing: they remove the entry from the
             // decor view's registry.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DpAnimations {
 
@@ -83,7 +84,7 @@ public abstract class DpAnimations {
         // are.
         if (visibilityThreshold != null && animationSpec instanceof SpringParams) {
             SpringParams spring = (SpringParams) animationSpec;
-            if (!ObjectUtils.areEqual(spring.visibilityThreshold, visibilityThreshold)) {
+            if (!Intrinsics.areEqual(spring.visibilityThreshold, visibilityThreshold)) {
                 float dampingRatio = spring.dampingRatio;
                 float stiffness = spring.stiffness;
                 animationSpec = new SpringParams(dampingRatio, stiffness, visibilityThreshold);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState;
+
 /**
  * Readiness of the dpad setting. isActive reports areRequirementsMet, isRequired reports
  * isAccessibilityServiceEnabled, and getStatus returns the trigger state.
@@ -63,7 +66,7 @@ public final class DpadState extends SettingState {
         if (this.areRequirementsMet != dpadState.areRequirementsMet) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.recordTriggerState, dpadState.recordTriggerState)) {
+        if (!Intrinsics.areEqual(this.recordTriggerState, dpadState.recordTriggerState)) {
             return false;
         }
         return true;

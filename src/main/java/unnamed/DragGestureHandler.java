@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler: kind 0 detects drags and any other kind detects taps, both on the same target.
@@ -24,11 +27,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 Object result = DragGestures.detect(scope, new FlagLambda((byte) 0, 10), block, new IndexedLambda(23), lambdaWrapper, continuation);
                 // The suspended marker must be passed through unchanged; otherwise the result is
                 // Unit.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = SuspendFunctions.detectTaps(scope, new TargetSuspendLambda(target, null, 0), new SwitchCallback(22, target), continuation, 3);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block that sets the progress range for one slider thumb, identified by index.
  */
-public final class DragGestureHandler2 implements OneArgFunction {
+public final class DragGestureHandler2 implements Function1 {
     public final Padding scope;
     public final int index;
     public final float maxValue;

@@ -4,6 +4,9 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks a layout size to bring an anchor rectangle back into view when the size shrinks.
@@ -139,7 +142,7 @@ public final class DragOffsetState extends Modifier.Node implements PointerInput
         DecayAnimationSpec.Companion.getClass();
         AnimationSpec spec = DecaySpecs.DEFAULT;
         AnimationHolder animationHolder = new AnimationHolder(spec);
-        CoroutineContextProvider scope = coroutineScope();
+        CoroutineScope scope = coroutineScope();
         AnimateDecayLambda animateDecayLambda = new AnimateDecayLambda(this, animationHolder, decayAnimation2, j, null);
         // Starts undispatched, so the animation begins inside this call.
         WithContext.launch$default(scope, null, CoroutineStart.UNDISPATCHED, animateDecayLambda, 1);
@@ -189,9 +192,9 @@ public final class DragOffsetState extends Modifier.Node implements PointerInput
                 CornerBounceOperator.throwUnexpectedIndex();
                 return;
             }
-            iCompareInts = ObjectUtils.compareInts((int) (j >> 32), (int) (currentOffset >> 32));
+            iCompareInts = Intrinsics.compare((int) (j >> 32), (int) (currentOffset >> 32));
         } else {
-            iCompareInts = ObjectUtils.compareInts((int) (4294967295L & j), (int) (currentOffset & 4294967295L));
+            iCompareInts = Intrinsics.compare((int) (4294967295L & j), (int) (currentOffset & 4294967295L));
         }
         // Acts only on a shrink along the scrolling axis. For example, a height going from 800 to
         // 600 gives a shift of 200.

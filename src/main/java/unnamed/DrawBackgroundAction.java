@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the node's own content first and then a rectangle over it, so the rectangle lands on top.
  */
-public final class DrawBackgroundAction implements OneArgFunction {
+public final class DrawBackgroundAction implements Function1 {
    public final PaintBrush brush;
    public final long topLeft;
    public final long size;
@@ -22,6 +25,6 @@ public final class DrawBackgroundAction implements OneArgFunction {
       canvas.drawContent();
       // 104 is a default mask telling drawRect which optional arguments to fill in itself.
       DrawKt.drawRect(canvas, this.brush, this.topLeft, this.size, 0.0F, this.style, 104);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches the draw result built from drawBlock and reuses it on every draw until invalidateDraw
@@ -10,10 +11,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class DrawCacheModifierNode extends Modifier.Node implements ReadObserverNode, LayoutDensityScope, DrawingNode {
     public final LazyStyleProvider cache;
-    public OneArgFunction drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public DrawCacheModifierNode(LazyStyleProvider cache, OneArgFunction drawBlock) {
+    public DrawCacheModifierNode(LazyStyleProvider cache, Function1 drawBlock) {
         this.cache = cache;
         this.drawBlock = drawBlock;
         cache.styleSource = this;
@@ -89,6 +90,6 @@ public final class DrawCacheModifierNode extends Modifier.Node implements ReadOb
             }
         }
         TypedHolder modifierContent = this.cache.modifierContent;
-        ((OneArgFunction) modifierContent.payload).invoke(drawScope);
+        ((Function1) modifierContent.payload).invoke(drawScope);
     }
 }

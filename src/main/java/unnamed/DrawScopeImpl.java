@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw scope that reuses one fill paint and one stroke paint, created lazily, and only calls a
@@ -48,7 +49,7 @@ public final class DrawScopeImpl implements DrawKt {
         if (((Shader) paintFor.shader) != null) {
             paintFor.setShader(null);
         }
-        if (!ObjectUtils.equal((ColorValue3) paintFor.colorFilter, colorValue3)) {
+        if (!Intrinsics.areEqual((ColorValue3) paintFor.colorFilter, colorValue3)) {
             paintFor.setColorFilter(colorValue3);
         }
         if (paintFor.blendMode != i) {
@@ -79,7 +80,7 @@ public final class DrawScopeImpl implements DrawKt {
         if (((Shader) paintStyle2.shader) != null) {
             paintStyle2.setShader(null);
         }
-        if (!ObjectUtils.equal((ColorValue3) paintStyle2.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorValue3) paintStyle2.colorFilter, null)) {
             paintStyle2.setColorFilter((ColorValue3) null);
         }
         if (paintStyle2.blendMode != i2) {
@@ -168,7 +169,7 @@ public final class DrawScopeImpl implements DrawKt {
                 paintFor.setAlpha(f);
             }
         }
-        if (!ObjectUtils.equal((ColorValue3) paintFor.colorFilter, colorValue3)) {
+        if (!Intrinsics.areEqual((ColorValue3) paintFor.colorFilter, colorValue3)) {
             paintFor.setColorFilter(colorValue3);
         }
         if (paintFor.blendMode != i) {
@@ -195,7 +196,7 @@ public final class DrawScopeImpl implements DrawKt {
      * return is never reached.
      */
     public final PaintStyle getPaintFor(DrawStyle drawStyle) {
-        if (ObjectUtils.equal(drawStyle, NoOpSingleton.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, NoOpSingleton.INSTANCE)) {
             PaintStyle paintStyle = this.fillPaintCache;
             if (paintStyle != null) {
                 return paintStyle;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DualToggleLambda implements ComposeLambda3 {
+public final class DualToggleLambda implements Function3 {
     public DualToggleLambda(Thunk topContent, boolean topEnabled, Thunk bottomContent, boolean bottomEnabled, ExpandedState sharedState) {
         this.topContent = topContent;
         this.topEnabled = topEnabled;

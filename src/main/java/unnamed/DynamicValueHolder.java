@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ResultProvider {
-    public final ObservableState state;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public DynamicValueHolder(ObservableState state) {
+public final class DynamicValueHolder implements ResultProvider {
+    public final MutableStateFlow state;
+
+    public DynamicValueHolder(MutableStateFlow state) {
         this.state = state;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that creates or updates a ScrollSizeNode from config and the enabled flag.
@@ -21,7 +22,7 @@ public final class ElementWithFlag extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof ElementWithFlag) {
             ElementWithFlag elementWithFlag = (ElementWithFlag) obj;
-            if (ObjectUtils.areEqual(this.config, elementWithFlag.config) && this.enabled == elementWithFlag.enabled) {
+            if (Intrinsics.areEqual(this.config, elementWithFlag.config) && this.enabled == elementWithFlag.enabled) {
                 return true;
             }
         }

@@ -4,6 +4,9 @@ import android.os.RemoteException;
 
 import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
 import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 ignores the emitted value and sends the holder's current enabled flag. Any other mode

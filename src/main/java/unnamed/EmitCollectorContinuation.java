@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the suspended state of a FlowCollector5 emit call.
  */
-public final class EmitCollectorContinuation extends InterceptedContinuation {
+public final class EmitCollectorContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public final FlowCollector5 collector;
+    public final FlowCollector collector;
 
-    public EmitCollectorContinuation(FlowCollector5 flowCollector5, Continuation continuation) {
+    public EmitCollectorContinuation(FlowCollector flowCollector5, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector5;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PageLimitChecker.emit; it stores the resumed result and label for that call.
  */
-public final class EmitContinuation10 extends InterceptedContinuation {
+public final class EmitContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageLimitChecker checker;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation state for a suspended emit; the stored fields carry locals across the suspension.
  */
-public final class EmitContinuation12 extends InterceptedContinuation {
+public final class EmitContinuation12 extends ContinuationImpl {
     public FlowCollector state;
     public Object result;
     public int index;
     public int label;
-    public final FlowCollector4 emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation12(FlowCollector4 p1, Continuation p2) {
+    public EmitContinuation12(FlowCollector p1, Continuation p2) {
         super(p2);
         this.emitter = p1;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit call; it saves the resumed result and re-enters the collector.
  */
 public final class EmitContinuation13 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowCollector6 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation13(FlowCollector6 collector, Continuation continuation) {
+    public EmitContinuation13(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

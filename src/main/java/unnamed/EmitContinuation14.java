@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * State of a suspended emit; label and result let invokeSuspend re-enter emit.
  */
-public final class EmitContinuation14 extends InterceptedContinuation {
+public final class EmitContinuation14 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ValueCollector emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation14(ValueCollector emitter, Continuation completion) {
+    public EmitContinuation14(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

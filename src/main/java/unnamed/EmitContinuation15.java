@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resume frame for the emit call; it stores the result and re-enters emit.
  */
-public final class EmitContinuation15 extends InterceptedContinuation {
-    public final FlowEmitter collector;
+public final class EmitContinuation15 extends ContinuationImpl {
+    public final FlowCollector collector;
     public Object value;
     public int label;
 
-    public EmitContinuation15(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation15(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.collector = flowEmitter;
     }

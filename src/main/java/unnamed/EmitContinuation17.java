@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended emit on the collector.
  */
-public final class EmitContinuation17 extends InterceptedContinuation {
+public final class EmitContinuation17 extends ContinuationImpl {
   public Object result;
   public int resumeLabel;
   public final PageLimitChecker flowCollector;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for the emitter's emit call; result and label are kept across resumption.
  */
-public final class EmitContinuation18 extends InterceptedContinuation {
+public final class EmitContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueMappingCollector emitter;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation19 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector4 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation19(FlowCollector4 flowCollector, Continuation continuation) {
+    public EmitContinuation19(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

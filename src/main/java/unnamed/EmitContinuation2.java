@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation2 extends InterceptedContinuation {
-    public final FlowCollector4 collector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation2 extends ContinuationImpl {
+    public final FlowCollector collector;
     public int label;
     public PendingElement subject;
     public int savedIndex;
     public Object result;
 
-    public EmitContinuation2(FlowCollector4 collector, ResumableFrame continuation) {
+    public EmitContinuation2(FlowCollector collector, ResumableFrame continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation20 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSubscriber flowCollector;
+    public final FlowCollector flowCollector;
 
-    public EmitContinuation20(FlowSubscriber flowCollector, Continuation completion) {
+    public EmitContinuation20(FlowCollector flowCollector, Continuation completion) {
         super(completion);
         this.flowCollector = flowCollector;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation21 extends InterceptedContinuation {
-    public final FlowCollector5 collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation21 extends ContinuationImpl {
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation21(FlowCollector5 collector, Continuation completion) {
+    public EmitContinuation21(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

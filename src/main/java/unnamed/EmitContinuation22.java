@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation22 extends InterceptedContinuation {
-    public final FlowCollector5 flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation22 extends ContinuationImpl {
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation22(FlowCollector5 tracerFlowCollector, Continuation continuation) {
+    public EmitContinuation22(FlowCollector tracerFlowCollector, Continuation continuation) {
         super(continuation);
         flow = tracerFlowCollector;
     }

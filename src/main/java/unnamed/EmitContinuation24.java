@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation24 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation24 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingCollector collector;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resumption state for FlowCollector6.emit. It keeps the result and re-enters emit with itself.
  */
-public final class EmitContinuation25 extends InterceptedContinuation {
+public final class EmitContinuation25 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowCollector6 flow;
+   public final FlowCollector flow;
 
-   public EmitContinuation25(FlowCollector6 flow, o01 completion) {
+   public EmitContinuation25(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

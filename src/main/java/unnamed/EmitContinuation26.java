@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation26 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation26 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowCollector6 collector;
+   public final FlowCollector collector;
 
-   public EmitContinuation26(FlowCollector6 collector, o01 completion) {
+   public EmitContinuation26(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation27 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation27 extends ContinuationImpl {
     public Object result;
-    public final FlowSubscriber collector;
+    public final FlowCollector collector;
     public int label;
 
-    public EmitContinuation27(FlowSubscriber flowSubscriber, Continuation continuation) {
+    public EmitContinuation27(FlowCollector flowSubscriber, Continuation continuation) {
         super(continuation);
         this.collector = flowSubscriber;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation28 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation28 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowSubscriber collector;
+   public final FlowCollector collector;
 
-   public EmitContinuation28(FlowSubscriber collector, ContinuationHandle completion) {
+   public EmitContinuation28(FlowCollector collector, ContinuationHandle completion) {
       super(completion);
       this.collector = collector;
    }

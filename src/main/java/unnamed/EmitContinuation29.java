@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation29 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation29 extends ContinuationImpl {
     public final ContinuationFlow owner;
     public Object result;
     public int signedState;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resumption continuation for FlowEmitter.emit; it keeps the suspended result and the state label.
  */
-public final class EmitContinuation3 extends InterceptedContinuation {
+public final class EmitContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowEmitter this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation3(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }

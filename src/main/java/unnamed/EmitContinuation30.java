@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation30 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowCollector6 flow;
+   public final FlowCollector flow;
 
-   public EmitContinuation30(FlowCollector6 flow, Continuation completion) {
+   public EmitContinuation30(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the result while suspended, then resumes by calling emit on the collector.
  */
-public final class EmitContinuation31 extends InterceptedContinuation {
+public final class EmitContinuation31 extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public final FlowCollector3 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation31(FlowCollector3 collector, ContinuationRef completion) {
+    public EmitContinuation31(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

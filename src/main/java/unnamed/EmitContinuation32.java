@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation32 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation32 extends ContinuationImpl {
 
     public int descriptor;
-    public final FlowCollector4 emitter;
+    public final FlowCollector emitter;
     public Object result;
 
-    public EmitContinuation32(FlowCollector4 emitter, Continuation completion) {
+    public EmitContinuation32(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation33 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation33 extends ContinuationImpl {
     public final SwitchingCollector flow;
     public int label;
     public Object result;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation34 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation34 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation34(FlowEmitter emitter, Continuation continuation) {
+    public EmitContinuation34(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.collector = emitter;
     }

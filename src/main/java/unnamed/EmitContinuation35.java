@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation35 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation35 extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FlowCollector6 emitter;
+   public final FlowCollector emitter;
 
-   public EmitContinuation35(FlowCollector6 emitter, Continuation continuation) {
+   public EmitContinuation35(FlowCollector emitter, Continuation continuation) {
       super(continuation);
       this.emitter = emitter;
    }

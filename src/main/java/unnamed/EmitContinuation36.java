@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation36 extends InterceptedContinuation {
-    public final FlowEmitter emitter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation36 extends ContinuationImpl {
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation36(FlowEmitter emitter, Continuation completion) {
+    public EmitContinuation36(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

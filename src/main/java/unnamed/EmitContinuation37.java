@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation37 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation37 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowEmitter flow;
+   public final FlowCollector flow;
 
-   public EmitContinuation37(FlowEmitter flow, o01 completion) {
+   public EmitContinuation37(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

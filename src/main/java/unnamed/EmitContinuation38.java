@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation38 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation38 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation38(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation38(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.collector = flowEmitter;
     }

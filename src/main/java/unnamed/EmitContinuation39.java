@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation39 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation39 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector5 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation39(final FlowCollector5 collector, final Continuation cont) {
+    public EmitContinuation39(final FlowCollector collector, final Continuation cont) {
         super(cont);
         this.collector = collector;
     }

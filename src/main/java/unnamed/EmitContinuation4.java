@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that resumes by calling the flow's emit again with a null value.
  */
-public final class EmitContinuation4 extends InterceptedContinuation {
+public final class EmitContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation4(FlowEmitter flow, ContinuationRef continuation) {
+    public EmitContinuation4(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation40 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation40 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector3 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation40(FlowCollector3 flowCollector3, CoroutineFrame continuation) {
+    public EmitContinuation40(FlowCollector flowCollector3, CoroutineFrame continuation) {
         super(continuation);
         this.collector = flowCollector3;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class EmitContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public final FlowCollector3 owner;
+public final class EmitContinuation5 extends ContinuationImpl {
+
+    public final FlowCollector owner;
 
     public Object result;
 
     public int label;
 
-    public EmitContinuation5(final FlowCollector3 owner, final Continuation continuation) {
+    public EmitContinuation5(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

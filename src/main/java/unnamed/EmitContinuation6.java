@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public final TriggerMappingFlowMapper collector;
     public int label;
     public Object result;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation7 extends ContinuationImpl {
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation7(FlowEmitter emitter, Continuation completion) {
+    public EmitContinuation7(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

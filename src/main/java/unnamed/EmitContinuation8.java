@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class EmitContinuation8 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation8 extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public final FlowCollector5 collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation8(FlowCollector5 collector, ContinuationFrame completion) {
+    public EmitContinuation8(FlowCollector collector, ContinuationFrame completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation9 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmitterHost owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation9(EmitterHost owner, Continuation continuation) {
+    public EmitContinuation9(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

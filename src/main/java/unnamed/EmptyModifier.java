@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity for chaining: then returns the other modifier, foldIn returns the start value, and all
@@ -10,7 +11,7 @@ public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final boolean all(OneArgFunction oneArgFunction) {
+    public final boolean all(Function1 oneArgFunction) {
         return true;
     }
 

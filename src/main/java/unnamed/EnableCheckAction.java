@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Slider accessibility action; it returns whether a step was launched.
  */
@@ -7,9 +9,9 @@ public final class EnableCheckAction implements Thunk {
 
     public final int type;
     public final SliderState state;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
-    public EnableCheckAction(SliderState state, CoroutineContextProvider scope, int type) {
+    public EnableCheckAction(SliderState state, CoroutineScope scope, int type) {
         this.type = type;
         this.state = state;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class EnableCheckAction implements Thunk {
     @Override
     public final Object invoke() {
         int type = this.type;
-        CoroutineContextProvider scope = this.scope;
+        CoroutineScope scope = this.scope;
         SliderState state = this.state;
         boolean handled = false;
         switch (type) {

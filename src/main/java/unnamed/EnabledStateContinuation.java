@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnabledStateContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EnabledStateContinuation extends ContinuationImpl {
     public final TriggerMappingFlowMapper flow;
     public Object result;
     public int label;

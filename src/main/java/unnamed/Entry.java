@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Entry {
 
    public final String id;
@@ -27,13 +29,13 @@ public final class Entry {
          return false;
       } else {
          Entry var3 = (Entry)other;
-         if(!ComparisonUtils.areEqual(this.id, var3.id)) {
+         if(!Intrinsics.areEqual(this.id, var3.id)) {
             return false;
-         } else if(!ComparisonUtils.areEqual(this.title, var3.title)) {
+         } else if(!Intrinsics.areEqual(this.title, var3.title)) {
             return false;
-         } else if(!ComparisonUtils.areEqual(this.icon, var3.icon)) {
+         } else if(!Intrinsics.areEqual(this.icon, var3.icon)) {
             return false;
-         } else if(!ComparisonUtils.areEqual(this.subtitle, var3.subtitle)) {
+         } else if(!Intrinsics.areEqual(this.subtitle, var3.subtitle)) {
             return false;
          } else if(this.isSubtitleError != var3.isSubtitleError) {
             return false;

@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial descriptor built from a ListBuilder; per-element lookups index parallel arrays, names map
@@ -37,7 +40,7 @@ public final class EnumNames implements SerialDescriptor, SerialNamesHolder {
         arrayList.getClass();
         // The name set backs getSerialNames; a duplicate name appears once here but keeps every
         // position in elementNames.
-        HashSet hashSet = new HashSet(MapFactory.capacityFor(CollectionUtils.sizeOrDefault(arrayList, 12)));
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         ListMerger.copyInto(arrayList, hashSet);
         this.serialNames = hashSet;
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
@@ -48,7 +51,7 @@ public final class EnumNames implements SerialDescriptor, SerialNamesHolder {
         strArr.getClass();
         // Map each element name to its position.
         IndexedIterable indexedNames = new IndexedIterable(1, new ArrayWrapper(8, strArr));
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(indexedNames, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
             IndexedIterator indexedIterator = (IndexedIterator) iterator;
@@ -133,7 +136,7 @@ public final class EnumNames implements SerialDescriptor, SerialNamesHolder {
         }
         int i = this.elementsCount;
         for (int i2 = 0; i2 < i; i2++) {
-            if (!ObjectUtils.areEqual(j(i2).a(), ((SerialDescriptor) obj).j(i2).a()) || !ObjectUtils.areEqual(j(i2).e(), ((SerialDescriptor) obj).j(i2).e())) {
+            if (!Intrinsics.areEqual(j(i2).a(), ((SerialDescriptor) obj).j(i2).a()) || !Intrinsics.areEqual(j(i2).e(), ((SerialDescriptor) obj).j(i2).e())) {
                 return false;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Exposes an enabled state and whether it is ready; subclasses decide both.
  */
 public abstract class ExpertModeState {
-    public abstract EnabledState getState();
+    public abstract EnabledState getExpertModeStatus();
 
-    public abstract boolean isReady();
+    public abstract boolean isAccessibilityServiceEnabled();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FactoryLambda implements Thunk {
     public final boolean enabled;
     public final Thunk first;
     public final Thunk second;
     public final SheetConfig config;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public FactoryLambda(boolean z, Thunk q, Thunk q2, SheetConfig sheetConfig, OneArgFunction function1) {
+    public FactoryLambda(boolean z, Thunk q, Thunk q2, SheetConfig sheetConfig, Function1 function1) {
         this.enabled = z;
         this.first = q;
         this.second = q2;

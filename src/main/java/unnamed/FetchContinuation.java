@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public final ConfigTriggerViewModel owner;
     public int label;
     public PendingState pendingState;

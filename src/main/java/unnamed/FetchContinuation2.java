@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
 
     public Object result;
     public final FetchSource source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Thunk with two behaviours chosen by mode; both copy the given values into the holders whose

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class FileLocks {
     /**
@@ -8,7 +9,7 @@ public final class FileLocks {
      */
     public static final LinkedHashSet activeSessions = new LinkedHashSet();
     public static final Object lock = new Object();
-    public final OneArgFunction emitter;
+    public final Function1 emitter;
     public final LazyProvider source;
 
     public FileLocks(LazyProvider lazyProvider) {

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class standing in for twenty filter predicates. caseIndex picks the predicate, and query is
  * the value each entry is compared against.
  */
-public final class FilterSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class FilterSuspendLambda extends SuspendLambda implements TwoArgFunction {
   public Object data;
   public final int caseIndex;
   public final String query;
@@ -131,27 +135,27 @@ public final class FilterSuspendLambda extends SuspendBlock implements TwoArgFun
           // Case 0 expects a NamedEntry, 4 a KeyedRecord, 5 a NullValue and 6 a TaggedRecord;
           // every other index expects a KeyValueEntry. Passing the wrong type throws
           // ClassCastException.
-          case 0: return ((FilterSuspendLambda)create((NamedEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 1: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 2: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 3: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 4: return ((FilterSuspendLambda)create((KeyedRecord)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 5: return ((FilterSuspendLambda)create((NullValue)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 6: return ((FilterSuspendLambda)create((TaggedRecord)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 7: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 8: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 9: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 10: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 11: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 12: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 13: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 14: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 15: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 16: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 17: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
-          case 18: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
+          case 0: return ((FilterSuspendLambda)create((NamedEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 1: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 2: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 3: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 4: return ((FilterSuspendLambda)create((KeyedRecord)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 5: return ((FilterSuspendLambda)create((NullValue)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 6: return ((FilterSuspendLambda)create((TaggedRecord)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 7: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 8: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 9: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 10: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 11: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 12: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 13: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 14: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 15: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 16: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 17: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
+          case 18: return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
           default: {
-              return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(UnitValue.INSTANCE);
+              return ((FilterSuspendLambda)create((KeyValueEntry)obj, (ContinuationHandle)obj2)).invokeSuspend(Unit.INSTANCE);
           }
       }
   }
@@ -163,13 +167,13 @@ public final class FilterSuspendLambda extends SuspendBlock implements TwoArgFun
       switch(caseIndex) {
           case 0: {
               NamedEntry entry = (NamedEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               // Keeps entries whose name differs from query.
               return !entry.name.equals(query);
           }
           case 1: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               // Keeps entries with a non-null value that is not a SpecialValue and whose key
               // differs from query. Cases 2, 3, 10, 12, 13, 17, 18 and the default use the same
@@ -178,36 +182,36 @@ public final class FilterSuspendLambda extends SuspendBlock implements TwoArgFun
           }
           case 2: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           case 3: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           case 4: {
               KeyedRecord record = (KeyedRecord) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               // Unlike the other cases, this one keeps only the records whose key equals query.
               return record.key.equals(query);
           }
           case 5: {
               NullValue nullValue = (NullValue) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               // Null-safe comparison, so an entry with a null id is kept unless query is null too.
-              return !ComparisonUtils.areEqual(nullValue.id, query);
+              return !Intrinsics.areEqual(nullValue.id, query);
           }
           case 6: {
               TaggedRecord record = (TaggedRecord) data;
-              ResultChecks.checkResult(obj);
-              return !ComparisonUtils.areEqual(record.tag, query);
+              ResultKt.throwOnFailure(obj);
+              return !Intrinsics.areEqual(record.tag, query);
           }
           case 7: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               // Here the excluded value type is String rather than SpecialValue. Cases 8 and 16
               // use the same rule.
@@ -215,75 +219,75 @@ public final class FilterSuspendLambda extends SuspendBlock implements TwoArgFun
           }
           case 8: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof String) && !entry.key.equals(query);
           }
           case 9: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               // Excludes values of type UnitValue. Cases 14 and 15 use the same rule.
-              return value != null && !(value instanceof UnitValue) && !entry.key.equals(query);
+              return value != null && !(value instanceof Unit) && !entry.key.equals(query);
           }
           case 10: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           case 11: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               // Excludes values that are any List.
               return value != null && !(value instanceof List) && !entry.key.equals(query);
           }
           case 12: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           case 13: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           case 14: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
-              return value != null && !(value instanceof UnitValue) && !entry.key.equals(query);
+              return value != null && !(value instanceof Unit) && !entry.key.equals(query);
           }
           case 15: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
-              return value != null && !(value instanceof UnitValue) && !entry.key.equals(query);
+              return value != null && !(value instanceof Unit) && !entry.key.equals(query);
           }
           case 16: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof String) && !entry.key.equals(query);
           }
           case 17: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           case 18: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }
           default: {
               KeyValueEntry entry = (KeyValueEntry) data;
-              ResultChecks.checkResult(obj);
+              ResultKt.throwOnFailure(obj);
               Object value = entry.value;
               return value != null && !(value instanceof SpecialValue) && !entry.key.equals(query);
           }

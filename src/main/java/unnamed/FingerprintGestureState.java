@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality, hash and text use all three fields.
  */
-public final class FingerprintGestureState extends GestureStateBase {
+public final class FingerprintGestureState extends StateBase {
     public final boolean isAccessibilityServiceEnabled;
     public final boolean areRequirementsMet;
     public final SwipeDirection selectedType;

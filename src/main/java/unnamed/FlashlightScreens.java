@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -14,6 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FlashlightScreens {
     /**
@@ -67,7 +76,7 @@ public abstract class FlashlightScreens {
             Modifier modifier2 = MathUtil.scrollable(modifier1, MathUtil.rememberScroll(composer2), true);
             Modifier sizeGroup = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier4 = modifier2.then(sizeGroup);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifier4);
@@ -94,7 +103,7 @@ public abstract class FlashlightScreens {
             float longPressDelay = settings.longPressDelay;
             // Each slider range is 0..5000 except vibrate at 0..400 and repeat rate at 1..500,
             // which excludes zero.
-            Padding range = new Padding(0.0F, 5000.0F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 5000.0F);
             Object o = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Value-format lambdas hold no state, so they are built once and kept forever.
@@ -102,7 +111,7 @@ public abstract class FlashlightScreens {
                 o = new ValueLambda(28);
                 composer2.updateRememberedValue(o);
             }
-            OneArgFunction longPressBlock = (OneArgFunction) o;
+            Function1 longPressBlock = (Function1) o;
             // Caller reports action as changed when bits 7..9 are 256; an uncertain status defers
             // to changedInstance.
             int changedCheck = changed4 & 0x380 ^ 0x180;
@@ -115,20 +124,20 @@ public abstract class FlashlightScreens {
                 composer2.updateRememberedValue(o1);
             }
             // The step count argument is 100 here and 20 for vibrate and repeat rate.
-            StringResourcesKt.Slider(modifier6, title, longPressDelay, defaultLongPressDelay, longPressBlock, false, (OneArgFunction) o1, range, 100, composer2, 100687878, 32);
+            StringResourcesKt.Slider(modifier6, title, longPressDelay, defaultLongPressDelay, longPressBlock, false, (Function1) o1, range, 100, composer2, 100687878, 32);
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier7 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title1 = StringResourcesKt.stringResource(composer2, 2131953728);
             float defaultDoublePressDelay = settings.defaultDoublePressDelay;
             float doublePressDelay = settings.doublePressDelay;
-            Padding range1 = new Padding(0.0F, 5000.0F);
+            ClosedFloatingPointRange range1 = RangesKt.rangeTo(0.0F, 5000.0F);
             Object o2 = composer2.rememberedValue();
             if (o2 == empty) {
                 // The double press formatter is a byte-kinded lambda, not a ValueLambda.
                 o2 = new ByteLambda((byte) 0, 0);
                 composer2.updateRememberedValue(o2);
             }
-            OneArgFunction doublePressBlock = (OneArgFunction) o2;
+            Function1 doublePressBlock = (Function1) o2;
             int changedFlag1;
             // Same action-change test as above, written in negated form.
             if ((changedCheck <= 256 || !composer2.changedInstance(action1)) && (changed4 & 0x180) != 256) {
@@ -141,19 +150,19 @@ public abstract class FlashlightScreens {
                 o3 = new ActionLambda(action1, 6);
                 composer2.updateRememberedValue(o3);
             }
-            StringResourcesKt.Slider(modifier7, title1, doublePressDelay, defaultDoublePressDelay, doublePressBlock, false, (OneArgFunction) o3, range1, 100, composer2, 100687878, 32);
+            StringResourcesKt.Slider(modifier7, title1, doublePressDelay, defaultDoublePressDelay, doublePressBlock, false, (Function1) o3, range1, 100, composer2, 100687878, 32);
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier8 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title2 = StringResourcesKt.stringResource(composer2, 2131953761);
             float defaultVibrateDuration = settings.defaultVibrateDuration;
             float vibrateDuration = settings.vibrateDuration;
-            Padding range2 = new Padding(0.0F, 400.0F);
+            ClosedFloatingPointRange range2 = RangesKt.rangeTo(0.0F, 400.0F);
             Object o4 = composer2.rememberedValue();
             if (o4 == empty) {
                 o4 = new ValueLambda(25);
                 composer2.updateRememberedValue(o4);
             }
-            OneArgFunction vibrateBlock = (OneArgFunction) o4;
+            Function1 vibrateBlock = (Function1) o4;
             int changedFlag2;
             if ((changedCheck <= 256 || !composer2.changedInstance(action1)) && (changed4 & 0x180) != 256) {
                 changedFlag2 = 0;
@@ -165,19 +174,19 @@ public abstract class FlashlightScreens {
                 o5 = new ActionLambda(action1, 0);
                 composer2.updateRememberedValue(o5);
             }
-            StringResourcesKt.Slider(modifier8, title2, vibrateDuration, defaultVibrateDuration, vibrateBlock, false, (OneArgFunction) o5, range2, 20, composer2, 100687878, 32);
+            StringResourcesKt.Slider(modifier8, title2, vibrateDuration, defaultVibrateDuration, vibrateBlock, false, (Function1) o5, range2, 20, composer2, 100687878, 32);
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier9 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title3 = StringResourcesKt.stringResource(composer2, 2131953747);
             float defaultRepeatDelay = settings.defaultRepeatDelay;
             float repeatDelay = settings.repeatDelay;
-            Padding range3 = new Padding(0.0F, 5000.0F);
+            ClosedFloatingPointRange range3 = RangesKt.rangeTo(0.0F, 5000.0F);
             Object o6 = composer2.rememberedValue();
             if (o6 == empty) {
                 o6 = new ValueLambda(26);
                 composer2.updateRememberedValue(o6);
             }
-            OneArgFunction repeatDelayBlock = (OneArgFunction) o6;
+            Function1 repeatDelayBlock = (Function1) o6;
             int changedFlag3;
             if ((changedCheck <= 256 || !composer2.changedInstance(action1)) && (changed4 & 0x180) != 256) {
                 changedFlag3 = 0;
@@ -189,19 +198,19 @@ public abstract class FlashlightScreens {
                 o7 = new ActionLambda(action1, 1);
                 composer2.updateRememberedValue(o7);
             }
-            StringResourcesKt.Slider(modifier9, title3, repeatDelay, defaultRepeatDelay, repeatDelayBlock, false, (OneArgFunction) o7, range3, 100, composer2, 100687878, 32);
+            StringResourcesKt.Slider(modifier9, title3, repeatDelay, defaultRepeatDelay, repeatDelayBlock, false, (Function1) o7, range3, 100, composer2, 100687878, 32);
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier10 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title4 = StringResourcesKt.stringResource(composer2, 2131953748);
             float defaultRepeatRate = settings.defaultRepeatRate;
             float repeatRate = settings.repeatRate;
-            Padding range4 = new Padding(1.0F, 500.0F);
+            ClosedFloatingPointRange range4 = RangesKt.rangeTo(1.0F, 500.0F);
             Object o8 = composer2.rememberedValue();
             if (o8 == empty) {
                 o8 = new ValueLambda(27);
                 composer2.updateRememberedValue(o8);
             }
-            OneArgFunction repeatRateBlock = (OneArgFunction) o8;
+            Function1 repeatRateBlock = (Function1) o8;
             int changedFlag4;
             if ((changedCheck <= 256 || !composer2.changedInstance(action1)) && (changed4 & 0x180) != 256) {
                 changedFlag4 = 0;
@@ -213,20 +222,20 @@ public abstract class FlashlightScreens {
                 o9 = new ActionLambda(action1, 2);
                 composer2.updateRememberedValue(o9);
             }
-            StringResourcesKt.Slider(modifier10, title4, repeatRate, defaultRepeatRate, repeatRateBlock, false, (OneArgFunction) o9, range4, 20, composer2, 100687878, 32);
+            StringResourcesKt.Slider(modifier10, title4, repeatRate, defaultRepeatRate, repeatRateBlock, false, (Function1) o9, range4, 20, composer2, 100687878, 32);
             // Every row is separated by an 8-unit spacer and padded 16 units horizontally.
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier11 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title5 = StringResourcesKt.stringResource(composer2, 2131953753);
             float defaultSequenceTriggerTimeout = settings.defaultSequenceTriggerTimeout;
             float sequenceTriggerTimeout = settings.sequenceTriggerTimeout;
-            Padding range5 = new Padding(0.0F, 5000.0F);
+            ClosedFloatingPointRange range5 = RangesKt.rangeTo(0.0F, 5000.0F);
             Object o10 = composer2.rememberedValue();
             if (o10 == empty) {
                 o10 = new ValueLambda(29);
                 composer2.updateRememberedValue(o10);
             }
-            OneArgFunction sequenceBlock = (OneArgFunction) o10;
+            Function1 sequenceBlock = (Function1) o10;
             int changedFlag5;
             if ((changedCheck <= 256 || !composer2.changedInstance(action1)) && (changed4 & 0x180) != 256) {
                 changedFlag5 = 0;
@@ -238,7 +247,7 @@ public abstract class FlashlightScreens {
                 o11 = new ActionLambda(action1, 3);
                 composer2.updateRememberedValue(o11);
             }
-            StringResourcesKt.Slider(modifier11, title5, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, sequenceBlock, false, (OneArgFunction) o11, range5, 100, composer2, 100687878, 32);
+            StringResourcesKt.Slider(modifier11, title5, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, sequenceBlock, false, (Function1) o11, range5, 100, composer2, 100687878, 32);
             SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
             Modifier modifier12 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource(composer2, 2131953725);
@@ -251,7 +260,7 @@ public abstract class FlashlightScreens {
                 o12 = new ActionLambda(action1, 4);
                 composer2.updateRememberedValue(o12);
             }
-            SwitchSetting.item(modifier12, label, description, null, doNotRemap, (OneArgFunction) o12, false, composer2, 3078, 64);
+            SwitchSetting.item(modifier12, label, description, null, doNotRemap, (Function1) o12, false, composer2, 3078, 64);
             // Adds the trailing spacer and closes the column node.
             SpacerHelper.spacerAndEnd(base, 8.0F, composer2, true);
         } else {
@@ -309,7 +318,7 @@ public abstract class FlashlightScreens {
         composer2.startRestartGroup(1851004118);
         int changed1 = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;
         if (composer2.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            LazyValue2 state = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
+            LazyValue2 state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CoroutineContext) null, (Composer) composer2, 0, 7);
             boolean changedVm = composer2.changedInstance(viewModel);
             Object o = composer2.rememberedValue();
@@ -320,7 +329,7 @@ public abstract class FlashlightScreens {
                 o = reference;
             }
             // 390 marks modifier as passed and onBack and content as unchanged.
-            FlashlightTopBar(modifier, (Thunk) (FunctionBase) o, ComposableLambdaKt.rememberComposableLambda(404503291, true, new SettingsContentFunction(viewModel, state, 1), composer2, 54), composer2, 390);
+            FlashlightTopBar(modifier, (Thunk) (Lambda) o, ComposableLambdaKt.rememberComposableLambda(404503291, true, new SettingsContentFunction(viewModel, state, 1), composer2, 54), composer2, 390);
         } else {
             composer2.skipToGroupEnd();
         }

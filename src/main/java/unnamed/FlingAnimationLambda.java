@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 scrolls by a float delta and returns the amount it reports as consumed. Every other kind
  * runs a ScrollAction inside the current snapshot.
  */
-public final class FlingAnimationLambda implements OneArgFunction {
+public final class FlingAnimationLambda implements Function1 {
     public final int kind;
     public final LazyScrollState state;
 
@@ -19,7 +21,7 @@ public final class FlingAnimationLambda implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object f) {
         Unit unit = Unit.INSTANCE;
-        OneArgFunction readObserver = null;
+        Function1 readObserver = null;
         LazyScrollState lazyScrollState = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,17 +1,21 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FloatingButtonRepository {
 
     public final CoroutineConstants database;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final ClockProvider dispatcher;
-    public final StateHolder5 buttons;
+    public final StateFlow buttons;
 
     public FloatingButtonRepository(
             CoroutineConstants db,
-            CoroutineContextProvider scope,
+            CoroutineScope scope,
             ClockProvider dispatcher
     ) {
         scope.getClass();
@@ -46,6 +50,6 @@ public final class FloatingButtonRepository {
 
         CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
         CoroutineBranch action = new CoroutineBranch(28, null, this, entities);
-        WithContext.launch(this.scope, coroutineDispatcher, null, action, 2);
+        BuildersKt.launch(this.scope, coroutineDispatcher, CoroutineStart.DEFAULT, action);
     }
 }

@@ -58,6 +58,6 @@ public final class FloatingButtonState extends ProviderState {
 
     @Override
     public final String toString() {
-        return ObjectIdentifiers.finish(new StringBuilder("FloatingButton(clickType=").append(clickType).append(", showClickTypes=").append(showClickTypes).append(", isPurchased="), isPurchased, ")");
+        return ObjectIdentifiers.appendAndBuild(new StringBuilder("FloatingButton(clickType=").append(clickType).append(", showClickTypes=").append(showClickTypes).append(", isPurchased="), isPurchased, ")");
     }
 }

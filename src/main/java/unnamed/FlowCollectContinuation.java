@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
 
     public final StateHolder owner;
     public Object result;
     public int label;
     public Object arg;
 
-    public FlowCollectContinuation(final StateHolder owner, final InterceptedContinuation continuation) {
+    public FlowCollectContinuation(final StateHolder owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit; it stores the result and resumes the same flow collector.
  */
 public final class FlowCollectContinuation2 extends ContinuationImpl {
-    public final FlowCollector6 flow;
+    public final FlowCollector flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation2(FlowCollector6 flowCollector6, Continuation continuation) {
+    public FlowCollectContinuation2(FlowCollector flowCollector6, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector6;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for FlowCollector5.emit; it holds the resumed result and the state label.
  */
-public final class FlowCollectContinuation3 extends InterceptedContinuation {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector5 collector;
+    public final FlowCollector collector;
 
-    public FlowCollectContinuation3(FlowCollector5 launchRunnable, Continuation continuation) {
+    public FlowCollectContinuation3(FlowCollector launchRunnable, Continuation continuation) {
         super(continuation);
         this.collector = launchRunnable;
     }

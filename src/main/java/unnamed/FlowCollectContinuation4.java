@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector3 collector;
+    public final FlowCollector collector;
 
-    public FlowCollectContinuation4(FlowCollector3 flowCollector, CoroutineFrame completion) {
+    public FlowCollectContinuation4(FlowCollector flowCollector, CoroutineFrame completion) {
         this.collector = flowCollector;
         super(completion);
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class FlowCollectContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectContinuation6 extends ContinuationImpl {
 
     public Object result;
-    public final SharedFlowCollector flow;
+    public final FlowCollector flow;
     public int label;
 
-    public FlowCollectContinuation6(SharedFlowCollector flow, Continuation continuation) {
+    public FlowCollectContinuation6(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that re-enters flow.emit with the result it was resumed with.
  */
-public final class FlowCollectContinuation7 extends InterceptedContinuation {
+public final class FlowCollectContinuation7 extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public final FlowCollector6 flow;
+    public final FlowCollector flow;
 
-    public FlowCollectContinuation7(FlowCollector6 flow, ContinuationRef completion) {
+    public FlowCollectContinuation7(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that stores the resumed result and resumes emit on the collector.
  */
-public final class FlowCollectorContinuation extends InterceptedContinuation {
+public final class FlowCollectorContinuation extends ContinuationImpl {
   public Object unpack;
   public int iPut;
-  public final FlowEmitter collector;
+  public final FlowCollector collector;
 
-  public FlowCollectorContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+  public FlowCollectorContinuation(FlowCollector flowEmitter, Continuation continuation) {
     super(continuation);
     this.collector = flowEmitter;
   }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A continuation for {@link FlowCollector4#emit(Object, Continuation)}
  */
-public final class FlowCollectorContinuation2 extends InterceptedContinuation {
+public final class FlowCollectorContinuation2 extends ContinuationImpl {
     public Object result;
     // The sign bit marks that the call is being resumed
     public int label;
 
-    public final FlowCollector4 owner;
+    public final FlowCollector owner;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,7 +22,7 @@ public final class FlowCollectorContinuation2 extends InterceptedContinuation {
         return owner.emit(null, this);
     }
 
-    public FlowCollectorContinuation2(FlowCollector4 owner, Continuation continuation) {
+    public FlowCollectorContinuation2(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

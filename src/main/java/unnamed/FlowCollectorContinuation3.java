@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlowCollectorContinuation3 extends InterceptedContinuation {
-    public final FlowCollector3 collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectorContinuation3 extends ContinuationImpl {
+    public final FlowCollector collector;
     public int resumeLabel;
     public Object result;
 
-    public FlowCollectorContinuation3(FlowCollector3 flowCollector, Continuation continuation) {
+    public FlowCollectorContinuation3(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

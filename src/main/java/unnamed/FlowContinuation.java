@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the FlowOwner work across resumptions.
  */
-public final class FlowContinuation extends InterceptedContinuation {
+public final class FlowContinuation extends ContinuationImpl {
 
     public int intState;
 
@@ -13,7 +16,7 @@ public final class FlowContinuation extends InterceptedContinuation {
 
     public final FlowOwner owner;
 
-    public FlowContinuation(FlowOwner flowOwner, InterceptedContinuation interceptedContinuation) {
+    public FlowContinuation(FlowOwner flowOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = flowOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitContinuation10 extends p01 {
     public Object result;
     public int label;
-    public final FlowCollector6 flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation10(FlowCollector6 flow, o01 completion) {
+    public FlowEmitContinuation10(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

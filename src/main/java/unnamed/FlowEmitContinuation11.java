@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resumes a suspended emit on flow. emit reads result and label from this object to continue where
  * it stopped.
  */
-public final class FlowEmitContinuation11 extends InterceptedContinuation {
+public final class FlowEmitContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSubscriber flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation11(FlowSubscriber flowSubscriber, Continuation continuation) {
+    public FlowEmitContinuation11(FlowCollector flowSubscriber, Continuation continuation) {
         super(continuation);
         this.flow = flowSubscriber;
     }

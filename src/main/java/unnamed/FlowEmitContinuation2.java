@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspended state of an emit call; the sign bit in label tells the resumed emit that it is
  * resuming rather than starting.
  */
-public final class FlowEmitContinuation2 extends InterceptedContinuation {
-    public final TransformingCollector collector;
+public final class FlowEmitContinuation2 extends ContinuationImpl {
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation2(TransformingCollector transformingCollector, Continuation continuation) {
+    public FlowEmitContinuation2(FlowCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

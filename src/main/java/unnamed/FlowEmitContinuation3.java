@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the collector's emit with a null value each time it resumes.
  */
-public final class FlowEmitContinuation3 extends InterceptedContinuation {
+public final class FlowEmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueMappingCollector flow;
 
-    public FlowEmitContinuation3(ValueMappingCollector flow, ContinuationRef continuation) {
+    public FlowEmitContinuation3(ValueMappingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

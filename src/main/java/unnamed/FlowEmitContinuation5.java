@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit; the flow calls back into emit with this object to resume.
  */
-public final class FlowEmitContinuation5 extends InterceptedContinuation {
+public final class FlowEmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ValueCollector flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation5(ValueCollector flowCollector, CoroutineContinuation continuation) {
+    public FlowEmitContinuation5(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitContinuation6 extends ContinuationImpl {
-    public final FlowCollector4 flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation6(FlowCollector4 collector, Continuation continuation) {
+    public FlowEmitContinuation6(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the suspended state of a FlowCollector3 emit call.
  */
-public final class FlowEmitContinuation7 extends InterceptedContinuation {
+public final class FlowEmitContinuation7 extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public final FlowCollector3 flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation7(FlowCollector3 flowCollector3, Continuation continuation) {
+    public FlowEmitContinuation7(FlowCollector flowCollector3, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector3;
     }

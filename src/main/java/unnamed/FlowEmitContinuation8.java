@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class FlowEmitContinuation8 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowEmitContinuation8 extends ContinuationImpl {
     public int label;
 
     public Object result;
 
-    public final FlowSubscriber collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation8(FlowSubscriber collector, ContinuationRef completion) {
+    public FlowEmitContinuation8(FlowCollector collector, Continuation completion) {
         this.collector = collector;
         super(completion);
     }

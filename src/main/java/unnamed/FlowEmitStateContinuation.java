@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit; the flow resumes it by calling emit with this object.
  */
-public final class FlowEmitStateContinuation extends InterceptedContinuation {
+public final class FlowEmitStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ValueCollector flow;
+    public final FlowCollector flow;
 
-    public FlowEmitStateContinuation(ValueCollector flowCollector, CoroutineContinuation continuation) {
+    public FlowEmitStateContinuation(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

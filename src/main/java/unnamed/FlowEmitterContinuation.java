@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that keeps the resumed result and re-enters emit on the emitter.
  */
-public final class FlowEmitterContinuation extends InterceptedContinuation {
+public final class FlowEmitterContinuation extends ContinuationImpl {
 	public Object unpack;
 	public int iPut;
-	public final FlowEmitter collector;
+	public final FlowCollector collector;
 
-	public FlowEmitterContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+	public FlowEmitterContinuation(FlowCollector flowEmitter, Continuation continuation) {
 		super(continuation);
 		this.collector = flowEmitter;
 	}

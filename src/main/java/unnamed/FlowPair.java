@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowPair {
     public final MappedFlow2 firstState;
     public final MappedFlow2 secondState;
@@ -13,7 +15,7 @@ public final class FlowPair {
         final MutableState state = set.state;
         final MappedFlow2 map = new MappedFlow2(state, 18);
         this.firstState = map;
-        final FlowSource query = execHelper.observe(LogKeys.KEY);
+        final Flow query = execHelper.observe(LogKeys.KEY);
         final MappedFlow2 map2 = new MappedFlow2(query, 19);
         this.secondState = map2;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Data source contract with start/stop hooks, Continuation-taking calls whose result may be a
  * suspension marker, and separate event and state streams.
@@ -13,11 +16,11 @@ public interface FlowState {
 
    Object submitRequest(NullValue command, Continuation continuation);
 
-   ObservableMarker eventFlow();
+   Flow eventFlow();
 
    void attachObserver(NavResult observer);
 
    Object loadSettings(Continuation continuation);
 
-   ObservableMarker stateFlow();
+   Flow stateFlow();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowUtils {
   /**
@@ -12,7 +13,7 @@ public abstract class FlowUtils {
   /**
    * Returns the result of chaining a TransformElement built from block and shouldObserve.
    */
-  public static final Modifier applyTransform(Modifier scheme, boolean shouldObserve, OneArgFunction block) {
+  public static final Modifier applyTransform(Modifier scheme, boolean shouldObserve, Function1 block) {
     return scheme.chain(new TransformElement(block, shouldObserve));
   }
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FocusKeyHandler extends Modifier.Node implements KeyEventHandler, BringIntoViewHandler, PreKeyEventHandler, IntrinsicMeasurePolicy, PropertyNode {
     public final ComposeHost host;
@@ -18,7 +20,7 @@ public final class FocusKeyHandler extends Modifier.Node implements KeyEventHand
     }
 
     @Override
-    public final Object bringIntoView(NodeCoordinator coordinates, RectSupplier boundsProvider, InterceptedContinuation continuation) {
+    public final Object bringIntoView(NodeCoordinator coordinates, RectSupplier boundsProvider, Continuation continuation) {
         // Converts the local bounds to root coordinates so the host view can scroll to the
         // rectangle.
         long offset = coordinates.localToRoot(0L);

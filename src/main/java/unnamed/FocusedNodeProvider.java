@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusedNodeProvider implements h82 {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedNodeProvider implements Function0 {
     public final int kind;
     public final kr4 node;
 

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable content with two layouts. The constructor argument order picks the layout: (String,
@@ -43,7 +47,7 @@ public final class FolderOpenContent implements TwoArgFunction {
                     Modifier modifier = ComposeJava.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, thunk, 15), 24.0f, 12.0f);
                     Alignment.Vertical alignment = LayoutConstants.centerVertically;
                     // Items in the row are spaced 16 apart.
-                    RowMeasurePolicy measurePolicy = RowPolicies.create(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new SpacingLambda(23)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
@@ -72,22 +76,22 @@ public final class FolderOpenContent implements TwoArgFunction {
                         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                        PathCommands path = new PathCommands(3, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0f, 6.0f);
-                        path.horizontalBy(-8.0f);
-                        path.lineBy(-2.0f, -2.0f);
+                        path.horizontalLineToRelative(-8.0f);
+                        path.lineToRelative(-2.0f, -2.0f);
                         path.lineTo(4.0f, 4.0f);
-                        path.curveBy(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         path.lineTo(2.0f, 18.0f);
-                        path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.horizontalBy(16.0f);
-                        path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.lineTo(22.0f, 8.0f);
-                        path.curveBy(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         PathHelpers.closeMoveLine(path, 20.0f, 18.0f, 4.0f, 18.0f);
                         path.lineTo(4.0f, 8.0f);
-                        path.horizontalBy(16.0f);
-                        path.verticalBy(10.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.verticalLineToRelative(10.0f);
                         path.close();
                         ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         icon = builder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Check that throws when the font resolution state has not been set; every type behaves the same.
  */

@@ -34,6 +34,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.stream.MalformedJsonException;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class FontUtils {
     public static ImageVector sportsEsportsIcon;
@@ -54,7 +57,7 @@ public abstract class FontUtils {
     public static final boolean isTreeUri(Uri uri) {
         uri.getClass();
         String path = uri.getPath();
-        return ComparisonUtils.areEqual(path == null ? null : Boolean.valueOf(TextMatching.startsWith(path, false, "/tree/")), Boolean.TRUE);
+        return Intrinsics.areEqual(path == null ? null : Boolean.valueOf(TextMatching.startsWith(path, false, "/tree/")), Boolean.TRUE);
     }
 
     /**
@@ -1108,7 +1111,7 @@ public abstract class FontUtils {
                     ui.updateRememberedValue(reference);
                     cachedMessage = reference;
                 }
-                Callback1 onMessageChange = (Callback1) (FunctionBase) cachedMessage;
+                Callback1 onMessageChange = (Callback1) (Lambda) cachedMessage;
                 boolean durationInvalid = ui.changedInstance(viewModel);
                 Object cachedDuration = ui.rememberedValue();
                 if (durationInvalid || cachedDuration == empty) {
@@ -1118,7 +1121,7 @@ public abstract class FontUtils {
                     ui.updateRememberedValue(reference);
                     cachedDuration = reference;
                 }
-                Callback1 onDurationChange = (Callback1) (FunctionBase) cachedDuration;
+                Callback1 onDurationChange = (Callback1) (Lambda) cachedDuration;
                 boolean hideInvalid = ui.changedInstance(scope) | ui.changed(sheetState) | ui.changedInstance(viewModel);
                 Object cachedHide = ui.rememberedValue();
                 if (hideInvalid || cachedHide == empty) {
@@ -1361,7 +1364,7 @@ public abstract class FontUtils {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("SportsEsports", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
         int defaultFill = VectorDefaults.DEFAULT_FILL;
-        PathCommands path = ComposeSupport.pathAt(182.0f, 760.0f);
+        PathBuilder path = new PathBuilder().moveTo(182.0f, 760.0f);
         path.quadToRelative(-51.0f, 0.0f, -79.0f, -35.5f);
         path.reflectiveQuadTo(82.0f, 638.0f);
         path.lineToRelative(42.0f, -300.0f);
@@ -1460,7 +1463,7 @@ public abstract class FontUtils {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFill = VectorDefaults.DEFAULT_FILL;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathCommands path = DrawingHelpers.pathWithRelativeLine(6.14f, 11.86f, -2.78f, 2.79f);
+        PathBuilder path = new PathBuilder().moveTo(6.14f, 11.86f).lineToRelative(-2.78f, 2.79f);
         path.curveToRelative(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
         path.lineToRelative(2.78f, 2.79f);
         path.curveToRelative(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
@@ -1497,7 +1500,7 @@ public abstract class FontUtils {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFill = VectorDefaults.DEFAULT_FILL;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathCommands path = DrawingHelpers.pathWithLine(12.0f, 5.99f, 19.53f, 19.0f);
+        PathBuilder path = new PathBuilder().moveTo(12.0f, 5.99f).lineTo(19.53f, 19.0f);
         path.lineTo(4.47f, 19.0f);
         path.lineTo(12.0f, 5.99f);
         path.moveTo(2.74f, 18.0f);
@@ -1525,7 +1528,7 @@ public abstract class FontUtils {
 
     public static final boolean isFileUri(Uri uri) {
         uri.getClass();
-        return ComparisonUtils.areEqual(uri.getScheme(), "file");
+        return Intrinsics.areEqual(uri.getScheme(), "file");
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ForwardingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingContinuation extends ContinuationImpl {
     public final ContinuationDelegate delegate;
     public int label;
     public Object result;
 
-    public ForwardingContinuation(ContinuationDelegate delegate, InterceptedContinuation continuation) {
+    public ForwardingContinuation(ContinuationDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

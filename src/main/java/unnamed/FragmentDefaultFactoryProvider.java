@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import io.github.galrevan.keymapper.base.actions.sound.ChooseSoundFileFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory for ChooseSoundFileFragment. It uses the owner's default factory
  * when there is one, otherwise the fragment's own.
  */
-public final class FragmentDefaultFactoryProvider extends ArityLambda implements ProgressCallback {
+public final class FragmentDefaultFactoryProvider extends ArityLambda implements Function0 {
     public final ChooseSoundFileFragment fragment;
     public final LazyValue ownerLazy;
 

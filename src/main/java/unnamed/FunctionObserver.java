@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Forwards observed values to a function and compares equal by function identity.
@@ -23,7 +24,7 @@ public final class FunctionObserver implements Observer, DelegateProvider {
         boolean isEqual = false;
 
         if (other instanceof Observer && other instanceof DelegateProvider) {
-            final ComposeFunction ref = ((DelegateProvider) other).getFunctionDelegate();
+            final Function ref = ((DelegateProvider) other).getFunctionDelegate();
             isEqual = (this.target == ref);
         }
 
@@ -31,7 +32,7 @@ public final class FunctionObserver implements Observer, DelegateProvider {
     }
 
     @Override
-    public final ComposeFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.target;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of layer properties. create builds a StyleParams node from them and update copies
@@ -105,7 +106,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
                 return false;
             } else if (!TransformOrigin.equalsPacked(this.transformOrigin, element.transformOrigin)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.shape, element.shape)) {
+            } else if (!Intrinsics.areEqual(this.shape, element.shape)) {
                 return false;
             } else if (this.clip != element.clip) {
                 return false;
@@ -117,9 +118,9 @@ final class GraphicsLayerElement extends ModifierNodeElement {
                 return false;
             } else if (!(this.blendMode == element.blendMode)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.colorFilter, element.colorFilter)) {
+            } else if (!Intrinsics.areEqual(this.colorFilter, element.colorFilter)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.outsets, element.outsets)) {
+            } else if (!Intrinsics.areEqual(this.outsets, element.outsets)) {
                 return false;
             } else {
                 return true;

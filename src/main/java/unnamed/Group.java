@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a group's identity, constraints, optional parent and last-opened time.
@@ -48,7 +49,7 @@ public final class Group {
         Group group = (Group) obj;
         // Equality covers every field including lastOpenedDate, so two snapshots of one uid opened
         // at different times differ.
-        return ComparisonUtils.areEqual(this.uid, group.uid) && ComparisonUtils.areEqual(this.name, group.name) && this.constraintState.equals(group.constraintState) && ComparisonUtils.areEqual(this.parentUid, group.parentUid) && this.lastOpenedDate == group.lastOpenedDate;
+        return Intrinsics.areEqual(this.uid, group.uid) && Intrinsics.areEqual(this.name, group.name) && this.constraintState.equals(group.constraintState) && Intrinsics.areEqual(this.parentUid, group.parentUid) && this.lastOpenedDate == group.lastOpenedDate;
     }
 
     @Override

@@ -14,6 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two layouts. Mode 0 shows how to trigger a group from
@@ -21,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * shows {@link #packageName} as a title, {@link #label} as body text and a
  * button labelled with {@link #groupUid}.
  */
-public final class GroupActionsLambda implements ComposeLambda3 {
+public final class GroupActionsLambda implements Function3 {
 
     public final int mode;
 
@@ -44,7 +49,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
 
         switch (mode) {
@@ -115,7 +120,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                         int fillType = ColorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
                         // The path is a rounded open-folder outline on a 24 by 24 viewport.
-                        PathCommands pathBuilder = new PathCommands(3, false);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0F, 6.0F);
                         pathBuilder.horizontalLineToRelative(-8.0F);
                         pathBuilder.lineToRelative(-1.41F, -1.41F);
@@ -204,7 +209,7 @@ public final class GroupActionsLambda implements ComposeLambda3 {
                     Modifier modifier = ComposeJava.padding(
                             ComposeJava.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 400.0F, 1), 16.0F, 16.0F);
                     HorizontalBias alignment = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupContinuation extends InterceptedContinuation {
+public final class GroupContinuation extends ContinuationImpl {
     public final ActionRepository repository;
     public Object result;
     public int label;
     public GroupEntity group;
 
-    public GroupContinuation(ActionRepository repository, InterceptedContinuation completion) {
+    public GroupContinuation(ActionRepository repository, Continuation completion) {
         this.repository = repository;
         super(completion);
     }

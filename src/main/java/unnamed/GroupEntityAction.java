@@ -2,12 +2,14 @@ package unnamed;
 
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one batch over the given connection: kind 0 inserts all entities, and any other kind
  * updates them.
  */
-public final class GroupEntityAction implements OneArgFunction {
+public final class GroupEntityAction implements Function1 {
     public final int kind;
     public final GroupDatabase repository;
     public final GroupEntity[] entities;

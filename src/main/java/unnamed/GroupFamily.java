@@ -32,8 +32,8 @@ public final class GroupFamily {
 
 
         GroupFamily other = (GroupFamily) obj;
-        if (!ObjectUtils.equal(this.group, other.group) || !this.children.equals(other.children)) return false;
-        return ObjectUtils.equal(this.parents, other.parents);
+        if (!Intrinsics.areEqual(this.group, other.group) || !this.children.equals(other.children)) return false;
+        return Intrinsics.areEqual(this.parents, other.parents);
     }
 
     @Override

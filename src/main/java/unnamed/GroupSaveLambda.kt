@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.data.entities.GroupEntity
@@ -5,6 +7,9 @@ import unnamed.NotificationRepository as GroupRepository
 import unnamed.GroupDatabase as GroupDaoImpl
 import unnamed.GroupEntityAction as GroupDaoCall
 import kotlin.Any
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 /**
  * Runs one GroupDao operation on a single entity inside the database's suspending transaction
@@ -27,7 +32,7 @@ class GroupSaveLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val coroutineScope = p1 as CoroutineScopeRef
         val completion = p2 as CoroutineContinuation
         when (variant) {
@@ -38,7 +43,7 @@ class GroupSaveLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         // The variant selects which DAO operation is run for the group.
         when (variant) {
             0 -> {

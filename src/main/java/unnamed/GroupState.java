@@ -41,6 +41,6 @@ public final class GroupState {
         sb.append(", isEnabled=");
         sb.append(this.isEnabled);
         sb.append(", isError=");
-        return ObjectIdentifiers.appendTail(sb, this.isError, ")");
+        return ObjectIdentifiers.appendAndBuild(sb, this.isError, ")");
     }
 }

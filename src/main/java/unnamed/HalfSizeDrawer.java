@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HalfSizeDrawer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HalfSizeDrawer implements Function1 {
     public final int mode;
     public final float size;
     public final long color;
@@ -17,7 +20,7 @@ public final class HalfSizeDrawer implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float size = this.size;
         switch (mode) {
             case 0: {

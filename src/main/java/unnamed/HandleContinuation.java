@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes processor.handle with the stored result.
  */
-public final class HandleContinuation extends InterceptedContinuation {
+public final class HandleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HandleSource processor;
 
-    public HandleContinuation(HandleSource processor, InterceptedContinuation continuation) {
+    public HandleContinuation(HandleSource processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 
 import java.io.IOException;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 3 runs the HTTP/2 frame reader loop. The other variants pass one field of payload to the
@@ -23,7 +26,7 @@ public final class Http2ReaderTask implements Thunk {
         this.target = frameReader;
     }
 
-    public Http2ReaderTask(int variant, ComposeFunction composeFunction, Object item) {
+    public Http2ReaderTask(int variant, Function composeFunction, Object item) {
         this.variant = variant;
         this.target = composeFunction;
         this.payload = item;
@@ -37,13 +40,13 @@ public final class Http2ReaderTask implements Thunk {
         final Object member2 = this.target;
         switch (variant) {
             case 0:
-                ((OneArgFunction) member2).invoke(((Item) member1).value);
+                ((Function1) member2).invoke(((Item) member1).value);
                 return unit;
             case 1:
                 ((TwoArgFunction) member2).invoke(((SettingItem) member1).key, ((SettingItem) member1).value);
                 return unit;
             case 2:
-                ((OneArgFunction) member2).invoke(((Section) member1).id);
+                ((Function1) member2).invoke(((Section) member1).id);
                 return unit;
             case 3:
                 FrameConnection connection = (FrameConnection) member1;
@@ -74,10 +77,10 @@ public final class Http2ReaderTask implements Thunk {
                 IoUtils.closeQuietly(reader);
                 return unit;
             case 4:
-                ((OneArgFunction) member2).invoke((ItemEvent) member1);
+                ((Function1) member2).invoke((ItemEvent) member1);
                 return unit;
             default:
-                ((OneArgFunction) member2).invoke(((SortFieldOrder) member1).field);
+                ((Function1) member2).invoke(((SortFieldOrder) member1).field);
                 return unit;
         }
     }

@@ -4,13 +4,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of one render call so the composer can re-run it with identical values.
  */
 public final class IconButtonComposable implements TwoArgFunction {
    public final boolean shape;
-   public final ProgressCallback block;
+   public final Function0 block;
    public final Modifier modifier;
    public final long borderWidth;
    public final NodeConfig contentColor;
@@ -22,7 +24,7 @@ public final class IconButtonComposable implements TwoArgFunction {
    public final int index;
    public final int value;
 
-   public IconButtonComposable(boolean shape, ProgressCallback block, Modifier modifier, long borderWidth, NodeConfig contentColor, IconTint iconTint, Elevation elevation, long padding, float contentDescription, ComposableLambda background, int index, int value) {
+   public IconButtonComposable(boolean shape, Function0 block, Modifier modifier, long borderWidth, NodeConfig contentColor, IconTint iconTint, Elevation elevation, long padding, float contentDescription, ComposableLambda background, int index, int value) {
       this.shape = shape;
       this.block = block;
       this.modifier = modifier;
@@ -45,6 +47,6 @@ public final class IconButtonComposable implements TwoArgFunction {
       // are only null-checked, never used.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
       IconButtonContent.render(this.shape, this.block, this.modifier, this.borderWidth, this.contentColor, this.iconTint, this.elevation, this.padding, this.contentDescription, this.background, uiComposer, flags, this.value);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonContent implements TwoArgFunction {
     public final float size;
@@ -35,7 +38,7 @@ public final class IconButtonContent implements TwoArgFunction {
             // Size bounds combine the fixed 40 and 24 with the requested size, then apply the
             // default icon-button shape.
             Modifier sized = Registry.sized(ModifierFactory.sizeIn(Modifier.Companion, 40.0f, 24.0f, f, 8), IconButtonDefaults.DEFAULT_PADDING);
-            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Object boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentKey = ListUtils.currentKey(composer);
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, sized);
@@ -51,7 +54,7 @@ public final class IconButtonContent implements TwoArgFunction {
             Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash group is emitted again only when inserting or when the stored key differs,
             // avoiding redundant writes on recomposition.
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey))) {
                 ObjectIdentifiers.registerAndCreate(currentKey, composer, currentKey, lambdaDispatch);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
@@ -66,6 +69,6 @@ public final class IconButtonContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon at the default modifier; both caseIndex paths render the same call.
  */
-public final class IconContentLambda implements Composable {
+public final class IconContentLambda implements Function2 {
     public final int caseIndex;
     public final IconSource $icon;
 

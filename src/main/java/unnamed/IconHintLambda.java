@@ -5,8 +5,10 @@ import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class IconHintLambda implements ComposeLambda3 {
+public final class IconHintLambda implements Function3 {
     public IconHintLambda(boolean showIcon) {
         this.showIcon = showIcon;
     }
@@ -55,7 +57,7 @@ public final class IconHintLambda implements ComposeLambda3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c16.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean showIcon;

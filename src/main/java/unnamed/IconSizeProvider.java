@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
-public final class IconSizeProvider implements ProgressCallback {
+public final class IconSizeProvider implements Function0 {
    public final int kind;
    public final SizeSupplier sizeProvider;
 

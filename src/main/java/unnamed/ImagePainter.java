@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Paints through an ImageLayer. The intrinsic size and the mirroring flag are held in observable

@@ -8,12 +8,16 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking an enabled flag and a list of key map wrappers. caseIndex picks one of two
  * behaviours, and each sets or clears bits in the owner's flag state flows.
  */
-public final class ImeActionFlagUpdater extends SuspendLambda implements ComposeLambda3 {
+public final class ImeActionFlagUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public List keyMaps;
     public final int caseIndex;

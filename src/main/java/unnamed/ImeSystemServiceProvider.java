@@ -6,8 +6,9 @@ import android.os.UserManager;
 import android.view.inputmethod.InputMethodManager;
 
 import io.github.galrevan.keymapper.system.inputmethod.KeyMapperImeService;
+import kotlin.jvm.functions.Function0;
 
-public final class ImeSystemServiceProvider implements ProgressCallback {
+public final class ImeSystemServiceProvider implements Function0 {
     public final int serviceId;
     public final KeyMapperImeService service;
 

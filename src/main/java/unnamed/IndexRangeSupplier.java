@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexRangeSupplier implements ProgressCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexRangeSupplier implements Function0 {
 
     public final SelectionInfo view;
     public final int position;

@@ -17,6 +17,8 @@ interface EvdevEventModel : InputEvent
 enum class DetectionSource {
     ACCESSIBILITY_SERVICE,
     INPUT_METHOD,
+    /** Read from an evdev device through the system bridge. */
+    EVDEV,
 }
 
 /** A client of the input event hub. It returns true when it consumes the event. */

@@ -3,8 +3,14 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
+import android.os.RemoteException
 import android.view.KeyEvent
+import dagger.hilt.internal.GeneratedComponentManager
+import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
 import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
+import io.github.galrevan.keymapper.sysbridge.IEvdevCallback
+import io.github.galrevan.keymapper.sysbridge.ISystemBridge
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.Any
 
 /**
@@ -12,8 +18,10 @@ import kotlin.Any
  * registers as [KEY_MAP_CLIENT_ID], trigger recording as "record_trigger". Injected key events and
  * text go to the app's keyboard through [imeRelay], which the accessibility service sets while it
  * runs; with the system bridge connected ([systemBridge]) callers inject through the bridge.
+ * Evdev events come from the bridge as its [IEvdevCallback] (registered through DispatchingCollector
+ * kind 18), with the device id an index into [deviceMonitor]'s devices.
  */
-class InputEventHubImpl(private val context: Context) : SystemSettings {
+class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), SystemSettings {
 
     /** A registered client and the evdev devices it asks the system bridge to grab. */
     data class HubClient(
@@ -41,6 +49,47 @@ class InputEventHubImpl(private val context: Context) : SystemSettings {
     var grabbedDevices: List<GrabTargetKeyCode> = emptyList()
 
     private val lock = Any()
+
+    /** The evdev devices the system bridge reported when the callback was registered. */
+    class DeviceMonitor {
+        @JvmField
+        val devices: MutableStateFlow<List<EvdevDeviceInfo>> = MutableStateFlow(emptyList())
+    }
+
+    @JvmField
+    val deviceMonitor = DeviceMonitor()
+
+    /** The app's connection to the system bridge. */
+    val systemBridgeManager: SoundPlayer by lazy {
+        val app = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        app.permissionCheckerProvider.get() as SoundPlayer
+    }
+
+    /** After registering with the bridge: reads its devices and hands it the grab targets. */
+    fun onEvdevCallbackRegistered() {
+        val bridge = systemBridgeManager.systemBridge.value as ISystemBridge? ?: return
+        try {
+            deviceMonitor.devices.value = bridge.getEvdevInputDevices()?.toList() ?: emptyList()
+            bridge.setGrabTargets(grabbedDevices.toTypedArray())
+        } catch (e: RemoteException) {
+            Log.e(TAG, "The system bridge died while registering the evdev callback", e)
+        }
+    }
+
+    /** An evdev event from the bridge goes to the clients like any other input event. */
+    override fun onEvdevEvent(
+        deviceId: Int,
+        timeSec: Long,
+        timeUsec: Long,
+        type: Int,
+        code: Int,
+        value: Int,
+        androidCode: Int,
+    ): Boolean {
+        val device = deviceMonitor.devices.value.getOrNull(deviceId) ?: return false
+        val event = EvdevEvent(deviceId, device, type, code, value, androidCode, timeSec, timeUsec)
+        return onInputEvent(event, DetectionSource.EVDEV)
+    }
 
     override fun onInputEvent(event: InputEvent, detectionSource: DetectionSource): Boolean {
         val listeners = synchronized(lock) { clients.values.map { it.listener } }

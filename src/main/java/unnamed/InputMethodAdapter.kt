@@ -1,7 +1,19 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Context
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The accessibility service adapter: the state of the app's accessibility service and the events sent to and from it.
@@ -15,4 +27,52 @@ class InputMethodAdapter(
 ) {
     @JvmField
     val context: Context = context.applicationContext
+
+    /**
+     * The events sent to the running service; the service collects them (BaseKeymapController,
+     * LaunchBlock kind 5).
+     */
+    @JvmField
+    val keyEvents: MutableSharedFlow<AccessibilityServiceEvent> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    private val serviceComponent =
+        ComponentName(this.context, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
+
+    /** Whether the service is turned on in the accessibility settings, updated when that changes. */
+    @JvmField
+    val serviceState: StateFlow<ServiceState> = callbackFlow {
+        val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+            override fun onChange(selfChange: Boolean) {
+                trySend(readServiceState())
+            }
+        }
+        val uri = Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+        this@InputMethodAdapter.context.contentResolver.registerContentObserver(uri, false, observer)
+        awaitClose { this@InputMethodAdapter.context.contentResolver.unregisterContentObserver(observer) }
+    }.stateIn(scope, SharingStarted.Eagerly, readServiceState())
+
+    private fun readServiceState(): ServiceState {
+        val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+            ?.split(':')?.any { ComponentName.unflattenFromString(it) == serviceComponent } ?: false
+        return if (enabled) ServiceState.ENABLED else ServiceState.DISABLED
+    }
+
+    /**
+     * Sends [event] to the running service. Without a running service (nothing collects
+     * [keyEvents]) the event is not delivered.
+     */
+    suspend fun sendEvent(event: AccessibilityServiceEvent): Outcome {
+        if (keyEvents.subscriptionCount.value == 0) {
+            return AccessibilityServiceNotRunning
+        }
+        keyEvents.emit(event)
+        return SuccessResult(Unit)
+    }
+
+    /** Like [sendEvent], for callers outside a coroutine; fails too when the buffer is full. */
+    fun trySendEvent(event: AccessibilityServiceEvent): Outcome =
+        if (keyEvents.subscriptionCount.value != 0 && keyEvents.tryEmit(event)) SuccessResult(Unit) else AccessibilityServiceNotRunning
 }
+
+/** The accessibility service does not run, so an event for it was not delivered. */
+data object AccessibilityServiceNotRunning : AppError()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputMethodNotFound
         extends AppError {
     public final String imeLabel;
@@ -25,7 +27,7 @@ public final class InputMethodNotFound
             return false;
         }
         final InputMethodNotFound inputMethodNotFound = (InputMethodNotFound) o;
-        return ComparisonUtils.areEqual(this.imeLabel, inputMethodNotFound.imeLabel);
+        return Intrinsics.areEqual(this.imeLabel, inputMethodNotFound.imeLabel);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards every resource lookup to the wrapped provider and turns service status into an
@@ -50,7 +52,7 @@ public final class InstallerAwareResources implements KeyEventSource, ResourcePr
             // false. On 30 and later the flag is true when the installer package is anything other
             // than com.android.vending.
             if (Build.VERSION.SDK_INT >= 30) {
-                z = !ComparisonUtils.areEqual(((PackageQueryHelper) this.keyMapRepository.packageSource).getInstallerPackage(), "com.android.vending");
+                z = !Intrinsics.areEqual(((PackageQueryHelper) this.keyMapRepository.packageSource).getInstallerPackage(), "com.android.vending");
             } else {
                 z = false;
             }
@@ -71,7 +73,7 @@ public final class InstallerAwareResources implements KeyEventSource, ResourcePr
         if (status == ServiceStatus.DISABLED) {
             boolean z;
             if (Build.VERSION.SDK_INT >= 30) {
-                z = !ComparisonUtils.areEqual(((PackageQueryHelper) this.keyMapRepository.packageSource).getInstallerPackage(), "com.android.vending");
+                z = !Intrinsics.areEqual(((PackageQueryHelper) this.keyMapRepository.packageSource).getInstallerPackage(), "com.android.vending");
             } else {
                 z = false;
             }
@@ -87,7 +89,7 @@ public final class InstallerAwareResources implements KeyEventSource, ResourcePr
     }
 
     @Override
-    public final FlowSource getStatus() {
+    public final Flow getStatus() {
         return this.statusState;
     }
 

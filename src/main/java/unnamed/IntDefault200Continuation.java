@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntDefault200Continuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IntDefault200Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TriggerMappingFlowMapper collector;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspending check over two nullable Integers. Mode 0 requires both to be non-negative, and any
  * other mode requires both to be strictly positive. A null operand always gives false.
  */
-public final class IntPairCheck extends ke5 implements y82 {
+public final class IntPairCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int mode;
    public Integer leftValue;
    public Integer rightValue;
 
-   public IntPairCheck(int arity, o01 completion, int mode) {
+   public IntPairCheck(int arity, Continuation completion, int mode) {
       super(arity, completion);
       this.mode = mode;
    }
@@ -17,27 +23,27 @@ public final class IntPairCheck extends ke5 implements y82 {
    @Override
    public final Object invoke(Object left, Object right, Object continuation) {
       int mode = this.mode;
-      Object result = c16.a;
+      Object result = Unit.INSTANCE;
       switch(mode) {
       case 0:
          Integer first = (Integer)left;
          Integer second = (Integer)right;
-         o01 completion = (o01)continuation;
+         Continuation completion = (Continuation)continuation;
          // Each call builds a new instance holding the operands, so this instance's fields are
          // never written by invoke.
          IntPairCheck check = new IntPairCheck(3, completion, 0);
          check.leftValue = first;
          check.rightValue = second;
-         result = check.invokeSuspend(c16.a);
+         result = check.invokeSuspend(Unit.INSTANCE);
          break;
       default:
          Integer firstValue = (Integer)left;
          Integer secondValue = (Integer)right;
-         o01 otherCompletion = (o01)continuation;
+         Continuation otherCompletion = (Continuation)continuation;
          IntPairCheck positiveCheck = new IntPairCheck(3, otherCompletion, 1);
          positiveCheck.leftValue = firstValue;
          positiveCheck.rightValue = secondValue;
-         result = positiveCheck.invokeSuspend(c16.a);
+         result = positiveCheck.invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -48,7 +54,7 @@ public final class IntPairCheck extends ke5 implements y82 {
       int mode = this.mode;
       Integer left = this.leftValue;
       final Integer right = this.rightValue;
-      mi2.L(result);
+      ResultKt.throwOnFailure(result);
       Object value;
       switch(mode) {
       case 0:

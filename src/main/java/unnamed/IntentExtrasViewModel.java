@@ -29,6 +29,10 @@ import io.github.galrevan.keymapper.system.intents.StringExtraType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the editable intent fields as separate states. Resource lookups go to resources, scope
@@ -46,20 +50,20 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
             FloatArrayExtraType.INSTANCE, ShortExtraType.INSTANCE, ShortArrayExtraType.INSTANCE};
     public static final List EMPTY_LIST;
     public final StateMapFlow actionInputFlow;
-    public final bb5 actionInput;
+    public final MutableStateFlow actionInput;
     public final SettingsViewModel coroutineProvider;
-    public final bb5 descriptionText;
+    public final MutableStateFlow descriptionText;
     public final j05 extraChannel;
     public final ng4 extraEventsFlow;
-    public final bb5 packageName;
-    public final bb5 searchQuery;
-    public final bb5 titleText;
-    public final bb5 uriText;
+    public final MutableStateFlow packageName;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow titleText;
+    public final MutableStateFlow uriText;
     public final DispatcherProvider resources;
-    public final bb5 categoryText;
-    public final bb5 triggerType;
+    public final MutableStateFlow categoryText;
+    public final MutableStateFlow triggerType;
     public final pg4 triggerTypeState;
-    public final bb5 extras;
+    public final MutableStateFlow extras;
     public final pg4 extrasState;
     public final pg4 hasExtras;
     public boolean isLoading;
@@ -96,7 +100,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
         // The trigger type starts as BROADCAST_RECEIVER.
         this.triggerType = ur2.d(ComponentType.BROADCAST_RECEIVER);
         StateMapFlow listener = new StateMapFlow(this.triggerType, 0);
-        f21 viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // triggerTypeState holds this value until the mapped flow first emits.
         Integer initialValue = 2131296752;
         dh4 started = o05.a;
@@ -126,7 +130,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
     public final void removeExtrasByKey(String keyId) {
         // A null keyId throws NullPointerException here, before the extras are touched.
         keyId.getClass();
-        bb5 extrasState = this.extras;
+        MutableStateFlow extrasState = this.extras;
         ArrayList<IntentExtraModel> newExtraList = hj0.D0((Collection) extrasState.getValue());
         // Entries selected by OperationFunction for keyId are removed from newExtraList. Then
         // newExtraList is written to extras.
@@ -140,7 +144,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
      */
     public final void updateExtraValue(String key, String value) {
         key.getClass();
-        bb5 extrasState = this.extras;
+        MutableStateFlow extrasState = this.extras;
         Iterable current = (Iterable) extrasState.getValue();
         ArrayList updated = new ArrayList<>(ij0.S(current, 10));
         for (IntentExtraModel model : (Iterable<IntentExtraModel>) current) {
@@ -154,11 +158,11 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
         extrasState.k(null, updated);
     }
 
-    public final Object fetchByKey(String msg, o01 cont) {
+    public final Object fetchByKey(String msg, Continuation cont) {
         return this.eventBus.fetchByKey(msg, cont);
     }
 
-    public Object collectInto(SettingsRepository2 registry, o01 continuation) {
+    public Object collectInto(SettingsRepository2 registry, Continuation continuation) {
         return this.coroutineProvider.collectInto(registry, continuation);
     }
 
@@ -170,7 +174,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
         this.eventBus.onStop2();
     }
 
-    public Object submitRequest(NullValue msg, o01 continuation) {
+    public Object submitRequest(NullValue msg, Continuation continuation) {
         return this.eventBus.submitRequest(msg, continuation);
     }
 
@@ -206,9 +210,9 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
         this.eventBus.attachObserver(event);
     }
 
-    public Object loadSettings(o01 continuation) {
+    public Object loadSettings(Continuation continuation) {
         this.eventBus.loadSettings(continuation);
-        return c16.a;
+        return Unit.INSTANCE;
     }
 
     public za5 stateFlow() {

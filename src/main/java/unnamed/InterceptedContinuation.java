@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps its coroutine context and caches the interceptor-wrapped version of
  * itself.

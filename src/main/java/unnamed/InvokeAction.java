@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeAction extends BehaviorBase {
     /**
      * Shared instance. execute reads two object slots, matching the object count of 2.
@@ -11,7 +13,7 @@ public final class InvokeAction extends BehaviorBase {
      */
     @Override // unnamed.BehaviorBase
     public final void execute(final StageContext context, final StageInput input, final StageWorker worker, final StageState state, final ItemsSource source) {
-        ((OneArgFunction) context.getSlot(0)).invoke((InvokeTarget) context.getSlot(1));
+        ((Function1) context.getSlot(0)).invoke((InvokeTarget) context.getSlot(1));
     }
 
     public InvokeAction(int intArgs, int objectArgs, int groupArgs) {

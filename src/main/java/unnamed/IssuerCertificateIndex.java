@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes certificates by subject so that a certificate's issuer can be found by its issuer name.
@@ -64,7 +65,7 @@ public final class IssuerCertificateIndex implements IssuerLookup {
 		if (other == this) {
 			return true;
 		} else if (other instanceof IssuerCertificateIndex) {
-			return ObjectUtils.areEqual(((IssuerCertificateIndex) other).certsBySubject, this.certsBySubject);
+			return Intrinsics.areEqual(((IssuerCertificateIndex) other).certsBySubject, this.certsBySubject);
 		} else {
 			return false;
 		}

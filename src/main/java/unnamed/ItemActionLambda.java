@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both cases make the same call. The title, the items and onSelect are passed on unchanged to
@@ -13,9 +15,9 @@ public final class ItemActionLambda implements TwoArgFunction {
     public final String title;
     public final ArrayList items;
 
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public ItemActionLambda(String str, ArrayList arrayList, OneArgFunction function, int i, int i2) {
+    public ItemActionLambda(String str, ArrayList arrayList, Function1 function, int i, int i2) {
         this.caseIndex = i2;
         this.title = str;
         this.items = arrayList;
@@ -29,10 +31,10 @@ public final class ItemActionLambda implements TwoArgFunction {
         switch (this.caseIndex) {
             case 0:
                 ItemPicker.show(this.title, this.items, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemPicker.show(this.title, this.items, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCallbackListener extends Modifier.Node implements ConfigurableNode {
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ItemCallbackListener(OneArgFunction oneArgFunction) {
+    public ItemCallbackListener(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 

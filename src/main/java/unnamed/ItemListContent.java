@@ -4,12 +4,14 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the entry at one index of items. The shared modifier, values, state, actions and
  * callbacks are handed to that entry's content.
  */
-public final class ItemListContent implements QuadFunction {
+public final class ItemListContent implements Function4 {
 
     public final List items;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two elements are equal only when they hold the very same callback instance, so a new lambda on
@@ -9,9 +10,9 @@ import androidx.compose.ui.Modifier;
  */
 final class ItemNodeElement extends ModifierNodeElement {
 
-    public final ComposableFunction value;
+    public final Function1 value;
 
-    public ItemNodeElement(ComposableFunction value) {
+    public ItemNodeElement(Function1 value) {
         super();
         this.value = value;
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of a placeItem call so the item can be recomposed again later with the same
@@ -11,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ItemPlacementBlock implements TwoArgFunction {
    public final float size;
-   public final OneArgFunction content;
+   public final Function1 content;
    public final Modifier modifier;
    public final boolean enabled;
    public final Thunk onClick;
@@ -19,13 +22,13 @@ public final class ItemPlacementBlock implements TwoArgFunction {
    public final ColorScheme2 colors;
    public final int index;
    public final ComposableLambda shape;
-   public final ComposeLambda3 transition;
+   public final Function3 transition;
    public final Padding padding;
    public final int changed;
    public final int changed1;
    public final int changed2;
 
-   public ItemPlacementBlock(float size, OneArgFunction content, Modifier modifier, boolean enabled, Thunk onClick, InteractionState interaction, ColorScheme2 colors, int index, ComposableLambda shape, ComposeLambda3 transition, Padding padding, int changed, int changed1, int changed2) {
+   public ItemPlacementBlock(float size, Function1 content, Modifier modifier, boolean enabled, Thunk onClick, InteractionState interaction, ColorScheme2 colors, int index, ComposableLambda shape, Function3 transition, Padding padding, int changed, int changed1, int changed2) {
       this.size = size;
       this.content = content;
       this.modifier = modifier;
@@ -55,18 +58,18 @@ public final class ItemPlacementBlock implements TwoArgFunction {
       int defaults = this.changed2;
       int itemIndex = this.index;
       float itemSize = this.size;
-      OneArgFunction itemContent = this.content;
+      Function1 itemContent = this.content;
       Modifier itemModifier = this.modifier;
       boolean itemEnabled = this.enabled;
       Thunk itemOnClick = this.onClick;
       InteractionState itemInteraction = this.interaction;
       ColorScheme2 itemColors = this.colors;
       ComposableLambda itemShape = this.shape;
-      ComposeLambda3 itemTransition = this.transition;
+      Function3 itemTransition = this.transition;
       Padding itemPadding = this.padding;
       // Arguments must keep this exact order, because the flag words describe each parameter by
       // position.
       ComposeHelpers.placeItem(itemSize, itemContent, itemModifier, itemEnabled, itemOnClick, itemInteraction, itemColors, itemIndex, itemShape, itemTransition, itemPadding, composer, updatedChanged, updatedChanged1, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

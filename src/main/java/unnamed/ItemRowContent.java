@@ -11,12 +11,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable row for one list item. It draws the item's b and then d as two texts in a single
  * color, picked from the ordinal of the item's c.
  */
-public final class ItemRowContent implements QuadFunction {
+public final class ItemRowContent implements Function4 {
     public final List items;
 
     public ItemRowContent(List list) {
@@ -74,7 +78,7 @@ public final class ItemRowContent implements QuadFunction {
                     break;
             }
 
-            RowMeasurePolicy rowMeasurePolicyRemember = RememberKt.remember(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy rowMeasurePolicyRemember = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap f = composer2.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;

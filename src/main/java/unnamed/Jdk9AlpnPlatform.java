@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ALPN configuration for runtimes where SSLParameters supports application protocols.
@@ -53,7 +54,7 @@ public final class Jdk9AlpnPlatform extends TlsPlatform {
          }
       }
 
-      ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(enabled, 10));
+      ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
       for (HttpProtocol protocol : (ArrayList<HttpProtocol>) enabled) {
          names.add(protocol.protocolId);
       }

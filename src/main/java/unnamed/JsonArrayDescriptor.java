@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * A list descriptor with one element descriptor, delegating index lookups to the array descriptor.

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.StateFlow as StateHolder5
 
 class KeepAwakeCollector : xm3(), ModifierNode {
     lateinit var stateFlow: ComposableContent
@@ -38,13 +42,13 @@ class KeepAwakeCollector : xm3(), ModifierNode {
             if (type==4) {
                 val scope = E0()
                 start = KeepAwakeStart(this, null, 0)
-                WithContext.launch(scope, null, null, start, 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start)
                 return
             }
             if (type==5) {
                 val scope = E0()
                 start = KeepAwakeStart(this, null, 1)
-                WithContext.launch(scope, null, null, start, 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start)
             }
         }
     }

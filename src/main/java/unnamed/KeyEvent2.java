@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable trigger description; eventId and clickType must not be null, the constructor throws
  * otherwise.
@@ -51,7 +53,7 @@ public final class KeyEvent2 extends TriggerSetupState {
                 KeyEvent2 other2 = (KeyEvent2) other;
                 // keyName is compared directly and so must not be null; enum-like fields are
                 // compared by identity.
-                if (ObjectUtils.equal(this.eventId, other2.eventId) && this.linkType == other2.linkType && this.keyName.equals(other2.keyName) && this.clickType == other2.clickType && ObjectUtils.equal(this.extraInfo, other2.extraInfo) && this.error == other2.error) {
+                if (Intrinsics.areEqual(this.eventId, other2.eventId) && this.linkType == other2.linkType && this.keyName.equals(other2.keyName) && this.clickType == other2.clickType && Intrinsics.areEqual(this.extraInfo, other2.extraInfo) && this.error == other2.error) {
                     return true;
                 }
             }

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.FragmentKt;
 
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two buttons, chosen by kind. 0 launches a view-model coroutine; any other value
@@ -29,7 +32,7 @@ public final class KeyEventActionClickListener implements View.OnClickListener {
                 KeyMapUseCase viewModel = configKeyEventActionFragment.getViewModel();
                 // Throws if the view model is null, before anything is launched.
                 viewModel.getClass();
-                sv.K(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelLaunchBlock(viewModel, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(viewModel, null, 3));
                 return;
             default:
                 FragmentKt.findNavController(configKeyEventActionFragment).navigateUp();

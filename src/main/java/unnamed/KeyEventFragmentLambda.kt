@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment
 import kotlin.Any
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 /**
  * Fragment collectors. Variant 0 collects the UI state with collectLatest, cancelling stale work
@@ -23,7 +29,7 @@ class KeyEventFragmentLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val coroutineScope = p1 as CoroutineScopeRef
         val completion = p2 as CoroutineContinuation
         when (variant) {
@@ -55,7 +61,7 @@ class KeyEventFragmentLambda(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type for one recorded key event. Equality compares all six fields.
  */
@@ -31,7 +33,7 @@ public final class KeyEventInfo extends RecordedInput {
         if (this != object) {
             if (object instanceof KeyEventInfo) {
                 KeyEventInfo keyEventInfo = (KeyEventInfo)object;
-                if (this.keyCode == keyEventInfo.keyCode && this.scanCode == keyEventInfo.scanCode && ComparisonUtils.areEqual(this.deviceDescriptor, keyEventInfo.deviceDescriptor) && ComparisonUtils.areEqual(this.deviceName, keyEventInfo.deviceName) && this.isExternalDevice == keyEventInfo.isExternalDevice && this.detectionSource == keyEventInfo.detectionSource) {
+                if (this.keyCode == keyEventInfo.keyCode && this.scanCode == keyEventInfo.scanCode && Intrinsics.areEqual(this.deviceDescriptor, keyEventInfo.deviceDescriptor) && Intrinsics.areEqual(this.deviceName, keyEventInfo.deviceName) && this.isExternalDevice == keyEventInfo.isExternalDevice && this.detectionSource == keyEventInfo.detectionSource) {
                     return true;
                 }
             }

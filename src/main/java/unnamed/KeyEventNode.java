@@ -2,18 +2,19 @@ package unnamed;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional callbacks wrapped in KeyEventWrapper.
  */
 public final class KeyEventNode extends Modifier.Node implements KeyEventHandler {
-    public OneArgFunction onKeyEventPreview;
-    public OneArgFunction onKeyEvent;
+    public Function1 onKeyEventPreview;
+    public Function1 onKeyEvent;
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         // Without a callback the event is reported as not consumed.
-        OneArgFunction oneArgFunction = this.onKeyEvent;
+        Function1 oneArgFunction = this.onKeyEvent;
         if (oneArgFunction != null) {
             return ((Boolean) oneArgFunction.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
@@ -22,7 +23,7 @@ public final class KeyEventNode extends Modifier.Node implements KeyEventHandler
 
     @Override
     public final boolean onKeyEventPreview(KeyEvent keyEvent) {
-        OneArgFunction oneArgFunction = this.onKeyEventPreview;
+        Function1 oneArgFunction = this.onKeyEventPreview;
         if (oneArgFunction != null) {
             return ((Boolean) oneArgFunction.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }

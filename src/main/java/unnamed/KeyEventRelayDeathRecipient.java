@@ -7,10 +7,10 @@ import io.github.galrevan.keymapper.api.KeyEventRelayService;
 
 public final class KeyEventRelayDeathRecipient implements IBinder.DeathRecipient {
     public final KeyEventRelayService service;
-    public final KeyEventRelayClient client;
+    public final String client;
     public final IKeyEventRelayServiceCallback callback;
 
-    public KeyEventRelayDeathRecipient(KeyEventRelayService service, KeyEventRelayClient client, IKeyEventRelayServiceCallback callback) {
+    public KeyEventRelayDeathRecipient(KeyEventRelayService service, String client, IKeyEventRelayServiceCallback callback) {
         this.service = service;
         this.client = client;
         this.callback = callback;

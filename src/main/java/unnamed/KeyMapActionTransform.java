@@ -4,20 +4,24 @@ import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 replaces the matching action of a key map, mode 1 passes the key name on
-public final class KeyMapActionTransform implements OneArgFunction {
+public final class KeyMapActionTransform implements Function1 {
     public final int mode;
     public final String keyName;
-    public final OneArgFunction transform;
+    public final Function1 transform;
 
-    public KeyMapActionTransform(String keyName, OneArgFunction transform) {
+    public KeyMapActionTransform(String keyName, Function1 transform) {
         this.mode = 0;
         this.keyName = keyName;
         this.transform = transform;
     }
 
-    public KeyMapActionTransform(OneArgFunction transform, String keyName) {
+    public KeyMapActionTransform(Function1 transform, String keyName) {
         this.mode = 1;
         this.transform = transform;
         this.keyName = keyName;
@@ -27,17 +31,17 @@ public final class KeyMapActionTransform implements OneArgFunction {
     public final Object invoke(Object input) {
         int mode = this.mode;
         String keyName = this.keyName;
-        OneArgFunction transform = this.transform;
+        Function1 transform = this.transform;
         switch (mode) {
             case 0:
                 KeyMap map = (KeyMap) input;
                 Iterable actions = map.actionList;
                 // Presizes the list, with 10 passed to sizeOrDefault as the fallback.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (Action action : (Iterable<Action>) actions) {
                     // Every action whose uid equals keyName is transformed, not just the first.
                     // The order of actions is kept.
-                    if (ObjectUtils.areEqual(action.uid, keyName)) {
+                    if (Intrinsics.areEqual(action.uid, keyName)) {
                         action = (Action) transform.invoke(action);
                     }
 
@@ -48,7 +52,7 @@ public final class KeyMapActionTransform implements OneArgFunction {
             default:
                 // Mode 1 ignores the input and always returns c16.a.
                 transform.invoke(keyName);
-                return c16.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class: kind 0 renders the enable/disable/toggle broadcast details,
  * and any other kind renders the trigger-by-UID details.
  */
-public final class KeyMapBroadcastActions implements ComposeLambda3 {
+public final class KeyMapBroadcastActions implements Function3 {
     public final int kind;
     public final String packageName;
     public final String channelId;

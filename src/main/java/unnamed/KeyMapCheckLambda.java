@@ -1,8 +1,13 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class KeyMapCheckLambda extends SuspendLambda implements ComposeLambda3 {
+public final class KeyMapCheckLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public Object state;
     public final int variant;

@@ -10,6 +10,8 @@ import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import java.text.Collator;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders key maps by one of three fields, chosen by which constructor built the comparator. Items
@@ -25,7 +27,7 @@ public final class KeyMapComparator2 implements Comparator {
      * The runtime type must match mode: mode 2 needs a TriggerKeyLabelsProvider, and modes 0 and 1
      * need an ActionLabelProvider. Otherwise the cast in compare throws.
      */
-    public final OneArgFunction extractor;
+    public final Function1 extractor;
 
     /**
      * When set, every non-zero result is negated, including the length tie-breaks, so the whole
@@ -90,7 +92,7 @@ public final class KeyMapComparator2 implements Comparator {
                 }
                 // If all shared positions tie, the shorter list sorts first. For example, labels
                 // [A, B] against [A] give a positive result, or a negative one when reversed.
-                var compare = ObjectUtils.compareInts(leftActions.size(), rightActions.size());
+                var compare = Intrinsics.compare(leftActions.size(), rightActions.size());
                 if (this.reversed) {
                     compare *= -1;
                 }
@@ -123,7 +125,7 @@ public final class KeyMapComparator2 implements Comparator {
                     }
                 }
                 // If all shared positions tie, the list with fewer constraints sorts first.
-                var compare = ObjectUtils.compareInts(leftSize, rightSize);
+                var compare = Intrinsics.compare(leftSize, rightSize);
                 if (this.reversed) {
                     compare *= -1;
                 }

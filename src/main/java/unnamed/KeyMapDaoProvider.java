@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class KeyMapDaoProvider {
     public final AppScope scope;
     public final ComponentApi dataSource;
-    public final StateHolder5 nodes;
+    public final StateFlow nodes;
 
     public KeyMapDaoProvider(AppScope scope, ComponentApi dataSource) {
         scope.getClass();
@@ -18,8 +22,8 @@ public final class KeyMapDaoProvider {
         TaskDispatcher dispatcher = DispatcherSource.current;
         // Starts as EmptyUiState and collects on IoDispatcher within scope. The 10000 ms value is
         // the stop timeout passed to StopTimeout.
-        this.nodes = FlowOps.stateIn(
-            FlowOps.flowOn(collector, IoDispatcher.instance),
+        this.nodes = FlowKt.stateIn(
+            FlowKt.flowOn(collector, Dispatchers.getIO()),
             this.scope,
             new StopTimeout(10000L, Long.MAX_VALUE),
             EmptyUiState.INSTANCE

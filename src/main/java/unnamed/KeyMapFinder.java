@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -534,10 +536,10 @@ public abstract class KeyMapFinder {
                 true, 96);
         int strokeCap = VectorDefaults.defaultStrokeCap;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathSpec path = new PathSpec(3, false);
+        PathBuilder path = new PathBuilder();
         path.moveTo(4.0F, 9.0F);
-        path.horizontalBy(16.0F);
-        path.verticalBy(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(2.0F);
         ComposeSupport.addTwoLines(path, 4.0F, 11.0F, 4.0F, 9.0F);
         ComposeSupport.addBar(path, 4.0F, 13.0F, 10.0F, 2.0F);
         ComposeSupport.addEdge(path, 4.0F, 15.0F, -2.0F);
@@ -553,14 +555,14 @@ public abstract class KeyMapFinder {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int strokeCap = VectorDefaults.defaultStrokeCap;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathSpec path = new PathSpec(3, false);
+        PathBuilder path = new PathBuilder();
         path.moveTo(6.0F, 6.0F);
-        path.horizontalBy(2.0F);
-        path.verticalBy(12.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(12.0F);
         PathShapes.addCorner(path, 6.0F, 18.0F, 9.5F, 12.0F);
-        path.lineBy(8.5F, 6.0F);
+        path.lineToRelative(8.5F, 6.0F);
         path.lineTo(18.0F, 6.0F);
-        path.lineBy(-8.5F, 6.0F);
+        path.lineToRelative(-8.5F, 6.0F);
         path.close();
         path.moveTo(16.0F, 14.14F);
         path.lineTo(12.97F, 12.0F);
@@ -578,7 +580,7 @@ public abstract class KeyMapFinder {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("TopPanelClose", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
         SolidColor fill = ComposeJava.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = VectorDefaults.defaultStrokeCap;
-        PathSpec path = PathStarts.startLinePath(480.0F, 500.0F, 320.0F, 660.0F);
+        PathBuilder path = new PathBuilder().moveTo(480.0F, 500.0F).lineTo(320.0F, 660.0F);
         ComposeSupport.addTwoLines(path, 640.0F, 660.0F, 480.0F, 500.0F);
         path.moveTo(200.0F, 840.0F);
         path.quadTo(167.0F, 840.0F, 143.5F, 816.5F);
@@ -629,30 +631,30 @@ public abstract class KeyMapFinder {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int strokeCap = VectorDefaults.defaultStrokeCap;
         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathSpec path = ComposeSupport.startPath(2.06F, 10.06F);
-        path.curveBy(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
-        path.curveBy(4.67F, -3.84F, 11.45F, -3.84F, 16.13F, -0.01F);
-        path.curveBy(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
-        path.curveBy(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
-        path.curveBy(-5.71F, -4.67F, -13.97F, -4.67F, -19.69F, 0.0F);
-        path.curveBy(-0.65F, 0.52F, -0.7F, 1.5F, -0.1F, 2.1F);
+        PathBuilder path = new PathBuilder().moveTo(2.06F, 10.06F);
+        path.curveToRelative(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
+        path.curveToRelative(4.67F, -3.84F, 11.45F, -3.84F, 16.13F, -0.01F);
+        path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
+        path.curveToRelative(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
+        path.curveToRelative(-5.71F, -4.67F, -13.97F, -4.67F, -19.69F, 0.0F);
+        path.curveToRelative(-0.65F, 0.52F, -0.7F, 1.5F, -0.1F, 2.1F);
         path.close();
         path.moveTo(9.82F, 17.82F);
-        path.lineBy(1.47F, 1.47F);
-        path.curveBy(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.lineBy(1.47F, -1.47F);
-        path.curveBy(0.47F, -0.47F, 0.37F, -1.28F, -0.23F, -1.59F);
-        path.curveBy(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
-        path.curveBy(-0.57F, 0.31F, -0.68F, 1.12F, -0.21F, 1.59F);
+        path.lineToRelative(1.47F, 1.47F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.lineToRelative(1.47F, -1.47F);
+        path.curveToRelative(0.47F, -0.47F, 0.37F, -1.28F, -0.23F, -1.59F);
+        path.curveToRelative(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
+        path.curveToRelative(-0.57F, 0.31F, -0.68F, 1.12F, -0.21F, 1.59F);
         path.close();
         path.moveTo(6.09F, 14.09F);
-        path.curveBy(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
-        path.curveBy(2.44F, -1.73F, 5.72F, -1.73F, 8.16F, 0.0F);
-        path.curveBy(0.57F, 0.4F, 1.34F, 0.36F, 1.83F, -0.13F);
-        path.lineBy(0.01F, -0.01F);
-        path.curveBy(0.6F, -0.6F, 0.56F, -1.62F, -0.13F, -2.11F);
-        path.curveBy(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
-        path.curveBy(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
+        path.curveToRelative(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
+        path.curveToRelative(2.44F, -1.73F, 5.72F, -1.73F, 8.16F, 0.0F);
+        path.curveToRelative(0.57F, 0.4F, 1.34F, 0.36F, 1.83F, -0.13F);
+        path.lineToRelative(0.01F, -0.01F);
+        path.curveToRelative(0.6F, -0.6F, 0.56F, -1.62F, -0.13F, -2.11F);
+        path.curveToRelative(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
+        path.curveToRelative(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
         path.close();
         ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
         return KeyMapFinder.rounded_wifi = builder.build();
@@ -680,7 +682,7 @@ public abstract class KeyMapFinder {
             int index;
             // Only a leading '+' is accepted below '0', and only with digits after it. "-5" and
             // "+" give null; other non-digits fail in the loop.
-            if (ComposeHelpers.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -727,7 +729,7 @@ public abstract class KeyMapFinder {
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (ComposeHelpers.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapGroup {
     public final Group group;
@@ -28,16 +29,16 @@ public final class KeyMapGroup {
             return false;
         }
         KeyMapGroup that = (KeyMapGroup) other;
-        if (!ComparisonUtils.areEqual(group, that.group)) {
+        if (!Intrinsics.areEqual(group, that.group)) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(subGroups, that.subGroups)) {
+        if (!Intrinsics.areEqual(subGroups, that.subGroups)) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(parents, that.parents)) {
+        if (!Intrinsics.areEqual(parents, that.parents)) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(keyMaps, that.keyMaps)) {
+        if (!Intrinsics.areEqual(keyMaps, that.keyMaps)) {
             return false;
         }
         return true;

@@ -10,12 +10,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda with three inputs. Index 0 turns entities into key maps wrapped with their
  * groups' constraints. Any other index pairs names from two lists with timestamps from a map.
  */
-public final class KeyMapGroupingContinuation extends SuspendLambda implements QuadFunction {
+public final class KeyMapGroupingContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public Object L$1;
     public Object L$2;
@@ -37,7 +45,7 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements Q
                 TriggerUiState triggerUiState2 = (TriggerUiState) this.L$2;
                 Iterable list = this.L$0;
                 // A failure result is rethrown before any captured state is used.
-                ResultUtils.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 // If either state is empty, or either result value is null, the result is an empty
                 // list.
                 if (!(triggerUiState instanceof EmptyUiState) && !(triggerUiState2 instanceof EmptyUiState)) {
@@ -46,18 +54,18 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements Q
                         List list3 = (List) KeyMapFinder.getResultValueOrNull(triggerUiState2);
                         if (list3 != null) {
                             // Capacity is the list size when known, otherwise 10.
-                            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             for (KeyMapEntity keyMapEntity : list2) {
                                 arrayList.add(KeyMapUtils.toKeyMap(keyMapEntity, list3));
                             }
-                            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (GroupEntity groupEntity : (Iterable<GroupEntity>) list) {
                                 arrayList2.add(GroupMapper.toGroup(groupEntity));
                             }
                             ServiceKeyImitator.Companion.getClass();
                             KeyMapBuilder listBuilder = ListUtils.createBuilder();
                             // Map capacity never drops below 16.
-                            int mapCapacity = MapFactory.capacityFor(CollectionUtils.sizeOrDefault(arrayList2, 10));
+                            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                             if (mapCapacity < 16) {
                                 mapCapacity = 16;
                             }
@@ -113,10 +121,10 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements Q
                 List iterable = this.L$0;
                 List iterable2 = (List) this.L$1;
                 Map map = (Map) this.L$2;
-                ResultUtils.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 // The two name lists are zipped, made distinct, sorted and then materialised.
                 Iterable list4 = ListMerger.toList(ListMerger.sortByKey(ListMerger.distinct(ListMerger.zip(iterable, iterable2))));
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (Object obj6 : list4) {
                     String str2 = (String) obj6;
                     Long l = (Long) map.get(str2);

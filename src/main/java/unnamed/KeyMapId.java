@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyMapId
         extends GroupBase {
     public final String uid;
@@ -25,7 +27,7 @@ public final class KeyMapId
             return false;
         }
         final KeyMapId keyMapId = (KeyMapId) o;
-        return ComparisonUtils.areEqual(this.uid, keyMapId.uid);
+        return Intrinsics.areEqual(this.uid, keyMapId.uid);
     }
 
     @Override

@@ -11,12 +11,19 @@ import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list of issue items shown for a selected key map or group, or null when there are
  * none.
  */
-public final class KeyMapItemsCollector extends SuspendLambda implements QuintFunction {
+public final class KeyMapItemsCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final KeyMapEvent event;
     public final KeyMapEnvironment environment;
 
@@ -40,7 +47,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
         impl.actionCache = cache;
         impl.constraintMapper = owner;
         
-        return impl.invokeSuspend(UnitValue.INSTANCE);
+        return impl.invokeSuspend(Unit.INSTANCE);
     }
 
     public KeyMapGroup state;
@@ -59,7 +66,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
         // Rethrows any failure passed in before work starts.
         CommonFunctions.throwOnFailure(result);
 
-        List constraints = EmptyList.EMPTY;
+        List constraints = EmptyList.INSTANCE;
 
         KeyMapEvent currentEvent = event;
         if (currentEvent instanceof GroupSelectedEvent) {
@@ -69,7 +76,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                 constraints = extended.constraintState.getConstraints();
             }
             if (constraints == null) {
-                constraints = EmptyList.EMPTY;
+                constraints = EmptyList.INSTANCE;
             }
 
             List filtered = new ArrayList();
@@ -80,7 +87,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                 if (err != null) filtered.add(err);
             }
 
-            List mapped = new ArrayList(CollectionUtils.sizeOrDefault(filtered, 10));
+            List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (AppError err : (List<AppError>) filtered) {
                 String msg = ModifierRow.getErrorMessage(err, environment);
                 boolean flag = ModifierRow.isFixable(err);
@@ -99,7 +106,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                 // result stays empty and the method returns null.
                 for (Object km : allKeymaps) {
                     KeyMap cast = (KeyMap) km;
-                    if (ObjectUtils.areEqual(cast.uid, ((KeyMapSelectedEvent) currentEvent).keyMapUid)) {
+                    if (Intrinsics.areEqual(cast.uid, ((KeyMapSelectedEvent) currentEvent).keyMapUid)) {
                         target = cast;
                         break;
                     }
@@ -123,7 +130,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                 }
 
                 List uniqueMappings = ListMerger.toList(ListMerger.toSet(resolved));
-                List actionItems = new ArrayList(CollectionUtils.sizeOrDefault(uniqueMappings, 10));
+                List actionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueMappings, 10));
                 for (Object mm : uniqueMappings) {
                     ActionMapping mapping = (ActionMapping) mm;
                     String label;
@@ -171,7 +178,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                     actionItems.add(new KeyMapError.TriggerError(mapping, label));
                 }
 
-                List actionErrors = new ArrayList(CollectionUtils.sizeOrDefault(actions, 10));
+                List actionErrors = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (Object a : actions) {
                     actionErrors.add(((Action) a).data);
                 }
@@ -199,7 +206,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                     }
                 }
 
-                List actionFailures = new ArrayList(CollectionUtils.sizeOrDefault(failures, 10));
+                List actionFailures = new ArrayList(CollectionsKt.collectionSizeOrDefault(failures, 10));
                 for (Object err : failures) {
                     AppError aerr = (AppError) err;
                     String msg = ModifierRow.getErrorMessage(aerr, environment);
@@ -224,7 +231,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements QuintFu
                     CollectionExtensionsKt.addAllFrom(matchingErrors, gen);
                 }
 
-                List constraintItems = new ArrayList(CollectionUtils.sizeOrDefault(matchingErrors, 10));
+                List constraintItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingErrors, 10));
                 for (Object err : matchingErrors) {
                     AppError aerr = (AppError) err;
                     String msg = ModifierRow.getErrorMessage(aerr, environment);

@@ -6,12 +6,15 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines six flow values into one result, chosen by kind. The last argument, a continuation, is
  * never used.
  */
-public final class KeyMapListFunction extends FunctionBase implements ComputeFunction6 {
+public final class KeyMapListFunction extends Lambda implements ComputeFunction6 {
    public final int kind;
 
    public KeyMapListFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -38,19 +41,19 @@ public final class KeyMapListFunction extends FunctionBase implements ComputeFun
                Iterable subGroups = groupState.subGroups;
                List parents = groupState.parents;
                Group group = groupState.group;
-               ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(subGroups, 10));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroups, 10));
                for (SubGroupItem item : (Iterable<SubGroupItem>) subGroups) {
                   // Only a group's first constraint decides its icon. A group without constraints
                   // gets no icon.
-                  Constraint constraint = (Constraint) ListUtils.firstOrNull(item.group.constraintState.getConstraints());
+                  Constraint constraint = (Constraint) CollectionsKt.firstOrNull(item.group.constraintState.getConstraints());
                   Object icon = constraint != null ? controller.constraintUiHelper.getIcon(constraint) : null;
                   Group info;
                   items.add(new GroupListItem((info = item.group).uid, info.name, icon, item.summary, item.status));
                }
                // The path is the parents followed by the current group, with nulls dropped. At the
                // root only the parents remain.
-               ArrayList path = ListUtils.filterNotNull(ListUtils.plus(parents, group));
-               ArrayList parentItems = new ArrayList<>(CollectionUtils.sizeOrDefault(path, 10));
+               ArrayList path = CollectionsKt.filterNotNull(ListUtils.plus(parents, group));
+               ArrayList parentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
                for (Group parent : (ArrayList<Group>) path) {
                   parentItems.add(new GroupListItem(parent.uid, parent.name, null, null, null));
                }
@@ -95,7 +98,7 @@ public final class KeyMapListFunction extends FunctionBase implements ComputeFun
                   mapped = EmptyUiState.INSTANCE;
                } else if (uiState instanceof KeyMapUiState) {
                   Iterable keyMaps = (List) ((KeyMapUiState) uiState).data;
-                  ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(keyMaps, 10));
+                  ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyMaps, 10));
                   for (KeyMap map : (Iterable<KeyMap>) keyMaps) {
                      list.add(controller.listItemCreator.createListItem(map, flag, resolver, actionConfig, stateOwner));
                   }

@@ -8,12 +8,13 @@ import java.util.List;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two keymap queries on the given connection. Kind 0 looks up a single keymap by uid;
  * any other kind lists the keymaps of a group.
  */
-public final class KeyMapQuery implements OneArgFunction {
+public final class KeyMapQuery implements Function1 {
     public final int kind;
 
     public final String uid;

@@ -5,8 +5,14 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as MutableState
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.TriggerUiState as UiState
+import unnamed.KeyMapUiState as ProbeSuccess
+import unnamed.UndoRedoHistory as UndoRedoState
 import unnamed.RoomKeyMapRepository as FloatingButtonRepository
 import unnamed.FloatingButtonRepository as ImeViewHolder2
+import kotlinx.coroutines.flow.filterIsInstance
 
 class KeyMapStore(
     scope: CoroutineScope,
@@ -15,7 +21,7 @@ class KeyMapStore(
 ) {
     var savedKeyMap: KeyMap? = null
     private val mutableState = MutableState<UiState<KeyMap>>(EmptyUiState)
-    val keyMapState = StateHolder5(mutableState)
+    val keyMapState = mutableState.asStateFlow()
 
     init {
         MutableState<KeyMap?>(null)
@@ -41,8 +47,8 @@ class KeyMapStore(
         }
         // On a missing entity the saved key map and undo history keep their old values.
         val entity = keyMapDao.loadKeyMap(name) ?: return
-        val groups = FlowSelector(4, FlowMapper(database.buttons, 21)).first()
-        val keyMap = KeyMapUtils.fromEntity(entity, groups)
+        val groups = database.buttons.filterIsInstance<ProbeSuccess<List<*>>>().first().data
+        val keyMap = KeyMapUtils.toKeyMap(entity, groups)
         while (true) {
             val currentValue = mutableState.value
             if (mutableState.compareAndSet(currentValue, ProbeSuccess(keyMap))) {
@@ -56,12 +62,12 @@ class KeyMapStore(
     }
 
     fun saveKeyMap() {
-        val current = IconButton.get(keyMapState.value) ?: return
+        val current = dataOrNull(keyMapState.value) as KeyMap? ?: return
         // Nothing is written when the key map equals the last loaded or saved one.
         if (current == savedKeyMap) {
             return
         }
-        val existingId = current.id
+        val existingId = current.dbId
         val db = keyMapDao
         // A key map without an id is inserted synchronously with id 0. On a constraint conflict
         // the same entity goes through saveButtons on the IO dispatcher.
@@ -96,7 +102,7 @@ class KeyMapStore(
             val currentValue = mutableState.value
             currentWrapper = when (currentValue) {
                 is EmptyUiState -> EmptyUiState
-                is ProbeSuccess -> ProbeSuccess(transform(currentValue.value))
+                is ProbeSuccess -> ProbeSuccess(transform(currentValue.data))
             }
             if (mutableState.compareAndSet(currentValue, currentWrapper)) {
                 break
@@ -104,7 +110,7 @@ class KeyMapStore(
         }
         // Drop the redo entries and push the new key map onto the undo history
         if (currentWrapper is ProbeSuccess && currentWrapper != previousValue) {
-            val keyMap = currentWrapper.value
+            val keyMap = currentWrapper.data
             // Keeping entries up to the index drops the redo tail. For example, 5 entries at index
             // 2 keep 3, then the new one goes in at index 3.
             val history = undoRedo.history.subList(0, undoRedo.index + 1).toMutableList()
@@ -114,5 +120,17 @@ class KeyMapStore(
             undoRedo.updateState()
         }
         return currentWrapper
+    }
+
+    /** Shows the version before the last edit again; nothing happens when there is none. */
+    fun undo() {
+        val keyMap = undoRedo.undo() ?: return
+        mutableState.value = ProbeSuccess(keyMap)
+    }
+
+    /** Shows the version that the last undo left again; nothing happens when there is none. */
+    fun redo() {
+        val keyMap = undoRedo.redo() ?: return
+        mutableState.value = ProbeSuccess(keyMap)
     }
 }

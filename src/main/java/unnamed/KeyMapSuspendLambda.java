@@ -10,12 +10,19 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many three-argument suspend lambdas, with kind choosing which body
  * invokeSuspend runs; first and second hold the captured or passed values.
  */
-public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeLambda3 {
+public final class KeyMapSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
@@ -115,7 +122,7 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeL
                     // A key map with no constraints keeps every type in the list.
                     if (!constraints.isEmpty()) {
                         for (Constraint constraint : (ArrayList<Constraint>) constraints) {
-                            if (ObjectUtils.areEqual(constraint.data.getId(), constraintType)) {
+                            if (Intrinsics.areEqual(constraint.data.getId(), constraintType)) {
                                 continue outer;
                             }
                         }
@@ -174,7 +181,7 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeL
                         String format = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{new Integer(timeLeft / 60), new Integer(timeLeft % 60)}, 2));
                         return new ProbeSuccess(new TimeLabel(format, intValue));
                     }
-                    if (ObjectUtils.areEqual(timerState, TimerStateIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(timerState, TimerStateIdle.INSTANCE)) {
                         // When idle, a value of zero means no time is set, and any other value is
                         // shown as a fixed time.
                         return intValue == 0 ? new ProbeSuccess(NoTime.INSTANCE) : new ProbeSuccess(new FixedTime(intValue));
@@ -197,13 +204,13 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeL
                     // every item unselected.
                     if (filter instanceof ContainsFilter) {
                         // Presizes to the collection size, or to 10 when the size is not known.
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (Item item : (Iterable<Item>) iterable2) {
                             arrayList3.add(new SelectableItem(((ContainsFilter) filter).ids.contains(item.id), item));
                         }
                         obj3 = arrayList3;
                     } else {
-                        ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (Item item2 : (Iterable<Item>) iterable2) {
                             arrayList4.add(new SelectableItem(false, item2));
                         }
@@ -226,7 +233,7 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements ComposeL
                 }
                 // True when the group uid has changed; two missing groups count as the same, since
                 // both uids are null.
-                return Boolean.valueOf(!ObjectUtils.areEqual(str3, str2));
+                return Boolean.valueOf(!Intrinsics.areEqual(str3, str2));
             case 7:
                 ProbeState probeState4 = (ProbeState) this.first;
                 Comparator comparator = (Comparator) this.second;

@@ -13,11 +13,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects which transform is applied, and data means something different in each mode.
  */
-public final class KeyMapTransform implements OneArgFunction {
+public final class KeyMapTransform implements Function1 {
     public final int mode;
     public final List data;
 
@@ -41,7 +44,7 @@ public final class KeyMapTransform implements OneArgFunction {
                 trigger.getClass();
                 list.getClass();
                 List<TriggerKey> list2 = trigger.keys;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (TriggerKey dVar : list2) {
                     if (dVar instanceof FloatingButtonKey) {
                         // look up the stored button this key refers to

@@ -114,6 +114,8 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.graphics.SolidColor;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -2100,7 +2102,7 @@ public abstract class KeyMapUtils {
      */
     public static MutableValue newMutableState() {
         SharedConstants policy = SharedConstants.structuralPolicy;
-        return new ValueState(UnitValue.INSTANCE, policy);
+        return new ValueState(Unit.INSTANCE, policy);
     }
 
     /**
@@ -2542,7 +2544,7 @@ public abstract class KeyMapUtils {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
-        PathDrawer path = GeneratorHelpers.pathStartingAt(12.0F, 2.0F);
+        PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -2574,7 +2576,7 @@ public abstract class KeyMapUtils {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
-        PathDrawer path = InlineHelpers.startPathWithLine(20.0F, 2.0F, 4.0F, 2.0F);
+        PathBuilder path = new PathBuilder().moveTo(20.0F, 2.0F).lineTo(4.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(16.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -2634,7 +2636,7 @@ public abstract class KeyMapUtils {
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
-        PathDrawer path = InlineHelpers.startPathWithLine(10.0F, 8.64F, 15.27F, 12.0F);
+        PathBuilder path = new PathBuilder().moveTo(10.0F, 8.64F).lineTo(15.27F, 12.0F);
         path.lineTo(10.0F, 15.36F);
         path.verticalLineTo(8.64F);
         path.moveTo(8.0F, 5.0F);
@@ -2655,7 +2657,7 @@ public abstract class KeyMapUtils {
         int fillType = VectorDefaults.fillType;
         long black;
         SolidColor arrowBrush = ComposeJava.solidColor(black = ComposeJava.Black);
-        PathDrawer arrow = new PathDrawer(3, false);
+        PathBuilder arrow = new PathBuilder();
         arrow.moveTo(12.0F, 5.0F);
         arrow.verticalLineTo(3.21F);
         arrow.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
@@ -2674,7 +2676,7 @@ public abstract class KeyMapUtils {
         arrow.close();
         ComposeJava.addPath(builder, arrow.getNodes(), 0, arrowBrush, 1.0F, 1.0F, 2, 1.0F);
         SolidColor arcBrush = ComposeJava.solidColor(black);
-        PathDrawer arc = GeneratorHelpers.pathStartingAt(6.0F, 13.0F);
+        PathBuilder arc = new PathBuilder().moveTo(6.0F, 13.0F);
         arc.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
         arc.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
         arc.lineToRelative(0.0F, 0.0F);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to a fixed key string chosen by kind. The list lookup runs only to reject an
  * out-of-range index.
  */
-public final class KeyMapper implements OneArgFunction {
+public final class KeyMapper implements Function1 {
 
     public final int kind;
 

@@ -4,17 +4,23 @@ import android.content.Context;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /** Checks notification listener access and launches access requests. */
 public final class KeyMapperServiceController {
     public final Context appContext;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final AppConfig settings;
 
-    public final EventFlow refreshSignal;
+    public final Flow refreshSignal;
     public final ValueFlow serviceEnabled;
 
-    public KeyMapperServiceController(Context context, CoroutineContextProvider scope, AppConfig config) {
+    public KeyMapperServiceController(Context context, CoroutineScope scope, AppConfig config) {
         scope.getClass();
         config.getClass();
         this.scope = scope;
@@ -32,9 +38,7 @@ public final class KeyMapperServiceController {
         IconTypes.initialize(this.appContext);
 
         // Starts the controller's background work as soon as it is constructed.
-        WithContext.launch(scope, null, null,
-                new InitLambda(this, null, 11),
-                3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLambda(this, null, 11));
     }
 
     public final CommandResult requestNotificationAccess(AccessRequest request) {
@@ -44,9 +48,7 @@ public final class KeyMapperServiceController {
         if (!((HashSet) enabled).contains("io.github.galrevan.keymapper")) {
             return new FailureResult(LogPermission.NOTIFICATION_LISTENER);
         }
-        WithContext.launch(scope, null, null,
-                new CoroutineBranch(20, null, this, request),
-                3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(20, null, this, request));
         return new SuccessResult(Unit.INSTANCE);
     }
 }

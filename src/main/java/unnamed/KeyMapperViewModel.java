@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Settings are read and written only through the repository, by PreferenceKey.
+ * Settings are read and written only through the repository, by Preferences.Key.
  */
 public final class KeyMapperViewModel {
    public final DatabaseExecutor repository;
@@ -12,7 +15,7 @@ public final class KeyMapperViewModel {
    public final AppConfig keyEvents;
    public final ListHolder services;
    public final ChannelConfig tipState;
-   public final FlowSource uiState;
+   public final Flow uiState;
 
    public KeyMapperViewModel(DatabaseExecutor repository, PermissionAdapter preferences, AppInfoRepository logger, InputMethodSetter navigator, SettingsSource settingsRepository, RootDetector rootDetector, Logger2 packageManagerWrapper, ShizukuConnection keyMapperServerConnectionHandler, SetHolder resourceProvider, AppConfig mapperEntityConverter, ListHolder useCase) {
       super();
@@ -43,14 +46,14 @@ public final class KeyMapperViewModel {
    /**
     * Returns the repository's flow for this key.
     */
-   public final FlowSource getSetting(PreferenceKey key) {
+   public final Flow getSetting(Preferences.Key key) {
       return this.repository.observe(key);
    }
 
    /**
     * The value is passed to the repository as is, with no type check here.
     */
-   public final void setSetting(PreferenceKey key, Object value) {
+   public final void setSetting(Preferences.Key key, Object value) {
       this.repository.put(key, value);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class KeyedElement extends NodeElement {
    public final ColorScheme2 key;
 
@@ -19,7 +21,7 @@ final class KeyedElement extends NodeElement {
       } else {
          ColorScheme2 ownKey = this.key;
          ColorScheme2 otherKey = ((KeyedElement)other).key;
-         return ComparisonUtils.areEqual(ownKey, otherKey);
+         return Intrinsics.areEqual(ownKey, otherKey);
       }
    }
 

@@ -4,6 +4,7 @@ import io.github.galrevan.keymapper.base.actions.ActionsHolder;
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class KeymapListConfig {
     public static final KeymapListConfigCompanion Companion = new KeymapListConfigCompanion();
@@ -11,7 +12,7 @@ public final class KeymapListConfig {
      * Default sort order used when nothing else is chosen: name first, enabled state last; each
      * entry wraps one field type.
      */
-    public static final List DEFAULT_SORT_FIELDS = ListUtils.listOf(new SortFieldOrder[]{new SortFieldOrder(SortFieldType.NAME), new SortFieldOrder(SortFieldType.TRIGGER), new SortFieldOrder(SortFieldType.ACTIONS), new SortFieldOrder(SortFieldType.CONSTRAINTS), new SortFieldOrder(SortFieldType.OPTIONS), new SortFieldOrder(SortFieldType.ENABLED)});
+    public static final List DEFAULT_SORT_FIELDS = CollectionsKt.listOf(new SortFieldOrder[]{new SortFieldOrder(SortFieldType.NAME), new SortFieldOrder(SortFieldType.TRIGGER), new SortFieldOrder(SortFieldType.ACTIONS), new SortFieldOrder(SortFieldType.CONSTRAINTS), new SortFieldOrder(SortFieldType.OPTIONS), new SortFieldOrder(SortFieldType.ENABLED)});
     public final DatabaseExecutor repository;
     public final ActionsHolder actionsHolder;
     public final ConstraintsHolder constraintsHolder;

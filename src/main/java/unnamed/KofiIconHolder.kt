@@ -20,6 +20,10 @@ import kotlinx.serialization.encoding.Encoder
 import io.github.galrevan.keymapper.R
 import kotlin.Any
 import androidx.compose.ui.graphics.vector.ImageVector as el2
+import kotlin.coroutines.CoroutineContext as v11
+import kotlin.Function0 as h82
+import kotlin.Function1 as j82
+import kotlinx.coroutines.CoroutineScope as f21
 
 abstract class KofiIconHolder {
     /**

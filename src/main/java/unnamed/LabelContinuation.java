@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for the owner's process call; key, value, index and count persist across
  * suspension.
  */
-public final class LabelContinuation extends InterceptedContinuation {
+public final class LabelContinuation extends ContinuationImpl {
     public String key;
     public CollectorState value;
     public int label;
@@ -14,7 +17,7 @@ public final class LabelContinuation extends InterceptedContinuation {
     public int state;
     public final CameraManagerWrapper owner;
 
-    public LabelContinuation(CameraManagerWrapper owner, InterceptedContinuation continuation) {
+    public LabelContinuation(CameraManagerWrapper owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

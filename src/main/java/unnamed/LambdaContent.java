@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds behave identically: they run content inside a ScopeRef for scope, or skip it.
  */
-public final class LambdaContent implements Composable {
+public final class LambdaContent implements Function2 {
    public final int kind;
    public final LambdaScope scope;
    public final ComposableLambda content;

@@ -4,9 +4,12 @@ import io.github.galrevan.keymapper.data.entities.GroupEntity;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 // Bodies of several small two-argument lambdas, selected by index.
-public final class LambdaDispatch implements x82 {
+public final class LambdaDispatch implements Function2 {
 
     /**
      * Selects which lambda body invoke runs; any index not matched by a case falls through to the
@@ -28,7 +31,7 @@ public final class LambdaDispatch implements x82 {
 
         // Every branch returns this shared value unless it builds its own result, as cases 15, 18
         // to 21, 23 and 25 to 28 do.
-        c16 result = c16.a;
+        Unit result = Unit.INSTANCE;
         Map none = null;
         switch (index) {
             case 0: {
@@ -310,7 +313,7 @@ public final class LambdaDispatch implements x82 {
                 return result;
             }
             case 18: {
-                v11 acc = (v11) arg1;
+                CoroutineContext acc = (CoroutineContext) arg1;
                 t11 e = (t11) arg2;
                 t11 element = e;
 
@@ -318,7 +321,7 @@ public final class LambdaDispatch implements x82 {
                 element.getClass();
                 // The element's own key is removed first so the element appears once in the
                 // rebuilt context.
-                v11 rest = acc.minusKey(e.getKey());
+                CoroutineContext rest = acc.minusKey(e.getKey());
                 so1 emptyCoroutineContext = so1.k;
                 if (rest == emptyCoroutineContext) {
                     return element;
@@ -330,7 +333,7 @@ public final class LambdaDispatch implements x82 {
                     if (interceptor == null) {
                         return new pk0(element, rest);
                     } else {
-                        v11 remaining = rest.minusKey(interceptorKey);
+                        CoroutineContext remaining = rest.minusKey(interceptorKey);
                         // When only the x11 is left besides the element, the pair has just two
                         // entries.
                         if (remaining == emptyCoroutineContext) {
@@ -348,13 +351,13 @@ public final class LambdaDispatch implements x82 {
                 return previousState;
             }
             case 20: {
-                v11 acc = (v11) arg1;
+                CoroutineContext acc = (CoroutineContext) arg1;
                 t11 e = (t11) arg2;
-                v11 v12 = acc.plus(e);
+                CoroutineContext v12 = acc.plus(e);
                 return v12;
             }
             case 21:
-                return ((v11) arg1).plus((t11) arg2);
+                return ((CoroutineContext) arg1).plus((t11) arg2);
             case 22: {
                 dl3 scope = (dl3) arg1;
                 Throwable throwable = (Throwable) arg2;

@@ -24,12 +24,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
  * default body.
  */
-public final class LambdaDispatcher implements QuadFunction {
+public final class LambdaDispatcher implements Function4 {
    public final int tag;
    public final Object captured;
 
@@ -117,7 +123,7 @@ public final class LambdaDispatcher implements QuadFunction {
                      onDismissWhatsNew = lambda;
                   }
 
-                  WhatsNewDialog.show(whatsNewState, (Thunk)(FunctionDescriptor)onDismissWhatsNew, composerImpl, 8);
+                  WhatsNewDialog.show(whatsNewState, (Thunk)(FunctionReferenceImpl)onDismissWhatsNew, composerImpl, 8);
                }
 
                composerImpl.endReplaceGroup();
@@ -135,7 +141,7 @@ public final class LambdaDispatcher implements QuadFunction {
 
                // onRequestRoot holds the launchSettings callback, onCloseBackupScreen holds
                // launchAbout, and onClickEnabledAccessibilityService holds onWhatsNewClick.
-               FunctionDescriptor onRequestRoot = (FunctionDescriptor)onLaunchSettings;
+               FunctionReferenceImpl onRequestRoot = (FunctionReferenceImpl)onLaunchSettings;
                boolean aboutChanged = composerImpl.changed(viewModel);
                Object onLaunchAbout = composerImpl.rememberedValue();
                if (aboutChanged || onLaunchAbout == empty) {
@@ -144,7 +150,7 @@ public final class LambdaDispatcher implements QuadFunction {
                   onLaunchAbout = lambda;
                }
 
-               FunctionDescriptor onCloseBackupScreen = (FunctionDescriptor)onLaunchAbout;
+               FunctionReferenceImpl onCloseBackupScreen = (FunctionReferenceImpl)onLaunchAbout;
                boolean whatsNewChanged = composerImpl.changed(viewModel);
                Object onWhatsNewClick = composerImpl.rememberedValue();
                if (whatsNewChanged || onWhatsNewClick == empty) {
@@ -153,7 +159,7 @@ public final class LambdaDispatcher implements QuadFunction {
                   onWhatsNewClick = lambda;
                }
 
-               FunctionDescriptor onClickEnabledAccessibilityService = (FunctionDescriptor)onWhatsNewClick;
+               FunctionReferenceImpl onClickEnabledAccessibilityService = (FunctionReferenceImpl)onWhatsNewClick;
                Thunk settingsThunk = (Thunk)onRequestRoot;
                Thunk aboutThunk = (Thunk)onCloseBackupScreen;
                Thunk whatsNewThunk = (Thunk)onClickEnabledAccessibilityService;

@@ -8,6 +8,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves seven suspend lambdas chosen by variant; any variant above 5 behaves like 6,
@@ -48,9 +55,9 @@ public final class LambdaRunner extends SuspendLambda implements TwoArgFunction 
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((LambdaRunner) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((LambdaRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((LambdaRunner) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((LambdaRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             // Variant 2 returns null here while variants 3 to 5 return Unit, even though they do
             // the same thing.
             case 2:
@@ -66,7 +73,7 @@ public final class LambdaRunner extends SuspendLambda implements TwoArgFunction 
                 ((LambdaRunner) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((LambdaRunner) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((LambdaRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -87,7 +94,7 @@ public final class LambdaRunner extends SuspendLambda implements TwoArgFunction 
                     Arrays.sort(comparableArr);
                 }
                 Iterable keyCodeList = Arrays.asList(keyCodes);
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(keyCodeList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyCodeList, 10));
                 Iterator it = keyCodeList.iterator();
                 while (it.hasNext()) {
                     int intValue = ((Number) it.next()).intValue();

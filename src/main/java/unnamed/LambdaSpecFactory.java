@@ -10,12 +10,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonNull;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for many small functions. index picks the branch and each static instance fixes one
  * index. Index 29 and any unknown index fall to default.
  */
-public final class LambdaSpecFactory extends FunctionBase implements OneArgFunction {
+public final class LambdaSpecFactory extends Lambda implements Function1 {
     public static final LambdaSpecFactory defaultSpec =                 new LambdaSpecFactory(1,  0);
     public static final LambdaSpecFactory identityMapper =                      new LambdaSpecFactory(1,  1);
     public static final LambdaSpecFactory nullResetMapper =                     new LambdaSpecFactory(1,  2);
@@ -52,7 +55,7 @@ public final class LambdaSpecFactory extends FunctionBase implements OneArgFunct
     @Override
     public final Object invoke(Object o) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JsonElement fallback = JsonNull.INSTANCE;
         Context context = null;
         switch(index) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches playback work and resets the counter; owner and j are not stored.
  */
@@ -17,11 +22,11 @@ public final class LaunchAction extends ArityLambda implements Thunk {
     public final Object invoke() {
         CollectionFactory collectionFactory = new CollectionFactory(23);
         PlaybackConfig playbackConfig = this.config;
-        CoroutineContextProvider scope = (CoroutineContextProvider) playbackConfig.scope;
+        CoroutineScope scope = (CoroutineScope) playbackConfig.scope;
         CoroutineDispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
         // Runs on the main dispatcher in playbackConfig's scope, and the counter is reset right
         // away without waiting.
-        WithContext.launch(scope, MainDispatcherHolder.mainDispatcher, null, new LaunchSuspendLambda(null, playbackConfig, collectionFactory, 0), 2);
+        BuildersKt.launch(scope, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new LaunchSuspendLambda(null, playbackConfig, collectionFactory, 0));
         this.counter.value = 0;
         return Unit.INSTANCE;
     }

@@ -61,11 +61,24 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.SQLiteConnection;
 import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.TextStreamsKt;
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
  */
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; create copies it, so a block always recreates itself for the same
      * case.
@@ -201,7 +214,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 return block;
             }
             case 27: {
-                LaunchBlock block = new LaunchBlock(27, completion, (ComposableFunction) capturedArg);
+                LaunchBlock block = new LaunchBlock(27, completion, (Function1) capturedArg);
                 block.input = input;
                 return block;
             }
@@ -378,7 +391,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ArrayList input = (ArrayList) this.input;
                 // Presized to the input size, or 10 when the size is not known.
-                ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(input, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(input, 10));
                 // Every copy gets a fresh random UUID as its uid, so the inserted rows never reuse
                 // the source entities' uids.
                 for (KeyMapEntity entity : (ArrayList<KeyMapEntity>) input) {
@@ -406,7 +419,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                             return done;
                         }
                         entity = (GroupEntity) iterator.next();
-                    } while (ComparisonUtils.areEqual(entity.getUid(), input.getUid()) || !ComparisonUtils.areEqual(entity.getName(), input.getName()));
+                    } while (Intrinsics.areEqual(entity.getUid(), input.getUid()) || !Intrinsics.areEqual(entity.getName(), input.getName()));
                     ClampHolder.throwIllegalState("Non unique group name");
                     return resultValue;
                 }
@@ -423,9 +436,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     TestActionEvent event = (TestActionEvent) input;
                     // Test and ping events run on the service's lifecycle scope, so they end when
                     // that lifecycle is destroyed.
-                    WithContext.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), null, null, new SuspendCaseLambda(14, null, controller, event), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(14, null, controller, event));
                 } else if (input instanceof AccessibilityServiceEvent.Ping) {
-                    WithContext.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), null, null, new SuspendCaseLambda(13, null, controller, input), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(controller.service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(13, null, controller, input));
                 } else if (input instanceof AccessibilityServiceEvent.HideKeyboard) {
                     // Show mode 1 hides the soft keyboard; show mode 0 below restores the
                     // automatic mode.
@@ -455,7 +468,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                         } else {
                             candidate = iterator.next();
                         }
-                    } while (!ComparisonUtils.areEqual(((KeyMap) candidate).uid, uid));
+                    } while (!Intrinsics.areEqual(((KeyMap) candidate).uid, uid));
                     KeyMap map = (KeyMap) candidate;
                     if (map != null) {
                         ServiceKeyImitator imitator = runState.keyImitator;
@@ -477,11 +490,11 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                                     job.cancel(null);
                                 }
                             }
-                            Job2 previousJob = (Job2) triggerJobs.get(mapUid);
+                            Job previousJob = (Job) triggerJobs.get(mapUid);
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            triggerJobs.put(mapUid, WithContext.launch(runState.coroutineScope, null, null, new KeyMapActionRunner(2, null, runState, map), 3));
+                            triggerJobs.put(mapUid, BuildersKt.launch(runState.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyMapActionRunner(2, null, runState, map)));
                             // Vibration happens if the trigger asks for it or the force vibrate
                             // setting is on. With no effect set on the trigger, a custom duration
                             // from the vibrate duration setting is used.
@@ -567,8 +580,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 // An empty completed recording reports the shortcut as not detected unless
                 // isCleared is set. isCleared is reset after every state, so it suppresses only
                 // the next emission.
-                if ((input instanceof CompletedRecordState) && ((CompletedRecordState) input).recordedKeys.isEmpty() && !viewModel.isCleared) {
-                    ((TriggerSetupViewModel2) viewModel).onShortcutChanged(TriggerSetupShortcut.NOT_DETECTED, false);
+                if ((input instanceof RecordTriggerState.Completed) && ((RecordTriggerState.Completed) input).recordedKeys.isEmpty() && !viewModel.isCleared) {
+                    ((TriggerSetupViewModel2) viewModel).showTriggerSetup(TriggerSetupShortcut.NOT_DETECTED, false);
                 }
                 viewModel.isCleared = false;
                 return Unit.INSTANCE;
@@ -583,12 +596,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                     delegate.requestPermission(input);
                     return Unit.INSTANCE;
                 }
-                ComparisonUtils.throwUninitialized("requestPermissionDelegate");
+                Intrinsics.throwUninitializedPropertyAccessException("requestPermissionDelegate");
                 throw null;
             }
             case 9:
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                ((CompositionDisposer) this.input).text = StringResourcesKt.readText((BufferedReader) this.capturedArg);
+                ((CompositionDisposer) this.input).text = TextStreamsKt.readText((BufferedReader) this.capturedArg);
                 return Unit.INSTANCE;
             case 10: {
                 TriggerUiState input = (TriggerUiState) this.input;
@@ -693,7 +706,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 // string, the result holds only this action.
                 LinkedList list = new LinkedList(saved);
                 list.addFirst((ActionData) this.capturedArg);
-                List result = ListUtils.toList(ListUtils.distinct(list));
+                List result = CollectionsKt.toList(ListUtils.distinct(list));
                 JsonCodec json = JsonCodec.DEFAULT;
                 json.getClass();
                 return json.encodeToString(new WrappedSerializer(CoroutineScopes.wrapSerializer(ActionData.Companion.serializer()), 0), result);
@@ -808,9 +821,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 // The current job is taken out and the slot cleared in one atomic step, so two
                 // callers can never both receive the same previous job. It is handed to the new
                 // worker rather than cancelled here.
-                Job2 previousJob = (Job2) holder.job.getAndSet(null);
+                Job previousJob = (Job) holder.job.getAndSet(null);
                 AtomicReference jobRef = holder.job;
-                JobHandle newJob = WithContext.launch(scope, null, null, new SuspendWorker(11, null, previousJob, holder), 3);
+                JobHandle newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(11, null, previousJob, holder));
                 // Only install the new job if no other job was set in the meantime.
                 while (!jobRef.compareAndSet(null, newJob)) {
                     // Runs only while the slot is still non-null after a failed swap. The block
@@ -836,7 +849,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
                 DelegatingSource input = (DelegatingSource) this.input;
                 input.getClass();
                 SQLiteConnection database = ((TransactionSource) input).getDatabase();
-                return ((ComposableFunction) this.capturedArg).invoke(database);
+                return ((Function1) this.capturedArg).invoke(database);
             }
             case 28: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
@@ -869,7 +882,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
     /**
      * Leaves input null until create assigns it.
      */
-    public LaunchBlock(int caseIndex, Continuation completion, ComposableFunction function) {
+    public LaunchBlock(int caseIndex, Continuation completion, Function1 function) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capturedArg = function;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards inputs to the launcher's callback. Dispatching before that callback is set goes to
  * throwIllegalState instead.

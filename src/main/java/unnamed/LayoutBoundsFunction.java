@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object with three roles chosen by caseIndex: dispose callback, refresh on change,
  * or selection bounds.
  */
-public final class LayoutBoundsFunction implements OneArgFunction {
+public final class LayoutBoundsFunction implements Function1 {
     public final int caseIndex;
     public final SelectionManager manager;
 

@@ -3,20 +3,21 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes itself into nodeState while attached, and gets its bounds from onDensity.
  */
 public final class LayoutModifierNode extends DelegatingNode implements LayoutAwareNode, ScopeOwnerNode {
     public TaggedHolder nodeState;
-    public OneArgFunction onMeasure;
-    public OneArgFunction onPlace;
-    public OneArgFunction onDensity;
+    public Function1 onMeasure;
+    public Function1 onPlace;
+    public Function1 onDensity;
     public final State lazyScope = SnapshotStateKt.derivedStateOf(new NodeScopeLambda(4, this));
     public Measurer measurer;
     public Rect lastDensity = Rect.EMPTY;
 
-    public LayoutModifierNode(TaggedHolder nodeState, OneArgFunction onMeasure, OneArgFunction onPlace, OneArgFunction onDensity) {
+    public LayoutModifierNode(TaggedHolder nodeState, Function1 onMeasure, Function1 onPlace, Function1 onDensity) {
         this.nodeState = nodeState;
         this.onMeasure = onMeasure;
         this.onPlace = onPlace;

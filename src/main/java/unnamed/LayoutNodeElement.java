@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unlike ItemNodeElement, update tells the node only when the callback instance really changes.
  */
 final class LayoutNodeElement extends ModifierNodeElement {
 
-    public final ComposableFunction key;
+    public final Function1 key;
 
-    public LayoutNodeElement(ComposableFunction key) {
+    public LayoutNodeElement(Function1 key) {
         super();
         this.key = key;
     }
@@ -38,7 +39,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
     @Override
     public final void update(Modifier.Node modifierNode) {
         CallbackNode node = (CallbackNode) modifierNode;
-        ComposableFunction oldKey = node.callback;
+        Function1 oldKey = node.callback;
         node.callback = this.key;
         // Compared by reference, to match equals; an equal but different lambda still counts as a
         // change.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds at most one PanZoomState per placeable. A slot is non-null only while its placeable
@@ -23,13 +24,13 @@ public final class LayoutSlots {
       this.depth = 1;
    }
 
-   public static void refresh(LayoutSlots layoutSlots, LazyItemSource source, CoroutineContextProvider contextProvider, GraphicsProvider graphics, int scrollX, int scrollY) {
+   public static void refresh(LayoutSlots layoutSlots, LazyItemSource source, CoroutineScope contextProvider, GraphicsProvider graphics, int scrollX, int scrollY) {
       layoutSlots.owner.getClass();
       // the upper 32 bits of the packed offset
       layoutSlots.layoutChildren(source, contextProvider, graphics, scrollX, scrollY, (int)(source.getOffsetForIndex(0) >> 32));
    }
 
-   public final void layoutChildren(LazyItemSource source, CoroutineContextProvider contextProvider, GraphicsProvider graphics, int scrollX, int scrollY, int mode) {
+   public final void layoutChildren(LazyItemSource source, CoroutineScope contextProvider, GraphicsProvider graphics, int scrollX, int scrollY, int mode) {
       boolean paused = false;
       int count = this.slots.length;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves through the laid-out text one page at a time, where a page is the node's height in root
@@ -31,7 +32,7 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
             if (viewNode != null) {
                 bounds = viewNode.getBoundsInRoot();
             } else {
-                ObjectUtils.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
         } catch (IllegalStateException e) {
@@ -45,13 +46,13 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
         }
         TextLayoutState textLayoutState2 = this.layoutResult;
         if (textLayoutState2 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int startLine = textLayoutState2.multiParagraph.getLineForOffset(i);
         TextLayoutState textLayoutState3 = this.layoutResult;
         if (textLayoutState3 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // The target is one page below the top of the start line, e.g. line top 120 and page 400
@@ -59,7 +60,7 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
         float endY = textLayoutState3.multiParagraph.getLineTop(startLine) + pageHeight;
         TextLayoutState textLayoutState4 = this.layoutResult;
         if (textLayoutState4 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         TextLayoutResult textLayoutResult = textLayoutState4.multiParagraph;
@@ -70,14 +71,14 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
         if (endY < lastLineTop) {
             TextLayoutState textLayoutState5 = this.layoutResult;
             if (textLayoutState5 == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             endLine = textLayoutState5.multiParagraph.getLineForVerticalPosition(endY);
         } else {
             TextLayoutState textLayoutState6 = this.layoutResult;
             if (textLayoutState6 == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             endLine = textLayoutState6.multiParagraph.lineCount;
@@ -101,7 +102,7 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
             if (viewNode != null) {
                 bounds = viewNode.getBoundsInRoot();
             } else {
-                ObjectUtils.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
         } catch (IllegalStateException e) {
@@ -116,13 +117,13 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
         }
         TextLayoutState textLayoutState2 = this.layoutResult;
         if (textLayoutState2 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int endLine = textLayoutState2.multiParagraph.getLineForOffset(i);
         TextLayoutState textLayoutState3 = this.layoutResult;
         if (textLayoutState3 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // The target is one page above the current line's top. A target at or above 0 keeps
@@ -132,7 +133,7 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
         if (startY > 0.0f) {
             TextLayoutState textLayoutState4 = this.layoutResult;
             if (textLayoutState4 == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             startLine = textLayoutState4.multiParagraph.getLineForVerticalPosition(startY);
@@ -152,14 +153,14 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
     public final int findLineEdge(int i, ResolvedDirection direction) {
         TextLayoutState textLayoutState = this.layoutResult;
         if (textLayoutState == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ResolvedDirection lineDirection = textLayoutState.getParagraphDirection(textLayoutState.getLineStart(i));
         TextLayoutState textLayoutState2 = this.layoutResult;
         if (direction != lineDirection) {
             if (textLayoutState2 == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return textLayoutState2.getLineStart(i);
@@ -169,7 +170,7 @@ public final class LayoutWordNavigator extends TextSegmentIterator {
             // directions differ, the branch above returns 10.
             return textLayoutState2.multiParagraph.getLineEnd(i, false) - 1;
         }
-        ObjectUtils.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies item count, keys and content types to a lazy list from itemsSource. For keys,
@@ -76,7 +77,7 @@ public final class LazyItemProvider implements ItemProvider {
 
         ItemsSource thatExt = ((LazyItemProvider) other).itemsSource;
 
-        return Equality.areEqual(this.itemsSource, thatExt);
+        return Intrinsics.areEqual(this.itemsSource, thatExt);
     }
 
     @Override

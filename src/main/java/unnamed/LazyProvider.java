@@ -24,6 +24,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A single Thunk class whose kind, from 0 to 28 and then the default, decides how source is cast
@@ -52,7 +59,7 @@ public final class LazyProvider implements Thunk {
                     result = ((NavHostFragment) this.source).getNavController();
                     break;
                 case 1:
-                    result = (CoroutineContextProvider) ((ContextHolder) this.source).context;
+                    result = (CoroutineScope) ((ContextHolder) this.source).context;
                     break;
                 case 2:
                     result = ((HostComponent) this.source).requireHost();
@@ -72,7 +79,7 @@ public final class LazyProvider implements Thunk {
                     OpenPolymorphicSerializer serializer = (OpenPolymorphicSerializer) this.source;
                     BuiltDescriptor descriptor =
                             DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new DescriptorLambda(7, serializer));
-                    KClassRef baseClass = serializer.baseClass;
+                    KClass baseClass = serializer.baseClass;
                     baseClass.getClass();
                     result = new ContextualDescriptor(descriptor, baseClass);
                     break;
@@ -215,7 +222,7 @@ public final class LazyProvider implements Thunk {
                 case 21:
                     return ((ValueBox) this.source).value;
                 case 22: {
-                    FlowSource flowSource = (FlowSource) this.source;
+                    Flow flowSource = (Flow) this.source;
                     IpcDispatcher dispatcher = flowSource.dispatcher();
                     StateFlowSource transport = flowSource.transport;
                     CombineLambda combiner = new CombineLambda(3, null, 1);
@@ -257,7 +264,7 @@ public final class LazyProvider implements Thunk {
                                     for (int index = 0; index < count; index++) {
                                         ObservedEntry entry = (ObservedEntry) content[index];
                                         ObjectSet changedValues = entry.changedValues;
-                                        OneArgFunction onChanged = entry.onChanged;
+                                        Function1 onChanged = entry.onChanged;
                                         Object[] elements = changedValues.elements;
                                         long[] metadata = changedValues.metadata;
                                         // metadata has one more word than there are groups, so
@@ -407,7 +414,7 @@ public final class LazyProvider implements Thunk {
                     // are not removed.
                     ArrayList combined = new ArrayList<>(collection.size() + defaultStrings.length);
                     combined.addAll(collection);
-                    CollectionUtils.addAll(combined, defaultStrings);
+                    CollectionsKt.addAll(combined, defaultStrings);
 
                     return combined;
                 }

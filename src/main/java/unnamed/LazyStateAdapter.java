@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a lazy list to a scroll model that counts a fixed 500 units per item.
@@ -36,10 +38,10 @@ public final class LazyStateAdapter implements LazyState {
         Object obj = scheme.scroll(ScrollPriority.Default, scrollToItem, continuation);
         Unit unit = Unit.INSTANCE;
         // Whatever the scroll result, this returns either the suspension marker or Unit.
-        if (obj != CoroutineState.COROUTINE_SUSPENDED) {
+        if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = unit;
         }
-        return obj == CoroutineState.COROUTINE_SUSPENDED ? obj : unit;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : unit;
     }
 
     @Override

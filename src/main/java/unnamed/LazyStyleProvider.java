@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Density and font scale are read from styleSource each time they are asked for, so replacing it
  * takes effect at once.
@@ -22,7 +24,7 @@ public final class LazyStyleProvider implements DensityConverter {
     return styleSource.getDensity().getDensity();
   }
 
-  public final TaggedBox setContent(OneArgFunction content) {
+  public final TaggedBox setContent(Function1 content) {
     // The content box is replaced on each call; only the latest one is kept.
     TaggedBox modifier = new TaggedBox(29, false);
     modifier.value = content;

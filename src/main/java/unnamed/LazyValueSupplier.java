@@ -12,6 +12,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Each selector picks one value to build. Every call builds it again, except the enum values and
@@ -27,7 +28,7 @@ public final class LazyValueSupplier implements Thunk {
    @Override
    public final Object invoke() {
       int selector = this.selector;
-      Object result = UnitValue.INSTANCE;
+      Object result = Unit.INSTANCE;
       LayoutBackend backend = null;
       // Selectors 1 and 4 yield the unit value, and 5 yields the sealed serializer. Any selector
       // outside 0–8 resolves the window layout backend.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper re-invoking a lifecycle effect; kind 0 calls j and any other kind calls l,
@@ -14,14 +15,14 @@ public final class LifecycleEffectFunction implements TwoArgFunction {
     public final Object arg2;
     public final Object arg3;
     public final LifecycleOwner owner;
-    public final OneArgFunction effect;
+    public final Function1 effect;
     /**
      * Flags are passed unchanged to whichever entry point runs.
      */
     public final int flags1;
     public final int flags2;
 
-    public LifecycleEffectFunction(Object arg1, Object arg2, Object arg3, LifecycleOwner owner, OneArgFunction effect, int flags1, int flags2, int kind) {
+    public LifecycleEffectFunction(Object arg1, Object arg2, Object arg3, LifecycleOwner owner, Function1 effect, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes one of two LifecycleEffectKt entry points with the captured
@@ -12,11 +13,11 @@ public final class LifecycleEffectFunction2 implements TwoArgFunction {
     public final int which;
     public final Object[] keys;
     public final LifecycleOwner lifecycleOwner;
-    public final OneArgFunction effects;
+    public final Function1 effects;
     public final int changed;
     public final int defaults;
 
-    public LifecycleEffectFunction2(Object[] objArr, LifecycleOwner lifecycleOwner, OneArgFunction effects, int i, int i2, int i3) {
+    public LifecycleEffectFunction2(Object[] objArr, LifecycleOwner lifecycleOwner, Function1 effects, int i, int i2, int i3) {
         this.which = i3;
         this.keys = objArr;
         this.lifecycleOwner = lifecycleOwner;

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffectWrapper implements TwoArgFunction {
     public final int kind;
     public final LifecycleOwner owner;
-    public final OneArgFunction effect;
+    public final Function1 effect;
     public final int key;
     public final int flags;
 
-    public LifecycleEffectWrapper(LifecycleOwner lifecycleOwner, OneArgFunction oneArgFunction, int key, int flags, int kind) {
+    public LifecycleEffectWrapper(LifecycleOwner lifecycleOwner, Function1 oneArgFunction, int key, int flags, int kind) {
         this.kind = kind;
         this.owner = lifecycleOwner;
         this.effect = oneArgFunction;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the effect: 0 builds a ComposeResult, any other value registers a back callback
  * with the lifecycle owner.
  */
-public final class LifecycleRegistrationLambda extends LambdaBase implements OneArgFunction {
+public final class LifecycleRegistrationLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object action;
     public final Object lifecycleOwner;

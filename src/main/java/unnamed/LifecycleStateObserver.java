@@ -5,6 +5,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Ties the recomposer to the lifecycle: it launches on create, resumes on start, pauses on stop
@@ -28,7 +32,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         PendingResume pendingResume = null;
         switch (event) {
             case ON_CREATE:
-                WithContext.launch(this.job, null, CoroutineStartMode.UNDISPATCHED, new RecomposerLaunchBlock(this.store, this.scope, lifecycleOwner, this, null), 1);
+                BuildersKt.launch(this.job, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new RecomposerLaunchBlock(this.store, this.scope, lifecycleOwner, this, null));
                 return;
             case ON_START: {
                 ResumeGate resumeGate = this.gate;

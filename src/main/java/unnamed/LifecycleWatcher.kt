@@ -3,6 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow as bb5
 
 /**
  * Waits with a timeout after the first event. When the wait times out, a task is
@@ -111,7 +116,7 @@ class LifecycleWatcher(
             return Unit
         }
         try {
-            sv.K(parentScope, null, CoroutineStart.UNDISPATCHED, LaunchedTask(13, null, flag, dataSource), 1)
+            BuildersKt.launch(parentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, LaunchedTask(13, null, flag, dataSource))
             receiver = flag
             this.flag = null
             state = null

@@ -42,6 +42,6 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
 
    @Override
    public final String toString() {
-      return ObjectIdentifiers.concatWithFloat("LinearFontScaleConverter(fontScale=", this.fontScale, ")");
+      return ObjectIdentifiers.concatFloat("LinearFontScaleConverter(fontScale=", this.fontScale, ")");
    }
 }

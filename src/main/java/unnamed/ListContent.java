@@ -4,13 +4,16 @@ import java.util.List;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the optional header first. It then adds items according to state. Footer and bottom padding
  * are added only when the list has at least one element.
  */
-public final class ListContent implements ComposableFunction {
-    public final Composable header;
+public final class ListContent implements Function1 {
+    public final Function2 header;
     public final TriggerUiState state;
     public final boolean showPlaceholders;
     public final String footer;
@@ -18,14 +21,14 @@ public final class ListContent implements ComposableFunction {
     public final MutableState listState;
     public final float itemSpacing;
     public final boolean showDividers;
-    public final ComposableFunction itemContent;
+    public final Function1 itemContent;
     public final ItemArrangement arrangement;
-    public final ComposableFunction headerItem;
-    public final Composable placeholderContent;
-    public final ComposableFunction footerItem;
+    public final Function1 headerItem;
+    public final Function2 placeholderContent;
+    public final Function1 footerItem;
     public final float bottomPadding;
 
-    public ListContent(Composable header, TriggerUiState state, boolean showPlaceholders, String footer, Density theme, MutableState listState, float itemSpacing, boolean showDividers, ComposableFunction itemContent, ItemArrangement arrangement, ComposableFunction headerItem, Composable placeholderContent, ComposableFunction footerItem, float bottomPadding) {
+    public ListContent(Function2 header, TriggerUiState state, boolean showPlaceholders, String footer, Density theme, MutableState listState, float itemSpacing, boolean showDividers, Function1 itemContent, ItemArrangement arrangement, Function1 headerItem, Function2 placeholderContent, Function1 footerItem, float bottomPadding) {
         this.header = header;
         this.state = state;
         this.showPlaceholders = showPlaceholders;
@@ -48,7 +51,7 @@ public final class ListContent implements ComposableFunction {
         // Throws NullPointerException when the receiver is null, before anything is added.
         scope.getClass();
         {
-            Composable composable = this.header;
+            Function2 composable = this.header;
             if (composable != null) {
                 HeaderContentLambda headerContent = new HeaderContentLambda(this.theme, this.listState, composable, 1);
                 ListBuilder.addItem(scope, "header", new ComposableLambdaImpl(640597677, true, headerContent), 2);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two screens chosen by kind. Kind 0 and every other value follow the same
@@ -10,11 +13,11 @@ import androidx.compose.runtime.Composer;
 public final class ListContentLambda implements TwoArgFunction {
     public final int kind;
     public final ProbeState state;
-    public final OneArgFunction action;
+    public final Function1 action;
 
     public ListContentLambda(
             ProbeState state,
-            OneArgFunction action,
+            Function1 action,
             int kind
     ) {
         this.kind = kind;
@@ -27,7 +30,7 @@ public final class ListContentLambda implements TwoArgFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ProbeFailure loadingState = ProbeFailure.INSTANCE;
-        OneArgFunction action = this.action;
+        Function1 action = this.action;
         ProbeState state = this.state;
         // Kind 0 uses ScreenComposablesKt. Any other kind uses ScreenContent under the same rules.
         if (kind == 0) {
@@ -36,7 +39,7 @@ public final class ListContentLambda implements TwoArgFunction {
             Composer impl = (Composer) composer;
             if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 // A state equal to ProbeFailure.INSTANCE shows the loading indicator.
-                if (ObjectUtils.equal(state, loadingState)) {
+                if (Intrinsics.areEqual(state, loadingState)) {
                     impl.startReplaceableGroup(2123602051);
                     int flags = 6;
                     ScreenComposablesKt.LoadingIndicator(ModifierFactory.modifier, impl, flags);
@@ -74,7 +77,7 @@ public final class ListContentLambda implements TwoArgFunction {
             int changed = (Integer) o2;
             Composer impl = (Composer) composer;
             if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                if (ObjectUtils.equal(state, loadingState)) {
+                if (Intrinsics.areEqual(state, loadingState)) {
                     impl.startReplaceableGroup(749890506);
                     int flags = 6;
                     ScreenContent.LoadingIndicator(ModifierFactory.modifier, impl, flags);

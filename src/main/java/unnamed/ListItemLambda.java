@@ -5,22 +5,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item-content callback shared by several lazy lists and grids; kind picks the branch, and
  * content is cast to the listener type that branch expects (a one-argument listener for kinds 0 to
  * 4, a two-argument one otherwise).
  */
-public final class ListItemLambda implements QuadFunction {
+public final class ListItemLambda implements Function4 {
 
     public final int kind;
     public final List items;
-    public final ComposeFunction content;
+    public final Function content;
 
     /**
      * The constructor's parameter order differs from the field order: kind comes last here.
      */
-    public ListItemLambda(List items, ComposeFunction content, int kind) {
+    public ListItemLambda(List items, Function content, int kind) {
         this.kind = kind;
         this.items = items;
         this.content = content;
@@ -36,7 +40,7 @@ public final class ListItemLambda implements QuadFunction {
                 int entryIndex = ((Number) o1).intValue();
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                OneArgFunction listener = (OneArgFunction) content;
+                Function1 listener = (Function1) content;
                 // Bits 1-2 (mask 6) describe the scope argument; they are computed here only when
                 // the caller left them unset, with 4 meaning changed and 2 meaning same.
                 if ((changed & 6) == 0) changed |= ((Composer) $composer).changed($this$LazyColumn) ? 4 : 2;
@@ -76,7 +80,7 @@ public final class ListItemLambda implements QuadFunction {
                 int entryIndex = ((Number) o1).intValue();
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                OneArgFunction listener = (OneArgFunction) content;
+                Function1 listener = (Function1) content;
                 if ((changed & 6) == 0) changed |= ((Composer) $composer).changed($this$LazyGrid) ? 4 : 2;
                 if ((changed & 48) == 0) changed |= ((Composer) $composer).changed(entryIndex) ? 32 : 16;
                 Composer composer = (Composer) $composer;
@@ -99,7 +103,7 @@ public final class ListItemLambda implements QuadFunction {
                 int excludeIndex = ((Number) o1).intValue();
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                OneArgFunction listener = (OneArgFunction) content;
+                Function1 listener = (Function1) content;
                 if ((changed & 6) == 0) changed |= ((Composer) $composer).changed($this$LazyColumn) ? 4 : 2;
                 if ((changed & 48) == 0) changed |= ((Composer) $composer).changed(excludeIndex) ? 32 : 16;
                 Composer composer = (Composer) $composer;
@@ -124,7 +128,7 @@ public final class ListItemLambda implements QuadFunction {
                 int entryIndex = ((Number) o1).intValue();
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                OneArgFunction listener = (OneArgFunction) content;
+                Function1 listener = (Function1) content;
                 if ((changed & 6) == 0) changed |= ((Composer) $composer).changed($this$LazyGrid) ? 4 : 2;
                 if ((changed & 48) == 0) changed |= ((Composer) $composer).changed(entryIndex) ? 32 : 16;
                 Composer composer = (Composer) $composer;
@@ -147,7 +151,7 @@ public final class ListItemLambda implements QuadFunction {
                 int sectionIndex = ((Number) o1).intValue();
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                OneArgFunction listener = (OneArgFunction) content;
+                Function1 listener = (Function1) content;
                 if ((changed & 6) == 0) changed |= ((Composer) $composer).changed($this$LazyColumn) ? 4 : 2;
                 if ((changed & 48) == 0) changed |= ((Composer) $composer).changed(sectionIndex) ? 32 : 16;
                 Composer composer = (Composer) $composer;
@@ -211,6 +215,6 @@ public final class ListItemLambda implements QuadFunction {
             }
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 moves a constraint, kind 1 moves a trigger key, and any other kind builds a selection
  * path into captured.
  */
-public final class ListMoveOrPathLambda implements OneArgFunction {
+public final class ListMoveOrPathLambda implements Function1 {
    public final int kind;
    public final Object captured;
    public final int fromIndex;
@@ -55,7 +57,7 @@ public final class ListMoveOrPathLambda implements OneArgFunction {
          case 1: {
             TriggerEditor editor = (TriggerEditor)captured;
             Trigger trigger = (Trigger)arg;
-            editor.delegate.getClass();
+            editor.config.getClass();
             ArrayList keys = hj0.D0(trigger.keys);
             // Indices are not checked here, so an out-of-range index throws
             // IndexOutOfBoundsException from the list.
@@ -98,7 +100,7 @@ public final class ListMoveOrPathLambda implements OneArgFunction {
             // packs the (0, verticalOffset) offset into a single long
             selectionPath.h((long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(verticalOffset) & 0xffffffffL);
             sj.a(target, selectionPath);
-            return c16.a;
+            return Unit.INSTANCE;
          }
       }
    }

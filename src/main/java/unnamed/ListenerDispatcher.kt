@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.geometry.Rect as RectF2
 import kotlin.Any
+import kotlin.coroutines.Continuation as InterceptedContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 class ListenerDispatcher {
     val listeners = ListenerList(arrayOfNulls<ListenerEntry>(16))

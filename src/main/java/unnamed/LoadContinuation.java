@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final KeepAwakeCollector viewModel;
 
-   public LoadContinuation(KeepAwakeCollector viewModel, SuspendContinuation completion) {
+   public LoadContinuation(KeepAwakeCollector viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

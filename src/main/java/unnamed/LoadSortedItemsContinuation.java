@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadSortedItemsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadSortedItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProbeController controller;
 
-    public LoadSortedItemsContinuation(ProbeController probeController, InterceptedContinuation interceptedContinuation) {
+    public LoadSortedItemsContinuation(ProbeController probeController, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.controller = probeController;
     }

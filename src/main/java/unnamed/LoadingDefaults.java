@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingDefaults {
 
@@ -43,7 +44,7 @@ public abstract class LoadingDefaults {
         largeStyle = AnimationDefaults.createVisibilityAnimationDefault(icon, 2).then(AnimationDefaults.createBounceAnimationWithDirection(theme, 14));
     }
 
-    public static final void LoadingIndicator(ComposableLambda isLoading, boolean block, OneArgFunction content, Modifier modifier,
+    public static final void LoadingIndicator(ComposableLambda isLoading, boolean block, Function1 content, Modifier modifier,
                                       DelayedTaskFactory color, IndicatorStyle indicatorColor, Composer composer, int changed) {
 
         Composer composer2 = (Composer) composer;

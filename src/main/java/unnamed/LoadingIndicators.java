@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingIndicators {
 
@@ -58,7 +59,7 @@ public abstract class LoadingIndicators {
             Modifier combinedModifier = SemanticsModifiers.semantics(
                     modifier,
                     false,
-                    (OneArgFunction) rememberedValue
+                    (Function1) rememberedValue
             );
 
             BorderKt.handlePopup(

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import io.github.galrevan.keymapper.sysbridge.ILogCallback;
 
 public final class LogCallbackProxy implements ILogCallback {
    public IBinder remote;
@@ -13,7 +14,7 @@ public final class LogCallbackProxy implements ILogCallback {
    }
 
    @Override
-   public final void onLog(int level, String message) throws RemoteException {
+   public final void logMessage(int level, String message) throws RemoteException {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 

@@ -18,6 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class LogComposables {
     /**
@@ -58,7 +64,7 @@ public abstract class LogComposables {
                 comp.updateRememberedValue(remembered);
             }
             EffectsKt.LaunchedEffect(log, (TwoArgFunction) remembered, comp, 0);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), BoundsSpec.start, comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.start, comp, 0);
             final int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(comp, alignment22);
@@ -84,7 +90,7 @@ public abstract class LogComposables {
                 remembered2 = new KeyMapTransform(2, log);
                 comp.updateRememberedValue(remembered2);
             }
-            EncoderUtil.styledToggle(390, 504, null, null, null, comp, null, (OneArgFunction) remembered2, state, group, paddingValues, false);
+            EncoderUtil.styledToggle(390, 504, null, null, null, comp, null, (Function1) remembered2, state, group, paddingValues, false);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -238,7 +244,7 @@ public abstract class LogComposables {
             comp.endDefaults();
             // The 7 mask makes the three null arguments take their defaults, so collection follows
             // the default lifecycle.
-            List logLines = (List) FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) logState.logLines, (LifecycleOwner) null, (Lifecycle.State) null, (v11) null, (Composer) comp, 0, 7).getValue();
+            List logLines = (List) FlowExtKt.collectAsStateWithLifecycle((StateFlow) logState.logLines, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7).getValue();
             boolean h = comp.changedInstance(logState);
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -248,21 +254,21 @@ public abstract class LogComposables {
                 remembered = new SwitchingLambda2(0, logState, LogState.class, "onCopyToClipboardClick", "onCopyToClipboardClick()V", 0, 0, 19);
                 comp.updateRememberedValue(remembered);
             }
-            Thunk thunk2 = (Thunk) ((FunctionDescriptor) remembered);
+            Thunk thunk2 = (Thunk) ((FunctionReferenceImpl) remembered);
             boolean h2 = comp.changedInstance(logState);
             Object remembered2 = comp.rememberedValue();
             if (h2 || remembered2 == empty) {
                 remembered2 = new SwitchingLambda2(0, logState, LogState.class, "onShareFileClick", "onShareFileClick()V", 0, 0, 20);
                 comp.updateRememberedValue(remembered2);
             }
-            Thunk thunk3 = (Thunk) ((FunctionDescriptor) remembered2);
+            Thunk thunk3 = (Thunk) ((FunctionReferenceImpl) remembered2);
             boolean h3 = comp.changedInstance(logState);
             Object remembered3 = comp.rememberedValue();
             if (h3 || remembered3 == empty) {
                 remembered3 = new SwitchingLambda2(0, logState, LogState.class, "onClearLogClick", "onClearLogClick()V", 0, 0, 21);
                 comp.updateRememberedValue(remembered3);
             }
-            Thunk thunk4 = (Thunk) ((FunctionDescriptor) remembered3);
+            Thunk thunk4 = (Thunk) ((FunctionReferenceImpl) remembered3);
             ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-536744201, true, new LogListLambda(0, logLines), comp, 54);
             // Shifting i3 right by 3 moves the thunk slot into logScaffold's second slot. 196614
             // marks alignment and content as static.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a log line. Equality and hashing cover all four fields.
  */
@@ -25,7 +27,7 @@ public final class LogEntry {
             return false;
         }
         LogEntry log = (LogEntry) other;
-        if (this.id == log.id && this.time == log.time && this.severity == log.severity && ComparisonUtils.areEqual(this.message, log.message)) {
+        if (this.id == log.id && this.time == log.time && this.severity == log.severity && Intrinsics.areEqual(this.message, log.message)) {
             return true;
         }
         return false;

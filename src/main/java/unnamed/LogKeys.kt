@@ -12,7 +12,6 @@ object LogKeys {
     @JvmField val ROOT = booleanPreferencesKey("key_root")
     @JvmField val KEY_0 = booleanPreferencesKey("key_key_0")
     @JvmField val KEY_1 = booleanPreferencesKey("key_key_1")
-    @JvmField val KEY_2 = booleanPreferencesKey("key_key_2")
     @JvmField val KEY_3 = booleanPreferencesKey("key_key_3")
     @JvmField val KEY_4 = booleanPreferencesKey("key_key_4")
     @JvmField val KEY_5 = booleanPreferencesKey("key_key_5")
@@ -50,6 +49,9 @@ object LogKeys {
     @JvmField val DEFAULT_REPEAT_RATE = intPreferencesKey("key_default_repeat_rate")
     @JvmField val DEFAULT_SEQUENCE_TRIGGER_TIMEOUT = intPreferencesKey("key_default_sequence_trigger_timeout")
     @JvmField val FORCE_VIBRATE = booleanPreferencesKey("key_force_vibrate")
+
+    /** Written by PreferenceSetter index 2 (NotificationSettingsViewModel.setForceVibrate): the force vibrate setting. */
+    @JvmField val KEY_2 = FORCE_VIBRATE
     @JvmField val SHOW_TOGGLE_KEYBOARD_NOTIFICATION = booleanPreferencesKey("key_show_toggle_keyboard_notification")
     @JvmField val TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS = booleanPreferencesKey("key_toggle_keyboard_on_toggle_keymaps")
     @JvmField val CHANGE_IME_ON_DEVICE_CONNECT = booleanPreferencesKey("key_change_ime_on_device_connect")
@@ -72,9 +74,10 @@ object LogKeys {
     @JvmField val encodedTextKey = stringPreferencesKey("key_encoded_text_key")
     @JvmField val SORT_ORDER = stringPreferencesKey("key_sort_order")
     @JvmField val ENTRY_KEY = booleanPreferencesKey("key_entry_key")
-    @JvmField val TRIGGER = intPreferencesKey("key_trigger")
-    @JvmField val PRESS = intPreferencesKey("key_press")
-    @JvmField val LOCK = booleanPreferencesKey("key_lock")
+    /** The default trigger timings as ServiceKeyImitator reads them: the same keys the default options screen writes. */
+    @JvmField val TRIGGER = DEFAULT_LONG_PRESS_DELAY
+    @JvmField val PRESS = DEFAULT_DOUBLE_PRESS_DELAY
+    @JvmField val LOCK = DEFAULT_SEQUENCE_TRIGGER_TIMEOUT
     @JvmField val VOLUME = booleanPreferencesKey("key_volume")
     @JvmField val MEDIA = booleanPreferencesKey("key_media")
     @JvmField val BUSY = booleanPreferencesKey("key_busy")

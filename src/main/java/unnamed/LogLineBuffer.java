@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogLineBuffer {
 
@@ -23,7 +24,7 @@ public final class LogLineBuffer {
         String modifierTag;
         this.dirty = false;
         TaggedHolder head = this.head;
-        if (!ComparisonUtils.areEqual(modifier, head != null ? (TextFieldValue) head.second : null)) {
+        if (!Intrinsics.areEqual(modifier, head != null ? (TextFieldValue) head.second : null)) {
             modifierTag = modifier.content.text;
             TaggedHolder cached = this.head;
             TextFieldValue cachedModifier;
@@ -34,7 +35,7 @@ public final class LogLineBuffer {
                 cachedTag = null;
             }
 
-            boolean sameTag = ComparisonUtils.areEqual(modifierTag, cachedTag);
+            boolean sameTag = Intrinsics.areEqual(modifierTag, cachedTag);
             TaggedHolder current = this.head;
             // A matching tag updates the head in place without changing totalLength or clearing
             // pending.

@@ -4,6 +4,9 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import io.github.galrevan.keymapper.sysbridge.ILogCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binder endpoint that receives log lines from the system bridge and forwards them to the local
@@ -12,11 +15,11 @@ import android.os.RemoteException;
 public final class LogSubscriber
         extends Binder
         implements ILogCallback {
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final PermissionChecker holder;
     public final StateFlowHolder enabledState;
 
-    public LogSubscriber(CoroutineContextProvider coroutineScope, PermissionChecker errorHandler, DatabaseExecutor preferences) {
+    public LogSubscriber(CoroutineScope coroutineScope, PermissionChecker errorHandler, DatabaseExecutor preferences) {
         super();
         // Each getClass call throws on a null argument before any state is set.
         coroutineScope.getClass();
@@ -27,7 +30,7 @@ public final class LogSubscriber
         this.attachInterface(this, "io.github.galrevan.keymapper.sysbridge.ILogCallback");
         this.scope = coroutineScope;
         this.holder = errorHandler;
-        FlowSource flowSource = preferences.observe(LogKeys.LOGGING_ENABLED);
+        Flow flowSource = preferences.observe(LogKeys.LOGGING_ENABLED);
         // Logging reads as disabled until the preference first emits.
         this.enabledState = FlowUtils.stateIn(new MapFunction(flowSource, 27), coroutineScope, TimeoutDefaults.SHORT_DELAY, Boolean.FALSE);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
+import kotlin.Unit;
 
 /**
  * Thunk that writes the adjusted delta into holder.value each time it is invoked.

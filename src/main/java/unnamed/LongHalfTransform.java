@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LongHalfTransform extends ArityLambda implements OneArgFunction {
-    public final OneArgFunction transform;
+import kotlin.jvm.functions.Function1;
+
+public final class LongHalfTransform extends ArityLambda implements Function1 {
+    public final Function1 transform;
     public final int half;
 
-    public LongHalfTransform(int half, OneArgFunction transform) {
+    public LongHalfTransform(int half, Function1 transform) {
         super(1);
         this.half = half;
         this.transform = transform;
@@ -14,7 +16,7 @@ public final class LongHalfTransform extends ArityLambda implements OneArgFuncti
     @Override
     public final Object invoke(Object value) {
         int half = this.half;
-        OneArgFunction transform = this.transform;
+        Function1 transform = this.transform;
         switch(half) {
             case 0: {
                 long packed = (long)((Number)transform.invoke((int)(((PackedLong)value).bits >> 32))).intValue() << 32;

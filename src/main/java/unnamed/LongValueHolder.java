@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Invokes the callback whenever the reported size differs from the last one seen.
 public final class LongValueHolder extends BaseNode implements SizeAwareNode {
-    public OneArgFunction onValueChanged;
+    public Function1 onValueChanged;
     /**
      * Starts at 0, so a first size that packs to 0 does not fire the callback.
      */

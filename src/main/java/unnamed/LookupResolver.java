@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a member of a JSON object by key and passes it to onFound, or falls back to onMissing.
  */
 public final class LookupResolver implements LookupSource {
     public final JsonObjectElement scope;
     public final String key;
-    public final OneArgFunction onFound;
+    public final Function1 onFound;
     public final Thunk onMissing;
     public final int mode;
 
-    public LookupResolver(final JsonObjectElement obj, final OneArgFunction onFound, final OneArgFunction onIgnore, final String key, final Thunk onMissing, final int mode) {
+    public LookupResolver(final JsonObjectElement obj, final Function1 onFound, final Function1 onIgnore, final String key, final Thunk onMissing, final int mode) {
         this.mode = mode;
         this.scope = obj;
         this.onFound = onFound;
@@ -21,7 +23,7 @@ public final class LookupResolver implements LookupSource {
     @Override
     public final Object resolve(final Object value, final ObservableSource notifier) {
         final int mode = this.mode;
-        final OneArgFunction onFound = this.onFound;
+        final Function1 onFound = this.onFound;
         Object result = null;
         final Thunk onMissing = this.onMissing;
         final String key = this.key;

@@ -73,7 +73,7 @@ public final class MainSettingsState {
         CodeHelpers.appendPair(builder, this.forceVibrate, ", loggingEnabled=", this.loggingEnabled, ", hideHomeScreenAlerts=");
         CodeHelpers.appendPair(builder, this.hideHomeScreenAlerts, ", showDeviceDescriptors=", this.showDeviceDescriptors,
                 ", keyEventActionsUseSystemBridge=");
-        return ObjectIdentifiers.appendAndFinish(builder, this.keyEventActionsUseSystemBridge, ")");
+        return ObjectIdentifiers.appendAndBuild(builder, this.keyEventActionsUseSystemBridge, ")");
     }
 
     public MainSettingsState() {

@@ -5,27 +5,37 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Holds the repositories and services for the main screen and owns two event channels, each
  * exposed for sending and as a flow view.
  */
 public final class MainViewModelFactory implements DispatcherProvider {
-    public final ChannelFlowView backEventFlow;
+    public final Flow backEventFlow;
     public final SendChannel backEvents;
     public final ClockProvider analytics;
     public final SettingsRepository config;
     public final ServiceController dispatcher;
-    public final ChannelFlowView progressFlow;
+    public final Flow progressFlow;
     public final SendChannel progressEvents;
     public final SettingsRepository4 notificationHolder;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final MappingRepository store;
     public final KeyMapRepository settings;
     public final ViewModelHolder navigator;
     public final DispatcherProvider resources;
     public static final MainViewModelFactoryCompanion Companion = new MainViewModelFactoryCompanion();
 
-    public MainViewModelFactory(CoroutineContextProvider coroutineContextProvider, SettingsRepository4 settingsRepository4, MappingRepository mappingRepository,
+    public MainViewModelFactory(CoroutineScope coroutineContextProvider, SettingsRepository4 settingsRepository4, MappingRepository mappingRepository,
             KeyMapRepository keyMapRepository, ServiceController serviceController, ViewModelHolder viewModelHolder, SettingsRepository settingsRepository,
             DispatcherProvider dispatcherProvider, ClockProvider clockProvider) {
         // Every dependency is checked for null before any field is assigned, so a bad argument
@@ -50,19 +60,21 @@ public final class MainViewModelFactory implements DispatcherProvider {
         this.analytics = clockProvider;
         // Producers send on the channel while collectors read through the ChannelFlowView wrapping
         // the same channel.
-        SendChannel backChannel = ObjectUtils.newChannel(0, 7, null);
+        SendChannel backChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.backEvents = backChannel;
-        this.backEventFlow = new ChannelFlowView(backChannel);
-        SendChannel progressChannel = ObjectUtils.newChannel(0, 7, null);
+        this.backEventFlow = FlowKt.receiveAsFlow((ReceiveChannel) backChannel);
+        SendChannel progressChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.progressEvents = progressChannel;
-        this.progressFlow = new ChannelFlowView(progressChannel);
+        this.progressFlow = FlowKt.receiveAsFlow((ReceiveChannel) progressChannel);
+        // Posts the pause/resume notification and handles the taps on its actions.
+        ToggleRemapsNotifications.start(this);
     }
 
     /**
      * Registers the toggle channel, then posts notification 231 chosen by the state ordinal; z
      * only matters for ordinal 0.
      */
-    public static final void showToggleRemapsNotification(MainViewModelFactory mainViewModelFactory, RemapsNotificationState state, boolean z) {
+    public static final void showToggleRemapsNotification(MainViewModelFactory mainViewModelFactory, ServiceState state, boolean z) {
         NotificationModel notificationModel;
         KeyMapRepository keyMapRepository = mainViewModelFactory.settings;
         SettingsRepository4 settingsRepository4 = mainViewModelFactory.notificationHolder;
@@ -75,7 +87,7 @@ public final class MainViewModelFactory implements DispatcherProvider {
         // The channel is registered on every call before posting, so the post never targets a
         // missing channel; importance 1 is the platform's minimum level.
         NotificationChannel notificationChannel = new NotificationChannel("channel_toggle_remaps", string, 1);
-        listHolder.notifications.manager.createNotificationChannel(notificationChannel);
+        listHolder.notifications.createNotificationChannel(notificationChannel);
         int ordinal = state.ordinal();
         DismissToggleKeyMapsNotification dismiss = DismissToggleKeyMapsNotification.INSTANCE;
         NotificationIntent defaultIntent = DefaultNotificationIntent.INSTANCE;
@@ -87,15 +99,15 @@ public final class MainViewModelFactory implements DispatcherProvider {
                 NotificationIntent notificationIntent = keyMapRepository.isEnabled() ? defaultIntent : firstStateIntent;
                 String title = dispatcherProvider.getString(2131953336);
                 String text = dispatcherProvider.getString(2131953335);
-                ContentIntent contentIntent = new ContentIntent(null);
-                RangeValue[] actions = new RangeValue[3];
+                ActionIntent contentIntent = new ActionIntent(null);
+                Pair[] actions = new Pair[3];
                 String createLabel = dispatcherProvider.getString(2131953318);
-                actions[0] = new RangeValue(FirstStateAction.INSTANCE, createLabel);
+                actions[0] = new Pair(ResumeKeyMapsState.resumeKeyMaps, createLabel);
                 String dismissLabel = dispatcherProvider.getString(2131953315);
-                actions[1] = new RangeValue(dismiss, dismissLabel);
+                actions[1] = new Pair(dismiss, dismissLabel);
                 String activeLabel = dispatcherProvider.getString(2131953319);
-                actions[2] = new RangeValue(notificationIntent, activeLabel);
-                List listB = ListUtils.ofArray(actions);
+                actions[2] = new Pair(notificationIntent, activeLabel);
+                List listB = CollectionsKt.listOf(actions);
                 // This variant posts directly and returns, skipping the shared post at the end.
                 listHolder.show(new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230931, contentIntent, true, true, -2, listB, null, 31744));
                 return;
@@ -105,15 +117,15 @@ public final class MainViewModelFactory implements DispatcherProvider {
             NotificationIntent notificationIntent = keyMapRepository.isEnabled() ? defaultIntent : firstStateIntent;
             String title = dispatcherProvider.getString(2131953338);
             String text = dispatcherProvider.getString(2131953337);
-            ContentIntent contentIntent = new ContentIntent(null);
-            RangeValue[] actions = new RangeValue[3];
+            ActionIntent contentIntent = new ActionIntent(null);
+            Pair[] actions = new Pair[3];
             String createLabel = dispatcherProvider.getString(2131953316);
-            actions[0] = new RangeValue(FirstStateAlternateAction.INSTANCE, createLabel);
+            actions[0] = new Pair(PauseKeyMaps.PAUSED, createLabel);
             String dismissLabel = dispatcherProvider.getString(2131953315);
-            actions[1] = new RangeValue(dismiss, dismissLabel);
+            actions[1] = new Pair(dismiss, dismissLabel);
             String activeLabel = dispatcherProvider.getString(2131953319);
-            actions[2] = new RangeValue(notificationIntent, activeLabel);
-            List listB = ListUtils.ofArray(actions);
+            actions[2] = new Pair(notificationIntent, activeLabel);
+            List listB = CollectionsKt.listOf(actions);
             notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, contentIntent, true, true, -2, listB, null, 31744);
 
         } else if (ordinal == 1) {
@@ -123,7 +135,7 @@ public final class MainViewModelFactory implements DispatcherProvider {
             String title = dispatcherProvider.getString(2131953312);
             String text = dispatcherProvider.getString(2131953311);
             String actionLabel = dispatcherProvider.getString(2131953317);
-            List list = ListUtils.of(new RangeValue(notificationIntent, actionLabel));
+            List list = CollectionsKt.listOf(new Pair(notificationIntent, actionLabel));
             notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, notificationIntent, true, true, -2, list, null, 29696);
 
         } else {
@@ -138,7 +150,7 @@ public final class MainViewModelFactory implements DispatcherProvider {
             String title = dispatcherProvider.getString(2131953314);
             String text = dispatcherProvider.getString(2131953313);
             String dismissLabel = dispatcherProvider.getString(2131953315);
-            List list = ListUtils.of(new RangeValue(dismiss, dismissLabel));
+            List list = CollectionsKt.listOf(new Pair(dismiss, dismissLabel));
             notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, notificationIntent, true, true, -2, list, null, 31744);
 
         }

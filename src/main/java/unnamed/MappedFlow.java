@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps the upstream flow in the collector chosen by mode; values past 28 fall into the default
  * case.
  */
-public final class MappedFlow implements FlowSource {
+public final class MappedFlow implements Flow {
 
-    public final FlowSource upstream;
+    public final Flow upstream;
     public final int mode;
 
-    public MappedFlow(final FlowSource upstream, final int mode) {
+    public MappedFlow(final Flow upstream, final int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }
 
     @Override
     public final Object collect(final FlowCollector downstream, final Continuation continuation) {
-        final FlowSource upstream = this.upstream;
+        final Flow upstream = this.upstream;
         final int mode = this.mode;
         final Object unit = Unit.INSTANCE;
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (mode) {
             case 0:

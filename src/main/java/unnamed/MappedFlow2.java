@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps an upstream flow and runs each collected value through the mapper chosen by variant.
  */
-public final class MappedFlow2 implements FlowSource {
+public final class MappedFlow2 implements Flow {
     public final int variant;
-    public final FlowSource upstream;
+    public final Flow upstream;
 
-    public MappedFlow2(FlowSource flowSource, int i) {
+    public MappedFlow2(Flow flowSource, int i) {
         this.variant = i;
         this.upstream = flowSource;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
         // variant does not map directly to the mapper's own index. Cases 0 to 17 pick
         // FlowCollector5 indices from 1 to 27, some numbers skipped, and cases 18 up pick
         // TriggerMappingFlowMapper indices.
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        FlowSource upstream = this.upstream;
+        Flow upstream = this.upstream;
         switch (i) {
             case 0: {
                 Object result = upstream.collect(new FlowCollector5(collector, 1), continuation);

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class MappedFlowSource implements FlowSource {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MappedFlowSource implements Flow {
     public final int kind;
 
     public final FlowMapper mapper;
 
-    public final FlowSource upstream;
+    public final Flow upstream;
 
     /**
      * Only a MutableState can serve as upstream here.
@@ -24,17 +30,17 @@ public final class MappedFlowSource implements FlowSource {
     public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
         switch (this.kind) {
             default: {
-                final FlowSource upstream = this.upstream;
+                final Flow upstream = this.upstream;
                 final Object result = upstream.collect(new MappedFlowCollector(flowCollector, this.mapper, 1), continuation);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final FlowSource upstream = this.upstream;
+                final Flow upstream = this.upstream;
                 final Object result = upstream.collect(new MappedFlowCollector(flowCollector, this.mapper, 0), continuation);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;

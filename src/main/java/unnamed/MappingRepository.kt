@@ -15,4 +15,14 @@ class MappingRepository(
     /** True while the key maps are paused. */
     @JvmField
     val keymapsFlow: Flow<Boolean> = preferences.observe(LogKeys.MAPPINGS_PAUSED).map { it ?: false }
+
+    /** Pauses the key maps (the pause notification's action). */
+    fun pause() {
+        preferences.put(LogKeys.MAPPINGS_PAUSED, true)
+    }
+
+    /** Resumes the key maps. */
+    fun resume() {
+        preferences.put(LogKeys.MAPPINGS_PAUSED, false)
+    }
 }

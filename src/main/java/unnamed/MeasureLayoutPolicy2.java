@@ -10,6 +10,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Measures text from the intrinsics in state.config and reuses the previous layout when its inputs
@@ -20,14 +25,14 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
    public final MeasureParams measureParams;
    public final AnimationSpec animationSpec;
    public final AppScope scope;
-   public final ComposableFunction onPlaced;
+   public final Function1 onPlaced;
    public final TextFieldValue placementSpec;
    public final IndexMapper lookaheadScope;
    public final Density density;
    public final ListenerDispatcher onRemeasure;
    public final int mode;
 
-   public MeasureLayoutPolicy2(MeasureState state, MeasureParams measureParams, AnimationSpec animationSpec, AppScope scope, ComposableFunction onPlaced, TextFieldValue placementSpec, IndexMapper lookaheadScope, Density density, ListenerDispatcher onRemeasure, int mode) {
+   public MeasureLayoutPolicy2(MeasureState state, MeasureParams measureParams, AnimationSpec animationSpec, AppScope scope, Function1 onPlaced, TextFieldValue placementSpec, IndexMapper lookaheadScope, Density density, ListenerDispatcher onRemeasure, int mode) {
       this.state = state;
       this.measureParams = measureParams;
       this.animationSpec = animationSpec;
@@ -59,7 +64,7 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
       MeasureState state = this.state;
       StateSnapshot snapshot = SnapshotHelper.currentSnapshot();
-      ComposableFunction readObserver;
+      Function1 readObserver;
       if (snapshot != null) {
          readObserver = snapshot.getReadObserver();
       } else {
@@ -101,8 +106,8 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
                AnnotatedString previousText = previousInput.text;
                long previousConstraints = previousInput.constraints;
                // Reuses the previous result when nothing that affects the layout has changed
-               if (ComparisonUtils.areEqual(previousText, text) && previousInput.style.sameLayoutAttributes(style) && ComparisonUtils.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap
-                     && previousInput.overflow == 1 && ComparisonUtils.areEqual(previousInput.density, configDensity) && previousInput.layoutDirection == layoutDirection && ComparisonUtils.areEqual(previousInput.fontResolver, fontResolver)
+               if (Intrinsics.areEqual(previousText, text) && previousInput.style.sameLayoutAttributes(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap
+                     && previousInput.overflow == 1 && Intrinsics.areEqual(previousInput.density, configDensity) && previousInput.layoutDirection == layoutDirection && Intrinsics.areEqual(previousInput.fontResolver, fontResolver)
                      && ConstraintsUtil.getMinWidth(constraints) == ConstraintsUtil.getMinWidth(previousConstraints) && (!softWrap || ConstraintsUtil.getMaxWidth(constraints) == ConstraintsUtil.getMaxWidth(previousConstraints) && ConstraintsUtil.getMaxHeight(constraints) == ConstraintsUtil.getMaxHeight(previousConstraints))) {
                   // The reused input keeps the previous text and settings but takes the current
                   // style and constraints. The style may differ here only in attributes outside
@@ -174,7 +179,7 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
       result.intrinsics.hasStaleFonts();
       // Only a layout that differs from the previous one publishes a new snapshot, clears
       // needsLayout and notifies onPlaced and placement.
-      if (!ComparisonUtils.areEqual(previousLayout, layout)) {
+      if (!Intrinsics.areEqual(previousLayout, layout)) {
          // Keeps the placement coordinates from the previous snapshot, or none if there was none.
          PlacementCoordinates coordinates = current != null ? current.layoutParams : null;
          LayoutSnapshot updated = new LayoutSnapshot(layout, coordinates);
@@ -192,10 +197,10 @@ public final class MeasureLayoutPolicy2 implements IntrinsicMeasurePolicy2 {
             } else {
                previousText = null;
             }
-            if (!ComparisonUtils.areEqual(previousText, layout.input.text)) {
+            if (!Intrinsics.areEqual(previousText, layout.input.text)) {
                ListenerDispatcher dispatcher = this.onRemeasure;
                MeasureLaunchBlock block = new MeasureLaunchBlock(8, null, params, dispatcher);
-               WithContext.launch(this.scope, null, null, block, 3);
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
          }
          this.onPlaced.invoke(layout);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasureSwitch implements lj3 {
     public final int mode;
@@ -133,7 +134,7 @@ public final class MeasureSwitch implements lj3 {
                 i70.d();
                 return null;
             default:
-                x82 topContent = (x82)state;
+                Function2 topContent = (Function2)state;
                 a94 labelPlaceable = null;
 
                 findLabel:

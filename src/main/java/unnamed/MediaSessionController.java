@@ -16,6 +16,12 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives active media sessions through their transport controls, falling back to media key events
@@ -50,7 +56,7 @@ public final class MediaSessionController {
         this.lock = new Object();
         // Discovery starts in the constructor, so sessionsFlow may be filled before the caller
         // uses the controller.
-        WithContext.launch(scope, null, null, new DiscoveryAction(this, null, 5), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(this, null, 5));
     }
 
     // True when the session's current playback state advertises the given action bits.
@@ -69,7 +75,7 @@ public final class MediaSessionController {
      */
     public final Set activeVolumeStreams() {
         List<AudioPlaybackConfiguration> message = getAudioManager().getActivePlaybackConfigurations();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(message, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(message, 10));
         for (AudioPlaybackConfiguration audioPlaybackConfiguration : message) {
             arrayList.add(Integer.valueOf(audioPlaybackConfiguration.getAudioAttributes().getVolumeControlStream()));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds timeline items plus optional callbacks; the item list is sorted lazily and cached behind
@@ -19,7 +20,7 @@ public final class MediaTimeline {
     public final ArrayList items = new ArrayList<>();
     public final ItemRegistry cache;
     public final AtomicLong nextId;
-    public final ObservableState lazyScope;
+    public final MutableStateFlow lazyScope;
 
     static {
         ItemKeyFunction keyFunction = new ItemKeyFunction(16);

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places a menu popup by trying candidate positions per axis in order and keeping the first that
@@ -65,7 +66,7 @@ public final class MenuPositionProvider implements PositionProvider {
         horizontalPlacements[0] = this.startX;
         horizontalPlacements[1] = this.endX;
         horizontalPlacements[2] = offsetProvider;
-        List listListOf = ListUtils.listOf(horizontalPlacements);
+        List listListOf = CollectionsKt.listOf(horizontalPlacements);
         int size = listListOf.size();
         int i6 = 0;
         int i;
@@ -91,7 +92,7 @@ public final class MenuPositionProvider implements PositionProvider {
         } else {
             spacingProvider = this.endOffset;
         }
-        List listListOf2 = ListUtils.listOf(new VerticalPlacement[]{this.startY, this.endY, spacingProvider});
+        List listListOf2 = CollectionsKt.listOf(new VerticalPlacement[]{this.startY, this.endY, spacingProvider});
         int size2 = listListOf2.size();
         for (int i7 = 0; i7 < size2; i7++) {
             VerticalPlacement verticalPlacement = (VerticalPlacement) listListOf2.get(i7);

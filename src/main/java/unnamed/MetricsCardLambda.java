@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that calls TextLayouts.layoutText again with every argument captured from the
@@ -14,7 +16,7 @@ public final class MetricsCardLambda implements TwoArgFunction {
 
     public final Modifier modifier;
     public final AnnotatedString text;
-    public final OneArgFunction onLayout;
+    public final Function1 onLayout;
     public final boolean softWrap;
     public final Map inlineContent;
     public final TextAppearance style;
@@ -24,11 +26,11 @@ public final class MetricsCardLambda implements TwoArgFunction {
     public final int minLines;
     public final TextColorSource colorSource;
     public final TextSizing sizing;
-    public final OneArgFunction onPlaced;
+    public final Function1 onPlaced;
     public final int changed;
     public final int defaults;
 
-    public MetricsCardLambda(Modifier modifier, AnnotatedString text, OneArgFunction onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, OneArgFunction onPlaced, int changed, int defaults) {
+    public MetricsCardLambda(Modifier modifier, AnnotatedString text, Function1 onLayout, boolean softWrap, Map inlineContent, TextAppearance style, int overflow, boolean selectable, int maxLines, int minLines, TextColorSource colorSource, TextSizing sizing, Function1 onPlaced, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.onLayout = onLayout;

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MetricsPanelKt {
 
@@ -23,7 +28,7 @@ public abstract class MetricsPanelKt {
     * Three sample metrics used as the value list whenever MetricItem is called without one; every
     * such call shares this one list.
     */
-   public static final List defaultMetrics = ListUtils.listOf(new MetricDefault[]{new MetricDefault(3L, "counter"), new MetricDefault(1L, "mode"), new MetricDefault(0L, "hits")});
+   public static final List defaultMetrics = CollectionsKt.listOf(new MetricDefault[]{new MetricDefault(3L, "counter"), new MetricDefault(1L, "mode"), new MetricDefault(0L, "hits")});
 
    /**
     * Shows a metric card inside the app theme, using the given or default arguments. Bits of
@@ -160,7 +165,7 @@ public abstract class MetricsPanelKt {
     * have no defaults; bits 0x20 to 0x1000 of defaults mark onIconChange through tooltipText as
     * omitted.
     */
-   public static final void MetricsCard(Modifier modifier, String icon, String label, List value, String errorText, OneArgFunction onIconChange, OneArgFunction onLabelChange, OneArgFunction onMetricClick, OneArgFunction onMetricRemove, Thunk onAddClick, Thunk onTooltipAction, TwoArgFunction tooltipContent, String tooltipText, Composer composer, int changed, int changed1, int defaults) {
+   public static final void MetricsCard(Modifier modifier, String icon, String label, List value, String errorText, Function1 onIconChange, Function1 onLabelChange, Function1 onMetricClick, Function1 onMetricRemove, Thunk onAddClick, Thunk onTooltipAction, TwoArgFunction tooltipContent, String tooltipText, Composer composer, int changed, int changed1, int defaults) {
       // getClass throws NullPointerException for a null icon, label or value before any group is
       // opened.
       icon.getClass();
@@ -174,7 +179,7 @@ public abstract class MetricsPanelKt {
             | (composerImpl.changedInstance(value) ? 2048 : 1024) | (composerImpl.changed(errorText) ? 16384 : 8192);
       int iconChangeDefault = defaults & 0x20;
       int dirty2;
-      OneArgFunction iconChange;
+      Function1 iconChange;
       if (iconChangeDefault != 0) {
          dirty2 = dirty | 0x30000;
          iconChange = onIconChange;
@@ -185,7 +190,7 @@ public abstract class MetricsPanelKt {
 
       int labelChangeDefault = defaults & 0x40;
       int dirty3;
-      OneArgFunction labelChange;
+      Function1 labelChange;
       if (labelChangeDefault != 0) {
          dirty3 = dirty2 | 0x180000;
          labelChange = onLabelChange;
@@ -196,7 +201,7 @@ public abstract class MetricsPanelKt {
 
       int metricClickDefault = defaults & 0x80;
       int dirty4;
-      OneArgFunction metricClick;
+      Function1 metricClick;
       if (metricClickDefault != 0) {
          dirty4 = dirty3 | 0xc00000;
          metricClick = onMetricClick;
@@ -207,7 +212,7 @@ public abstract class MetricsPanelKt {
 
       int metricRemoveDefault = defaults & 0x100;
       int dirty5;
-      OneArgFunction metricRemove;
+      Function1 metricRemove;
       if (metricRemoveDefault != 0) {
          dirty5 = dirty4 | 0x6000000;
          metricRemove = onMetricRemove;
@@ -269,7 +274,7 @@ public abstract class MetricsPanelKt {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            iconChange = (OneArgFunction) remembered;
+            iconChange = (Function1) remembered;
          }
 
          if (labelChangeDefault != 0) {
@@ -279,10 +284,10 @@ public abstract class MetricsPanelKt {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            labelChange = (OneArgFunction) remembered;
+            labelChange = (Function1) remembered;
          }
 
-         OneArgFunction metricClickValue;
+         Function1 metricClickValue;
          if (metricClickDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
@@ -290,7 +295,7 @@ public abstract class MetricsPanelKt {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            metricClickValue = (OneArgFunction) remembered;
+            metricClickValue = (Function1) remembered;
          } else {
             metricClickValue = metricClick;
          }
@@ -302,7 +307,7 @@ public abstract class MetricsPanelKt {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            metricRemove = (OneArgFunction) remembered;
+            metricRemove = (Function1) remembered;
          }
 
          if (addClickDefault != 0) {
@@ -341,7 +346,7 @@ public abstract class MetricsPanelKt {
          String tooltipTextOrEmpty = tooltipTextDefault != 0 ? "" : tooltipText;
          // Outer column node. The same create-or-reuse step followed by the property setters
          // repeats for every layout node below.
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.COLUMN_ALIGN, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.COLUMN_ALIGN, composerImpl, 6);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -374,7 +379,7 @@ public abstract class MetricsPanelKt {
          Modifier scrolled = Scrolling.scrollable(base, scrollState, false);
          ItemAlignment itemAlign = UiConstants.ITEM_ALIGN;
          Modifier rowModifier = scrolled.then(new AlignElement(itemAlign));
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.ROW_ALIGN, composerImpl, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new FloatState(8.0F, true, new CompatHelper(23)), UiConstants.ROW_ALIGN, composerImpl, 6);
          int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -455,7 +460,7 @@ public abstract class MetricsPanelKt {
             composerImpl.startReplaceGroup(747288307);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowAlignment rowCenter = UiConstants.ROW_CENTER;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPREAD, rowCenter, composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPREAD, rowCenter, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composerImpl, fillWidth);

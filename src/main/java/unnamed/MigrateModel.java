@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import com.google.gson.JsonArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MigrateModel {
 
@@ -22,7 +23,7 @@ public final class MigrateModel {
         if (!(obj instanceof MigrateModel)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.actionList, ((MigrateModel) obj).actionList);
+        return Intrinsics.areEqual(this.actionList, ((MigrateModel) obj).actionList);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReferenceBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
 
   public static final MinFunction INSTANCE = new MinFunction(2, MathUtil.class, "min", "min(II)I", 1);
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A two-argument function reference to {@code min(int, int)}.
  */
-public final class MinFunction2 extends FunctionDescriptor implements TwoArgFunction {
+public final class MinFunction2 extends FunctionReferenceImpl implements Function2 {
 
 	public static final MinFunction2 MIN = new MinFunction2(2, MathUtil.class, "min", "min(II)I", 1);
 

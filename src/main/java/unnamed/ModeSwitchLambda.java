@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 renders ModeSwitchContentKt.content; any other mode renders
@@ -9,20 +12,20 @@ import androidx.compose.runtime.Composer;
 public final class ModeSwitchLambda implements TwoArgFunction {
     public final ModeStore store;
     public final VibrateConfigState source;
-    public final ProgressCallback first;
-    public final ComposableFunction second;
-    public final ComposableFunction third;
-    public final ComposableFunction fourth;
-    public final ProgressCallback fifth;
+    public final Function0 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function0 fifth;
 
     public ModeSwitchLambda(
             ModeStore modes,
             VibrateConfigState config,
-            ProgressCallback systemBroadcastReceiver,
-            ComposableFunction callback,
-            ComposableFunction action,
-            ComposableFunction selector,
-            ProgressCallback done,
+            Function0 systemBroadcastReceiver,
+            Function1 callback,
+            Function1 action,
+            Function1 selector,
+            Function0 done,
             int flags,
             int mode) {
         // The mode field is declared after invoke but is set here first, so invoke always sees it.

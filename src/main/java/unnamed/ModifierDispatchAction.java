@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared placement callback. kind selects which placement call places context through the
  * BufferWriter argument, always at offset (0, 0). Every branch returns Unit.
  */
-public final class ModifierDispatchAction implements OneArgFunction {
+public final class ModifierDispatchAction implements Function1 {
     public final int kind;
     public final Placeable context;
 

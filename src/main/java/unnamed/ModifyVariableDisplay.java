@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Delegates resource lookups to resources and flows to stateSource. Its own state is pendingValue.
@@ -15,7 +17,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
     public final MutableState pendingValue;
     public final DispatcherProvider resources;
     public final SettingsViewModel stateSource;
-    public final FlowSource ownerRef;
+    public final Flow ownerRef;
 
     public ModifyVariableDisplay(
             MapHolder config,

@@ -11,16 +11,24 @@ import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches one of several bound method references by callbackId; receiver is cast to the type
  * each case expects, so a wrong id for the receiver fails with ClassCastException.
  */
-public final class MultiActionCallback extends FunctionReferenceBase implements OneArgFunction {
+public final class MultiActionCallback extends FunctionReferenceImpl implements Function1 {
     public final int callbackId;
 
     public MultiActionCallback(int arity, Object receiver, Class clazz, String name, String signature, int flags1, int flags2, int callbackId) {
-        super(arity, receiver, clazz, name, signature, flags1, flags2);
+        super(arity, receiver, clazz, name, signature, flags1);
         this.callbackId = callbackId;
     }
 
@@ -37,41 +45,41 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                 settingsViewModel.getClass();
                 // The trailing 3 is the default-argument mask, so the launch uses the default
                 // context and start mode.
-                WithContext.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ToggleSetting(settingsViewModel, booleanValue, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSetting(settingsViewModel, booleanValue, null, 6));
                 return unit;
             }
             case 1: {
                 String trimmedName = (String) obj;
                 trimmedName.getClass();
-                KeyMapEditor editor = (KeyMapEditor) obj2;
+                ShellConfigModel editor = (ShellConfigModel) obj2;
                 editor.getClass();
                 // Mask 508 leaves only the first field unset-by-default, so only the name slot
                 // changes; the other copy masks (499, 495, 479) likewise select a single field.
-                editor.setState(EditorState.copy$default(editor.getState(), trimmedName, null, null, null, null, 0, false, null, null, 508));
+                editor.setState(ShellCommandActionState.copy(editor.getState(), trimmedName, null, null, null, null, 0, false, null, null, 508));
                 return unit;
             }
             case 2: {
                 String trimmedName2 = (String) obj;
                 trimmedName2.getClass();
-                KeyMapEditor editor2 = (KeyMapEditor) obj2;
+                ShellConfigModel editor2 = (ShellConfigModel) obj2;
                 editor2.getClass();
                 // Updates the state first so onNameChanged sees the new value already stored.
-                editor2.setState(EditorState.copy$default(editor2.getState(), null, null, trimmedName2, null, null, 0, false, null, null, 499));
+                editor2.setState(ShellCommandActionState.copy(editor2.getState(), null, null, trimmedName2, null, null, 0, false, null, null, 499));
                 editor2.onNameChanged(trimmedName2);
                 return unit;
             }
             case 3: {
-                ActionExtras actionExtras = (ActionExtras) obj;
+                ShellExecutionMode actionExtras = (ShellExecutionMode) obj;
                 actionExtras.getClass();
-                KeyMapEditor editor3 = (KeyMapEditor) obj2;
+                ShellConfigModel editor3 = (ShellConfigModel) obj2;
                 editor3.getClass();
-                editor3.setState(EditorState.copy$default(editor3.getState(), null, null, null, null, actionExtras, 0, false, null, null, 495));
+                editor3.setState(ShellCommandActionState.copy(editor3.getState(), null, null, null, null, actionExtras, 0, false, null, null, 495));
                 return unit;
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                KeyMapEditor editor4 = (KeyMapEditor) obj2;
-                editor4.setState(EditorState.copy$default(editor4.getState(), null, null, null, null, null, intValue, false, null, null, 479));
+                ShellConfigModel editor4 = (ShellConfigModel) obj2;
+                editor4.setState(ShellCommandActionState.copy(editor4.getState(), null, null, null, null, null, intValue, false, null, null, 479));
                 return unit;
             }
             case 5: {
@@ -102,7 +110,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                         }
                         selectedIndex++;
                     }
-                    arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                    arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
                     int index = 0;
                     while (it2.hasNext()) {
@@ -111,7 +119,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                         // Guards against int overflow of the running index on very large
                         // iterables.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SortFieldOrder sortFieldOrder = (SortFieldOrder) item;
@@ -167,12 +175,12 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                 GestureMapping gestureMapping = (GestureMapping) CollectKt.findFirst(gestureViewModel, GestureFilters.DEFAULT);
                 if (gestureMapping != null) {
                     GestureAction gestureAction = new GestureAction(gestureViewModel, j);
-                    WithContext.launch(gestureViewModel.getScope(), null, null, new GestureLambda(gestureViewModel, j, gestureMapping, gestureAction, null), 3);
+                    BuildersKt.launch(gestureViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureLambda(gestureViewModel, j, gestureMapping, gestureAction, null));
                 }
                 return unit;
             }
             case 9: {
-                OneArgFunction callback = (OneArgFunction) obj;
+                Function1 callback = (Function1) obj;
                 ((PendingHandler) obj2).queue.add(callback);
                 return unit;
             }
@@ -226,7 +234,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                     // Text is emitted only when the processor consumes; otherwise the event is
                     // reported unhandled.
                     if (consume) {
-                        processor.emit(ListUtils.singletonList(textAction));
+                        processor.emit(CollectionsKt.listOf(textAction));
                         composingState.text = null;
                     } else {
                         handled = false;
@@ -246,7 +254,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                         KeyList keyList = keyMapContext.keys;
                         // The new state is published only when flags or keys actually changed,
                         // avoiding redundant callbacks.
-                        if (!flagsEqual || !ObjectUtils.equivalent(keyList, resolvedKeyMap.keys)) {
+                        if (!flagsEqual || !Intrinsics.areEqual(keyList, resolvedKeyMap.keys)) {
                             processor.onStateChanged.invoke(ResolvedKeyMap.copy$default(resolvedKeyMap, keyList, keyMapContext.flags, 4));
                         }
                         Notifier notifier = processor.notifier;
@@ -391,7 +399,7 @@ public final class MultiActionCallback extends FunctionReferenceBase implements 
                 boolean booleanValue = (Boolean) obj;
                 AppViewModel appViewModel = (AppViewModel) obj2;
                 appViewModel.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(appViewModel), null, null, new AppSettingToggle(appViewModel, booleanValue, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSettingToggle(appViewModel, booleanValue, null, 4));
                 return unit;
             }
         }

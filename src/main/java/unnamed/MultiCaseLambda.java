@@ -12,16 +12,26 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 whose behaviour is picked by mode. Each case casts the receiver and both arguments
  * to its own types, so a mode paired with the wrong receiver throws ClassCastException.
  */
-public final class MultiCaseLambda extends FunctionDescriptor implements Function2 {
+public final class MultiCaseLambda extends FunctionReferenceImpl implements Function2 {
     public final int mode;
 
     public MultiCaseLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int mode) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
@@ -63,27 +73,26 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                 viewModel.getClass();
                 // The launch is tied to the view model's scope, so the work is cancelled when the
                 // view model is cleared.
-                WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new StringPairLambda(viewModel, firstText, secondText, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringPairLambda(viewModel, firstText, secondText, null, 5));
                 return unit;
             }
             case 3: {
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                TriggerEditor triggerEditor = (TriggerEditor) ((TriggerSetupViewModel3) target).triggerRepository;
+                TriggerEditor triggerEditor = (TriggerEditor) ((ConfigTriggerViewModel) target).config;
                 triggerEditor.getClass();
                 // The move is not done directly; it is wrapped in a lambda and handed to the
                 // trigger editor's execute.
-                triggerEditor.execute(new ListMoveOrPathLambda(fromIndex, toIndex, 1, triggerEditor));
+                triggerEditor.update(new ListMoveOrPathLambda(fromIndex, toIndex, 1, triggerEditor));
                 return unit;
             }
             case 4: {
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                TriggerEditor triggerEditor = (TriggerEditor) ((TriggerSetupViewModel3) target).triggerRepository;
+                TriggerEditor triggerEditor = (TriggerEditor) ((ConfigTriggerViewModel) target).config;
                 triggerEditor.getClass();
                 // Same move as mode 3.
-                triggerEditor.execute(new ListMoveOrPathLambda(fromIndex, toIndex, 1, triggerEditor));
+                triggerEditor.update(new ListMoveOrPathLambda(fromIndex, toIndex, 1, triggerEditor));
                 return unit;
             }
             case 5: {
@@ -94,8 +103,7 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                 firstText.getClass();
                 ActionEditorViewModel viewModel = (ActionEditorViewModel) target;
                 viewModel.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new UpdateActionLambda(viewModel, firstText, secondText, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateActionLambda(viewModel, firstText, secondText, null));
                 return unit;
             }
             case 6: {
@@ -162,16 +170,16 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                     // Work happens only on a real on/off transition. The same state twice does
                     // nothing.
                     if (isOn != previous.isOn()) {
-                        OneArgFunction oneArgFunction = menuItemNode.onChanged;
+                        Function1 oneArgFunction = menuItemNode.onChanged;
                         if (oneArgFunction != null) {
                             oneArgFunction.invoke(Boolean.valueOf(isOn));
                         }
                         if (isOn) {
-                            CoroutineContextProvider scope = menuItemNode.getScope();
+                            CoroutineScope scope = menuItemNode.getScope();
                             LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(menuItemNode, null, 23);
                             // With UNDISPATCHED, the coroutine runs on the current thread until
                             // its first suspension, before register below.
-                            WithContext.launch(scope, null, CoroutineStart.UNDISPATCHED, lifecycleRegistry, 1);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, lifecycleRegistry);
                             PortResult portResult = new PortResult();
                             ShellCommandRow.register(menuItemNode, new DispatchLambda3(26, portResult, menuItemNode));
                             // The handle is whatever portResult holds once register returns. If
@@ -286,7 +294,7 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                     Object result = workerContext.handleResult(((ResultEvent) bridgeEvent).value, continuation);
                     // Only the suspension marker is passed up. Any other result from handleResult
                     // is replaced by Unit.
-                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         unit = result;
                     }
                 } else if (Intrinsics.areEqual(bridgeEvent, RecentlyStartedEvent.INSTANCE)) {
@@ -295,7 +303,7 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                     String title = dispatcherProvider.getString(2131953600);
                     ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
                     // Both notification branches use the same id, 145, and the same channel.
-                    listHolder.add(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 29184));
+                    listHolder.show(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 29184));
                 } else if (Intrinsics.areEqual(bridgeEvent, CheckStartEvent.INSTANCE)) {
                     // Posts unless bridgeStarted is exactly Boolean.FALSE, so a null value also
                     // posts.
@@ -303,7 +311,7 @@ public final class MultiCaseLambda extends FunctionDescriptor implements Functio
                         String title = dispatcherProvider.getString(2131953602);
                         String text = dispatcherProvider.getString(2131953601);
                         ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
-                        listHolder.add(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 32256));
+                        listHolder.show(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 32256));
                     }
                 } else if (Intrinsics.areEqual(bridgeEvent, RequestRestartEvent.INSTANCE)) {
                     workerContext.restartBridge();

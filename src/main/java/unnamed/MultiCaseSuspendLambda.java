@@ -7,11 +7,15 @@ import android.content.pm.ResolveInfo;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serving six suspend lambdas; caseIndex picks the target type and the body that runs.
  */
-public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements TwoArgFunction {
     public final int caseIndex;
     public boolean flag;
     public final Object target;
@@ -72,7 +76,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object value, Object continuation) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Boolean state = (Boolean) value;
@@ -93,7 +97,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArg
                 return unit;
             }
             case 3:
-                ((MultiCaseSuspendLambda) create((CoroutineContextProvider) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create((CoroutineScope) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4: {
                 Boolean state = (Boolean) value;
@@ -102,7 +106,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArg
                 return unit;
             }
             default:
-                ((MultiCaseSuspendLambda) create((CoroutineContextProvider) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create((CoroutineScope) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -110,7 +114,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             case 0: {
@@ -119,7 +123,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements TwoArg
                 RuntimeHelpers.throwOnFailure(result);
                 // A false flag clears the held set by swapping in the shared empty set.
                 if (!flag) {
-                    ObservableState itemSet = ((SetHolder) target).itemSet;
+                    MutableStateFlow itemSet = ((SetHolder) target).itemSet;
                     // retry until the empty set is stored without a concurrent change
                     while (true) {
                         Object value = itemSet.getValue();

@@ -35,6 +35,10 @@ import androidx.sqlite.SQLiteStatement;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backing many small lambdas; {@link #id} selects the body that {@link #invoke} runs
@@ -87,7 +91,7 @@ public final class MultiLambda implements Function1 {
             lastValue.setValue(change);
             // Comparison uses the previous text before it is overwritten, so the commit callback
             // fires only when the text really changed.
-            boolean unchanged = ComparisonUtils.areEqual((String) lastText.getValue(), change.content.text);
+            boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), change.content.text);
             TextValue content = change.content;
             lastText.setValue(content.text);
             if (!unchanged) {
@@ -119,9 +123,9 @@ public final class MultiLambda implements Function1 {
             Iterable groups = state.groups;
             // The list is presized from the collection size, with 10 as the default when the size
             // is unknown.
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (ConstraintGroup group : (Iterable<ConstraintGroup>) groups) {
-               if (ComparisonUtils.areEqual(group.uid, groupUid)) {
+               if (Intrinsics.areEqual(group.uid, groupUid)) {
                   // Only the group with the matching uid takes the new operator; all others are
                   // copied into the new list unchanged.
                   group = ConstraintGroup.copy(group, null, null, mode, 7);
@@ -137,11 +141,11 @@ public final class MultiLambda implements Function1 {
             AssistantType assistantType = (AssistantType) this.third;
             Trigger trigger = (Trigger) arg;
             Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (TriggerKey key : (Iterable<TriggerKey>) keys) {
                // A matching uid alone is not enough; the key must also be an assistant key to take
                // the new type.
-               if (ComparisonUtils.areEqual(key.getUid(), keyUid) && key instanceof AssistantTriggerKey) {
+               if (Intrinsics.areEqual(key.getUid(), keyUid) && key instanceof AssistantTriggerKey) {
                   AssistantTriggerKey assistantKey = (AssistantTriggerKey) key;
                   key = assistantKey.copy(assistantKey.id, assistantType, assistantKey.clickType);
                }
@@ -156,9 +160,9 @@ public final class MultiLambda implements Function1 {
             ClickType clickType = (ClickType) this.third;
             Trigger trigger = (Trigger) arg;
             Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (TriggerKey key : (Iterable<TriggerKey>) keys) {
-               if (ComparisonUtils.areEqual(key.getUid(), keyUid)) {
+               if (Intrinsics.areEqual(key.getUid(), keyUid)) {
                   // Unlike the typed updates, any key kind with a matching uid takes the new click
                   // type.
                   key = key.withClickType(clickType);
@@ -174,11 +178,11 @@ public final class MultiLambda implements Function1 {
             SwipeDirection gesture = (SwipeDirection) this.third;
             Trigger trigger = (Trigger) arg;
             Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (TriggerKey key : (Iterable<TriggerKey>) keys) {
                // Only fingerprint keys with a matching uid take the new gesture; other keys pass
                // through as they are.
-               if (ComparisonUtils.areEqual(key.getUid(), keyUid) && key instanceof FingerprintTriggerKey) {
+               if (Intrinsics.areEqual(key.getUid(), keyUid) && key instanceof FingerprintTriggerKey) {
                   FingerprintTriggerKey fingerprintKey = (FingerprintTriggerKey) key;
                   key = fingerprintKey.copy(fingerprintKey.id, gesture, fingerprintKey.clickType);
                }
@@ -193,9 +197,9 @@ public final class MultiLambda implements Function1 {
             TriggerKeyDevice device = (TriggerKeyDevice) this.third;
             Trigger trigger = (Trigger) arg;
             Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (TriggerKey key : (Iterable<TriggerKey>) keys) {
-               if (ComparisonUtils.areEqual(key.getUid(), keyUid)) {
+               if (Intrinsics.areEqual(key.getUid(), keyUid)) {
                   // Setting a device on any other key type is an error, and the whole update
                   // returns null instead of a result.
                   if (!(key instanceof KeyEventTriggerKey)) {
@@ -456,10 +460,10 @@ public final class MultiLambda implements Function1 {
             FocusNode node = (FocusNode) arg;
             boolean found = false;
             // The starting node itself never matches, so the search does not stop where it began.
-            if (!ComparisonUtils.areEqual(node, start)) {
+            if (!Intrinsics.areEqual(node, start)) {
                // Reaching the root means the search found nothing inside it, which is treated as
                // an illegal state.
-               if (ComparisonUtils.areEqual(node, host.root)) {
+               if (Intrinsics.areEqual(node, host.root)) {
                   ErrorUtils.illegalState("Focus search landed at the root.");
                   return null;
                }

@@ -71,13 +71,24 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
  * the argument to its own types, so a mismatched pairing fails with a ClassCastException on the
  * first invoke. Every case except 6, 22, 23, 24, 28 and the default returns Unit.
  */
-public final class MultiLambda2 implements OneArgFunction {
+public final class MultiLambda2 implements Function1 {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -122,7 +133,7 @@ public final class MultiLambda2 implements OneArgFunction {
             case 3: {
                 InputHolder input = (InputHolder) captured;
                 ViewAttachScope attachScope = (ViewAttachScope) extra;
-                CoroutineContextProvider scope = (CoroutineContextProvider) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return (Object) new AttachWrapper(input, new AttachCallback(3, attachScope));
             }
             case 4: {
@@ -184,7 +195,7 @@ public final class MultiLambda2 implements OneArgFunction {
                 return (Object) jsonObject;
             }
             case 7: {
-                OneArgFunction builderBlock = (OneArgFunction) captured;
+                Function1 builderBlock = (Function1) captured;
                 NavHostController controller = (NavHostController) extra;
                 NavGraphBuilder builder = (NavGraphBuilder) value;
                 builder.getClass();
@@ -192,84 +203,84 @@ public final class MultiLambda2 implements OneArgFunction {
                 // Destinations are registered in this fixed order, all with the same enter value
                 // and an empty exit list.
                 Function2 interactUiElementContent = ScreenContents.interactUiElement;
-                TypeRef interactUiElementType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.InteractUiElement.class);
+                KClass interactUiElementType = Reflection.getOrCreateKotlinClass(NavDestination.InteractUiElement.class);
                 AlignmentHolder enter = AlignmentHolder.INSTANCE;
                 EmptyList exit = EmptyList.INSTANCE;
                 NavGraphBuilderKt.composable(builder, interactUiElementType, enter, exit, null, null, null, null, null, interactUiElementContent);
 
                 Function2 configShellCommandContent = ScreenContents.configShellCommand;
-                TypeRef configShellCommandType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ConfigShellCommand.class);
+                KClass configShellCommandType = Reflection.getOrCreateKotlinClass(NavDestination.ConfigShellCommand.class);
                 NavGraphBuilderKt.composable(builder, configShellCommandType, enter, exit, null, null, null, null, null, configShellCommandContent);
 
                 Function2 chooseConstraintContent = ScreenContents.chooseConstraint;
-                TypeRef chooseConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseConstraint.class);
+                KClass chooseConstraintType = Reflection.getOrCreateKotlinClass(NavDestination.ChooseConstraint.class);
                 NavGraphBuilderKt.composable(builder, chooseConstraintType, enter, exit, null, null, null, null, null, chooseConstraintContent);
 
                 Function2 configNotificationConstraintContent = ScreenContents.configNotificationConstraint;
-                TypeRef configNotificationConstraintType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ConfigNotificationConstraint.class);
+                KClass configNotificationConstraintType = Reflection.getOrCreateKotlinClass(NavDestination.ConfigNotificationConstraint.class);
                 NavGraphBuilderKt.composable(builder, configNotificationConstraintType, enter, exit, null, null, null, null, null, configNotificationConstraintContent);
 
                 Function2 chooseActionContent = ScreenContents.chooseAction;
-                TypeRef chooseActionType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseAction.class);
+                KClass chooseActionType = Reflection.getOrCreateKotlinClass(NavDestination.ChooseAction.class);
                 NavGraphBuilderKt.composable(builder, chooseActionType, enter, exit, null, null, null, null, null, chooseActionContent);
 
                 Function2 settingsContent = ScreenContents.settings;
-                TypeRef settingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.Settings.class);
+                KClass settingsType = Reflection.getOrCreateKotlinClass(NavDestination.Settings.class);
                 NavGraphBuilderKt.composable(builder, settingsType, enter, exit, null, null, null, null, null, settingsContent);
 
                 Function2 defaultOptionsSettingsContent = ScreenContents.defaultOptionsSettings;
-                TypeRef defaultOptionsSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.DefaultOptionsSettings.class);
+                KClass defaultOptionsSettingsType = Reflection.getOrCreateKotlinClass(NavDestination.DefaultOptionsSettings.class);
                 NavGraphBuilderKt.composable(builder, defaultOptionsSettingsType, enter, exit, null, null, null, null, null, defaultOptionsSettingsContent);
 
                 Function2 automaticChangeImeSettingsContent = ScreenContents.automaticChangeImeSettings;
-                TypeRef automaticChangeImeSettingsType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.AutomaticChangeImeSettings.class);
+                KClass automaticChangeImeSettingsType = Reflection.getOrCreateKotlinClass(NavDestination.AutomaticChangeImeSettings.class);
                 NavGraphBuilderKt.composable(builder, automaticChangeImeSettingsType, enter, exit, null, null, null, null, null, automaticChangeImeSettingsContent);
 
                 Function2 expertModeContent = ScreenContents.expertMode;
-                TypeRef expertModeType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ExpertMode.class);
+                KClass expertModeType = Reflection.getOrCreateKotlinClass(NavDestination.ExpertMode.class);
                 NavGraphBuilderKt.composable(builder, expertModeType, enter, exit, null, null, null, null, null, expertModeContent);
 
                 Function2 expertModeSetupContent = ScreenContents.expertModeSetup;
-                TypeRef expertModeSetupType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ExpertModeSetup.class);
+                KClass expertModeSetupType = Reflection.getOrCreateKotlinClass(NavDestination.ExpertModeSetup.class);
                 NavGraphBuilderKt.composable(builder, expertModeSetupType, enter, exit, null, null, null, null, null, expertModeSetupContent);
 
                 Function2 xiaomiOptimizationContent = ScreenContents.xiaomiOptimization;
-                TypeRef xiaomiOptimizationType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.XiaomiOptimization.class);
+                KClass xiaomiOptimizationType = Reflection.getOrCreateKotlinClass(NavDestination.XiaomiOptimization.class);
                 NavGraphBuilderKt.composable(builder, xiaomiOptimizationType, enter, exit, null, null, null, null, null, xiaomiOptimizationContent);
 
                 // These screens get a ScreenLambda bound to this controller. The others reuse
                 // shared content from ScreenContents.
                 ScreenLambda logScreen = new ScreenLambda(controller, 1);
                 ComposableLambda logContent = new ComposableLambdaImpl(719587470, true, logScreen);
-                TypeRef logType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.Log.class);
+                KClass logType = Reflection.getOrCreateKotlinClass(NavDestination.Log.class);
                 NavGraphBuilderKt.composable(builder, logType, enter, exit, null, null, null, null, null, logContent);
 
                 ScreenLambda getEventScreen = new ScreenLambda(controller, 2);
                 ComposableLambda getEventContent = new ComposableLambdaImpl(1937867087, true, getEventScreen);
-                TypeRef getEventType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.GetEvent.class);
+                KClass getEventType = Reflection.getOrCreateKotlinClass(NavDestination.GetEvent.class);
                 NavGraphBuilderKt.composable(builder, getEventType, enter, exit, null, null, null, null, null, getEventContent);
 
                 Function2 chooseSettingContent = ScreenContents.chooseSetting;
-                TypeRef chooseSettingType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.ChooseSetting.class);
+                KClass chooseSettingType = Reflection.getOrCreateKotlinClass(NavDestination.ChooseSetting.class);
                 NavGraphBuilderKt.composable(builder, chooseSettingType, enter, exit, null, null, null, null, null, chooseSettingContent);
 
                 ScreenLambda triggerByIntentScreen = new ScreenLambda(controller, 3);
                 ComposableLambda triggerByIntentContent = new ComposableLambdaImpl(79459025, true, triggerByIntentScreen);
-                TypeRef triggerByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.TriggerByIntent.class);
+                KClass triggerByIntentType = Reflection.getOrCreateKotlinClass(NavDestination.TriggerByIntent.class);
                 NavGraphBuilderKt.composable(builder, triggerByIntentType, enter, exit, null, null, null, null, null, triggerByIntentContent);
 
                 ScreenLambda enableByIntentScreen = new ScreenLambda(controller, 4);
                 ComposableLambda enableByIntentContent = new ComposableLambdaImpl(1297738642, true, enableByIntentScreen);
-                TypeRef enableByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.EnableByIntent.class);
+                KClass enableByIntentType = Reflection.getOrCreateKotlinClass(NavDestination.EnableByIntent.class);
                 NavGraphBuilderKt.composable(builder, enableByIntentType, enter, exit, null, null, null, null, null, enableByIntentContent);
 
                 ScreenLambda pauseResumeByIntentScreen = new ScreenLambda(controller, 0);
                 ComposableLambda pauseResumeByIntentContent = new ComposableLambdaImpl(-1778949037, true, pauseResumeByIntentScreen);
-                TypeRef pauseResumeByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.PauseResumeByIntent.class);
+                KClass pauseResumeByIntentType = Reflection.getOrCreateKotlinClass(NavDestination.PauseResumeByIntent.class);
                 NavGraphBuilderKt.composable(builder, pauseResumeByIntentType, enter, exit, null, null, null, null, null, pauseResumeByIntentContent);
 
                 Function2 enableGroupByIntentContent = ScreenContents.enableGroupByIntent;
-                TypeRef enableGroupByIntentType = ReflectionFactory.getOrCreateKotlinClass(NavDestination.EnableGroupByIntent.class);
+                KClass enableGroupByIntentType = Reflection.getOrCreateKotlinClass(NavDestination.EnableGroupByIntent.class);
                 NavGraphBuilderKt.composable(builder, enableGroupByIntentType, enter, exit, null, null, null, null, null, enableGroupByIntentContent);
 
                 // The caller's block runs last, after every fixed destination is already on the
@@ -279,22 +290,22 @@ public final class MultiLambda2 implements OneArgFunction {
             }
             case 8: {
                 TextFieldValue previous = (TextFieldValue) captured;
-                OneArgFunction onChanged = (OneArgFunction) extra;
+                Function1 onChanged = (Function1) extra;
                 TextFieldValue current = (TextFieldValue) value;
                 // onChanged fires only when the new holder differs from the captured one. Equal
                 // values, including two nulls, do nothing.
-                boolean equal = ObjectUtils.equal(previous, current);
+                boolean equal = Intrinsics.areEqual(previous, current);
                 if (!equal) onChanged.invoke(current);
                 return (Object) unit;
             }
             case 9: {
-                CoroutineContextProvider scope = (CoroutineContextProvider) captured;
+                CoroutineScope scope = (CoroutineScope) captured;
                 StateHandler handler = (StateHandler) extra;
                 StateEvent event = (StateEvent) value;
                 // The event is handled in a launched coroutine, so the handler does not run before
                 // this call returns.
                 SuspendCaseLambda suspendLambda = new SuspendCaseLambda(17, null, event, handler);
-                WithContext.launch(scope, null, null, suspendLambda, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambda);
                 return (Object) unit;
             }
             case 10: {
@@ -496,12 +507,12 @@ public final class MultiLambda2 implements OneArgFunction {
                 // Builds a new list and leaves the input list unmodified. Only actions whose uid
                 // equals targetId are copied with the new data. With no match, the result holds
                 // the same actions.
-                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator i = iterable.iterator();
                 while (i.hasNext()) {
                     Action action = (Action) i.next();
                     Action item = action;
-                    boolean match = ObjectUtils.equal(item.uid, targetId);
+                    boolean match = Intrinsics.areEqual(item.uid, targetId);
                     Action updated = item;
                     if (match) {
                         updated = Action.copy(item, null, actionData, false, null, null, null, null, false, false, null, null, null, null, false, 16381);
@@ -519,19 +530,19 @@ public final class MultiLambda2 implements OneArgFunction {
                 Iterable iterable = list;
                 // Every group and the state itself are copied, even when no constraint uid
                 // matches. Only matching constraints get the new data.
-                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator i = iterable.iterator();
                 while (i.hasNext()) {
                     ConstraintGroup group = (ConstraintGroup) i.next();
                     ConstraintGroup cg = group;
                     List cs2 = cg.constraints;
                     Iterable s2 = cs2;
-                    Collection dest2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(cs2, 10));
+                    Collection dest2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cs2, 10));
                     Iterator j = s2.iterator();
                     while (j.hasNext()) {
                         Constraint cir = (Constraint) j.next();
                         Constraint cc = cir;
-                        boolean match2 = ObjectUtils.equal(cc.uid, targetId);
+                        boolean match2 = Intrinsics.areEqual(cc.uid, targetId);
                         Constraint updated = cc;
                         if (match2) {
                             updated = cc.copy(cc.uid, constraint, cc.enabled);

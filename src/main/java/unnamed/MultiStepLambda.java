@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type whose behaviour is chosen by kind. Kinds 0 to 3 are handled in the switch, and
  * any other kind, including the 4 set by the FlowOwner constructor, falls through to the frame
  * step at the end.
  */
-public final class MultiStepLambda implements OneArgFunction {
+public final class MultiStepLambda implements Function1 {
     public final int kind;
     public final float value;
     public final Object owner;
@@ -20,7 +22,7 @@ public final class MultiStepLambda implements OneArgFunction {
         this.handler = obj2;
     }
 
-    public MultiStepLambda(FlowOwner owner, float value, OneArgFunction handler) {
+    public MultiStepLambda(FlowOwner owner, float value, Function1 handler) {
         this.kind = 4;
         this.owner = owner;
         this.value = value;
@@ -40,7 +42,7 @@ public final class MultiStepLambda implements OneArgFunction {
         Object obj = this.handler;
         float value = this.value;
         float clamped = 0.0f;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 ShapePath path2 = (ShapePath) p1;
@@ -105,7 +107,7 @@ public final class MultiStepLambda implements OneArgFunction {
             }
         }
         FlowOwner flowOwner = (FlowOwner) p1;
-        OneArgFunction callback = (OneArgFunction) obj;
+        Function1 callback = (Function1) obj;
         long delta2 = (Long) p;
         // The first frame only records its timestamp, so the elapsed time it computes is 0.
         if (flowOwner.lastFrameTime == Long.MIN_VALUE) {

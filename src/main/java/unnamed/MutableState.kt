@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +11,8 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Any
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFlow, ValueFlow, FusibleValueFlow {
     // Odd while an update is notifying the collector slots.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings
@@ -7,6 +9,9 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ExpertM
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Log
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PauseResumeByIntent
 import kotlin.Any
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class NavDestinationSettingsCoroutine(
     @JvmField val notificationSettingsViewModel: NotificationSettingsViewModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation result. data may be null, but key must not be, because hashCode dereferences it.
  */
@@ -22,9 +24,9 @@ public final class NavResult {
         }
 
         NavResult other = (NavResult) obj;
-        if (!ObjectUtils.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
-        } else if (!ObjectUtils.areEqual(this.data, other.data)) {
+        } else if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateEvent {
     public final NavDestination destination;
@@ -20,7 +21,7 @@ public final class NavigateEvent {
                 return false;
             }
             NavigateEvent navigateEvent = (NavigateEvent) obj;
-            if (!ObjectUtils.areEqual(this.key, navigateEvent.key) || !ObjectUtils.areEqual(this.destination, navigateEvent.destination)) {
+            if (!Intrinsics.areEqual(this.key, navigateEvent.key) || !Intrinsics.areEqual(this.destination, navigateEvent.destination)) {
                 return false;
             }
             return true;

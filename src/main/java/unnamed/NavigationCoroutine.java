@@ -28,6 +28,15 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.PickSwi
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import io.github.galrevan.keymapper.NavAppDirections;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs.
@@ -91,16 +100,16 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ((NavigationCoroutine)this.create((CoroutineContextProvider)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                ((NavigationCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((NavigationCoroutine)this.create((CoroutineContextProvider)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                ((NavigationCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((NavigationCoroutine)this.create((CoroutineContextProvider)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                ((NavigationCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((NavigationCoroutine)this.create((NullValue)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
+                ((NavigationCoroutine)this.create((NavigateEvent)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -140,14 +149,14 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
         switch (caseIndex) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                CoroutineContextProvider coroutineScope = (CoroutineContextProvider)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2)firstArg;
                 ServiceStartCoroutine navigationIntegration = new ServiceStartCoroutine(viewModelHolder2, (ActionScope)secondArg, null, 0);
                 // UNDISPATCHED runs both children in the caller's thread up to their first
                 // suspension, so they start in launch order.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                WithContext.launch(coroutineScope, null, start, navigationIntegration, 1);
-                WithContext.launch(coroutineScope, null, start, new CaseCoroutine(9, null, viewModelHolder2, (CollectTarget)thirdArg), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, navigationIntegration);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new CaseCoroutine(9, null, viewModelHolder2, (CollectTarget)thirdArg));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -180,10 +189,10 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
             default:
                 // Registers a result listener for the request key, then navigates to the destination.
                 FlowState disposable = (FlowState)thirdArg;
-                NullValue destination = (NullValue)this.scope;
+                NavigateEvent destination = (NavigateEvent)this.scope;
                 ResultKt.throwOnFailure(obj);
                 String key = destination.key;
-                NavDestination navDestination = destination.navDestination;
+                NavDestination navDestination = destination.destination;
                 Map results = (LinkedHashMap)firstArg;
                 // The request key is recorded with the destination id before the listener is
                 // registered, so the callback can look it up.
@@ -198,7 +207,7 @@ public final class NavigationCoroutine extends SuspendLambda implements TwoArgFu
                 NavDirections navDirections;
                 // Maps each destination to its directions object, each carrying the request key.
                 if (navDestination instanceof NavDestination.ChooseApp) {
-                    AppDirectionsCompanion fromChooseApp = AppDirections.Companion;
+                    NavAppDirections.Companion fromChooseApp = NavAppDirections.Companion;
                     boolean onlyWithLaunchIntent = ((NavDestination.ChooseApp)navDestination).onlyWithLaunchIntent;
                     fromChooseApp.getClass();
                     key.getClass();

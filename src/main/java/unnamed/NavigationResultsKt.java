@@ -19,6 +19,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class NavigationResultsKt {
     /**
@@ -37,16 +41,16 @@ public abstract class NavigationResultsKt {
         // is clear. Otherwise the body runs; when skipped, skipToGroupEnd keeps the previous
         // output.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            StateHolder5 stateHolder5 = resultState.flow;
+            StateFlow stateHolder5 = resultState.flow;
             // The clear-result flow starts from its current state value, so the first composition
             // already sees it instead of null.
-            State clearResult$delegate = FlowExtKt.collectAsStateWithLifecycle((FlowSource) stateHolder5, stateHolder5.state.getValue(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 14);
+            State clearResult$delegate = FlowExtKt.collectAsStateWithLifecycle((Flow) stateHolder5, stateHolder5.state.getValue(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 14);
             // Argument and title flows start at null until their first emission.
-            State result$delegate = FlowExtKt.collectAsStateWithLifecycle((FlowSource) resultState.argumentFlow, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 48, 14);
+            State result$delegate = FlowExtKt.collectAsStateWithLifecycle((Flow) resultState.argumentFlow, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 48, 14);
             // The controller's bits are shifted down into the first slot, the position that
             // currentBackStackEntryAsState reads for its own first parameter.
             State navBackStackEntry$delegate = NavHostControllerKt.currentBackStackEntryAsState(navHostController, $composer, ($dirty >> 3) & 14);
-            State title$delegate = FlowExtKt.collectAsStateWithLifecycle((FlowSource) resultState.titleFlow, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 48, 14);
+            State title$delegate = FlowExtKt.collectAsStateWithLifecycle((Flow) resultState.titleFlow, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 48, 14);
             Unit unit = (Unit) title$delegate.getValue();
             // Each rememberedValue call reads the next slot in turn, so these four blocks must
             // keep the same order on every composition.
@@ -208,7 +212,7 @@ public abstract class NavigationResultsKt {
                 String str2 = stringArray2[i];
                 // A repeated key keeps its first position but takes the last destination.
                 pendingResults.put(str, str2);
-                FragmentResultHelpers.setResultListener(host, str, new ResultListener(flowState, str, str2));
+                androidx.fragment.app.FragmentKt.setFragmentResultListener(host, str, new ResultListener(flowState, str, str2));
                 i++;
             }
         }

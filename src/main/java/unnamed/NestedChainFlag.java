@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Root scope whose completed flag is fixed once, at construction. It is true when any scope
  * reached by walking CancellableJobImpl parents upward from the attached job is already complete.
@@ -18,7 +20,7 @@ public class NestedChainFlag extends ChainScope {
         return true;
     }
 
-    public NestedChainFlag(Job2 job) {
+    public NestedChainFlag(Job job) {
         super(true);
 
         this.attachJob(job);

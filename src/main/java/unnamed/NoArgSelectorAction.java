@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Multi-selector no-arg action for TimelineEditorState.
@@ -94,10 +100,9 @@ public final class NoArgSelectorAction implements Thunk {
                     // no coroutine is launched.
                     if (selectedText != null && range.value != null && itemId.value != 0L
                             && ((CharSequence) selectedText).length() > 0) {
-                        CoroutineContextProvider scope = owner.scope;
+                        CoroutineScope scope = owner.scope;
                         if (scope != null) {
-                            WithContext.launch(scope, null, null,
-                                    new SuspendBlock(owner, text, range, itemId, null, 20), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(owner, text, range, itemId, null, 20));
                         }
                     }
                 }
@@ -137,7 +142,7 @@ public final class NoArgSelectorAction implements Thunk {
                         int pairCount = pairs.size();
                         // Only the first and last selected items are measured
                         if (pairCount != 0 && pairCount != 1) {
-                            candidates = Lists.listOf(ListUtils.first(candidates), ListUtils.last(candidates));
+                            candidates = Lists.listOf(ListUtils.first(candidates), CollectionsKt.last(candidates));
                         }
                         if (!candidates.isEmpty()) {
                             Bounds bounds;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeBinding extends ModifierNodeElement {
 
-    public final OneArgFunction target;
+    public final Function1 target;
 
-    public NodeBinding(OneArgFunction target) {
+    public NodeBinding(Function1 target) {
         this.target = target;
     }
 
@@ -21,8 +22,8 @@ public final class NodeBinding extends ModifierNodeElement {
             return true;
         }
         if (obj instanceof NodeBinding) {
-            OneArgFunction delegate = ((NodeBinding) obj).target;
-            OneArgFunction own = this.target;
+            Function1 delegate = ((NodeBinding) obj).target;
+            Function1 own = this.target;
 
             if (own == delegate) {
                 return true;
@@ -40,7 +41,7 @@ public final class NodeBinding extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        OneArgFunction t = this.target;
+        Function1 t = this.target;
 
         // Throws NullPointerException if target is null, while equals would still treat two null
         // targets as equal.

@@ -3,16 +3,17 @@ package unnamed;
 import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Element that configures a lens node from two center functions and a style.
  */
 public final class NodeElement extends ModifierElement {
-    public final OneArgFunction first;
-    public final OneArgFunction second;
+    public final Function1 first;
+    public final Function1 second;
     public final LensStyle spec;
 
-    public NodeElement(OneArgFunction first, OneArgFunction second, LensStyle spec) {
+    public NodeElement(Function1 first, Function1 second, LensStyle spec) {
         this.first = first;
         this.second = second;
         this.spec = spec;
@@ -67,7 +68,7 @@ public final class NodeElement extends ModifierElement {
         int combined = HashUtil.hashBoolean(HashBuilder.hashFloat(HashBuilder.hashFloat(HashUtil.hashLong(
                 HashUtil.hashBoolean(HashBuilder.hashFloat(this.first.hashCode() * 961, Float.NaN, 31), 31, true), 31,
                 9205357640488583168L), Float.NaN, 31), Float.NaN, 31), 31, true);
-        OneArgFunction function2 = this.second;
+        Function1 function2 = this.second;
         int hash = (function2.hashCode() + combined) * 31;
         return this.spec.hashCode() + hash;
     }

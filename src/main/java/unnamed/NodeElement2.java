@@ -4,6 +4,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element holding the inputs of a ModifierNodeImpl; equals and hashCode decide whether an existing
@@ -16,9 +18,9 @@ final class NodeElement2 extends ModifierNodeElement {
     public final boolean visible;
     public final String label;
     public final Role insets;
-    public final ProgressCallback mode;
+    public final Function0 mode;
 
-    public NodeElement2(ColorScheme2 scope, Shape shape, boolean clip, boolean visible, String label, Role insets, ProgressCallback mode) {
+    public NodeElement2(ColorScheme2 scope, Shape shape, boolean clip, boolean visible, String label, Role insets, Function0 mode) {
         this.scope = scope;
         this.shape = shape;
         this.clip = clip;
@@ -35,12 +37,12 @@ final class NodeElement2 extends ModifierNodeElement {
         NodeElement2 other = (NodeElement2) o;
         // Mode is compared by identity, so two elements are equal only when they share the same
         // callback instance.
-        return Equality.areEqual(scope, other.scope)
-                && Equality.areEqual(shape, other.shape)
+        return Intrinsics.areEqual(scope, other.scope)
+                && Intrinsics.areEqual(shape, other.shape)
                 && clip == other.clip
                 && visible == other.visible
-                && Equality.areEqual(label, other.label)
-                && Equality.areEqual(insets, other.insets)
+                && Intrinsics.areEqual(label, other.label)
+                && Intrinsics.areEqual(insets, other.insets)
                 && mode == other.mode;
     }
 
@@ -52,7 +54,7 @@ final class NodeElement2 extends ModifierNodeElement {
         boolean visible = this.visible;
         String label = this.label;
         Role insets = this.insets;
-        ProgressCallback mode = this.mode;
+        Function0 mode = this.mode;
         return new ModifierNodeImpl(scope, shape, clip, visible, label, insets, mode);
     }
 
@@ -66,7 +68,7 @@ final class NodeElement2 extends ModifierNodeElement {
         boolean visible = this.visible;
         String label = this.label;
         Role insets = this.insets;
-        ProgressCallback mode = this.mode;
+        Function0 mode = this.mode;
         // Pushes every field into the existing node, so a field added here must also be added to
         // create().
         node.updateFields(scope, shape, clip, visible, label, insets, mode);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationModel {
     public final int notificationId;
@@ -8,7 +9,7 @@ public final class NotificationModel {
     public final String title;
     public final String text;
     public final int icon;
-    public final NotificationAction onClickAction;
+    public final NotificationIntent onClickAction;
     public final boolean showOnLockscreen;
     public final boolean onGoing;
     public final int priority;
@@ -19,7 +20,7 @@ public final class NotificationModel {
     public final boolean showIndeterminateProgress;
     public final Long timeout;
 
-    public NotificationModel(int id, String channel, String title, String text, int icon, NotificationAction onClickAction, boolean showOnLockscreen, boolean onGoing, int priority, List actions, Long timeout, int defaultsMask) {
+    public NotificationModel(int id, String channel, String title, String text, int icon, NotificationIntent onClickAction, boolean showOnLockscreen, boolean onGoing, int priority, List actions, Long timeout, int defaultsMask) {
         // Each bit of defaultsMask means "use the default for this argument", so the passed value
         // is ignored. Bit 512 replaces actions with vo1.k, bit 32 clears onClickAction, bit 256
         // sets priority to 0, and bit 16384 clears timeout.
@@ -69,7 +70,7 @@ public final class NotificationModel {
         NotificationModel notificationModel = (NotificationModel) obj;
         // Title, text, onClickAction and timeout go through ObjectUtils.equal, while channel is
         // compared directly, so a null channel throws here.
-        if (this.notificationId != notificationModel.notificationId || !this.channel.equals(notificationModel.channel) || !ObjectUtils.equal(this.title, notificationModel.title) || !ObjectUtils.equal(this.text, notificationModel.text) || this.icon != notificationModel.icon || !ObjectUtils.equal(this.onClickAction, notificationModel.onClickAction) || this.showOnLockscreen != notificationModel.showOnLockscreen || this.onGoing != notificationModel.onGoing || this.priority != notificationModel.priority || !this.actions.equals(notificationModel.actions) || this.autoCancel != notificationModel.autoCancel || this.bigTextStyle != notificationModel.bigTextStyle || this.silent != notificationModel.silent || this.showIndeterminateProgress != notificationModel.showIndeterminateProgress || !ObjectUtils.equal(this.timeout, notificationModel.timeout)) {
+        if (this.notificationId != notificationModel.notificationId || !this.channel.equals(notificationModel.channel) || !Intrinsics.areEqual(this.title, notificationModel.title) || !Intrinsics.areEqual(this.text, notificationModel.text) || this.icon != notificationModel.icon || !Intrinsics.areEqual(this.onClickAction, notificationModel.onClickAction) || this.showOnLockscreen != notificationModel.showOnLockscreen || this.onGoing != notificationModel.onGoing || this.priority != notificationModel.priority || !this.actions.equals(notificationModel.actions) || this.autoCancel != notificationModel.autoCancel || this.bigTextStyle != notificationModel.bigTextStyle || this.silent != notificationModel.silent || this.showIndeterminateProgress != notificationModel.showIndeterminateProgress || !Intrinsics.areEqual(this.timeout, notificationModel.timeout)) {
             return false;
         }
         return true;
@@ -80,7 +81,7 @@ public final class NotificationModel {
         // Fields are folded in with multiplier 31 in the same order as equals. Any field added to
         // equals must also be added here so that equal models keep equal hashes.
         int hashInt = HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(Integer.hashCode(this.notificationId) * 31, 31, this.channel), 31, this.title), 31, this.text);
-        NotificationAction notificationAction = this.onClickAction;
+        NotificationIntent notificationAction = this.onClickAction;
         int hashInt2 = HashBuilder.hashInt(this.icon, hashInt, 31);
         int timeoutHash = 0;
         int hashBoolean = HashUtil.hashBoolean(HashUtil.hashBoolean((hashInt2 + (notificationAction == null ? 0 : notificationAction.hashCode())) * 31, 31, this.showOnLockscreen), 31, this.onGoing);

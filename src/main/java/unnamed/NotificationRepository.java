@@ -1,6 +1,15 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * All flows re-query whenever the "groups" table is invalidated.
@@ -9,9 +18,9 @@ public final class NotificationRepository {
     public final ConstantsHolder database;
     public final ClockProvider dispatcher;
     public final StateFlow groups;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
-    public NotificationRepository(ConstantsHolder database, CoroutineContextProvider scope, ClockProvider dispatcher) {
+    public NotificationRepository(ConstantsHolder database, CoroutineScope scope, ClockProvider dispatcher) {
         // getClass() throws NullPointerException on a null argument before any field is set.
         scope.getClass();
         dispatcher.getClass();
@@ -23,25 +32,25 @@ public final class NotificationRepository {
         this.groups = FlowKt.stateIn(WithContext.createFlow(((GroupDatabase) database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) database)), scope, new StopTimeout(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
-    public final FlowSource getGroups() {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) this.database)), IoDispatcher.INSTANCE);
+    public final Flow getGroups() {
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) this.database)), Dispatchers.getIO());
     }
 
-    public final Object insertGroup(final GroupEntity group, final InterceptedContinuation interceptedContinuation) {
-        final Object executeWithContext = WithContext.executeWithContext(IoDispatcher.INSTANCE, new GroupSaveLambda(this, group, null, 1), interceptedContinuation);
+    public final Object insertGroup(final GroupEntity group, final Continuation interceptedContinuation) {
+        final Object executeWithContext = WithContext.executeWithContext(Dispatchers.getIO(), new GroupSaveLambda(this, group, null, 1), interceptedContinuation);
         // Returns the suspension marker while the insert is suspended, otherwise Unit.
-        return executeWithContext == CoroutineState.COROUTINE_SUSPENDED ? executeWithContext : Unit.INSTANCE;
+        return executeWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? executeWithContext : Unit.INSTANCE;
     }
 
-    public final Object fetchGroup(final String s, final InterceptedContinuation interceptedContinuation) {
-        return WithContext.executeWithContext(IoDispatcher.INSTANCE, new TransactionCallable(18, null, this, s), interceptedContinuation);
+    public final Object fetchGroup(final String s, final Continuation interceptedContinuation) {
+        return WithContext.executeWithContext(Dispatchers.getIO(), new TransactionCallable(18, null, this, s), interceptedContinuation);
     }
 
-    public final FlowSource observeGroup(final String s) {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 1)), IoDispatcher.INSTANCE);
+    public final Flow observeGroup(final String s) {
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 1)), Dispatchers.getIO());
     }
 
-    public final FlowSource observeGroupsByName(final String s) {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 2)), IoDispatcher.INSTANCE);
+    public final Flow observeGroupsByName(final String s) {
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 2)), Dispatchers.getIO());
     }
 }

@@ -7,6 +7,13 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Settings screen view model. It exposes three state flows built from stored settings and passes
@@ -18,9 +25,9 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     public final KeyMapperViewModel notificationHelper;
     public final DispatcherProvider resourceProvider;
     public final AppScope coroutineScope;
-    public final StateHolder5 generalState;
-    public final StateHolder5 soundState;
-    public final StateHolder5 permissionsState;
+    public final StateFlow generalState;
+    public final StateFlow soundState;
+    public final StateFlow permissionsState;
 
     public NotificationSettingsViewModel(KeyMapperViewModel notificationHelper, DispatcherProvider resourceProvider, AppScope coroutineScope, SettingsViewModel primaryStore, FlowState secondaryStore) {
         this.primaryStore = primaryStore;
@@ -28,7 +35,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         this.notificationHelper = notificationHelper;
         this.resourceProvider = resourceProvider;
         this.coroutineScope = coroutineScope;
-        FlowSource[] flowSources = {
+        Flow[] flowSources = {
                 notificationHelper.tipState, notificationHelper.getSetting(LogKeys.THEME), notificationHelper.uiState,
                 notificationHelper.getSetting(LogKeys.AUTOMATIC_BACKUP_LOCATION), notificationHelper.getSetting(LogKeys.HIDE_HOME_SCREEN_ALERTS), notificationHelper.getSetting(LogKeys.SHOW_DEVICE_DESCRIPTORS),
                 notificationHelper.getSetting(LogKeys.LOGGING_ENABLED)
@@ -40,12 +47,12 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         MainSettingsState initial = new MainSettingsState();
         SharingStarted dispatcher = TimeoutDefaults.LONG_DELAY;
         this.generalState = FlowOperators.stateIn(arrayFlow, viewModelScope, dispatcher, initial);
-        FlowSource[] flowSources2 = {
+        Flow[] flowSources2 = {
                 notificationHelper.getSetting(LogKeys.DEFAULT_LONG_PRESS_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_DOUBLE_PRESS_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_VIBRATE_DURATION),
                 notificationHelper.getSetting(LogKeys.DEFAULT_REPEAT_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_REPEAT_RATE), notificationHelper.getSetting(LogKeys.DEFAULT_SEQUENCE_TRIGGER_TIMEOUT)
         };
         ArrayFlow arrayFlow2 = new ArrayFlow(flowSources2, 2);
-        FlowSource soundSource = notificationHelper.getSetting(LogKeys.FORCE_VIBRATE);
+        Flow soundSource = notificationHelper.getSetting(LogKeys.FORCE_VIBRATE);
         KeyMapSuspendLambda keyMapSuspend = new KeyMapSuspendLambda(3, (Continuation) null, 8);
         // The six delay settings are joined with FORCE_VIBRATE through keyMapSuspend into one
         // state.
@@ -53,7 +60,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
         DefaultSettingsState protection = new DefaultSettingsState(0, 0, 0, 0, 0, 0, 8191);
         this.soundState = FlowOperators.stateIn(combinedFlow2, viewModelScope2, dispatcher, protection);
-        FlowSource[] flowSources3 = {
+        Flow[] flowSources3 = {
                 notificationHelper.getSetting(LogKeys.SHOW_TOGGLE_KEYBOARD_NOTIFICATION), notificationHelper.getSetting(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS), notificationHelper.getSetting(LogKeys.CHANGE_IME_ON_DEVICE_CONNECT),
                 notificationHelper.getSetting(LogKeys.CHANGE_IME_ON_INPUT_FOCUS)
         };
@@ -105,22 +112,22 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         // model is cleared first. The last ActionCoroutine argument selects the setting: 1 long
         // press, 2 double press, 3 vibrate duration, 4 repeat delay, 5 repeat rate, 6 sequence
         // trigger timeout.
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, i, null, 1));
     }
 
     @Override
     public final void setRepeatDelay(int i) {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, i, null, 4));
     }
 
     @Override
     public final void setDoublePressDelay(int i) {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, i, null, 2));
     }
 
     @Override
     public final void setVibrateDuration(int i) {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, i, null, 3));
     }
 
     @Override
@@ -129,8 +136,8 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     }
 
     @Override
-    public final String formatString(int i, Object obj) {
-        return this.resourceProvider.formatString(i, obj);
+    public final String getFormattedString(int i, Object obj) {
+        return this.resourceProvider.getFormattedString(i, obj);
     }
 
     @Override
@@ -140,12 +147,12 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
 
     @Override
     public final void setRepeatRate(int i) {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, i, null, 5));
     }
 
     @Override
     public final void setForceVibrate(boolean z) {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new PreferenceSetter(this, z, (Continuation) null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSetter(this, z, (Continuation) null, 2));
     }
 
     @Override
@@ -154,7 +161,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     }
 
     @Override
-    public final ObservableMarker stateFlow() {
+    public final Flow stateFlow() {
         return this.secondaryStore.stateFlow();
     }
 
@@ -170,7 +177,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
 
     @Override
     public final void setSequenceTriggerTimeout(int i) {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, i, null, 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, i, null, 6));
     }
 
     @Override
@@ -179,17 +186,17 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     }
 
     @Override
-    public final ObservableMarker eventFlow() {
+    public final Flow eventFlow() {
         return this.secondaryStore.eventFlow();
     }
 
     @Override
-    public final String formatQuantityString(Object[] args, int i, int quantity) {
-        return this.resourceProvider.formatQuantityString(args, i, quantity);
+    public final String getQuantityString(Object[] args, int i, int quantity) {
+        return this.resourceProvider.getQuantityString(args, i, quantity);
     }
 
     public final void refresh() {
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, null));
     }
 
     public final void openChannelSettings(String channelId) {
@@ -217,7 +224,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     }
 
     @Override
-    public final String formatStringWithArgs(int i, Object[] objArr) {
-        return this.resourceProvider.formatStringWithArgs(i, objArr);
+    public final String getStringWithArgs(int i, Object[] objArr) {
+        return this.resourceProvider.getStringWithArgs(i, objArr);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended owner.emit call. Each resumption re-enters emit with a null value.
  */
-public final class NullSourceContinuation2 extends InterceptedContinuation {
+public final class NullSourceContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TriggerMappingFlowMapper owner;

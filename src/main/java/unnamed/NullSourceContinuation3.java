@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for flow.emit. label and result are kept across suspension and resumption.
  */
-public final class NullSourceContinuation3 extends InterceptedContinuation {
+public final class NullSourceContinuation3 extends ContinuationImpl {
     public int label;
     public final TriggerMappingFlowMapper flow;
     public Object result;

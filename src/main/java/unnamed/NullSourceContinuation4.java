@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class NullSourceContinuation4 extends ContinuationImpl {
    public NullSourceContinuation4(TriggerMappingFlowMapper collector, Continuation continuation) {
       super(continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullableBooleanContinuation3 extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NullableBooleanContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final EmitFlow collector;

@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ObjectIdentifiers {
@@ -341,5 +343,49 @@ public abstract class ObjectIdentifiers {
         // The content is invoked before endGroup, so it composes inside the still-open group.
         twoArgFunction.invoke(composer, i);
         if (z) composer.endNode(); else composer.endReplaceGroup();
+    }
+
+    public static void closeMoveLine(PathBuilder path, float moveX, float moveY, float x, float y) {
+        path.close();
+        path.moveTo(moveX, moveY);
+        path.lineTo(x, y);
+    }
+
+    public static void appendCurve(PathBuilder path, float moveX, float moveY, float x, float y) {
+        path.close();
+        path.moveTo(moveX, moveY);
+        path.lineTo(x, y);
+    }
+
+    public static void appendSegment(PathBuilder path, float moveX, float moveY, float x, float y) {
+        path.close();
+        path.moveTo(moveX, moveY);
+        path.lineTo(x, y);
+    }
+
+    public static void addLine(PathBuilder path, float moveX, float moveY, float x, float y) {
+        path.close();
+        path.moveTo(moveX, moveY);
+        path.lineTo(x, y);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createFromName(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

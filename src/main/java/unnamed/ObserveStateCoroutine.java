@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two behaviours chosen by caseIndex: 0 starts an interaction on owner, and any other value ends
@@ -32,7 +39,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements TwoArg
     public final Object invoke(Object value, Object value2) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineContextProvider scope = (CoroutineContextProvider) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) value2;
         switch (caseIndex) {
             case 0:
@@ -64,7 +71,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements TwoArg
                     if (scheme != null) {
                         // The emit runs in a launched coroutine, so this call does not wait for
                         // it. Without an interactionSource the step is still recorded as active.
-                        WithContext.launch(owner.getCoroutineScope(), null, null, new SuspendCaseLambda(0, null, scheme, step), 3);
+                        BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(0, null, scheme, step));
                     }
                     owner.activeInteraction = step;
                 }
@@ -79,7 +86,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements TwoArg
                         InteractionEnd handler = new InteractionEnd(step);
                         MutableInteractionSource scheme = owner.interactionSource;
                         if (scheme != null) {
-                            WithContext.launch(owner.getCoroutineScope(), null, null, new SuspendCaseLambda(1, null, scheme, handler), 3);
+                            BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(1, null, scheme, handler));
                         }
                         // Cleared so a second call emits no second end.
                         owner.activeInteraction = null;

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObserveValueChangeLambda extends FunctionBase implements TwoArgFunction {
+public final class ObserveValueChangeLambda extends Lambda<Object> implements TwoArgFunction {
     public final StateSource source;
     public final Thunk onChange;
     public final int flags;
@@ -23,6 +25,6 @@ public final class ObserveValueChangeLambda extends FunctionBase implements TwoA
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The returned unit is constant; the observer runs only for its effect.
         AnimationDefaults.observeValueChange(this.source, this.onChange, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

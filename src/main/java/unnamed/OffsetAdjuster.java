@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetAdjuster implements OneArgFunction {
+public final class OffsetAdjuster implements Function1 {
 
     public final int index;
     public final Placeable target;

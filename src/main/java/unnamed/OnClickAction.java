@@ -21,6 +21,7 @@ import io.github.galrevan.keymapper.base.system.bluetooth.ChooseBluetoothDeviceF
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import io.github.galrevan.keymapper.system.apps.ActivityInfo;
 import io.github.galrevan.keymapper.system.apps.AppShortcutInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; type picks the branch and first and second carry
@@ -53,7 +54,7 @@ public final class OnClickAction implements View.OnClickListener {
                     ClipboardAdapter clipboardAdapter = fragment.clipboardAdapter;
                     // The adapter is injected after construction; clicking before that throws.
                     if (clipboardAdapter == null) {
-                        ObjectUtils.throwUninitialized("clipboardAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("clipboardAdapter");
                         throw null;
                     }
                     String label = fragment.getString(2131951644);

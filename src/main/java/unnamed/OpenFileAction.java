@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class OpenFileAction implements Thunk {
   public final FileHandler handler;

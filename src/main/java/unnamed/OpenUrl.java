@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrl extends LinkAction {
     public final String url;
 
@@ -13,7 +15,7 @@ public final class OpenUrl extends LinkAction {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OpenUrl) && ObjectUtils.isEqual(this.url, ((OpenUrl) obj).url);
+            return (obj instanceof OpenUrl) && Intrinsics.areEqual(this.url, ((OpenUrl) obj).url);
         }
         return true;
     }

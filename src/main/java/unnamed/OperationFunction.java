@@ -16,12 +16,15 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many small callbacks. $opcode$ selects the behaviour, and $text is
  * the single captured string that every case reads. Any opcode above 28 falls to the default case.
  */
-public final class OperationFunction implements OneArgFunction {
+public final class OperationFunction implements Function1 {
     public final int $opcode$;
     public final String $text;
 
@@ -37,7 +40,7 @@ public final class OperationFunction implements OneArgFunction {
     @Override
     public final Object invoke(Object input) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String text = $text;
             switch ($opcode$) {
                 case 0: {
@@ -78,7 +81,7 @@ public final class OperationFunction implements OneArgFunction {
                 }
                 case 4: {
                     var o = (Action) input;
-                    return Equality.areEqual(o.uid, text);
+                    return Intrinsics.areEqual(o.uid, text);
                 }
                 case 5: {
                     List list = (List) input;
@@ -91,7 +94,7 @@ public final class OperationFunction implements OneArgFunction {
                             index = -1;
                             break;
                         }
-                        if (Equality.areEqual(((Action) iterator.next()).uid, text)) {
+                        if (Intrinsics.areEqual(((Action) iterator.next()).uid, text)) {
                             break;
                         }
                         index++;
@@ -127,7 +130,7 @@ public final class OperationFunction implements OneArgFunction {
                         for (Constraint constraint : (Iterable<Constraint>) constraints) {
                             // Every constraint whose uid matches has its enabled flag flipped, in
                             // every group. Order and all other constraints are kept.
-                            if (Equality.areEqual(constraint.uid, text)) {
+                            if (Intrinsics.areEqual(constraint.uid, text)) {
                                 constraint = constraint.copy(constraint.uid, constraint.data, !constraint.enabled);
                             }
                             newConstraints.add(constraint);
@@ -147,7 +150,7 @@ public final class OperationFunction implements OneArgFunction {
                         // Matching constraints are removed from all groups, not only from the
                         // first group that holds one.
                         for (Object element : constraints) {
-                            if (!Equality.areEqual(((Constraint) element).uid, text)) {
+                            if (!Intrinsics.areEqual(((Constraint) element).uid, text)) {
                                 remaining.add(element);
                             }
                         }
@@ -169,7 +172,7 @@ public final class OperationFunction implements OneArgFunction {
                     for (Object element : groups) {
                         // Groups are matched by their own uid, so the constraints inside a removed
                         // group go with it.
-                        if (!Equality.areEqual(((ConstraintGroup) element).uid, text)) {
+                        if (!Intrinsics.areEqual(((ConstraintGroup) element).uid, text)) {
                             remaining.add(element);
                         }
                     }
@@ -177,7 +180,7 @@ public final class OperationFunction implements OneArgFunction {
                 }
                 case 10: {
                     var model = (IntentExtraModel) input;
-                    return Equality.areEqual(model.uid, text);
+                    return Intrinsics.areEqual(model.uid, text);
                 }
                 case 11: {
                     PropertySetters.setDescription((PropertyReceiver) input, text);
@@ -191,7 +194,7 @@ public final class OperationFunction implements OneArgFunction {
                 }
                 case 13: {
                     var entry = (TriggerEntry) input;
-                    return Equality.areEqual(entry.getUid(), text);
+                    return Intrinsics.areEqual(entry.getUid(), text);
                 }
                 case 14: {
                     PropertySetters.setDescription((PropertyReceiver) input, text);

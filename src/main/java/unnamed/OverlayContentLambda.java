@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayContentLambda implements TwoArgFunction {
     public final float paddingStart;
@@ -14,11 +16,11 @@ public final class OverlayContentLambda implements TwoArgFunction {
     public final Density typography;
     public final TriggerUiState shapes;
     public final boolean enabled;
-    public final ComposableFunction onClick;
+    public final Function1 onClick;
     public final InteractionHolder interaction;
-    public final ComposableFunction onLongClick;
+    public final Function1 onLongClick;
     public final TwoArgFunction leading;
-    public final ComposableFunction trailing;
+    public final Function1 trailing;
     public final String label;
     public final MutableState modifier;
 
@@ -34,11 +36,11 @@ public final class OverlayContentLambda implements TwoArgFunction {
             Density textColor,
             TriggerUiState background1,
             boolean loading,
-            ComposableFunction contentDescription,
+            Function1 contentDescription,
             InteractionHolder role,
-            ComposableFunction onClick,
+            Function1 onClick,
             TwoArgFunction clickLabel,
-            ComposableFunction icon,
+            Function1 icon,
             String style,
             MutableState o) {
         this.paddingStart = paddingStart;

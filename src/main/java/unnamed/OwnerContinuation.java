@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScopeOwner owner;
 
-    public OwnerContinuation(ScopeOwner scopeOwner, InterceptedContinuation continuation) {
+    public OwnerContinuation(ScopeOwner scopeOwner, Continuation continuation) {
         super(continuation);
         this.owner = scopeOwner;
     }

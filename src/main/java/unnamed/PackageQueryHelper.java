@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Queries installed packages and launches activities, always through the application context.
@@ -34,10 +40,10 @@ public final class PackageQueryHelper implements Logger2 {
    public final uf5 keyguardManager;
    public final j05 addedPackages;
    public final j05 removedPackages;
-   public final bb5 installedPackages;
+   public final MutableStateFlow installedPackages;
 
 
-   public PackageQueryHelper(Context context, f21 appScope) {
+   public PackageQueryHelper(Context context, CoroutineScope appScope) {
       Context applicationContext = context.getApplicationContext();
       this.context = applicationContext;
       PackageManager manager = this.context.getPackageManager();
@@ -59,8 +65,8 @@ public final class PackageQueryHelper implements Logger2 {
       filter.addDataScheme("package");
       // 4: the receiver is not exported
       he.x(this.context, receiver, filter, 4);
-      sv.K(appScope, null, null, new PackageQueryLambda(this, null, 1), 3);
-      sv.K(appScope, null, null, new PackageQueryLambda(this, null, 2), 3);
+      BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageQueryLambda(this, null, 1));
+      BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageQueryLambda(this, null, 2));
    }
 
    /**
@@ -241,7 +247,7 @@ public final class PackageQueryHelper implements Logger2 {
    }
 
    public final Outcome openCamera() {
-      c16 unit = c16.a;
+      Unit unit = Unit.INSTANCE;
       Context appContext = this.context;
 
       try {
@@ -276,7 +282,7 @@ public final class PackageQueryHelper implements Logger2 {
          return AssistantNotFound.INSTANCE;
       }
 
-      return new SuccessResult(c16.a);
+      return new SuccessResult(Unit.INSTANCE);
    }
 
    public final Outcome openSettings() {
@@ -289,7 +295,7 @@ public final class PackageQueryHelper implements Logger2 {
          return SettingsNotFound.INSTANCE;
       }
 
-      return new SuccessResult(c16.a);
+      return new SuccessResult(Unit.INSTANCE);
    }
 
    public final Outcome launchVoiceAssistant() {
@@ -313,7 +319,7 @@ public final class PackageQueryHelper implements Logger2 {
             intent.setComponent(component);
             intent.setFlags(268435456);
             this.context.startActivity(intent);
-            return new SuccessResult(c16.a);
+            return new SuccessResult(Unit.INSTANCE);
          } catch (ActivityNotFoundException e) {
          }
       }
@@ -330,7 +336,7 @@ public final class PackageQueryHelper implements Logger2 {
          intent = launchIntent;
       }
 
-      c16 unit = c16.a;
+      Unit unit = Unit.INSTANCE;
       // Without a launch intent, only a disabled or missing package is reported. Any other package
       // returns success.
       if(intent == null) {

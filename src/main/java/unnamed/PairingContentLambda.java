@@ -14,12 +14,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composables share this class, and lambdaIndex picks one: 0 runs the pairing row content, and
  * any other value runs the themed wrapper around it.
  */
-public final class PairingContentLambda implements ComposeLambda3 {
+public final class PairingContentLambda implements Function3 {
     /**
      * Emits a column node holding a clickable row: drag handle, slot content and card. Below the
      * row, an animated footer is shown only while isEnabled is true.
@@ -28,7 +34,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         scope.getClass();
         // The column's measure policy has to be resolved before startNode, because it is written
         // into the node right after the node is created or reused.
-        CompositionLocalProvider2 columnPolicy = CompositionLocalProvider.columnPolicy(ColorScheme.columnArrangement, ComposeIcons.columnAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorScheme.columnArrangement, ComposeIcons.columnAlignment, composer, 0);
         Composer composer2 = (Composer) composer;
         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -58,7 +64,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, columnModifier);
         ModifierCompanion fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        OneArgFunction onPairingAction = this.onPairingAction;
+        Function1 onPairingAction = this.onPairingAction;
         // The click callback is rebuilt only when onPairingAction or isEnabled changes, or on
         // first composition. Otherwise the remembered instance is kept so the clickable modifier
         // stays stable.
@@ -77,7 +83,7 @@ public final class PairingContentLambda implements ComposeLambda3 {
         Modifier rowModifier = BorderKt.clickable(fillWidth, false, null, (Thunk) clickCallback, 15);
         // The row reuses nodeFactory and the same setters as the column, so both nodes are built
         // the same way.
-        RowPolicy rowPolicy = RememberKt.rowPolicy(ColorScheme.rowArrangement, ComposeIcons.rowAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorScheme.rowArrangement, ComposeIcons.rowAlignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
@@ -111,14 +117,14 @@ public final class PairingContentLambda implements ComposeLambda3 {
                 onDragStarted = new KeyMapSuspendLambda(stateHolder, initialValue, null, 1);
                 composer2.updateRememberedValue(onDragStarted);
             }
-            ComposeLambda3 dragStarted = (ComposeLambda3) onDragStarted;
+            Function3 dragStarted = (Function3) onDragStarted;
             boolean stopChanged = composer2.changedInstance(stateHolder);
             Object onDragStopped = composer2.rememberedValue();
             if (stopChanged || onDragStopped == empty) {
                 onDragStopped = new DragStopLambda(stateHolder, null, 0);
                 composer2.updateRememberedValue(onDragStopped);
             }
-            Modifier dragModifier = DragModifier.draggable(handleModifier, this.icon, Orientation.Vertical, this.isExpanded, null, true, dragStarted, (ComposeLambda3) onDragStopped, false, 136);
+            Modifier dragModifier = DragModifier.draggable(handleModifier, this.icon, Orientation.Vertical, this.isExpanded, null, true, dragStarted, (Function3) onDragStopped, false, 136);
             ImageVector handleIcon = CoroutineScopes.handleIcon();
             ComposableJava.Icon(handleIcon, this.title, dragModifier, ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer, 0, 0);
         } else {
@@ -168,13 +174,13 @@ public final class PairingContentLambda implements ComposeLambda3 {
     public final ComposableSlot contentSlot;
     public final boolean isEnabled;
     public final boolean showLabel;
-    public final OneArgFunction onPairingAction;
+    public final Function1 onPairingAction;
 
     /**
      * lambdaIndex selects the behaviour in invoke: 0 is the content, and anything else is the
      * wrapper.
      */
-    public PairingContentLambda(OneArgFunction onPairingAction, boolean isEnabled, boolean showLabel, DragState icon, boolean isExpanded, DragStateHolder stateHolder, Object initialValue, String title, ComposableSlot contentSlot, String subtitle, String description, ComposableSlot footerSlot, int lambdaIndex) {
+    public PairingContentLambda(Function1 onPairingAction, boolean isEnabled, boolean showLabel, DragState icon, boolean isExpanded, DragStateHolder stateHolder, Object initialValue, String title, ComposableSlot contentSlot, String subtitle, String description, ComposableSlot footerSlot, int lambdaIndex) {
         this.lambdaIndex = lambdaIndex;
         this.onPairingAction = onPairingAction;
         this.isEnabled = isEnabled;

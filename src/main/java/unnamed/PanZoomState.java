@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds four boolean snapshot flags, offset and scale animations, a duration and packed positions.
@@ -10,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PanZoomState {
 
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
     public final PanZoomCallbacks callbacks;
 
@@ -42,7 +46,7 @@ public final class PanZoomState {
 
     public ParamsHolder params;
 
-    public PanZoomState(CoroutineContextProvider coroutineContextProvider, PanZoomCallbacks panZoomCallbacks, DispatchingThunk dispatchingThunk) {
+    public PanZoomState(CoroutineScope coroutineContextProvider, PanZoomCallbacks panZoomCallbacks, DispatchingThunk dispatchingThunk) {
         this.scope = coroutineContextProvider;
         this.callbacks = panZoomCallbacks;
         this.dispatcher = dispatchingThunk;
@@ -72,7 +76,7 @@ public final class PanZoomState {
             if (decayAnimation != null) {
                 decayAnimation.setFraction(1.0f);
             }
-            WithContext.launch(this.scope, null, null, new PanZoomJob(this, null, 0), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanZoomJob(this, null, 0));
         }
     }
 
@@ -81,20 +85,20 @@ public final class PanZoomState {
     }
 
     public final void reset() {
-        CoroutineContextProvider coroutineContextProvider = this.scope;
+        CoroutineScope coroutineContextProvider = this.scope;
         // Each flag is cleared before its job launches, and only if it was set. A second reset in
         // a row therefore launches no jobs.
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             setVisible(false);
-            WithContext.launch(coroutineContextProvider, null, null, new PanZoomJob(this, null, 2), 3);
+            BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanZoomJob(this, null, 2));
         }
         if (((Boolean) this.pressedState.getValue()).booleanValue()) {
             this.pressedState.setValue(Boolean.FALSE);
-            WithContext.launch(coroutineContextProvider, null, null, new PanZoomJob(this, null, 3), 3);
+            BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanZoomJob(this, null, 3));
         }
         if (isActive()) {
             this.activeState.setValue(Boolean.FALSE);
-            WithContext.launch(coroutineContextProvider, null, null, new PanZoomJob(this, null, 4), 3);
+            BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanZoomJob(this, null, 4));
         }
         this.consumed = false;
         setDuration(0L);

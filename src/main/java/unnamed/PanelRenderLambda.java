@@ -4,6 +4,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs AnimatedSection with the same captured arguments, passing the composer it is invoked
@@ -24,7 +26,7 @@ public final class PanelRenderLambda implements TwoArgFunction {
 
     public final KeyboardOptions keyboardOptions;
 
-    public final OneArgFunction onChange;
+    public final Function1 onChange;
 
     public final boolean singleLine;
 
@@ -42,7 +44,7 @@ public final class PanelRenderLambda implements TwoArgFunction {
 
     public final ContentSlot padding;
 
-    public final OneArgFunction onFocus;
+    public final Function1 onFocus;
 
     public final ColorPalette colorScheme;
 
@@ -50,7 +52,7 @@ public final class PanelRenderLambda implements TwoArgFunction {
      * The three trailing ints go in the order flags, changedFlags, defaultFlags, which differs
      * from the order the fields are declared in.
      */
-    public PanelRenderLambda(TextFieldValue modifierHolder, OneArgFunction oneArgFunction, AlignmentSpec alignmentSpec, boolean z, TextStyle textStyleSet, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean z2, int i, int i2, IndexedState indexedState, OneArgFunction oneArgFunction2, ColorPalette colorPalette, FrameCallback frameCallback, ContentSlot contentSlot, int i3, int i4, int i5) {
+    public PanelRenderLambda(TextFieldValue modifierHolder, Function1 oneArgFunction, AlignmentSpec alignmentSpec, boolean z, TextStyle textStyleSet, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean z2, int i, int i2, IndexedState indexedState, Function1 oneArgFunction2, ColorPalette colorPalette, FrameCallback frameCallback, ContentSlot contentSlot, int i3, int i4, int i5) {
         this.modifier = modifierHolder;
         this.onChange = oneArgFunction;
         this.shape = alignmentSpec;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shadow layer element. Its elevation is fixed at 3.0, so only shape, clip and the two colors
@@ -28,7 +29,7 @@ public final class ParamsSource extends ModifierNodeElement {
                 ParamsSource paramsSource = (ParamsSource) obj;
                 // The elevation comparison is between two equal constants, so it never makes
                 // equals false.
-                if (Dp.equal(3.0f, 3.0f) && ObjectUtils.areEqual(this.shape, paramsSource.shape) && this.clip == paramsSource.clip && ColorValue.equal(this.ambientColor, paramsSource.ambientColor) && ColorValue.equal(this.spotColor, paramsSource.spotColor)) {
+                if (Dp.equal(3.0f, 3.0f) && Intrinsics.areEqual(this.shape, paramsSource.shape) && this.clip == paramsSource.clip && ColorValue.equal(this.ambientColor, paramsSource.ambientColor) && ColorValue.equal(this.spotColor, paramsSource.spotColor)) {
                     return true;
                 }
             }

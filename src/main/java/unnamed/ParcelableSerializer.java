@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer that only works with the Bundle encoder and decoder wrappers; it stores the value
@@ -23,7 +24,7 @@ public final class ParcelableSerializer implements KSerializer {
             Bundle bundle = decoderWrapper.bundle;
             String str = decoderWrapper.key;
             // A missing or null value for the key throws rather than returning null.
-            Parcelable parcelable = (Parcelable) ListUtils.getParcelable(bundle, str, ClassMapper.toJavaClass(ReflectionFactory.classOf(Parcelable.class)));
+            Parcelable parcelable = (Parcelable) ListUtils.getParcelable(bundle, str, ClassMapper.toJavaClass(Reflection.getOrCreateKotlinClass(Parcelable.class)));
             if (parcelable != null) {
                 return parcelable;
             }

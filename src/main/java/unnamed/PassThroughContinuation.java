@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PassThroughContinuation extends ContinuationLambda {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PassThroughContinuation extends ContinuationImpl {
     /**
      * Passes the result through unchanged, and throws if it is a failure.
      */

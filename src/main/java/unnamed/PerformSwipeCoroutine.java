@@ -6,12 +6,21 @@ import io.github.galrevan.keymapper.MainActivity;
 import io.github.galrevan.keymapper.base.actions.ActionData;
 import io.github.galrevan.keymapper.base.actions.ActionData.SwipeScreen;
 import io.github.galrevan.keymapper.common.utils.PointKM;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single coroutine class whose mode selects one of three bodies: 0 and 1 from the general
  * constructor, 2 for a swipe.
  */
-public final class PerformSwipeCoroutine extends ke5 implements x82 {
+public final class PerformSwipeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -23,7 +32,7 @@ public final class PerformSwipeCoroutine extends ke5 implements x82 {
     /**
      * This swipe constructor always sets mode 2.
      */
-    public PerformSwipeCoroutine(l64 swipeReceiver, PointKM start, PointKM end, ActionData action, zn2 fourth, o01 continuation) {
+    public PerformSwipeCoroutine(l64 swipeReceiver, PointKM start, PointKM end, ActionData action, zn2 fourth, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.receiver = swipeReceiver;
@@ -33,7 +42,7 @@ public final class PerformSwipeCoroutine extends ke5 implements x82 {
         this.fourthArg = fourth;
     }
 
-    public PerformSwipeCoroutine(Object first, Object second, Object third, Object fourth, o01 continuation, int mode) {
+    public PerformSwipeCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.firstArg = first;
@@ -44,7 +53,7 @@ public final class PerformSwipeCoroutine extends ke5 implements x82 {
     }
 
     @Override
-    public final o01 create(Object value, o01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call copies the arguments into a new instance; the receiver becomes the value
         // passed in, except in swipe mode where the stored receiver is kept.
         switch (mode) {
@@ -66,9 +75,9 @@ public final class PerformSwipeCoroutine extends ke5 implements x82 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        c16 unit = c16.a;
-        f21 scope = (f21) p1;
-        o01 continuation = (o01) p2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch (mode) {
             case 0:
                 return ((PerformSwipeCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -83,21 +92,21 @@ public final class PerformSwipeCoroutine extends ke5 implements x82 {
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0:
-                mi2.L(result);
-                f21 scope = (f21) receiver;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Launches two child jobs in the scope; only the second job is returned.
-                sv.K(scope, null, null, new DiscoverBlock((y60) firstArg, (mu3) secondArg, (o4) thirdArg, null, 14), 3);
-                return sv.K(scope, null, null, new w0(18, null, (y60) firstArg, (lx) fourthArg), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoverBlock((y60) firstArg, (mu3) secondArg, (o4) thirdArg, null, 14));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w0(18, null, (y60) firstArg, (lx) fourthArg));
             case 1:
-                f21 scope2 = (f21) receiver;
-                mi2.L(result);
+                CoroutineScope scope2 = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure(result);
                 g05 flow = ((SettingsViewModel) firstArg).j0();
                 nf1 action = new nf1((MainActivity) secondArg, (MainActivity) thirdArg, (View) fourthArg, (SettingsViewModel) firstArg, null);
                 // Collects the view model's flow in this scope.
                 ov.T(new l12(flow, action, 2), scope2);
-                return c16.a;
+                return Unit.INSTANCE;
         }
-        mi2.L(result);
+        ResultKt.throwOnFailure(result);
         c00 gestureTarget = ((l64) receiver).a;
         PointKM start = (PointKM) firstArg;
         int startX = start.x;

@@ -12,6 +12,9 @@ import android.widget.Toast;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import io.github.galrevan.keymapper.system.DeviceAdmin;
 import io.github.galrevan.keymapper.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One dialog listener for five actions. The which given to the constructor picks the action; the
@@ -167,12 +170,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 // host.scope.
                 NavDestination.ExpertMode destination = NavDestination.ExpertMode.INSTANCE;
 
-                WithContext.launch(
-                        host.scope,
-                        null,
-                        null,
-                        new ActionLambda(9, null, host, destination),
-                        3);
+                BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionLambda(9, null, host, destination));
                 break;
         }
     }

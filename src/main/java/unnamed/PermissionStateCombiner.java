@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines five emitted values with a continuation into one KeyMapResolver snapshot. The first
  * value is never read.
  */
-public final class PermissionStateCombiner extends SuspendLambda implements SixArgFunction {
+public final class PermissionStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ProbeState firstState;
     public boolean wasEnabled;
     public ConnectionState connectionState;
@@ -36,7 +41,7 @@ public final class PermissionStateCombiner extends SuspendLambda implements SixA
         ConnectionState connectionState = this.connectionState;
         List list = this.packageList;
         // A failure passed in on resume is rethrown before any state is read.
-        ResultKt.rethrowIfThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         FlowHolder flowHolder = this.this$0;
         boolean hasValidToken = flowHolder.tokenStore.hasValidToken();
         PermissionAdapter permissionAdapter = flowHolder.permissionAdapter;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Both variants copy their inputs into a fresh instance and run invokeSuspend directly, so nothing
  * ever suspends.
  */
-public final class PermissionStateCoroutine extends SuspendLambda implements QuintFunction {
+public final class PermissionStateCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object valueA;
     public boolean flagA;
     public boolean flagB;
@@ -63,7 +68,7 @@ public final class PermissionStateCoroutine extends SuspendLambda implements Qui
                 boolean z2 = this.flagB;
                 SetupStatus setupStatus = (SetupStatus) this.valueB;
                 // Rethrows if the coroutine was resumed with a failure.
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 ServiceState enabledState = ServiceState.ENABLED;
                 // True only when the service is ENABLED and both flags are set.
                 boolean z3 = serviceState == enabledState && z && z2;
@@ -76,7 +81,7 @@ public final class PermissionStateCoroutine extends SuspendLambda implements Qui
                 Boolean bool2 = (Boolean) this.valueB;
                 boolean z6 = this.flagA;
                 boolean z7 = this.flagB;
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 // bool and bool2 pass through unchanged and may be null.
                 return new ToggleStates(bool, bool2, z6, z7);
         }

@@ -8,6 +8,10 @@ import androidx.navigation.fragment.FragmentKt;
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment;
 import androidx.core.os.BundleKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class holds three coroutine bodies, chosen by variant: 0 shows a bitmap, 1 turns a tapped
@@ -82,7 +86,7 @@ public final class PickCoordinateLambda extends SuspendLambda implements TwoArgF
                 Bitmap bitmap = (Bitmap) obj2;
                 // A failure passed in as the resume value is rethrown before the view or view
                 // model is touched.
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 PickCoordinateScreenBase pickCoordinateScreenBase = pickDisplayCoordinateFragment.binding;
                 // A null bitmap clears the image instead of leaving the previous one on screen.
                 if (bitmap == null) {
@@ -95,7 +99,7 @@ public final class PickCoordinateLambda extends SuspendLambda implements TwoArgF
                 break;
             case 1:
                 Point point = (Point) obj2;
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 if (point != null) {
                     PickCoordinateViewModel viewModel = pickDisplayCoordinateFragment.getViewModel();
                     float x = point.x;
@@ -131,7 +135,7 @@ public final class PickCoordinateLambda extends SuspendLambda implements TwoArgF
                 break;
             default:
                 PickCoordinateResult pickCoordinateResult = (PickCoordinateResult) obj2;
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 // The result is sent as JSON under "extra_result", using the key held in
                 // resultKeyFlow at this moment.
                 androidx.fragment.app.FragmentKt.setFragmentResult(pickDisplayCoordinateFragment, (String) pickDisplayCoordinateFragment.resultKeyFlow.getValue(), BundleKt.bundleOf(new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((EncodingStrategy) PickCoordinateResult.Companion.serializer(), pickCoordinateResult))));

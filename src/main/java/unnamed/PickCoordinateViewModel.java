@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for picking a screen coordinate; string and icon lookups go to contentSource and
@@ -17,11 +21,11 @@ public final class PickCoordinateViewModel extends ViewModel
   public final DispatcherProvider contentSource;
   public final SettingsViewModel navigator;
   public final ObservableValue resultState;
-  public final StateHolder5 statusFlow;
-  public final StateHolder5 eventFlow;
-  public final StateHolder5 previewFlow;
-  public final StateHolder5 sharedFlow;
-  public final EventStream eventChannel;
+  public final StateFlow statusFlow;
+  public final StateFlow eventFlow;
+  public final StateFlow previewFlow;
+  public final StateFlow sharedFlow;
+  public final Flow eventChannel;
   public final ReadOnlyEvents eventQueue;
   public final ObservableValue pendingState;
   public final ObservableValue pendingEvents;
@@ -38,16 +42,16 @@ public final class PickCoordinateViewModel extends ViewModel
     this.pendingState = Registry.stateOf(null);
     this.pendingEvents = Registry.stateOf(null);
     MappedFlow pendingStateFlow = new MappedFlow(this.pendingState, 3);
-    CoroutineContextProvider viewModelScope = ViewModelKt.getViewModelScope(this);
+    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     SharingMode sharingMode = SharingModes.defaultMode;
     // Flows started in viewModelScope stop when the view model is cleared; the text flows start as
     // empty strings.
-    this.statusFlow = ListUtils.stateIn(pendingStateFlow, viewModelScope, sharingMode, "");
-    this.eventFlow = ListUtils.stateIn(new MappedFlow(this.pendingEvents, 4),
+    this.statusFlow = FlowKt.stateIn(pendingStateFlow, viewModelScope, sharingMode, "");
+    this.eventFlow = FlowKt.stateIn(new MappedFlow(this.pendingEvents, 4),
         ViewModelKt.getViewModelScope(this), sharingMode, "");
     CombineLambda combine = new CombineLambda(3, null, 0);
     // The combined flow starts as false until both pending values have been mapped.
-    this.previewFlow = ListUtils.stateIn(
+    this.previewFlow = FlowKt.stateIn(
         new CombinedFlow(this.pendingState, this.pendingEvents, combine),
         ViewModelKt.getViewModelScope(this), sharingMode,
         Boolean.FALSE);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Validates gesture coordinates, chosen by caseIndex: case 0 checks a pinch gesture, other cases
  * check a fourth Integer value.
  */
-public final class PinchCheck extends SuspendLambda implements QuintFunction {
+public final class PinchCheck extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Integer startX;
     public Integer startY;
     public Object gesture;

@@ -8,6 +8,10 @@ import androidx.navigation.fragment.FragmentKt;
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoordinateFragment;
 import androidx.core.os.BundleKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for three suspend lambdas, chosen by mode: 0 shows a screenshot, 1 maps a tap to
@@ -49,7 +53,7 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements TwoAr
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                ResultKt.rethrowIfThrowable(result);
+                ResultKt.throwOnFailure(result);
                 Bitmap bitmap = (Bitmap) this.argument;
                 PinchPickDisplayCoordinateFragment pinchPickDisplayCoordinateFragment = this.fragment;
                 // A null bitmap clears the image instead of keeping the previous one.
@@ -60,7 +64,7 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements TwoAr
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.rethrowIfThrowable(result);
+                ResultKt.throwOnFailure(result);
                 Point point = (Point) this.argument;
                 PinchPickDisplayCoordinateFragment pinchPickDisplayCoordinateFragment2 = this.fragment;
                 if (point != null) {
@@ -83,7 +87,7 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements TwoAr
             default:
                 RangeValue[] pairs = new RangeValue[1];
                 PinchPickCoordinateResult pinchPickCoordinateResult = (PinchPickCoordinateResult) this.argument;
-                ResultKt.rethrowIfThrowable(result);
+                ResultKt.throwOnFailure(result);
                 PinchPickDisplayCoordinateFragment pinchPickDisplayCoordinateFragment3 = this.fragment;
                 String str = (String) pinchPickDisplayCoordinateFragment3.requestKey.getValue();
                 JsonCodec json = JsonCodec.DEFAULT;

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the placement mode. 0 and 1 behave the same, 2 places measured items at stored
  * offsets, 3 places with a layer, and any other value uses placeRelative.
  */
-public final class PlaceItemsLambda implements OneArgFunction {
+public final class PlaceItemsLambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconApplier {
 
@@ -25,7 +26,7 @@ public final class PointerIconApplier {
 
         // Skips the call when the icon is unchanged, so repeated applies do not reset the view's
         // pointer.
-        if (!ObjectUtils.areEqual(view.getPointerIcon(), iconToBeSet)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), iconToBeSet)) {
             view.setPointerIcon(iconToBeSet);
         }
     }

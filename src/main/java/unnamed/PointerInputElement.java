@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element holding up to two keys and a pointer-input handler. Equality compares the keys
@@ -24,7 +25,7 @@ public final class PointerInputElement extends NodeElementBase {
     if (this != obj) {
       if (obj instanceof PointerInputElement) {
         PointerInputElement pointerInputElement = (PointerInputElement) obj;
-        if (!ComparisonUtils.areEqual(this.key, pointerInputElement.key) || !ComparisonUtils.areEqual(this.secondKey, pointerInputElement.secondKey) || this.pointerInput != pointerInputElement.pointerInput) {
+        if (!Intrinsics.areEqual(this.key, pointerInputElement.key) || !Intrinsics.areEqual(this.secondKey, pointerInputElement.secondKey) || this.pointerInput != pointerInputElement.pointerInput) {
           return false;
         }
       } else {
@@ -43,11 +44,11 @@ public final class PointerInputElement extends NodeElementBase {
   public final void updateNode(ElementNode modifierNode) {
     PointerInputNode pointerInputNode = (PointerInputNode) modifierNode;
     Object key = this.key;
-    boolean sameKey = ComparisonUtils.areEqual(pointerInputNode.key, key);
+    boolean sameKey = Intrinsics.areEqual(pointerInputNode.key, key);
     pointerInputNode.key = key;
     Object secondKey = this.secondKey;
     // A change to either key restarts the running pointer input.
-    boolean restartPointerInput = !ComparisonUtils.areEqual(pointerInputNode.secondKey, secondKey) || !sameKey;
+    boolean restartPointerInput = !Intrinsics.areEqual(pointerInputNode.secondKey, secondKey) || !sameKey;
     pointerInputNode.secondKey = secondKey;
     PointerInputEventHandler pointerInput = this.pointerInput;
     // Swapping in a handler of a different class also forces a reset. A new instance of the same

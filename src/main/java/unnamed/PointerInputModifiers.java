@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputModifiers {
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PopupContent again with the captured arguments when its scope
@@ -51,6 +52,6 @@ public final class PopupContentLambda implements TwoArgFunction {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         MapFactory.PopupContent(this.shape, this.enabled, this.onClick, this.interactionSource, this.modifier, this.selected, this.textStyle, this.elevation, this.typography, this.content, this.leadingContent, composer, updateChangedFlags, updateChangedFlags2, this.changedFlags3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

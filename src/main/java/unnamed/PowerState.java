@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality, hash and text cover all five fields.
  */
@@ -29,7 +31,7 @@ public final class PowerState extends StateVariant {
          PowerState state = (PowerState)other;
          // The enum fields are compared by identity. recordTriggerState uses ObjectUtils.isEqual,
          // so two nulls count as equal there.
-         if(this.isAccessibilityServiceEnabled != state.isAccessibilityServiceEnabled || this.expertModeStatus != state.expertModeStatus || this.areRequirementsMet != state.areRequirementsMet || !ObjectUtils.isEqual(this.recordTriggerState, state.recordTriggerState) || this.remapStatus != state.remapStatus) {
+         if(this.isAccessibilityServiceEnabled != state.isAccessibilityServiceEnabled || this.expertModeStatus != state.expertModeStatus || this.areRequirementsMet != state.areRequirementsMet || !Intrinsics.areEqual(this.recordTriggerState, state.recordTriggerState) || this.remapStatus != state.remapStatus) {
             return false;
          }
       }

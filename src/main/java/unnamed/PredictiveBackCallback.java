@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PredictiveBackCallback extends gx3 {
 
-    public f21 scope;
-    public x82 onBack;
+    public CoroutineScope scope;
+    public Function2 onBack;
     public fx3 backController;
     public boolean inProgress;
 

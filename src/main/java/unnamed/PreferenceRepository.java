@@ -3,9 +3,17 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PreferenceRepository implements DatabaseExecutor {
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
     public final DataStore<Preferences> dataStore;
 
@@ -17,7 +25,7 @@ public final class PreferenceRepository implements DatabaseExecutor {
         delegates = new KProperty[]{dataStoreProperty};
     }
 
-    public PreferenceRepository(Context context, CoroutineContextProvider scope) {
+    public PreferenceRepository(Context context, CoroutineScope scope) {
         this.scope = scope;
         // Passing the application context means the store is not tied to a shorter-lived context.
         Context applicationContext = context.getApplicationContext();
@@ -27,28 +35,28 @@ public final class PreferenceRepository implements DatabaseExecutor {
     }
 
     @Override
-    public final void update(PreferenceKey key, TwoArgFunction twoArgFunction) {
+    public final void update(Preferences.Key key, TwoArgFunction twoArgFunction) {
         // Runs the transform on the IO dispatcher within the repository scope and does not wait
         // for it to finish.
-        WithContext.launch(this.scope, IoDispatcher.INSTANCE, null, new PreferenceUpdateTask(this, twoArgFunction, key, null, 11), 2);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreferenceUpdateTask(this, twoArgFunction, key, null, 11));
     }
 
     @Override
-    public final FlowSource observe(PreferenceKey key) {
-        FlowSource data = this.dataStore.getData();
+    public final Flow observe(Preferences.Key key) {
+        Flow data = this.dataStore.getData();
         // Emits only values that differ from the previous one for this key.
-        return FlowKt.distinctValues(new SelectorFlow(21, data, key));
+        return FlowKt.distinctUntilChanged(new SelectorFlow(21, data, key));
     }
 
     @Override
     public final void clear() {
         // The reset launches without an explicit dispatcher, unlike update and put.
-        WithContext.launch(this.scope, null, null, new PreferenceResetTask(this, null, 5), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceResetTask(this, null, 5));
     }
 
     @Override
-    public final void put(PreferenceKey key, Object value) {
-        WithContext.launch(this.scope, IoDispatcher.INSTANCE, null, new PreferenceUpdateTask(this, value, key, null), 2);
+    public final void put(Preferences.Key key, Object value) {
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreferenceUpdateTask(this, value, key, null));
     }
 
     public static final KProperty[] delegates;

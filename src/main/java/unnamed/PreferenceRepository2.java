@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PreferenceRepository2 {
 
     public final DatabaseExecutor source;
@@ -9,7 +11,7 @@ public final class PreferenceRepository2 {
     public PreferenceRepository2(DatabaseExecutor source) {
         source.getClass();
         this.source = source;
-        FlowSource flowSource = source.observe(LogKeys.ENTRY_KEY);
+        Flow flowSource = source.observe(LogKeys.ENTRY_KEY);
         // The entry-key flow is observed once, here, and shared through the mapped cache.
         cache = new MappedFlow(flowSource, 16);
     }

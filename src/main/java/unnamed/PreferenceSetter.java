@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class covers ten preference writes; the index picks which key receives the
  * boolean value.
@@ -57,52 +63,52 @@ public final class PreferenceSetter extends SuspendLambda implements TwoArgFunct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                PreferenceSetter preferenceSetter = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 preferenceSetter.invokeSuspend(unit);
                 return unit;
             case 1:
-                PreferenceSetter preferenceSetter2 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter2 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 preferenceSetter2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PreferenceSetter preferenceSetter3 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter3 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 preferenceSetter3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PreferenceSetter preferenceSetter4 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter4 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 preferenceSetter4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                PreferenceSetter preferenceSetter5 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter5 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 preferenceSetter5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                PreferenceSetter preferenceSetter6 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter6 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 preferenceSetter6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                PreferenceSetter preferenceSetter7 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter7 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 preferenceSetter7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                PreferenceSetter preferenceSetter8 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter8 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 preferenceSetter8.invokeSuspend(unit8);
                 return unit8;
             case 8:
-                PreferenceSetter preferenceSetter9 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter9 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 preferenceSetter9.invokeSuspend(unit9);
                 return unit9;
             default:
-                PreferenceSetter preferenceSetter10 = (PreferenceSetter) create((CoroutineContextProvider) obj, (Continuation) obj2);
+                PreferenceSetter preferenceSetter10 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 preferenceSetter10.invokeSuspend(unit10);
                 return unit10;

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable preference map; byte arrays are copied on the way in and out so no caller shares the
@@ -152,7 +153,7 @@ public final class PreferenceStore {
                 matches = Arrays.equals((byte[]) otherValue, (byte[]) thisValue);
               } else {
 
-                matches = ObjectUtils.areEqual(otherValue, thisValue);
+                matches = Intrinsics.areEqual(otherValue, thisValue);
               }
             } else {
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /* Holds several composable preview lambdas; previewId selects which one runs. */
 public final class PreviewContent implements TwoArgFunction {

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many two-argument callbacks; classId picks which body runs, so each id must

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Maps serialization-related classes of standard types to the corresponding serializers.
  */
@@ -8,7 +12,7 @@ public abstract class PrimitiveAdapterRegistry {
         AdapterMap adapters_intrinsic = new AdapterMap();
         // Keys are Kotlin class references, so each type, including primitives and arrays, is
         // looked up by its Kotlin class.
-        ClassRef stringClassRef = Reflection.getOrCreateKotlinClass(String.class);
+        KClass stringClassRef = Reflection.getOrCreateKotlinClass(String.class);
         adapters_intrinsic.put(stringClassRef, StringSerializer.INSTANCE);
         stringClassRef = Reflection.getOrCreateKotlinClass(char.class);
         adapters_intrinsic.put(stringClassRef, CharSerializer.INSTANCE);

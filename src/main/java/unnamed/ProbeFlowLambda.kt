@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function5 as QuintFunction
 
 /**
  * Combines current state, pending state, paired flag and pairing code, and either collects the

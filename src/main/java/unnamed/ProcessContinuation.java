@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes processor.process.
  */
-public final class ProcessContinuation extends InterceptedContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final ProcessSource processor;
 
-    public ProcessContinuation(ProcessSource processor, InterceptedContinuation continuation) {
+    public ProcessContinuation(ProcessSource processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ProcessorOwner processor;
 
-   public ProcessContinuation2(ProcessorOwner processor, InterceptedContinuation continuation) {
+   public ProcessContinuation2(ProcessorOwner processor, Continuation continuation) {
       super(continuation);
       this.processor = processor;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Arity-3 function reference to s70.processResultSelectReceiveCatching.
  */
-public final class ProcessReceiveCatchingFunction extends i92 implements y82 {
+public final class ProcessReceiveCatchingFunction extends FunctionReferenceImpl implements Function3 {
    public static final ProcessReceiveCatchingFunction INSTANCE = new ProcessReceiveCatchingFunction(3, s70.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    @Override

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProcessingFunction implements OneArgFunction {
+public final class ProcessingFunction implements Function1 {
     public final int mode;
     public final Object receiver;
     public final int value;
@@ -32,7 +34,7 @@ public final class ProcessingFunction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ScopeRecord scope = (ScopeRecord) this.receiver;

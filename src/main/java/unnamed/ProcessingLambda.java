@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls ProcessingScreenContent again with the same captured arguments.
@@ -14,26 +16,26 @@ public final class ProcessingLambda implements TwoArgFunction {
 
   public final AnimationHandle $state;
 
-  public final OneArgFunction $onCancel;
+  public final Function1 $onCancel;
 
   public final Thunk $onReset;
 
-  public final OneArgFunction $onClose;
+  public final Function1 $onClose;
 
   public final Thunk $onDismiss;
 
-  public final OneArgFunction $onOpen;
+  public final Function1 $onOpen;
 
-  public final OneArgFunction $onConfirm;
+  public final Function1 $onConfirm;
 
-  public final OneArgFunction $onSave;
+  public final Function1 $onSave;
 
   public final Thunk $onRetry;
 
   /**
    * $changed is not stored, so the restarted call does not see the original changed flags.
    */
-  public ProcessingLambda(Modifier $scope, GroupBase $navigator, AnimationHandle $state, OneArgFunction $onCancel, Thunk $onReset, OneArgFunction $onClose, Thunk $onDismiss, OneArgFunction $onOpen, OneArgFunction $onConfirm, OneArgFunction $onSave, Thunk $onRetry, int $changed) {
+  public ProcessingLambda(Modifier $scope, GroupBase $navigator, AnimationHandle $state, Function1 $onCancel, Thunk $onReset, Function1 $onClose, Thunk $onDismiss, Function1 $onOpen, Function1 $onConfirm, Function1 $onSave, Thunk $onRetry, int $changed) {
     this.$scope = $scope;
     this.$navigator = $navigator;
     this.$state = $state;

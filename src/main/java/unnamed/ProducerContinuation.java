@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspended emit state for a producer; the top label bit marks a resume.
  */
-public final class ProducerContinuation extends InterceptedContinuation {
+public final class ProducerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ValueCollector emitter;
+    public final FlowCollector emitter;
 
-    public ProducerContinuation(ValueCollector emitter, Continuation completion) {
+    public ProducerContinuation(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

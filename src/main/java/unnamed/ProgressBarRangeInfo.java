@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value describing a progress bar. Indeterminate uses current 0, an empty range and 0 steps.
  */
@@ -32,7 +34,7 @@ public final class ProgressBarRangeInfo {
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
         // Floats are compared with ==, so 0.0f and -0.0f count as equal even though Float.hashCode
         // gives them different hashes.
-        return this.current == progressBarRangeInfo.current && ComparisonUtils.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
+        return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
     }
 
     @Override

@@ -3,22 +3,24 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a 28-sized circular indicator with a label, choosing the indicator variant from the flags
  * captured at construction.
  */
-public final class ProgressIndicatorContent implements Composable {
+public final class ProgressIndicatorContent implements Function2 {
     public final long $contentColor;
     public final String $description;
-    public final Composable $descriptionContent;
+    public final Function2 $descriptionContent;
     public final boolean $isIndeterminate;
     public final Modifier $modifier;
-    public final Composable $progress;
+    public final Function2 $progress;
     public final Thunk $progressProvider;
     public final long $trackColor;
 
-    public ProgressIndicatorContent(Thunk thunk, boolean z, Modifier alignment2, long j, long j2, Composable composable, String str, Composable composable2) {
+    public ProgressIndicatorContent(Thunk thunk, boolean z, Modifier alignment2, long j, long j2, Function2 composable, String str, Function2 composable2) {
         this.$progressProvider = thunk;
         this.$isIndeterminate = z;
         this.$modifier = alignment2;
@@ -44,9 +46,9 @@ public final class ProgressIndicatorContent implements Composable {
             Modifier alignment2 = this.$modifier;
             long trackColor = this.$trackColor;
             long contentColor = this.$contentColor;
-            Composable descriptionContent = this.$descriptionContent;
+            Function2 descriptionContent = this.$descriptionContent;
             String description = this.$description;
-            Composable progress = this.$progress;
+            Function2 progress = this.$progress;
             if (thunk != null && this.$isIndeterminate) {
                 // Each branch has its own replace group key, so switching branches does not reuse
                 // the other branch's remembered slots.

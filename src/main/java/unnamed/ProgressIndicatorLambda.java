@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the selection indicator, passing on the selected, enabled, colors and scale values
  * captured when the lambda was made.
  */
-public final class ProgressIndicatorLambda implements Composable {
+public final class ProgressIndicatorLambda implements Function2 {
     public final ColorScheme2 $colors;
     public final boolean $enabled;
     public final ScaleSpec $scale;

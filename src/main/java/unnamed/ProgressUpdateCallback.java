@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback. Mode 0 only records the frame time, and any other mode advances the animations.
  */
-public final class ProgressUpdateCallback implements OneArgFunction {
+public final class ProgressUpdateCallback implements Function1 {
     public final int mode;
     public final StateHolder animator;
 

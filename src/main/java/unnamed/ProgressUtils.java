@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ProgressUtils {
     public static final DefaultCallback smallSpec;
@@ -23,18 +25,18 @@ public abstract class ProgressUtils {
      */
     public static Modifier progressIndicator(Modifier modifier, SliderValueProvider valueProvider, Orientation orientation,
                                                    boolean readOnly, ComposableLambda onValueChangeFinished, boolean reverseScrolling,
-                                                   ComposeLambda3 decreaseIcon, ComposeLambda3 increaseIcon, boolean itemsAvailable, int i) {
+                                                   Function3 decreaseIcon, Function3 increaseIcon, boolean itemsAvailable, int i) {
         boolean resolvedReadOnly = (i & 4) != 0 ? true : readOnly;
         ComposableLambda composableContent = (i & 8) != 0 ? null : onValueChangeFinished;
         boolean resolvedReverse = (i & 16) != 0 ? false : reverseScrolling;
-        ComposeLambda3 composeLambda3 = (i & 32) != 0 ? smallSpec : decreaseIcon;
+        Function3 composeLambda3 = (i & 32) != 0 ? smallSpec : decreaseIcon;
         boolean resolvedAvailable = (i & 128) != 0 ? false : itemsAvailable;
 
         ProgressElement params = new ProgressElement(valueProvider, orientation, resolvedReadOnly, composableContent, resolvedReverse, composeLambda3, increaseIcon, resolvedAvailable);
         return modifier.then(params);
     }
 
-    public static final SliderValueProvider rememberStableState(OneArgFunction onValueChange, Composer composer) {
+    public static final SliderValueProvider rememberStableState(Function1 onValueChange, Composer composer) {
         // Created only on first composition; later calls return the same provider, which reads the
         // callback through currentState.
         MutableState currentState = ValueFactory.rememberUpdated(onValueChange, composer);

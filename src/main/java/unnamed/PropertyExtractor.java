@@ -9,12 +9,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class whose case is picked by selector. Each case casts its argument differently,
  * so a mismatched selector throws ClassCastException.
  */
-public final class PropertyExtractor implements OneArgFunction {
+public final class PropertyExtractor implements Function1 {
     public final int selector;
 
     /**
@@ -32,7 +34,7 @@ public final class PropertyExtractor implements OneArgFunction {
     public final Object invoke(Object p1) {
         try {
             int selector = this.selector;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (selector) {
                 case 0: {
                     Action action = (Action) p1;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument setter chosen by which: 0 to 3 set left, top, right and bottom, 4 sets visibility,
  * 5 sets width, and any other value sets height. It always returns Unit.
  */
-public final class PropertyWriter implements OneArgFunction {
+public final class PropertyWriter implements Function1 {
     public final int which;
     public final PropertyTarget target;
 

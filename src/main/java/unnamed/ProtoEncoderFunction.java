@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundle of two-argument functions picked by selector; most entries turn text and layout values
@@ -85,17 +87,17 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
             case 7:
                 return obj2;
             case 8:
-                return ListUtils.listOf(((AnnotatedString) obj2).text, TextSavers.save(((AnnotatedString) obj2).annotations, TextSavers.annotationRangeListSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(((AnnotatedString) obj2).text, TextSavers.save(((AnnotatedString) obj2).annotations, TextSavers.annotationRangeListSaver, (SaveScope) obj));
             case 9:
                 return ((TextDecorationValue) obj2).value;
             case 10:
-                return ListUtils.listOf(((GeometricTransform) obj2).scaleX, ((GeometricTransform) obj2).skewX);
+                return CollectionsKt.listOf(((GeometricTransform) obj2).scaleX, ((GeometricTransform) obj2).skewX);
             case 11:
-                return ListUtils.listOf(TextSavers.save(new TextUnitValue(((TextIndentSpec) obj2).firstLine), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(new TextUnitValue(((TextIndentSpec) obj2).restLine), TextSavers.textUnitSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(TextSavers.save(new TextUnitValue(((TextIndentSpec) obj2).firstLine), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(new TextUnitValue(((TextIndentSpec) obj2).restLine), TextSavers.textUnitSaver, (SaveScope) obj));
             case 12:
                 return ((FontWeightValue) obj2).weight;
             case 13:
-                return ListUtils.listOf(((UrlLinkAnnotation) obj2).url, TextSavers.save(((UrlLinkAnnotation) obj2).styles, TextSavers.linkStylesSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(((UrlLinkAnnotation) obj2).url, TextSavers.save(((UrlLinkAnnotation) obj2).styles, TextSavers.linkStylesSaver, (SaveScope) obj));
             case 14:
                 return ((BaselineShiftValue) obj2).multiplier;
             case 15:
@@ -109,9 +111,9 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
             case 16:
                 // Packed range: the high 32 bits are the start and the low 32 bits the end. For
                 // example, 0x0000000500000009 gives the list [5, 9].
-                return ListUtils.listOf(Integer.valueOf((int) (((TextRangeValue) obj2).packed >> 32)), Integer.valueOf((int) (((TextRangeValue) obj2).packed & 4294967295L)));
+                return CollectionsKt.listOf(Integer.valueOf((int) (((TextRangeValue) obj2).packed >> 32)), Integer.valueOf((int) (((TextRangeValue) obj2).packed & 4294967295L)));
             case 17:
-                return ListUtils.listOf(TextSavers.save(ComposeJava.box(((ShadowSpec) obj2).color), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(new PackedFloatPair(((ShadowSpec) obj2).offset), TextSavers.offsetSaver, (SaveScope) obj), ((ShadowSpec) obj2).blurRadius);
+                return CollectionsKt.listOf(TextSavers.save(ComposeJava.box(((ShadowSpec) obj2).color), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(new PackedFloatPair(((ShadowSpec) obj2).offset), TextSavers.offsetSaver, (SaveScope) obj), ((ShadowSpec) obj2).blurRadius);
             case 18:
                 return ((TextFieldOptions) obj2).value;
             case 19:
@@ -128,10 +130,10 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
                 if (textUnit != null && TextUnitValue.equalsPacked(textUnit.packed, TextUnitValue.UNSPECIFIED)) {
                     return Boolean.FALSE;
                 }
-                return ListUtils.listOf(TextUnitValue.rawValue(textUnit.packed), TextSavers.save(new TextUnitKind(TextUnitValue.rawType(textUnit.packed)), TextSavers.textUnitTypeSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(TextUnitValue.rawValue(textUnit.packed), TextSavers.save(new TextUnitKind(TextUnitValue.rawType(textUnit.packed)), TextSavers.textUnitTypeSaver, (SaveScope) obj));
             }
             case 24:
-                return ListUtils.listOf(((ClickableLinkAnnotation) obj2).tag, TextSavers.save(((ClickableLinkAnnotation) obj2).styles, TextSavers.linkStylesSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(((ClickableLinkAnnotation) obj2).tag, TextSavers.save(((ClickableLinkAnnotation) obj2).styles, TextSavers.linkStylesSaver, (SaveScope) obj));
             case 25:
                 // Type tags: 8589934592 is 2 shifted left by 32 and saves as 0; 4294967296 is 1
                 // shifted left by 32 and saves as 1; any other type saves as FALSE.
@@ -140,7 +142,7 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
                 long j = ((PackedFloatPair) obj2).packed;
                 // This fixed packed value saves as FALSE; any other value splits into two floats
                 // taken from the high and low 32 bits.
-                return PackedFloatPair.equalsPacked(j, 9205357640488583168L) ? Boolean.FALSE : ListUtils.listOf(Float.valueOf(Float.intBitsToFloat((int) (j >> 32))), Float.valueOf(Float.intBitsToFloat((int) (j & 4294967295L))));
+                return PackedFloatPair.equalsPacked(j, 9205357640488583168L) ? Boolean.FALSE : CollectionsKt.listOf(Float.valueOf(Float.intBitsToFloat((int) (j >> 32))), Float.valueOf(Float.intBitsToFloat((int) (j & 4294967295L))));
             case 27:
                 AnnotationType opVar = AnnotationType.VerbatimTts;
                 AnnotationRange ipVar = (AnnotationRange) obj2;
@@ -192,7 +194,7 @@ public final class ProtoEncoderFunction implements TwoArgFunction {
                         return null;
                 }
                 // Saved form is [type, saved item, start, end, tag], in that order.
-                return ListUtils.listOf(opVar, obj3, ipVar.start, ipVar.end, ipVar.tag);
+                return CollectionsKt.listOf(opVar, obj3, ipVar.start, ipVar.end, ipVar.tag);
             case 28:
                 List list2 = ((LocaleListValue) obj2).locales;
                 ArrayList arrayList2 = new ArrayList(list2.size());

@@ -4,7 +4,7 @@ package unnamed;
  * Read-only view of a provider: its value plus enabled and visible flags.
  */
 public abstract class ProviderState {
-    public abstract ProviderValue getValue();
+    public abstract ClickType getDataSource();
 
     public abstract boolean isEnabled();
 

@@ -37,12 +37,15 @@ import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * One class serves many zero-argument factories; the kind passed at construction picks which value
  * invoke builds, so each kind number is a fixed contract with its caller.
  */
-public final class ProviderSupplier implements ProgressCallback {
+public final class ProviderSupplier implements Function0 {
     public final int kind;
 
     public ProviderSupplier(int kind) {
@@ -141,10 +144,10 @@ public final class ProviderSupplier implements ProgressCallback {
                 // The subclass array and the serializer array below are parallel: entry i of each
                 // must describe the same subclass, so adding or reordering one means changing both
                 // in step.
-                ClassRef extraTypeClass = si4.a(IntentExtraType.class);
+                KClass extraTypeClass = si4.a(IntentExtraType.class);
                 // Eighteen subclasses, listed alphabetically; the serializers in the array below
                 // follow the same order.
-                KClassRef[] extraTypeSubclasses = {si4.a(BoolArrayExtraType.class), si4.a(BoolExtraType.class), si4.a(ByteArrayExtraType.class), si4.a(ByteExtraType.class), si4.a(CharArrayExtraType.class), si4.a(CharExtraType.class), si4.a(DoubleArrayExtraType.class), si4.a(DoubleExtraType.class), si4.a(FloatArrayExtraType.class), si4.a(FloatExtraType.class), si4.a(IntArrayExtraType.class), si4.a(IntExtraType.class), si4.a(LongArrayExtraType.class), si4.a(LongExtraType.class), si4.a(ShortArrayExtraType.class), si4.a(ShortExtraType.class), si4.a(StringArrayExtraType.class), si4.a(StringExtraType.class)};
+                KClass[] extraTypeSubclasses = {si4.a(BoolArrayExtraType.class), si4.a(BoolExtraType.class), si4.a(ByteArrayExtraType.class), si4.a(ByteExtraType.class), si4.a(CharArrayExtraType.class), si4.a(CharExtraType.class), si4.a(DoubleArrayExtraType.class), si4.a(DoubleExtraType.class), si4.a(FloatArrayExtraType.class), si4.a(FloatExtraType.class), si4.a(IntArrayExtraType.class), si4.a(IntExtraType.class), si4.a(LongArrayExtraType.class), si4.a(LongExtraType.class), si4.a(ShortArrayExtraType.class), si4.a(ShortExtraType.class), si4.a(StringArrayExtraType.class), si4.a(StringExtraType.class)};
                 BoolArrayExtraType boolArrayType = BoolArrayExtraType.INSTANCE;
                 Annotation[] boolArrayAnnotations = new Annotation[0];
                 ObjectSerializer boolArraySerializer = new ObjectSerializer("io.github.galrevan.keymapper.system.intents.BoolArrayExtraType", boolArrayType, boolArrayAnnotations);
@@ -223,10 +226,10 @@ public final class ProviderSupplier implements ProgressCallback {
             case 26:
                 return BoolProvider.INSTANCE;
             case 27:
-                ClassRef deviceClass = si4.a(KeyEventTriggerDevice.class);
+                KClass deviceClass = si4.a(KeyEventTriggerDevice.class);
                 // Order here is Any, External, Internal and must stay aligned with the serializer
                 // array below.
-                KClassRef[] deviceSubclasses = {si4.a(KeyEventTriggerDevice.Any.class), si4.a(KeyEventTriggerDevice.External.class), si4.a(KeyEventTriggerDevice.Internal.class)};
+                KClass[] deviceSubclasses = {si4.a(KeyEventTriggerDevice.Any.class), si4.a(KeyEventTriggerDevice.External.class), si4.a(KeyEventTriggerDevice.Internal.class)};
                 KeyEventTriggerDevice.Any any = KeyEventTriggerDevice.Any.INSTANCE;
                 Annotation[] anyAnnotations = new Annotation[0];
                 ObjectSerializer anySerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Any", any, anyAnnotations);

@@ -22,6 +22,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.reflect.KClass;
 
 // Supplies one of several lazily created values, chosen by the index given at construction.
 public final class ProviderSwitch implements Thunk {
@@ -111,8 +112,8 @@ public final class ProviderSwitch implements Thunk {
             case 23: {
                 // The subclass references and the serializers are matched by position, so both
                 // arrays must keep the same order and length.
-                ClassRef baseClass = ClassLookup.of(TriggerKey.class);
-                KClassRef[] kClassRefArr = {ClassLookup.of(AssistantTriggerKey.class), ClassLookup.of(EvdevTriggerKey.class),
+                KClass baseClass = ClassLookup.of(TriggerKey.class);
+                KClass[] kClassRefArr = {ClassLookup.of(AssistantTriggerKey.class), ClassLookup.of(EvdevTriggerKey.class),
                         ClassLookup.of(FingerprintTriggerKey.class), ClassLookup.of(FloatingButtonKey.class),
                         ClassLookup.of(KeyEventTriggerKey.class)};
                 KSerializer[] serializers = {AssistantTriggerKey.$serializer.INSTANCE,
@@ -122,8 +123,8 @@ public final class ProviderSwitch implements Thunk {
                 return new SealedTypeSerializer("io.github.galrevan.keymapper.base.trigger.TriggerKey", baseClass, kClassRefArr, serializers, annotationArr);
             }
             case 24: {
-                ClassRef baseClass = ClassLookup.of(TriggerMode.class);
-                KClassRef[] kClassRefArr2 = {ClassLookup.of(TriggerMode.Parallel.class), ClassLookup.of(TriggerMode.Sequence.class),
+                KClass baseClass = ClassLookup.of(TriggerMode.class);
+                KClass[] kClassRefArr2 = {ClassLookup.of(TriggerMode.Parallel.class), ClassLookup.of(TriggerMode.Sequence.class),
                         ClassLookup.of(TriggerMode.Undefined.class)};
                 // Sequence and Undefined are singleton objects, so they get object-instance
                 // serializers, while Parallel uses a generated class serializer.

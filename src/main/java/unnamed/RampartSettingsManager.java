@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RampartSettingsManager {
    public static final RampartSettingsCompanion Companion = new RampartSettingsCompanion();
@@ -20,7 +23,7 @@ public final class RampartSettingsManager {
    public final MutableState2 rampartSettingsOpened;
    public final MutableState2 checkedState;
    public final FlowTransform setupFlag;
-   public final FlowSource secureSettingsState;
+   public final Flow secureSettingsState;
    public final FlowTransform introFlag;
    public final FlowTransform permissionCheckState;
    public final MutableState2 visibleState;
@@ -61,16 +64,16 @@ public final class RampartSettingsManager {
       this.rampartPackageState = new ChannelConfig(20, rampartCheck);
       this.rampartSettingsOpened = Registry.stateOf(false);
       this.checkedState = Registry.stateOf(false);
-      FlowSource setupSource = databaseExecutor.observe(LogKeys.SETUP_FLAG);
+      Flow setupSource = databaseExecutor.observe(LogKeys.SETUP_FLAG);
       this.setupFlag = new FlowTransform(setupSource, 1);
-      FlowSource secureSettings;
+      Flow secureSettings;
       // Below API 30 the secure-settings route is reported as NOT_ELIGIBLE, and the permission is
       // never queried.
       if (Build.VERSION.SDK_INT >= 30) {
          // The adapter must be a BackupManager, or this cast throws ClassCastException. The same
          // cast is repeated below for every API level.
          BackupManager backupManager = (BackupManager)permissionAdapter;
-         CoroutineBlockWrapper secureSettingsPermission = FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.WRITE_SECURE_SETTINGS));
+         CoroutineBlockWrapper secureSettingsPermission = FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.WRITE_SECURE_SETTINGS));
          MutableState2 connectionState = wifiDataController.connectionState;
          CombineLambda combiner = new CombineLambda(3, null, 5);
          secureSettings = FlowKt.mapWith(new CombinedFlow(secureSettingsPermission, connectionState, combiner), new RampartSettingsLambda(null, this, 2));
@@ -79,7 +82,7 @@ public final class RampartSettingsManager {
       }
 
       this.secureSettingsState = secureSettings;
-      FlowSource introSource = databaseExecutor.observe(LogKeys.INTRO_FLAG);
+      Flow introSource = databaseExecutor.observe(LogKeys.INTRO_FLAG);
       this.introFlag = new FlowTransform(introSource, 2);
       // The checker must be a SoundPlayer, or this cast throws ClassCastException.
       MutableState2 grantedState = ((SoundPlayer)permissionChecker).grantedState;
@@ -90,17 +93,17 @@ public final class RampartSettingsManager {
       this.visibleState = gateway.visibleState;
       this.events = gateway.events;
       BackupManager backupManager = (BackupManager)permissionAdapter;
-      this.notificationPermission = FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.POST_NOTIFICATIONS));
-      this.localNetworkPermission = FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.ACCESS_LOCAL_NETWORK));
+      this.notificationPermission = FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.POST_NOTIFICATIONS));
+      this.localNetworkPermission = FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.ACCESS_LOCAL_NETWORK));
       this.mappedPermissionCheck = FlowKt.mapWith(this.permissionCheckState, new RampartSettingsLambda(null, this, 3));
       MutableState2 rootState = rootDetector.rootState;
       this.rootAvailability = new FlowTransform(rootState, 4);
-      this.shizukuState = FlowKt.combineThree((ObservableMarker)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.SHIZUKU)), new ShizukuCombineLambda(4, null, 1));
+      this.shizukuState = FlowKt.combine((Flow)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.SHIZUKU)), new ShizukuCombineLambda(4, null, 1));
       this.enabledState = gateway.enabledState;
-      this.rootPermission = FlowKt.mapWith(FlowKt.fromBlock(new DiscoverBlock(8, null, backupManager, PermissionType.ROOT)), new RampartSettingsLambda(null, this, 4));
+      this.rootPermission = FlowKt.mapWith(FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.ROOT)), new RampartSettingsLambda(null, this, 4));
       // Built on rootPermission, so it only emits after that mapping has produced a value.
       this.rootAccessState = FlowKt.mapWith(this.rootPermission, new RampartSettingsLambda(null, this, 5));
-      FlowSource warningSource = databaseExecutor.observe(LogKeys.WARNING_FLAG);
+      Flow warningSource = databaseExecutor.observe(LogKeys.WARNING_FLAG);
       this.warningFlag = new FlowTransform(warningSource, 5);
    }
 

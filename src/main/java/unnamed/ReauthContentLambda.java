@@ -10,11 +10,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Reauth section content: an optional message card, a spacer, then a button.
  */
-public final class ReauthContentLambda implements ComposeLambda3 {
+public final class ReauthContentLambda implements Function3 {
     public final boolean showMessage;
     public final Thunk onDismiss;
     public final boolean showSpinner;
@@ -42,7 +46,7 @@ public final class ReauthContentLambda implements ComposeLambda3 {
         int forceFlag = changedFlags & 1;
         Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(dirty, forceFlag)) {
-            LayoutPolicy policy = RowPolicies.rowPolicy(LayoutConstants.start, BoundsSpec.top, composer, 0);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutConstants.start, BoundsSpec.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -103,6 +107,6 @@ public final class ReauthContentLambda implements ComposeLambda3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

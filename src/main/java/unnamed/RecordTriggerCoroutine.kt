@@ -1,11 +1,12 @@
 package unnamed
 
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
 import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-suspend fun DispatcherProvider.recordTrigger() {
+suspend fun DispatcherProvider2.recordTrigger() {
     val useEvdev = isRecordingFlow.value
     LogSink.info("Starting trigger recording. Evdev recording: $useEvdev")
 
@@ -56,7 +57,7 @@ suspend fun DispatcherProvider.recordTrigger() {
         // Counts 5 down to 1, one second apart.
         repeat(5) { index ->
             val secondsRemaining = 5 - index
-            recordingState.update { RecordingState.Countdown(secondsRemaining) }
+            recordingState.update { RecordTriggerState.CountingDown(secondsRemaining) }
 
             delay(1_000)
         }
@@ -67,6 +68,6 @@ suspend fun DispatcherProvider.recordTrigger() {
         pendingKeyEvents.clear()
         motionEventHandler.events.clear()
         (recordingLogger as InputEventHubImpl).unregisterClient("record_trigger")
-        recordingState.update { RecordingState.Finished(recordedEvents) }
+        recordingState.update { RecordTriggerState.Completed(recordedEvents) }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class ReflectionAccess {
    public static final ReflectionFactoryBase factory;
 
@@ -16,7 +18,7 @@ public abstract class ReflectionAccess {
    /**
     * The factory is only null-checked, and every call returns a new ClassRef.
     */
-   public static ClassRef getOrCreateKotlinClass(Class jClass) {
+   public static KClass getOrCreateKotlinClass(Class jClass) {
       factory.getClass();
       return new ClassRef(jClass);
    }

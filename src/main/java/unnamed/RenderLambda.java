@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restartable body for ChannelFactory.render, capturing every argument for recomposition.
@@ -12,7 +14,7 @@ public final class RenderLambda implements TwoArgFunction {
     public final List $enabledState;
     public final boolean $allEnabled;
     public final Thunk $leadingIcon;
-    public final OneArgFunction $stateMap;
+    public final Function1 $stateMap;
     /**
      * Despite its name, this field is a boolean and is passed through unchanged.
      */
@@ -23,7 +25,7 @@ public final class RenderLambda implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
 
-    public RenderLambda(ArrangementSpec arrangementSpec, List list, boolean z, Thunk thunk, OneArgFunction oneArgFunction, boolean z2, boolean z3, boolean z4, Thunk thunk2, int i, int i2) {
+    public RenderLambda(ArrangementSpec arrangementSpec, List list, boolean z, Thunk thunk, Function1 oneArgFunction, boolean z2, boolean z3, boolean z4, Thunk thunk2, int i, int i2) {
         this.horizontalArrangement = arrangementSpec;
         this.$enabledState = list;
         this.$allEnabled = z;

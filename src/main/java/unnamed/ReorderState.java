@@ -13,6 +13,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drag-to-reorder state. tempOrder holds the live order during a drag and is null when no drag is
@@ -173,7 +179,7 @@ public final class ReorderState {
 
             float savedOffset = getDraggedOffset();
             WriteTaskHolder task = new WriteTaskHolder(this, savedOffset, null, 1);
-            WithContext.launch(scope, null, null, task, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 
             // The move is measured against the order before this drag began, not against the last
             // step.
@@ -232,7 +238,7 @@ public final class ReorderState {
      * Sorts fallback by each key's position in tempOrder; with no drag in progress, fallback is
      * returned unchanged.
      */
-    public final List applyKeyOrder(OneArgFunction fn, List fallback) {
+    public final List applyKeyOrder(Function1 fn, List fallback) {
         fallback.getClass();
         fn.getClass();
 
@@ -240,7 +246,7 @@ public final class ReorderState {
         if (ordering == null) return fallback;
 
         IndexedSequence indexed = new IndexedSequence(1, new SourceIterable(1, ordering));
-        int mapSize = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(indexed, 10));
+        int mapSize = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         // The map is given at least 16 slots.
         if (mapSize < 16) mapSize = 16;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * execute takes a Continuation, so it must be called from a coroutine. reset returns nothing.
  */

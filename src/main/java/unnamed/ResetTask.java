@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 clears textState to null. Any other value dismisses the dialog.
  */
@@ -15,7 +17,7 @@ public final class ResetTask implements Thunk {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         tq0 model = this.target;
         switch (i) {
             case 0:

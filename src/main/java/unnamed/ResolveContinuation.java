@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for resolve that keeps the holder across the suspension.
  */
-public final class ResolveContinuation extends InterceptedContinuation {
+public final class ResolveContinuation extends ContinuationImpl {
 
     public PortResult holder;
     public int label;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one index and renders a different fixed piece of content for each index. Any int is
  * accepted, so the index alone decides which branch of invoke runs.
  */
-public final class ResourceTextLambda implements ComposeLambda3 {
+public final class ResourceTextLambda implements Function3 {
     /**
      * Values 0 through 28 each have their own case. Every other value, negatives included, goes to
      * the default branch.

@@ -4,6 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel that forwards resource lookups to resources and settings flows to delegate. Its own
@@ -23,7 +28,7 @@ public final class ResourceViewModel extends ViewModel implements DispatcherProv
     public final MutableState selectedItemState;
 
     public final MutableState searchQuery;
-    public final StateHolder5 searchResults;
+    public final StateFlow searchResults;
 
     public final SettingsViewModel delegate;
 
@@ -50,7 +55,7 @@ public final class ResourceViewModel extends ViewModel implements DispatcherProv
         // searchQuery starts as ProbeFailure.INSTANCE, and searchResults wraps this same state.
         MutableState createState2 = Registry.createState(ProbeFailure.INSTANCE);
         this.searchQuery = createState2;
-        this.searchResults = new StateHolder5(createState2);
+        this.searchResults = FlowKt.asStateFlow(createState2);
         SendChannel channel = ObjectUtils.createChannel(0, 7, null);
         this.eventChannel = channel;
         // eventFlow reads from the very channel that eventChannel sends to.

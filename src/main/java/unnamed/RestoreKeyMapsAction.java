@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.galrevan.keymapper.base.backup.RestoreKeyMapsActivity;
 import io.github.galrevan.keymapper.base.backup.RestoreType;
+import kotlin.Unit;
 
 /**
  * Dialog button actions picked by kind: 0, 1 and 3 close the activity, 2 replaces and any other

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class RestrictedSuspension extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedSuspension extends BaseContinuationImpl {
 
     /**
      * Throws if the continuation's context is anything other than DefaultTypography.EMPTY. A null

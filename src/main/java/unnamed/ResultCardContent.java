@@ -12,14 +12,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ResultCardContent implements QuadFunction {
+public final class ResultCardContent implements Function4 {
     public final Modifier modifier;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final MutableState dataSource;
     public final Thunk callback;
 
-    public ResultCardContent(final Modifier modifier, final OneArgFunction onClick, final MutableState dataSource, final Thunk callback) {
+    public ResultCardContent(final Modifier modifier, final Function1 onClick, final MutableState dataSource, final Thunk callback) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.dataSource = dataSource;
@@ -81,7 +84,7 @@ public final class ResultCardContent implements QuadFunction {
                     null, null, null, groupComposer, 390, 250);
             final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier padded = ComposeJava.padding(Modifier.Companion, 8.0f, 0.0f, 2).then(fullWidth);
-            final OneArgFunction onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             ChannelFactory.groupList(padded, ((RootGroup) group2).subGroups, false, null, onClick, false, false, false, null, groupComposer, 1573254,
                     424);
             groupComposer.endNode();
@@ -118,7 +121,7 @@ public final class ResultCardContent implements QuadFunction {
             ComposableJava.TopAppBar(title, null, actions, null, 0.0f, null, StateFactory.topBarColors((ThemeStore) groupComposer.consume(TypographyResolver.local)).copy(containerColor, unspecified, contentColor2, contentColor, unspecified, unspecified), groupComposer, 390, 186);
             final WidthModifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier padded = ComposeJava.padding(fullWidth, 8.0f);
-            final OneArgFunction onClick2 = this.onClick;
+            final Function1 onClick2 = this.onClick;
             DialogContents.breadcrumbBar(padded, ((ChildGroup) group2).breadcrumbs, onClick2, false, groupComposer, 6, 8);
             ChannelFactory.groupList(ComposeJava.padding(fullWidth, 8.0f, 0.0f, 2), ((ChildGroup) group2).subGroups, false, null, onClick2, true, true, false, null, groupComposer, 1769862, 392);
             groupComposer.endNode();

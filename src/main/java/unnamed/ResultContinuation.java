@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public CollectScope L$0;
 
     public CollectTarget L$1;

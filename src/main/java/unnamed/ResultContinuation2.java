@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public FlowTarget target;
     public StateHolder source;
     public ChannelCursor holder;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation3
 extends AbstractContinuation {
 
     public CallbackSource continuation;
-    public OneArgFunction block;
+    public Function1 block;
 
 
     @Override

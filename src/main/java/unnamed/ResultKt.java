@@ -28,6 +28,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import io.github.galrevan.keymapper.base.actions.ChooseActionState;
 
 public abstract class ResultKt {
     public static final int LEADING_ZERO = 0;
@@ -40,7 +47,7 @@ public abstract class ResultKt {
     public static ImageVector sixthIcon;
     public static ImageVector seventhIcon;
 
-    public static final ClassRef toKClass(Class cls) {
+    public static final KClass toKClass(Class cls) {
         return KotlinClasses.get(cls);
     }
 
@@ -178,7 +185,7 @@ public abstract class ResultKt {
      * Ordinal 0 gives a synchronized holder. Ordinals 1 and 2 store the initializer with the value
      * set to UNINITIALIZED_VALUE. Any other ordinal throws.
      */
-    public static StateHolder createStateHolder(StateKind stateKind, ProgressCallback initializer) {
+    public static StateHolder createStateHolder(StateKind stateKind, Function0 initializer) {
         Markers uninitialized = Markers.UNINITIALIZED_VALUE;
         int ordinal = stateKind.ordinal();
         if (ordinal != 0) {
@@ -459,7 +466,7 @@ public abstract class ResultKt {
                     char charAt = lowerCase.charAt(i8);
                     // Control characters, characters from 127 up, and the listed delimiters make
                     // the host invalid. An empty result also gives null.
-                    if (ComparisonUtils.compareChars(charAt, 31) <= 0 || ComparisonUtils.compareChars(charAt, 127) >= 0 || StringExtensions.indexOfChar(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                    if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0 || StringExtensions.indexOfChar(" #%/:?@[\\]", charAt, 0, 6) != -1) {
                         return null;
                     }
                 }
@@ -489,7 +496,7 @@ public abstract class ResultKt {
      * Runs callback and returns its Boolean. A false result is logged with logMessage. A missing
      * class, method or field is logged with a prefix and gives false. Other exceptions propagate.
      */
-    public static final boolean guardedReflectionCheck(ProgressCallback callback, String logMessage) {
+    public static final boolean guardedReflectionCheck(Function0 callback, String logMessage) {
         try {
             // the callback may throw these checked exceptions; these statements let the catch clauses compile
             if (false) {
@@ -521,7 +528,7 @@ public abstract class ResultKt {
         return selectShapeForMode((ShapeSet) ((ComposerState) composer).consume(shapeKey), shapeMode);
     }
 
-    public static final void confirmDialog(Modifier modifier, int index, ProgressCallback onDismissRequest, ProgressCallback onConfirm, ProgressCallback onDismissClick, Composer composer, int changed) {
+    public static final void confirmDialog(Modifier modifier, int index, Function0 onDismissRequest, Function0 onConfirm, Function0 onDismissClick, Composer composer, int changed) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1438056776);
         // Three bits per parameter start at bit 1, with masks 6, 48, 384, 3072, 24576; bit 0 is a
@@ -564,7 +571,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void toggleSection(Modifier modifier, boolean checked, ComposableFunction onToggled, Composable composable, Object label, List items, boolean itemsVisible, ComposableFunction composableFunction, Composer composer, int changed, int defaults) {
+    public static final void toggleSection(Modifier modifier, boolean checked, Function1 onToggled, Function2 composable, Object label, List items, boolean itemsVisible, Function1 composableFunction, Composer composer, int changed, int defaults) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1678663738);
         // Bit 0 of defaults means modifier was omitted. Its slot is then marked static, and it
@@ -587,7 +594,7 @@ public abstract class ResultKt {
         // Bit 3 of defaults means the title content was omitted. It becomes null when the body
         // runs.
         int composableDefault = defaults & 8;
-        Composable titleContent;
+        Function2 titleContent;
         if (composableDefault != 0) {
             dirty |= 3072;
             titleContent = composable;
@@ -631,7 +638,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void verticalSlider(int changed, int changed1, Alignment.Horizontal horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, ComposableFunction composableFunction, LazyListState typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
+    public static final void verticalSlider(int changed, int changed1, Alignment.Horizontal horizontalAlignment, ScrollBounds scrollBounds, NestedScrollHandler nestedScrollHandler, Composer composer, ToggleState toggleState, Function1 composableFunction, LazyListState typographyScheme, Modifier modifier, FloatMetrics floatMetrics, boolean enabled) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(924924659);
         int dirty;
@@ -791,7 +798,7 @@ public abstract class ResultKt {
                 rememberedValue6 = new CountSupplier(typographyScheme, 1);
                 composerState.updateRememberedValue(rememberedValue6);
             }
-            RememberedState rememberedState = StateRemember.rememberUpdated((ProgressCallback) rememberedValue6, composerState, shifted9 & 126);
+            RememberedState rememberedState = StateRemember.rememberUpdated((Function0) rememberedValue6, composerState, shifted9 & 126);
             SliderLayout.layout(valueProperty, SliderModifiers.scrollable(ComparisonUtils.wrapModifier(SliderModifiers.draggable(modifier.then(typographyScheme.headModifier).then(typographyScheme.tailModifier), valueProperty, dragState, orientation, enabled).then(trackModifier), typographyScheme.extraSpec), typographyScheme, orientation, scrollBounds, enabled, toggleState, typographyScheme.gestureSpec, rememberedState), typographyScheme.layoutSpec,
                     dragCallbacks, composerState, 0);
         } else {
@@ -803,7 +810,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void gestureTypePicker(GestureType gestureType, ComposableFunction onConfigGesturePicked, ProgressCallback onGesturePicked, ProgressCallback onGestureTypeChanged, Composer composer, int i) {
+    public static final void gestureTypePicker(GestureType gestureType, Function1 onConfigGesturePicked, Function0 onGesturePicked, Function0 onGestureTypeChanged, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1365335538);
         // The enum is compared by ordinal. This slot is always checked, whatever the caller
@@ -837,7 +844,7 @@ public abstract class ResultKt {
                 elements[7] = GestureType.SWIPE_LEFT_THEN_RIGHT;
                 elements[8] = GestureType.SWIPE_RIGHT_THEN_LEFT;
                 elements[9] = GestureType.SWIPE_RIGHT_THEN_UP;
-                List asList = ListUtils.asList(elements);
+                List asList = ArraysKt.asList(elements);
                 groups[0] = new GestureGroup(titleRes, asList);
                 Integer titleRes2 = 2131953664;
                 GestureType[] elements2 = new GestureType[5];
@@ -846,7 +853,7 @@ public abstract class ResultKt {
                 elements2[2] = GestureType.TWO_FINGER_DOUBLE_TAP_HOLD;
                 elements2[3] = GestureType.TWO_FINGER_TRIPLE_TAP;
                 elements2[4] = GestureType.TWO_FINGER_TRIPLE_TAP_HOLD;
-                List asList2 = ListUtils.asList(elements2);
+                List asList2 = ArraysKt.asList(elements2);
                 groups[1] = new GestureGroup(titleRes2, asList2);
                 Integer titleRes3 = 2131953665;
                 GestureType[] elements3 = new GestureType[5];
@@ -855,7 +862,7 @@ public abstract class ResultKt {
                 elements3[2] = GestureType.THREE_FINGER_TRIPLE_TAP_HOLD;
                 elements3[3] = GestureType.THREE_FINGER_SWIPE_UP;
                 elements3[4] = GestureType.THREE_FINGER_SWIPE_DOWN;
-                List asList3 = ListUtils.asList(elements3);
+                List asList3 = ArraysKt.asList(elements3);
                 groups[2] = new GestureGroup(titleRes3, asList3);
                 Integer titleRes4 = 2131953666;
                 GestureType[] elements4 = new GestureType[6];
@@ -865,9 +872,9 @@ public abstract class ResultKt {
                 elements4[3] = GestureType.FOUR_FINGER_SWIPE_DOWN;
                 elements4[4] = GestureType.FOUR_FINGER_SWIPE_LEFT;
                 elements4[5] = GestureType.FOUR_FINGER_SWIPE_RIGHT;
-                List asList4 = ListUtils.asList(elements4);
+                List asList4 = ArraysKt.asList(elements4);
                 groups[3] = new GestureGroup(titleRes4, asList4);
-                rememberedValue = ListUtils.asList(groups);
+                rememberedValue = ArraysKt.asList(groups);
                 composerState.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
@@ -882,14 +889,14 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void gestureTypePickerScreen(ActionsViewModel viewModel, Composer composer, int i) {
+    public static final void gestureTypePickerScreen(ChooseActionState viewModel, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1600398630);
         int dirty = (composerState.changedInstance(viewModel) ? 4 : 2) | i;
         RecomposeScope endRestartGroup;
         ActionEditorLambda updateBlock;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ActionState actionState = (ActionState) viewModel.state.getValue();
+            GestureSelection actionState = (GestureSelection) viewModel.gestureSelection.getValue();
             // With no state nothing is drawn. The restart group is still closed and a restart
             // block registered, so the screen can run again later.
             if (actionState == null) {
@@ -907,7 +914,7 @@ public abstract class ResultKt {
             // The selection is reset to actionState.source whenever actionState differs, dropping
             // a pick made under the old state.
             if (stateChanged || rememberedValue == absentMarker) {
-                rememberedValue = ValueFactory.createMutableState(actionState.source);
+                rememberedValue = ValueFactory.createMutableState(actionState.option);
                 composerState.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder selectedGesture = (MutableValueHolder) rememberedValue;
@@ -918,14 +925,14 @@ public abstract class ResultKt {
                 rememberedValue2 = new ValueLambda(selectedGesture, 13);
                 composerState.updateRememberedValue(rememberedValue2);
             }
-            ComposableFunction onConfigGesturePicked = (ComposableFunction) rememberedValue2;
+            Function1 onConfigGesturePicked = (Function1) rememberedValue2;
             boolean viewModelChanged = composerState.changedInstance(viewModel);
             Object rememberedValue3 = composerState.rememberedValue();
             if (viewModelChanged || rememberedValue3 == absentMarker) {
                 rememberedValue3 = new ActionChangeLambda(viewModel, 9);
                 composerState.updateRememberedValue(rememberedValue3);
             }
-            ProgressCallback onGesturePicked = (ProgressCallback) rememberedValue3;
+            Function0 onGesturePicked = (Function0) rememberedValue3;
             boolean anyChanged = composerState.changedInstance(viewModel) | composerState.changed(selectedGesture);
             Object rememberedValue4 = composerState.rememberedValue();
             if (anyChanged || rememberedValue4 == absentMarker) {
@@ -933,7 +940,7 @@ public abstract class ResultKt {
                 composerState.updateRememberedValue(rememberedValue4);
             }
             // Passes 0, so gestureTypePicker compares every argument itself.
-            gestureTypePicker(gestureType, onConfigGesturePicked, onGesturePicked, (ProgressCallback) rememberedValue4, composerState, 0);
+            gestureTypePicker(gestureType, onConfigGesturePicked, onGesturePicked, (Function0) rememberedValue4, composerState, 0);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -945,7 +952,7 @@ public abstract class ResultKt {
         endRestartGroup.updateBlock = updateBlock;
     }
 
-    public static final void provideTextStyle(long j, TextStyle style, Composable composable, Composer composer, int i) {
+    public static final void provideTextStyle(long j, TextStyle style, Function2 composable, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-684938728);
         int dirty;
@@ -978,7 +985,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void gestureItem(Modifier modifier, GestureType gestureType, boolean selected, ProgressCallback progressCallback, Composer composer, int i) {
+    public static final void gestureItem(Modifier modifier, GestureType gestureType, boolean selected, Function0 progressCallback, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1083781414);
         // Slot 0 (modifier) is not filled here. If the caller leaves it at 0, its "same" bit stays
@@ -1263,7 +1270,7 @@ public abstract class ResultKt {
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
                                         char charAt = input.charAt(end);
-                                        if (ComparisonUtils.compareChars(charAt, 48) < 0 || ComparisonUtils.compareChars(charAt, 57) > 0) {
+                                        if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading 0 makes the octet invalid, e.g.
@@ -1396,12 +1403,12 @@ public abstract class ResultKt {
         return 0L;
     }
 
-    public static final Class getJavaClass(KClassRef kClassRef) {
+    public static final Class getJavaClass(KClass kClassRef) {
         Class cls = ((ClassProvider) kClassRef).getClazz();
         return cls;
     }
 
-    public static final Class getBoxedJavaClass(KClassRef kClassRef) {
+    public static final Class getBoxedJavaClass(KClass kClassRef) {
         Class cls = ((ClassProvider) kClassRef).getClazz();
         // Only primitive classes map to their wrappers. Other classes are returned unchanged.
         if (cls.isPrimitive()) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Maps a subscriber-count flow to a flow of commands.
  */
 public interface ResultMapper {
 
-    public FlowSource command(SubscriptionCountFlow subscriptionCount);
+    public Flow command(SubscriptionCountFlow subscriptionCount);
 
 }

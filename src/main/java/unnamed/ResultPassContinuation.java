@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultPassContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultPassContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TriggerMappingFlowMapper collector;

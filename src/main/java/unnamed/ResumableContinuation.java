@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResumableContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -15,6 +19,6 @@ public final class ResumableContinuation extends InterceptedContinuation {
         // again.
         this.label |= Integer.MIN_VALUE;
         FlowKt.awaitResume(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

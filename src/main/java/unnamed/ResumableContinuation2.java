@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends InterceptedContinuation {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object resumeState;
     public int label;
     public final LazyListState owner;
 
-    public ResumableContinuation2(LazyListState state, InterceptedContinuation interceptedContinuation) {
+    public ResumableContinuation2(LazyListState state, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = state;
     }

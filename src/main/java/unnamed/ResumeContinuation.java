@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendStep owner;
@@ -8,7 +11,7 @@ public final class ResumeContinuation extends InterceptedContinuation {
    /**
     * The completion continuation is given to the superclass, which resumes it when this step ends.
     */
-   public ResumeContinuation(SuspendStep owner, InterceptedContinuation completion) {
+   public ResumeContinuation(SuspendStep owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final ServiceRepository owner;
-    public ValueCollector flowCollector;
+    public FlowCollector flowCollector;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(ServiceRepository owner, InterceptedContinuation continuation) {
+    public ResumeContinuation2(ServiceRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

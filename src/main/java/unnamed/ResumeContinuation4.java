@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that records the result and flags resumption before re-entering the body.
  */
-public final class ResumeContinuation4 extends InterceptedContinuation {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public boolean savedFlag;
     public CollectedItem savedItem;
     public Object result;
     public int state;
     public final SuspendBody body;
 
-    public ResumeContinuation4(SuspendBody body, InterceptedContinuation resume) {
+    public ResumeContinuation4(SuspendBody body, Continuation resume) {
         super(resume);
         this.body = body;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResumeContinuation5 extends p01 {
 
-   public x82 stateFlow;
+   public Function2 stateFlow;
    public Object result;
    public int labelBits;
    public final TorchController owner;

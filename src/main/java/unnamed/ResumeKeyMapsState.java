@@ -4,8 +4,8 @@ package unnamed;
  * Every instance counts as equal to every other instance of this class, so the hash is a constant
  * that agrees with equals.
  */
-public final class ResumeKeyMapsState extends ResumeStateBase {
-    public ResumeKeyMapsState(ResumeStateType type) {
+public final class ResumeKeyMapsState extends ViewStateHolder {
+    public ResumeKeyMapsState(NotificationType type) {
         super(type);
     }
 
@@ -29,5 +29,5 @@ public final class ResumeKeyMapsState extends ResumeStateBase {
     /**
      * This is the shared instance to use instead of constructing new ones.
      */
-    public static final ResumeKeyMapsState resumeKeyMaps = new ResumeKeyMapsState(ResumeStateType.RESUME_KEY_MAPS);
+    public static final ResumeKeyMapsState resumeKeyMaps = new ResumeKeyMapsState(NotificationType.RESUME_KEY_MAPS);
 }

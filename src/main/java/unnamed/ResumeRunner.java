@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes port discovery. The sign bit in state marks re-entry after suspension.
  */
-public final class ResumeRunner extends InterceptedContinuation {
+public final class ResumeRunner extends ContinuationImpl {
     public PortResult pending;
     public Object result;
     public int state;
     public final AdbPortDiscovery owner;
 
-    public ResumeRunner(AdbPortDiscovery portDiscovery, InterceptedContinuation continuation) {
+    public ResumeRunner(AdbPortDiscovery portDiscovery, Continuation continuation) {
         super(continuation);
         this.owner = portDiscovery;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RetryOperation outer;
    public FixedStep owner;
    public JobState jobState;
 
-   public RetryContinuation(RetryOperation outer, InterceptedContinuation completion) {
+   public RetryContinuation(RetryOperation outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 // Read-only view that reads the backing list from its end.
 public final class ReversedList extends AbstractImmutableList {
@@ -24,14 +25,14 @@ public final class ReversedList extends AbstractImmutableList {
    public final Object get(int index) {
       // Index i reads lastIndex minus i. With size 5, index 0 reads element 4 and index 4 reads
       // element 0.
-      if (index >= 0 && index <= ListUtils.lastIndex(this)) {
-         return this.list.get(ListUtils.lastIndex(this) - index);
+      if (index >= 0 && index <= CollectionsKt.getLastIndex(this)) {
+         return this.list.get(CollectionsKt.getLastIndex(this) - index);
       } else {
          StringBuilder message = new StringBuilder();
          message.append("Element index ");
          message.append(index);
          message.append(" must be in range [");
-         message.append(new IntRange(0, ListUtils.lastIndex(this), 1));
+         message.append(new IntRange(0, CollectionsKt.getLastIndex(this), 1));
          message.append("].");
          throw new IndexOutOfBoundsException(message.toString());
       }

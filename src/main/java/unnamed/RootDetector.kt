@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.Any
+import kotlin.coroutines.Continuation as InterceptedContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 class RootDetector(val scope: TaskScope) : RootDetectorBase() {
     val rootState: StateCell = StateHolder.createState(null)

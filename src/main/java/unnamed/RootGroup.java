@@ -42,6 +42,6 @@ public final class RootGroup extends GroupBase {
         sb.append(", warnings=");
         sb.append(this.warnings);
         sb.append(", isPaused=");
-        return ObjectIdentifiers.finishToString(sb, this.isPaused, ")");
+        return ObjectIdentifiers.appendAndBuild(sb, this.isPaused, ")");
     }
 }

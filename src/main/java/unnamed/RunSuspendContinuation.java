@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class RunSuspendContinuation extends InterceptedContinuation {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunSuspendContinuation extends ContinuationImpl {
    public int label;
    public final TwoArgFunction block;
-   public final o01 receiver;
+   public final Continuation receiver;
 
-   public RunSuspendContinuation(o01 completion, v11 context, TwoArgFunction block, o01 receiver) {
+   public RunSuspendContinuation(Continuation completion, CoroutineContext context, TwoArgFunction block, Continuation receiver) {
       super(completion, context);
       this.block = block;
       this.receiver = receiver;
@@ -23,10 +28,10 @@ public final class RunSuspendContinuation extends InterceptedContinuation {
          }
 
          this.label = 2;
-         mi2.L(result);
+         ResultKt.throwOnFailure(result);
       } else {
          this.label = 1;
-         mi2.L(result);
+         ResultKt.throwOnFailure(result);
          TwoArgFunction block = this.block;
          PaintFactory.markArity(2, block);
          result = block.invoke(this.receiver, this);

@@ -65,6 +65,6 @@ public final class SamsungAutoBlockerState extends AutoBlockerStateBase {
 
     @Override
     public final String toString() {
-        return ObjectIdentifiers.concat(HashUtil.join("SamsungAutoBlocker(stepNumber=", this.stepNumber, ", stepCount=", this.stepCount, ", isSetupAssistantChecked="), this.isSetupAssistantChecked, ")");
+        return ObjectIdentifiers.appendAndBuild(HashUtil.join("SamsungAutoBlocker(stepNumber=", this.stepNumber, ", stepCount=", this.stepCount, ", isSetupAssistantChecked="), this.isSetupAssistantChecked, ")");
     }
 }

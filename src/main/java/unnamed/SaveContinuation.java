@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for save; it stores the result and re-enters save with null arguments.
  */
-public final class SaveContinuation extends InterceptedContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public final SaveOwner owner;
     public Object result;
     public int label;
 
-    public SaveContinuation(SaveOwner saveOwner, InterceptedContinuation interceptedContinuation) {
+    public SaveContinuation(SaveOwner saveOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = saveOwner;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import io.github.galrevan.keymapper.data.entities.GroupEntity;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveGroupContinuation extends InterceptedContinuation {
+public final class SaveGroupContinuation extends ContinuationImpl {
    /**
     * set, group and longValue keep saveGroup's locals across suspension.
     */
@@ -15,7 +17,7 @@ public final class SaveGroupContinuation extends InterceptedContinuation {
    public int label;
    public final ServiceRepository repository;
 
-   public SaveGroupContinuation(ServiceRepository repository, InterceptedContinuation completion) {
+   public SaveGroupContinuation(ServiceRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saveable registry that, before saving, drops the held state of every key in registry from the
@@ -105,7 +106,7 @@ public final class SavedStateMap implements SaveableEntry, StateHolderApi {
                 remembered = new EffectLambda(17, this, obj);
                 composer2.updateRememberedValue(remembered);
             }
-            EffectsKt.DisposableEffect(obj, (OneArgFunction) remembered, composer2, 0);
+            EffectsKt.DisposableEffect(obj, (Function1) remembered, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

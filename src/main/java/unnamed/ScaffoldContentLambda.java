@@ -11,6 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures every scaffold parameter so one composition lambda can lay out the top bar and the
@@ -21,8 +27,8 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     public final DrawerStateHolder drawerState;
     public final SnackbarStateHolder snackbarState;
     public final FloatSupplier2 bottomBar;
-    public final CoroutineContextProvider floatingAction;
-    public final OneArgFunction content;
+    public final CoroutineScope floatingAction;
+    public final Function1 content;
     public final Modifier modifier;
     public final float elevation;
     public final boolean isEnabled;
@@ -34,7 +40,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     public final ComposableLambda textStyle;
     public final long containerColor;
 
-    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineContextProvider floatingAction, OneArgFunction content, Modifier modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ComposableLambda textStyle) {
+    public ScaffoldContentLambda(long containerColor, Thunk topBar, DrawerStateHolder drawerState, SnackbarStateHolder snackbarState, FloatSupplier2 bottomBar, CoroutineScope floatingAction, Function1 content, Modifier modifier, float elevation, boolean isEnabled, ShapeHolder shape, long contentPadding, long borderColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, ComposableLambda textStyle) {
         this.containerColor = containerColor;
         this.topBar = topBar;
         this.drawerState = drawerState;
@@ -67,8 +73,8 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
                 rememberedValue = new IndexedHandler(10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier pointerModifier = PointerInputModifier.pointerInput(decorated, false, (OneArgFunction) rememberedValue);
-            BoxMeasurePolicy measurePolicy = IconKt.boxMeasure(Alignment.Companion.getTopStart(), false);
+            Modifier pointerModifier = PointerInputModifier.pointerInput(decorated, false, (Function1) rememberedValue);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap node = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, pointerModifier);
@@ -87,7 +93,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
             ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             // The key is rewritten only when inserting or when the stored hash differs from the
             // current one, which avoids redundant updates.
-            if (composerImpl.getInserting() || !ComparisonUtils.equivalent(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ObjectIdentifiers.registerAndCreate(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -5,6 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.unit.Dp as FloatCompare
 import androidx.compose.animation.core.Animatable as FloatSupplier2
 import kotlin.Any
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineContextProvider
 
 /**
  * One suspend lambda class serves three bodies chosen by caseIndex, so create and invokeSuspend

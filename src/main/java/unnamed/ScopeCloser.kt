@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Any
+import kotlin.coroutines.Continuation as o01
+import kotlin.coroutines.jvm.internal.SuspendLambda as ke5
+import kotlin.Function3 as y82
 
 /**
  * Three-argument suspend lambda; [caseIndex] 0 runs the [l91] cleanup, 1 runs work inside an open [uw1] scope.
@@ -34,7 +39,7 @@ class ScopeCloser : ke5, y82 {
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = c16.a
+        val unit = Unit.INSTANCE
         when (caseIndex) {
             0 -> {
                 val completion = third as o01
@@ -73,7 +78,7 @@ class ScopeCloser : ke5, y82 {
                         return suspended
                     }
                 }
-                return c16.a
+                return Unit.INSTANCE
             }
 
             else -> {

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several sheet actions chosen by kind; most kinds launch a SheetAction coroutine in
@@ -10,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 public final class ScopedAction implements Thunk {
 
     public final int kind;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
     public final SheetState sheetState;
 
@@ -22,29 +28,29 @@ public final class ScopedAction implements Thunk {
         Unit unit = Unit.INSTANCE;
         Thunk action = this.action;
         SheetState state = this.sheetState;
-        CoroutineContextProvider scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Kinds 0 to 3 map to SheetAction variants 0 to 3, kinds 6 to 8 to variants 4 to 6, and
         // any other value to variant 7.
         switch (i) {
             case 0:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 0));
                 break;
             case 1:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 1));
                 break;
             case 2:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 2));
                 break;
             case 3:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 3));
                 break;
             case 4:
                 // Hides only when the draggable's confirmChange accepts Hidden; if it refuses,
                 // nothing is launched and action never runs.
-                if (((Boolean) ((OneArgFunction) state.draggable.confirmChange).invoke(SheetValue.Hidden)).booleanValue()) {
+                if (((Boolean) ((Function1) state.draggable.confirmChange).invoke(SheetValue.Hidden)).booleanValue()) {
                     // The completion handler is attached to the launched job, so it fires after
                     // the SheetChange coroutine ends, whether or not it finished normally.
-                    WithContext.launch(scope, null, null, new SheetChange(state, null, 3), 3).onCompletion(new SheetCompletion(state, action, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetChange(state, null, 3)).onCompletion(new SheetCompletion(state, action, 0));
                     break;
                 }
                 break;
@@ -54,10 +60,10 @@ public final class ScopedAction implements Thunk {
                 int ordinal = ((SheetValue) ((MutableState) state.draggable.currentValue).getValue()).ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        WithContext.launch(scope, null, null, new SheetChange(state, null, 5), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetChange(state, null, 5));
                         break;
                     } else {
-                        WithContext.launch(scope, null, null, new SheetChange(state, null, 4), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetChange(state, null, 4));
                         break;
                     }
                 } else {
@@ -65,16 +71,16 @@ public final class ScopedAction implements Thunk {
                     break;
                 }
             case 6:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 4));
                 break;
             case 7:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 5), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 5));
                 break;
             case 8:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 6), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 6));
                 break;
             default:
-                WithContext.launch(scope, null, null, new SheetAction(state, action, null, 7), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, action, null, 7));
                 break;
         }
         return unit;
@@ -83,14 +89,14 @@ public final class ScopedAction implements Thunk {
     /**
      * Fixes kind 4, the confirm-then-hide path.
      */
-    public ScopedAction(SheetState state, CoroutineContextProvider scope, Thunk action) {
+    public ScopedAction(SheetState state, CoroutineScope scope, Thunk action) {
         this.kind = 4;
         this.sheetState = state;
         this.scope = scope;
         this.action = action;
     }
 
-    public ScopedAction(CoroutineContextProvider scope, SheetState state, Thunk action, int i) {
+    public ScopedAction(CoroutineScope scope, SheetState state, Thunk action, int i) {
         this.kind = i;
         this.scope = scope;
         this.sheetState = state;
@@ -100,7 +106,7 @@ public final class ScopedAction implements Thunk {
     /**
      * Fixes kind 5, the branch on the current sheet value.
      */
-    public ScopedAction(SheetState state, Thunk action, CoroutineContextProvider scope) {
+    public ScopedAction(SheetState state, Thunk action, CoroutineScope scope) {
         this.kind = 5;
         this.sheetState = state;
         this.action = action;

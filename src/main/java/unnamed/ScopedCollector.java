@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Flow source that feeds the upstream of flowSource into flowCollector, wrapped together with
  * collector.
  */
-public final class ScopedCollector implements FlowSource {
+public final class ScopedCollector implements Flow {
     public final int index;
-    public final BinderFlow flowSource;
+    public final StateFlow flowSource;
     public final NodeFinder collector;
 
-    public ScopedCollector(BinderFlow flowSource, NodeFinder collector, int index) {
+    public ScopedCollector(StateFlow flowSource, NodeFinder collector, int index) {
         this.index = index;
         this.flowSource = flowSource;
         this.collector = collector;

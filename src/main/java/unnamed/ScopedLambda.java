@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every TileCard argument, so the card can be recomposed later with the same values.
@@ -14,15 +16,15 @@ public final class ScopedLambda implements TwoArgFunction {
     public final boolean expanded;
     public final boolean focused;
     public final ReorderState shape;
-    public final OneArgFunction onExpand;
-    public final OneArgFunction onCollapse;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
     public final Thunk onDismiss;
     public final Thunk onConfirm;
     public final Thunk onCancel;
-    public final OneArgFunction onChange;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDrag;
-    public final OneArgFunction onDrop;
+    public final Function1 onChange;
+    public final Function1 onSelect;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
     public final Thunk onStart;
     public final Thunk onEnd;
     public final int flags;
@@ -30,9 +32,9 @@ public final class ScopedLambda implements TwoArgFunction {
 
     public ScopedLambda(ColorScheme2 scope, UiState state, boolean enabled, boolean visible,
                         boolean expanded, boolean focused, ReorderState shape,
-                        OneArgFunction onExpand, OneArgFunction onCollapse, Thunk onDismiss,
-                        Thunk onConfirm, Thunk onCancel, OneArgFunction onChange,
-                        OneArgFunction onSelect, OneArgFunction onDrag, OneArgFunction onDrop,
+                        Function1 onExpand, Function1 onCollapse, Thunk onDismiss,
+                        Thunk onConfirm, Thunk onCancel, Function1 onChange,
+                        Function1 onSelect, Function1 onDrag, Function1 onDrop,
                         Thunk onStart, Thunk onEnd, int flags, int extraFlags) {
         this.scope = scope;
         this.state = state;
@@ -85,6 +87,6 @@ public final class ScopedLambda implements TwoArgFunction {
                 combinedFlags,
                 this.extraFlags
         );
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScopedNodeElement<S> extends ModifierNodeElement {
     public final StateHandleCache style;
@@ -18,7 +19,7 @@ final class ScopedNodeElement<S> extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         // style may be null and is compared null-safely. resolver must be non-null because it is
         // dereferenced directly.
-        if (!(obj instanceof ScopedNodeElement) || !ObjectUtils.areEqual(((ScopedNodeElement) obj).style, this.style) || !((ScopedNodeElement) obj).resolver.equals(this.resolver)) {
+        if (!(obj instanceof ScopedNodeElement) || !Intrinsics.areEqual(((ScopedNodeElement) obj).style, this.style) || !((ScopedNodeElement) obj).resolver.equals(this.resolver)) {
             return false;
         }
         return true;

@@ -24,6 +24,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composables for the config screen and the small building blocks it and its dialogs use.
@@ -49,11 +55,11 @@ public abstract class ScreenComposablesKt {
         // unchanged (2 and 16) and the force bit 1 is clear. Any other combination runs the body
         // again.
         if (composer2.shouldExecute(((changedFlags | viewModelBits) & 19) != 18, (viewModelBits | changedFlags) & 1)) {
-            ObservableMarker uiState = (ObservableMarker) viewModel.uiState;
+            Flow uiState = (Flow) viewModel.uiState;
             // Nulls with default mask 7 select the defaults for owner, minimum state and context.
             // Collection therefore pauses while the lifecycle is below STARTED.
             uiStateState = FlowExtKt.collectAsStateWithLifecycle(uiState, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);
-            State titleState = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.title, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);
+            State titleState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.title, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);
             // Flags 0 give no hint, so ActionContent compares the action itself.
             ActionContent(viewModel.action, (Composer) composer2, 0);
 
@@ -73,7 +79,7 @@ public abstract class ScreenComposablesKt {
                 rememberedValue = new SwitchCallback(19, viewModel);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction onEvent = (OneArgFunction) rememberedValue;
+            Function1 onEvent = (Function1) rememberedValue;
 
             boolean changedViewModel2 = composer2.changed(viewModel);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -90,7 +96,7 @@ public abstract class ScreenComposablesKt {
                 rememberedValue3 = new ReferenceAdapter(1, viewModel, ConfigViewModel.class, "onListItemClick", "onListItemClick(Ljava/lang/String;)V", 0, 0, 24);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            OneArgFunction onListItemClicked = (OneArgFunction) (FunctionDescriptor) rememberedValue3;
+            Function1 onListItemClicked = (Function1) (FunctionReferenceImpl) rememberedValue3;
 
             boolean changedViewModel4 = composer2.changed(viewModel);
             Object rememberedValue4 = composer2.rememberedValue();
@@ -102,7 +108,7 @@ public abstract class ScreenComposablesKt {
 
             // Flags 6 set both bits of the modifier's slot, so the scaffold does not compare it.
             // Default mask 0 means every argument is supplied.
-            KeyMapListScaffold(modifier, uiState2, title, onEvent, onMenuClick, onListItemClicked, (Thunk) (FunctionDescriptor) rememberedValue4, (Composer) composer2, 6, 0);
+            KeyMapListScaffold(modifier, uiState2, title, onEvent, onMenuClick, onListItemClicked, (Thunk) (FunctionReferenceImpl) rememberedValue4, (Composer) composer2, 6, 0);
 
         } else {
             composer2.skipToGroupEnd();
@@ -120,7 +126,7 @@ public abstract class ScreenComposablesKt {
      * modifier, 4 the title, 8 and 32 the one-argument callbacks, 16 and 64 the thunks. The state
      * (bit 2) has no default.
      */
-    public static final void KeyMapListScaffold(final Modifier colorScheme22, final ProbeState probeState, final String str, final OneArgFunction oneArgFunction, final Thunk thunk, final OneArgFunction oneArgFunction2, final Thunk thunk2, final Composer composer, final int changedFlags, final int i2) {
+    public static final void KeyMapListScaffold(final Modifier colorScheme22, final ProbeState probeState, final String str, final Function1 oneArgFunction, final Thunk thunk, final Function1 oneArgFunction2, final Thunk thunk2, final Composer composer, final int changedFlags, final int i2) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1833444633);
         int flags1;
@@ -155,7 +161,7 @@ public abstract class ScreenComposablesKt {
         }
 
         int i4 = i2 & 8;
-        OneArgFunction oneArgFunction3 = oneArgFunction;
+        Function1 oneArgFunction3 = oneArgFunction;
         if (i4 != 0) {
             flags1 |= 3072;
             oneArgFunction3 = oneArgFunction;
@@ -175,7 +181,7 @@ public abstract class ScreenComposablesKt {
         }
 
         int i6 = i2 & 32;
-        OneArgFunction oneArgFunction4 = oneArgFunction2;
+        Function1 oneArgFunction4 = oneArgFunction2;
         if (i6 != 0) {
             flags1 |= 196608;
             oneArgFunction4 = oneArgFunction2;
@@ -197,8 +203,8 @@ public abstract class ScreenComposablesKt {
         Thunk thunk5 = thunk3;
         String titleText = str;
         Thunk onNavRight = thunk4;
-        OneArgFunction oneArgFunction5 = oneArgFunction3;
-        OneArgFunction oneArgFunction6 = oneArgFunction4;
+        Function1 oneArgFunction5 = oneArgFunction3;
+        Function1 oneArgFunction6 = oneArgFunction4;
         // 599187 is the force bit 1 plus the unchanged bit of each of the seven slots (2, 16, 128,
         // 1024, 8192, 65536, 524288). The body is skipped only when the masked value is exactly
         // 599186: every slot unchanged and no force.
@@ -222,7 +228,7 @@ public abstract class ScreenComposablesKt {
                     cachedLambda = new IndexedLambda(6);
                     composer2.updateRememberedValue(cachedLambda);
                 }
-                oneArgFunction5 = (OneArgFunction) cachedLambda;
+                oneArgFunction5 = (Function1) cachedLambda;
             }
 
             if (i5 != 0) {
@@ -240,7 +246,7 @@ public abstract class ScreenComposablesKt {
                     cachedLambda3 = new IndexedLambda(7);
                     composer2.updateRememberedValue(cachedLambda3);
                 }
-                oneArgFunction6 = (OneArgFunction) cachedLambda3;
+                oneArgFunction6 = (Function1) cachedLambda3;
             }
 
             if (i7 != 0) {
@@ -291,7 +297,7 @@ public abstract class ScreenComposablesKt {
 
             // The layout node opened by startNode below is closed by the endReplaceableGroup(true)
             // near the end, so the two must stay paired.
-            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
@@ -431,7 +437,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Selection field over the given strings, wired to the callback through a remembered adapter.
      */
-    public static final void SelectionList(Modifier modifier, final List<String> list, final OneArgFunction oneArgFunction, Composer composer, final int changedFlags) {
+    public static final void SelectionList(Modifier modifier, final List<String> list, final Function1 oneArgFunction, Composer composer, final int changedFlags) {
         Composer composer2 = (Composer) composer;
 
         composer2.startRestartGroup(-1986431131);
@@ -463,7 +469,7 @@ public abstract class ScreenComposablesKt {
                 composer2.updateRememberedValue(cached);
             }
 
-            IconButton.SelectionField(selectionState, modifier, null, paddingValues, startIconSize, endIconSize, null, false, null, (OneArgFunction) cached, composer2, 1772592);
+            IconButton.SelectionField(selectionState, modifier, null, paddingValues, startIconSize, endIconSize, null, false, null, (Function1) cached, composer2, 1772592);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -484,7 +490,7 @@ public abstract class ScreenComposablesKt {
 
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
 
-            IntrinsicMeasurePolicy2 policy = IconKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -18,6 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable screens for picking a coordinate. Each function packs per-parameter change flags into
@@ -39,8 +45,8 @@ public abstract class ScreenContent {
         // only when the result is exactly 18, i.e. both slots are unchanged and bit 0 is clear.
         if (c2.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
             // 7 marks the three trailing nulls as defaulted arguments.
-            State stateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
-            State stateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) viewModel.textFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
+            State stateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
+            State stateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.textFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
             AppBar(viewModel.step, c2, 0);
             TriggerUiState uiState = (TriggerUiState) stateWithLifecycle.getValue();
             String text = (String) stateWithLifecycle2.getValue();
@@ -56,7 +62,7 @@ public abstract class ScreenContent {
                 value$iv = new OwnerFunction(20, viewModel);
                 c2.updateRememberedValue(value$iv);
             }
-            OneArgFunction onSelect = (OneArgFunction) value$iv;
+            Function1 onSelect = (Function1) value$iv;
             boolean invalid2 = c2.changedInstance(viewModel);
             Object value$iv2 = c2.rememberedValue();
             if (invalid2 || value$iv2 == any$iv) {
@@ -70,7 +76,7 @@ public abstract class ScreenContent {
                 value$iv3 = new ListItemClickReference(1, viewModel, BgOwner.class, "onListItemClick", "onListItemClick(Ljava/lang/String;)V", 0, 0, 25);
                 c2.updateRememberedValue(value$iv3);
             }
-            OneArgFunction onListItemClick = (OneArgFunction) (FunctionDescriptor) value$iv3;
+            Function1 onListItemClick = (Function1) (FunctionReferenceImpl) value$iv3;
             boolean invalid4 = c2.changedInstance(viewModel);
             Object value$iv4 = c2.rememberedValue();
             if (invalid4 || value$iv4 == any$iv) {
@@ -80,7 +86,7 @@ public abstract class ScreenContent {
             // 6 fills the modifier slot so PickCoordinateContent takes its state as given and does
             // not compare it. 0 means no parameter falls back to its default.
             PickCoordinateContent(
-                    modifier, uiState, text, onSelect, onAction, onListItemClick, (Thunk) (FunctionDescriptor) value$iv4, c2, 6, 0);
+                    modifier, uiState, text, onSelect, onAction, onListItemClick, (Thunk) (FunctionReferenceImpl) value$iv4, c2, 6, 0);
         } else {
             c2.skipToGroupEnd();
         }
@@ -95,8 +101,8 @@ public abstract class ScreenContent {
      * In defaults, bit 1 is modifier, 4 description, 8 onSelect, 16 onAction, 32 onListItemClick
      * and 64 onNavigateBack. uiState has no default bit, so callers must always pass it.
      */
-    public static final void PickCoordinateContent(Modifier modifier, TriggerUiState uiState, String description, OneArgFunction onSelect, Thunk onAction, OneArgFunction onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
-        OneArgFunction onSelect2;
+    public static final void PickCoordinateContent(Modifier modifier, TriggerUiState uiState, String description, Function1 onSelect, Thunk onAction, Function1 onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
+        Function1 onSelect2;
         String description2;
         TriggerUiState uiState2;
         Modifier modifier2;
@@ -172,7 +178,7 @@ public abstract class ScreenContent {
                     value$iv = new IndexedFunction(9);
                     c25.updateRememberedValue(value$iv);
                 }
-                onSelect = (OneArgFunction) value$iv;
+                onSelect = (Function1) value$iv;
             }
             if ((defaults & 16) != 0) {
                 Object value$iv2 = c25.rememberedValue();
@@ -188,7 +194,7 @@ public abstract class ScreenContent {
                     value$iv3 = new IndexedFunction(10);
                     c25.updateRememberedValue(value$iv3);
                 }
-                onListItemClick = (OneArgFunction) value$iv3;
+                onListItemClick = (Function1) value$iv3;
             }
             if ((defaults & 64) != 0) {
                 Object value$iv4 = c25.rememberedValue();
@@ -225,7 +231,7 @@ public abstract class ScreenContent {
         Composer c22 = (Composer) composer;
         c22.startRestartGroup(661886793);
         if (c22.shouldExecute((changed & 3) != 2, changed & 1)) {
-            InspectionHelper it$iv = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy it$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = Long.hashCode(c22.getCompositeKeyHashCode());
             CompositionLocalMap value$iv = c22.getCurrentCompositionLocalMap();
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);
@@ -307,7 +313,7 @@ public abstract class ScreenContent {
     /**
      * Chips in a wrapping row with 8 padding and 8 gaps in both directions.
      */
-    public static final void ChipGroup(Modifier modifier, List chips, OneArgFunction onClick, Composer composer, int changed) {
+    public static final void ChipGroup(Modifier modifier, List chips, Function1 onClick, Composer composer, int changed) {
         Composer c22 = (Composer) composer;
         c22.startRestartGroup(-2063184827);
         int changed1 = changed | (c22.changedInstance(chips) ? 32 : 16) | (c22.changedInstance(onClick) ? 256 : 128);
@@ -325,7 +331,7 @@ public abstract class ScreenContent {
                 value$iv = new ChipGroupLambda(chips, onClick, 3);
                 c22.updateRememberedValue(value$iv);
             }
-            FlowLayouts.flowRow(chipGiap, modifier, null, padding, gap, gapVertical, null, false, null, (OneArgFunction) value$iv, c22, 1772592);
+            FlowLayouts.flowRow(chipGiap, modifier, null, padding, gap, gapVertical, null, false, null, (Function1) value$iv, c22, 1772592);
         } else {
             c22.skipToGroupEnd();
         }
@@ -342,7 +348,7 @@ public abstract class ScreenContent {
         Composer c22 = (Composer) composer;
         c22.startRestartGroup(-820674182);
         if (c22.shouldExecute((changed & 3) != 2, changed & 1)) {
-            InspectionHelper it$iv = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy it$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = Long.hashCode(c22.getCompositeKeyHashCode());
             CompositionLocalMap value$iv = c22.getCurrentCompositionLocalMap();
             Modifier ntRow$iv = ComposedModifierKt.materialize(c22, modifier);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call to ScreenContent that replays the captured arguments, used when a composition
@@ -13,9 +15,9 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final Modifier alignment;
     public final ScreenState state;
     public final Thunk onBack;
-    public final OneArgFunction onItemChange;
+    public final Function1 onItemChange;
     public final Thunk onConfirm;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final Thunk onDismiss;
     public final Thunk onHelp;
     public final ComposableSlot topContent;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final int changed1;
     public final int defaultFlags;
 
-    public ScreenContentLambda(Modifier alignment, ScreenState state, Thunk onBack, OneArgFunction onItemChange, Thunk onConfirm, OneArgFunction onSelect, Thunk onDismiss, Thunk onHelp, ComposableSlot topContent, ComposableSlot bodyContent, ComposableSlot bottomContent, ComposableSlot actionContent, Thunk onClose, ScreenInsets insets, int changed, int changed1, int defaultFlags) {
+    public ScreenContentLambda(Modifier alignment, ScreenState state, Thunk onBack, Function1 onItemChange, Thunk onConfirm, Function1 onSelect, Thunk onDismiss, Thunk onHelp, ComposableSlot topContent, ComposableSlot bodyContent, ComposableSlot bottomContent, ComposableSlot actionContent, Thunk onClose, ScreenInsets insets, int changed, int changed1, int defaultFlags) {
         this.alignment = alignment;
         this.state = state;
         this.onBack = onBack;

@@ -14,6 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content: an icon button, a 4 dp gap, the weighted confirmation dialog, another gap, and
@@ -22,15 +27,15 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda2 implements TwoArgFunction {
     public final Thunk header;
     public final TextFieldValue state;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final String title;
     public final boolean enabled;
     public final Thunk leftIcon;
     public final Thunk rightIcon;
     public final String subtitle;
-    public final ComposeLambda3 content;
+    public final Function3 content;
 
-    public ScreenContentLambda2(Thunk header, TextFieldValue state, OneArgFunction onAction, String title, boolean enabled, Thunk leftIcon, Thunk rightIcon, String subtitle, ComposeLambda3 content) {
+    public ScreenContentLambda2(Thunk header, TextFieldValue state, Function1 onAction, String title, boolean enabled, Thunk leftIcon, Thunk rightIcon, String subtitle, Function3 content) {
         this.header = header;
         this.state = state;
         this.onAction = onAction;
@@ -58,7 +63,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             // height to the children's intrinsic minimum so they share the row height.
             Modifier modifier = ComposeJava.height(ComposeJava.padding(ComposeJava.heightIn(PaintFactory.applyTo(base, density).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
             Arrangement arrangement = Arrangement.INSTANCE.getTop();
-            RowPolicy policy = RowPolicies.rowPolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer2, modifier);
@@ -88,7 +93,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             String firstText = ResourceText.stringResource(composer2, 2131952874);
             String secondText = ResourceText.stringResource(composer2, 2131952868);
             TextFieldValue state = this.state;
-            OneArgFunction onAction = this.onAction;
+            Function1 onAction = this.onAction;
             String title = this.title;
             boolean enabled = this.enabled;
             DialogContent.ConfirmationDialog(alignedModifier, state, onAction, title, enabled, leftIcon, rightIcon, this.subtitle, firstText, secondText, composer2, 0, 0);

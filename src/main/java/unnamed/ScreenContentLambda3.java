@@ -5,13 +5,17 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Destination content shared by three screens, chosen by kind: 0 the record screen, 1 the text
  * input screen, and any other value MainSettingsScreen. What stateOne and stateTwo hold depends on
  * kind.
  */
-public final class ScreenContentLambda3 implements QuadFunction {
+public final class ScreenContentLambda3 implements Function4 {
    public final NodeFinder handler;
    public final Thunk onBack;
    public final NavHostController navController;
@@ -30,7 +34,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
 
    @Override
    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       FocusListener scope = (FocusListener) scopeObj;
       NavBackStackEntry entry = (NavBackStackEntry) entryObj;
@@ -58,7 +62,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                remembered = reference;
             }
             // The remembered value must satisfy both casts, FunctionDescriptor and Thunk.
-            Thunk onRecordClick = (Thunk) (FunctionDescriptor) remembered;
+            Thunk onRecordClick = (Thunk) (FunctionReferenceImpl) remembered;
 
             changed = composerImpl.changed(handler);
             remembered = composerImpl.rememberedValue();
@@ -67,7 +71,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                composerImpl.updateRememberedValue(reference);
                remembered = reference;
             }
-            Thunk onDoneClick = (Thunk) (FunctionDescriptor) remembered;
+            Thunk onDoneClick = (Thunk) (FunctionReferenceImpl) remembered;
 
             // Keyed on navController, not handler, since only navController is captured.
             changed = composerImpl.changed(this.navController);
@@ -85,7 +89,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                composerImpl.updateRememberedValue(reference);
                remembered = reference;
             }
-            OneArgFunction onSelectInteractionType = (OneArgFunction) (FunctionDescriptor) remembered;
+            Function1 onSelectInteractionType = (Function1) (FunctionReferenceImpl) remembered;
 
             changed = composerImpl.changed(handler);
             remembered = composerImpl.rememberedValue();
@@ -94,7 +98,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                composerImpl.updateRememberedValue(reference);
                remembered = reference;
             }
-            OneArgFunction onDescriptionChanged = (OneArgFunction) (FunctionDescriptor) remembered;
+            Function1 onDescriptionChanged = (Function1) (FunctionReferenceImpl) remembered;
 
             // Receives both this.onBack and the remembered back handlers. They are separate
             // callbacks.
@@ -130,7 +134,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                remembered = new InteractionLambda(handler, 1);
                composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction onPositiveClick = (OneArgFunction) remembered;
+            Function1 onPositiveClick = (Function1) remembered;
 
             changed = composerImpl.changed(handler);
             remembered = composerImpl.rememberedValue();
@@ -148,7 +152,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                remembered = new NavLambda(handler, this.navController, 1);
                composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction onBack1 = (OneArgFunction) remembered;
+            Function1 onBack1 = (Function1) remembered;
 
             CollectKt.textInputScreen(
                mods, title, dialog, text, onPositiveClick, onNegativeClick, this.onBack, onBack1, composerImpl, 6
@@ -177,7 +181,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                remembered = new InteractionLambda(handler, 0);
                composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction onQueryChanged = (OneArgFunction) remembered;
+            Function1 onQueryChanged = (Function1) remembered;
 
             // Keyed on both handler and navController, as in kind 1, with both checks always
             // evaluated.
@@ -187,7 +191,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                remembered = new NavLambda(handler, this.navController, 0);
                composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction onBack1 = (OneArgFunction) remembered;
+            Function1 onBack1 = (Function1) remembered;
 
             changed = composerImpl.changed(handler);
             remembered = composerImpl.rememberedValue();
@@ -196,7 +200,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                composerImpl.updateRememberedValue(reference);
                remembered = reference;
             }
-            OneArgFunction onSelectInteractionTypeFilter = (OneArgFunction) (FunctionDescriptor) remembered;
+            Function1 onSelectInteractionTypeFilter = (Function1) (FunctionReferenceImpl) remembered;
 
             changed = composerImpl.changed(handler);
             remembered = composerImpl.rememberedValue();
@@ -205,7 +209,7 @@ public final class ScreenContentLambda3 implements QuadFunction {
                composerImpl.updateRememberedValue(reference);
                remembered = reference;
             }
-            OneArgFunction onAdditionalElementsCheckedChanged = (OneArgFunction) (FunctionDescriptor) remembered;
+            Function1 onAdditionalElementsCheckedChanged = (Function1) (FunctionReferenceImpl) remembered;
 
             SettingsComposablesKt.MainSettingsScreen(
                mods,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of ConstraintsContent so the call can be replayed with another composer.
@@ -10,16 +12,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScreenContentLambda4 implements TwoArgFunction {
     public final int flags;
     public final int extraFlags;
-    public final OneArgFunction onFirst;
-    public final OneArgFunction onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final ProbeState state;
-    public final OneArgFunction onThird;
-    public final OneArgFunction onFourth;
-    public final OneArgFunction onFifth;
+    public final Function1 onThird;
+    public final Function1 onFourth;
+    public final Function1 onFifth;
     public final Modifier modifier;
-    public final OneArgFunction onSeventh;
-    public final OneArgFunction onEighth;
-    public final OneArgFunction onSixth;
+    public final Function1 onSeventh;
+    public final Function1 onEighth;
+    public final Function1 onSixth;
     public final TwoArgFunction contentA;
     public final Thunk onAction;
     public final TwoArgFunction contentB;
@@ -31,9 +33,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * the last argument.
      */
     public ScreenContentLambda4(Modifier modifier, ProbeState state, Thunk onAction,
-                                OneArgFunction onFirst, OneArgFunction onSecond,
-                                OneArgFunction onThird, OneArgFunction onFourth, OneArgFunction onFifth,
-                                OneArgFunction onSixth, OneArgFunction onSeventh, OneArgFunction onEighth,
+                                Function1 onFirst, Function1 onSecond,
+                                Function1 onThird, Function1 onFourth, Function1 onFifth,
+                                Function1 onSixth, Function1 onSeventh, Function1 onEighth,
                                 TwoArgFunction contentA, TwoArgFunction contentB,
                                 TwoArgFunction contentC, TwoArgFunction contentD,
                                 int flags, int extraFlags) {
@@ -71,6 +73,6 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 this.contentC, this.contentD,
                 $composer, $changed, this.extraFlags);
         // Always Unit. The composable's effect is its side effect on the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

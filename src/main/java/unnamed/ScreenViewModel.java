@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that forwards DispatcherProvider calls to res and FlowState calls to scope, and
@@ -15,7 +18,7 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
     public final MutableState refreshState;
     public final FlowState scope;
     public final DispatcherProvider res;
-    public final StateHolder5 ui;
+    public final StateFlow ui;
     public final MutableState loadState;
     public final ContinuationDelegate spec;
 
@@ -88,7 +91,7 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
     }
 
     @Override
-    public final ObservableMarker eventFlow() {
+    public final Flow eventFlow() {
         return this.scope.eventFlow();
     }
 
@@ -103,7 +106,7 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
     }
 
     @Override
-    public final ObservableMarker stateFlow() {
+    public final Flow stateFlow() {
         return this.scope.stateFlow();
     }
 

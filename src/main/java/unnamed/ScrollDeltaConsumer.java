@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested-scroll listener that moves the owner's animation state by each scroll delta while the
  * owner is enabled.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlinx.coroutines.flow.StateFlow as BinderFlow
 
 class ScrollFlingHandler(scroller: AxisScroller, val view: ViewConfigurationHolder, config: FlingConfig, density: DensityConverter) : ScrollFlingBase(scroller, config, density) {
     var scrollJob: FlingJob? = null

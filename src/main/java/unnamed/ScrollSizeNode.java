@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures the content without a bound along the scroll axis, then writes the viewport size,
@@ -46,7 +47,7 @@ public final class ScrollSizeNode extends Modifier.Node implements IntrinsicMeas
         // The new maximum is written before the clamp, so the stored value never exceeds it.
         animatableFloatState.setValue(i);
         Snapshot sharedSnapshot = ComposerSetter.currentSnapshot();
-        OneArgFunction stateRecords$Record = sharedSnapshot != null ? sharedSnapshot.getObserver() : null;
+        Function1 stateRecords$Record = sharedSnapshot != null ? sharedSnapshot.getObserver() : null;
         // The clamp runs inside the entered snapshot. The finally block restores the previous
         // snapshot and observer even if the write throws.
         Snapshot parent = ComposerSetter.enterSnapshot(sharedSnapshot);

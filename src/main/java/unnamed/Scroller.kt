@@ -4,6 +4,7 @@ import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 import kotlin.Any
+import kotlin.Function2 as Composable
 
 /**
  * Wraps one scroll target and routes each delta through the parent nested-scroll node before and

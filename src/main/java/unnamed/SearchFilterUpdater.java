@@ -5,12 +5,15 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per index. Index 0 builds a text layout into a list, 1 applies new text, and
  * any other index sets the changed flag.
  */
-public final class SearchFilterUpdater implements OneArgFunction {
+public final class SearchFilterUpdater implements Function1 {
 
     public final TextFieldState owner;
     public final int            index;
@@ -74,7 +77,7 @@ public final class SearchFilterUpdater implements OneArgFunction {
                 if (holder != null) {
                     // Equal text leaves the holder and builder untouched, but the refresh calls
                     // below still run.
-                    if (!ObjectUtils.areEqual(text, holder.text)) {
+                    if (!Intrinsics.areEqual(text, holder.text)) {
                         holder.text = text;
                         TextLayoutBuilder existing = holder.builder;
                         if (existing != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one list row. Its toString prints "UiElementListItemModel". equals and hashCode
@@ -45,15 +46,15 @@ public final class Section {
         if (!(other instanceof Section)) return false;
         final Section that = (Section) other;
         if (this.id != that.id) return false;
-        if (!ObjectUtils.areEqual(this.nodeViewResourceId, that.nodeViewResourceId)) return false;
-        if (!ObjectUtils.areEqual(this.nodeText, that.nodeText)) return false;
-        if (!ObjectUtils.areEqual(this.nodeTooltipHint, that.nodeTooltipHint)) return false;
-        if (!ObjectUtils.areEqual(this.nodeClassName, that.nodeClassName)) return false;
-        if (!ObjectUtils.areEqual(this.nodeUniqueId, that.nodeUniqueId)) return false;
+        if (!Intrinsics.areEqual(this.nodeViewResourceId, that.nodeViewResourceId)) return false;
+        if (!Intrinsics.areEqual(this.nodeText, that.nodeText)) return false;
+        if (!Intrinsics.areEqual(this.nodeTooltipHint, that.nodeTooltipHint)) return false;
+        if (!Intrinsics.areEqual(this.nodeClassName, that.nodeClassName)) return false;
+        if (!Intrinsics.areEqual(this.nodeUniqueId, that.nodeUniqueId)) return false;
         // interactionTypesText is compared with equals and not the null-tolerant helper, so it
         // must never be null. The five node strings may be null.
         if (!this.interactionTypesText.equals(that.interactionTypesText)) return false;
-        if (!ObjectUtils.areEqual(this.interactionTypes, that.interactionTypes)) return false;
+        if (!Intrinsics.areEqual(this.interactionTypes, that.interactionTypes)) return false;
         if (this.interacted != that.interacted) return false;
         return true;
     }

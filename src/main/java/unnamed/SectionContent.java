@@ -12,12 +12,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of one selectable section: a row with leading icon, label and trailing icon,
  * then an elevated card showing the description and checked state.
  */
-public final class SectionContent implements ComposeLambda3 {
+public final class SectionContent implements Function3 {
     public final boolean enabled;
     public final long containerColor;
     public final boolean checked;
@@ -58,7 +62,7 @@ public final class SectionContent implements ComposeLambda3 {
             // evenly separated.
             SpacerKt.Spacer(ModifierFactory.padding(paddingValues, 16.0f), composer, 0);
             Modifier paddingSymmetric = Registry.paddingSymmetric(paddingValues, 16.0f, 0.0f, 2);
-            Object rowMeasurePolicy = RememberKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer, 0);
+            Object rowMeasurePolicy = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetric);
@@ -78,7 +82,7 @@ public final class SectionContent implements ComposeLambda3 {
             ComposerSetter.commitHash(composer);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             Modifier size = ComposeJava.size(paddingValues, 24.0f);
-            Object boxMeasurePolicy = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Object boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, size);
@@ -100,7 +104,7 @@ public final class SectionContent implements ComposeLambda3 {
             ComposableJava.Text(this.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             ObjectIdentifiers.endGroupWithSpacer(composer, true, paddingValues, 8.0f, composer);
             Modifier paddingSymmetric2 = ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2);
-            Object boxMeasurePolicy2 = IconKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Object boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddingSymmetric2);
@@ -134,6 +138,6 @@ public final class SectionContent implements ComposeLambda3 {
             // When skipping, the previously composed output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference that creates semaphore segments.
  */
-public final class SegmentFactoryReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class SegmentFactoryReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance; the name and signature describe the referenced createSegment function.
      */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectRegisterFunction extends FunctionDescriptor implements ComposeLambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectRegisterFunction extends FunctionReferenceImpl implements Function3 {
     public static final SelectRegisterFunction REGISTER;
 
     static {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that draws the content for one selected value inside a box whose layer is driven
  * by a 0-to-1 animation of whether that value is the current state.
  */
-public final class SelectedStateContent extends t43 implements x82 {
+public final class SelectedStateContent extends Lambda implements Function2 {
     public final fv5 stateHolder;
     public final by1 colorTransition;
     public final Object selectedValue;
@@ -45,7 +50,7 @@ public final class SelectedStateContent extends t43 implements x82 {
                 if (holderChanged || current == emptyMarker) {
                     // Read the current state outside of any snapshot read observation.
                     j75 snapshot = d05.n();
-                    j82 readObserver = snapshot != null ? snapshot.e() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.e() : null;
                     j75 previousSnapshot = d05.u(snapshot);
                     try {
                         current = currentState.m();
@@ -99,7 +104,7 @@ public final class SelectedStateContent extends t43 implements x82 {
                 layerBlock = new gn(4, animation);
                 composerImpl.g0(layerBlock);
             }
-            ym3 modifier = jd6.r(vm3.a, (j82) layerBlock);
+            ym3 modifier = jd6.r(vm3.a, (Function1) layerBlock);
             lj3 measurePolicy = a60.d(sc.l, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             r64 localMap = composerImpl.l();
@@ -122,6 +127,6 @@ public final class SelectedStateContent extends t43 implements x82 {
         } else {
             composerImpl.Q();
         }
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class for many small lambdas; kind chooses the body, and a cast fails if the argument
  * type does not match that kind.
  */
-public final class SelectorFunction implements OneArgFunction {
+public final class SelectorFunction implements Function1 {
     public final int kind;
 
     public SelectorFunction(PortResult portResult) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the sheet's accessibility title and actions into the ByteWriter receiver. Writes nothing
  * when expanded is false.
  */
-public final class SemanticsApplier implements OneArgFunction {
+public final class SemanticsApplier implements Function1 {
 
     public final boolean expanded;
     public final SheetState titleSource;
@@ -15,13 +18,13 @@ public final class SemanticsApplier implements OneArgFunction {
     public final String collapsedLabel;
     public final String expandedDescription;
     public final Thunk iconSource;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
     public SemanticsApplier(
             boolean expanded, SheetState titleSource,
             String expandedLabel, String collapsedLabel,
             String expandedDescription, Thunk iconSource,
-            CoroutineContextProvider scope
+            CoroutineScope scope
     ) {
         this.expanded = expanded;
         this.titleSource = titleSource;
@@ -45,11 +48,11 @@ public final class SemanticsApplier implements OneArgFunction {
             // At most one of collapse or expand is offered. Collapse applies while the sheet rests
             // at PartiallyExpanded. Expand applies only if that anchor exists at all.
             if (((SheetValue) ((MutableState) dragState.value).getValue()) == SheetValue.PartiallyExpanded) {
-                CoroutineContextProvider scope = this.scope;
+                CoroutineScope scope = this.scope;
                 DispatchLambda collapse = new DispatchLambda(self, scope, self, 12);
                 writer.write(SemanticsKeys.collapse, new WriterPair(this.collapsedLabel, collapse));
             } else if (dragState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                CoroutineContextProvider scope = this.scope;
+                CoroutineScope scope = this.scope;
                 DispatchingAction expand = new DispatchingAction(7, self, scope);
                 writer.write(SemanticsKeys.expand, new WriterPair(this.expandedDescription, expand));
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class SendFunctionAdapter implements OffsetProvider, FunctionDelegateHolder {
     public final ChannelSender owner;
 
@@ -11,7 +15,7 @@ public final class SendFunctionAdapter implements OffsetProvider, FunctionDelega
     public final Object emit(Object obj, ContinuationHandle continuation) {
         TriggerUiState state = (TriggerUiState) obj;
         Object result = ((ChannelScope) this.owner).channel.send(continuation, state);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -23,8 +27,8 @@ public final class SendFunctionAdapter implements OffsetProvider, FunctionDelega
     }
 
     @Override
-    public final ComposeFunction getFunctionDelegate() {
-        return new FunctionDescriptor(2, this.owner, ChannelSender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+    public final Function getFunctionDelegate() {
+        return new FunctionReferenceImpl(2, this.owner, ChannelSender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     public final int hashCode() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequencesKt extends SequencesBase {
     public static ItemSequence asSequence(Iterator it) {
@@ -10,7 +12,7 @@ public abstract class SequencesKt extends SequencesBase {
         return new OnceSequence(new IteratorWrapper(2, it));
     }
 
-    public static ItemSequence S(Object obj, OneArgFunction oneArgFunction) {
+    public static ItemSequence S(Object obj, Function1 oneArgFunction) {
         // A null seed gives the empty sequence without calling the function.
         if (obj == null) {
             return EmptyIndexable.INSTANCE;
@@ -43,7 +45,7 @@ public abstract class SequencesKt extends SequencesBase {
         // An empty result is the shared EmptyList.k, and a single element goes through
         // ListUtils.A. Only two or more elements produce a new ArrayList.
         if (!it.hasNext()) {
-            return EmptyList.k;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

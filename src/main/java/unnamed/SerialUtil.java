@@ -54,6 +54,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntr
 import dagger.hilt.internal.Preconditions;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -358,7 +364,7 @@ public final class SerialUtil {
      * Remembered slots are read in call order, so the sequence of rememberedValue calls must be
      * the same on every composition. Adding, removing or reordering one shifts every later slot.
      */
-    public static final ReorderState rememberAnimatedTextLayout(LazyListState sharedScope, List items, Composable onMove, Composer composer, int changed) {
+    public static final ReorderState rememberAnimatedTextLayout(LazyListState sharedScope, List items, Function2 onMove, Composer composer, int changed) {
         Composer2 composer2 = (Composer2)composer;
         Object firstValue = composer2.rememberedValue();
         Any empty = AbsentMarker.EMPTY;
@@ -366,13 +372,13 @@ public final class SerialUtil {
             firstValue = new LazyValueSupplier(4);
             composer2.updateRememberedValue(firstValue);
         }
-        ProgressCallback firstCallback = (ProgressCallback)firstValue;
+        Function0 firstCallback = (Function0)firstValue;
         Object secondValue = composer2.rememberedValue();
         if(secondValue == empty) {
             secondValue = new LazyValueSupplier(4);
             composer2.updateRememberedValue(secondValue);
         }
-        ProgressCallback secondCallback = (ProgressCallback)secondValue;
+        Function0 secondCallback = (Function0)secondValue;
         Object scopeValue = composer2.rememberedValue();
         if(scopeValue == empty) {
             scopeValue = FactoryHelper.rememberCoroutineScope(composer2);
@@ -407,7 +413,7 @@ public final class SerialUtil {
             syncValue = new DispatchLambda3(22, reorderState, items);
             composer2.updateRememberedValue(syncValue);
         }
-        FactoryHelper.sideEffect(((ProgressCallback)syncValue), composer2);
+        FactoryHelper.sideEffect(((Function0)syncValue), composer2);
         Density density = (Density)composer2.consume(CompositionLocalDefaults.LocalDensity);
         // Both distances are converted with the current density, so a density change alters them
         // and restarts the effect below.
@@ -426,7 +432,7 @@ public final class SerialUtil {
         }
         // Keyed on state, threshold and maximum distance; a change of any key cancels the running
         // effect and starts it again.
-        FactoryHelper.launchedEffect(reorderState, thresholdKey, maxDistanceKey, ((Composable)effectValue), composer2);
+        FactoryHelper.launchedEffect(reorderState, thresholdKey, maxDistanceKey, ((Function2)effectValue), composer2);
         return reorderState;
     }
 
@@ -434,7 +440,7 @@ public final class SerialUtil {
      * Without a timelineRange, the text gets a plain TextContentModifier. With one, the range's
      * own modifier is chained ahead of a TimelineContentModifier that also receives the range.
      */
-    public static final Modifier createTextContent(Modifier modifier, AnnotatedString text, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ComposableFunction onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, ComposableFunction onTextUpdate, ConfigSource configSource) {
+    public static final Modifier createTextContent(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, Function1 onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, Function1 onTextUpdate, ConfigSource configSource) {
         if(timelineRange == null) {
             TextContentModifier textContentModifier = new TextContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, lengthProvider, configSource, onTextUpdate);
             return modifier.then(Modifier.Companion).then(textContentModifier);
@@ -464,7 +470,7 @@ public final class SerialUtil {
      * unchanged, 4 means changed, and 0 means unknown, in which case the composer is asked and the
      * answer is stored as 4 or 2. Bit 0 is handed to shouldExecute separately.
      */
-    public static final void InlineTextContent(AnnotatedString text, Modifier modifier, TextStyle style, ComposableFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
+    public static final void InlineTextContent(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1343466571);
         int dirty;
@@ -535,7 +541,7 @@ public final class SerialUtil {
                     initValue = new MediaTimelineLambda(mediaTimeline, 1);
                     composer2.updateRememberedValue(initValue);
                 }
-                long selectableId = ((Number)NodeFactory.rememberWithKeys(keys, saver, ((ProgressCallback)initValue), composer2, 0)).longValue();
+                long selectableId = ((Number)NodeFactory.rememberWithKeys(keys, saver, ((Function0)initValue), composer2, 0)).longValue();
                 boolean rangeChanged = composer2.changed(selectableId) | composer2.changed(mediaTimeline) | composer2.changed(selectionColor);
                 Object rangeValue = composer2.rememberedValue();
                 if(rangeChanged || rangeValue == empty) {
@@ -619,7 +625,7 @@ public final class SerialUtil {
                     updateValue = new DelegateLambda(textState, 5);
                     composer2.updateRememberedValue(updateValue);
                 }
-                ComposableFunction onTextUpdate = (ComposableFunction)updateValue;
+                Function1 onTextUpdate = (Function1)updateValue;
                 int shifted = dirtyAll << 6;
                 // Caller flags are moved to the callee's slot for the same argument. For example,
                 // style sits in bits 7–9 here and in bits 16–18 in AnnotatedTextBlock, hence
@@ -784,7 +790,7 @@ public final class SerialUtil {
                     initValue = new MediaTimelineLambda(mediaTimeline, 0);
                     composer2.updateRememberedValue(initValue);
                 }
-                long selectableId = ((Number)NodeFactory.rememberWithKeys(keys, saver, ((ProgressCallback)initValue), composer2, 0)).longValue();
+                long selectableId = ((Number)NodeFactory.rememberWithKeys(keys, saver, ((Function0)initValue), composer2, 0)).longValue();
                 boolean rangeChanged = composer2.changed(selectableId) | composer2.changed(mediaTimeline) | composer2.changed(selectionColor);
                 Object rangeValue = composer2.rememberedValue();
                 if(rangeChanged || rangeValue == empty) {
@@ -869,7 +875,7 @@ public final class SerialUtil {
      * filled with both flag bits, and ModifierCompanion.INSTANCE is substituted inside the body.
      * The other slots are always compared.
      */
-    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, Modifier modifier, String text, boolean enabled) {
+    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(1092072357);
         int modifierDefault = defaults & 1;
@@ -908,7 +914,7 @@ public final class SerialUtil {
      * 4 for modifier and 8 for enabled. When defaults are not skipped, colors always comes from
      * the theme cache, and the colors argument is used only on the skipped path.
      */
-    public static final void ToggleIndicator(boolean checked, ComposableFunction onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
+    public static final void ToggleIndicator(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1406741137);
         int dirty = changed | (composer2.changed(checked) ? 4 : 2);
@@ -974,7 +980,7 @@ public final class SerialUtil {
             // Floored after density conversion; for example, 5.25 becomes 5.0.
             float strokeWidth = (float)Math.floor(((Density)composer2.consume(CompositionLocalDefaults.LocalDensity)).emToDp(2.0f));
             ToggleState toggleState = checked ? ToggleState.On : ToggleState.Off;
-            ProgressCallback onClick;
+            Function0 onClick;
             // Without onCheckedChange, no click callback is passed and ToggleThumb builds no
             // toggle modifier.
             if(onCheckedChange != null) {
@@ -987,7 +993,7 @@ public final class SerialUtil {
                     callbackValue = new ToggleCallbackLambda(onCheckedChange, checked, 1);
                     composer2.updateRememberedValue(callbackValue);
                 }
-                onClick = (ProgressCallback)callbackValue;
+                onClick = (Function0)callbackValue;
                 composer2.endGroup(false);
             }
             else {
@@ -1261,7 +1267,7 @@ public final class SerialUtil {
                 composer2.updateRememberedValue(drawLambda);
                 drawValue = drawLambda;
             }
-            FlowKt.drawCanvas(sizedModifier, ((ComposableFunction)drawValue), composer2, 0);
+            FlowKt.drawCanvas(sizedModifier, ((Function1)drawValue), composer2, 0);
         }
         else {
             composer2.skipToGroupEnd();
@@ -1277,7 +1283,7 @@ public final class SerialUtil {
      * always reads unchanged here and is cleared once the theme colour is resolved, so labelButton
      * compares the resolved colour.
      */
-    public static final void ClickableLabel(int changed, int defaults, long color, Composer composer, ProgressCallback onClick, Modifier modifier, String text, boolean enabled) {
+    public static final void ClickableLabel(int changed, int defaults, long color, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(1966071547);
         int modifierDefault = defaults & 1;
@@ -1296,7 +1302,7 @@ public final class SerialUtil {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        ProgressCallback currentOnClick;
+        Function0 currentOnClick;
         if(onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -1344,7 +1350,7 @@ public final class SerialUtil {
                         onClickValue = new LazyValueSupplier(4);
                         composer2.updateRememberedValue(onClickValue);
                     }
-                    currentOnClick = (ProgressCallback)onClickValue;
+                    currentOnClick = (Function0)onClickValue;
                 }
                 if((defaults & 0x10) != 0) {
                     color = ThemeStore.currentColor(SizeKt.labelColorToken, composer2);
@@ -1399,14 +1405,14 @@ public final class SerialUtil {
                 selectValue = new ConstraintLambda(step, 1);
                 composer2.updateRememberedValue(selectValue);
             }
-            ComposableFunction onSelect = (ComposableFunction)selectValue;
+            Function1 onSelect = (Function1)selectValue;
             boolean confirmChanged = composer2.changedInstance(step);
             Object confirmValue = composer2.rememberedValue();
             if(confirmChanged || confirmValue == empty) {
                 confirmValue = new ClearStateAction(step, 0);
                 composer2.updateRememberedValue(confirmValue);
             }
-            ProgressCallback onConfirmClick = (ProgressCallback)confirmValue;
+            Function0 onConfirmClick = (Function0)confirmValue;
             boolean doneChanged = composer2.changedInstance(step);
             Object doneValue = composer2.rememberedValue();
             if(doneChanged || doneValue == empty) {
@@ -1417,7 +1423,7 @@ public final class SerialUtil {
                 composer2.updateRememberedValue(reference);
                 doneValue = reference;
             }
-            DndConfigDialogContent(dialogState, dndMode, onSelect, onConfirmClick, ((ProgressCallback)(FunctionDescriptor)doneValue), composer2, 0);
+            DndConfigDialogContent(dialogState, dndMode, onSelect, onConfirmClick, ((Function0)(FunctionReferenceImpl)doneValue), composer2, 0);
         }
         else {
             composer2.skipToGroupEnd();
@@ -1430,7 +1436,7 @@ public final class SerialUtil {
         recomposeScope.block = restart;
     }
 
-    public static final void DndConfigDialogContent(DialogStateHolder dialogState, TriStateEnum triState, ComposableFunction configContent, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, Composer composer, int changed) {
+    public static final void DndConfigDialogContent(DialogStateHolder dialogState, TriStateEnum triState, Function1 configContent, Function0 onConfirmClick, Function0 onDismissClick, Composer composer, int changed) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1115008611);
         // A null triState is compared as -1, which differs from every ordinal.
@@ -1455,7 +1461,7 @@ public final class SerialUtil {
                 dismissValue = new ScopedAction(coroutineScope, dialogState, onDismissClick, 2);
                 composer2.updateRememberedValue(dismissValue);
             }
-            ThemeAccess.PlaceholderComposable(title, dismissLabel, ((ProgressCallback)dismissValue), dialogState, onConfirmClick, null, false, confirmLabel, SharedUtilsKt.rememberComposableLambda(-674388085, new ConfigDialogLambda(4, triState, configContent), composer2), composer2,
+            ThemeAccess.PlaceholderComposable(title, dismissLabel, ((Function0)dismissValue), dialogState, onConfirmClick, null, false, confirmLabel, SharedUtilsKt.rememberComposableLambda(-674388085, new ConfigDialogLambda(4, triState, configContent), composer2), composer2,
                     dirty << 9 & 0x1C00 | 0x30000000 | dirty << 3 & 0xE000, 352);
         }
         else {
@@ -1471,7 +1477,7 @@ public final class SerialUtil {
      * Only title has a default (bit 0x80); a defaulted title becomes null inside the body. The
      * other slots are compared on every call.
      */
-    public static final void ConfirmationDialog(Modifier modifier, TextFieldValue alignment, ComposableFunction content, String confirmText, boolean visible, ProgressCallback onConfirmClick, ProgressCallback onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void ConfirmationDialog(Modifier modifier, TextFieldValue alignment, Function1 content, String confirmText, boolean visible, Function0 onConfirmClick, Function0 onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-1657002400);
         int dirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changed(alignment) ? 32 : 16) | (composer2.changedInstance(content) ? 256 : 128) | (composer2.changed(confirmText) ? 2048 : 1024)
@@ -1507,7 +1513,7 @@ public final class SerialUtil {
                 launchValue = new LaunchBlock2(dialogState, null, 4);
                 composer2.updateRememberedValue(launchValue);
             }
-            FactoryHelper.rememberEffect(composer2, ((Composable)launchValue), visibleKey);
+            FactoryHelper.rememberEffect(composer2, ((Function2)launchValue), visibleKey);
             // >> 12 moves visible from slot 4 (bits 13–15) to slot 0, and << 3 moves modifier from
             // slot 0 to slot 1.
             Alignment.Surface(visible, modifier, null, null, null, null, SharedUtilsKt.rememberComposableLambda(-1931526301, new ConfirmationContent(dialogState, onConfirmClick, alignment, content, onDismissClick, currentTitle, confirmText, message, subtitle), composer2), composer2,
@@ -1527,7 +1533,7 @@ public final class SerialUtil {
      * is keyed on constraints, so a new list restarts it, and its block is rebuilt when listConfig
      * changes.
      */
-    public static final void ConstraintList(Modifier modifier, List constraints, ComposableFunction onItemClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ConstraintList(Modifier modifier, List constraints, Function1 onItemClick, boolean enabled, Composer composer, int changed, int defaults) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(304270681);
         int modifierDefault = defaults & 1;
@@ -1555,7 +1561,7 @@ public final class SerialUtil {
                 effectValue = new ConfigLambda(listConfig, null, 4);
                 composer2.updateRememberedValue(effectValue);
             }
-            FactoryHelper.rememberEffect(composer2, ((Composable)effectValue), constraints);
+            FactoryHelper.rememberEffect(composer2, ((Function2)effectValue), constraints);
             ComposableLambda content = SharedUtilsKt.rememberComposableLambda(1217433263, new ContentLambda9(listConfig, onItemClick, enabled, constraints), composer2);
             currentModifier = modifier;
             ListHelper.ListContent(currentModifier, null, content, composer2, dirty & 14 | 0xC00, 6);
@@ -1574,7 +1580,7 @@ public final class SerialUtil {
      * changed follows the parameter order up to minLines. changed1 holds fontFamilyResolver,
      * timelineRange, a null slot, onTextUpdate and a second null slot.
      */
-    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedString text, ComposableFunction onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, ComposableFunction onTextUpdate, Composer composer, int changed, int changed1) {
+    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, Function1 onTextUpdate, Composer composer, int changed, int changed1) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-2118572703);
         int dirty;
@@ -1651,7 +1657,7 @@ public final class SerialUtil {
                 composer2.endGroup(false);
                 linkSource = null;
             }
-            ProgressCallback textProvider;
+            Function0 textProvider;
             // With links, the text is supplied through linkSource; otherwise a lambda returns text
             // as given.
             if(AnnotatedTextKt.hasLinkAnnotation(text)) {
@@ -1662,7 +1668,7 @@ public final class SerialUtil {
                     providerValue = new DispatchLambda3(10, linkSource, text);
                     composer2.updateRememberedValue(providerValue);
                 }
-                textProvider = (ProgressCallback)providerValue;
+                textProvider = (Function0)providerValue;
                 composer2.endGroup(false);
             }
             else {
@@ -1673,7 +1679,7 @@ public final class SerialUtil {
                     providerValue = new TextSupplierLambda(12, text);
                     composer2.updateRememberedValue(providerValue);
                 }
-                textProvider = (ProgressCallback)providerValue;
+                textProvider = (Function0)providerValue;
                 composer2.endGroup(false);
             }
             RangeValue placeholders;
@@ -1764,7 +1770,7 @@ public final class SerialUtil {
                 composer2.endGroup(false);
                 layoutState = null;
             }
-            ComposableFunction onPlaceholderLayout;
+            Function1 onPlaceholderLayout;
             if(hasInlineContent) {
                 composer2.startReplaceGroup(146499837);
                 boolean stateChanged = composer2.changed(layoutState);
@@ -1773,7 +1779,7 @@ public final class SerialUtil {
                     layoutValue = new DelegateLambda(layoutState, 6);
                     composer2.updateRememberedValue(layoutValue);
                 }
-                onPlaceholderLayout = (ComposableFunction)layoutValue;
+                onPlaceholderLayout = (Function1)layoutValue;
                 composer2.endGroup(false);
             }
             else {
@@ -1792,7 +1798,7 @@ public final class SerialUtil {
                 clickValue = new LinkClickLambda(linkSource, onTextLayout, 0);
                 composer2.updateRememberedValue(clickValue);
             }
-            Modifier textModifier = createTextContent(modifier, currentText, style, ((ComposableFunction)clickValue), overflow, softWrap, maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, timelineRange, null, onTextUpdate, null);
+            Modifier textModifier = createTextContent(modifier, currentText, style, ((Function1)clickValue), overflow, softWrap, maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, timelineRange, null, onTextUpdate, null);
             Object measurePolicy;
             // Without inline content, the measure policy only checks whether links need measuring.
             // With it, placeholder results are also written to layoutState.
@@ -1804,7 +1810,7 @@ public final class SerialUtil {
                     callbackValue = new ReorderCallback(linkSource, 0);
                     composer2.updateRememberedValue(callbackValue);
                 }
-                ProgressCallback shouldMeasureLinks = (ProgressCallback)callbackValue;
+                Function0 shouldMeasureLinks = (Function0)callbackValue;
                 measurePolicy = new MeasurePolicyWrapper(0, shouldMeasureLinks);
                 composer2.endGroup(false);
             }
@@ -1816,14 +1822,14 @@ public final class SerialUtil {
                     callbackValue = new ReorderCallback(linkSource, 1);
                     composer2.updateRememberedValue(callbackValue);
                 }
-                ProgressCallback shouldMeasureLinks = (ProgressCallback)callbackValue;
+                Function0 shouldMeasureLinks = (Function0)callbackValue;
                 boolean stateChanged = composer2.changed(layoutState);
                 Object setterValue = composer2.rememberedValue();
                 if(stateChanged || setterValue == empty) {
                     setterValue = new StateSetter(layoutState, 6);
                     composer2.updateRememberedValue(setterValue);
                 }
-                ProgressCallback placeholderSetter = (ProgressCallback)setterValue;
+                Function0 placeholderSetter = (Function0)setterValue;
                 ClickableLayoutNodeConfig layoutConfig = new ClickableLayoutNodeConfig(1, shouldMeasureLinks, placeholderSetter);
                 composer2.endGroup(false);
                 measurePolicy = layoutConfig;
@@ -1873,7 +1879,7 @@ public final class SerialUtil {
         }
     }
 
-    public static final void ToggleThumb(ToggleState toggleState, ProgressCallback onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
+    public static final void ToggleThumb(ToggleState toggleState, Function0 onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         Composer2 composer2 = (Composer2)composer;
         composer2.startRestartGroup(-406243761);
         int dirty;
@@ -1948,7 +1954,7 @@ public final class SerialUtil {
      * of its range's path, or to 0 × 0 when there is no layout yet or the range is not found in
      * it.
      */
-    public static final ArrayList filterInlineContentLayouts(List measurables, ProgressCallback shouldMeasure) {
+    public static final ArrayList filterInlineContentLayouts(List measurables, Function0 shouldMeasure) {
         if((Boolean)shouldMeasure.invoke()) {
             ArrayList result = new ArrayList<>(measurables.size());
             int count = measurables.size();
@@ -1982,7 +1988,7 @@ public final class SerialUtil {
                 int height = placeholderSize.heightPx;
                 // Minimum and maximum are equal, so the child gets exactly this size.
                 Placeable placeable = measurable.measure(ColorKt.constraints(width, width, height, height));
-                result.add(new RangeValue(placeable, (ProgressCallback)placeholderSize.placement));
+                result.add(new RangeValue(placeable, (Function0)placeholderSize.placement));
             }
             return result;
         }
@@ -2043,16 +2049,16 @@ public final class SerialUtil {
             effectValue = new RememberFlagLambda(content, flag, null, 1);
             composer2.updateRememberedValue(effectValue);
         }
-        FactoryHelper.rememberEffect(composer2, ((Composable)effectValue), content);
+        FactoryHelper.rememberEffect(composer2, ((Function2)effectValue), content);
         return flag;
     }
 
     public static final String cannotDeserializeMessage(String name, Decoder decoder) {
-        return "Cannot deserialize " + name + " with \'" + ReflectionFactory.getOrCreateKotlinClass(decoder.getClass()).getSimpleName() + "\'. This serializer can only be used with SavedStateDecoder. Use \'decodeFromSavedState\' instead.";
+        return "Cannot deserialize " + name + " with \'" + Reflection.getOrCreateKotlinClass(decoder.getClass()).getSimpleName() + "\'. This serializer can only be used with SavedStateDecoder. Use \'decodeFromSavedState\' instead.";
     }
 
     public static final String cannotSerializeMessage(String name, Encoder encoder) {
-        return "Cannot serialize " + name + " with \'" + ReflectionFactory.getOrCreateKotlinClass(encoder.getClass()).getSimpleName() + "\'. This serializer can only be used with SavedStateEncoder. Use \'encodeToSavedState\' instead.";
+        return "Cannot serialize " + name + " with \'" + Reflection.getOrCreateKotlinClass(encoder.getClass()).getSimpleName() + "\'. This serializer can only be used with SavedStateEncoder. Use \'encodeToSavedState\' instead.";
     }
 
     /**
@@ -2290,7 +2296,7 @@ public final class SerialUtil {
      * Checks that block takes two arguments, then calls it with this composer and changed flags of
      * 1.
      */
-    public static final void runComposableBlock(Composer2 composer2, Composable block) {
+    public static final void runComposableBlock(Composer2 composer2, Function2 block) {
         FactoryHelper.checkFunctionArity(2, block);
         block.invoke(composer2, 1);
     }

@@ -22,6 +22,7 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Each variant returns one fixed value, mostly serializers for constraint, trigger and
@@ -39,7 +40,7 @@ public final class SerializerProvider implements Thunk {
     @Override // unnamed.Thunk
     public final Object invoke() {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Reading the companion field triggers that class's static initialization before

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public interface SerializerProvider3 {
     /**
      * Returns the kotlinx serializer for the given class reference.
      */
-    KSerializer serializer(KClassRef cls);
+    KSerializer serializer(KClass cls);
 }

@@ -1,9 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Ping
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Pong
 import kotlin.Any
 import unnamed.InputMethodAdapter as ServiceKeyImitator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 // Backs six suspend lambdas around the accessibility service; kind selects the body.
 class ServiceCrashCheckCoroutine(
@@ -31,7 +40,7 @@ class ServiceCrashCheckCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = KotlinUnit.INSTANCE
+        val unit = Unit.INSTANCE
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         return when (kind) {
@@ -45,7 +54,7 @@ class ServiceCrashCheckCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = KotlinUnit.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         val service = this.service
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
@@ -195,7 +204,7 @@ class ServiceCrashCheckCoroutine(
                 if (label == 1) {
                     // The ping runs as a separate coroutine in the service scope, so it runs
                     // alongside the timed wait.
-                    CoroutineHelpers.launch(service.coroutineScope, null, null, ServiceCrashCheckCoroutine(service, null, 2), 3)
+                    BuildersKt.launch(service.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ServiceCrashCheckCoroutine(service, null, 2))
                     val awaitPong = ServiceCrashCheckCoroutine(service, null, 3)
                     label = 2
                     // No Pong within 2000 ms gives null, which is treated as a crash.

@@ -8,6 +8,8 @@ import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Imitates key presses, either through the system bridge or, without it, through accessibility
@@ -19,13 +21,13 @@ public final class ServiceKeyImitator {
     public final AccessibilityAdapter accessibilityAdapter;
     public final MappedFlow stateFlow;
     public final MyAccessibilityService service;
-    public final FlowSource combinedState;
+    public final Flow combinedState;
     public final ChannelConfig triggerCache;
     public final ChannelConfig pressCache;
     public final ChannelConfig lockCache;
     public final MappedFlow volumeFlow;
     public final ChannelConfig mediaCache;
-    public final StateHolder5 isBusy;
+    public final StateFlow isBusy;
     public final AppShortcutHelper volumeController;
     public final WindowHelper toastHelper;
     public final DispatcherProvider context;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke applies the flag captured at construction.
  */
-public final class SetEnabledLambda extends FunctionBase implements Thunk {
+public final class SetEnabledLambda extends Lambda<Object> implements Thunk {
     public final BackPressedCallback target;
     public final boolean enabled;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.system.settings.SettingType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for the settings screen: case 0 sets the search query, any other value sets the
  * selected setting type.
  */
-public final class SettingEmitter implements OneArgFunction {
+public final class SettingEmitter implements Function1 {
     public final int caseIndex;
     public final SettingsViewModel viewModel;
 
@@ -15,28 +18,28 @@ public final class SettingEmitter implements OneArgFunction {
         this.viewModel = settingsViewModel;
     }
 
-    private final UnitValue updateQuery(String query) {
+    private final Unit updateQuery(String query) {
         // A null argument fails fast with a NullPointerException.
         query.getClass();
         SettingsViewModel settingsViewModel = this.viewModel;
-        ObservableState searchQuery = settingsViewModel.searchQuery;
+        MutableStateFlow searchQuery = settingsViewModel.searchQuery;
         // retry until the new query is stored without a concurrent change
         while (true) {
             Object value = searchQuery.getValue();
             String previous = (String) value;
             if (searchQuery.compareAndSet(value, query)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    private final UnitValue selectType(SettingType settingType) {
+    private final Unit selectType(SettingType settingType) {
         settingType.getClass();
         SettingsViewModel settingsViewModel = this.viewModel;
-        ObservableState selectedType = settingsViewModel.selectedType;
+        MutableStateFlow selectedType = settingsViewModel.selectedType;
         selectedType.getClass();
         selectedType.updateState(null, settingType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingItem {
     public final String key;
     public final String value;
@@ -19,10 +21,10 @@ public final class SettingItem {
             return false;
         }
         SettingItem settingItem = (SettingItem) obj;
-        if (!Equality.areEqual(this.key, settingItem.key)) {
+        if (!Intrinsics.areEqual(this.key, settingItem.key)) {
             return false;
         }
-        if (!Equality.areEqual(this.value, settingItem.value)) {
+        if (!Intrinsics.areEqual(this.value, settingItem.value)) {
             return false;
         }
         return true;

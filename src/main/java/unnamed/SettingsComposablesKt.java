@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -55,7 +60,7 @@ public abstract class SettingsComposablesKt {
         composer2.startRestartGroup(-804631909);
         // The body runs unless bit 0 is clear and the modifier slot reads 2 (unchanged).
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
@@ -120,7 +125,7 @@ public abstract class SettingsComposablesKt {
      * the action dropdown show only for ProbeSuccess. Bit 0 of defaults means the modifier was
      * omitted, and EmptyModifier is used instead.
      */
-    public static final void BackupSection(Modifier modifier, ProbeState state, OneArgFunction onToggleBackupLabels, OneArgFunction onBackupSnapshot, Composer composer, int changed, int defaults) {
+    public static final void BackupSection(Modifier modifier, ProbeState state, Function1 onToggleBackupLabels, Function1 onBackupSnapshot, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-911234520);
         int defaultModifier = defaults & 1;
@@ -146,7 +151,7 @@ public abstract class SettingsComposablesKt {
             if (defaultModifier != 0) {
                 resolvedModifier = base;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierTools.composeModifier(composer2, resolvedModifier);
@@ -178,7 +183,7 @@ public abstract class SettingsComposablesKt {
             // Info row: icon followed by a hint text.
             Modifier rowPadding = ComposeJava.padding(base, 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierTools.composeModifier(composer2, rowPadding);
@@ -243,7 +248,7 @@ public abstract class SettingsComposablesKt {
                 }
                 // dirty << 15 & 0x1c00000 moves onToggleBackupLabels from slot 2 (bits 7-9) to
                 // slot 7 (bits 22-24). 0xc06 marks slots 0 and 3 as static.
-                Dropdowns.ActionDropdown(dropdownPadding, isExpanded, (OneArgFunction) toggle, ObjectChecks.DEFAULT, selected, options,
+                Dropdowns.ActionDropdown(dropdownPadding, isExpanded, (Function1) toggle, ObjectChecks.DEFAULT, selected, options,
                         false, onToggleBackupLabels, composer2, dirty << 15 & 0x1c00000 | 0xc06, 64);
                 CodeHelpers.spacerAndEnd(base, 8.0F, composer2, false);
             } else {
@@ -292,7 +297,7 @@ public abstract class SettingsComposablesKt {
      * modifier becomes EmptyModifier and each omitted callback becomes a remembered placeholder.
      * probeState and probeTitle have no default.
      */
-    public static final void MainSettingsScreen(Modifier modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, OneArgFunction onThemeSelect, OneArgFunction onBackupLocation, OneArgFunction onToggleDispatching, OneArgFunction onRestoreBackup, Composer composer, int changed, int defaults) {
+    public static final void MainSettingsScreen(Modifier modifier, ProbeState probeState, String probeTitle, Thunk onBack, Thunk onAbout, Function1 onThemeSelect, Function1 onBackupLocation, Function1 onToggleDispatching, Function1 onRestoreBackup, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1851465611);
         int defaultModifier = defaults & 1;
@@ -321,14 +326,14 @@ public abstract class SettingsComposablesKt {
             dirty |= composer2.changedInstance(onAbout) ? 16384 : 8192;
         }
         int defaultThemeSelect = defaults & 0x20;
-        OneArgFunction themeSelect = onThemeSelect;
+        Function1 themeSelect = onThemeSelect;
         if (defaultThemeSelect != 0) {
             dirty |= 0x30000;
         } else {
             dirty |= composer2.changedInstance(onThemeSelect) ? 131072 : 65536;
         }
         int defaultBackupLocation = defaults & 0x40;
-        OneArgFunction backupLocation = onBackupLocation;
+        Function1 backupLocation = onBackupLocation;
         if (defaultBackupLocation != 0) {
             dirty |= 0x180000;
         } else {
@@ -347,8 +352,8 @@ public abstract class SettingsComposablesKt {
             dirty |= composer2.changedInstance(onRestoreBackup) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
-        OneArgFunction toggleDispatching;
-        OneArgFunction restoreBackup;
+        Function1 toggleDispatching;
+        Function1 restoreBackup;
         // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) means every slot is
         // unchanged.
         if (composer2.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
@@ -383,7 +388,7 @@ public abstract class SettingsComposablesKt {
                     remembered = new CallbackLambda(15);
                     composer2.updateRememberedValue(remembered);
                 }
-                themeSelect = (OneArgFunction) remembered;
+                themeSelect = (Function1) remembered;
             }
             if (defaultBackupLocation != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -391,7 +396,7 @@ public abstract class SettingsComposablesKt {
                     remembered = new CallbackLambda(16);
                     composer2.updateRememberedValue(remembered);
                 }
-                backupLocation = (OneArgFunction) remembered;
+                backupLocation = (Function1) remembered;
             }
             if (defaultToggleDispatching != 0) {
                 Object remembered = composer2.rememberedValue();
@@ -399,7 +404,7 @@ public abstract class SettingsComposablesKt {
                     remembered = new CallbackLambda(17);
                     composer2.updateRememberedValue(remembered);
                 }
-                toggleDispatching = (OneArgFunction) remembered;
+                toggleDispatching = (Function1) remembered;
             } else {
                 toggleDispatching = onToggleDispatching;
             }
@@ -409,7 +414,7 @@ public abstract class SettingsComposablesKt {
                     remembered = new CallbackLambda(18);
                     composer2.updateRememberedValue(remembered);
                 }
-                restoreBackup = (OneArgFunction) remembered;
+                restoreBackup = (Function1) remembered;
             } else {
                 restoreBackup = onRestoreBackup;
             }
@@ -445,7 +450,7 @@ public abstract class SettingsComposablesKt {
      * Shows a spinner while loading, otherwise the probe result's items. An empty item list shows
      * the about text instead.
      */
-    public static final void OptionsContent(Modifier modifier, ProbeState state, OneArgFunction onItemClick, Composer composer, int changed) {
+    public static final void OptionsContent(Modifier modifier, ProbeState state, Function1 onItemClick, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1404390875);
         int dirty = ((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
@@ -463,7 +468,7 @@ public abstract class SettingsComposablesKt {
                 }
                 composer2.startReplaceableGroup(-931842393);
                 List items = ((ProbeResult) ((ProbeSuccess) state).value).items;
-                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierTools.composeModifier(composer2, modifier);
@@ -510,7 +515,7 @@ public abstract class SettingsComposablesKt {
     /**
      * A vertical list of items with 8 of padding on every side and 8 between items.
      */
-    public static final void ItemList(Modifier modifier, List items, OneArgFunction onItemClick, Composer composer, int changed) {
+    public static final void ItemList(Modifier modifier, List items, Function1 onItemClick, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-190414540);
         int dirty;
@@ -537,7 +542,7 @@ public abstract class SettingsComposablesKt {
                 content = new ListContentLambda(items, onItemClick, 4);
                 composer2.updateRememberedValue(content);
             }
-            LazyLists.LazyColumn(dirty & 0xe | 0x6180, 490, null, null, spacing, composer2, null, (OneArgFunction) content, null, modifier,
+            LazyLists.LazyColumn(dirty & 0xe | 0x6180, 490, null, null, spacing, composer2, null, (Function1) content, null, modifier,
                     contentPadding, false);
         } else {
             composer2.skipToGroupEnd();
@@ -594,7 +599,7 @@ public abstract class SettingsComposablesKt {
         composer2.startRestartGroup(1665033930);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            IntrinsicMeasurePolicy2 measurePolicy = Boxing.localBoxFunction(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierTools.composeModifier(composer2, modifier);

@@ -18,6 +18,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Data binding for the settings form: binds view-model observables to the text fields, radio group
@@ -178,7 +184,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
             // Each mask is one field bit plus 0xc00, so a field is re-read when its own observable
             // changes, when the view model is replaced (0x400), or on the first binding (0x800).
             if ((flags & 0xc01L) != 0L) {
-                bb5 _addressState = null;
+                MutableStateFlow _addressState = null;
                 if (viewModel != null) {
                     _addressState = viewModel.address;
                 }
@@ -190,7 +196,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 addressValue = _addressState != null ? (String) _addressState.getValue() : null;
             }
             if ((flags & 0xc02L) != 0L) {
-                StateHolder5 _secretModeState = null;
+                StateFlow _secretModeState = null;
                 if (viewModel != null) {
                     _secretModeState = viewModel.canSubmit;
                 }
@@ -202,7 +208,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 submitEnabled = j66.d0(_secretModeState != null ? (Boolean) _secretModeState.state.getValue() : null);
             }
             if ((flags & 0xc04L) != 0L) {
-                bb5 _emailState = null;
+                MutableStateFlow _emailState = null;
                 if (viewModel != null) {
                     _emailState = viewModel.email;
                 }
@@ -211,7 +217,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 emailValue = _emailState != null ? (String) _emailState.getValue() : null;
             }
             if ((flags & 0xc08L) != 0L) {
-                bb5 _countryState = null;
+                MutableStateFlow _countryState = null;
                 if (viewModel != null) {
                     _countryState = viewModel.country;
                 }
@@ -220,7 +226,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 cityValue = _countryState != null ? (String) _countryState.getValue() : null;
             }
             if ((flags & 0xc10L) != 0L) {
-                bb5 _passwordState = null;
+                MutableStateFlow _passwordState = null;
                 if (viewModel != null) {
                     _passwordState = viewModel.password;
                 }
@@ -229,7 +235,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 passwordValue = _passwordState != null ? (String) _passwordState.getValue() : null;
             }
             if ((flags & 0xc20L) != 0L) {
-                bb5 _nameState = null;
+                MutableStateFlow _nameState = null;
                 if (viewModel != null) {
                     _nameState = viewModel.name;
                 }
@@ -238,7 +244,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 nameValue = _nameState != null ? (String) _nameState.getValue() : null;
             }
             if ((flags & 0xc40L) != 0L) {
-                StateHolder5 _checkedIdState = null;
+                StateFlow _checkedIdState = null;
                 if (viewModel != null) {
                     _checkedIdState = viewModel.checkedButtonId;
                 }
@@ -250,7 +256,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 checkedButtonId = checkedValue != null ? checkedValue : 0;
             }
             if ((flags & 0xc80L) != 0L) {
-                bb5 _zipCodeState = null;
+                MutableStateFlow _zipCodeState = null;
                 if (viewModel != null) {
                     _zipCodeState = viewModel.zipCode;
                 }
@@ -259,7 +265,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 zipValue = _zipCodeState != null ? (String) _zipCodeState.getValue() : null;
             }
             if ((flags & 0xd00L) != 0L) {
-                StateHolder5 settingsRepository = null;
+                StateFlow settingsRepository = null;
                 if (viewModel != null) {
                     settingsRepository = viewModel.validationErrors;
                 }
@@ -281,7 +287,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 visibility = errorsEmpty ? 0 : 8;
             }
             if ((flags & 0xe00L) != 0L) {
-                bb5 _titleState = null;
+                MutableStateFlow _titleState = null;
                 if (viewModel != null) {
                     _titleState = viewModel.title;
                 }
@@ -387,7 +393,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 return false;
             }
             case 1: {
-                ObservableMarker canSubmit = ((ObservableMarker) object);
+                Flow canSubmit = ((Flow) object);
                 if (i1 == 0) {
 
                     synchronized (this) {
@@ -442,7 +448,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 return false;
             }
             case 6: {
-                ObservableMarker selectedEntry = ((ObservableMarker) object);
+                Flow selectedEntry = ((Flow) object);
                 if (i1 == 0) {
 
                     synchronized (this) {
@@ -464,7 +470,7 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
                 return false;
             }
             case 8: {
-                ObservableMarker validationErrors = ((ObservableMarker) object);
+                Flow validationErrors = ((Flow) object);
                 if (i1 == 0) {
 
                     synchronized (this) {
@@ -496,37 +502,37 @@ public final class SettingsFormBinding extends AbstractSettingsFormBinding imple
             case 4:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new as0(viewModel, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new as0(viewModel, null, 2));
                 }
                 break;
             case 5:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new i10(viewModel, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i10(viewModel, null, 4));
                 }
                 break;
             case 6:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new es0(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new es0(viewModel, null));
                 }
                 break;
             case 7:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new as0(viewModel, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new as0(viewModel, null, 1));
                 }
                 break;
             case 8:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new as0(viewModel, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new as0(viewModel, null, 0));
                 }
                 break;
             case 9:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    WithContext.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DiscoverBlock(viewModel, null, 20), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoverBlock(viewModel, null, 20));
                 }
                 break;
         }

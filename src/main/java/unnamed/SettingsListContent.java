@@ -4,24 +4,27 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a settings list with an optional header, one row per item, and an optional
  * footer.
  */
-public final class SettingsListContent implements ComposeLambda3 {
+public final class SettingsListContent implements Function3 {
     public final boolean showHeader;
     public final Thunk headerContent;
     public final boolean enabled;
     public final List items;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final boolean showFooter;
     public final Thunk footerContent;
     public final boolean useAltMessage;
     public final int itemPaddingDp;
 
     public SettingsListContent(boolean showHeader, Thunk headerContent, boolean enabled, List items,
-                               OneArgFunction onItemClick, boolean showFooter, Thunk footerContent,
+                               Function1 onItemClick, boolean showFooter, Thunk footerContent,
                                boolean useAltMessage, int itemPaddingDp) {
         this.showHeader = showHeader;
         this.headerContent = headerContent;
@@ -71,7 +74,7 @@ public final class SettingsListContent implements ComposeLambda3 {
                 String label = settingItem.label;
                 boolean checked = settingItem.checked;
                 boolean highlighted = settingItem.highlighted;
-                OneArgFunction onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 // The click lambda is rebuilt only when the callback or the item changes;
                 // otherwise the remembered one is reused so the row keeps a stable identity.
                 boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(settingItem);

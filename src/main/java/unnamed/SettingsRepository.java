@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Settings access that forwards every preference operation to the wrapped executor.
  */
@@ -39,7 +43,7 @@ public final class SettingsRepository implements DatabaseExecutor {
         this.appIntroShown = new TaggedHolder(LogKeys.APP_INTRO_SHOWN, Boolean.FALSE);
         // getPreference runs before permissionObservable is set, but only reads delegate, which is
         // already assigned.
-        FlowSource introFlow = observe(LogKeys.INTRO_FLOW);
+        Flow introFlow = observe(LogKeys.INTRO_FLOW);
         this.introObservable = new SettingsObservable(introFlow, this, 0);
         databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
         ShizukuState shizukuState = (ShizukuState) shizukuConnection.state.getValue();
@@ -47,18 +51,18 @@ public final class SettingsRepository implements DatabaseExecutor {
         new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
         new FlowObserver(4, null);
         observe(LogKeys.PERMISSION_SYNC);
-        FlowSource permissionFlow = observe(LogKeys.PERMISSION_FLOW);
+        Flow permissionFlow = observe(LogKeys.PERMISSION_FLOW);
         this.permissionObservable = new SettingsObservable(permissionFlow, this, 1);
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final void update(PreferenceKey preferenceKey, TwoArgFunction twoArgFunction) {
+    public final void update(Preferences.Key preferenceKey, TwoArgFunction twoArgFunction) {
         preferenceKey.getClass();
         this.delegate.update(preferenceKey, twoArgFunction);
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final FlowSource observe(PreferenceKey preferenceKey) {
+    public final Flow observe(Preferences.Key preferenceKey) {
         preferenceKey.getClass();
         return this.delegate.observe(preferenceKey);
     }
@@ -69,7 +73,7 @@ public final class SettingsRepository implements DatabaseExecutor {
     }
 
     @Override // unnamed.DatabaseExecutor
-    public final void put(PreferenceKey preferenceKey, Object obj) {
+    public final void put(Preferences.Key preferenceKey, Object obj) {
         preferenceKey.getClass();
         this.delegate.put(preferenceKey, obj);
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Setting flows by key and type, plus whole-state access, suspending changes and reset.
  */
 public interface SettingsRepository3 extends ManagedComponent {
     Object applyChange(SettingsInterceptChain change, SuspendContinuation continuation);
 
-    FlowSource getBooleanFlow(String key);
+    Flow getBooleanFlow(String key);
 
-    FlowSource getFloatFlow(String key);
+    Flow getFloatFlow(String key);
 
-    FlowSource getIntFlow(String key);
+    Flow getIntFlow(String key);
 
     SettingsStateFlow getSettingsState();
 
-    FlowSource getStringFlow(String key);
+    Flow getStringFlow(String key);
 
     void reset();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SettingsRepository4 {
    public final ListHolder source;
-   public final ValueStream primaryColor;
-   public final ValueStream secondaryColor;
+   public final Flow primaryColor;
+   public final Flow secondaryColor;
 
    /**
     * The listener is only null-checked and is never stored. Both colors are taken directly from

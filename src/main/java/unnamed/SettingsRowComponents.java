@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SettingsRowComponents {
     public static final hq1 enterTransition;
     public static final bs1 popEnterTransition;
@@ -51,9 +56,9 @@ public abstract class SettingsRowComponents {
     }
 
     public static final void drawSettingRow(ym3 modifier, SettingItem setting, int index, boolean highlighted,
-            boolean expanded, boolean selected, boolean selectable, nj1 reorderState, j82 onChange, h82 onOpen,
-            h82 onEdit, h82 onDuplicate, h82 onMove, h82 onRemove, h82 onIconClick, j82 onMenuItem,
-            h82 onLongClick, h82 onSecondaryClick, oo0 composer, int changed, int defaults) {
+            boolean expanded, boolean selected, boolean selectable, nj1 reorderState, Function1 onChange, Function0 onOpen,
+            Function0 onEdit, Function0 onDuplicate, Function0 onMove, Function0 onRemove, Function0 onIconClick, Function1 onMenuItem,
+            Function0 onLongClick, Function0 onSecondaryClick, oo0 composer, int changed, int defaults) {
         r92 composer2 = (r92) composer;
         composer2.X(1224285910);
         // Change flags of the first parameter group
@@ -104,7 +109,7 @@ public abstract class SettingsRowComponents {
             }
         }
         int onChangeDefault = defaults & 0x100;
-        j82 currentOnChange;
+        Function1 currentOnChange;
         if (onChangeDefault != 0) {
             dirty |= 0x6000000;
             currentOnChange = onChange;
@@ -172,15 +177,15 @@ public abstract class SettingsRowComponents {
         } else {
             dirty1 |= composer2.h(onSecondaryClick) ? 8388608 : 4194304;
         }
-        h82 currentOnSecondaryClick;
-        h82 currentOnOpen;
-        h82 currentOnEdit;
-        h82 currentOnDuplicate;
-        h82 currentOnRemove;
-        j82 currentOnMenuItem;
-        h82 currentOnIconClick;
-        h82 currentOnLongClick;
-        h82 currentOnMove;
+        Function0 currentOnSecondaryClick;
+        Function0 currentOnOpen;
+        Function0 currentOnEdit;
+        Function0 currentOnDuplicate;
+        Function0 currentOnRemove;
+        Function1 currentOnMenuItem;
+        Function0 currentOnIconClick;
+        Function0 currentOnLongClick;
+        Function0 currentOnMove;
         // The body runs unless every parameter is known unchanged. 0x12492413 keeps the odd bit of
         // each three-bit field in the first mask plus the force bit. 306783250 is the value when
         // every field says "same", and 4793490 is the same check over the first six fields of
@@ -207,7 +212,7 @@ public abstract class SettingsRowComponents {
                     value = new CallbackLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnChange = (j82) value;
+                currentOnChange = (Function1) value;
             }
             if (onOpenDefault != 0) {
                 Object value = composer2.K();
@@ -215,7 +220,7 @@ public abstract class SettingsRowComponents {
                     value = new ActionLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnOpen = (h82) value;
+                currentOnOpen = (Function0) value;
             } else {
                 currentOnOpen = onOpen;
             }
@@ -225,7 +230,7 @@ public abstract class SettingsRowComponents {
                     value = new ActionLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnEdit = (h82) value;
+                currentOnEdit = (Function0) value;
             } else {
                 currentOnEdit = onEdit;
             }
@@ -235,7 +240,7 @@ public abstract class SettingsRowComponents {
                     value = new ActionLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnDuplicate = (h82) value;
+                currentOnDuplicate = (Function0) value;
             } else {
                 currentOnDuplicate = onDuplicate;
             }
@@ -245,7 +250,7 @@ public abstract class SettingsRowComponents {
                     value = new ActionLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnMove = (h82) value;
+                currentOnMove = (Function0) value;
             } else {
                 currentOnMove = onMove;
             }
@@ -255,7 +260,7 @@ public abstract class SettingsRowComponents {
                     value = new ActionLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnRemove = (h82) value;
+                currentOnRemove = (Function0) value;
             } else {
                 currentOnRemove = onRemove;
             }
@@ -265,7 +270,7 @@ public abstract class SettingsRowComponents {
                     value = new ActionLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnIconClick = (h82) value;
+                currentOnIconClick = (Function0) value;
             } else {
                 currentOnIconClick = onIconClick;
             }
@@ -275,7 +280,7 @@ public abstract class SettingsRowComponents {
                     value = new CallbackLambdas(14);
                     composer2.g0(value);
                 }
-                currentOnMenuItem = (j82) value;
+                currentOnMenuItem = (Function1) value;
             } else {
                 currentOnMenuItem = onMenuItem;
             }
@@ -339,8 +344,8 @@ public abstract class SettingsRowComponents {
         }
     }
 
-    public static final void drawInfoCard(ym3 modifier, SettingItem setting, h82 onOpen, h82 onEdit,
-            h82 onHeadlineAction, h82 onRemove, h82 onMove, j82 onEnabledChange, oo0 composer, int changed) {
+    public static final void drawInfoCard(ym3 modifier, SettingItem setting, Function0 onOpen, Function0 onEdit,
+            Function0 onHeadlineAction, Function0 onRemove, Function0 onMove, Function1 onEnabledChange, oo0 composer, int changed) {
         nu horizontalArrangement = ez3.g;
         m40 verticalAlignment = sc.v;
         r92 composer2 = (r92) composer;
@@ -391,7 +396,7 @@ public abstract class SettingsRowComponents {
             if (headline != null) {
                 composer2.W(1365099399);
                 ym3 headlinePadding = ur2.w(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                un4 headlineRowPolicy = tn4.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy headlineRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                 int headlineKeyHash = Long.hashCode(composer2.T);
                 r64 headlineLocalMap = composer2.l();
                 ym3 headlineModifier = qv.I(composer2, headlinePadding);
@@ -472,7 +477,7 @@ public abstract class SettingsRowComponents {
                 composer2.W(1354014853);
             }
             composer2.p(false);
-            un4 toggleRowPolicy = tn4.a(horizontalArrangement, verticalAlignment, composer2, 48);
+            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
             int toggleKeyHash = Long.hashCode(composer2.T);
             r64 toggleLocalMap = composer2.l();
             ym3 toggleModifier = qv.I(composer2, fillWidth);
@@ -504,9 +509,9 @@ public abstract class SettingsRowComponents {
                 effect = new ScrollEffectLambda(state, null, 0);
                 composer2.g0(effect);
             }
-            fz5.f(composer2, (x82) effect, c16.a);
+            fz5.f(composer2, (Function2) effect, Unit.INSTANCE);
             ym3 scrollModifier = dj3.K(ei2.H(new j63(1.0F, true), state), state, false);
-            un4 contentRowPolicy = tn4.a(ez3.h, sc.u, composer2, 6);
+            MeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(ez3.h, sc.u, composer2, 6);
             int contentKeyHash = Long.hashCode(composer2.T);
             r64 contentLocalMap = composer2.l();
             ym3 contentModifier = qv.I(composer2, scrollModifier);
@@ -536,7 +541,7 @@ public abstract class SettingsRowComponents {
         }
     }
 
-    public static final void drawToggleRow(ym3 modifier, SettingItem setting, boolean editing, h82 onAction,
+    public static final void drawToggleRow(ym3 modifier, SettingItem setting, boolean editing, Function0 onAction,
             oo0 composer, int changed) {
         r92 composer2 = (r92) composer;
         composer2.X(1933070172);
@@ -580,7 +585,7 @@ public abstract class SettingsRowComponents {
             fn0 setModifier = sc.I;
             d05.E(composer2, setModifier, columnModifier);
             m40 verticalAlignment = sc.v;
-            un4 rowPolicy = tn4.a(ez3.g, verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ez3.g, verticalAlignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.T);
             r64 rowLocalMap = composer2.l();
             vm3 companion = vm3.a;
@@ -642,7 +647,7 @@ public abstract class SettingsRowComponents {
                 composer2.p(false);
             }
             m40 verticalAlignment = sc.v;
-            un4 rowPolicy = tn4.a(ez3.g, verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ez3.g, verticalAlignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             r64 localMap = composer2.l();
             ym3 rowModifier = qv.I(composer2, modifier);

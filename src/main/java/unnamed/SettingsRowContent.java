@@ -14,18 +14,23 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
  * value, the label, an optional description card and an optional action row.
  */
-public final class SettingsRowContent implements ComposeLambda3 {
+public final class SettingsRowContent implements Function3 {
    public final boolean showAction;
-   public final ProgressCallback actionContent;
+   public final Function0 actionContent;
    public final String label;
    public final String description;
    public final long color;
-   public final ProgressCallback bodyContent;
+   public final Function0 bodyContent;
    public final String value;
 
    @Override
@@ -37,7 +42,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
       Composer composer2 = (Composer)composerArg;
       if (composer2.shouldExecute(shouldRender, flags)) {
          FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-         BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          // The compound key hash is captured before the node is started, because it is later
          // stored on that node.
          int hashFromKeys = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -85,7 +90,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
          SpacerKt.Spacer(ComposeJava.height(modifier, 16.0F), composer2, 0);
          Modifier rowPadding = ComposeJava.padding(modifier, 16.0F, 0.0F, 48.0F, 0.0F, 10);
          Arrangement center = ComposeIcons.CenterVertical;
-         MeasurePolicy rowPolicy = RememberKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorScheme.rowLayout, center, composer2, 48);
          int hashFromKeys3 = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap rowNode = composer2.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize(composer2, rowPadding);
@@ -156,7 +161,7 @@ public final class SettingsRowContent implements ComposeLambda3 {
       return Intrinsics.INSTANCE;
    }
 
-   public SettingsRowContent(boolean showAction, ProgressCallback actionContent, String label, String description, long color, ProgressCallback bodyContent, String value) {
+   public SettingsRowContent(boolean showAction, Function0 actionContent, String label, String description, long color, Function0 bodyContent, String value) {
       this.showAction = showAction;
       this.actionContent = actionContent;
       this.label = label;

@@ -28,16 +28,22 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
 
-    public static final void SettingsContent(Modifier modifier, SettingsUiState uiState,
-            ComposableFunction onThemeChange, ProgressCallback onBackClick, ProgressCallback onGamepadClick,
-            ProgressCallback onVibrationClick, ProgressCallback onCodeClick, ProgressCallback onSharedClick,
-            ProgressCallback onDebugClick, ProgressCallback onLicenseClick, ComposableFunction onToggleVibration,
-            ComposableFunction onToggleVisibility, ProgressCallback onGamepadFocus, ProgressCallback onRowExtra,
-            ComposableFunction onAccountClick, ComposableFunction onSupportClick, ComposableFunction onOpenSource,
+    public static final void SettingsContent(Modifier modifier, MainSettingsState uiState,
+            Function1 onThemeChange, Function0 onBackClick, Function0 onGamepadClick,
+            Function0 onVibrationClick, Function0 onCodeClick, Function0 onSharedClick,
+            Function0 onDebugClick, Function0 onLicenseClick, Function1 onToggleVibration,
+            Function1 onToggleVisibility, Function0 onGamepadFocus, Function0 onRowExtra,
+            Function1 onAccountClick, Function1 onSupportClick, Function1 onOpenSource,
             Composer changed0, int changed, int defaultsFlags) {
         Composer composer = (Composer) changed0;
         composer.startRestartGroup(1111207318);
@@ -49,7 +55,7 @@ public abstract class SettingsScreenKt {
         // default replaces it during execution.
         int noTheme = defaultsFlags & 4;
         int dirtyTheme;
-        ComposableFunction themeAction;
+        Function1 themeAction;
         // A defaulted parameter gets the same "static" slot value as a caller-marked stable one,
         // because its remembered default never changes between recompositions.
         if (noTheme != 0) {
@@ -61,7 +67,7 @@ public abstract class SettingsScreenKt {
         }
         int noBack = defaultsFlags & 8;
         int dirtyBack;
-        ProgressCallback backAction;
+        Function0 backAction;
         if (noBack != 0) {
             dirtyBack = dirtyTheme | 0xc00;
             backAction = onBackClick;
@@ -81,7 +87,7 @@ public abstract class SettingsScreenKt {
         // callbacks in the second dirty word, reused further down.
         int changedBit = 131072;
         int dirtyVibrationClick;
-        ProgressCallback vibrationClickAction;
+        Function0 vibrationClickAction;
         if (noVibrationClick != 0) {
             dirtyVibrationClick = dirtyGamepad | 0x30000;
             vibrationClickAction = onVibrationClick;
@@ -92,7 +98,7 @@ public abstract class SettingsScreenKt {
         int noCode = defaultsFlags & 0x40;
         int unchangedBit = 524288;
         int dirtyCode;
-        ProgressCallback codeAction;
+        Function0 codeAction;
         if (noCode != 0) {
             dirtyCode = dirtyVibrationClick | 0x180000;
             codeAction = onCodeClick;
@@ -102,7 +108,7 @@ public abstract class SettingsScreenKt {
         }
         int noShared = defaultsFlags & 0x80;
         int dirtyShared;
-        ProgressCallback sharedAction;
+        Function0 sharedAction;
         if (noShared != 0) {
             dirtyShared = dirtyCode | 0xc00000;
             sharedAction = onSharedClick;
@@ -112,7 +118,7 @@ public abstract class SettingsScreenKt {
         }
         int noDebug = defaultsFlags & 0x100;
         int dirtyDebug;
-        ProgressCallback debugAction;
+        Function0 debugAction;
         if (noDebug != 0) {
             dirtyDebug = dirtyShared | 0x6000000;
             debugAction = onDebugClick;
@@ -182,14 +188,14 @@ public abstract class SettingsScreenKt {
         } else {
             dirty1 = dirtySupport | (composer.changedInstance(onOpenSource) ? 1048576 : unchangedBit);
         }
-        ProgressCallback licenseAction;
-        ProgressCallback gamepadAction;
-        ComposableFunction toggleVibrationAction;
-        ProgressCallback gamepadFocusAction;
-        ProgressCallback rowExtraAction;
-        ComposableFunction openSourceAction;
-        ComposableFunction toggleVisibilityAction;
-        ComposableFunction accountAction;
+        Function0 licenseAction;
+        Function0 gamepadAction;
+        Function1 toggleVibrationAction;
+        Function0 gamepadFocusAction;
+        Function0 rowExtraAction;
+        Function1 openSourceAction;
+        Function1 toggleVisibilityAction;
+        Function1 accountAction;
         Modifier usedModifier;
         // Skip the body only when every parameter is known to be unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
@@ -206,7 +212,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultValueHandler(23);
                     composer.updateRememberedValue(remembered);
                 }
-                themeAction = (ComposableFunction) remembered;
+                themeAction = (Function1) remembered;
             }
             if (noBack != 0) {
                 Object remembered = composer.rememberedValue();
@@ -214,7 +220,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                backAction = (ProgressCallback) remembered;
+                backAction = (Function0) remembered;
             }
             if (noGamepad != 0) {
                 Object remembered = composer.rememberedValue();
@@ -222,7 +228,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                gamepadAction = (ProgressCallback) remembered;
+                gamepadAction = (Function0) remembered;
             } else {
                 gamepadAction = onGamepadClick;
             }
@@ -232,7 +238,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                vibrationClickAction = (ProgressCallback) remembered;
+                vibrationClickAction = (Function0) remembered;
             }
             if (noCode != 0) {
                 Object remembered = composer.rememberedValue();
@@ -240,7 +246,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                codeAction = (ProgressCallback) remembered;
+                codeAction = (Function0) remembered;
             }
             if (noShared != 0) {
                 Object remembered = composer.rememberedValue();
@@ -248,7 +254,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                sharedAction = (ProgressCallback) remembered;
+                sharedAction = (Function0) remembered;
             }
             if (noDebug != 0) {
                 Object remembered = composer.rememberedValue();
@@ -256,7 +262,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                debugAction = (ProgressCallback) remembered;
+                debugAction = (Function0) remembered;
             }
             if (noLicense != 0) {
                 Object remembered = composer.rememberedValue();
@@ -264,7 +270,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                licenseAction = (ProgressCallback) remembered;
+                licenseAction = (Function0) remembered;
             } else {
                 licenseAction = onLicenseClick;
             }
@@ -274,7 +280,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultValueHandler(24);
                     composer.updateRememberedValue(remembered);
                 }
-                toggleVibrationAction = (ComposableFunction) remembered;
+                toggleVibrationAction = (Function1) remembered;
             } else {
                 toggleVibrationAction = onToggleVibration;
             }
@@ -284,7 +290,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultValueHandler(24);
                     composer.updateRememberedValue(remembered);
                 }
-                toggleVisibilityAction = (ComposableFunction) remembered;
+                toggleVisibilityAction = (Function1) remembered;
             } else {
                 toggleVisibilityAction = onToggleVisibility;
             }
@@ -294,7 +300,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                gamepadFocusAction = (ProgressCallback) remembered;
+                gamepadFocusAction = (Function0) remembered;
             } else {
                 gamepadFocusAction = onGamepadFocus;
             }
@@ -304,7 +310,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultClickHandler(10);
                     composer.updateRememberedValue(remembered);
                 }
-                rowExtraAction = (ProgressCallback) remembered;
+                rowExtraAction = (Function0) remembered;
             } else {
                 rowExtraAction = onRowExtra;
             }
@@ -314,18 +320,18 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultValueHandler(24);
                     composer.updateRememberedValue(remembered);
                 }
-                accountAction = (ComposableFunction) remembered;
+                accountAction = (Function1) remembered;
             } else {
                 accountAction = onAccountClick;
             }
-            ComposableFunction supportAction;
+            Function1 supportAction;
             if (noSupport != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultValueHandler(24);
                     composer.updateRememberedValue(remembered);
                 }
-                supportAction = (ComposableFunction) remembered;
+                supportAction = (Function1) remembered;
             } else {
                 supportAction = onSupportClick;
             }
@@ -335,7 +341,7 @@ public abstract class SettingsScreenKt {
                     remembered = new DefaultValueHandler(24);
                     composer.updateRememberedValue(remembered);
                 }
-                openSourceAction = (ComposableFunction) remembered;
+                openSourceAction = (Function1) remembered;
             } else {
                 openSourceAction = onOpenSource;
             }
@@ -345,7 +351,7 @@ public abstract class SettingsScreenKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ComposeJava.padding(
                     ScrollSupport.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignLambda(23)), UiStatics.start, composer, 6);
             // Node creation and the five setter calls follow the layout-node protocol: create or
             // reuse the node, then apply measure policy, locals, key hash and modifier in this
@@ -377,7 +383,7 @@ public abstract class SettingsScreenKt {
                         960.0F, 960.0F, 0L, 0, false, 224);
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 int fillType = PathDefaults.fillType;
-                PathNodes path = new PathNodes(3, false);
+                PathBuilder path = new PathBuilder();
                 path.moveToRelative(646.0F, 522.0F);
                 path.lineToRelative(-86.0F, 138.0F);
                 path.quadToRelative(-11.0F, 17.0F, -30.5F, 14.0F);
@@ -465,7 +471,7 @@ public abstract class SettingsScreenKt {
             themeOptions[1] = new LabeledOption(ThemeMode.LIGHT, lightLabel);
             String darkLabel = StringResources.stringResource(composer, 2131953681);
             themeOptions[2] = new LabeledOption(ThemeMode.DARK, darkLabel);
-            List themeOptionList = ListUtils.listOf(themeOptions);
+            List themeOptionList = CollectionsKt.listOf(themeOptions);
             ThemeMode themeMode = uiState.themeMode;
             String selectedName = uiState.selectedName;
             // Shifting dirty left by 3 moves the theme callback's slot (bits 6-8) into bits 9-11,
@@ -485,7 +491,7 @@ public abstract class SettingsScreenKt {
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                PathNodes path = GraphicsHelpers.startPathAt(12.0F, 6.5F);
+                PathBuilder path = new PathBuilder().moveTo(12.0F, 6.5F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                 path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
                 path.lineToRelative(3.06F, 3.06F);
@@ -533,7 +539,7 @@ public abstract class SettingsScreenKt {
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                PathNodes path = new PathNodes(3, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(13.0F, 4.0F);
                 path.verticalLineToRelative(2.67F);
                 path.lineToRelative(-1.0F, 1.0F);
@@ -601,7 +607,7 @@ public abstract class SettingsScreenKt {
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                PathNodes path = GraphicsHelpers.startPathAt(1.0F, 15.0F);
+                PathBuilder path = new PathBuilder().moveTo(1.0F, 15.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.verticalLineToRelative(-4.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -725,7 +731,7 @@ public abstract class SettingsScreenKt {
                 int fillType = PathDefaults.fillType;
                 onSupportClick = supportAction;
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                PathNodes path = ComposeHelpers.startLinePath(8.7F, 15.9F, 4.8F, 12.0F);
+                PathBuilder path = new PathBuilder().moveTo(8.7F, 15.9F).lineTo(4.8F, 12.0F);
                 path.lineToRelative(3.9F, -3.9F);
                 path.curveToRelative(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
                 path.curveToRelative(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
@@ -779,7 +785,7 @@ public abstract class SettingsScreenKt {
         }
         // Recomposition calls SettingsContentRestart with the resolved actions, along with the
         // original changed and defaultsFlags.
-        ComposableFunction resolvedSupportAction = onSupportClick;
+        Function1 resolvedSupportAction = onSupportClick;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SettingsContentRestart(usedModifier, uiState, themeAction, backAction,
@@ -794,7 +800,7 @@ public abstract class SettingsScreenKt {
      * false first and true second.
      */
     public static final void BooleanChoiceSection(Modifier modifier, boolean checked,
-            ComposableFunction onChoiceChanged, Composer changed0, int changed) {
+            Function1 onChoiceChanged, Composer changed0, int changed) {
         Composer composer = (Composer) changed0;
         composer.startRestartGroup(1280014271);
         int dirty;
@@ -814,7 +820,7 @@ public abstract class SettingsScreenKt {
         // Slot pattern 146 means modifier, checked and callback are all unchanged, and the low bit
         // is clear; only then may the body be skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiStatics.start, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiStatics.start, composer,
                     0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -839,7 +845,7 @@ public abstract class SettingsScreenKt {
             Boolean onValue = Boolean.TRUE;
             String onLabel = StringResources.stringResource(composer, 2131952614);
             options[1] = new LabeledOption(onValue, onLabel);
-            List optionList = ListUtils.listOf(options);
+            List optionList = CollectionsKt.listOf(options);
             String title = StringResources.stringResource(composer, 2131953744);
             ProvidableCompositionLocal typography = TypographyLocals.localTypography;
             ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -869,7 +875,7 @@ public abstract class SettingsScreenKt {
      * Wraps content in a scaffold with back and reset actions and a snackbar host. When
      * defaultsFlags bit 3 is set, a new SnackbarHostState is created.
      */
-    public static final void SettingsScaffold(Modifier modifier, ProgressCallback onBack, ProgressCallback onReset,
+    public static final void SettingsScaffold(Modifier modifier, Function0 onBack, Function0 onReset,
             SnackbarHostState snackbarHost, ComposableLambda content, Composer changed0, int changed,
             int defaultsFlags) {
         Composer composer = (Composer) changed0;
@@ -884,7 +890,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int noReset = defaultsFlags & 4;
-        ProgressCallback resetAction;
+        Function0 resetAction;
         if (noReset != 0) {
             dirty |= 0x180;
             resetAction = onReset;
@@ -929,7 +935,7 @@ public abstract class SettingsScreenKt {
                         remembered = new DefaultClickHandler(10);
                         composer.updateRememberedValue(remembered);
                     }
-                    resetAction = (ProgressCallback) remembered;
+                    resetAction = (Function0) remembered;
                 }
                 if ((defaultsFlags & 8) != 0) {
                     // This SnackbarHostState is not remembered, so each execution that takes the
@@ -995,7 +1001,7 @@ public abstract class SettingsScreenKt {
                 rememberedCallback = new DelayedTask(10, viewModel, context);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ManagedLauncher launcher = ComposeUtils.rememberLauncher(contract, (ComposableFunction) rememberedCallback,
+            ManagedLauncher launcher = ComposeUtils.rememberLauncher(contract, (Function1) rememberedCallback,
                     composer);
             MutableState exportState;
             // The confirm dialog is shown only while the remembered flag is true. The dismiss
@@ -1008,7 +1014,7 @@ public abstract class SettingsScreenKt {
                     rememberedDismiss = new SnackbarDismissCallback(exportInProgress, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposableJava.AlertDialog((ProgressCallback) rememberedDismiss,
+                ComposableJava.AlertDialog((Function0) rememberedDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-163579005, true, new SwitchingComposableLambda(launcher,
                                 coroutineScope, snackbarHostState, message, exportState = exportInProgress, 11),
                                 composer, 54),
@@ -1034,7 +1040,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(backRef);
                 rememberedBack = backRef;
             }
-            ProgressCallback backAction = (ProgressCallback) (FunctionRefBase) rememberedBack;
+            Function0 backAction = (Function0) (FunctionRefBase) rememberedBack;
             boolean resetInvalid = composer.changedInstance(viewModel);
             Object rememberedReset = composer.rememberedValue();
             if (resetInvalid || rememberedReset == empty) {
@@ -1043,7 +1049,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(resetRef);
                 rememberedReset = resetRef;
             }
-            SettingsScaffold(modifier, backAction, (ProgressCallback) (FunctionRefBase) rememberedReset,
+            SettingsScaffold(modifier, backAction, (Function0) (FunctionRefBase) rememberedReset,
                     snackbarHostState,
                     ComposableLambdaKt.rememberComposableLambda(-839887562, true,
                             new SettingsBodyLambda(viewModel, uiState, launcher, exportState, 12), composer, 54),

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Settings screen view model; resource, settings and flow calls are forwarded to the injected
@@ -46,7 +49,7 @@ public final class SettingsScreenViewModel extends ViewModel implements Resource
     }
 
     @Override
-    public final EventFlow getEvents() {
+    public final Flow getEvents() {
         return this.delegateState.getEvents();
     }
 
@@ -98,12 +101,12 @@ public final class SettingsScreenViewModel extends ViewModel implements Resource
     }
 
     @Override
-    public final EventFlow getEffects() {
+    public final Flow getEffects() {
         return this.delegateState.getEffects();
     }
 
     @Override
-    public final ReadOnlyFlow getObservable() {
+    public final Flow getObservable() {
         return this.delegateFlow.getObservable();
     }
 
@@ -125,7 +128,7 @@ public final class SettingsScreenViewModel extends ViewModel implements Resource
     }
 
     @Override
-    public final ReadOnlyFlow getResultObservable() {
+    public final Flow getResultObservable() {
         return this.delegateFlow.getResultObservable();
     }
 

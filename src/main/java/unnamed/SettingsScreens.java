@@ -19,6 +19,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screens of the sensor settings page, written in the shape that the Compose compiler emits: every
@@ -47,7 +54,7 @@ public abstract class SettingsScreens {
             // minimum state (default mask 7). The view model is passed on as the callbacks, and
             // its slot is moved from bits 4-6 to bits 7-9 (dirty << 3 & 0x380), which is where
             // SettingsBody expects its third parameter.
-            SettingsBody(modifier, (TriggerUiState) FlowExtKt.collectAsStateWithLifecycle((ObservableMarker) shortcutViewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            SettingsBody(modifier, (TriggerUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) shortcutViewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (FlowContext) null, (Composer) g, 0, 7).getValue(), shortcutViewModel, g, 6 | dirty << 3 & 0x380, 0);
             // The dialog value is read once per composition. A null value means no dialog is
             // shown.
@@ -85,7 +92,7 @@ public abstract class SettingsScreens {
                     g.updateRememberedValue(dismissReference);
                     rememberedValue2 = dismissReference;
                 }
-                TextFieldRow.InputDialog(dialogTitle, dialogLabel, name, null, false, onConfirm, (ProgressCallback) (UnitCallback) rememberedValue2, g, 0, 24);
+                TextFieldRow.InputDialog(dialogTitle, dialogLabel, name, null, false, onConfirm, (Function0) (UnitCallback) rememberedValue2, g, 0, 24);
             } else {
                 // Empty group for the no-dialog case, so that the shared endReplaceableGroup below
                 // balances either branch.
@@ -192,7 +199,7 @@ public abstract class SettingsScreens {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // A row whose children are vertically centred. The 48 mask tells the policy factory
             // that both alignment arguments are static.
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.ALIGNMENT, centerVertically, g, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangements.ALIGNMENT, centerVertically, g, 48);
             int hashCodeCompositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, modifier);
@@ -223,7 +230,7 @@ public abstract class SettingsScreens {
             // Weight 1 with fill=true makes the text column take all width the button does not
             // use.
             WeightedModifier weightedModifier = new WeightedModifier(1.0F, true);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangements.CONTENT_ALIGNMENT, Alignment.Companion.getStart(), g, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.CONTENT_ALIGNMENT, Alignment.Companion.getStart(), g, 0);
             int hashCodeCompositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = g.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(g, weightedModifier);
@@ -272,7 +279,7 @@ public abstract class SettingsScreens {
             }
             // The 1572912 mask marks the static content and modifier arguments. The button is 36
             // dp square.
-            IconButtonKt.IconButton((ProgressCallback) rememberedValue2, buttonModifier, false, null, null, null, BindingUtil.BUTTON_CONTENT, g, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue2, buttonModifier, false, null, null, null, BindingUtil.BUTTON_CONTENT, g, 1572912, 60);
             // Closes the outer row node.
             g.endNode();
         } else {
@@ -310,7 +317,7 @@ public abstract class SettingsScreens {
             // at its default, applied after the insets.
             Modifier paddedModifier = ComposeJava.padding(insetModifier.then(fillWidth), 16.0F, 0.0F, 2);
             // Children are stacked with an 8 dp gap between them.
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(23)), Alignment.Companion.getStart(), g, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(23)), Alignment.Companion.getStart(), g, 6);
             int hashCodeCompositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, paddedModifier);
@@ -360,7 +367,7 @@ public abstract class SettingsScreens {
                     g.updateRememberedValue(expertReference);
                     rememberedValue = expertReference;
                 }
-                NodeUpdates.NavigationRow(fillWidth, stringResource, stringResource2, label, false, 0L, null, (ProgressCallback) (UnitCallback) rememberedValue, g, 24582, 96);
+                NodeUpdates.NavigationRow(fillWidth, stringResource, stringResource2, label, false, 0L, null, (Function0) (UnitCallback) rememberedValue, g, 24582, 96);
                 ComposeSupport.spacer(companion, 8.0F, g, false);
             } else {
                 // Key 661622474 is the shared "nothing shown" group key. All the optional blocks
@@ -441,7 +448,7 @@ public abstract class SettingsScreens {
                 rememberedValue3 = vibrateSettingsReference;
             }
             UnitCallback onVibrateSettingsClick = (UnitCallback) rememberedValue3;
-            ToggleRowKt.ToggleRow(fillWidth, stringResource3, stringResource4, vibrateIcon, vibrateEnabled, (ComposableFunction) onVibrateChanged, (ProgressCallback) onVibrateSettingsClick, false, g, 100663302);
+            ToggleRowKt.ToggleRow(fillWidth, stringResource3, stringResource4, vibrateIcon, vibrateEnabled, (Function1) onVibrateChanged, (Function0) onVibrateSettingsClick, false, g, 100663302);
             g.endReplaceableGroup();
             // The double-vibration checkbox shows only when the state says so. The shared
             // endReplaceableGroup after the if/else closes whichever group was opened.
@@ -524,7 +531,7 @@ public abstract class SettingsScreens {
                     g.updateRememberedValue(doubleVibrationReference);
                     rememberedValue4 = doubleVibrationReference;
                 }
-                CheckboxRowKt.CheckboxRow(fillWidth, doubleVibrationTitle, null, mobileSensorIcon, longPressDoubleVibration, (ComposableFunction) (UnitCallback) rememberedValue4, false, g, 390, 64);
+                CheckboxRowKt.CheckboxRow(fillWidth, doubleVibrationTitle, null, mobileSensorIcon, longPressDoubleVibration, (Function1) (UnitCallback) rememberedValue4, false, g, 390, 64);
             } else {
                 g.startReplaceableGroup(661622474);
             }
@@ -575,7 +582,7 @@ public abstract class SettingsScreens {
                 g.updateRememberedValue(toastReference);
                 rememberedValue5 = toastReference;
             }
-            CheckboxRowKt.CheckboxRow(fillWidth, toastTitle, toastSummary, messageIcon, showToast, (ComposableFunction) (UnitCallback) rememberedValue5, false, g, 6, 64);
+            CheckboxRowKt.CheckboxRow(fillWidth, toastTitle, toastSummary, messageIcon, showToast, (Function1) (UnitCallback) rememberedValue5, false, g, 6, 64);
             // The sliders header shows only if at least one of the three sliders is visible.
             if (!showSlider && !showVolume && !showAudio) {
                 g.startReplaceableGroup(661622474);
@@ -599,14 +606,14 @@ public abstract class SettingsScreens {
                     rememberedValue6 = new IndexedLambda(16);
                     g.updateRememberedValue(rememberedValue6);
                 }
-                ComposableFunction composableFunction = (ComposableFunction) rememberedValue6;
+                Function1 composableFunction = (Function1) rememberedValue6;
                 int invalidSlider = callbacksDirty > 256 && g.changedInstance(callbacks) || (dirty & 0x180) == 256 ? 1 : 0;
                 Object rememberedValue7 = g.rememberedValue();
                 if (invalidSlider != 0 || rememberedValue7 == empty) {
                     rememberedValue7 = new CallbackLambda(callbacks, 1);
                     g.updateRememberedValue(rememberedValue7);
                 }
-                StringResourcesKt.SliderRow(fillWidth, stringResource5, minValue, maxValue, composableFunction, false, (ComposableFunction) rememberedValue7, padRange, 100, g, 100687878, 32);
+                StringResourcesKt.SliderRow(fillWidth, stringResource5, minValue, maxValue, composableFunction, false, (Function1) rememberedValue7, padRange, 100, g, 100687878, 32);
             } else {
                 g.startReplaceableGroup(661622474);
             }
@@ -622,7 +629,7 @@ public abstract class SettingsScreens {
                     rememberedValue8 = new IndexedLambda(17);
                     g.updateRememberedValue(rememberedValue8);
                 }
-                ComposableFunction composableFunction2 = (ComposableFunction) rememberedValue8;
+                Function1 composableFunction2 = (Function1) rememberedValue8;
                 int invalidVolume;
                 // The same invalidation rule as the other rows, written with the condition
                 // inverted.
@@ -636,7 +643,7 @@ public abstract class SettingsScreens {
                     rememberedValue9 = new CallbackLambda(callbacks, 2);
                     g.updateRememberedValue(rememberedValue9);
                 }
-                StringResourcesKt.SliderRow(fillWidth, stringResource6, volumeMin, volumeMax, composableFunction2, false, (ComposableFunction) rememberedValue9, padRange2, 100, g, 100687878, 32);
+                StringResourcesKt.SliderRow(fillWidth, stringResource6, volumeMin, volumeMax, composableFunction2, false, (Function1) rememberedValue9, padRange2, 100, g, 100687878, 32);
             } else {
                 g.startReplaceableGroup(661622474);
             }
@@ -652,7 +659,7 @@ public abstract class SettingsScreens {
                     rememberedValue10 = new IndexedLambda(15);
                     g.updateRememberedValue(rememberedValue10);
                 }
-                ComposableFunction composableFunction3 = (ComposableFunction) rememberedValue10;
+                Function1 composableFunction3 = (Function1) rememberedValue10;
                 int invalidAudio;
                 if ((callbacksDirty <= 256 || !g.changedInstance(callbacks)) && (dirty & 0x180) != 256) {
                     invalidAudio = 0;
@@ -664,7 +671,7 @@ public abstract class SettingsScreens {
                     rememberedValue11 = new CallbackLambda(callbacks, 0);
                     g.updateRememberedValue(rememberedValue11);
                 }
-                StringResourcesKt.SliderRow(fillWidth, stringResource7, audioMin, audioMax, composableFunction3, false, (ComposableFunction) rememberedValue11, padRange3, 100, g, 100687878, 32);
+                StringResourcesKt.SliderRow(fillWidth, stringResource7, audioMin, audioMax, composableFunction3, false, (Function1) rememberedValue11, padRange3, 100, g, 100687878, 32);
             } else {
                 g.startReplaceableGroup(661622474);
             }
@@ -726,7 +733,7 @@ public abstract class SettingsScreens {
                 g.updateRememberedValue(enableReference);
                 rememberedValue12 = enableReference;
             }
-            ActionRows.ActionRow(fillWidth, stringResource8, stringResource9, enableIcon, false, (ProgressCallback) (UnitCallback) rememberedValue12, g, 6, 16);
+            ActionRows.ActionRow(fillWidth, stringResource8, stringResource9, enableIcon, false, (Function0) (UnitCallback) rememberedValue12, g, 6, 16);
             String stringResource10 = StringResourcesKt.stringResource(g, 2131953055);
             String stringResource11 = StringResourcesKt.stringResource(g, 2131953051);
             ImageVector triggerIcon = TriggerIcons.triggerIcon();
@@ -737,7 +744,7 @@ public abstract class SettingsScreens {
                 g.updateRememberedValue(triggerReference);
                 rememberedValue13 = triggerReference;
             }
-            ActionRows.ActionRow(fillWidth, stringResource10, stringResource11, triggerIcon, false, (ProgressCallback) (UnitCallback) rememberedValue13, g, 6, 16);
+            ActionRows.ActionRow(fillWidth, stringResource10, stringResource11, triggerIcon, false, (Function0) (UnitCallback) rememberedValue13, g, 6, 16);
             String stringResource12 = StringResourcesKt.stringResource(g, 2131953044);
             int groupKey;
             int labelId;
@@ -808,7 +815,7 @@ public abstract class SettingsScreens {
             }
             // The row's enabled state follows addShortcutEnabled, so the click callback only fires
             // when adding is possible.
-            ActionRows.ActionRow(fillWidth, stringResource12, labelOf, addHomeIcon, addShortcutEnabled, (ProgressCallback) (UnitCallback) rememberedValue14, g, 6, 0);
+            ActionRows.ActionRow(fillWidth, stringResource12, labelOf, addHomeIcon, addShortcutEnabled, (Function0) (UnitCallback) rememberedValue14, g, 6, 0);
             ComposeSupport.spacer(companion, 8.0F, g, true);
         } else {
             g.skipToGroupEnd();
@@ -828,7 +835,7 @@ public abstract class SettingsScreens {
         Composer g = (Composer) composer;
         g.startRestartGroup(452781339);
         if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCodeCompositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(g, modifier);

@@ -10,16 +10,22 @@ import androidx.lifecycle.ViewModelKt;
 import com.karumi.dexter.R;
 
 import io.github.galrevan.keymapper.base.actions.ActionsController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable object for many actions: actionId picks the branch and receiver is cast to the type
  * that branch needs. Ids 13 and above all fall into the default branch.
  */
-public final class SettingsShortcutAction extends FunctionDescriptor implements Thunk {
+public final class SettingsShortcutAction extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public SettingsShortcutAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.actionId = i4;
     }
 
@@ -81,13 +87,13 @@ public final class SettingsShortcutAction extends FunctionDescriptor implements 
                 screenViewModel.getClass();
                 // Cases 10 and 11 differ only in the last ScreenViewModelJob argument, 1 here and
                 // 0 below.
-                WithContext.launch(ViewModelKt.getViewModelScope(screenViewModel), null, null, new ScreenViewModelJob(screenViewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenViewModelJob(screenViewModel, null, 1));
                 return unit;
             }
             case 11: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj;
                 screenViewModel.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(screenViewModel), null, null, new ScreenViewModelJob(screenViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenViewModelJob(screenViewModel, null, 0));
                 return unit;
             }
             case 12: {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes source and state streams. collectInto suspends through the given continuation.
  */
 public interface SettingsViewModel {
     void attach(DialogResponseEvent event);
 
-    ValueStream getSourceFlow();
+    Flow getSourceFlow();
 
-    ValueStream getStateFlow();
+    Flow getStateFlow();
 
     Object collectInto(SettingsRepository2 settingsRepository, Continuation continuation);
 }

@@ -27,6 +27,7 @@ import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 import rikka.shizuku.ShizukuBinderWrapper;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * One Thunk class serves many suppliers; selector picks the value that invoke builds, and each
@@ -42,7 +43,7 @@ public final class SetupProvider implements Thunk {
     @Override
     public final Object invoke() {
         int n = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IPermissionManager manager = null;
         switch (n) {
             // Any selector without its own case gets a fresh random UUID, so an unmatched value

@@ -19,6 +19,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SetupScreensKt {
 
@@ -325,7 +330,7 @@ public abstract class SetupScreensKt {
                 // Distinct group keys per branch let the composer drop one subtree and insert the
                 // other when the state flips between loading and loaded.
                 composer2.startReplaceableGroup(1481521688);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.boxAlignment, false);
                 int current = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
@@ -371,7 +376,7 @@ public abstract class SetupScreensKt {
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
-                        PathParser path = ComposeHelpers.newPathAt(12.0f, 2.0f);
+                        PathBuilder path = new PathBuilder().moveTo(12.0f, 2.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
@@ -422,7 +427,7 @@ public abstract class SetupScreensKt {
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
-                        PathParser path = new PathParser(3, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.0f, 22.0f);
                         path.horizontalLineToRelative(4.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -480,7 +485,7 @@ public abstract class SetupScreensKt {
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
-                        PathParser path = ComposeShortcuts.newPathWithRelativeLine(11.19f, 1.36f, -7.0f, 3.11f);
+                        PathBuilder path = new PathBuilder().moveTo(11.19f, 1.36f).lineToRelative(-7.0f, 3.11f);
                         path.curveTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f);
                         path.verticalLineTo(11.0f);
                         path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
@@ -516,7 +521,7 @@ public abstract class SetupScreensKt {
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
-                        PathParser path = ComposeHelpers.newPathAt(12.09f, 2.91f);
+                        PathBuilder path = new PathBuilder().moveTo(12.09f, 2.91f);
                         path.curveTo(10.08f, 0.9f, 7.07f, 0.49f, 4.65f, 1.67f);
                         path.lineTo(8.28f, 5.3f);
                         path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
@@ -550,7 +555,7 @@ public abstract class SetupScreensKt {
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
                         int fillType = VectorKt.DefaultFillType;
-                        PathParser path = ComposeShortcuts.newPathWithLine(423.0f, 783.0f, 61.0f, 421.0f);
+                        PathBuilder path = new PathBuilder().moveTo(423.0f, 783.0f).lineTo(61.0f, 421.0f);
                         path.quadToRelative(-13.0f, -13.0f, -18.5f, -28.0f);
                         path.reflectiveQuadTo(38.0f, 361.0f);
                         path.quadToRelative(1.0f, -17.0f, 7.0f, -32.0f);
@@ -636,7 +641,7 @@ public abstract class SetupScreensKt {
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
-                        PathParser path = new PathParser(3, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.0f, 7.0f);
                         path.horizontalLineToRelative(-3.0f);
                         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -701,7 +706,7 @@ public abstract class SetupScreensKt {
                         int fillType = VectorKt.DefaultFillType;
                         long tint = ColorValue.tint;
                         SolidColor solidColor = ComposeJava.solidColor(tint);
-                        PathParser path = ComposeHelpers.newPathAt(12.0f, 2.0f);
+                        PathBuilder path = new PathBuilder().moveTo(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -765,7 +770,7 @@ public abstract class SetupScreensKt {
                 // Column holding the progress bar, step counter, step button and card
                 Modifier paddedModifier = ComposeJava.padding(modifier, 16.0f, 16.0f);
                 HorizontalBias horizontalBias = LayoutConstants.columnAlignment;
-                ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, horizontalBias, composer2, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, horizontalBias, composer2, 48);
                 int current2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -791,7 +796,7 @@ public abstract class SetupScreensKt {
                 MaterialKt.LinearProgressIndicator((Thunk) objRememberedValue4, fillWidth, 0L, 0L, 0, 0.0f, null, composer2, 48);
                 ModifierFactory emptyModifier = Modifier.Companion;
                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
-                RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
                 int current3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
@@ -960,7 +965,7 @@ public abstract class SetupScreensKt {
         if (!composer2.shouldExecute((599059 & iDirty) != 599058, iDirty & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            ColumnLayoutPolicy outerPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, LayoutConstants.columnStartAlignment, composer2, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, LayoutConstants.columnStartAlignment, composer2, 0);
             int current = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
@@ -992,7 +997,7 @@ public abstract class SetupScreensKt {
             // Order matters: scrolling wraps the fill and weight, so the scroll viewport is the
             // weighted area.
             Modifier contentModifier = scrollModifier.then(fillWidth).then(new WeightElement(1.0f, true));
-            ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(Arrangements.centeredColumnArrangement, LayoutConstants.columnAlignment, composer2, 54);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centeredColumnArrangement, LayoutConstants.columnAlignment, composer2, 54);
             int current2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, contentModifier);
@@ -1040,7 +1045,7 @@ public abstract class SetupScreensKt {
             // Closes the scroll column and adds a 32dp gap above the button row.
             ObjectIdentifiers.endGroupWithSpacer(composer2, true, emptyModifier, 32.0f, composer2);
             // Bottom row with the action button
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.buttonRowArrangement, LayoutConstants.rowAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.buttonRowArrangement, LayoutConstants.rowAlignment, composer2, 54);
             int current3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);

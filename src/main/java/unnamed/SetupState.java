@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one setup screen state; equality covers all six fields.
  */
@@ -34,7 +36,7 @@ public final class SetupState extends SetupResult {
         SetupState other = (SetupState) obj;
         // expertModeStatus is compared by reference, which matches equals only for enum-like
         // values.
-        if (this.isAccessibilityServiceEnabled != other.isAccessibilityServiceEnabled || this.useExpertModeChecked != other.useExpertModeChecked || this.expertModeStatus != other.expertModeStatus || this.requirementsMet != other.requirementsMet || !ObjectUtils.equivalent(this.recordTriggerState, other.recordTriggerState) || this.forceExpertMode != other.forceExpertMode) {
+        if (this.isAccessibilityServiceEnabled != other.isAccessibilityServiceEnabled || this.useExpertModeChecked != other.useExpertModeChecked || this.expertModeStatus != other.expertModeStatus || this.requirementsMet != other.requirementsMet || !Intrinsics.areEqual(this.recordTriggerState, other.recordTriggerState) || this.forceExpertMode != other.forceExpertMode) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brush that caches its shader and rebuilds it only when the requested size changes.
@@ -42,7 +43,7 @@ public abstract class ShaderBrush2 extends FrameCallback {
         if (!Colors.colorEquals(paintStyle.getColor(), Colors.DEFAULT)) {
             paintStyle.setColor(Colors.DEFAULT);
         }
-        if (!ComparisonUtils.areEqual((Shader) paintStyle.shader, cache != null ? (Shader) cache.value : null)) {
+        if (!Intrinsics.areEqual((Shader) paintStyle.shader, cache != null ? (Shader) cache.value : null)) {
             if (cache != null) {
                 shader = (Shader) cache.value;
             } else {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for a suspended emit on a SharedFlowCollector; result and label survive
  * across suspensions.
  */
-public final class SharedEmitContinuation extends InterceptedContinuation {
+public final class SharedEmitContinuation extends ContinuationImpl {
     public Object result;
 
-    public final SharedFlowCollector flow;
+    public final FlowCollector flow;
 
     public int label;
 
-    public SharedEmitContinuation(SharedFlowCollector sharedFlowCollector, Continuation continuation) {
+    public SharedEmitContinuation(FlowCollector sharedFlowCollector, Continuation continuation) {
         super(continuation);
         this.flow = sharedFlowCollector;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that keeps the resumed result and resumes emit on the transforming collector.
  */
-public final class SharedFlowCollectorContinuation extends InterceptedContinuation {
+public final class SharedFlowCollectorContinuation extends ContinuationImpl {
 	public Object unpack;
 	public int iPut;
-	public final TransformingCollector collector;
+	public final FlowCollector collector;
 
-	public SharedFlowCollectorContinuation(TransformingCollector flowEmitter, Continuation continuation) {
+	public SharedFlowCollectorContinuation(FlowCollector flowEmitter, Continuation continuation) {
 		super(continuation);
 		this.collector = flowEmitter;
 	}

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SharedFlowContinuation3 extends InterceptedContinuation {
-    public final FlowCollector3 collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SharedFlowContinuation3 extends ContinuationImpl {
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public SharedFlowContinuation3(FlowCollector3 collector, Continuation completion) {
+    public SharedFlowContinuation3(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

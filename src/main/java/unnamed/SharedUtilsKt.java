@@ -35,6 +35,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Shared helpers: KDF and hex utilities, root-shell access, snapshot-list commits, coroutine
@@ -1334,7 +1341,7 @@ public abstract class SharedUtilsKt {
         // empty list.
         if (ordinal != 9) {
             if (ordinal == 12) {
-                return ListUtils.singletonList(LogPermission.CALL_PHONE);
+                return CollectionsKt.listOf(LogPermission.CALL_PHONE);
             }
             LogPermission root = LogPermission.ROOT;
             if (ordinal != 106) {
@@ -1346,7 +1353,7 @@ public abstract class SharedUtilsKt {
                             // Only API 31 exactly needs this permission for these ordinals; every
                             // other level returns empty.
                             if (Build.VERSION.SDK_INT == 31) {
-                                return ListUtils.singletonList(LogPermission.FIND_NEARBY_DEVICES);
+                                return CollectionsKt.listOf(LogPermission.FIND_NEARBY_DEVICES);
                             }
                             break;
                         case 20:
@@ -1356,7 +1363,7 @@ public abstract class SharedUtilsKt {
                             if (Build.VERSION.SDK_INT >= 29) {
                                 break;
                             }
-                            return ListUtils.singletonList(root);
+                            return CollectionsKt.listOf(root);
                         default:
                             {
                                 LogPermission writeSettings = LogPermission.WRITE_SETTINGS;
@@ -1367,11 +1374,11 @@ public abstract class SharedUtilsKt {
                                     case 28:
                                     case 29:
                                     case 30:
-                                        return ListUtils.singletonList(writeSettings);
+                                        return CollectionsKt.listOf(writeSettings);
                                     case 31:
                                     case 32:
                                     case 33:
-                                        return ListUtils.singletonList(writeSecureSettings);
+                                        return CollectionsKt.listOf(writeSecureSettings);
                                     case 34:
                                     case 35:
                                     case 36:
@@ -1379,7 +1386,7 @@ public abstract class SharedUtilsKt {
                                     case 38:
                                     case 39:
                                     case 40:
-                                        return ListUtils.singletonList(writeSettings);
+                                        return CollectionsKt.listOf(writeSettings);
                                     case 41:
                                     case 42:
                                     case 43:
@@ -1399,7 +1406,7 @@ public abstract class SharedUtilsKt {
                                     case 57:
                                         // Ordinals 41 through 57 all map to the same
                                         // notification-policy permission.
-                                        return ListUtils.singletonList(LogPermission.ACCESS_NOTIFICATION_POLICY);
+                                        return CollectionsKt.listOf(LogPermission.ACCESS_NOTIFICATION_POLICY);
                                     default:
                                         {
                                             LogPermission notificationListener = LogPermission.NOTIFICATION_LISTENER;
@@ -1424,35 +1431,35 @@ public abstract class SharedUtilsKt {
                                                 case 81:
                                                 case 82:
                                                 case 83:
-                                                    return ListUtils.singletonList(notificationListener);
+                                                    return CollectionsKt.listOf(notificationListener);
                                                 default:
                                                     switch (ordinal) {
                                                         case 90:
                                                         case 91:
                                                         case 92:
                                                         case 93:
-                                                            return ListUtils.singletonList(LogPermission.CAMERA);
+                                                            return CollectionsKt.listOf(LogPermission.CAMERA);
                                                         case 94:
                                                         case 95:
                                                         case 96:
                                                             if (Build.VERSION.SDK_INT >= 29) {
                                                                 break;
                                                             }
-                                                            return ListUtils.singletonList(root);
+                                                            return CollectionsKt.listOf(root);
                                                         default:
                                                             switch (ordinal) {
                                                                 case 108:
                                                                     // Below API 30 the secure-settings permission is
                                                                     // required; from 30 up, nothing is.
                                                                     if (Build.VERSION.SDK_INT < 30) {
-                                                                        return ListUtils.singletonList(writeSecureSettings);
+                                                                        return CollectionsKt.listOf(writeSecureSettings);
                                                                     }
                                                                     break;
                                                                 case 109:
-                                                                    return ListUtils.singletonList(writeSecureSettings);
+                                                                    return CollectionsKt.listOf(writeSecureSettings);
                                                                 case 110:
                                                                     if (Build.VERSION.SDK_INT < 30) {
-                                                                        return ListUtils.singletonList(writeSecureSettings);
+                                                                        return CollectionsKt.listOf(writeSecureSettings);
                                                                     }
                                                                     break;
                                                                 case 111:
@@ -1461,42 +1468,42 @@ public abstract class SharedUtilsKt {
                                                                     if (Build.VERSION.SDK_INT >= 29) {
                                                                         break;
                                                                     }
-                                                                    return ListUtils.singletonList(root);
+                                                                    return CollectionsKt.listOf(root);
                                                                 case 114:
                                                                     // Root is required only below API 28.
                                                                     if (Build.VERSION.SDK_INT < 28) {
-                                                                        return ListUtils.singletonList(root);
+                                                                        return CollectionsKt.listOf(root);
                                                                     }
                                                                     break;
                                                                 default:
                                                                     switch (ordinal) {
                                                                         case 118:
                                                                             if (Build.VERSION.SDK_INT < 28) {
-                                                                                return ListUtils.singletonList(root);
+                                                                                return CollectionsKt.listOf(root);
                                                                             }
                                                                             break;
                                                                         case 119:
                                                                             if (Build.VERSION.SDK_INT >= 29) {
                                                                                 break;
                                                                             }
-                                                                            return ListUtils.singletonList(root);
+                                                                            return CollectionsKt.listOf(root);
                                                                         case 120:
-                                                                            return ListUtils.singletonList(LogPermission.DEVICE_ADMIN);
+                                                                            return CollectionsKt.listOf(LogPermission.DEVICE_ADMIN);
                                                                         default:
                                                                             switch (ordinal) {
                                                                                 case 126:
                                                                                 case 127:
-                                                                                    return ListUtils.singletonList(notificationListener);
+                                                                                    return CollectionsKt.listOf(notificationListener);
                                                                                 case 128:
-                                                                                    return ListUtils.singletonList(LogPermission.POST_NOTIFICATIONS);
+                                                                                    return CollectionsKt.listOf(LogPermission.POST_NOTIFICATIONS);
                                                                                 default:
                                                                                     switch (ordinal) {
                                                                                         case 131:
                                                                                         case 132:
-                                                                                            return ListUtils.singletonList(LogPermission.ANSWER_PHONE_CALL);
+                                                                                            return CollectionsKt.listOf(LogPermission.ANSWER_PHONE_CALL);
                                                                                         case 133:
                                                                                         case 134:
-                                                                                            return ListUtils.singletonList(LogPermission.SEND_SMS);
+                                                                                            return CollectionsKt.listOf(LogPermission.SEND_SMS);
                                                                                         default:
                                                                                             break done;
                                                                                     }
@@ -1519,11 +1526,11 @@ public abstract class SharedUtilsKt {
                 int sdk = Build.VERSION.SDK_INT;
                 // Ordinal 106 needs root only on API 27 and 28.
                 if (27 <= sdk && sdk < 29) {
-                    return ListUtils.singletonList(root);
+                    return CollectionsKt.listOf(root);
                 }
             }
         } else if (Build.VERSION.SDK_INT >= 37) {
-            return ListUtils.singletonList(LogPermission.ACCESS_LOCAL_NETWORK);
+            return CollectionsKt.listOf(LogPermission.ACCESS_LOCAL_NETWORK);
         }
         // Shared empty list; callers must not add to it.
         return EmptyLists.EMPTY;
@@ -1840,7 +1847,7 @@ public abstract class SharedUtilsKt {
      * Returns the classifier of a type and accepts only class classifiers; anything else throws,
      * and the null return is never reached.
      */
-    public static final TypeClass classifierOf(TypeRef type) {
+    public static final TypeClass classifierOf(KClass type) {
         type.getClass();
         TypeClass classifier = ((TypeRefImpl) type).classifier();
         if (classifier instanceof TypeClass) {
@@ -1855,7 +1862,7 @@ public abstract class SharedUtilsKt {
      * builder outside the lock, then commit only if no other writer bumped the count. On a lost
      * race the loop runs block again, so block must tolerate being called more than once.
      */
-    public static final boolean mutateList(StateHolder holder, OneArgFunction block) {
+    public static final boolean mutateList(StateHolder holder, Function1 block) {
         while (true) {
             int modification;
             PersistentItems current;
@@ -2011,7 +2018,7 @@ public abstract class SharedUtilsKt {
         type.getClass();
         String name;
         throw new SerializerMissingException(BuilderHelpers.concat3("Serializer for class '",
-                (name = ((ClassRef) type).simpleName()) == null ? "<local class name not available>" : name,
+                (name = ((KClass) type).simpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
@@ -2079,8 +2086,8 @@ public abstract class SharedUtilsKt {
      * the caller (3 bits per parameter, bit 0 reserved), and each set bit of `defaults` means "use
      * the default for this parameter".
      */
-    public static final void drawSettingItem(Modifier modifier, SettingItem item, Thunk onDismiss, OneArgFunction onCheckedChange,
-            Thunk onEnable, OneArgFunction onTitleChange, Thunk onReset, Thunk onHelp, ComposableLambda firstSection,
+    public static final void drawSettingItem(Modifier modifier, SettingItem item, Thunk onDismiss, Function1 onCheckedChange,
+            Thunk onEnable, Function1 onTitleChange, Thunk onReset, Thunk onHelp, ComposableLambda firstSection,
             ComposableLambda secondSection, ComposableLambda thirdSection, ComposableLambda fourthSection, Thunk onDisable,
             TransitionSpec snackbarState, ComposerApi composerApi, int changed, int changed1, int defaults) {
         item.getClass();
@@ -2109,7 +2116,7 @@ public abstract class SharedUtilsKt {
         }
         int checkedChangeDefault = defaults & 8;
         int unchangedFlag = 1024;
-        OneArgFunction checkedChangeHandler;
+        Function1 checkedChangeHandler;
         if (checkedChangeDefault != 0) {
             dirty |= 0xc00;
             checkedChangeHandler = onCheckedChange;
@@ -2131,7 +2138,7 @@ public abstract class SharedUtilsKt {
             enableHandler = onEnable;
         }
         int titleChangeDefault = defaults & 0x20;
-        OneArgFunction titleChangeHandler;
+        Function1 titleChangeHandler;
         if (titleChangeDefault != 0) {
             dirty |= 0x30000;
             titleChangeHandler = onTitleChange;
@@ -2180,7 +2187,7 @@ public abstract class SharedUtilsKt {
         int dirty1Final = (changed1 & 0xc00) == 0 ? dirty1 | ((defaults & 0x2000) == 0 && composer.changed(snackbarState) ? 2048 : unchangedFlag) : dirty1;
         Thunk disableHandler;
         Thunk dismissHandler;
-        OneArgFunction checkedResult;
+        Function1 checkedResult;
         Thunk resetResult;
         Thunk helpHandler;
         TransitionSpec snackbar;
@@ -2215,7 +2222,7 @@ public abstract class SharedUtilsKt {
                         remembered = new DefaultHandler(12);
                         composer.updateRememberedValue(remembered);
                     }
-                    checkedChangeHandler = (OneArgFunction) remembered;
+                    checkedChangeHandler = (Function1) remembered;
                 }
                 if (enableDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -2231,7 +2238,7 @@ public abstract class SharedUtilsKt {
                         remembered = new DefaultCallback(23);
                         composer.updateRememberedValue(remembered);
                     }
-                    titleChangeHandler = (OneArgFunction) remembered;
+                    titleChangeHandler = (Function1) remembered;
                 }
                 if (resetDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -2414,14 +2421,14 @@ public abstract class SharedUtilsKt {
      * Press-type chooser. The long-press option appears only when pressActions supports it,
      * between short and double press.
      */
-    public static final void drawPressActions(Modifier modifier, CheckState pressActions, OneArgFunction onActionChanged, boolean enabled,
+    public static final void drawPressActions(Modifier modifier, CheckState pressActions, Function1 onActionChanged, boolean enabled,
             ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1163866473);
         int dirty = changed | (composer.changed(pressActions) ? 32 : 16) | (composer.changedInstance(onActionChanged) ? 256 : 128)
                 | (composer.changedBoolean(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -2525,7 +2532,7 @@ public abstract class SharedUtilsKt {
                 composer.updateRememberedValue(rememberedDispose);
             }
             // Disposal is tied to the holder instance; a new holder disposes the old one.
-            EffectHelpers.disposableEffect(holder, (OneArgFunction) rememberedDispose, composer);
+            EffectHelpers.disposableEffect(holder, (Function1) rememberedDispose, composer);
             boolean updateChanged = composer.changedInstance(holder) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched)
                     | composer.changedInt(layoutDirection.ordinal());
             Object rememberedUpdate = composer.rememberedValue();
@@ -2636,7 +2643,7 @@ public abstract class SharedUtilsKt {
         }
     }
 
-    public static final void drawToggleSection(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, boolean enabled,
+    public static final void drawToggleSection(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             SizeSpec shape, ToggleColors colors, ComposableLambda content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-436409269);
@@ -2678,7 +2685,7 @@ public abstract class SharedUtilsKt {
             }
             // The semantics lambda is remembered once so the modifier stays equal across
             // recompositions.
-            drawToggleButton(checked, onCheckedChange, ModifierHelpers.semantics(usedModifier, false, (OneArgFunction) remembered), enabled,
+            drawToggleButton(checked, onCheckedChange, ModifierHelpers.semantics(usedModifier, false, (Function1) remembered), enabled,
                     usedShape, usedColors, content, composer, flags & 0x70 | (flags & 0xe | 0x180000) | 0x6c00c00);
         } else {
             composer.skipToGroupEnd();
@@ -2720,7 +2727,7 @@ public abstract class SharedUtilsKt {
         int dirty1 = (!composer.changedInstance(contentFour) ? 128 : 256) | dirty1Base;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = Modifier.Companion;
@@ -2748,7 +2755,7 @@ public abstract class SharedUtilsKt {
             Modifier firstRow = ModifierHelperKt.rowModifier();
             ArrangementSpec arrangement = Arrangement.INSTANCE.getStart();
             VerticalAlign top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, firstRow);
@@ -2760,7 +2767,7 @@ public abstract class SharedUtilsKt {
             }
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
+            ComposerSetter.set(composer, setKeyHash, rowKeyHash);
             Modifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Each card gets its own 9-bit slice of the change bits, shifted into the position
@@ -2773,7 +2780,7 @@ public abstract class SharedUtilsKt {
             composer.endGroup(true);
             SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             Modifier secondRow = ModifierHelperKt.rowModifier();
-            RowPolicy secondPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 0);
+            MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocals = composer.currentLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materialize(composer, secondRow);
@@ -2785,7 +2792,7 @@ public abstract class SharedUtilsKt {
             }
             ComposerSetter.set(composer, setPolicy, secondPolicy);
             ComposerSetter.set(composer, setLocals, secondLocals);
-            BuilderHelpers.setKeyHashIfNeeded(secondKeyHash, composer, setKeyHash, composer);
+            ComposerSetter.set(composer, setKeyHash, secondKeyHash);
             drawCopyCard(ComposeJava.padding(
                     ObjectIdentifiers.setModifierWithWeight(composer, secondMaterialized, setModifier, 1.0F, true).then(fillSize), 8.0F, 0.0F,
                     0.0F, 0.0F, 14), titleThree, valueThree, contentThree, composer, dirty >> 18 & 0x1ff0);
@@ -2843,7 +2850,7 @@ public abstract class SharedUtilsKt {
                 | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = Modifier.Companion;
@@ -2869,7 +2876,7 @@ public abstract class SharedUtilsKt {
             ComposerSetter.set(composer, setModifier, materialized);
             SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer, 0);
             WeightHolder weight = new WeightHolder(1.0F, true);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -2881,7 +2888,7 @@ public abstract class SharedUtilsKt {
             }
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            BuilderHelpers.setKeyHashIfNeeded(rowKeyHash, composer, setKeyHash, composer);
+            ComposerSetter.set(composer, setKeyHash, rowKeyHash);
             Modifier weighted = ObjectIdentifiers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             drawCopyCard(ComposeJava.padding(weighted.then(fillSize), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleOne, valueOne,
@@ -3074,7 +3081,7 @@ public abstract class SharedUtilsKt {
                     ModifierRow.clip(ComposeJava.size(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), usedSource,
                     Ripples.rippleOf(0.0F, 7, 0L, false), enabled, new ButtonRole(0), onClick, 8));
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ListUtils.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, decorated);
@@ -3110,7 +3117,7 @@ public abstract class SharedUtilsKt {
     /**
      * Checkbox is checked only in ALL mode. Any mode ordinal other than 0, 1 or 2 throws.
      */
-    public static final void drawSelectionCheckbox(Modifier modifier, SelectionMode mode, boolean enabled, OneArgFunction onCheckedChange,
+    public static final void drawSelectionCheckbox(Modifier modifier, SelectionMode mode, boolean enabled, Function1 onCheckedChange,
             ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(836601135);
@@ -3119,7 +3126,7 @@ public abstract class SharedUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier padded = ComposeJava.padding(modifier, 4.0F);
             HorizontalAlign centered = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -3161,7 +3168,7 @@ public abstract class SharedUtilsKt {
                 groupKey = 2024526523;
                 labelRes = 2131952882;
             }
-            String label = ObjectIdentifiers.stringInGroup(composer, groupKey, labelRes, composer, false);
+            String label = ObjectIdentifiers.groupString(composer, groupKey, labelRes, composer, false);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
             long textColor;
             if (enabled) {
@@ -3185,14 +3192,14 @@ public abstract class SharedUtilsKt {
     }
 
     public static final void drawCountChoice(Modifier modifier, int count, Integer limit, boolean enabled, boolean selected,
-            OneArgFunction onSelected, boolean choiceEnabled, ComposerApi composerApi, int changed) {
+            Function1 onSelected, boolean choiceEnabled, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-792606431);
         int dirty = changed | (composer.changedInt(count) ? 32 : 16) | (composer.changed(limit) ? 256 : 128)
                 | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192)
                 | (composer.changedInstance(onSelected) ? 131072 : 65536) | (composer.changedBoolean(choiceEnabled) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -3218,7 +3225,7 @@ public abstract class SharedUtilsKt {
             String countLabel;
             // A count of 0 uses its own string with no number argument.
             if (count == 0) {
-                countLabel = ObjectIdentifiers.stringInGroup(composer, 2002168366, 2131953905, composer, false);
+                countLabel = ObjectIdentifiers.groupString(composer, 2002168366, 2131953905, composer, false);
             } else {
                 composer.startReplaceGroup(2002266822);
                 countLabel = ResourceText.stringResourceWithArgs(2131953906, new Object[]{count}, composer);
@@ -3229,13 +3236,13 @@ public abstract class SharedUtilsKt {
             String limitLabel;
             // A null limit uses its own string with no number argument.
             if (limit == null) {
-                limitLabel = ObjectIdentifiers.stringInGroup(composer, 2002410445, 2131953907, composer, false);
+                limitLabel = ObjectIdentifiers.groupString(composer, 2002410445, 2131953907, composer, false);
             } else {
                 composer.startReplaceGroup(2002509924);
                 limitLabel = ResourceText.stringResourceWithArgs(2131953908, new Object[]{limit}, composer);
                 composer.endGroup(false);
             }
-            List options = ListUtils.listOf(new KeyLabel[]{countOption, new KeyLabel(trueKey, limitLabel)});
+            List options = CollectionsKt.listOf(new KeyLabel[]{countOption, new KeyLabel(trueKey, limitLabel)});
             Modifier choiceModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
             Boolean selectedKey = selected;
             int shifted = dirty >> 6;
@@ -3286,7 +3293,7 @@ public abstract class SharedUtilsKt {
     }
 
     public static final void drawActionPanel(Modifier modifier, boolean expanded, List actions, List entries, SelectionMode mode,
-            Thunk onSelectAll, Thunk onClear, Thunk onDelete, OneArgFunction onToggle, Thunk onMove, OneArgFunction onEntryClick,
+            Thunk onSelectAll, Thunk onClear, Thunk onDelete, Function1 onToggle, Thunk onMove, Function1 onEntryClick,
             boolean showDetails, Thunk onClose, ComposerApi composerApi, int changed, int defaults) {
         actions.getClass();
         entries.getClass();
@@ -3373,10 +3380,10 @@ public abstract class SharedUtilsKt {
         int closeDefault = defaults & 0x1000;
         int dirty1 = closeDefault != 0 ? dirty1Details | 0x180 : dirty1Details | (composer.changedInstance(onClose) ? 256 : 128);
         Modifier usedModifier;
-        OneArgFunction entryClickHandler;
+        Function1 entryClickHandler;
         Thunk moveHandler;
         Thunk closeHandler;
-        OneArgFunction toggleHandler;
+        Function1 toggleHandler;
         Thunk selectAllHandler;
         // Each defaulted handler is remembered once, so identity stays stable across
         // recompositions.
@@ -3419,7 +3426,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultCallback(23);
                     composer.updateRememberedValue(remembered);
                 }
-                toggleHandler = (OneArgFunction) remembered;
+                toggleHandler = (Function1) remembered;
             } else {
                 toggleHandler = onToggle;
             }
@@ -3439,7 +3446,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultOneArg(13);
                     composer.updateRememberedValue(remembered);
                 }
-                entryClickHandler = (OneArgFunction) remembered;
+                entryClickHandler = (Function1) remembered;
             } else {
                 entryClickHandler = onEntryClick;
             }
@@ -3494,7 +3501,7 @@ public abstract class SharedUtilsKt {
             Modifier clickableColumn = SurfaceModifiers.clickable(ComposeJava.width(ComposeJava.padding(base, 4.0F), 72.0F), source,
                     null, enabled, null, onClick, 24);
             HorizontalAlign centered = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickableColumn);
@@ -3577,7 +3584,7 @@ public abstract class SharedUtilsKt {
                 remembered = new ComposableSwitch2(12);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
+            Modifier semantic = ModifierHelpers.semantics(modifier, false, (Function1) remembered);
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             ComposableLambda wrapped = rememberComposableLambda(669231714, new ButtonContentLambda(content, 0), composer);
@@ -3596,7 +3603,7 @@ public abstract class SharedUtilsKt {
     /**
      * Toggle container and content colors depend on enabled first, then checked.
      */
-    public static final void drawToggleButton(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, boolean enabled,
+    public static final void drawToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             SizeSpec shape, ToggleColors colors, ComposableLambda content, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1118363928);
@@ -3637,7 +3644,7 @@ public abstract class SharedUtilsKt {
                 remembered = new ComposableSwitch2(11);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semantic = ModifierHelpers.semantics(modifier, false, (OneArgFunction) remembered);
+            Modifier semantic = ModifierHelpers.semantics(modifier, false, (Function1) remembered);
             long targetContainer = !enabled ? colors.c : !checked ? colors.a : colors.e;
             long containerColor = ComposeJava.value(StateFactory.updatedState(ComposeJava.box(targetContainer), composer).getValue());
             long targetContent;
@@ -3671,8 +3678,8 @@ public abstract class SharedUtilsKt {
     }
 
     public static final void drawSheet(Modifier modifier, SheetState sheetState, CheckState pressActions, Thunk onDismiss,
-            OneArgFunction onShortPress, OneArgFunction onLongPress, OneArgFunction onDoublePress, OneArgFunction onTriplePress,
-            OneArgFunction onHold, Thunk onReset, Thunk onSave, OneArgFunction onActionChanged, ComposerApi composerApi, int changed,
+            Function1 onShortPress, Function1 onLongPress, Function1 onDoublePress, Function1 onTriplePress,
+            Function1 onHold, Thunk onReset, Thunk onSave, Function1 onActionChanged, ComposerApi composerApi, int changed,
             int defaults) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1900031420);
@@ -3695,7 +3702,7 @@ public abstract class SharedUtilsKt {
             dismissHandler = onDismiss;
         }
         int shortDefault = defaults & 0x10;
-        OneArgFunction shortHandler;
+        Function1 shortHandler;
         if (shortDefault != 0) {
             dirty |= 0x6000;
             shortHandler = onShortPress;
@@ -3706,7 +3713,7 @@ public abstract class SharedUtilsKt {
             shortHandler = onShortPress;
         }
         int longDefault = defaults & 0x20;
-        OneArgFunction longHandler;
+        Function1 longHandler;
         if (longDefault != 0) {
             dirty |= 0x30000;
             longHandler = onLongPress;
@@ -3717,7 +3724,7 @@ public abstract class SharedUtilsKt {
             longHandler = onLongPress;
         }
         int doubleDefault = defaults & 0x40;
-        OneArgFunction doubleHandler;
+        Function1 doubleHandler;
         if (doubleDefault != 0) {
             dirty |= 0x180000;
             doubleHandler = onDoublePress;
@@ -3728,7 +3735,7 @@ public abstract class SharedUtilsKt {
             doubleHandler = onDoublePress;
         }
         int tripleDefault = defaults & 0x80;
-        OneArgFunction tripleHandler;
+        Function1 tripleHandler;
         if (tripleDefault != 0) {
             dirty |= 0xc00000;
             tripleHandler = onTriplePress;
@@ -3768,9 +3775,9 @@ public abstract class SharedUtilsKt {
         }
         Thunk resetHandler;
         Thunk saveHandler;
-        OneArgFunction actionHandler;
+        Function1 actionHandler;
         Modifier usedModifier;
-        OneArgFunction holdHandler;
+        Function1 holdHandler;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (dismissDefault != 0) {
@@ -3787,7 +3794,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultCallback(23);
                     composer.updateRememberedValue(remembered);
                 }
-                shortHandler = (OneArgFunction) remembered;
+                shortHandler = (Function1) remembered;
             }
             if (longDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -3795,7 +3802,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultActionLambda(6);
                     composer.updateRememberedValue(remembered);
                 }
-                longHandler = (OneArgFunction) remembered;
+                longHandler = (Function1) remembered;
             }
             if (doubleDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -3803,7 +3810,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultActionLambda(7);
                     composer.updateRememberedValue(remembered);
                 }
-                doubleHandler = (OneArgFunction) remembered;
+                doubleHandler = (Function1) remembered;
             }
             if (tripleDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -3811,7 +3818,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultActionLambda(8);
                     composer.updateRememberedValue(remembered);
                 }
-                tripleHandler = (OneArgFunction) remembered;
+                tripleHandler = (Function1) remembered;
             }
             if (holdDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -3819,7 +3826,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultActionLambda(9);
                     composer.updateRememberedValue(remembered);
                 }
-                holdHandler = (OneArgFunction) remembered;
+                holdHandler = (Function1) remembered;
             } else {
                 holdHandler = onHold;
             }
@@ -3849,7 +3856,7 @@ public abstract class SharedUtilsKt {
                     remembered = new DefaultCallback(23);
                     composer.updateRememberedValue(remembered);
                 }
-                actionHandler = (OneArgFunction) remembered;
+                actionHandler = (Function1) remembered;
             } else {
                 actionHandler = onActionChanged;
             }
@@ -3889,7 +3896,7 @@ public abstract class SharedUtilsKt {
                 | (composer.changed(valueTwo) ? 131072 : 65536) | (composer.changedInstance(contentTwo) ? 1048576 : 524288);
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable shell command action state. description, command, executionMode and expertModeStatus
  * must be non-null, while the errors and testResult may be null.
@@ -12,7 +14,7 @@ public final class ShellCommandActionState {
     public final ShellExecutionMode executionMode;
     public final int timeoutSeconds;
     public final boolean isRunning;
-    public final SuccessResult testResult;
+    public final Outcome testResult;
     public final EnabledState expertModeStatus;
 
     /**
@@ -21,7 +23,7 @@ public final class ShellCommandActionState {
      * is set. The errors are always null, the timeout is 10 and the status is UNSUPPORTED. Mask
      * 0x95 uses all four defaults and leaves isRunning true.
      */
-    public ShellCommandActionState(String description, String command, ShellExecutionMode executionMode, SuccessResult testResult, int mask) {
+    public ShellCommandActionState(String description, String command, ShellExecutionMode executionMode, Outcome testResult, int mask) {
         this((mask & 1) != 0 ? "" : description, null, (mask & 4) != 0 ? "" : command, null,
                 (mask & 0x10) != 0 ? ShellExecutionMode.STANDARD : executionMode, 10,
                 (mask & 0x40) == 0, (mask & 0x80) != 0 ? null : testResult, EnabledState.UNSUPPORTED);
@@ -34,7 +36,7 @@ public final class ShellCommandActionState {
                                    ShellExecutionMode executionMode,
                                    int timeoutSeconds,
                                    boolean isRunning,
-                                   SuccessResult testResult,
+                                   Outcome testResult,
                                    EnabledState expertModeStatus) {
         // getClass() throws NullPointerException at once for a null required field.
         description.getClass();
@@ -58,14 +60,14 @@ public final class ShellCommandActionState {
         if (this == other) return true;
         if (!(other instanceof ShellCommandActionState)) return false;
         ShellCommandActionState that = (ShellCommandActionState) other;
-        return ObjectUtils.areEqual(description, that.description)
-                && ObjectUtils.areEqual(descriptionError, that.descriptionError)
-                && ObjectUtils.areEqual(command, that.command)
-                && ObjectUtils.areEqual(commandError, that.commandError)
+        return Intrinsics.areEqual(description, that.description)
+                && Intrinsics.areEqual(descriptionError, that.descriptionError)
+                && Intrinsics.areEqual(command, that.command)
+                && Intrinsics.areEqual(commandError, that.commandError)
                 && executionMode == that.executionMode
                 && timeoutSeconds == that.timeoutSeconds
                 && isRunning == that.isRunning
-                && ObjectUtils.areEqual(testResult, that.testResult)
+                && Intrinsics.areEqual(testResult, that.testResult)
                 && expertModeStatus == that.expertModeStatus;
     }
 
@@ -111,7 +113,7 @@ public final class ShellCommandActionState {
                                                ShellExecutionMode executionMode,
                                                int timeoutSeconds,
                                                boolean isRunning,
-                                               SuccessResult testResult,
+                                               Outcome testResult,
                                                EnabledState expertModeStatus,
                                                int mask) {
         if ((mask & 1) != 0) description = instance.description;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error raised when a shell command exceeds timeoutMillis; stdout holds any output captured so far
  * and may be null.
@@ -26,7 +28,7 @@ public final class ShellCommandTimeout extends AppError {
             return false;
         }
         // Two errors are equal only when both the limit and the captured output match.
-        return ObjectUtils.areEqual(this.stdout, shellCommandTimeout.stdout);
+        return Intrinsics.areEqual(this.stdout, shellCommandTimeout.stdout);
     }
 
     @Override

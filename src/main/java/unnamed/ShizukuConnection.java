@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import rikka.shizuku.Shizuku;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks the Shizuku binder and permission state for its package.
@@ -10,10 +12,10 @@ public final class ShizukuConnection {
     public final ReadonlyState binderFlow;
     public final LazyValue binderState;
     public final LazyValue permissionFlow;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final Logger2 platform;
 
-    public ShizukuConnection(CoroutineContextProvider scope, Logger2 platform) {
+    public ShizukuConnection(CoroutineScope scope, Logger2 platform) {
         this.scope = scope;
         this.platform = platform;
         BinderStateFactory stateFactory = new BinderStateFactory(13);

@@ -1,24 +1,27 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference with two targets, chosen by mode. 0 adds a CaptureCandidate to a
  * NodeArray receiver. Other modes pass the shortcut to onShortcutChanged with false.
  */
-public final class ShortcutCallbackReference extends FunctionReferenceBase implements OneArgFunction {
+public final class ShortcutCallbackReference extends FunctionReferenceImpl implements Function1 {
 
    public final int mode;
 
    public ShortcutCallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
       this.mode = mode;
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
    public final Object invoke(Object p1) {
       int mode = this.mode;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       switch (mode) {
          case 0:
             CaptureCandidate candidate = (CaptureCandidate) p1;

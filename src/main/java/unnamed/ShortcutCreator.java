@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity;
@@ -21,6 +22,7 @@ import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity;
 import java.net.URISyntaxException;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Builds launcher shortcuts that trigger a key map through LaunchKeyMapShortcutActivity, and
@@ -42,7 +44,7 @@ public final class ShortcutCreator implements ShortcutApi {
      * Turns any Drawable into a bitmap icon at the drawable's intrinsic size; a drawable with no
      * intrinsic size (-1) cannot be rasterised here.
      */
-    public final k25 createShortcutFromDrawable(Drawable drawable, String label, Bundle bundle) {
+    public final ShortcutInfoCompat createShortcutFromDrawable(Drawable drawable, String label, Bundle bundle) {
         Objects.requireNonNull(drawable);
         Objects.requireNonNull(label);
         int width = drawable.getIntrinsicWidth();
@@ -74,14 +76,12 @@ public final class ShortcutCreator implements ShortcutApi {
         }
         PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
         Objects.requireNonNull(bitmap);
-        // Type 1 is the bitmap icon type; the bitmap is assigned directly instead of going through
-        // a factory.
-        IconCompat createWithBitmap = new IconCompat(1);
-        createWithBitmap.b = bitmap;
+        // A bitmap icon of the bitmap as it is.
+        IconCompat createWithBitmap = IconCompat.createWithBitmap(bitmap);
         return buildShortcut(createWithBitmap, label, bundle);
     }
 
-    public final k25 createShortcutFromResource(Bundle bundle, String label) {
+    public final ShortcutInfoCompat createShortcutFromResource(Bundle bundle, String label) {
         Objects.requireNonNull(label);
         PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
         Context context = this.appContext;
@@ -95,14 +95,12 @@ public final class ShortcutCreator implements ShortcutApi {
      * Every call gets a fresh random UUID as the shortcut id, so two shortcuts made from the same
      * bundle are separate shortcuts.
      */
-    public final k25 buildShortcut(IconCompat icon, String label, Bundle bundle) {
+    public final ShortcutInfoCompat buildShortcut(IconCompat icon, String label, Bundle bundle) {
         String uuid = UUID.randomUUID().toString();
 
-        k25 shortcut = new k25();
-        shortcut.a = this.appContext;
-        shortcut.b = uuid;
-        shortcut.e = icon;
-        shortcut.d = label;
+        ShortcutInfoCompat.Builder shortcut = new ShortcutInfoCompat.Builder(this.appContext, uuid);
+        shortcut.setIcon(icon);
+        shortcut.setShortLabel(label);
 
         Objects.requireNonNull(this.service);
         Intent intent = new Intent(this.service.context, LaunchKeyMapShortcutActivity.class);
@@ -110,20 +108,21 @@ public final class ShortcutCreator implements ShortcutApi {
         // The bundle carries the extras that tell the launch activity which key map to trigger.
         intent.putExtras(bundle);
 
-        shortcut.c = new Intent[]{intent};
+        Intent[] intents = new Intent[]{intent};
+        shortcut.setIntents(intents);
 
         // Label and intent are checked only after building, so the thrown error reports which
         // required field is missing.
-        if (TextUtils.isEmpty(shortcut.d)) {
+        if (TextUtils.isEmpty(label)) {
             CompatHelper.throwIllegalArgument("Shortcut must have a non-empty label");
             return null;
         }
-        Intent[] intentArr = shortcut.c;
+        Intent[] intentArr = intents;
         if (intentArr == null || intentArr.length == 0) {
             CompatHelper.throwIllegalArgument("Shortcut must have an intent");
             return null;
         }
-        return shortcut;
+        return shortcut.build();
     }
 
     /**
@@ -158,7 +157,7 @@ public final class ShortcutCreator implements ShortcutApi {
                 } else {
                     activity.send();
                 }
-                return new SuccessResult(c16.a);
+                return new SuccessResult(Unit.INSTANCE);
             } catch (SecurityException e) {
                 return PermissionDenied.INSTANCE;
             } catch (Exception e) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleButtonsState
         extends SettingState {
     public final boolean isAccessibilityServiceEnabled;
@@ -72,7 +75,7 @@ public final class SimpleButtonsState
         if (this.areRequirementsMet != simpleButtonsState.areRequirementsMet) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(this.recordTriggerState, simpleButtonsState.recordTriggerState)) {
+        if (!Intrinsics.areEqual(this.recordTriggerState, simpleButtonsState.recordTriggerState)) {
             return false;
         }
         return this.forceExpertMode == simpleButtonsState.forceExpertMode;

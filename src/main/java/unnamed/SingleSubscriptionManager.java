@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot flow manager that allows only one subscription set at a time.
@@ -70,7 +71,7 @@ public final class SingleSubscriptionManager extends FlowManagerBase {
   }
 
   @Override
-  public final OneArgFunction manageSubscription(SubscriptionSet set) {
+  public final Function1 manageSubscription(SubscriptionSet set) {
     SubscriptionSet existing = this.subscription;
     // A second, different subscription set fails; registering the same set again is allowed.
     if (existing != null && !existing.equals(set)) {

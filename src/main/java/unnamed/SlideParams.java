@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on the two fields.
  */
 public final class SlideParams {
 
-    public final ComposableFunction slideOffset;
+    public final Function1 slideOffset;
 
     public final ParamsHolder animationSpec;
 
-    public SlideParams(ComposableFunction slideOffset, ParamsHolder animationSpec) {
+    public SlideParams(Function1 slideOffset, ParamsHolder animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -24,10 +27,10 @@ public final class SlideParams {
         }
         SlideParams slideParams = (SlideParams) other;
         // Both fields must match for equality, which keeps equals consistent with hashCode.
-        if (!ComparisonUtils.areEqual(this.slideOffset, slideParams.slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, slideParams.slideOffset)) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(this.animationSpec, slideParams.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, slideParams.animationSpec)) {
             return false;
         }
         return true;

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Any
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Scrolls the list to targetIndex and animates the remaining distance plus currentOffset.
@@ -28,11 +33,11 @@ class SliderAnimationCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScrollingScope, p2 as Continuation) as SliderAnimationCoroutine).invokeSuspend(KotlinUnit.INSTANCE)
+        return (create(p1 as ScrollingScope, p2 as Continuation) as SliderAnimationCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val outcome = KotlinUnit.INSTANCE
+        val outcome = Unit.INSTANCE
         if (label != 0) {
             if (label == 1) {
                 ResultUtils.throwOnFailure(result)

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a slider take part in nested scrolling, passing its vertical movement through the slider
  * state.
  */
 public final class SliderScrollConnection implements NestedScrollConnection {
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final SliderHolder state;
 
-    public SliderScrollConnection(SliderHolder sliderHolder, OneArgFunction oneArgFunction) {
+    public SliderScrollConnection(SliderHolder sliderHolder, Function1 oneArgFunction) {
         this.state = sliderHolder;
         this.callback = oneArgFunction;
     }

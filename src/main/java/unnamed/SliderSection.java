@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SliderSection {
    public static final int DEFAULT;
@@ -23,9 +24,9 @@ public abstract class SliderSection {
     * 2 means unchanged, 4 means changed and 6 means static or defaulted. For example, alignment is
     * slot 2: 128 means unchanged, 256 means changed, and 0x180 tests whether either is known.
     */
-   public static final void TextFieldWithValue(TextFieldValue value, OneArgFunction onValueChange, Modifier alignment,
+   public static final void TextFieldWithValue(TextFieldValue value, Function1 onValueChange, Modifier alignment,
          boolean flag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
-         int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, SequenceBase sequence,
+         int minLines, Composite composite, Function1 onResult, Modifier scheme, SequenceBase sequence,
          ComposableLambda content, Composer composerBase, int changed, int changed1, int defaults) {
       Composer composer = (Composer) composerBase;
       composer.startRestartGroup(-971111025);
@@ -93,7 +94,7 @@ public abstract class SliderSection {
       int callbackChangedBit = 1;
       Composite resolvedComposite;
       SequenceBase resolvedSequence;
-      OneArgFunction resolvedOnResult;
+      Function1 resolvedOnResult;
       // The body is skipped only when bit 0 is clear and every slot in both words has its
       // unchanged bit set. Otherwise it runs.
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
@@ -121,7 +122,7 @@ public abstract class SliderSection {
                remembered = new SkipValueLambda(27);
                composer.updateRememberedValue(remembered);
             }
-            resolvedOnResult = (OneArgFunction) remembered;
+            resolvedOnResult = (Function1) remembered;
             if (sequenceDefault != 0) {
                resolvedSequence = new Sequence(ColorValues.DEFAULT);
             } else {
@@ -142,7 +143,7 @@ public abstract class SliderSection {
             callback = new AnimatedSectionLambda(8, value, onValueChange);
             composer.updateRememberedValue(callback);
          }
-         OneArgFunction onChange = (OneArgFunction) callback;
+         Function1 onChange = (Function1) callback;
          // The shift by 9 moves second-word slots three places, into render's order. For example,
          // scheme in slot 3 (bits 10–12) becomes render's slot 6 (mask 0x380000), and sequence
          // becomes slot 7 (0x1c00000).
@@ -170,9 +171,9 @@ public abstract class SliderSection {
     * This overload keeps its own remembered holder state seeded from text. Each pass builds a
     * holder with the current text but keeps the previous size and spec.
     */
-   public static final void TextFieldWithString(String text, OneArgFunction onTextChange, Modifier alignment, boolean flag,
+   public static final void TextFieldWithString(String text, Function1 onTextChange, Modifier alignment, boolean flag,
          boolean secondaryFlag, RelaxConfig config, Snapshot2 snapshot, VirtualLayout layout, boolean singleLine, int maxLines,
-         int minLines, Composite composite, OneArgFunction onResult, Modifier scheme, Sequence sequence,
+         int minLines, Composite composite, Function1 onResult, Modifier scheme, Sequence sequence,
          ComposableLambda content, Composer composerBase, int changed, int defaults) {
       Composer composer = (Composer) composerBase;
       composer.startRestartGroup(2026950908);
@@ -239,7 +240,7 @@ public abstract class SliderSection {
       int dirty3 = dirty2 | 0x180 | (composer.changed(scheme) ? 2048 : 1024) | (composer.changed(sequence) ? 16384 : sequenceSameBit);
       int effectiveMinLines = 1;
       Composite resolvedComposite;
-      OneArgFunction resolvedOnResult;
+      Function1 resolvedOnResult;
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
          composer.startDefaults();
          Object empty = Composer.Companion.getEmpty();
@@ -271,7 +272,7 @@ public abstract class SliderSection {
                remembered = new SkipValueLambda(27);
                composer.updateRememberedValue(remembered);
             }
-            resolvedOnResult = (OneArgFunction) remembered;
+            resolvedOnResult = (Function1) remembered;
          }
          composer.endDefaults();
          Object rememberedHolder = composer.rememberedValue();
@@ -314,7 +315,7 @@ public abstract class SliderSection {
             callback = new MultiLambda(onTextChange, holderState, textState);
             composer.updateRememberedValue(callback);
          }
-         OneArgFunction onChange = (OneArgFunction) callback;
+         Function1 onChange = (Function1) callback;
          int shifted = dirty3 << 9;
          // The text slot is not forwarded because render receives the holder, not text.
          TextFieldBase.render(holder, onChange, alignment, config, resolvedComposite, resolvedOnResult, scheme, sequence,

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider state: the raw value within valueRange, the optional step table, and the thumb geometry
  * used to turn drag distance into a value.
  */
 public final class SliderState3 implements zk1 {
    public final int stepCount;
-   public h82 onValueChangeFinished;
+   public Function0 onValueChangeFinished;
    public final pi0 valueRange;
    public final f44 rawValue;
    public boolean isDragging;
@@ -23,9 +27,9 @@ public final class SliderState3 implements zk1 {
    public final td dragListener;
    public final yq3 interactionSource;
    public final boolean snapToSteps;
-   public j82 onValueChange;
+   public Function1 onValueChange;
 
-   public SliderState3(float value, int steps, h82 onFinished, pi0 range) {
+   public SliderState3(float value, int steps, Function0 onFinished, pi0 range) {
       this.stepCount = steps;
       this.onValueChangeFinished = onFinished;
       this.valueRange = range;
@@ -81,10 +85,10 @@ public final class SliderState3 implements zk1 {
       Object result = gw.t(new zm4(8, null, this, block), continuation);
       g21 suspended = g21.COROUTINE_SUSPENDED;
       if (result != suspended) {
-         result = c16.a;
+         result = Unit.INSTANCE;
       }
 
-      return result == suspended ? result : c16.a;
+      return result == suspended ? result : Unit.INSTANCE;
    }
 
    /**
@@ -127,7 +131,7 @@ public final class SliderState3 implements zk1 {
       } else {
          // When onValueChange is set it receives the new value and rawValue is not written here;
          // the callback's owner has to store it.
-         j82 callback = this.onValueChange;
+         Function1 callback = this.onValueChange;
          if (callback != null) {
             callback.invoke(newValue);
          } else {

@@ -4,31 +4,35 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for a range slider. It holds start and end values, drag positions, step and delay,
  * and exposes each one as a state holder scoped to the view model.
  */
 public final class SliderViewModel extends ViewModel implements DispatcherProvider, SettingsViewModel {
-    public final StateHolder5 delayState;
+    public final StateFlow delayState;
 
-    public final StateHolder5 delayText;
+    public final StateFlow delayText;
 
     public final MutableState delayMillis;
 
-    public final StateHolder5 positions;
+    public final StateFlow positions;
 
-    public final StateHolder5 stepText;
+    public final StateFlow stepText;
 
-    public final StateHolder5 stepState;
+    public final StateFlow stepState;
 
     public final MutableState step;
 
-    public final StateHolder5 startValueState;
+    public final StateFlow startValueState;
 
     public final MutableState startValue;
 
-    public final StateHolder5 startDragState;
+    public final StateFlow startDragState;
 
     public final MutableState startDrag;
 
@@ -40,19 +44,19 @@ public final class SliderViewModel extends ViewModel implements DispatcherProvid
 
     public final SliderEngine engine;
 
-    public final StateHolder5 endValueState;
+    public final StateFlow endValueState;
 
     public final MutableState endValue;
 
-    public final StateHolder5 endDragState;
+    public final StateFlow endDragState;
 
     public final MutableState endDrag;
 
     public final EventSink eventSink;
 
-    public final StateHolder5 stateFlow;
+    public final StateFlow stateFlow;
 
-    public final StateHolder5 handleState;
+    public final StateFlow handleState;
 
     public final DispatcherProvider resourceProvider;
 
@@ -101,7 +105,7 @@ public final class SliderViewModel extends ViewModel implements DispatcherProvid
         // engine's updates.
         this.positions = engine.positions;
         this.eventSink = new EventSink(this.events);
-        this.handleState = FlowSupport.toStateHolder(new FlowArrayTransform(24, new FlowSource[] {this.positions}, this), ViewModelKt.getViewModelScope(this), TimeoutDefaults.LONG_DELAY, Boolean.FALSE);
+        this.handleState = FlowSupport.toStateHolder(new FlowArrayTransform(24, new Flow[] {this.positions}, this), ViewModelKt.getViewModelScope(this), TimeoutDefaults.LONG_DELAY, Boolean.FALSE);
         // stateFlow combines two holders, each starting at false: a check over the four value and
         // drag states, and a config built from step and delay.
         this.stateFlow = FlowSupport.toStateHolder(new CombineFlow(FlowSupport.toStateHolder(FlowSupport.combineValues(this.startValue, this.endValue, this.startDrag, this.endDrag, new PinchCheck(5, null, 1)), ViewModelKt.getViewModelScope(this), TimeoutDefaults.LONG_DELAY, Boolean.FALSE), FlowSupport.toStateHolder(new CombineFlow(this.step, this.delayMillis, new TimingConfig(3, null, 1)), ViewModelKt.getViewModelScope(this), TimeoutDefaults.LONG_DELAY, Boolean.FALSE), new StepConfig(3, null, 3)), ViewModelKt.getViewModelScope(this), TimeoutDefaults.LONG_DELAY, Boolean.FALSE);

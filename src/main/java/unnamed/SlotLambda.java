@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks one of four actions on target. The two constructors differ only in argument order.
  */
@@ -22,7 +25,7 @@ public final class SlotLambda implements Thunk {
         int value = this.value;
         switch (kind) {
             case 0:
-                ((OneArgFunction) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return unit;
             case 1:
                 Thunk factory = (Thunk) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snackbar event carrying only a message; long duration is fixed false and there is no action.
  */
@@ -19,7 +21,7 @@ public final class SnackBarEvent extends SnackBarEventBase {
             return false;
         }
         SnackBarEvent snackBarEvent = (SnackBarEvent) obj;
-        return ComparisonUtils.areEqual(this.message, snackBarEvent.message);
+        return Intrinsics.areEqual(this.message, snackBarEvent.message);
     }
 
     @Override

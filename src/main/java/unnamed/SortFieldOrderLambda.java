@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for lazy lists. Kind 0 draws sort-order chips, and any other kind draws reorderable
@@ -16,9 +18,9 @@ public final class SortFieldOrderLambda implements IndexedComposable {
     public final int kind;
     public final List items;
     public final Object selected;
-    public final ComposableFunction onSelect;
+    public final Function1 onSelect;
 
-    public SortFieldOrderLambda(List list, Object obj, ComposableFunction composableFunction, int i) {
+    public SortFieldOrderLambda(List list, Object obj, Function1 composableFunction, int i) {
         this.kind = i;
         this.items = list;
         this.selected = obj;
@@ -29,7 +31,7 @@ public final class SortFieldOrderLambda implements IndexedComposable {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableFunction composableFunction = this.onSelect;
+        Function1 composableFunction = this.onSelect;
         Object t = this.selected;
         List list = this.items;
         switch (i) {

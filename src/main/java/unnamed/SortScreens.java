@@ -32,6 +32,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -66,7 +78,7 @@ public abstract class SortScreens {
     * One row of the sort list: index, field label, animated order indicator and a vertical drag
     * handle. A slot the caller left at 0 is compared here.
     */
-   public static final void SortFieldItem(int index, SortFieldType field, SortDirection order, Thunk onClick, boolean highlighted, OneArgFunction onDelta, ComposeLambda3 onDragStarted, ComposeLambda3 onDragStopped, Modifier modifier, Composer composer, int changed) {
+   public static final void SortFieldItem(int index, SortFieldType field, SortDirection order, Thunk onClick, boolean highlighted, Function1 onDelta, Function3 onDragStarted, Function3 onDragStopped, Modifier modifier, Composer composer, int changed) {
       Composer c = (Composer) composer;
       c.startRestartGroup(-297368200);
       int dirty;
@@ -120,7 +132,7 @@ public abstract class SortScreens {
             c.updateRememberedValue(deltaLambda);
          }
 
-         DragState dragState = ProgressUtils.rememberStableState((OneArgFunction) deltaLambda, c);
+         DragState dragState = ProgressUtils.rememberStableState((Function1) deltaLambda, c);
          ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
          long surfaceColor = ((ExtendedColorScheme) c.consume(colorsLocal)).surface1;
          Modifier minHeight = ComposeJava.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0F, 0.0F, 2);
@@ -144,10 +156,10 @@ public abstract class SortScreens {
             c.updateRememberedValue(backgroundLambda);
          }
 
-         Modifier rowModifier = ComposeJava.padding(MathUtil.withBackground(clickable, (OneArgFunction) backgroundLambda), 8.0F, 0.0F, 2);
+         Modifier rowModifier = ComposeJava.padding(MathUtil.withBackground(clickable, (Function1) backgroundLambda), 8.0F, 0.0F, 2);
          ComposeToken start = Arrangement.INSTANCE.getStart();
          Alignment.Vertical rowCenter = BoundsSpec.rowCenter;
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, rowCenter, c, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, c, 54);
          int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
@@ -174,7 +186,7 @@ public abstract class SortScreens {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(c, setModifier, rowMaterialized);
          // Inner row: index, label and sort order indicator.
-         RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), rowCenter, c, 54);
+         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), rowCenter, c, 54);
          int innerKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = c.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
@@ -216,7 +228,7 @@ public abstract class SortScreens {
 
          // dirty1 >> 6 & 0xe moves order's slot from bits 7-9 to bits 1-3 for animatedContent's
          // first argument. A changed order, 256, becomes 4.
-         AnimatedContentKt.AnimatedContent(order, null, (OneArgFunction) transition, null, field + " Sort Order", null, ComposeUtils.sortOrderContent, c, dirty1 >> 6 & 0xe | 0x180180, 42);
+         AnimatedContentKt.AnimatedContent(order, null, (Function1) transition, null, field + " Sort Order", null, ComposeUtils.sortOrderContent, c, dirty1 >> 6 & 0xe | 0x180180, 42);
          // Closes the inner row. The next two end calls close the handle box and then the outer
          // row.
          c.endNode();
@@ -224,7 +236,7 @@ public abstract class SortScreens {
          Modifier dragModifier = ProgressUtils.progressIndicator(ComposeJava.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
          // The 40dp handle drags vertically through dragState and reports start and stop through
          // the two callbacks.
-         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(c, dragModifier);
@@ -263,7 +275,7 @@ public abstract class SortScreens {
     * Reorderable list of the sort fields. Drag swaps go to onSwap, and each row's toggle goes to
     * onToggle.
     */
-   public static final void SortFieldList(Modifier modifier, List sortOrders, TwoArgFunction onSwap, OneArgFunction onToggle, Composer composer, int changed) {
+   public static final void SortFieldList(Modifier modifier, List sortOrders, TwoArgFunction onSwap, Function1 onToggle, Composer composer, int changed) {
       Composer c = (Composer) composer;
       c.startRestartGroup(2050185129);
       int dirty;
@@ -294,7 +306,7 @@ public abstract class SortScreens {
          ComposeToken empty = ComposerCompanion.empty;
          if (listChanged || fields == empty) {
             // Only the sort fields are used as item keys.
-            ArrayList fieldList = new ArrayList<>(CollectionUtils.sizeOrDefault(sortOrders, 10));
+            ArrayList fieldList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortOrders, 10));
             fields = fieldList;
             // Capacity follows the size of sortOrders, and the keys keep the list's order.
             Iterator iterator = sortOrders.iterator();
@@ -318,7 +330,7 @@ public abstract class SortScreens {
          }
 
          // dirty & 0xe forwards the modifier's slot as slot 0.
-         EncoderUtil.styledToggle(dirty & 0xe, 508, null, null, null, c, null, (OneArgFunction) itemsContent, listState, modifier, null, false);
+         EncoderUtil.styledToggle(dirty & 0xe, 508, null, null, null, c, null, (Function1) itemsContent, listState, modifier, null, false);
       } else {
          c.skipToGroupEnd();
       }
@@ -356,7 +368,7 @@ public abstract class SortScreens {
     * Hosts the content in a modal bottom sheet. Twelve parameters need a second word, dirty2, for
     * the last two callbacks.
     */
-   public static final void SortListSection(Modifier modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
+   public static final void SortListSection(Modifier modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, Function1 onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
       Composer c = (Composer) composer;
       c.startRestartGroup(-2144014482);
       int dirty = changed | (c.changed(modifier) ? 4 : 2);
@@ -438,7 +450,7 @@ public abstract class SortScreens {
             applyValue = applyRef;
          }
 
-         FunctionDescriptor applyFunction = (FunctionDescriptor) applyValue;
+         FunctionReferenceImpl applyFunction = (FunctionReferenceImpl) applyValue;
          boolean swapChanged = c.changedInstance(viewModel);
          Object swapValue = c.rememberedValue();
          if (swapChanged || swapValue == empty) {
@@ -447,7 +459,7 @@ public abstract class SortScreens {
             swapValue = swapRef;
          }
 
-         FunctionDescriptor swapFunction = (FunctionDescriptor) swapValue;
+         FunctionReferenceImpl swapFunction = (FunctionReferenceImpl) swapValue;
          boolean toggleChanged = c.changedInstance(viewModel);
          Object toggleValue = c.rememberedValue();
          if (toggleChanged || toggleValue == empty) {
@@ -457,7 +469,7 @@ public abstract class SortScreens {
             toggleValue = toggleRef;
          }
 
-         FunctionDescriptor toggleFunction = (FunctionDescriptor) toggleValue;
+         FunctionReferenceImpl toggleFunction = (FunctionReferenceImpl) toggleValue;
          boolean resetChanged = c.changedInstance(viewModel);
          Object resetValue = c.rememberedValue();
          if (resetChanged || resetValue == empty) {
@@ -466,7 +478,7 @@ public abstract class SortScreens {
             resetValue = resetRef;
          }
 
-         FunctionDescriptor resetFunction = (FunctionDescriptor) resetValue;
+         FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetValue;
          boolean exampleChanged = c.changedInstance(viewModel);
          Object exampleValue = c.rememberedValue();
          if (exampleChanged || exampleValue == empty) {
@@ -474,10 +486,10 @@ public abstract class SortScreens {
             c.updateRememberedValue(exampleValue);
          }
 
-         FunctionDescriptor exampleFunction = (FunctionDescriptor) exampleValue;
+         FunctionReferenceImpl exampleFunction = (FunctionReferenceImpl) exampleValue;
          Thunk onApply = (Thunk) applyFunction;
          TwoArgFunction onSwap = (TwoArgFunction) swapFunction;
-         OneArgFunction onToggle = (OneArgFunction) toggleFunction;
+         Function1 onToggle = (Function1) toggleFunction;
          Thunk onReset = (Thunk) resetFunction;
          // SortFieldCallback variants 0 and 1 become onEnabledAction and onDisabledAction.
          boolean firstCallbackChanged = c.changedInstance(viewModel);
@@ -512,7 +524,7 @@ public abstract class SortScreens {
     * Sheet body: a header with title and reset, the reorderable list, an enabled-only section and
     * two bottom buttons. OR-ing in 6 marks the modifier slot as fixed.
     */
-   public static final void SortScreenContent(Modifier modifier, List sortOrders, boolean enabled, Thunk onLeftButton, Thunk onRightButton, TwoArgFunction onSwap, OneArgFunction onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onEnabledExtraAction, Composer composer, int changed) {
+   public static final void SortScreenContent(Modifier modifier, List sortOrders, boolean enabled, Thunk onLeftButton, Thunk onRightButton, TwoArgFunction onSwap, Function1 onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onEnabledExtraAction, Composer composer, int changed) {
       Composer c = (Composer) composer;
       c.startRestartGroup(-1736508609);
       int dirty = changed | 6 | (c.changedInstance(sortOrders) ? 32 : 16) | (c.changed(enabled) ? 256 : 128) | (c.changedInstance(onLeftButton) ? 2048 : 1024)
@@ -542,7 +554,7 @@ public abstract class SortScreens {
          CoroutineScope scope = (CoroutineScope) scopeValue;
          Modifier base = Modifier.Companion;
          Modifier scrollModifier = MathUtil.modifierWithConfig(base, scrollState, true);
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.columnStart, c, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.columnStart, c, 0);
          int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(c, scrollModifier);
@@ -569,7 +581,7 @@ public abstract class SortScreens {
          // Header box with the title and the reset button.
          FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          Modifier headerPadding = ComposeJava.padding(fillWidth, 16.0F, 8.0F);
-         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(c, headerPadding);
@@ -597,7 +609,7 @@ public abstract class SortScreens {
          // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.
          KeymapListConfig.Companion.getClass();
          // Reset is only enabled when the order differs from the default.
-         ComposableJava.TextButton(onReset, resetModifier, !Equality.areEqual(sortOrders, KeymapListConfig.DEFAULT_SORT_FIELDS), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
+         ComposableJava.TextButton(onReset, resetModifier, !Intrinsics.areEqual(sortOrders, KeymapListConfig.DEFAULT_SORT_FIELDS), null, null, null, ComposeUtils.resetLabel, c, dirty >> 21 & 0xe | 0x30000000, 504);
          c.endNode();
          // Caps the list at 400dp tall inside the scrolling column.
          Modifier listModifier = ComposeJava.heightIn(base, 0.0F, 400.0F, 1);
@@ -611,7 +623,7 @@ public abstract class SortScreens {
          SpacerKt.Spacer(ComposeJava.height(base, 8.0F), c, 0);
          // Bottom button row.
          Modifier rowPadding = ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2);
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BoundsSpec.rowTop, c, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BoundsSpec.rowTop, c, 6);
          int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowPadding);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetch that keeps the source flow across the suspension.
  */
-public final class SourceFlowContinuation extends InterceptedContinuation {
+public final class SourceFlowContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

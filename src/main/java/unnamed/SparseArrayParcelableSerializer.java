@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Stores a SparseArray of Parcelable directly in a Bundle under the wrapper's key. It works only
@@ -40,7 +42,7 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
         }
         Bundle bundle = ((DecoderWrapper) decoder).bundle;
         String key = ((DecoderWrapper) decoder).key;
-        ClassRef kClass = ReflectionFactory.getOrCreateKotlinClass(Parcelable.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
         key.getClass();
         Class javaClass = ResultKt.getJavaClass(kClass);
         // From API 34 the type-checked getter with the Parcelable class is used. Older versions

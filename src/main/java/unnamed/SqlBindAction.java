@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every switchIndex behaves the same way: prepare sql, bind each argument as a string, execute,
  * and close.
  */
-public final class SqlBindAction implements OneArgFunction {
+public final class SqlBindAction implements Function1 {
     public final String[] bindArgs;
     public final int switchIndex;
     public final String sql;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.util.Log;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartTransitionAction extends FunctionBase implements Thunk {
+public final class StartTransitionAction extends Lambda<Object> implements Thunk {
     public final Object transitionObject;
     public final PortResult transitionState;
     public final androidx.fragment.app.g fragment;
@@ -35,6 +37,6 @@ public final class StartTransitionAction extends FunctionBase implements Thunk {
         if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Started executing operations from " + fragment.d + " to " + fragment.e);
         }
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionLambda implements Thunk {
     public final int manualFocusNavigation;
     public final StateHolder forceUpdate;
@@ -12,7 +14,7 @@ public final class StateActionLambda implements Thunk {
     @Override
     public final Object invoke() {
         int manualFocusNavigation = this.manualFocusNavigation;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         StateHolder forceUpdate = this.forceUpdate;
         // 0 shows and 1 hides via shownState. Any other value calls controller.update().
         switch (manualFocusNavigation) {

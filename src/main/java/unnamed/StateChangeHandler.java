@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class StateChangeHandler implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StateChangeHandler implements Function1 {
     public final boolean allowLaunch;
     public final StateCallback callback;
-    public final CoroutineContextProvider dispatcher;
+    public final CoroutineScope dispatcher;
     public final ListenerDispatcher options;
     public final StateLauncher launcher;
     public final SettingsStore settings;
@@ -12,7 +19,7 @@ public final class StateChangeHandler implements OneArgFunction {
     public final StateScope scope;
     public final StateHolder stateHolder;
 
-    public StateChangeHandler(StateHolder stateHolder, boolean z, boolean z2, StateScope stateScope, StateLauncher stateLauncher, SettingsStore settingsStore, IndexMapper indexMapper, StateCallback stateCallback, CoroutineContextProvider coroutineContextProvider, ListenerDispatcher listenerDispatcher) {
+    public StateChangeHandler(StateHolder stateHolder, boolean z, boolean z2, StateScope stateScope, StateLauncher stateLauncher, SettingsStore settingsStore, IndexMapper indexMapper, StateCallback stateCallback, CoroutineScope coroutineContextProvider, ListenerDispatcher listenerDispatcher) {
         this.stateHolder = stateHolder;
         this.allowLaunch = z;
         this.skipWhenDisabled = z2;
@@ -48,7 +55,7 @@ public final class StateChangeHandler implements OneArgFunction {
                 StateOperation currentOperation = stateHolder.currentOperation();
                 if (currentOperation != null) {
                     StateChangeJob stateChangeJob = new StateChangeJob(this.options, stateLauncher, stateHolder, currentOperation, indexMapper, null, 2);
-                    WithContext.launch(this.dispatcher, null, null, stateChangeJob, 3);
+                    BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateChangeJob);
                 }
             }
             // Deactivation notifies the callback with null, after observation has been stopped.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for FlowHolder.collect across suspension points.
  */
-public final class StateContinuation extends InterceptedContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowHolder this$0;
 
-    public StateContinuation(FlowHolder flowHolder, InterceptedContinuation continuation) {
+    public StateContinuation(FlowHolder flowHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = flowHolder;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for a suspended emit on a StateFlowCollector; result and label carry its
  * state between suspensions.
  */
-public final class StateEmitContinuation extends InterceptedContinuation {
+public final class StateEmitContinuation extends ContinuationImpl {
     public Object result;
 
     public final StateFlowCollector flow;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the animated handle once and then reuses it, updating its inputs and time on every call.
@@ -21,7 +22,7 @@ public final class StateHandleCache {
         this.handleState = SnapshotStateKt.mutableStateOf((AnimatedValueState) null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final AnimatedValueState getOrCreateHandle(OneArgFunction args, Object t, ValueSelector vector, OneArgFunction convert) {
+    public final AnimatedValueState getOrCreateHandle(Function1 args, Object t, ValueSelector vector, Function1 convert) {
         AnimatedValueState handle = (AnimatedValueState) handleState.getValue();
         if (handle == null) {
             StateSource source = this.source;

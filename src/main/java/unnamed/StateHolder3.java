@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateHolder3 {
     public final PermissionChecker dispatcher;
-    public final CoroutineContextProvider scope;
-    public final StateHolder5 state;
+    public final CoroutineScope scope;
+    public final StateFlow state;
 
-    public StateHolder3(CoroutineContextProvider coroutineScope, PermissionChecker dispatcherProvider, DatabaseExecutor databaseExecutor) {
+    public StateHolder3(CoroutineScope coroutineScope, PermissionChecker dispatcherProvider, DatabaseExecutor databaseExecutor) {
         // These calls fail fast with NullPointerException on null arguments.
         coroutineScope.getClass();
         dispatcherProvider.getClass();
@@ -13,7 +17,7 @@ public final class StateHolder3 {
         this.scope = coroutineScope;
         this.dispatcher = dispatcherProvider;
 
-        FlowSource source = databaseExecutor.observe(LogKeys.FLAG);
+        Flow source = databaseExecutor.observe(LogKeys.FLAG);
 
         // The state starts as TRUE until the mapped database flow emits, and it is shared within
         // the given scope.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateHolder4 {
     /**
      * State starts as a success holding the initial probe state.
      */
-    public final ObservableState state = StateFlows.create(new ProbeSuccess(InitialProbeState.INSTANCE));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ProbeSuccess(InitialProbeState.INSTANCE));
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended parseObject call: the context, buffer, field map and current key
  * survive across suspension.
  */
-public final class StateMachineContinuation extends InterceptedContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public ParseContext context;
     public ByteTokenBuffer buffer;
     public LinkedHashMap fieldMap;

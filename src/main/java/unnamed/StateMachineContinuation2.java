@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public boolean started;
     public ResultValue lock;

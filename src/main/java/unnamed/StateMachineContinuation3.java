@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public final SuspendCollector owner;
     public SuspendCollector state;
     public int[] indices;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function0;
 
-public final class StateReader implements h82 {
+public final class StateReader implements Function0 {
     public final int kind;
     public final ya5 state;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One Thunk class covers many small state actions, picked by the action code given at
@@ -22,16 +23,16 @@ public final class StateSetter implements Thunk {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 return the held value, or report and raise when it is null; the
                 // trailing null return only satisfies the compiler.
@@ -60,13 +61,13 @@ public final class StateSetter implements Thunk {
                 return Boolean.valueOf(((String) this.state.getValue()) != null);
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Boolean bool = (Boolean) this.state.getValue();
                 // Unboxing throws NullPointerException if the value is null, so a missing Boolean
@@ -77,22 +78,22 @@ public final class StateSetter implements Thunk {
                 return StringMatcher.matches((String) this.state.getValue());
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Thunk) this.state.getValue()).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((Thunk) this.state.getValue()).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 mutableState = this.state;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 mutableState.setValue(unit);
                 return unit;
             case 19:
@@ -102,38 +103,38 @@ public final class StateSetter implements Thunk {
                 // old token must exist.
                 token.getClass();
                 mutableState.setValue(new StateToken());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ShellCommandRow.applyFlag(this.state, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ShellCommandRow.applyToggle(this.state, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ShellCommandRow.applyToggle(this.state, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any action code not listed, 29 or above, sets the state to false.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

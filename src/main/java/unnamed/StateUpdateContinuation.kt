@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Any
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlinx.coroutines.flow.Flow as EventStream
 
 // Suspend lambda shared by two call sites; [kind] selects which body runs.
 class StateUpdateContinuation(

@@ -1,11 +1,16 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies an event to the supplier's state as a one-argument function.
  */
-public final class StateUpdateContinuation2 extends SuspendLambda implements OneArgFunction {
+public final class StateUpdateContinuation2 extends SuspendLambda implements Function1<Object, Object> {
     public final Object $event;
     public final Animatable this$0;
 
@@ -31,7 +36,7 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements One
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.rethrowIfThrowable(obj);
+        ResultKt.throwOnFailure(obj);
 
         Animatable floatSupplier2 = this.this$0;
         // Reset runs before mapping, so mapValue sees the reset state.

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant handles a different event for the owner policy. All variants except 0 and 3 return
  * Unit; variant 3 returns bounds or null.
  */
-public final class StateUpdateLambda implements OneArgFunction {
+public final class StateUpdateLambda implements Function1 {
     public final int variant;
     public final AutofillPolicy owner;
 
@@ -106,7 +109,7 @@ public final class StateUpdateLambda implements OneArgFunction {
                         offset = new PackedFloatPair(layoutCoordinates2.localToWindow(0L));
                         obj2 = offset;
                     }
-                    if (!ObjectUtils.areEqual(autofillPolicy.previousOffset, obj2)) {
+                    if (!Intrinsics.areEqual(autofillPolicy.previousOffset, obj2)) {
                         autofillPolicy.previousOffset = offset;
                         autofillPolicy.refreshToolbar();
                         autofillPolicy.refreshHandles();

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves scale (kind 0) or alpha (any other kind) for a UiState.
  */
-public final class StateValueFunction extends FunctionBase implements OneArgFunction {
+public final class StateValueFunction extends Lambda implements Function1 {
 
     public final int kind;
     public final StateModel model;

@@ -4,6 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the current item and the UI state, exposes both as read-only views, and starts its initial
@@ -12,15 +18,15 @@ import androidx.compose.runtime.MutableState;
 public final class StateViewModel extends ViewModel {
     public final MutableState currentItem;
     public final MutableState uiState;
-    public final StateHolder5 readOnlyState;
+    public final StateFlow readOnlyState;
     public final ChannelConfig cache;
-    public final EventStream events;
+    public final Flow events;
     public final ReadOnlyEventStream eventFlow;
 
     public StateViewModel() {
         this.currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.uiState = SnapshotStateKt.mutableStateOf(EmptyUiState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.readOnlyState = new StateHolder5(uiState);
+        this.readOnlyState = FlowKt.asStateFlow(uiState);
 
         ViewModelTask initialTask = new ViewModelTask(2, null, 0);
         // Cache configured with a capacity of 20, seeded with initialTask.
@@ -29,6 +35,6 @@ public final class StateViewModel extends ViewModel {
         this.events = ComparisonUtils.createEventStream(0, 7, null);
         this.eventFlow = new ReadOnlyEventStream(events);
 
-        WithContext.launch(ViewModelKt.getViewModelScope(this), null, null, new DiscoveryAction(this, null, 10), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(this, null, 10));
     }
 }

@@ -14,6 +14,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the status screen as a column: the loaded items or the list section, followed by the
@@ -21,21 +26,21 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StatusPanel implements TwoArgFunction {
     public final ProbeState uiState;
-    public final OneArgFunction onSave;
-    public final OneArgFunction onRetry;
-    public final OneArgFunction onDelete;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onShare;
-    public final OneArgFunction onCopy;
-    public final OneArgFunction onSelect;
+    public final Function1 onSave;
+    public final Function1 onRetry;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onShare;
+    public final Function1 onCopy;
+    public final Function1 onSelect;
     public final TwoArgFunction onDismiss;
     public final MutableState source;
     public final TwoArgFunction onRefresh;
     public final TwoArgFunction onLogin;
     public final Thunk onAction;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public StatusPanel(ProbeState uiState, OneArgFunction onSave, OneArgFunction onRetry, OneArgFunction onDelete, OneArgFunction onEdit, OneArgFunction onShare, OneArgFunction onCopy, OneArgFunction onSelect, TwoArgFunction onDismiss, MutableState source, TwoArgFunction onRefresh, TwoArgFunction onLogin, Thunk onAction, OneArgFunction onItemClick) {
+    public StatusPanel(ProbeState uiState, Function1 onSave, Function1 onRetry, Function1 onDelete, Function1 onEdit, Function1 onShare, Function1 onCopy, Function1 onSelect, TwoArgFunction onDismiss, MutableState source, TwoArgFunction onRefresh, TwoArgFunction onLogin, Thunk onAction, Function1 onItemClick) {
         this.uiState = uiState;
         this.onSave = onSave;
         this.onRetry = onRetry;
@@ -63,7 +68,7 @@ public final class StatusPanel implements TwoArgFunction {
         Composer composer = (Composer) composerHandle;
         // When this is false the whole group is skipped and the previous output is kept.
         if (composer.shouldExecute(changed, dirty)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeCurrentValueOf = composer.getCurrentCompositionLocalMap();
             CollectReceiver modifier$default = CollectReceiver.Companion;
@@ -93,13 +98,13 @@ public final class StatusPanel implements TwoArgFunction {
             // This cast assumes the probe has already succeeded; any other probe state throws
             // ClassCastException.
             UiState status = (UiState) ((ProbeSuccess) this.uiState).state;
-            OneArgFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // Each branch opens its own replaceable group with a distinct key, so switching
             // between states replaces the subtree instead of reusing it.
             if (status instanceof LoadedState) {
                 composer.startReplaceableGroup(-1382068544);
                 Modifier modifier$default2 = ComposeScope.defaultModifier();
-                ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getCenter(), BoundsSpec.CENTER_HORIZONTAL, composer, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), BoundsSpec.CENTER_HORIZONTAL, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap layoutNodeCurrentValueOf2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier$default2);
@@ -151,13 +156,13 @@ public final class StatusPanel implements TwoArgFunction {
                     objRememberedValue = new ValueCallback(source, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                StatusSectionLayout.render(modifier$default3, list_status, this.onSave, this.onRetry, this.onDelete, this.onEdit, this.onShare, this.onCopy, onSelect, this.onDismiss, (OneArgFunction) objRememberedValue, this.onRefresh, this.onLogin, composer, 0);
+                StatusSectionLayout.render(modifier$default3, list_status, this.onSave, this.onRetry, this.onDelete, this.onEdit, this.onShare, this.onCopy, onSelect, this.onDismiss, (Function1) objRememberedValue, this.onRefresh, this.onLogin, composer, 0);
                 // The parent row is shown only when there is more than one item.
                 if (list_status.items.size() > 1) {
                     composer.startReplaceableGroup(-1379564891);
                     Modifier modifierRowPadded = SizeKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 4.0f);
                     Arrangement arrangement = BoundsSpec.CENTER_VERTICAL;
-                    MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap layoutNodeCurrentValueOf3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierRowPadded);

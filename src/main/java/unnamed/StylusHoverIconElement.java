@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element. Its equals and hashCode decide whether an existing node is updated rather than
@@ -27,7 +28,7 @@ public final class StylusHoverIconElement extends ModifierNodeElement {
         SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
         // The host is reassigned only when the pointer icon service changed. A pending restore is
         // then retried against the new host.
-        if (!ObjectUtils.equal(stylusHoverIconNode.parentHost, pointerIconService)) {
+        if (!Intrinsics.areEqual(stylusHoverIconNode.parentHost, pointerIconService)) {
             stylusHoverIconNode.parentHost = pointerIconService;
             if (stylusHoverIconNode.restorePending) {
                 stylusHoverIconNode.checkAndRestore();
@@ -47,7 +48,7 @@ public final class StylusHoverIconElement extends ModifierNodeElement {
             }
             StylusHoverIconElement stylusHoverIconElement = (StylusHoverIconElement) other;
             SystemPointerIconRequest pointerIconService = Registry.pointerIconService;
-            if (!pointerIconService.equals(pointerIconService) || !ObjectUtils.equal(this.touchBoundsExpansion, stylusHoverIconElement.touchBoundsExpansion)) {
+            if (!pointerIconService.equals(pointerIconService) || !Intrinsics.areEqual(this.touchBoundsExpansion, stylusHoverIconElement.touchBoundsExpansion)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable view over the backing range [offset, size). The field size is the exclusive end index in
@@ -87,7 +88,7 @@ public final class SubListView2 implements List, ActionSetup {
         switch (this.kind) {
             case 0:
                 for (int index = this.offset; index < this.size; index++) {
-                    if (ObjectUtils.areEqual(this.list.get(index), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(index), obj)) {
                         found = true;
                         break;
                     }
@@ -95,7 +96,7 @@ public final class SubListView2 implements List, ActionSetup {
                 return found;
             default:
                 for (int index = this.offset; index < this.size; index++) {
-                    if (ObjectUtils.areEqual(this.list.get(index), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(index), obj)) {
                         found = true;
                         break;
                     }
@@ -147,7 +148,7 @@ public final class SubListView2 implements List, ActionSetup {
         switch (this.kind) {
             case 0:
                 for (int index = this.offset; index < this.size; index++) {
-                    if (ObjectUtils.areEqual(this.list.get(index), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(index), obj)) {
                         // Converted back to a view index; offset 2 and a match at backing index 4
                         // give 2.
                         result = index - this.offset;
@@ -157,7 +158,7 @@ public final class SubListView2 implements List, ActionSetup {
                 return result;
             default:
                 for (int index = this.offset; index < this.size; index++) {
-                    if (ObjectUtils.areEqual(this.list.get(index), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(index), obj)) {
                         result = index - this.offset;
                         break;
                     }
@@ -194,7 +195,7 @@ public final class SubListView2 implements List, ActionSetup {
                 if (this.offset <= index) {
                     // Scans from the end downward, and the entry at offset is tested before giving
                     // up. A view whose end is at or below offset returns -1 straight away.
-                    for (; !ObjectUtils.areEqual(this.list.get(index), obj); index--) {
+                    for (; !Intrinsics.areEqual(this.list.get(index), obj); index--) {
                         if (index == this.offset) {
                             return -1;
                         }
@@ -206,7 +207,7 @@ public final class SubListView2 implements List, ActionSetup {
             default: {
                 int index = this.size - 1;
                 if (this.offset <= index) {
-                    for (; !ObjectUtils.areEqual(this.list.get(index), obj); index--) {
+                    for (; !Intrinsics.areEqual(this.list.get(index), obj); index--) {
                         if (index == this.offset) {
                             return -1;
                         }
@@ -235,7 +236,7 @@ public final class SubListView2 implements List, ActionSetup {
             case 0:
                 // Only the first match is removed, and the end shrinks by one.
                 for (int index = this.offset; index < this.size; index++) {
-                    if (ObjectUtils.areEqual(this.list.get(index), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(index), obj)) {
                         this.list.remove(index);
                         this.size--;
                         removed = true;
@@ -245,7 +246,7 @@ public final class SubListView2 implements List, ActionSetup {
                 return removed;
             default:
                 for (int index = this.offset; index < this.size; index++) {
-                    if (ObjectUtils.areEqual(this.list.get(index), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(index), obj)) {
                         this.list.remove(index);
                         this.size--;
                         removed = true;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for a suspended emit on a FlowSubscriber; result and label persist across
  * suspensions.
  */
-public final class SubscriberEmitContinuation extends InterceptedContinuation {
+public final class SubscriberEmitContinuation extends ContinuationImpl {
     public Object result;
 
-    public final FlowSubscriber flow;
+    public final FlowCollector flow;
 
     public int label;
 
-    public SubscriberEmitContinuation(FlowSubscriber flowSubscriber, Continuation continuation) {
+    public SubscriberEmitContinuation(FlowCollector flowSubscriber, Continuation continuation) {
         super(continuation);
         this.flow = flowSubscriber;
     }

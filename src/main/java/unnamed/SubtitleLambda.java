@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Three subtitle variants chosen by kind; content and label change type with the kind.
@@ -29,7 +30,7 @@ public final class SubtitleLambda implements TwoArgFunction {
     public final Object invoke(Object rawComposer, Object changed) {
         int kind = this.kind;
         long colorValue = this.colorValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object content = this.content;
         // Only used as the false result of the dirty check.

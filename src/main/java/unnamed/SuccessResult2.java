@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a result value; when that value is a DecodeFailure, the object represents a failure.
@@ -20,7 +21,7 @@ public final class SuccessResult2 implements Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SuccessResult2) {
-            if (Equality.areEqual(this.value, ((SuccessResult2) obj).value)) {
+            if (Intrinsics.areEqual(this.value, ((SuccessResult2) obj).value)) {
                 return true;
             }
         }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable restart lambda that re-invokes one of four row or panel functions, chosen by kind,
@@ -24,14 +27,14 @@ public final class SuspendAction implements TwoArgFunction {
     public final Object subject;
     public final Object extra;
     public final Object callback;
-    public final ComposeLambda3 arg;
+    public final Function3 arg;
     public final int index;
     public final int flags;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = kind;
-        ComposeLambda3 lambda = arg;
+        Function3 lambda = arg;
         Modifier align = alignment;
         Unit unit = Unit.INSTANCE;
         Object argValue = arg2;
@@ -72,8 +75,8 @@ public final class SuspendAction implements TwoArgFunction {
             default:
                 SortFieldType sortType = (SortFieldType) subjectValue;
                 SortOptions sortOptions = (SortOptions) extraValue;
-                OneArgFunction onChange = (OneArgFunction) callbackValue;
-                ComposeLambda3 secondLambda = (ComposeLambda3) argValue;
+                Function1 onChange = (Function1) callbackValue;
+                Function3 secondLambda = (Function3) argValue;
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // In this branch the roles are swapped: index supplies the changed flags and flags
@@ -90,7 +93,7 @@ public final class SuspendAction implements TwoArgFunction {
     /**
      * The int i becomes flags and i4 selects the kind, so one constructor serves kinds 0 to 2.
      */
-    public SuspendAction(Thunk action, Modifier alignment, boolean flag, TextState textState, Object extra, Object callback, Object arg2, ComposeLambda3 lambda, int i, int index, int i4) {
+    public SuspendAction(Thunk action, Modifier alignment, boolean flag, TextState textState, Object extra, Object callback, Object arg2, Function3 lambda, int i, int index, int i4) {
         this.kind = i4;
         this.action = action;
         this.alignment = alignment;
@@ -107,7 +110,7 @@ public final class SuspendAction implements TwoArgFunction {
     /**
      * Always kind 3; the caller must pass secondLambda in arg2's slot.
      */
-    public SuspendAction(int i, SortFieldType sortType, SortOptions sortOptions, Thunk action, boolean flag, OneArgFunction onChange, ComposeLambda3 lambda, ComposeLambda3 secondLambda, Modifier alignment, int index) {
+    public SuspendAction(int i, SortFieldType sortType, SortOptions sortOptions, Thunk action, boolean flag, Function1 onChange, Function3 lambda, Function3 secondLambda, Modifier alignment, int index) {
         this.kind = 3;
         this.flags = i;
         this.subject = sortType;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendBoundContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendBoundContinuation extends ContinuationImpl {
     public Object result;
 
     public int signedState;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow source that forwards collection to delegate and wraps the downstream collector in an
  * adapter chosen by kind. kind is fixed at construction, so an instance always uses the same
  * adapter and tag.
  */
-public final class SuspendCaller implements FlowSource {
+public final class SuspendCaller implements Flow {
     public final int kind;
     public final FlowCollectorWrapper delegate;
 
@@ -26,85 +32,85 @@ public final class SuspendCaller implements FlowSource {
                 // The identity comparison with the marker is required. Returning the marker lets
                 // the coroutine resume this call later instead of treating the collection as
                 // finished.
-                if (collect == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             case 1:
                 Object collect2 = this.delegate.collect(new FlowCollector5(flowCollector, 15), continuation);
-                if (collect2 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
                 return Unit.INSTANCE;
             case 2:
                 Object collect3 = this.delegate.collect(new FlowCollector5(flowCollector, 17), continuation);
-                if (collect3 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect3;
                 }
                 return Unit.INSTANCE;
             case 3:
                 Object collect4 = this.delegate.collect(new FlowCollector5(flowCollector, 18), continuation);
-                if (collect4 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect4;
                 }
                 return Unit.INSTANCE;
             case 4:
                 Object collect5 = this.delegate.collect(new FlowCollector5(flowCollector, 25), continuation);
-                if (collect5 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect5;
                 }
                 return Unit.INSTANCE;
             case 5:
                 Object collect6 = this.delegate.collect(new FlowCollector5(flowCollector, 26), continuation);
-                if (collect6 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect6;
                 }
                 return Unit.INSTANCE;
             case 6:
                 Object collect7 = this.delegate.collect(new FlowCollector5(flowCollector, 29), continuation);
-                if (collect7 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect7;
                 }
                 return Unit.INSTANCE;
             case 7:
                 Object collect8 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 0), continuation);
-                if (collect8 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect8;
                 }
                 return Unit.INSTANCE;
             case 8:
                 Object collect9 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 3), continuation);
-                if (collect9 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect9;
                 }
                 return Unit.INSTANCE;
             case 9:
                 Object collect10 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 6), continuation);
-                if (collect10 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect10 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect10;
                 }
                 return Unit.INSTANCE;
             case 10:
                 Object collect11 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 7), continuation);
-                if (collect11 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect11 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect11;
                 }
                 return Unit.INSTANCE;
             case 11:
                 Object collect12 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 8), continuation);
-                if (collect12 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect12 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect12;
                 }
                 return Unit.INSTANCE;
             case 12:
                 Object collect13 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 16), continuation);
-                if (collect13 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect13 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect13;
                 }
                 return Unit.INSTANCE;
             case 13:
                 Object collect14 = this.delegate.collect(new TriggerMappingFlowMapper(flowCollector, 26), continuation);
-                if (collect14 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect14 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect14;
                 }
                 return Unit.INSTANCE;
@@ -113,31 +119,31 @@ public final class SuspendCaller implements FlowSource {
                 // 6). Kind 19 passes 1, and kinds 20 to 28 pass kind minus 13 (tags 7 to 15). With
                 // the default tag 16, each tag from 1 to 16 appears exactly once.
                 Object collect15 = this.delegate.collect(new SwitchingCollector(flowCollector, 2), continuation);
-                if (collect15 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect15 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect15;
                 }
                 return Unit.INSTANCE;
             case 15:
                 Object collect16 = this.delegate.collect(new SwitchingCollector(flowCollector, 3), continuation);
-                if (collect16 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect16 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect16;
                 }
                 return Unit.INSTANCE;
             case 16:
                 Object collect17 = this.delegate.collect(new SwitchingCollector(flowCollector, 4), continuation);
-                if (collect17 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect17 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect17;
                 }
                 return Unit.INSTANCE;
             case 17:
                 Object collect18 = this.delegate.collect(new SwitchingCollector(flowCollector, 5), continuation);
-                if (collect18 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect18 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect18;
                 }
                 return Unit.INSTANCE;
             case 18:
                 Object collect19 = this.delegate.collect(new SwitchingCollector(flowCollector, 6), continuation);
-                if (collect19 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect19 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect19;
                 }
                 return Unit.INSTANCE;
@@ -145,61 +151,61 @@ public final class SuspendCaller implements FlowSource {
                 // Kind 19 breaks the arithmetic pattern: it passes tag 1, and tag 7 belongs to
                 // kind 20.
                 Object collect20 = this.delegate.collect(new SwitchingCollector(flowCollector, 1), continuation);
-                if (collect20 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect20 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect20;
                 }
                 return Unit.INSTANCE;
             case 20:
                 Object collect21 = this.delegate.collect(new SwitchingCollector(flowCollector, 7), continuation);
-                if (collect21 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect21 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect21;
                 }
                 return Unit.INSTANCE;
             case 21:
                 Object collect22 = this.delegate.collect(new SwitchingCollector(flowCollector, 8), continuation);
-                if (collect22 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect22 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect22;
                 }
                 return Unit.INSTANCE;
             case 22:
                 Object collect23 = this.delegate.collect(new SwitchingCollector(flowCollector, 9), continuation);
-                if (collect23 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect23 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect23;
                 }
                 return Unit.INSTANCE;
             case 23:
                 Object collect24 = this.delegate.collect(new SwitchingCollector(flowCollector, 10), continuation);
-                if (collect24 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect24 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect24;
                 }
                 return Unit.INSTANCE;
             case 24:
                 Object collect25 = this.delegate.collect(new SwitchingCollector(flowCollector, 11), continuation);
-                if (collect25 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect25 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect25;
                 }
                 return Unit.INSTANCE;
             case 25:
                 Object collect26 = this.delegate.collect(new SwitchingCollector(flowCollector, 12), continuation);
-                if (collect26 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect26 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect26;
                 }
                 return Unit.INSTANCE;
             case 26:
                 Object collect27 = this.delegate.collect(new SwitchingCollector(flowCollector, 13), continuation);
-                if (collect27 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect27 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect27;
                 }
                 return Unit.INSTANCE;
             case 27:
                 Object collect28 = this.delegate.collect(new SwitchingCollector(flowCollector, 14), continuation);
-                if (collect28 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect28 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect28;
                 }
                 return Unit.INSTANCE;
             case 28:
                 Object collect29 = this.delegate.collect(new SwitchingCollector(flowCollector, 15), continuation);
-                if (collect29 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect29 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect29;
                 }
                 return Unit.INSTANCE;
@@ -207,7 +213,7 @@ public final class SuspendCaller implements FlowSource {
             // tag 16.
             default:
                 Object collect30 = this.delegate.collect(new SwitchingCollector(flowCollector, 16), continuation);
-                if (collect30 == CoroutineState.COROUTINE_SUSPENDED) {
+                if (collect30 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect30;
                 }
                 return Unit.INSTANCE;

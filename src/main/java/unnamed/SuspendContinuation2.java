@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume label for one suspended call to fetchNext.
  */
-public final class SuspendContinuation2 extends InterceptedContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public FlowTarget target;
     public SourceFlow source;
     public List items;
@@ -21,7 +23,7 @@ public final class SuspendContinuation2 extends InterceptedContinuation {
     public int label;
     public final ServiceRepository outer;
 
-    public SuspendContinuation2(ServiceRepository serviceRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation2(ServiceRepository serviceRepository, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.outer = serviceRepository;
     }

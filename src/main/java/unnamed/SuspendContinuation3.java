@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public MutableState3 state;
     public JobHandle job;
     public Object result;

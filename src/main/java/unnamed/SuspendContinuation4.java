@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation state for a suspend call on the owner, holding its locals across suspensions.
  */
 public final class SuspendContinuation4 extends p01 {
     public Object result;
-    public j82 secondParam;
-    public h82 firstParam;
+    public Function1 secondParam;
+    public Function0 firstParam;
     public SettingsViewModel thirdParam;
     public String stringParam;
     public int intParam;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for onPostFling. label, result and the two long fields survive suspension.
  */
-public final class SuspendContinuation5 extends InterceptedContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public final NestedScrollHandler owner;
     public Object result;
     public long highBits;
     public long lowBits;
 
-    public SuspendContinuation5(NestedScrollHandler owner, InterceptedContinuation continuation) {
+    public SuspendContinuation5(NestedScrollHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

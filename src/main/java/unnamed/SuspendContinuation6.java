@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
 
     public int label;
     public final DispatcherProvider2 owner;
     public Object result;
 
-    public SuspendContinuation6(DispatcherProvider2 owner, InterceptedContinuation completion) {
+    public SuspendContinuation6(DispatcherProvider2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of a suspended dispatch loop (current, descriptors, size, index), so it resumes
  * at the same element.
  */
-public final class SuspendContinuation7 extends InterceptedContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Bounds2 current;
     public Object[] descriptors;
     public int size;
@@ -13,7 +16,7 @@ public final class SuspendContinuation7 extends InterceptedContinuation {
     public int label;
     public final ListenerDispatcher owner;
 
-    public SuspendContinuation7(ListenerDispatcher owner, InterceptedContinuation completion) {
+    public SuspendContinuation7(ListenerDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

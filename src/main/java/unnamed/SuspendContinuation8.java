@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the loop state of one suspended call and the owner that resumes it.
  */
-public final class SuspendContinuation8 extends InterceptedContinuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public int flags;
     public int index;
     public int count;
@@ -14,7 +16,7 @@ public final class SuspendContinuation8 extends InterceptedContinuation {
     public Object result;
     public final SuspendHost owner;
 
-    public SuspendContinuation8(SuspendHost owner, InterceptedContinuation completion) {
+    public SuspendContinuation8(SuspendHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One suspend lambda class with five variants chosen by number; invoke copies the arguments into a
  * fresh instance and runs it immediately.
  */
-public final class SuspendForwarder extends SuspendLambdaBase implements SixArgFunction {
+public final class SuspendForwarder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ServiceState status;
     public boolean scan;
     public Object detail;
@@ -22,7 +26,7 @@ public final class SuspendForwarder extends SuspendLambdaBase implements SixArgF
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Variants 0 to 3 share the argument order: service status, scan flag, keychain,
             // operation mode, folder flag.
@@ -122,7 +126,7 @@ public final class SuspendForwarder extends SuspendLambdaBase implements SixArgF
                 EnabledState operationMode = this.operationMode;
                 boolean onAddFolder = this.onAddFolder;
                 // Rethrows if the resume value carries a failure.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When scan is set, ready needs both the service and the mode enabled; otherwise
                 // the service alone is enough. For example, scan true with mode disabled gives
                 // false.
@@ -135,7 +139,7 @@ public final class SuspendForwarder extends SuspendLambdaBase implements SixArgF
                 KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
                 EnabledState operationMode = this.operationMode;
                 boolean onAddFolder = this.onAddFolder;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
                 return new ModeSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
             }
@@ -145,7 +149,7 @@ public final class SuspendForwarder extends SuspendLambdaBase implements SixArgF
                 KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
                 EnabledState operationMode = this.operationMode;
                 boolean onAddFolder = this.onAddFolder;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
                 return new PermissionSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
             }
@@ -155,7 +159,7 @@ public final class SuspendForwarder extends SuspendLambdaBase implements SixArgF
                 KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
                 EnabledState operationMode = this.operationMode;
                 boolean onAddFolder = this.onAddFolder;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
                 return new KeychainSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
             }
@@ -165,7 +169,7 @@ public final class SuspendForwarder extends SuspendLambdaBase implements SixArgF
                 boolean onAddFolder = this.onAddFolder;
                 ServiceState configOverlayStatus = this.status;
                 Boolean notificationLed = (Boolean) this.detail;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Flags API levels below 33, which is Android 13.
                 boolean belowApi33 = Build.VERSION.SDK_INT < 33;
                 boolean overlayEnabled = configOverlayStatus == serviceEnabled;

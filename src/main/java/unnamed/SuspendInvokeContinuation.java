@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int signState;
     public final FlowOwner owner;
 
-    public SuspendInvokeContinuation(FlowOwner owner, ContinuationBase completion) {
+    public SuspendInvokeContinuation(FlowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine continuation. Setting the sign bit of state marks a resumed call so the suspend
  * function continues rather than restarts.
  */
-public final class SuspendInvokeState extends InterceptedContinuation {
+public final class SuspendInvokeState extends ContinuationImpl {
     public Object data;
     public int state;
 
@@ -17,6 +21,6 @@ public final class SuspendInvokeState extends InterceptedContinuation {
         this.data = obj;
         this.state |= 0x80000000;
         SuspendOps.execute(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

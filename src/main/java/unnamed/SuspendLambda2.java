@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class SuspendLambda2 extends SuspendLambda implements ComposeLambda3 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -15,7 +23,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ComposeLambda
     @Override // unnamed.ComposeLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Continuation continuation = (Continuation) obj3;
         switch (i) {
@@ -27,7 +35,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ComposeLambda
                 new SuspendLambda2((DestroyedFlag) captured, continuation, 0).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineContextProvider scope = (CoroutineContextProvider) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 new SuspendLambda2((SliderState3) captured, continuation, 1).invokeSuspend(unit);
                 return unit;
@@ -37,15 +45,15 @@ public final class SuspendLambda2 extends SuspendLambda implements ComposeLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (i) {
             case 0:
-                ResultKt.L(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DestroyedFlag) captured).value = true;
                 break;
             default:
-                ResultKt.L(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SliderState3) captured).dragGestureHandler.invoke();
                 return unit;
         }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that takes a Long and forwards it, with the current value of $resultLiveData and the
  * captured arguments, to ContextKt.onValue.
  */
-public final class SuspendLambdaInvoker implements OneArgFunction {
+public final class SuspendLambdaInvoker implements Function1 {
     public final PortResult $resultLiveData;
     public final float $collectionAppID;
     public final ActionState $plugin;
     public final FlowProvider $resultTypes;
-    public final OneArgFunction $trigger;
+    public final Function1 $trigger;
 
-    public SuspendLambdaInvoker(PortResult portResult, float f, ActionState actionState, FlowProvider flowProvider, OneArgFunction oneArgFunction) {
+    public SuspendLambdaInvoker(PortResult portResult, float f, ActionState actionState, FlowProvider flowProvider, Function1 oneArgFunction) {
         this.$resultLiveData = portResult;
         this.$collectionAppID = f;
         this.$plugin = actionState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaRunner extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaRunner extends ContinuationImpl {
     public StateFlowSlot stateFlowRef;
     public FlowOwner stateHolder;
     public Object result;

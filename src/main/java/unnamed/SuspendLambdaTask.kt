@@ -26,6 +26,7 @@ import androidx.compose.material3.SheetState
 import kotlin.Any
 import unnamed.TriggerRunState as ActionRunner
 import unnamed.InputEventType as InputAction
+import kotlinx.coroutines.flow.Flow as EventStream
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.

@@ -4,6 +4,10 @@ import io.github.galrevan.keymapper.base.actions.ActionData;
 import io.github.galrevan.keymapper.system.intents.IntentResult;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend predicate over a DialogResponseEvent. caseIndex picks which response type counts as
@@ -37,7 +41,7 @@ public final class SuspendMatchLambda extends SuspendLambda implements TwoArgFun
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    Results.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     DialogResponseEvent event = (DialogResponseEvent)this.value;
     Object response = event.response;
     // True for a non-null response of another type than this case expects, sent for a different key.

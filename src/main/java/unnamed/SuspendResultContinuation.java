@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the value it is resumed with and then re-enters the owner's execute.
  */
-public final class SuspendResultContinuation extends InterceptedContinuation {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendTask owner;
     public int label;
 
-    public SuspendResultContinuation(SuspendTask suspendTask, InterceptedContinuation interceptedContinuation) {
+    public SuspendResultContinuation(SuspendTask suspendTask, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = suspendTask;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores its result synchronously and drops the delegate. Its context is always
  * empty.

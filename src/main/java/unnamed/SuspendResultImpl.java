@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend state for the owner's perform call, holding the source and lambda across suspension.
  */
-public final class SuspendResultImpl extends InterceptedContinuation {
+public final class SuspendResultImpl extends ContinuationImpl {
     public StateSource source;
     public SuspendLambda lambda;
     public Object result;
     public int label;
     public final LazyListState owner;
 
-    public SuspendResultImpl(LazyListState owner, InterceptedContinuation continuation) {
+    public SuspendResultImpl(LazyListState owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

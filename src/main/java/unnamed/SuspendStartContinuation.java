@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStartContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStartContinuation extends ContinuationImpl {
     public Object result;
     public final TimedOperation owner;
     public long timeoutMillis;
     public int label;
 
-    public SuspendStartContinuation(TimedOperation timedOperation, InterceptedContinuation interceptedContinuation) {
+    public SuspendStartContinuation(TimedOperation timedOperation, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = timedOperation;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters host.step after a suspension.
  */
-public final class SuspendStepContinuation extends InterceptedContinuation {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepHost host;
 
-    public SuspendStepContinuation(StepHost stepHost, InterceptedContinuation interceptedContinuation) {
+    public SuspendStepContinuation(StepHost stepHost, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.host = stepHost;
     }

@@ -2,6 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.Any
+import kotlin.coroutines.Continuation as o01
+import kotlin.coroutines.CoroutineContext as v11
+import kotlin.Function0 as h82
+import kotlin.Function2 as x82
 
 /**
  * Two-argument suspend lambda shared by several pointer-input and generator call sites;
@@ -90,7 +94,7 @@ class SuspendTaskRunner : uk4, x82 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = c16.a
+        val unit = Unit.INSTANCE
         return when (caseIndex) {
             0 -> (create(value as pe5, completion as o01) as SuspendTaskRunner).invokeSuspend(unit)
             1 -> (create(value as pe5, completion as o01) as SuspendTaskRunner).invokeSuspend(unit)
@@ -108,7 +112,7 @@ class SuspendTaskRunner : uk4, x82 {
         val caseIndex = this.caseIndex
         val mainPass = ja4.Main
         val finalPass = ja4.Final
-        var outcome: Any? = c16.a
+        var outcome: Any? = Unit.INSTANCE
         val suspended = g21.COROUTINE_SUSPENDED
         val target = this.target
         when (caseIndex) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendUnitLambda implements ProgressCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendUnitLambda implements Function0 {
     public final int variant;
     public final CompositionRecomposer target;
 
@@ -13,7 +16,7 @@ public final class SuspendUnitLambda implements ProgressCallback {
     public final Object invoke() {
         // Both variants call update and return Unit, so the variant value changes nothing here.
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompositionRecomposer compositionRecomposer = this.target;
         switch (variant) {
             case 0:

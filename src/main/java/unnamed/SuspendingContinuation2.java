@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes SuspendingTask.execute once a suspended call has produced its result.
  */
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class SuspendingContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendingTask L$0;
 
-  public SuspendingContinuation2(SuspendingTask owner, ContinuationBase continuation) {
+  public SuspendingContinuation2(SuspendingTask owner, Continuation continuation) {
     super(continuation);
     this.L$0 = owner;
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of FlowOwner.execute between resumptions.
  */
-public final class SuspendingContinuation3 extends InterceptedContinuation {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Long savedValue;
     public Object result;
     public int label;
     public final FlowOwner this$0;
 
-    public SuspendingContinuation3(FlowOwner flowOwner, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation3(FlowOwner flowOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = flowOwner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public final SuspendOwner owner;
     public int label;
-    public OneArgFunction savedFunction;
+    public Function1 savedFunction;
 
-    public SuspendingContinuation4(SuspendOwner suspendOwner, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation4(SuspendOwner suspendOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = suspendOwner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Continuation frame for a suspended emit call on a flow collector. */
-public final class SuspendingEmitter extends InterceptedContinuation {
+public final class SuspendingEmitter extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector5 flow;
+    public final FlowCollector flow;
 
-    public SuspendingEmitter(FlowCollector5 flow, Continuation completion) {
+    public SuspendingEmitter(FlowCollector flow, Continuation completion) {
         this.flow = flow;
         super(completion);
     }

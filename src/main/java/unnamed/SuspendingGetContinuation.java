@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingGetContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingGetContinuation extends ContinuationImpl {
    public Object result;
    public int resultLabel;
    public final SuspendingOwner owner;
 
-   public SuspendingGetContinuation(SuspendingOwner owner, InterceptedContinuation completion) {
+   public SuspendingGetContinuation(SuspendingOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs block once with argument and itself as continuation, then returns the resumed value.
  */
@@ -20,7 +23,7 @@ public final class SuspendingInvoker extends RestrictedSuspension {
         if (i == 0) {
             // The label is advanced before invoking, so a resumption takes the label-1 path.
             this.label = 1;
-            ResultKt.rethrowIfThrowable(obj);
+            ResultKt.throwOnFailure(obj);
             TwoArgFunction twoArgFunction = this.block;
             twoArgFunction.getClass();
             // Requires the block to take exactly two arguments.
@@ -35,7 +38,7 @@ public final class SuspendingInvoker extends RestrictedSuspension {
         }
         this.label = 2;
         // A failure passed on resumption is rethrown. Otherwise the value is returned.
-        ResultKt.rethrowIfThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Loader continuation. Load is re-entered with itself after the sign bit in state is set, and the
  * result is always reported as suspended.
  */
-public final class SuspendingLoader extends InterceptedContinuation {
-    public Job2 flowState;
-    public ValueCollector source;
+public final class SuspendingLoader extends ContinuationImpl {
+    public Job flowState;
+    public FlowCollector source;
     public Object first;
     public Object second;
     public LoadingState loader;
@@ -24,6 +30,6 @@ public final class SuspendingLoader extends InterceptedContinuation {
         this.second = obj;
         this.state |= 0x80000000;
         this.owner.load(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingOwnerContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
    public int resultLabel;
    public StateHolder state;
    public String text;
    public Object result;
    public final ActionRepository owner;
 
-   public SuspendingOwnerContinuation(ActionRepository owner, InterceptedContinuation completion) {
+   public SuspendingOwnerContinuation(ActionRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingQuery extends JobBase {
 
     public SuspendingQuery(boolean active) {
@@ -10,7 +12,7 @@ public final class SuspendingQuery extends JobBase {
      * Loops until the job leaves the incomplete state or startInternal returns non-negative; a
      * failed state rethrows its cause unchanged, any other final state is unboxed and returned.
      */
-    public final Object await(InterceptedContinuation interceptedContinuation) {
+    public final Object await(Continuation interceptedContinuation) {
         while (true) {
             Object state = getState();
             if (!(state instanceof IncompleteState)) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for StateHolder.await; label and input keep the suspend state machine's position
  * and resumed value.
  */
-public final class SuspendingResultContinuation extends InterceptedContinuation {
+public final class SuspendingResultContinuation extends ContinuationImpl {
     public final StateHolder owner;
     public Object savedState;
     public Object input;
     public int label;
 
-    public SuspendingResultContinuation(StateHolder holder, InterceptedContinuation completion) {
+    public SuspendingResultContinuation(StateHolder holder, Continuation completion) {
         super(completion);
         this.owner = holder;
     }

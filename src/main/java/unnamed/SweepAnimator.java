@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SweepAnimator implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SweepAnimator implements Function1 {
     public final int direction;
     public final long inDuration;
-    public final OneArgFunction next;
+    public final Function1 next;
     public final float offset;
     public final long outDuration;
     public final Thunk sizeProvider;
 
-    public SweepAnimator(int direction, float offset, Thunk sizeProvider, long inDuration, long outDuration, OneArgFunction next) {
+    public SweepAnimator(int direction, float offset, Thunk sizeProvider, long inDuration, long outDuration, Function1 next) {
         this.direction = direction;
         this.offset = offset;
         this.sizeProvider = sizeProvider;

@@ -8,6 +8,10 @@ import androidx.navigation.fragment.FragmentKt;
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult;
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment;
 import androidx.core.os.BundleKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body serves three collectors, chosen by caseIndex. Case 0 shows the screenshot
@@ -84,7 +88,7 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
             case 0: {
                 Bitmap bitmap = (Bitmap) innerObj;
                 // A failure carried by the resume value is rethrown before any view is touched.
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 FabBottomBarBinding fabBottomBarBinding = fragment.binding;
                 // A null bitmap clears the image instead of leaving the previous screenshot
                 // visible.
@@ -97,7 +101,7 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
             }
             case 1: {
                 Point point = (Point) innerObj;
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null point is ignored.
                 if (point != null) {
                     SwipePickCoordinateViewModel model = fragment.getViewModel();
@@ -147,7 +151,7 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
             default: {
                 RangeValue[] rangeValueArr = new RangeValue[1];
                 SwipePickCoordinateResult result = (SwipePickCoordinateResult) innerObj;
-                ResultKt.rethrowIfThrowable(obj);
+                ResultKt.throwOnFailure(obj);
                 // The result is JSON-encoded under "extra_result" and set for requestKey before
                 // navigating up, so the caller can read it once this screen is popped.
                 androidx.fragment.app.FragmentKt.setFragmentResult(fragment, (String) fragment.requestKey.getValue(), BundleKt.bundleOf(rangeValueArr[0] = new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((SerializationStrategy) SwipePickCoordinateResult.Companion.serializer(), result))));

@@ -31,12 +31,14 @@ import com.github.salomonbrys.kotson.MutableKt;
 import kotlin.properties.ReadWriteProperty;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and target
  * must be the type that branch casts it to, or invoke throws ClassCastException.
  */
-public final class SwitchCallback implements ComposableFunction {
+public final class SwitchCallback implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -51,7 +53,7 @@ public final class SwitchCallback implements ComposableFunction {
     */
    @Override
    public final Object invoke(Object event) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (this.kind) {
          case 0:

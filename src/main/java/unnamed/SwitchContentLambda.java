@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by index: each value selects a fixed piece of composable
@@ -38,7 +39,7 @@ public final class SwitchContentLambda implements Function2 {
         // Sentinel returned by rememberedValue() when nothing has been stored yet in the current
         // slot; compared by identity, not equals.
         Object absent = Composer.Companion.getEmpty();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         // Constant false used as the "no recomposition needed" value in every branch.
         boolean flag = false;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Switch modifier element; its equality decides whether the existing node is reused or rebuilt.
@@ -13,7 +15,7 @@ final class SwitchElement extends ModifierNodeElement {
   public final AnimationConfig animationSpec;
   public final ShapeConfig shapeSpec;
   public final MutableInteractionSource interactionSource2;
-  public final StateHolder5 colors;
+  public final StateFlow colors;
   public final Orientation interactionSource;
   public final boolean checked;
   public final boolean enabled;
@@ -24,7 +26,7 @@ final class SwitchElement extends ModifierNodeElement {
       ShapeConfig shapeSpec,
       MutableInteractionSource interactionSource2,
       Orientation interactionSource,
-      StateHolder5 colors,
+      StateFlow colors,
       boolean checked,
       boolean enabled
   ) {
@@ -44,14 +46,14 @@ final class SwitchElement extends ModifierNodeElement {
       return true;
     } else if (obj != null && SwitchElement.class == obj.getClass()) {
       SwitchElement other = (SwitchElement) obj;
-      return ObjectUtils.areEqual(colors, other.colors) &&
+      return Intrinsics.areEqual(colors, other.colors) &&
           interactionSource == other.interactionSource &&
           checked == other.checked &&
-          ObjectUtils.areEqual(shapeSpec, other.shapeSpec) &&
-          ObjectUtils.areEqual(interactionSource2, other.interactionSource2) &&
-          ObjectUtils.areEqual(animationSpec, other.animationSpec) &&
+          Intrinsics.areEqual(shapeSpec, other.shapeSpec) &&
+          Intrinsics.areEqual(interactionSource2, other.interactionSource2) &&
+          Intrinsics.areEqual(animationSpec, other.animationSpec) &&
           enabled == other.enabled &&
-          ObjectUtils.areEqual(extraState, other.extraState);
+          Intrinsics.areEqual(extraState, other.extraState);
     } else {
       return false;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for a toggle; equals and hashCode decide whether a recomposition reuses the
@@ -37,16 +38,16 @@ final class SwitchElement2 extends ModifierNodeElement {
             if (this.checked != that.checked) {
                 return false;
             }
-            if (!ComparisonUtils.areEqual((Object) this.interactionSource, (Object) that.interactionSource)) {
+            if (!Intrinsics.areEqual((Object) this.interactionSource, (Object) that.interactionSource)) {
                 return false;
             }
-            if (!ComparisonUtils.areEqual((Object) this.indication, (Object) that.indication)) {
+            if (!Intrinsics.areEqual((Object) this.indication, (Object) that.indication)) {
                 return false;
             }
             if (this.enabled != that.enabled) {
                 return false;
             }
-            if (!ComparisonUtils.areEqual((Object) this.role, (Object) that.role)) {
+            if (!Intrinsics.areEqual((Object) this.role, (Object) that.role)) {
                 return false;
             }
             if (this.onClick != that.onClick) {

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by three call sites; mode picks which constructor's fields are read,
@@ -33,7 +36,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
      * Mode 0 draws a switch whose check-change handler is rebuilt from the callback, scope and
      * action state.
      */
-    public SwitchableComposeLambda(String text, boolean enabled, OneArgFunction onCheckedChange, CoroutineContextProvider scope, ActionState actionState) {
+    public SwitchableComposeLambda(String text, boolean enabled, Function1 onCheckedChange, CoroutineScope scope, ActionState actionState) {
         this.mode = 0;
         this.text = text;
         this.enabled = enabled;
@@ -45,7 +48,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
     /**
      * Mode 1 draws an item whose checked value is read from valueHolder on every recomposition.
      */
-    public SwitchableComposeLambda(String text, OneArgFunction onClick, ValueHolder valueHolder, Thunk thunk, boolean enabled) {
+    public SwitchableComposeLambda(String text, Function1 onClick, ValueHolder valueHolder, Thunk thunk, boolean enabled) {
         this.mode = 1;
         this.text = text;
         this.content = onClick;
@@ -66,8 +69,8 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
         Object content = this.content;
         switch (mode) {
             case 0: {
-                OneArgFunction oneArgFunction = (OneArgFunction) content;
-                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) state;
+                Function1 oneArgFunction = (Function1) content;
+                CoroutineScope coroutineContextProvider = (CoroutineScope) state;
                 ActionState actionState = (ActionState) action;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -85,7 +88,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         rememberedValue = new TextLambda(text, 11);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction semanticsBlock = (OneArgFunction) rememberedValue;
+                    Function1 semanticsBlock = (Function1) rememberedValue;
                     Modifier create = LayoutHelper.create(Modifier.Companion, false, semanticsBlock);
                     // Non-short-circuit OR so every changed() call runs and records its slot; with
                     // || a skipped call would shift the remembered slots on the next pass.
@@ -95,7 +98,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         rememberedValue2 = new ClickLambda(oneArgFunction, coroutineContextProvider, actionState, 0);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    OneArgFunction onCheckedChange = (OneArgFunction) rememberedValue2;
+                    Function1 onCheckedChange = (Function1) rememberedValue2;
                     ComposableJava.Switch(this.enabled, onCheckedChange, create, null, false, null, composerImpl, 0, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -103,7 +106,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                OneArgFunction oneArgFunction = (OneArgFunction) content;
+                Function1 oneArgFunction = (Function1) content;
                 ValueHolder valueHolder = (ValueHolder) state;
                 Thunk thunk = (Thunk) action;
                 Composer composer = (Composer) composerArg;
@@ -125,14 +128,14 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         rememberedValue = new ToggleLambda(oneArgFunction, valueHolder, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction onToggle = (OneArgFunction) rememberedValue;
+                    Function1 onToggle = (Function1) rememberedValue;
                     boolean changed2 = composerImpl.changed(valueHolder) | composerImpl.changed(thunk);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ThumbLambda(thunk, valueHolder, 1);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    OneArgFunction onThumb = (OneArgFunction) rememberedValue2;
+                    Function1 onThumb = (Function1) rememberedValue2;
                     ContentLambda contentLambda = Lambdas.defaultContent;
                     ContentLambda iconLambda = Lambdas.defaultIcon;
                     itemDefaults.Item(label, oneArgFunction, onToggle, booleanValue, onThumb, null, this.enabled, contentLambda, iconLambda, null, composerImpl, 113246208);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda that re-invokes one of six composables. Each constructor fixes kind and spreads its
@@ -14,7 +18,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
 
     // Selects which composable invoke() calls again.
     public final int kind;
-    public final ComposeFunction host;
+    public final Function host;
     public final Object source;
     public final boolean enabled;
     public final Object callback;
@@ -58,7 +62,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                                 SettingsItem name,
                                 Thunk currentValue,
                                 Thunk touchableValues,
-                                OneArgFunction emphasis,
+                                Function1 emphasis,
                                 Thunk onChange,
                                 int shape,
                                 int tone) {
@@ -84,7 +88,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                                 DelayedTaskFactory tokenEstimator,
                                 LongQuadruple scroller,
                                 FloatMetrics header,
-                                ComposeLambda3 actionResolver,
+                                Function3 actionResolver,
                                 int shape,
                                 int tone) {
         kind = 1;
@@ -131,12 +135,12 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
      */
     public SwitchedInvokeLambda(Modifier topBar,
                                 ContentPanel floatingActionButton,
-                                OneArgFunction bottomBar,
+                                Function1 bottomBar,
                                 int notificationInbox,
-                                OneArgFunction behavior,
+                                Function1 behavior,
                                 int context,
                                 PanelConfig loading,
-                                OneArgFunction messageGetter,
+                                Function1 messageGetter,
                                 boolean fab,
                                 int rootContent) {
         kind = 5;
@@ -208,7 +212,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 DelayedTaskFactory iconToggle = (DelayedTaskFactory) callback;
                 LongQuadruple footerInfo = (LongQuadruple) target;
                 FloatMetrics editContent = (FloatMetrics) scope;
-                ComposeLambda3 contentInlay = (ComposeLambda3) state;
+                Function3 contentInlay = (Function3) state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mask = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
@@ -249,7 +253,7 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 SettingsItem iconToggle = (SettingsItem) callback;
                 Thunk effect = (Thunk) host;
                 Thunk footerInfo = (Thunk) target;
-                OneArgFunction gate = (OneArgFunction) state;
+                Function1 gate = (Function1) state;
                 Thunk editContent = (Thunk) scope;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -265,9 +269,9 @@ public final class SwitchedInvokeLambda implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mask = RecomposeScopeImplKt.updateChangedFlags(7);
-                ObjectUtils.ContentLayout(topBar, (ContentPanel) callback, (OneArgFunction) target,
-                        flags, (OneArgFunction) host, count, (PanelConfig) state,
-                        (OneArgFunction) scope, enabled, composer, mask);
+                ObjectUtils.ContentLayout(topBar, (ContentPanel) callback, (Function1) target,
+                        flags, (Function1) host, count, (PanelConfig) state,
+                        (Function1) scope, enabled, composer, mask);
                 return unit;
             }
         }

@@ -20,6 +20,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -64,7 +71,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Always case 5; the parameter order differs from the slot order, so primary holds the
      * GroupSpec and secondary the close callback.
      */
-    public SwitchingComposableLambda(GroupSpec primary, Modifier tertiary, OneArgFunction quinary, MutableState quaternary, Thunk secondary) {
+    public SwitchingComposableLambda(GroupSpec primary, Modifier tertiary, Function1 quinary, MutableState quaternary, Thunk secondary) {
         caseIndex = 5;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -102,7 +109,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Always case 2; index is ignored, and quaternary carries the StateHolder rather than a
      * callback.
      */
-    public SwitchingComposableLambda(Scope primary, StateHolder quaternary, Thunk secondary, OneArgFunction quinary, Thunk tertiary, int index) {
+    public SwitchingComposableLambda(Scope primary, StateHolder quaternary, Thunk secondary, Function1 quinary, Thunk tertiary, int index) {
         caseIndex = 2;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -114,7 +121,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
     /**
      * Always case 6; same slot layout as case 2 but with a TriStateEnum in quaternary.
      */
-    public SwitchingComposableLambda(Scope primary, TriStateEnum quaternary, OneArgFunction quinary, Thunk secondary, Thunk tertiary, int index) {
+    public SwitchingComposableLambda(Scope primary, TriStateEnum quaternary, Function1 quinary, Thunk secondary, Thunk tertiary, int index) {
         caseIndex = 6;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -127,7 +134,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * Generic form whose case comes from index; quinary is typed as a one-argument function,
      * matching cases such as 0 and 8 that cast it that way.
      */
-    public SwitchingComposableLambda(Object primary, Object secondary, OneArgFunction quinary, Object tertiary, Object quaternary, int index) {
+    public SwitchingComposableLambda(Object primary, Object secondary, Function1 quinary, Object tertiary, Object quaternary, int index) {
         caseIndex = index;
         this.primary = primary;
         this.secondary = secondary;
@@ -156,7 +163,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
             case 0: {
                 BatteryFixData data = (BatteryFixData) primary;
                 Thunk onMiuiClick = (Thunk) secondary;
-                OneArgFunction onAutostartClick = (OneArgFunction) quinary;
+                Function1 onAutostartClick = (Function1) quinary;
                 Thunk onInfoClick = (Thunk) tertiary;
                 Thunk onBoltClick = (Thunk) quaternary;
                 Composer composer = (Composer) composerRef;
@@ -168,7 +175,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Modifier modifier = MathUtil.applyTheme(Modifier.Companion, MathUtil.currentTheme(composer2), true);
-                    ColumnPolicy provided = ColumnPolicies.provides(SchemeDefaults.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy provided = ColumnKt.columnMeasurePolicy(SchemeDefaults.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
                     // The compound key is folded to an int so it can be stored on the node through
                     // SET_HASH.
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -211,7 +218,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int clr = ColorDefaults.STROKE_CAP;
                         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                        VectorPath path = ObjectIdentifiers.startPath(10.67F, 21.0F, 10.67F, 21.0F);
+                        PathBuilder path = new PathBuilder().moveTo(10.67F, 21.0F).lineTo(10.67F, 21.0F);
                         path.curveTo(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
                         path.moveTo(11.0F, 14.0F);
                         path.horizontalLineTo(7.5F);
@@ -239,7 +246,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int clr = ColorDefaults.STROKE_CAP;
                         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                        VectorPath path = new VectorPath(3, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveToRelative(18.0F, 8.0F);
                         path.verticalLineTo(-1.0F);
                         path.moveTo(17.0F, 6.0F);
@@ -277,7 +284,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Thunk onTitleClick = (Thunk) secondary;
@@ -298,18 +305,18 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scope scope = (Scope) primary;
                 StateHolder stateHolder = (StateHolder) quaternary;
                 Thunk onClick = (Thunk) secondary;
-                OneArgFunction onLongClick = (OneArgFunction) quinary;
+                Function1 onLongClick = (Function1) quinary;
                 Thunk onAction = (Thunk) tertiary;
                 Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
                 CoroutineScopes.render(scope, stateHolder, onClick, onLongClick, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) primary;
@@ -326,7 +333,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 if (composer2.shouldExecute(shouldRun, bit)) {
                     ColorSchemeKey colorSchemeKey = SchemeDefaults.DEFAULT;
                     HorizontalBias startAlign = Alignment.Companion.getStart();
-                    ColumnPolicy provided = ColumnPolicies.provides(colorSchemeKey, startAlign, composer2, 0);
+                    MeasurePolicy provided = ColumnKt.columnMeasurePolicy(colorSchemeKey, startAlign, composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
@@ -378,7 +385,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     // Weight 1 lets the content box take the remaining height between the headers
                     // and the button row.
                     WeightModifier weight = new WeightModifier(1.0F, false);
-                    LayoutPolicy policy = BoxPolicies.policy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap node2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, weight);
@@ -399,7 +406,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     HorizontalBias end = Alignment.Companion.getEnd();
                     Modifier modifier5 = ComposeJava.padding(new AlignmentWrapper(end), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     // Buttons are spaced 16 apart and aligned to the end.
-                    RememberedState state = RowPolicies.remember(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), Alignment.Companion.getTop(), composer2, 6);
+                    MeasurePolicy state = RowKt.rowMeasurePolicy(new SpacedLayout(16.0F, true, new AlignmentOffset(1, end)), Alignment.Companion.getTop(), composer2, 6);
                     int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap node3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materialize(composer2, modifier5);
@@ -430,7 +437,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemState item = (ItemState) primary;
@@ -468,12 +475,12 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 GroupSpec spec = (GroupSpec) primary;
                 Modifier modifier1 = (Modifier) tertiary;
-                OneArgFunction onItemClick = (OneArgFunction) quinary;
+                Function1 onItemClick = (Function1) quinary;
                 MutableState holder = (MutableState) quaternary;
                 Thunk onClose = (Thunk) secondary;
                 Composer composer = (Composer) composerRef;
@@ -492,23 +499,23 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                     }
                     // The item lambda is remembered under a fixed key so its identity stays stable
                     // across recompositions.
-                    BroadcastRow.renderRow(group, null, null, null, null, (OneArgFunction) cached, ComposableLambdaKt.rememberComposableLambda(82770438, true, new ItemContent(modifier1, onItemClick, holder, onClose), composer2, 54), composer2,
+                    BroadcastRow.renderRow(group, null, null, null, null, (Function1) cached, ComposableLambdaKt.rememberComposableLambda(82770438, true, new ItemContent(modifier1, onItemClick, holder, onClose), composer2, 54), composer2,
                             1769472, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Scope scope = (Scope) primary;
                 TriStateEnum triState = (TriStateEnum) quaternary;
-                OneArgFunction onChange = (OneArgFunction) quinary;
+                Function1 onChange = (Function1) quinary;
                 Thunk onPrimary = (Thunk) secondary;
                 Thunk onSecondary = (Thunk) tertiary;
                 Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
                 SerialUtil.bindTriState(scope, triState, onChange, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MutableState holder = (MutableState) primary;
@@ -568,12 +575,12 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String key = (String) primary;
                 SelectionState selection = (SelectionState) secondary;
-                OneArgFunction onSelect = (OneArgFunction) quinary;
+                Function1 onSelect = (Function1) quinary;
                 AppScope scope = (AppScope) tertiary;
                 PageNavigator navigator = (PageNavigator) quaternary;
                 Composer composer = (Composer) composerRef;
@@ -589,7 +596,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         cached = new KeyAction(key, 22);
                         composer2.updateRememberedValue(cached);
                     }
-                    Modifier modifier1 = ClickModifiers.clickable(Modifier.Companion, false, (OneArgFunction) cached);
+                    Modifier modifier1 = ClickModifiers.clickable(Modifier.Companion, false, (Function1) cached);
                     // The switch is on only for ALL and enabled only when a selection exists; a
                     // null selection shows it off and disabled.
                     boolean isAll = selection == SelectionState.ALL;
@@ -602,11 +609,11 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         cached1 = new ToggleLambda(onSelect, scope, navigator, 1);
                         composer2.updateRememberedValue(cached1);
                     }
-                    ComposableJava.Switch(isAll, (OneArgFunction) cached1, modifier1, null, hasSelection, null, composer2, 0, 104);
+                    ComposableJava.Switch(isAll, (Function1) cached1, modifier1, null, hasSelection, null, composer2, 0, 104);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TwoArgFunction first = (TwoArgFunction) primary;
@@ -618,7 +625,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 ((Integer) changed).getClass();
                 // Delegates with fixed flags 385 regardless of the passed flags.
                 ComposableWrapper.render(first, second, third, fourth, fifth, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Modifier modifier = (Modifier) primary;
@@ -639,8 +646,8 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                         cached = new ValueAction(holder, 14);
                         composer2.updateRememberedValue(cached);
                     }
-                    Modifier modifier1 = PaintFactory.onDraw(modifier, (OneArgFunction) cached);
-                    LayoutPolicy policy = BoxPolicies.policy(Alignment.Companion.getTopStart(), true);
+                    Modifier modifier1 = PaintFactory.onDraw(modifier, (Function1) cached);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer2, modifier1);
@@ -665,7 +672,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ContentHolder contentHolder = (ContentHolder) primary;
@@ -692,7 +699,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Modifier modifier = (Modifier) primary;
@@ -713,7 +720,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) primary;
@@ -726,7 +733,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 // Case 13 and any unknown index land here, casting the slots as the case-13
                 // constructor stores them.
                 BatteryFixScreens.BatteryInfoCard(modifier, icon, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,9 +15,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // One composable body per kind; the seven captured values are read differently by each.
-public final class SwitchingLambda implements ComposeLambda3 {
+public final class SwitchingLambda implements Function3 {
     /**
      * Selects the branch in invoke. The first constructor fixes 3, which falls to the default
      * branch. The second fixes 1. Kinds 0 and 2 come only through the general constructor.
@@ -30,7 +37,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
      * Declared as ComposeFunction, but each branch casts it: OneArgFunction in kinds 0 and 1,
      * ContentLambda6 in kind 2, and Thunk in the default branch.
      */
-    public final ComposeFunction fourth;
+    public final Function fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
@@ -58,7 +65,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
-        ComposeFunction fourth = this.fourth;
+        Function fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         // Always false, so "? true : fallback" equals the plain comparison used in kind 2 and the
@@ -68,9 +75,9 @@ public final class SwitchingLambda implements ComposeLambda3 {
             case 0: {
                 SetVariableBottomSheetState state = (SetVariableBottomSheetState) second;
                 List list = (List) third;
-                OneArgFunction firstCallback = (OneArgFunction) fourth;
-                OneArgFunction secondCallback = (OneArgFunction) fifth;
-                OneArgFunction thirdCallback = (OneArgFunction) sixth;
+                Function1 firstCallback = (Function1) fourth;
+                Function1 secondCallback = (Function1) fifth;
+                Function1 thirdCallback = (Function1) sixth;
                 MutableState selectedValue = (MutableState) seventh;
                 ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -91,8 +98,8 @@ public final class SwitchingLambda implements ComposeLambda3 {
             }
             case 1: {
                 SettingState setting = (SettingState) second;
-                OneArgFunction firstCallback = (OneArgFunction) fourth;
-                OneArgFunction secondCallback = (OneArgFunction) fifth;
+                Function1 firstCallback = (Function1) fourth;
+                Function1 secondCallback = (Function1) fifth;
                 Thunk firstAction = (Thunk) third;
                 Thunk secondAction = (Thunk) sixth;
                 Thunk thirdAction = (Thunk) seventh;
@@ -117,7 +124,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                 String title = (String) second;
                 LabelSpec label = (LabelSpec) third;
                 ComposableLambda mainContent = (ComposableLambda) fourth;
-                CoroutineContextProvider contextProvider = (CoroutineContextProvider) fifth;
+                CoroutineScope contextProvider = (CoroutineScope) fifth;
                 ScrollState scrollState = (ScrollState) sixth;
                 ComposableLambda trailingContent = (ComposableLambda) seventh;
                 ComposeScope scope = (ComposeScope) scopeArg;
@@ -168,7 +175,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setModifier, modifier);
                     Modifier rootModifier = Modifier.Companion;
                     Arrangement centerVertical = BoundsSpec.CENTER_VERTICAL;
-                    MeasurePolicy rowPolicy = RememberKt.rememberLayout(ColorScheme.sizeOne, centerVertical, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorScheme.sizeOne, centerVertical, composerImpl, 54);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composerImpl, rootModifier);
@@ -205,7 +212,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
                     ComposerSetter.set(composerImpl, setModifier, modifier2);
                     mainContent.invoke(ComposeScope.INSTANCE, composerImpl, changedFlags);
                     composerImpl.endNode();
-                    MeasurePolicy rowPolicy1 = RememberKt.rememberLayout(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composerImpl, rootModifier);
@@ -288,7 +295,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
     /**
      * Kind 1: a settings row under a UI section title. The three Thunks become the row's actions.
      */
-    public SwitchingLambda(SettingState second, OneArgFunction fourth, OneArgFunction fifth, Thunk first, Thunk third, Thunk sixth, Thunk seventh) {
+    public SwitchingLambda(SettingState second, Function1 fourth, Function1 fifth, Thunk first, Thunk third, Thunk sixth, Thunk seventh) {
         this.kind = 1;
         this.second = second;
         this.fourth = fourth;
@@ -303,7 +310,7 @@ public final class SwitchingLambda implements ComposeLambda3 {
      * General constructor. The caller's kind must match how the branch in invoke casts each value,
      * or a ClassCastException follows.
      */
-    public SwitchingLambda(Object second, Object third, ComposeFunction fourth, Object fifth, Object sixth, Thunk first, Object seventh, int kind) {
+    public SwitchingLambda(Object second, Object third, Function fourth, Object fifth, Object sixth, Thunk first, Object seventh, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

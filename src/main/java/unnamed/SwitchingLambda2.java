@@ -10,17 +10,25 @@ import io.github.galrevan.keymapper.system.settings.SettingType;
 
 import java.util.Arrays;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many bound no-argument callbacks. switchId picks the body, and the receiver's
  * runtime type must match that case or the cast throws ClassCastException. Every branch returns
  * Unit.INSTANCE.
  */
-public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk {
+public final class SwitchingLambda2 extends FunctionReferenceImpl implements Function0 {
     public final int switchId;
 
     public SwitchingLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 
@@ -32,11 +40,11 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 KeyMapListViewModel listViewModel = (KeyMapListViewModel) this.receiver;
                 // The trailing 3 goes with null second and third arguments; where IoDispatcher is
                 // passed below, the value is 2.
-                WithContext.launch(listViewModel.coroutineScope, null, null, new KeyMapListLambda(4, null, listViewModel), 3);
+                BuildersKt.launch(listViewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyMapListLambda(4, null, listViewModel));
                 return Unit.INSTANCE;
             case 1:
                 KeyMapListViewModel listViewModel2 = (KeyMapListViewModel) this.receiver;
-                WithContext.launch(listViewModel2.coroutineScope, null, null, new ConstraintActionLambda(0, null, listViewModel2), 3);
+                BuildersKt.launch(listViewModel2.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintActionLambda(0, null, listViewModel2));
                 return Unit.INSTANCE;
             case 2:
                 KeyMapListViewModel listViewModel3 = (KeyMapListViewModel) this.receiver;
@@ -56,7 +64,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 settingsRepository.getClass();
                 // The notice flag is written synchronously, before the coroutine is launched.
                 settingsRepository.preferences.set(LogKeys.NOTICE_DISMISSED, Boolean.TRUE);
-                WithContext.launch(listViewModel4.coroutineScope, null, null, new ConstraintActionLambda(1, null, listViewModel4), 3);
+                BuildersKt.launch(listViewModel4.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintActionLambda(1, null, listViewModel4));
                 return Unit.INSTANCE;
             case 4:
                 KeyMapListViewModel listViewModel5 = (KeyMapListViewModel) this.receiver;
@@ -76,7 +84,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                     Dispatcher dispatcher = AppDispatchers.DEFAULT;
                     // This runs in the store's scope on IoDispatcher, not in the view model's
                     // coroutineScope.
-                    WithContext.launch(appScope, IoDispatcher.INSTANCE, null, new KeyMapIdRegenerator(strArr2, keyMapStore, null), 2);
+                    BuildersKt.launch(appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyMapIdRegenerator(strArr2, keyMapStore, null));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -84,12 +92,12 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 SelectionState selectionState2 = (SelectionState) ((MutableState) listViewModel6.selection.stateFlow).getValue();
                 // Only acts while selecting.
                 if (selectionState2 instanceof SelectingState) {
-                    WithContext.launch(listViewModel6.coroutineScope, null, null, new CoroutineBranch(6, null, (SelectingState) selectionState2, listViewModel6), 3);
+                    BuildersKt.launch(listViewModel6.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(6, null, (SelectingState) selectionState2, listViewModel6));
                 }
                 return Unit.INSTANCE;
             case 6:
                 KeyMapListViewModel listViewModel7 = (KeyMapListViewModel) this.receiver;
-                WithContext.launch(listViewModel7.coroutineScope, null, null, new KeyMapListLambda(4, null, listViewModel7), 3);
+                BuildersKt.launch(listViewModel7.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyMapListLambda(4, null, listViewModel7));
                 return Unit.INSTANCE;
             case 7:
                 KeyMapListViewModel listViewModel8 = (KeyMapListViewModel) this.receiver;
@@ -105,7 +113,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                     // runs.
                     String str3 = (String) actionRepository2.groupSelection.currentGroupUid().getValue();
                     String[] strArr5 = (String[]) Arrays.copyOf(strArr4, strArr4.length);
-                    WithContext.launch(keyMapStore2.scope, null, null, new KeyMapIdsLambda(strArr5, keyMapStore2, str3, null), 3);
+                    BuildersKt.launch(keyMapStore2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyMapIdsLambda(strArr5, keyMapStore2, str3, null));
                     // Deselecting and leaving selection mode happen immediately, without waiting
                     // for the launched work. Each call gets its own copy of the ids.
                     imeViewHolder2.deselect((String[]) Arrays.copyOf(strArr3, strArr3.length));
@@ -134,7 +142,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 // Does nothing until the app list has finished loading.
                 if (loadState instanceof LoadedState) {
                     SelectedApp selectedApp = (SelectedApp) ((LoadedState) loadState).data;
-                    WithContext.launch(ViewModelKt.getViewModelScope(elementViewModel), null, null, new CoroutineBranch(2, null, selectedApp, elementViewModel), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(elementViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(2, null, selectedApp, elementViewModel));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -145,7 +153,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 // otherwise nothing happens.
                 if (interactionInput != null && accessibilityNodeEntity != null && !StringMatcher.isBlank(interactionInput.description)) {
                     ActionData.InteractUiElement actionData$InteractUiElement = new ActionData.InteractUiElement(interactionInput.description, interactionInput.interactionType, accessibilityNodeEntity.getPackageName(), accessibilityNodeEntity.getText(), accessibilityNodeEntity.getContentDescription(), accessibilityNodeEntity.getViewResourceId(), accessibilityNodeEntity.getClassName(), accessibilityNodeEntity.getUniqueId(), accessibilityNodeEntity.getTooltipText(), accessibilityNodeEntity.getHintText(), accessibilityNodeEntity.getActions());
-                    WithContext.launch(ViewModelKt.getViewModelScope(elementViewModel2), null, null, new CoroutineBranch(1, null, elementViewModel2, actionData$InteractUiElement), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(elementViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(1, null, elementViewModel2, actionData$InteractUiElement));
                 }
                 return Unit.INSTANCE;
             // Clears the selected trigger item.
@@ -171,20 +179,20 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
             case 19:
                 LogViewModel logViewModel = (LogViewModel) this.receiver;
                 logViewModel.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(logViewModel), null, null, new DiscoveryAction(logViewModel, null, 29), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(logViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(logViewModel, null, 29));
                 return Unit.INSTANCE;
             case 20:
                 LogViewModel logViewModel2 = (LogViewModel) this.receiver;
                 logViewModel2.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(logViewModel2), null, null, new LaunchBlock2(logViewModel2, null, 10), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(logViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock2(logViewModel2, null, 10));
                 return Unit.INSTANCE;
             case 21:
                 LogEntryRecorder logEntryRecorder = ((LogViewModel) this.receiver).useCase.logRepository;
-                CoroutineContextProvider appScope2 = logEntryRecorder.dispatcher;
+                CoroutineScope appScope2 = logEntryRecorder.dispatcher;
                 Dispatcher dispatcher2 = AppDispatchers.DEFAULT;
                 // This runs in the log repository's own scope on IoDispatcher, not in the view
                 // model scope.
-                WithContext.launch(appScope2, IoDispatcher.INSTANCE, null, new ActionSuspendLambda(logEntryRecorder, null, 8), 2);
+                BuildersKt.launch(appScope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionSuspendLambda(logEntryRecorder, null, 8));
                 return Unit.INSTANCE;
             case 22:
                 WhatsNewViewModel noticeViewModel = (WhatsNewViewModel) this.receiver;
@@ -202,12 +210,12 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 // Cases 23 and 24 differ only in the trailing int passed to NoticeLaunchLambda.
                 WhatsNewViewModel noticeViewModel2 = (WhatsNewViewModel) this.receiver;
                 noticeViewModel2.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(noticeViewModel2), null, null, new NoticeLaunchLambda(noticeViewModel2, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(noticeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticeLaunchLambda(noticeViewModel2, null, 1));
                 return Unit.INSTANCE;
             case 24:
                 WhatsNewViewModel noticeViewModel3 = (WhatsNewViewModel) this.receiver;
                 noticeViewModel3.getClass();
-                WithContext.launch(ViewModelKt.getViewModelScope(noticeViewModel3), null, null, new NoticeLaunchLambda(noticeViewModel3, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(noticeViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticeLaunchLambda(noticeViewModel3, null, 0));
                 return Unit.INSTANCE;
             case 25:
                 MutableState mutableState4 = ((WhatsNewViewModel) this.receiver).showNotice;
@@ -222,7 +230,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 if (modifySettingState != null) {
                     SettingType settingType = modifySettingState.settingType;
                     if (settingType != null) {
-                        WithContext.launch(settingViewModel.coroutineScope, null, null, new ActionLambda(5, null, settingViewModel, new NavDestination.ChooseSetting(settingType)), 3);
+                        BuildersKt.launch(settingViewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionLambda(5, null, settingViewModel, new NavDestination.ChooseSetting(settingType)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -230,7 +238,7 @@ public final class SwitchingLambda2 extends FunctionDescriptor implements Thunk 
                 ChooseSettingViewModel settingViewModel2 = (ChooseSettingViewModel) this.receiver;
                 ModifySettingState modifySettingState2 = settingViewModel2.currentState();
                 if (modifySettingState2 != null) {
-                    WithContext.launch(settingViewModel2.coroutineScope, null, null, new LaunchBlock(24, null, settingViewModel2, modifySettingState2), 3);
+                    BuildersKt.launch(settingViewModel2.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(24, null, settingViewModel2, modifySettingState2));
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -30,6 +30,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates the binding selected by {@code switchId} from the dependencies held by the component.
@@ -73,7 +77,7 @@ public final class SwitchingProvider implements Provider {
                     // never share a scope.
                     return CoroutineScopes.mainScope();
                 case 1:
-                    CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     SettingsRepository4 settingsRepository4 = (SettingsRepository4) appComponent.settingsRepository4Provider.get();
                     MappingRepository mappingRepository = (MappingRepository) appComponent.mappingRepositoryProvider.get();
                     KeyMapRepository keyMapRepository = (KeyMapRepository) appComponent.keyMapRepositoryProvider.get();
@@ -89,7 +93,7 @@ public final class SwitchingProvider implements Provider {
                     return new SettingsRepository4(listHolder, permissionAdapter);
                 case 3:
                     Context context = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider2 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     AccessibilityNodeHelper accessibilityNodeHelper = (AccessibilityNodeHelper) appComponent.accessibilityNodeHelperProvider.get();
                     KeyMapperServiceController keyMapperServiceController = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
                     return new ListHolder(context, coroutineContextProvider2, accessibilityNodeHelper, keyMapperServiceController);
@@ -98,7 +102,7 @@ public final class SwitchingProvider implements Provider {
                     return new AccessibilityNodeHelper();
                 case 5:
                     Context context2 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider3 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider3 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     AppConfig appConfig = (AppConfig) appComponent.appConfigProvider.get();
                     return new KeyMapperServiceController(context2, coroutineContextProvider3, appConfig);
                 case 6:
@@ -106,7 +110,7 @@ public final class SwitchingProvider implements Provider {
                     return new AppConfig();
                 case 7:
                     Context context3 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider4 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider4 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     RootDetector rootDetector = (RootDetector) appComponent.rootDetectorProvider.get();
                     KeyMapperServiceController keyMapperServiceController2 = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
                     DatabaseExecutor databaseExecutor = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
@@ -115,13 +119,13 @@ public final class SwitchingProvider implements Provider {
                     ShizukuConnection shizukuConnection = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
                     return new BackupManager(context3, coroutineContextProvider4, rootDetector, keyMapperServiceController2, databaseExecutor, appConfig2, permissionChecker, shizukuConnection);
                 case 8:
-                    CoroutineContextProvider coroutineContextProvider5 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider5 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new RootDetector(coroutineContextProvider5);
                 case 9:
-                    return new PreferenceRepository(appComponent.contextModule.context, (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get());
+                    return new PreferenceRepository(appComponent.contextModule.context, (CoroutineScope) appComponent.coroutineContextProviderProvider.get());
                 case 10:
                     Context context4 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider6 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider6 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     DatabaseExecutor databaseExecutor2 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     TorchController torchController = (TorchController) appComponent.torchControllerProvider.get();
                     AppConfig appConfig3 = (AppConfig) appComponent.appConfigProvider.get();
@@ -135,12 +139,12 @@ public final class SwitchingProvider implements Provider {
                     Context context6 = appComponent.contextModule.context;
                     return new CameraManagerWrapper(context6);
                 case 13:
-                    CoroutineContextProvider coroutineContextProvider7 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider7 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     Logger2 logger2 = (Logger2) appComponent.loggerProvider.get();
                     return new ShizukuConnection(coroutineContextProvider7, logger2);
                 case 14:
                     Context context7 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider8 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider8 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new PackageQueryHelper(context7, coroutineContextProvider8);
                 case 15:
                     DatabaseExecutor databaseExecutor3 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
@@ -149,7 +153,7 @@ public final class SwitchingProvider implements Provider {
                     return new MappingRepository(databaseExecutor3, mediaSessionController, serviceRepository);
                 case 16:
                     Context context8 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider9 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider9 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new MediaSessionController(context8, coroutineContextProvider9);
                 case 17:
                     Context context9 = appComponent.contextModule.context;
@@ -161,7 +165,7 @@ public final class SwitchingProvider implements Provider {
                     return new KeyMapRepository(inputMethodAdapter, permissionAdapter2, logger22);
                 case 19:
                     Context context10 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider10 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider10 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionAdapter permissionAdapter3 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     AppConfig appConfig5 = (AppConfig) appComponent.appConfigProvider.get();
                     AccessibilityNodeHelper accessibilityNodeHelper2 = (AccessibilityNodeHelper) appComponent.accessibilityNodeHelperProvider.get();
@@ -175,7 +179,7 @@ public final class SwitchingProvider implements Provider {
                     return new ServiceController(appInfoRepository, appConfig6, inputMethodSetter, inputMethodAdapter2, permissionAdapter4);
                 case 21:
                     Context context11 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider11 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider11 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     RootDetector rootDetector2 = (RootDetector) appComponent.rootDetectorProvider.get();
                     return new AppInfoRepository(context11, coroutineContextProvider11, rootDetector2);
                 case 22:
@@ -216,7 +220,7 @@ public final class SwitchingProvider implements Provider {
                     appDatabase2.getClass();
                     AuxiliaryDao auxiliaryDao = appDatabase2.auxiliaryDao();
                     Preconditions.checkNotNullFromProvides(auxiliaryDao);
-                    CoroutineContextProvider coroutineContextProvider12 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider12 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider2 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new RoomKeyMapRepository(keyMapDao, auxiliaryDao, coroutineContextProvider12, clockProvider2);
                 case 27:
@@ -247,7 +251,7 @@ public final class SwitchingProvider implements Provider {
                         ArrayList arrayList3 = new ArrayList();
                         // This Kotlin class reference is turned back into a Java class at 228 to
                         // locate the generated implementation.
-                        ClassRef databaseClass = ReflectionFactory.getOrCreateKotlinClass(AppDatabase.class);
+                        KClass databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                         AppDatabase.Companion.getClass();
                         Context context17 = context14.getApplicationContext();
                         context17.getClass();
@@ -279,7 +283,7 @@ public final class SwitchingProvider implements Provider {
                             while (versionIterator.hasNext()) {
                                 int version = ((Number) versionIterator.next()).intValue();
                                 if (linkedHashSet.contains(Integer.valueOf(version))) {
-                                    CompatHelper.throwIllegalArgumentObject(ObjectIdentifiers.concatWithInt(version, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                                    CompatHelper.throwIllegalArgumentObject(ObjectIdentifiers.appendInt(version, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
                                     return appDatabase3;
                                 }
                             }
@@ -359,7 +363,7 @@ public final class SwitchingProvider implements Provider {
                                 // first instance found wins. With provided [A1, B, A2] and
                                 // required A, index 2 is chosen and marked. A1 stays unmarked and
                                 // is then rejected by the check at 288.
-                                KClassRef specClass = (KClassRef) specIterator.next();
+                                KClass specClass = (KClass) specIterator.next();
                                 int specIndex = list.size() - 1;
                                 int foundSpecIndex = -1;
                                 // An empty provided list skips the search and leaves
@@ -368,7 +372,7 @@ public final class SwitchingProvider implements Provider {
                                     while (true) {
                                         int i6 = specIndex - 1;
                                         Object next = list.get(specIndex);
-                                        if (((ClassRef) specClass).isInstance(next)) {
+                                        if (((KClass) specClass).isInstance(next)) {
                                             specUsed[specIndex] = true;
                                             foundSpecIndex = specIndex;
                                             break;
@@ -380,7 +384,7 @@ public final class SwitchingProvider implements Provider {
                                     }
                                 }
                                 if (foundSpecIndex < 0) {
-                                    Logger3.throwConcatenated(((ClassRef) specClass).getQualifiedName(), ") is missing in the database configuration.", "A required auto migration spec (");
+                                    Logger3.throwConcatenated(((KClass) specClass).getQualifiedName(), ") is missing in the database configuration.", "A required auto migration spec (");
                                     return null;
                                 }
                                 // Keyed by the required class and holding the provided object;
@@ -438,17 +442,17 @@ public final class SwitchingProvider implements Provider {
                             Iterator entryIterator = requiredConverters.entrySet().iterator();
                             while (entryIterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) entryIterator.next();
-                                KClassRef convertedType = (KClassRef) entry.getKey();
+                                KClass convertedType = (KClass) entry.getKey();
                                 Iterator converterIterator = ((List) entry.getValue()).iterator();
                                 while (converterIterator.hasNext()) {
-                                    KClassRef convertersType = (KClassRef) converterIterator.next();
+                                    KClass convertersType = (KClass) converterIterator.next();
                                     int converterSearchIndex = list2.size() - 1;
                                     int converterIndex = -1;
                                     if (converterSearchIndex >= 0) {
                                         while (true) {
                                             int i9 = converterSearchIndex - 1;
                                             Object obj = list2.get(converterSearchIndex);
-                                            if (((ClassRef) convertersType).isInstance(obj)) {
+                                            if (((KClass) convertersType).isInstance(obj)) {
                                                 converterUsed[converterSearchIndex] = true;
                                                 converterIndex = converterSearchIndex;
                                                 break;
@@ -463,7 +467,7 @@ public final class SwitchingProvider implements Provider {
                                     // A required converter with no provided instance stops setup,
                                     // naming both the converter class and the type that needs it.
                                     if (converterIndex < 0) {
-                                        String str = "A required type converter (" + ((ClassRef) convertersType).getQualifiedName() + ") for " + ((ClassRef) convertedType).getQualifiedName() + " is missing in the database configuration.";
+                                        String str = "A required type converter (" + ((KClass) convertersType).getQualifiedName() + ") for " + ((KClass) convertedType).getQualifiedName() + " is missing in the database configuration.";
                                         throw new IllegalArgumentException(str.toString());
                                     }
                                     Object converter = list2.get(converterIndex);
@@ -498,7 +502,7 @@ public final class SwitchingProvider implements Provider {
                             // A configuration without a query executor stops setup here with an
                             // error naming internalQueryExecutor.
                             if (executor == null) {
-                                ObjectUtils.throwUninitialized("internalQueryExecutor");
+                                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                                 throw null;
                             }
                             // The dispatcher runs the scope's coroutines on the query executor.
@@ -507,7 +511,7 @@ public final class SwitchingProvider implements Provider {
                             databaseImpl.coroutineScope = CoroutineScopes.create(WithContext.asDispatcher(executor).plus(ComposerSetter.newJob()));
                             TransactionExecutor serialExecutor = databaseImpl.internalTransactionExecutor;
                             if (serialExecutor == null) {
-                                ObjectUtils.throwUninitialized("internalTransactionExecutor");
+                                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                                 throw null;
                             }
                             // plus replaces the scope's dispatcher with one over the serial
@@ -517,7 +521,7 @@ public final class SwitchingProvider implements Provider {
                             databaseImpl.allowMainThreadQueries = databaseConfiguration.allowMainThreadQueries;
                             DatabaseConnectionManager connectionManager = databaseImpl.connectionManager;
                             if (connectionManager == null) {
-                                ObjectUtils.throwUninitialized("connectionManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                 throw null;
                             }
                             // Unwrap delegating helpers down to a file-backed one, if any
@@ -544,7 +548,7 @@ public final class SwitchingProvider implements Provider {
                             PrePackagedCopyOpenHelper fileBackedHelper = (PrePackagedCopyOpenHelper) openHelperNode;
                             DatabaseConnectionManager connectionManager2 = databaseImpl.connectionManager;
                             if (connectionManager2 == null) {
-                                ObjectUtils.throwUninitialized("connectionManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                 throw null;
                             }
                             // Unwrap delegating helpers down to a closable one, if any
@@ -599,32 +603,32 @@ public final class SwitchingProvider implements Provider {
                     Context context19 = appComponent.contextModule.context;
                     KeyboardHelper keyboardHelper = (KeyboardHelper) appComponent.keyboardHelperProvider.get();
                     PermissionAdapter permissionAdapter7 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
-                    CoroutineContextProvider coroutineContextProvider13 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider13 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new KeyboardAdapter(context19, keyboardHelper, permissionAdapter7, coroutineContextProvider13);
                 case 31:
                     Context context20 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider14 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider14 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker2 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     return new KeyboardHelper(context20, coroutineContextProvider14, permissionChecker2);
                 case 32:
-                    CoroutineContextProvider coroutineContextProvider15 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider15 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionAdapter permissionAdapter8 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     ShizukuConnection shizukuConnection3 = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
                     return new ShizukuPermissionAdapter(coroutineContextProvider15, permissionAdapter8, shizukuConnection3);
                 case 33:
                     Context context21 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider16 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider16 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     MappingRepository mappingRepository2 = (MappingRepository) appComponent.mappingRepositoryProvider.get();
                     InputMethodAdapter inputMethodAdapter5 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                     ClockProvider clockProvider3 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new MappingInputAdapter(context21, coroutineContextProvider16, mappingRepository2, inputMethodAdapter5, clockProvider3);
                 case 34:
-                    CoroutineContextProvider coroutineContextProvider17 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider17 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     DatabaseExecutor databaseExecutor5 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     LogEntryRecorder logEntryRecorder = (LogEntryRecorder) appComponent.logEntryRecorderProvider.get();
                     return new BufferedLogger(coroutineContextProvider17, databaseExecutor5, logEntryRecorder);
                 case 35:
-                    CoroutineContextProvider coroutineContextProvider18 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider18 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     // Resolving this binding goes through appDatabaseProvider first, so any
                     // failure while building the database surfaces from this get() call as well.
                     AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -637,7 +641,7 @@ public final class SwitchingProvider implements Provider {
                     AppConfig appConfig10 = (AppConfig) appComponent.appConfigProvider.get();
                     return new ConfigurableContextAdapter(context22, appConfig10);
                 case 37:
-                    CoroutineContextProvider coroutineContextProvider19 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider19 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     AppConfig appConfig11 = (AppConfig) appComponent.appConfigProvider.get();
                     StateCache stateCache = (StateCache) appComponent.stateCacheProvider.get();
                     RootDetector rootDetector6 = (RootDetector) appComponent.rootDetectorProvider.get();
@@ -654,7 +658,7 @@ public final class SwitchingProvider implements Provider {
                     return new StateCache();
                 case 39:
                     Context context23 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider20 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider20 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     CameraManagerWrapper cameraManagerWrapper2 = (CameraManagerWrapper) appComponent.cameraManagerWrapperProvider.get();
                     AccessibilityNodeHelper accessibilityNodeHelper3 = (AccessibilityNodeHelper) appComponent.accessibilityNodeHelperProvider.get();
                     PermissionChecker permissionChecker4 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
@@ -665,12 +669,12 @@ public final class SwitchingProvider implements Provider {
                     PermissionChecker permissionChecker5 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     return new BackupManagerHolder(context24, rootDetector7, permissionChecker5);
                 case 41:
-                    CoroutineContextProvider coroutineContextProvider21 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider21 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker6 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     DatabaseExecutor databaseExecutor7 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     return new LogSubscriber(coroutineContextProvider21, permissionChecker6, databaseExecutor7);
                 case 42:
-                    CoroutineContextProvider coroutineContextProvider22 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider22 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker7 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     DatabaseExecutor databaseExecutor8 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     return new StateHolder3(coroutineContextProvider22, permissionChecker7, databaseExecutor8);
@@ -681,7 +685,7 @@ public final class SwitchingProvider implements Provider {
                     RoomKeyMapRepository roomKeyMapRepository3 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
                     return new KeyMapWriter(roomKeyMapRepository3);
                 case 45:
-                    CoroutineContextProvider coroutineContextProvider23 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider23 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker8 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     AppResolver appResolver = (AppResolver) appComponent.appResolverProvider.get();
                     DatabaseExecutor databaseExecutor9 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
@@ -692,13 +696,13 @@ public final class SwitchingProvider implements Provider {
                     AppInfoRepository appInfoRepository3 = (AppInfoRepository) appComponent.appInfoRepositoryProvider.get();
                     return new AppResolver(configurableContextAdapter, appInfoRepository3);
                 case 47:
-                    CoroutineContextProvider coroutineContextProvider24 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider24 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker9 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     return new PermissionStateSource(coroutineContextProvider24, permissionChecker9);
                 case 48:
                     return new SharedSessionState();
                 case 49:
-                    CoroutineContextProvider coroutineContextProvider25 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider25 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository4 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
                     FloatingButtonRepository storedEntryRepository = (FloatingButtonRepository) appComponent.storedEntryRepositoryProvider.get();
                     return new KeyMapStore(coroutineContextProvider25, roomKeyMapRepository4, storedEntryRepository);
@@ -708,25 +712,25 @@ public final class SwitchingProvider implements Provider {
                     appDatabase5.getClass();
                     CoroutineConstants coroutineConstants = appDatabase5.coroutineConstants();
                     Preconditions.checkNotNullFromProvides(coroutineConstants);
-                    CoroutineContextProvider coroutineContextProvider26 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider26 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider4 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new FloatingButtonRepository(coroutineConstants, coroutineContextProvider26, clockProvider4);
                 case 51:
                     Context context25 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider27 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider27 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new BackgroundContextAdapter(context25, coroutineContextProvider27);
                 case 52:
                     return new EmptyStateHolder();
                 case 53:
-                    CoroutineContextProvider coroutineContextProvider28 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider28 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     SystemSettings systemSettings = (SystemSettings) appComponent.systemSettingsProvider.get();
                     InputMethodAdapter inputMethodAdapter6 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                     InputEventSink inputEventSink = (InputEventSink) appComponent.inputEventSinkProvider.get();
                     PermissionChecker permissionChecker10 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    return new InputDispatcher(coroutineContextProvider28, systemSettings, inputMethodAdapter6, inputEventSink, permissionChecker10);
+                    return new DispatcherProvider2(coroutineContextProvider28, systemSettings, inputMethodAdapter6, inputEventSink, permissionChecker10);
                 case 54:
                     Context context26 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider29 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider29 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     // The runtime dependency comes from a method call on the component, not from a
                     // provider field like the other arguments.
                     RuntimeDependency runtimeDependency = appComponent.runtimeDependency();
@@ -756,7 +760,7 @@ public final class SwitchingProvider implements Provider {
                     return new ContextHelper(context29);
                 case 61:
                     Context context30 = appComponent.contextModule.context;
-                    CoroutineContextProvider coroutineContextProvider30 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider30 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new AsyncContextAdapter(context30, coroutineContextProvider30);
                 case 62:
                     Context context31 = appComponent.contextModule.context;
@@ -770,7 +774,7 @@ public final class SwitchingProvider implements Provider {
                     KeyMapStore keyMapStore = (KeyMapStore) appComponent.keyMapStoreProvider.get();
                     return new MapHolder(roomKeyMapRepository5, fileRepository, keyMapStore);
                 case 65:
-                    CoroutineContextProvider coroutineContextProvider31 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider31 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     AppDatabase appDatabase6 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase6.getClass();
                     RefreshableItemSource refreshableItemSource = appDatabase6.refreshableItemSource();
@@ -784,7 +788,7 @@ public final class SwitchingProvider implements Provider {
                     Context context34 = appComponent.contextModule.context;
                     return new RouteHelper(context34);
                 case 68:
-                    CoroutineContextProvider coroutineContextProvider32 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider32 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     FileStorageSource fileStorageSource3 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     return new PermissionRepository(coroutineContextProvider32, fileStorageSource3);
                 case 69:
@@ -809,7 +813,7 @@ public final class SwitchingProvider implements Provider {
                     ContextHelper constantsHolder2 = (ContextHelper) appComponent.contextHelperProvider.get();
                     return new SettingsViewModel3(logger25, permissionAdapter11, systemAdapter2, appInfoRepository5, constantsHolder2);
                 case 71:
-                    CoroutineContextProvider coroutineContextProvider33 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider33 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     DatabaseExecutor databaseExecutor12 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     return new ExecutorRepository(coroutineContextProvider33, databaseExecutor12);
                 case 72:
@@ -818,7 +822,7 @@ public final class SwitchingProvider implements Provider {
                     appDatabase7.getClass();
                     ConstantsHolder actionDao = appDatabase7.actionDao();
                     Preconditions.checkNotNullFromProvides(actionDao);
-                    CoroutineContextProvider coroutineContextProvider34 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider34 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider5 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new NotificationRepository(actionDao, coroutineContextProvider34, clockProvider5);
                 case 73:
@@ -830,11 +834,11 @@ public final class SwitchingProvider implements Provider {
                     appDatabase8.getClass();
                     FloatingButtonDao mapEntryDao = appDatabase8.mapEntryDao();
                     Preconditions.checkNotNullFromProvides(mapEntryDao);
-                    CoroutineContextProvider coroutineContextProvider35 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider35 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     ClockProvider clockProvider6 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new MapEntryRepository(mapEntryDao, coroutineContextProvider35, clockProvider6);
                 case 75:
-                    CoroutineContextProvider coroutineContextProvider36 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider36 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     FileStorageSource fileStorageSource4 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository6 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
                     DatabaseExecutor databaseExecutor14 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
@@ -856,13 +860,13 @@ public final class SwitchingProvider implements Provider {
                     DatabaseExecutor databaseExecutor15 = (DatabaseExecutor) appComponent.databaseExecutorProvider.get();
                     return new AppPreferences(appInfoRepository6, databaseExecutor15);
                 case 79:
-                    CoroutineContextProvider coroutineContextProvider37 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider37 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     InputMethodAdapter inputMethodAdapter7 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                     KeyMapDaoProvider settingsRepository4Helper = (KeyMapDaoProvider) appComponent.settingsRepository4HelperProvider.get();
                     Logger2 logger26 = (Logger2) appComponent.loggerProvider.get();
                     return new TriggerRepository(coroutineContextProvider37, inputMethodAdapter7, settingsRepository4Helper, logger26);
                 case 80:
-                    CoroutineContextProvider coroutineContextProvider38 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider38 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     AppDatabase appDatabase9 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     appDatabase9.getClass();
                     ComponentApi dataSource = appDatabase9.dataSource();
@@ -885,7 +889,7 @@ public final class SwitchingProvider implements Provider {
                     Context context40 = appComponent.contextModule.context;
                     PermissionChecker permissionChecker13 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     RootDetector rootDetector4 = (RootDetector) appComponent.rootDetectorProvider.get();
-                    CoroutineContextProvider coroutineContextProvider39 = (CoroutineContextProvider) appComponent.coroutineContextProviderProvider.get();
+                    CoroutineScope coroutineContextProvider39 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new AirplaneModeController(context40, permissionChecker13, rootDetector4, coroutineContextProvider39);
                 case 86:
                     Context context41 = appComponent.contextModule.context;

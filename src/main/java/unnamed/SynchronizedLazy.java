@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Lazy value computed at most once under a lock on this instance.
  */
-public final class SynchronizedLazy implements m63, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public Thunk initializer;
     public volatile Object value;
     public final Object lock;
@@ -37,6 +38,11 @@ public final class SynchronizedLazy implements m63, Serializable {
             }
         }
         return current;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != LayoutDirection2.kind19;
     }
 
     @Override

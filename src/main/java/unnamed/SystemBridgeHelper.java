@@ -7,7 +7,7 @@ import io.github.galrevan.keymapper.sysbridge.service.SystemBridge;
 
 public final class SystemBridgeHelper {
     public static final String getSystemBridgePackageName(SystemBridgeHelper systemBridgeHelper) {
-        return (String) SystemBridge.access$getSystemBridgePackageName$delegate$cp().getValue();
+        return SystemBridge.getSystemBridgePackageName();
     }
 
     // Polls for the service once a second, giving up after five successful waits.

@@ -21,13 +21,13 @@ public final class SystemBridgeProcessObserver extends ProcessObserverAdapter {
         IBinder binder;
         // a missing or dead callback binder is handled like a binder death
         if (iInterface == null || (binder = iInterface.asBinder()) == null || !binder.pingBinder()) {
-            SystemBridge.access$getEvdevCallbackDeathRecipient$p(this.systemBridge).binderDied();
+            this.systemBridge.evdevCallbackDeathRecipient.binderDied();
         }
         if (!foregroundActivities) {
             return;
         }
         // With no package info for the app, the bridge destroys itself.
-        if (SystemBridge._access$getKeyMapperPackageInfo(this.systemBridge) == null) {
+        if (this.systemBridge.getKeyMapperPackageInfo() == null) {
             Log.i("KeyMapperSystemBridge", "Key Mapper app not installed - exiting");
             this.systemBridge.destroy();
             return;
@@ -39,7 +39,7 @@ public final class SystemBridgeProcessObserver extends ProcessObserverAdapter {
         synchronized (lock) {
             if (systemBridge.evdevCallback == null) {
                 Log.i("KeyMapperSystemBridge", "Key Mapper process started, send binder to app");
-                SystemBridge._access$getMainHandler(systemBridge).post(new SystemBridgeTask(systemBridge, 1));
+                systemBridge.mainHandler.post(new SystemBridgeTask(systemBridge, 1));
             }
         }
     }

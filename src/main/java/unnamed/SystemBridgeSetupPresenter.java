@@ -8,18 +8,23 @@ import android.os.Build;
 import android.provider.Settings;
 
 import java.time.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * state combines four dependency flows into one value. onResume performs the action for whichever
  * setup step that value currently holds.
  */
 public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
-   public final CoroutineContextProvider scope;
+   public final CoroutineScope scope;
    public final RampartSettingsManager dependencies;
    public final FlowState state;
    public final ContextProvider contextProvider;
 
-   public SystemBridgeSetupPresenter(CoroutineContextProvider scope, RampartSettingsManager dependencies, ContextProvider contextProvider) {
+   public SystemBridgeSetupPresenter(CoroutineScope scope, RampartSettingsManager dependencies, ContextProvider contextProvider) {
       this.scope = scope;
       this.dependencies = dependencies;
       // The name and descriptor string must keep matching buildState, which takes the setup step
@@ -92,7 +97,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
                Context context = environment.context;
                if (settingsEnabled) {
                   ContentResolver contentResolver = context.getContentResolver();
-                  ClassRef settingType = si4.a(Integer.class);
+                  KClass settingType = si4.a(Integer.class);
                   if (settingType.equals(si4.a(intType))) {
                      Settings.Global.putInt(contentResolver, "development_settings_enabled", 1);
                   } else if (settingType.equals(si4.a(String.class))) {
@@ -124,7 +129,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
                      AppLog.INSTANCE.logMessage("Failed to start Settings activity: " + e);
                   }
 
-                  sv.K(environment.scope, null, null, new SettingCoroutine(environment, null, 6), 3);
+                  BuildersKt.launch(environment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingCoroutine(environment, null, 6));
                }
             } else {
                if (!(step instanceof WifiNetwork)) {
@@ -135,7 +140,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
                      // instead.
                      if (environment.isSettingsEnabled()) {
                         ContentResolver contentResolver = environment.context.getContentResolver();
-                        ClassRef settingType = si4.a(Integer.class);
+                        KClass settingType = si4.a(Integer.class);
                         if (settingType.equals(si4.a(intType))) {
                            Settings.Global.putInt(contentResolver, "adb_wifi_enabled", 1);
                            return;
@@ -160,7 +165,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
                      }
 
                      environment.reset();
-                     sv.K(environment.scope, null, null, new SettingCoroutine(environment, null, 7), 3);
+                     BuildersKt.launch(environment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingCoroutine(environment, null, 7));
                      return;
                   }
 
@@ -169,7 +174,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
                      // Reset comes before launching the pairing coroutine, as in the no-access
                      // wireless debugging path.
                      environment.reset();
-                     sv.K(environment.scope, null, null, new SettingCoroutine(environment, null, 8), 3);
+                     BuildersKt.launch(environment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingCoroutine(environment, null, 8));
                      return;
                   }
 
@@ -190,7 +195,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
 
                   if (step instanceof ServiceDiscoveryState) {
                      DiscoveryAction action = new DiscoveryAction(this, null, 21);
-                     sv.K(this.scope, null, null, action, 3);
+                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                      return;
                   }
 

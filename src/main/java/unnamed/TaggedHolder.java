@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.Vector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One holder whose fields mean different things per type tag; every method casts primary and
@@ -40,7 +46,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
             case 7: {
                 MutableState state = Registry.stateOf(EmptyList.INSTANCE);
                 this.primary = state;
-                this.secondary = new StateHolder5(state);
+                this.secondary = FlowKt.asStateFlow(state);
                 return;
             }
             case 10:
@@ -191,7 +197,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
 
     @Override
     public Object restore(Object value) {
-        return ((OneArgFunction) this.secondary).invoke(value);
+        return ((Function1) this.secondary).invoke(value);
     }
 
     @Override
@@ -442,7 +448,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
 
     public Object resolveValue(DatabaseExecutor executor) {
         executor.getClass();
-        FlowSource source = executor.open((QuerySpec) this.primary);
+        kotlinx.coroutines.flow.Flow source = executor.open((QuerySpec) this.primary);
         return ListUtils.evaluate(new Flow(20, source, this));
     }
 
@@ -466,9 +472,9 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
             if (job == null || !job.isActive()) {
                 ToolbarHost host = (ToolbarHost) CollectKt.findAncestor(node, ToolbarKeys.HOST);
                 if (host != null) {
-                    CoroutineContextProvider scope = node.coroutineScope();
+                    CoroutineScope scope = node.coroutineScope();
                     SuspendBlock block = new SuspendBlock(25, null, node, host);
-                    node.measurer = WithContext.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+                    node.measurer = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, block);
                 }
             }
         }

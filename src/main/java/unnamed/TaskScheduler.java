@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a tree of TaskNodes that mirrors modifier paths for each session id. While a dispatch is
@@ -60,7 +61,7 @@ public final class TaskScheduler {
                                 break;
                             }
                             candidate = array[i3];
-                            if (ObjectUtils.areEqual(((TaskNode) candidate).modifierNode, parent)) {
+                            if (Intrinsics.areEqual(((TaskNode) candidate).modifierNode, parent)) {
                                 break;
                             }
                             i3++;
@@ -263,7 +264,7 @@ public final class TaskScheduler {
             // children get searched.
             while (i < inputNodeGroup2.children.size) {
                 TaskNode node = (TaskNode) inputNodeGroup2.children.items[i];
-                if (ObjectUtils.areEqual(node.modifierNode, modifierNode)) {
+                if (Intrinsics.areEqual(node.modifierNode, modifierNode)) {
                     inputNodeGroup2.children.remove(node);
                     node.cancel();
                 } else {

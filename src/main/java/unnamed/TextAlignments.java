@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
 
@@ -17,9 +18,9 @@ public abstract class TextAlignments {
         // ALIGN_LEFT and ALIGN_RIGHT are matched by name; ALIGN_NORMAL is used when one is absent
         for (int i = 0; i < length; i++) {
             Layout.Alignment alignment = alignments[i];
-            if (ObjectUtils.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 left = alignment;
-            } else if (ObjectUtils.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 right = alignment;
             }
         }

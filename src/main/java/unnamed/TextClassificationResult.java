@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
     public final CharSequence text;
@@ -32,7 +33,7 @@ public final class TextClassificationResult {
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // The text and classification go through ComparisonUtils.equivalent, which this class's
         // own hashCode must stay consistent with.
-        return ComparisonUtils.equivalent(this.text, textClassificationResult.text) && SelectionUtils.equal(this.selection, textClassificationResult.selection) && ComparisonUtils.equivalent(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
+        return Intrinsics.areEqual(this.text, textClassificationResult.text) && SelectionUtils.equal(this.selection, textClassificationResult.selection) && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
     }
 
     @Override

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.Any
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 // Waits briefly for the holder's text classifier, then runs [block] with it under a timeout.
 class TextClassifierWaitContinuation(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContextMenuItem extends KeyedMenuItem {
     public final String label;
     public final int leadingIcon;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public TextContextMenuItem(Object obj, String str, int i, OneArgFunction oneArgFunction) {
+    public TextContextMenuItem(Object obj, String str, int i, Function1 oneArgFunction) {
         super(obj);
         this.label = str;
         this.leadingIcon = i;

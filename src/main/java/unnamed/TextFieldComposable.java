@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a row holding a scrollable title box and a button. The captured fields are the only
@@ -48,10 +52,10 @@ public final class TextFieldComposable implements TwoArgFunction {
       int skipBit = flags & 1;
       Composer composerImpl = (Composer) uiComposer;
       boolean execute = composerImpl.shouldExecute(changed, skipBit);
-      UnitResult unit = UnitResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       if (execute) {
          Alignment.Vertical alignment = LayoutDefaults.centerVertically;
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, alignment, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultHorizontal, alignment, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materialize(composerImpl, Modifier.Companion);
@@ -109,7 +113,7 @@ public final class TextFieldComposable implements TwoArgFunction {
             composerImpl.updateRememberedValue(action);
             onClick = action;
          }
-         IconButtonKt.IconButton((ProgressCallback) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(530856470, true, new LabelContent(this.label, 0, (byte) 0), composerImpl, 54), composerImpl, 1572864, 62);
+         IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(530856470, true, new LabelContent(this.label, 0, (byte) 0), composerImpl, 54), composerImpl, 1572864, 62);
          composerImpl.endNode();
          return unit;
       }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition lambda that re-invokes the text field renderer with the same captured arguments.
@@ -11,15 +13,15 @@ public final class TextFieldContent implements TwoArgFunction {
     public final int changedFlags;
     public final Modifier viewModel;
     public final Thunk decorationCallback;
-    public final OneArgFunction onFocusChange;
-    public final OneArgFunction onClickAction;
-    public final OneArgFunction onImeAction;
+    public final Function1 onFocusChange;
+    public final Function1 onClickAction;
+    public final Function1 onImeAction;
     public final Thunk onTextLayout;
     public final Thunk onValueChange;
-    public final OneArgFunction onKeyAction;
+    public final Function1 onKeyAction;
     public final TextEntryState textFieldState;
 
-    public TextFieldContent(Modifier viewModel, TextEntryState textFieldState, Thunk onValueChange, OneArgFunction onFocusChange, Thunk onTextLayout, OneArgFunction onKeyAction, OneArgFunction onImeAction, OneArgFunction onClickAction, Thunk decorationCallback, int changedFlags) {
+    public TextFieldContent(Modifier viewModel, TextEntryState textFieldState, Thunk onValueChange, Function1 onFocusChange, Thunk onTextLayout, Function1 onKeyAction, Function1 onImeAction, Function1 onClickAction, Thunk decorationCallback, int changedFlags) {
         this.viewModel = viewModel;
         this.textFieldState = textFieldState;
         this.onValueChange = onValueChange;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldData extends UiState2 {
     public final CharSequence message;
@@ -34,7 +36,7 @@ public final class TextFieldData extends UiState2 {
         TextFieldData textFieldData = (TextFieldData) obj;
         // text and autoCompleteEntries are compared with their own equals, so they must not be
         // null. hint is compared null-safely, but hashCode calls hint.hashCode().
-        return ObjectUtils.areEqual(this.hint, textFieldData.hint) && this.allowEmpty == textFieldData.allowEmpty && this.text.equals(textFieldData.text) && ObjectUtils.areEqual(this.inputType, textFieldData.inputType) && ObjectUtils.areEqual(this.message, textFieldData.message) && this.autoCompleteEntries.equals(textFieldData.autoCompleteEntries);
+        return Intrinsics.areEqual(this.hint, textFieldData.hint) && this.allowEmpty == textFieldData.allowEmpty && this.text.equals(textFieldData.text) && Intrinsics.areEqual(this.inputType, textFieldData.inputType) && Intrinsics.areEqual(this.message, textFieldData.message) && this.autoCompleteEntries.equals(textFieldData.autoCompleteEntries);
     }
 
     @Override

@@ -34,6 +34,12 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Static helpers for storage documents, file copying, Compose buttons and dialogs, vector icons
@@ -793,7 +799,7 @@ public abstract class TextFieldRow {
      */
     public static final void button(Thunk onClick, Modifier modifier, boolean enabled, DelayedTaskFactory shape,
             LongQuadruple colors, ScanConfig elevation, SurfaceStyle border, FloatMetrics contentPadding,
-            ComposeLambda3 content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
         r.startRestartGroup(-1310015664);
         int dirty;
@@ -1030,7 +1036,7 @@ public abstract class TextFieldRow {
                 semanticsValue = new DefaultLambda(2);
                 r.updateRememberedValue(semanticsValue);
             }
-            ComposableJava.Surface(onClick, FlowUtils.applyTransform(currentModifier, false, (OneArgFunction) semanticsValue),
+            ComposableJava.Surface(onClick, FlowUtils.applyTransform(currentModifier, false, (Function1) semanticsValue),
                     currentEnabled, currentShape, containerColor, contentColor, 0.0F, elevationValue, currentBorder,
                     interactions,
                     ComposableLambdas.rememberComposableLambda(-535639973,
@@ -1233,7 +1239,7 @@ public abstract class TextFieldRow {
      */
     public static final void elevatedButton(Thunk onClick, Modifier modifier, boolean enabled,
             DelayedTaskFactory shape, LongQuadruple colors, ScanConfig elevation, FloatMetrics contentPadding,
-            ComposeLambda3 content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
         r.startRestartGroup(-102343472);
         int dirty;
@@ -1368,7 +1374,7 @@ public abstract class TextFieldRow {
      */
     public static final void outlinedButton(Thunk onClick, Modifier modifier, boolean enabled,
             DelayedTaskFactory shape, LongQuadruple colors, SurfaceStyle border, FloatMetrics contentPadding,
-            ComposeLambda3 content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
         r.startRestartGroup(399974542);
         int dirty;
@@ -1532,7 +1538,7 @@ public abstract class TextFieldRow {
      * ComposeDefaults.textPadding instead of contentPadding.
      */
     public static final void textButton(Thunk onClick, Modifier modifier, boolean enabled,
-            DelayedTaskFactory shape, LongQuadruple colors, FloatMetrics contentPadding, ComposeLambda3 content,
+            DelayedTaskFactory shape, LongQuadruple colors, FloatMetrics contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         Composer2 r = (Composer2) composer;
         r.startRestartGroup(-1061374109);
@@ -1762,7 +1768,7 @@ public abstract class TextFieldRow {
                 scopeValue = Effects.rememberCoroutineScope(r);
                 r.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             CallContext callContext = (CallContext) r.consume(CompositionLocals.localCallContext);
             Object focusValue = r.rememberedValue();
             if (focusValue == empty) {
@@ -1892,7 +1898,7 @@ public abstract class TextFieldRow {
             String newName, String newMimeType, ChannelHolder callback) {
         DocumentFile destination = targetFolder;
         String fileName = newName;
-        CoroutineContextProvider scope = (CoroutineContextProvider) callback.scope;
+        CoroutineScope scope = (CoroutineScope) callback.scope;
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // This notifier is posted unconditionally, before any of the checks below.
@@ -2007,7 +2013,7 @@ public abstract class TextFieldRow {
             }
             if (resolution != skip) {
                 Thread thread = Thread.currentThread();
-                CoroutineContextProvider callbackScope = (CoroutineContextProvider) callback.scope;
+                CoroutineScope callbackScope = (CoroutineScope) callback.scope;
                 // The preparation step returns the start position. A negative value ends the copy
                 // with no notice from here, 0 starts fresh, and anything above 0 resumes.
                 long startPosition = ((Number) BuildersKt.runBlocking(emptyContext,
@@ -2047,7 +2053,7 @@ public abstract class TextFieldRow {
      */
     public static final void copyStreams(Context context, DocumentFile source, DocumentFile target,
             ChannelHolder callback, CopyCallback onStreamsOpened) {
-        CoroutineContextProvider scope = (CoroutineContextProvider) callback.scope;
+        CoroutineScope scope = (CoroutineScope) callback.scope;
         context.getClass();
         Uri targetUri = target.getUri();
         targetUri.getClass();

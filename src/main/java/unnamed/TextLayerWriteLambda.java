@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLayerWriteLambda implements ComposableFunction {
+public final class TextLayerWriteLambda implements Function1 {
 
     public final Placeable first;
     public final int firstEnd;

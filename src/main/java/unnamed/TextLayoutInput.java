@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding every input of one text layout. equals and hashCode cover all ten fields,
@@ -44,15 +45,15 @@ public final class TextLayoutInput {
                     AnnotatedString otherText = input.text;
                     // layoutDirection is compared by identity. The packed long constraints go
                     // through PackedConstraints.isEqual rather than ==.
-                    if (ObjectUtils.equal(this.text, otherText)
-                            && ObjectUtils.equal(this.style, input.style)
-                            && ObjectUtils.equal(this.placeholders, input.placeholders)
+                    if (Intrinsics.areEqual(this.text, otherText)
+                            && Intrinsics.areEqual(this.style, input.style)
+                            && Intrinsics.areEqual(this.placeholders, input.placeholders)
                             && this.maxLines == input.maxLines
                             && this.softWrap == input.softWrap
                             && this.overflow == input.overflow
-                            && ObjectUtils.equal(this.density, input.density)
+                            && Intrinsics.areEqual(this.density, input.density)
                             && this.layoutDirection == input.layoutDirection
-                            && ObjectUtils.equal(this.fontFamilyResolver, input.fontFamilyResolver)
+                            && Intrinsics.areEqual(this.fontFamilyResolver, input.fontFamilyResolver)
                             && PackedConstraints.isEqual(this.constraints, input.constraints)) {
                         break matched;
                     }

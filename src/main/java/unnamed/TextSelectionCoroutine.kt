@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Any
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * translatedClassName picks the body: 0 is the drag form, 1 is the suggestion form. Both forms

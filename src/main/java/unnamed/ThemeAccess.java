@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeAccess {
     public static ImageVector helpOutlineIcon;
@@ -269,7 +270,7 @@ public abstract class ThemeAccess {
      * A null owner registers for good via observeForever. The wrapper is then never removed
      * automatically, unlike a lifecycle-bound registration.
      */
-    public static void observeWithOwner(ObserverRegistry mx, LifecycleOwner owner, OneArgFunction j) {
+    public static void observeWithOwner(ObserverRegistry mx, LifecycleOwner owner, Function1 j) {
         mx.getClass();
         ObserverWrapper nx = new ObserverWrapper(j);
         if (owner != null) {
@@ -1485,7 +1486,7 @@ public abstract class ThemeAccess {
             }
             // The dispose callback is keyed on the layout instance, so a rebuilt layout also tears
             // down the old one.
-            EffectHelpers.disposableEffect(popupLayout, (OneArgFunction) rememberedDispose, r);
+            EffectHelpers.disposableEffect(popupLayout, (Function1) rememberedDispose, r);
             // The update reruns when the layout, the first argument, the props, the long argument
             // or the layout direction changed. The masks pick out those parameters' change bits.
             boolean updateNeeded = r.changedInstance(popupLayout) | (flags & 0xe) == 4 | (flags & 0x380) == 256 | (flags & 0x70) == 32 | r.changedInt(layoutDirection.ordinal());
@@ -1606,7 +1607,7 @@ public abstract class ThemeAccess {
                 remembered = new RadioDrawLambda(2, radioColor, dotRadius);
                 r.updateRememberedValue(remembered);
             }
-            CanvasHelpers.canvas(canvasModifier, (OneArgFunction) remembered, r, 0);
+            CanvasHelpers.canvas(canvasModifier, (Function1) remembered, r, 0);
         } else {
             r.skipToGroupEnd();
             colors = cg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirty text styles: fifteen regular ones and an emphasized variant for each. Every field
  * is final and set only in the constructor, so an instance never changes after it is built.
@@ -156,65 +158,65 @@ public final class ThemeTokens {
             }
             ThemeTokens other = (ThemeTokens) object;
             // The regular styles are compared first, display to label.
-            if (!ObjectUtils.areEqual(displayLarge, other.displayLarge)) {
+            if (!Intrinsics.areEqual(displayLarge, other.displayLarge)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(displayMedium, other.displayMedium)) {
+            } else if (!Intrinsics.areEqual(displayMedium, other.displayMedium)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(displaySmall, other.displaySmall)) {
+            } else if (!Intrinsics.areEqual(displaySmall, other.displaySmall)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(headlineLarge, other.headlineLarge)) {
+            } else if (!Intrinsics.areEqual(headlineLarge, other.headlineLarge)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(headlineMedium, other.headlineMedium)) {
+            } else if (!Intrinsics.areEqual(headlineMedium, other.headlineMedium)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(headlineSmall, other.headlineSmall)) {
+            } else if (!Intrinsics.areEqual(headlineSmall, other.headlineSmall)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(titleLarge, other.titleLarge)) {
+            } else if (!Intrinsics.areEqual(titleLarge, other.titleLarge)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(titleMedium, other.titleMedium)) {
+            } else if (!Intrinsics.areEqual(titleMedium, other.titleMedium)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(titleSmall, other.titleSmall)) {
+            } else if (!Intrinsics.areEqual(titleSmall, other.titleSmall)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(bodyLarge, other.bodyLarge)) {
+            } else if (!Intrinsics.areEqual(bodyLarge, other.bodyLarge)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(bodyMedium, other.bodyMedium)) {
+            } else if (!Intrinsics.areEqual(bodyMedium, other.bodyMedium)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(bodySmall, other.bodySmall)) {
+            } else if (!Intrinsics.areEqual(bodySmall, other.bodySmall)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(labelLarge, other.labelLarge)) {
+            } else if (!Intrinsics.areEqual(labelLarge, other.labelLarge)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(labelMedium, other.labelMedium)) {
+            } else if (!Intrinsics.areEqual(labelMedium, other.labelMedium)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(labelSmall, other.labelSmall)) {
+            } else if (!Intrinsics.areEqual(labelSmall, other.labelSmall)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(displayLargeEmphasized, other.displayLargeEmphasized)) {
+            } else if (!Intrinsics.areEqual(displayLargeEmphasized, other.displayLargeEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(displayMediumEmphasized, other.displayMediumEmphasized)) {
+            } else if (!Intrinsics.areEqual(displayMediumEmphasized, other.displayMediumEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(displaySmallEmphasized, other.displaySmallEmphasized)) {
+            } else if (!Intrinsics.areEqual(displaySmallEmphasized, other.displaySmallEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+            } else if (!Intrinsics.areEqual(headlineLargeEmphasized, other.headlineLargeEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+            } else if (!Intrinsics.areEqual(headlineMediumEmphasized, other.headlineMediumEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+            } else if (!Intrinsics.areEqual(headlineSmallEmphasized, other.headlineSmallEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(titleLargeEmphasized, other.titleLargeEmphasized)) {
+            } else if (!Intrinsics.areEqual(titleLargeEmphasized, other.titleLargeEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(titleMediumEmphasized, other.titleMediumEmphasized)) {
+            } else if (!Intrinsics.areEqual(titleMediumEmphasized, other.titleMediumEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(titleSmallEmphasized, other.titleSmallEmphasized)) {
+            } else if (!Intrinsics.areEqual(titleSmallEmphasized, other.titleSmallEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+            } else if (!Intrinsics.areEqual(bodyLargeEmphasized, other.bodyLargeEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+            } else if (!Intrinsics.areEqual(bodyMediumEmphasized, other.bodyMediumEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(bodySmallEmphasized, other.bodySmallEmphasized)) {
+            } else if (!Intrinsics.areEqual(bodySmallEmphasized, other.bodySmallEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(labelLargeEmphasized, other.labelLargeEmphasized)) {
+            } else if (!Intrinsics.areEqual(labelLargeEmphasized, other.labelLargeEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(labelMediumEmphasized, other.labelMediumEmphasized)) {
+            } else if (!Intrinsics.areEqual(labelMediumEmphasized, other.labelMediumEmphasized)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(labelSmallEmphasized, other.labelSmallEmphasized)) {
+            } else if (!Intrinsics.areEqual(labelSmallEmphasized, other.labelSmallEmphasized)) {
                 return false;
             } else {
                 return true;

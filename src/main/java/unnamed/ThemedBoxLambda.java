@@ -10,6 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedBoxLambda implements TwoArgFunction {
     public final float height;
@@ -32,7 +36,7 @@ public final class ThemedBoxLambda implements TwoArgFunction {
             float f = this.height;
             // Minimum height comes from this.height, capped at 56.
             Modifier modifier = ModifierFactory.heightRange(Modifier.Companion, f, 56.0F);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -50,7 +54,7 @@ public final class ThemedBoxLambda implements TwoArgFunction {
             Function2 lambdaDispatch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is set again only on insertion or when it differs, avoiding
             // needless updates.
-            if (composer2.getInserting() || !ObjectUtils.equivalent(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ObjectIdentifiers.registerAndCreate(compositeKeyHash, composer2, compositeKeyHash, lambdaDispatch);
             }
             ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

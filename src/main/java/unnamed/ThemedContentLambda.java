@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that places the content inside a surface with the given theme and enabled
  * flag.
  */
-public final class ThemedContentLambda implements ComposeLambda3 {
+public final class ThemedContentLambda implements Function3 {
     public final Stroke theme;
     public final SessionScope content;
     public final boolean enabled;
@@ -32,7 +35,7 @@ public final class ThemedContentLambda implements ComposeLambda3 {
             objRememberedValue = new ValueHolder(26);
             composer2.updateRememberedValue(objRememberedValue);
         }
-        Modifier alignment2AApplyTransform = FlowUtils.applyTransform(alignment2A, false, (OneArgFunction) objRememberedValue);
+        Modifier alignment2AApplyTransform = FlowUtils.applyTransform(alignment2A, false, (Function1) objRememberedValue);
         float f = ProbeOps.defaultSize;
         // The lambda key -99063847 ties the lambda to its slot across recompositions and must stay
         // stable.

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable item body that renders a list item row with the captured appearance and slot content.
  */
-public final class ThreeArgComposableLambda implements ComposeLambda3 {
+public final class ThreeArgComposableLambda implements Function3 {
     public final ColorScheme2 shape;
     public final CollectionErrors colors;
     public final boolean enabled;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps upstream so each value passes through a collector configured with preferences, enabled and
  * transform.
  */
-public final class ThrottledFlow implements FlowSource {
+public final class ThrottledFlow implements Flow {
 
-    public final FlowSource upstream;
+    public final Flow upstream;
     public final PreferenceManager preferences;
     public final boolean enabled;
-    public final OneArgFunction transform;
+    public final Function1 transform;
 
-    public ThrottledFlow(FlowSource upstream, PreferenceManager preferences, boolean enabled, OneArgFunction transform) {
+    public ThrottledFlow(Flow upstream, PreferenceManager preferences, boolean enabled, Function1 transform) {
         this.upstream = upstream;
         this.preferences = preferences;
         this.enabled = enabled;
@@ -21,7 +27,7 @@ public final class ThrottledFlow implements FlowSource {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         boolean enabled = this.enabled;
-        OneArgFunction transform = this.transform;
+        Function1 transform = this.transform;
         PreferenceManager preferences = this.preferences;
         ThrottledCollector wrapped = new ThrottledCollector(collector, preferences, enabled, transform);
         Object result = this.upstream.collect(wrapped, continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's suppressed-exception methods by reflection; either field is null when no
@@ -23,11 +24,11 @@ public abstract class ThrowableMethods {
                 break;
             }
             Method method = methods[i];
-            if (ComparisonUtils.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 parameterTypes.getClass();
                 // Requires exactly one Throwable parameter, so other overloads are skipped.
-                if (ComparisonUtils.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -38,7 +39,7 @@ public abstract class ThrowableMethods {
         Method getter = null;
         // Takes the first method named getSuppressed without checking its parameters.
         for (Method method2 : methods) {
-            if (ComparisonUtils.areEqual(method2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                 getter = method2;
                 break;
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thumb modifier; the NaN initial values mean no size or offset has been measured yet.
@@ -27,7 +28,7 @@ final class ThumbElement extends ModifierNodeElement {
     if (this != obj) {
       if (obj instanceof ThumbElement) {
         MutableInteractionSource color = ((ThumbElement) obj).interactionSource;
-        if (ObjectUtils.areEqual(interactionSource, color) &&
+        if (Intrinsics.areEqual(interactionSource, color) &&
             checked == ((ThumbElement) obj).checked &&
             animationSpec.equals(((ThumbElement) obj).animationSpec)
         ) {

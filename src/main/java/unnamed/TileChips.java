@@ -18,6 +18,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TileChips {
 
@@ -52,7 +59,7 @@ public abstract class TileChips {
         expandedExit = Transitions.fadeOut(AnimationSpecs.tween(300, 2, easing), 2)
                 .plus(Transitions.shrinkVertically(AnimationSpecs.tween(300, 2, easing), 12));
         // Sample entries; the list is built but not kept.
-        ListUtils.listOf(new ChipEntry[] {
+        CollectionsKt.listOf(new ChipEntry[] {
                 new ChipEntry(16, new ColorValue2(QuickIcons.flashlight()), "1", "Flashlight is on"),
                 new ChipEntry(104, new ColorValue2(ResourceText.wifi()), "2", "Wi-Fi is on") });
     }
@@ -70,17 +77,17 @@ public abstract class TileChips {
             boolean showIcon,
             boolean showLabel,
             ReorderState dragState,
-            OneArgFunction onClick,
-            OneArgFunction onLongClick,
-            ProgressCallback onDragStart,
-            ProgressCallback onDragMove,
-            ProgressCallback onDragEnd,
-            OneArgFunction onOptionSelect,
-            OneArgFunction onOptionDeselect,
-            OneArgFunction onConfirm,
-            OneArgFunction onCancel,
-            ProgressCallback onOptionReorder,
-            ProgressCallback onOptionLongClick,
+            Function1 onClick,
+            Function1 onLongClick,
+            Function0 onDragStart,
+            Function0 onDragMove,
+            Function0 onDragEnd,
+            Function1 onOptionSelect,
+            Function1 onOptionDeselect,
+            Function1 onConfirm,
+            Function1 onCancel,
+            Function0 onOptionReorder,
+            Function0 onOptionLongClick,
             Composer composer,
             int $changed,
             int $default) {
@@ -217,7 +224,7 @@ public abstract class TileChips {
                     value = new LambdaWrapper(1);
                     $composer.updateRememberedValue(value);
                 }
-                onClick = (OneArgFunction) value;
+                onClick = (Function1) value;
             }
             if (($default & 256) != 0) {
                 Object value = $composer.rememberedValue();
@@ -225,7 +232,7 @@ public abstract class TileChips {
                     value = new LambdaWrapper(2);
                     $composer.updateRememberedValue(value);
                 }
-                onLongClick = (OneArgFunction) value;
+                onLongClick = (Function1) value;
             }
             if (($default & 512) != 0) {
                 Object value = $composer.rememberedValue();
@@ -233,7 +240,7 @@ public abstract class TileChips {
                     value = new CallbackWrapper(8);
                     $composer.updateRememberedValue(value);
                 }
-                onDragStart = (ProgressCallback) value;
+                onDragStart = (Function0) value;
             }
             if (($default & 1024) != 0) {
                 Object value = $composer.rememberedValue();
@@ -241,7 +248,7 @@ public abstract class TileChips {
                     value = new CallbackWrapper(8);
                     $composer.updateRememberedValue(value);
                 }
-                onDragMove = (ProgressCallback) value;
+                onDragMove = (Function0) value;
             }
             if (($default & 2048) != 0) {
                 Object value = $composer.rememberedValue();
@@ -249,7 +256,7 @@ public abstract class TileChips {
                     value = new CallbackWrapper(8);
                     $composer.updateRememberedValue(value);
                 }
-                onDragEnd = (ProgressCallback) value;
+                onDragEnd = (Function0) value;
             }
             if (($default & 4096) != 0) {
                 Object value = $composer.rememberedValue();
@@ -257,7 +264,7 @@ public abstract class TileChips {
                     value = new LambdaWrapper(3);
                     $composer.updateRememberedValue(value);
                 }
-                onOptionSelect = (OneArgFunction) value;
+                onOptionSelect = (Function1) value;
             }
             if (($default & 8192) != 0) {
                 Object value = $composer.rememberedValue();
@@ -265,7 +272,7 @@ public abstract class TileChips {
                     value = new LambdaWrapper(4);
                     $composer.updateRememberedValue(value);
                 }
-                onOptionDeselect = (OneArgFunction) value;
+                onOptionDeselect = (Function1) value;
             }
             if (($default & 16384) != 0) {
                 Object value = $composer.rememberedValue();
@@ -273,7 +280,7 @@ public abstract class TileChips {
                     value = new LambdaWrapper(5);
                     $composer.updateRememberedValue(value);
                 }
-                onConfirm = (OneArgFunction) value;
+                onConfirm = (Function1) value;
             }
             if (($default & 32768) != 0) {
                 Object value = $composer.rememberedValue();
@@ -281,7 +288,7 @@ public abstract class TileChips {
                     value = new LambdaWrapper(6);
                     $composer.updateRememberedValue(value);
                 }
-                onCancel = (OneArgFunction) value;
+                onCancel = (Function1) value;
             }
             // Reorder and long-click handlers default to null rather than a no-op; the layout has
             // to accept their absence.
@@ -405,13 +412,13 @@ public abstract class TileChips {
     public static final void TileSummary(
             Modifier modifier,
             UiState item,
-            OneArgFunction onClick,
-            ProgressCallback onDragStart,
-            ProgressCallback onDragMove,
-            OneArgFunction onOptionSelect,
-            OneArgFunction onOptionDeselect,
-            OneArgFunction onConfirm,
-            OneArgFunction onCancel,
+            Function1 onClick,
+            Function0 onDragStart,
+            Function0 onDragMove,
+            Function1 onOptionSelect,
+            Function1 onOptionDeselect,
+            Function1 onConfirm,
+            Function1 onCancel,
             Composer composer,
             int $changed) {
         // Read up front; a null item fails before the restart group opens.
@@ -435,7 +442,7 @@ public abstract class TileChips {
                 $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and key hash, apply, and set the modifier last.
@@ -501,7 +508,7 @@ public abstract class TileChips {
 
             Modifier fillWidth = Modifier.Companion;
             Alignment.Vertical centerVertically = LayoutNodes.CenterVertically;
-            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -534,13 +541,13 @@ public abstract class TileChips {
                 scrollEffect = new EffectLambda(scrollPosition, null, 2);
                 $composer.updateRememberedValue(scrollEffect);
             }
-            EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (TwoArgFunction) scrollEffect, $composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgFunction) scrollEffect, $composer, 0);
 
             Modifier scrollMod = Scrolling.scroll(
                     ScrollEffects.scrollEdge(new ModifierState(1.0f, true), scrollPosition),
                     scrollPosition, false);
 
-            RowPolicy boxMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
+            MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
                     LayoutNodes.Top, $composer, 6);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -583,10 +590,10 @@ public abstract class TileChips {
             Modifier modifier,
             List items,
             BooleanOperator operator,
-            OneArgFunction onClick,
-            OneArgFunction onOptionSelect,
-            OneArgFunction onOptionDeselect,
-            OneArgFunction onConfirm,
+            Function1 onClick,
+            Function1 onOptionSelect,
+            Function1 onOptionDeselect,
+            Function1 onConfirm,
             Composer composer,
             int $changed) {
         Composer $composer = (Composer) composer;
@@ -630,7 +637,7 @@ public abstract class TileChips {
                 throw GroupErrors.invalidState($composer, 725757698, false);
             }
 
-            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -658,7 +665,7 @@ public abstract class TileChips {
                 Object element = iterator.next();
                 int index2 = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -677,7 +684,7 @@ public abstract class TileChips {
                     callbackWrapper = new TileItemCallback(onClick, item, 0);
                     $composer.updateRememberedValue(callbackWrapper);
                 }
-                ProgressCallback onItemClick = (ProgressCallback) callbackWrapper;
+                Function0 onItemClick = (Function0) callbackWrapper;
 
                 boolean selectChanged = (($dirty & 0xe000) == 0x4000) | $composer.changed(item);
                 Object callbackWrapper2 = $composer.rememberedValue();
@@ -685,7 +692,7 @@ public abstract class TileChips {
                     callbackWrapper2 = new TileItemCallback(onOptionSelect, item, 1);
                     $composer.updateRememberedValue(callbackWrapper2);
                 }
-                ProgressCallback onItemSelect = (ProgressCallback) callbackWrapper2;
+                Function0 onItemSelect = (Function0) callbackWrapper2;
 
                 boolean deselectChanged = (($dirty & 0x70000) == 0x20000) | $composer.changed(item);
                 Object callbackWrapper3 = $composer.rememberedValue();
@@ -693,7 +700,7 @@ public abstract class TileChips {
                     callbackWrapper3 = new TileItemCallback(onOptionDeselect, item, 2);
                     $composer.updateRememberedValue(callbackWrapper3);
                 }
-                ProgressCallback onLongClick = (ProgressCallback) callbackWrapper3;
+                Function0 onLongClick = (Function0) callbackWrapper3;
 
                 boolean confirmChanged = (($dirty & 0x380000) == 0x100000) | $composer.changed(item);
                 Object callbackWrapper4 = $composer.rememberedValue();
@@ -702,7 +709,7 @@ public abstract class TileChips {
                     $composer.updateRememberedValue(callbackWrapper4);
                 }
 
-                TileRows.rowItem(fillWidth, item, onItemClick, onItemSelect, onLongClick, (ProgressCallback) callbackWrapper4, $composer,
+                TileRows.rowItem(fillWidth, item, onItemClick, onItemSelect, onLongClick, (Function0) callbackWrapper4, $composer,
                         6, 4);
                 // The separator is drawn only between items, so a one-item list shows no
                 // conjunction. The empty replace group keeps the slot structure the same in both
@@ -745,7 +752,7 @@ public abstract class TileChips {
             String label,
             UiState item,
             boolean on,
-            ProgressCallback onChange,
+            Function0 onChange,
             Composer composer,
             int $changed) {
         Composer $composer = (Composer) composer;
@@ -771,7 +778,7 @@ public abstract class TileChips {
                 $dirty & 1))) {
             $composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodes.Start,
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -797,7 +804,7 @@ public abstract class TileChips {
             ComposerSetter.set($composer, setModifier, finalModifier);
 
             Alignment.Vertical centerVertically = LayoutNodes.CenterVertically;
-            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Cases 0 to 4 and default take a composer
@@ -22,7 +23,7 @@ public final class TimeConstraintFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConstraintData.Time constraintData$Time = null;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         SuspendStep suspendStep = this.step;
         switch (this.kind) {
             case 0:

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Any
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 
 /**
  * Pointer-input coroutine. Variant 0 handles one press and its release. Variant 1 reports the
@@ -35,7 +39,7 @@ class TimerSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val receiver = p1 as PointerScope
         val completion = p2 as CoroutineContinuation
         when (variant) {
@@ -94,7 +98,7 @@ class TimerSuspendLambda(
                 }
                 val up = value as PointerChange?
                 up?.consume()
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 // Reports every incoming pointer event until cancelled.

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the animation spec for one enter/exit transition. Index 0 selects the fade spec and any
  * other index selects the slide spec.
  */
-public final class TintSelector extends FunctionBase implements OneArgFunction {
+public final class TintSelector extends Lambda implements Function1 {
 
     public final SelectorHost owner;
     public final int          index;

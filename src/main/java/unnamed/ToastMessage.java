@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a toast; equality and hash use only the text.
  */
@@ -14,7 +16,7 @@ public final class ToastMessage extends MessageBase {
         if (!(other instanceof ToastMessage)) {
             return false;
         }
-        return ObjectUtils.equivalent(this.text, ((ToastMessage) other).text);
+        return Intrinsics.areEqual(this.text, ((ToastMessage) other).text);
     }
 
     @Override

@@ -6,6 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Toast view model that delegates settings state and string or drawable lookups to injected
@@ -16,7 +22,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     public final ResourceHolder resources;
     public final Logger2 settings;
     public final DispatcherProvider strings;
-    public final StateHolder5 stateHolder;
+    public final StateFlow stateHolder;
     public final EventChannel toastChannel;
     public final ChannelState toastEventsChannel;
     public final SettingsViewModel toastState;
@@ -40,7 +46,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         // The message state starts null, meaning no message yet.
         this.messageFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.visibleFlow = SnapshotStateKt.mutableStateOf(ProbeFailure.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.stateHolder = new StateHolder5(this.visibleFlow);
+        this.stateHolder = FlowKt.asStateFlow(this.visibleFlow);
         // Channel created with a capacity argument of 0; sends may suspend until a collector
         // receives.
         this.toastChannel = ObjectUtils.createChannel(0, 7, null);
@@ -48,16 +54,16 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         ResourceConfig config = resourceHolder.config;
         // The config flow is moved to the IO dispatcher so reading it stays off the caller's
         // thread.
-        FlowSource flowSourceFlowOn = FlowOps.flowOn(new ConfigFlow(4, config, this), IoDispatcher.INSTANCE);
+        Flow flowSourceFlowOn = FlowKt.flowOn(new ConfigFlow(4, config, this), Dispatchers.getIO());
         ToastCollector collector = new ToastCollector(this, null, 2);
         // The combined collection is tied to viewModelScope and stops when the view model is
         // cleared.
-        FlowOps.launchIn(new CombinedFlow(this.messageFlow, flowSourceFlowOn, collector),
+        FlowKt.launchIn(new CombinedFlow(this.messageFlow, flowSourceFlowOn, collector),
                 ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final ObservableState getState() {
+    public final MutableStateFlow getState() {
         return this.toastState.getState();
     }
 
@@ -96,7 +102,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     }
 
     @Override
-    public final ObservableState getVisibleState() {
+    public final MutableStateFlow getVisibleState() {
         return this.toastState.getVisibleState();
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ToggleContent implements ComposeLambda3 {
+public final class ToggleContent implements Function3 {
     public final boolean enabled;
     public final InteractionSource layout;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two screens; switchId picks which settings content is drawn, and every
@@ -47,7 +49,7 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
                         rememberedToast = new ValueFunctionReference(1, viewModel, SettingsViewModel.class, "onShowToastWhenAutoChangingImeToggled", "onShowToastWhenAutoChangingImeToggled(Z)V", 0, 0, 3);
                         composer2.updateRememberedValue(rememberedToast);
                     }
-                    OneArgFunction toastToggled = (OneArgFunction) (ComposableLambda) rememberedToast;
+                    Function1 toastToggled = (Function1) (ComposableLambda) rememberedToast;
                     // The remembered slots are read in a fixed order; adding, removing or
                     // reordering these blocks shifts which slot each callback lands in.
                     boolean changedVm2 = composer2.changed(viewModel);
@@ -56,14 +58,14 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
                         rememberedFocus = new ValueFunctionReference(1, viewModel, SettingsViewModel.class, "onChangeImeOnInputFocusToggled", "onChangeImeOnInputFocusToggled(Z)V", 0, 0, 4);
                         composer2.updateRememberedValue(rememberedFocus);
                     }
-                    OneArgFunction inputFocusToggled = (OneArgFunction) (ComposableLambda) rememberedFocus;
+                    Function1 inputFocusToggled = (Function1) (ComposableLambda) rememberedFocus;
                     boolean changedVm3 = composer2.changed(viewModel);
                     Object rememberedConnect = composer2.rememberedValue();
                     if (changedVm3 || rememberedConnect == absent) {
                         rememberedConnect = new ValueFunctionReference(1, viewModel, SettingsViewModel.class, "onChangeImeOnDeviceConnectToggled", "onChangeImeOnDeviceConnectToggled(Z)V", 0, 0, 5);
                         composer2.updateRememberedValue(rememberedConnect);
                     }
-                    OneArgFunction deviceConnectToggled = (OneArgFunction) (ComposableLambda) rememberedConnect;
+                    Function1 deviceConnectToggled = (Function1) (ComposableLambda) rememberedConnect;
                     boolean changedVm4 = composer2.changed(viewModel);
                     Object rememberedDevices = composer2.rememberedValue();
                     if (changedVm4 || rememberedDevices == absent) {
@@ -77,7 +79,7 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
                         rememberedKeymaps = new ValueFunctionReference(1, viewModel, SettingsViewModel.class, "onToggleKeyboardOnToggleKeymapsToggled", "onToggleKeyboardOnToggleKeymapsToggled(Z)V", 0, 0, 6);
                         composer2.updateRememberedValue(rememberedKeymaps);
                     }
-                    OneArgFunction keymapsToggled = (OneArgFunction) (ComposableLambda) rememberedKeymaps;
+                    Function1 keymapsToggled = (Function1) (ComposableLambda) rememberedKeymaps;
                     boolean changedVm6 = composer2.changed(viewModel);
                     Object rememberedNotification = composer2.rememberedValue();
                     if (changedVm6 || rememberedNotification == absent) {

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Invoked with an enabled flag and a locked flag; each call builds a fresh instance, so the two
  * fields belong to that call alone.
  */
-public final class ToggleSuspendLambda extends ke5 implements y82 {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public boolean locked;
     public final KeyMapperAccessibilityController action;
 
     public ToggleSuspendLambda(
         final KeyMapperAccessibilityController action,
-        final o01 continuation
+        final Continuation continuation
     ) {
         super(3, continuation);
         this.action = action;
@@ -21,10 +27,10 @@ public final class ToggleSuspendLambda extends ke5 implements y82 {
     public final Object invoke(final Object enabledValue, final Object lockedValue, final Object continuation) {
         // A new instance per call keeps concurrent invocations from sharing the enabled and locked
         // fields.
-        final ToggleSuspendLambda toggleSuspendLambda = new ToggleSuspendLambda(this.action, (o01) continuation);
+        final ToggleSuspendLambda toggleSuspendLambda = new ToggleSuspendLambda(this.action, (Continuation) continuation);
         toggleSuspendLambda.enabled = (boolean) enabledValue;
         toggleSuspendLambda.locked = (boolean) lockedValue;
-        final c16 unit = c16.a;
+        final Unit unit = Unit.INSTANCE;
         toggleSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +41,7 @@ public final class ToggleSuspendLambda extends ke5 implements y82 {
         // values set for this call.
         final boolean enabled = this.enabled;
         final boolean locked = this.locked;
-        mi2.L(result);
+        ResultKt.throwOnFailure(result);
         final BaseKeymapController action = this.action;
         // request only while enabled and not locked, deny otherwise
         if (enabled && !locked) {
@@ -43,6 +49,6 @@ public final class ToggleSuspendLambda extends ke5 implements y82 {
         } else {
             action.denyFingerprintGestureDetection();
         }
-        return c16.a;
+        return Unit.INSTANCE;
     }
 }

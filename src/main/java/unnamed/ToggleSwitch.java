@@ -10,6 +10,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable switch: a track with a sliding thumb, sized from PaintFactory tokens.
@@ -37,7 +41,7 @@ public abstract class ToggleSwitch {
      * Bit 0 of changed forces a run; defaults bits 4, 8 and 16 mean modifier, thumbContent and
      * enabled were not passed and take their defaults.
      */
-    public static final void Switch(boolean checked, OneArgFunction onCheckedChange, Modifier modifier, TwoArgFunction thumbContent, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, TwoArgFunction thumbContent, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
         int flags;
         int defaultedFlags;
         Modifier modifier2 = modifier;
@@ -294,7 +298,7 @@ public abstract class ToggleSwitch {
             Modifier trackModifier = BackgroundModifiers.background(modifier.then(new OutlineElement(outlineWidth, borderBrush, trackShape)), trackColor, trackShape);
 
             // track node
-            LayoutPolicy trackPolicy = BoxLayouts.measurePolicy(BoundsSpec.ALIGN_TOP_START, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoundsSpec.ALIGN_TOP_START, false);
             int trackHash = CompositeKeys.currentHash(composer2);
             CompositionLocalMap trackLocals = composer2.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materialize(composer2, trackModifier);
@@ -315,7 +319,7 @@ public abstract class ToggleSwitch {
             ComposerSetter.set(composer2, setLocals, trackLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer2.getInserting() || !ComparisonUtils.areEqual(composer2.rememberedValue(), trackHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), trackHash)) {
                 ObjectIdentifiers.registerAndCreate(trackHash, composer2, trackHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -327,7 +331,7 @@ public abstract class ToggleSwitch {
             // The ripple radius is half the state layer size, so it can reach beyond the thumb.
             Modifier thumbModifier = BackgroundModifiers.background(Indications.indication(RowScopeHolder.INSTANCE.align(emptyModifier, centerVertical).then(new ThumbElement(interactionSource, checked, RuntimeHelpers.motionSpec(MotionToken.FastSpatial, composer2))), interactionSource,
                     RippleFactory.create(PaintFactory.STATE_LAYER_SIZE / 2.0f, 4, 0L, false)), thumbColor, thumbShape);
-            LayoutPolicy thumbPolicy = BoxLayouts.measurePolicy(BoundsSpec.ALIGN_CENTER, false);
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoundsSpec.ALIGN_CENTER, false);
             int thumbHash = CompositeKeys.currentHash(composer2);
             CompositionLocalMap thumbLocals = composer2.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materialize(composer2, thumbModifier);
@@ -339,7 +343,7 @@ public abstract class ToggleSwitch {
             }
             ComposerSetter.set(composer2, setMeasurePolicy, thumbPolicy);
             ComposerSetter.set(composer2, setLocals, thumbLocals);
-            if (composer2.getInserting() || !ComparisonUtils.areEqual(composer2.rememberedValue(), thumbHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), thumbHash)) {
                 ObjectIdentifiers.registerAndCreate(thumbHash, composer2, thumbHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer2, setModifier, thumbMaterialized);

@@ -8,6 +8,8 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows tooltips through the platform on API 28+, with a fallback block elsewhere.
@@ -26,7 +28,7 @@ public abstract class TooltipHelper {
      * The platform path needs API 28+, non-null text and anchor, and a PlatformTooltipState;
      * otherwise the block runs.
      */
-    public static final void showTooltipOrFallback(PendingHandler pending, Context context, boolean persistent, CharSequence text, TooltipAnchor anchor, TooltipState state, OneArgFunction block) {
+    public static final void showTooltipOrFallback(PendingHandler pending, Context context, boolean persistent, CharSequence text, TooltipAnchor anchor, TooltipState state, Function1 block) {
         if (Build.VERSION.SDK_INT >= 28 && text != null && anchor != null && state != null && state instanceof PlatformTooltipState) {
             ((PlatformTooltipState) state).apply(pending, text, anchor.view, block);
             // Flags are filled on both paths, but only when text and anchor exist.

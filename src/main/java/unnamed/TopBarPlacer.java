@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the top bar parts when invoked with the placement scope.
  */
-public final class TopBarPlacer implements OneArgFunction {
+public final class TopBarPlacer implements Function1 {
     public final Placeable leadingPlaceable;
     public final Placeable centerPlaceable;
     public final Placeable titlePlaceable;
@@ -61,6 +63,6 @@ public final class TopBarPlacer implements OneArgFunction {
             Integer num = iconOffset;
             bufferWriter.place(iconPlaceable, x, top - num.intValue(), 0.0F);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * 卡片列表中单项内容的可组合函数
  */
-public final class TopicContentLambda implements QuadFunction {
+public final class TopicContentLambda implements Function4 {
 
     public final UiState uiState;
     public final List entries;
@@ -27,18 +33,18 @@ public final class TopicContentLambda implements QuadFunction {
     public final ReorderState theme;
     public final TwoArgFunction onItemClick;
     public final TwoArgFunction onItemLongClick;
-    public final OneArgFunction headerContent;
-    public final OneArgFunction footerContent;
-    public final OneArgFunction emptyContent;
-    public final OneArgFunction leadingContent;
-    public final OneArgFunction trailingContent;
-    public final OneArgFunction selectedContent;
-    public final OneArgFunction dividerContent;
+    public final Function1 headerContent;
+    public final Function1 footerContent;
+    public final Function1 emptyContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 selectedContent;
+    public final Function1 dividerContent;
     public final int selectedIndex;
     public final TwoArgFunction onSelect;
     public final String title;
 
-    public TopicContentLambda(UiState uiState, List entries, ListInfo listInfo, ReorderState theme, TwoArgFunction onItemClick, TwoArgFunction onItemLongClick, OneArgFunction headerContent, OneArgFunction footerContent, OneArgFunction emptyContent, OneArgFunction leadingContent, OneArgFunction trailingContent, OneArgFunction selectedContent, OneArgFunction dividerContent, int selectedIndex, TwoArgFunction onSelect, String title) {
+    public TopicContentLambda(UiState uiState, List entries, ListInfo listInfo, ReorderState theme, TwoArgFunction onItemClick, TwoArgFunction onItemLongClick, Function1 headerContent, Function1 footerContent, Function1 emptyContent, Function1 leadingContent, Function1 trailingContent, Function1 selectedContent, Function1 dividerContent, int selectedIndex, TwoArgFunction onSelect, String title) {
         this.uiState = uiState;
         this.entries = entries;
         this.listInfo = listInfo;
@@ -76,7 +82,7 @@ public final class TopicContentLambda implements QuadFunction {
         // 145 covers bit 0, bit 4, bit 5 and bit 7; 144 (16|128) means enabled unchanged with no
         // forced run, so only then is the body skipped.
         if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // The composition id's hash is stored on the column node as its key hash.
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
@@ -121,7 +127,7 @@ public final class TopicContentLambda implements QuadFunction {
                 rememberedValue = new ClickWrapper(twoArgFunction, uiState, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction onClick = (OneArgFunction) rememberedValue;
+            Function1 onClick = (Function1) rememberedValue;
             TwoArgFunction twoArgFunction2 = this.onItemLongClick;
             boolean changed3 = $composer.changed(twoArgFunction2) | $composer.changedInstance(uiState);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -129,8 +135,8 @@ public final class TopicContentLambda implements QuadFunction {
                 rememberedValue2 = new ClickWrapper(twoArgFunction2, uiState, 1);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            OneArgFunction onLongClick = (OneArgFunction) rememberedValue2;
-            OneArgFunction oneArgFunction = this.headerContent;
+            Function1 onLongClick = (Function1) rememberedValue2;
+            Function1 oneArgFunction = this.headerContent;
             boolean changed4 = $composer.changed(oneArgFunction) | $composer.changedInstance(uiState);
             Object rememberedValue3 = $composer.rememberedValue();
             if (changed4 || rememberedValue3 == empty) {
@@ -138,7 +144,7 @@ public final class TopicContentLambda implements QuadFunction {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Thunk thunk2 = (Thunk) rememberedValue3;
-            OneArgFunction oneArgFunction2 = this.footerContent;
+            Function1 oneArgFunction2 = this.footerContent;
             boolean changed5 = $composer.changed(oneArgFunction2) | $composer.changedInstance(uiState);
             Object rememberedValue4 = $composer.rememberedValue();
             if (changed5 || rememberedValue4 == empty) {
@@ -146,7 +152,7 @@ public final class TopicContentLambda implements QuadFunction {
                 $composer.updateRememberedValue(rememberedValue4);
             }
             Thunk thunk4 = (Thunk) rememberedValue4;
-            OneArgFunction oneArgFunction3 = this.emptyContent;
+            Function1 oneArgFunction3 = this.emptyContent;
             boolean changed6 = $composer.changed(oneArgFunction3) | $composer.changedInstance(uiState);
             Object rememberedValue5 = $composer.rememberedValue();
             if (changed6 || rememberedValue5 == empty) {
@@ -200,7 +206,7 @@ public final class TopicContentLambda implements QuadFunction {
             if (currentIndex < entries.size() - 1) {
                 $composer.startReplaceGroup(-1525891366);
                 Modifier modifier2 = ComposeJava.height(fillWidth, 40.0f);
-                LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize($composer, modifier2);
@@ -233,6 +239,6 @@ public final class TopicContentLambda implements QuadFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Torch callback that records, per lens direction, whether the torch is on, in the controller's
@@ -23,7 +24,7 @@ public final class TorchStateListener extends CameraManager.TorchCallback {
         cameraId.getClass();
         super.onTorchModeChanged(cameraId, enabled);
         AccessibilityHelper accessibilityHelper = this.controller;
-        ObservableState torchState = accessibilityHelper.torchState;
+        MutableStateFlow torchState = accessibilityHelper.torchState;
         CameraManager cameraManager = accessibilityHelper.getCameraManager();
         try {
             // A lookup failure, such as an unknown camera id, is caught below and only logged, so

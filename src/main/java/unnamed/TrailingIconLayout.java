@@ -5,12 +5,15 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Derives a remaining width from the box constraints and hands it, with the field inputs, to a
  * remembered ListContent.
  */
-public final class TrailingIconLayout implements ComposeLambda3 {
+public final class TrailingIconLayout implements Function3 {
     public final float startPadding;
     public final float endPadding;
     public final TwoArgFunction leadingIcon;
@@ -18,15 +21,15 @@ public final class TrailingIconLayout implements ComposeLambda3 {
     public final DensityConverter density;
     public final ProbeState colors;
     public final boolean enabled;
-    public final OneArgFunction label;
+    public final Function1 label;
     public final InteractionSource interactionSource;
-    public final OneArgFunction placeholder;
+    public final Function1 placeholder;
     public final TwoArgFunction trailingIcon;
-    public final OneArgFunction supportingText;
+    public final Function1 supportingText;
     public final String value;
     public final MutableState widthState;
 
-    public TrailingIconLayout(float startPadding, float endPadding, TwoArgFunction leadingIcon, LazyListState textStyle, DensityConverter density, ProbeState colors, boolean enabled, OneArgFunction label, InteractionSource interactionSource, OneArgFunction placeholder, TwoArgFunction trailingIcon, OneArgFunction supportingText, String value, MutableState widthState) {
+    public TrailingIconLayout(float startPadding, float endPadding, TwoArgFunction leadingIcon, LazyListState textStyle, DensityConverter density, ProbeState colors, boolean enabled, Function1 label, InteractionSource interactionSource, Function1 placeholder, TwoArgFunction trailingIcon, Function1 supportingText, String value, MutableState widthState) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.leadingIcon = leadingIcon;
@@ -88,15 +91,15 @@ public final class TrailingIconLayout implements ComposeLambda3 {
             boolean changed4 = changed3 | composer22.changed(f2);
             boolean z = this.enabled;
             boolean changed5 = changed4 | composer22.changed(z);
-            OneArgFunction oneArgFunction = this.label;
+            Function1 oneArgFunction = this.label;
             boolean changed6 = changed5 | composer22.changed(oneArgFunction);
             InteractionSource interactionSource = this.interactionSource;
             boolean changed7 = changed6 | composer22.changedInstance(interactionSource);
-            OneArgFunction oneArgFunction2 = this.placeholder;
+            Function1 oneArgFunction2 = this.placeholder;
             boolean changed8 = changed7 | composer22.changed(oneArgFunction2);
             TwoArgFunction twoArgFunction2 = this.trailingIcon;
             boolean changed9 = changed8 | composer22.changed(twoArgFunction2);
-            OneArgFunction oneArgFunction3 = this.supportingText;
+            Function1 oneArgFunction3 = this.supportingText;
             boolean changed10 = changed9 | composer22.changed(oneArgFunction3);
             String str = this.value;
             boolean changed11 = changed10 | composer22.changed(str) | composer22.changed(this.endPadding);
@@ -107,7 +110,7 @@ public final class TrailingIconLayout implements ComposeLambda3 {
                 composer22.updateRememberedValue(listContent);
                 nextSlot = listContent;
             }
-            EncoderUtil.styledToggle(24582, 488, null, null, floatState, composer22, null, (OneArgFunction) nextSlot, this.textStyle, ModifierFactory.ICON_GROUP, padding, false);
+            EncoderUtil.styledToggle(24582, 488, null, null, floatState, composer22, null, (Function1) nextSlot, this.textStyle, ModifierFactory.ICON_GROUP, padding, false);
         } else {
             composer22.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Any
+import kotlinx.coroutines.flow.Flow as FlowSource
 
 /**
  * Upstream and argument are held as Any. If kind does not match their real types, a

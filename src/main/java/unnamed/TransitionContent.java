@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of a render call so the call can be replayed later with the same inputs.
@@ -15,7 +17,7 @@ public final class TransitionContent implements TwoArgFunction {
   public final TextStyle exitStyle;
   public final HorizontalBias horizontalBias;
   public final TwoArgFunction label;
-  public final ComposeLambda3 transitionContent;
+  public final Function3 transitionContent;
   public final float scale;
   public final StyleHolder styleHolder;
   public final ColorScheme3 colorScheme;
@@ -25,7 +27,7 @@ public final class TransitionContent implements TwoArgFunction {
 
   public TransitionContent(Modifier alignment,
       TwoArgFunction content, TextStyle enterStyle, TextStyle exitStyle, HorizontalBias horizontalBias,
-      TwoArgFunction label, ComposeLambda3 transitionContent,
+      TwoArgFunction label, Function3 transitionContent,
       float scale, StyleHolder styleHolder, ColorScheme3 colorScheme, AnimationHandle animationHandle, int changed,
       int defaults) {
     this.alignment = alignment;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final FadeParams fade;
@@ -29,22 +30,22 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!ObjectUtils.areEqual(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.slide, transitionData.slide)) {
+        if (!Intrinsics.areEqual(this.slide, transitionData.slide)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
         if (this.hold != transitionData.hold) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.effectsMap, transitionData.effectsMap)) {
+        if (!Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class TransitionStarter implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionStarter implements Function1 {
     public final Object initialState;
     public final TransitionInterpolator initialVelocityVector;
-    public final OneArgFunction onAnimationEnd;
+    public final Function1 onAnimationEnd;
     public final PortResult result;
     public final float seekFraction;
     public final TransitionListener state;
     public final TransitionSpec transitionSpec;
 
-    public TransitionStarter(PortResult portResult, Object obj, TransitionSpec transitionSpec, TransitionInterpolator transitionInterpolator, TransitionListener transitionListener, float f, OneArgFunction oneArgFunction) {
+    public TransitionStarter(PortResult portResult, Object obj, TransitionSpec transitionSpec, TransitionInterpolator transitionInterpolator, TransitionListener transitionListener, float f, Function1 oneArgFunction) {
         this.result = portResult;
         this.initialState = obj;
         this.transitionSpec = transitionSpec;

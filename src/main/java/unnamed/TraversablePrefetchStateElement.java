@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element that carries a prefetch state; equality and hash depend only on that state, so a
  * new node is not created when an equal state is supplied.
@@ -22,7 +24,7 @@ final class TraversablePrefetchStateElement extends NodeElement {
         TraversablePrefetchStateElement that = (TraversablePrefetchStateElement) other;
         // Uses value equality here, unlike the identity check in the sibling element for
         // traversable state.
-        if (!ComparisonUtils.areEqual(this.prefetchState, that.prefetchState)) {
+        if (!Intrinsics.areEqual(this.prefetchState, that.prefetchState)) {
             return false;
         }
         return true;

@@ -4,12 +4,15 @@ import androidx.navigation.NavGraphNavigator;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Traversal visitor: kind chooses the test, and the PortResult carries whatever was found out to
  * the caller.
  */
-public final class TraversalCallback implements OneArgFunction {
+public final class TraversalCallback implements Function1 {
     public final int kind;
     public final PortResult result;
 
@@ -31,7 +34,7 @@ public final class TraversalCallback implements OneArgFunction {
                 return bool;
             case 1:
                 Labeled labeled = (Labeled) obj;
-                boolean waiting = ObjectUtils.isEqual(labeled.getLabel(), "waiting");
+                boolean waiting = Intrinsics.areEqual(labeled.getLabel(), "waiting");
                 if (waiting) {
                     portResult.value = labeled;
                 }
@@ -68,7 +71,7 @@ public final class TraversalCallback implements OneArgFunction {
                 if (list != null) {
                     list.add(element);
                 } else {
-                    list = ListUtils.mutableListOf(new NodeElement[]{element});
+                    list = CollectionsKt.mutableListOf(new NodeElement[]{element});
                 }
                 portResult.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

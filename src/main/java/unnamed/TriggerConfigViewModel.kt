@@ -5,10 +5,17 @@ import android.content.pm.ShortcutManager
 import io.github.galrevan.keymapper.base.actions.ActionsDelegate
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey
-import io.github.galrevan.keymapper.base.trigger.TriggerHolder
 import io.github.galrevan.keymapper.base.trigger.TriggerMode
-import io.github.galrevan.keymapper.base.vibration.VibrationPattern
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect as VibrationPattern
 import kotlin.Any
+import io.github.galrevan.keymapper.base.trigger.TriggerEditor as TriggerHolder
+import io.github.galrevan.keymapper.base.trigger.TriggerEditor as TriggerRepository2
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState as ChannelResult
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Disconnected as ChannelClosed
+import unnamed.KeyMapperUseCase as ResourceProvider
+import unnamed.TriggerSetupDelegate as TriggerStateSource
+import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.flow.StateFlow as StateHolder5
 
 /**
  * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,
@@ -37,7 +44,7 @@ class TriggerConfigViewModel(
 
     init {
         val e = (triggerHolder as TriggerHolder).state
-        val g = (permissionChecker as SoundPlayer).statusFlow
+        val g = (permissionChecker as SoundPlayer).connectionState
         val combineBlock = CombineLambda(this, null, 4)
         // Holds EmptyUiState.DEFAULT until both flows have emitted. Upstream stops after
         // SHORT_DELAY without subscribers.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition lambda that calls TriggerContent again with the captured arguments.
@@ -13,12 +15,12 @@ implements TwoArgFunction {
     public final TriggerColors colors;
     public final boolean enabled;
     public final int defaultFlags;
-    public final OneArgFunction leadingIcon;
-    public final OneArgFunction onDismiss;
+    public final Function1 leadingIcon;
+    public final Function1 onDismiss;
     public final TwoArgFunction onClick;
     public final TwoArgFunction onLongClick;
 
-    public final OneArgFunction trailingIcon;
+    public final Function1 trailingIcon;
     public final String title;
     public final ProbeState state;
     public final LazyListState typography;
@@ -28,8 +30,8 @@ implements TwoArgFunction {
     public TriggerContentComposable(
         TriggerColors colors, LazyListState typography, ProbeState state,
         TwoArgFunction onClick, String title, boolean enabled,
-        OneArgFunction leadingIcon, OneArgFunction trailingIcon, TwoArgFunction onLongClick,
-        OneArgFunction onDismiss, float alpha,
+        Function1 leadingIcon, Function1 trailingIcon, TwoArgFunction onLongClick,
+        Function1 onDismiss, float alpha,
         int changed, int defaultFlags
     ) {
         this.colors = colors;

@@ -8,12 +8,15 @@ import io.github.galrevan.keymapper.base.trigger.TriggerKeyItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the trigger in which keys whose uid equals matchValue get a flag set to
  * enabled. Variant 0 and all other variants set different flags.
  */
-public final class TriggerKeyFlagUpdater implements OneArgFunction {
+public final class TriggerKeyFlagUpdater implements Function1 {
     public final int variant;
     public final TriggerEditDelegate triggerMap;
     public final String matchValue;
@@ -42,13 +45,13 @@ public final class TriggerKeyFlagUpdater implements OneArgFunction {
                 Iterable iterable = trigger2.keys;
                 // The list is presized to the key count, or to 10 when the iterable has no known
                 // size.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     TriggerKeyItem key = (TriggerKeyItem) it.next();
                     // Matching keys of other types, and all non-matching keys, are kept unchanged
                     // and in their original order.
-                    if (ObjectUtils.areEqual(key.getKeyUid(), str)) {
+                    if (Intrinsics.areEqual(key.getKeyUid(), str)) {
                         if (key instanceof KeyEventTriggerKey) {
                             KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key;
                             key = keyEventKey.copy(keyEventKey.id, keyEventKey.keyCode, keyEventKey.device, keyEventKey.clickType, this.enabled, keyEventKey.scanCode, keyEventKey.detectWithScanCodeUserSetting);
@@ -65,13 +68,13 @@ public final class TriggerKeyFlagUpdater implements OneArgFunction {
                 trigger2.getClass();
                 editDelegate.config.getClass();
                 Iterable iterable2 = trigger2.keys;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     TriggerKeyItem key2 = (TriggerKeyItem) it2.next();
                     // Here only matching keys that are TriggerKeyModel and pass isValidKeyEvent
                     // are rewritten. Everything else passes through unchanged.
-                    if (ObjectUtils.areEqual(key2.getKeyUid(), str) && (key2 instanceof TriggerKeyModel) && Coordinator.isValidKeyEvent((TriggerKeyModel) key2)) {
+                    if (Intrinsics.areEqual(key2.getKeyUid(), str) && (key2 instanceof TriggerKeyModel) && Coordinator.isValidKeyEvent((TriggerKeyModel) key2)) {
                         if (key2 instanceof KeyEventTriggerKey) {
                             KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key2;
                             key2 = keyEventKey.copy(keyEventKey.id, keyEventKey.keyCode, keyEventKey.device, keyEventKey.clickType, keyEventKey.consumeKeyEvent, keyEventKey.scanCode, this.enabled);

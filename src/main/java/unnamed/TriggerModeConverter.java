@@ -11,11 +11,14 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-selector lambda that converts a trigger's keys and mode.
  */
-public final class TriggerModeConverter implements OneArgFunction {
+public final class TriggerModeConverter implements Function1 {
     public final TriggerEditor mapper;
     public final int selector;
 
@@ -35,7 +38,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                 List<TriggerKey> keys = trigger.keys;
                 // A sequence trigger is left unchanged; otherwise every key must support long
                 // press or the trigger is returned as is.
-                if (!ObjectUtils.areEqual(trigger.mode, TriggerMode.Sequence.INSTANCE)) {
+                if (!Intrinsics.areEqual(trigger.mode, TriggerMode.Sequence.INSTANCE)) {
                     boolean allDone = true;
                     Iterator it = keys.iterator();
                     while (it.hasNext()) {
@@ -45,7 +48,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                         }
                     }
                     if (allDone) {
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(keys, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (Object obj2 : keys) {
                             arrayList.add(((TriggerKey) obj2).withClickType(ClickType.LONG_PRESS));
                         }
@@ -64,7 +67,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                 mapper.config.getClass();
                 List<TriggerKey> keys2 = trigger2.keys;
                 // Double press is only applied to triggers whose mode is Undefined.
-                if (ObjectUtils.areEqual(trigger2.mode, TriggerMode.Undefined.INSTANCE)) {
+                if (Intrinsics.areEqual(trigger2.mode, TriggerMode.Undefined.INSTANCE)) {
                     boolean allDone2 = true;
                     Iterator it2 = keys2.iterator();
                     while (it2.hasNext()) {
@@ -74,7 +77,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                         }
                     }
                     if (allDone2) {
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(keys2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys2, 10));
                         for (Object obj3 : keys2) {
                             arrayList2.add(((TriggerKey) obj3).withClickType(ClickType.DOUBLE_PRESS));
                         }
@@ -87,9 +90,9 @@ public final class TriggerModeConverter implements OneArgFunction {
                 Trigger trigger3 = (Trigger) obj;
                 trigger3.getClass();
                 mapper.config.getClass();
-                if (!ObjectUtils.areEqual(trigger3.mode, TriggerMode.Sequence.INSTANCE)) {
+                if (!Intrinsics.areEqual(trigger3.mode, TriggerMode.Sequence.INSTANCE)) {
                     List<TriggerKey> keys3 = trigger3.keys;
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(keys3, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys3, 10));
                     for (Object obj4 : keys3) {
                         arrayList3.add(((TriggerKey) obj4).withClickType(ClickType.SHORT_PRESS));
                     }
@@ -131,7 +134,7 @@ public final class TriggerModeConverter implements OneArgFunction {
                 mapper.config.getClass();
                 TriggerMode mode = trigger5.mode;
                 TriggerMode.Sequence sequence = TriggerMode.Sequence.INSTANCE;
-                if (!ObjectUtils.areEqual(mode, sequence)) {
+                if (!Intrinsics.areEqual(mode, sequence)) {
                     // A sequence needs at least two keys; fewer make the mode Undefined.
                     if (trigger5.keys.size() <= 1) {
                         return Trigger.copy(trigger5, null, TriggerMode.Undefined.INSTANCE, false, false, null, null, null, null, false, 1021);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Receives trigger setup events. setEnabled toggles the flow and getState exposes its observable
@@ -30,6 +31,6 @@ public interface TriggerSetupListener {
 
     void setEnabled(boolean enabled);
 
-    ObservableMarker getState();
+    Flow getState();
 
 }

@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Most interface methods forward to the injected collaborators; this class itself holds only the
@@ -24,7 +28,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     public final MutableState shortcutState;
     public final TriggerRepository triggerRepository;
     public final StateMapper permissionState;
-    public final BinderFlow setupState;
+    public final StateFlow setupState;
     public final MutableState shortcutSetupShown;
 
     public TriggerSetupViewModel(
@@ -117,7 +121,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final ObservableMarker getTriggerFlow() {
+    public final Flow getTriggerFlow() {
         return this.defaultImpl.getTriggerFlow();
     }
 
@@ -144,7 +148,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final ObservableMarker getSetupFlow() {
+    public final Flow getSetupFlow() {
         return this.setupState;
     }
 
@@ -172,7 +176,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final ObservableMarker getSettingsFlow() {
+    public final Flow getSettingsFlow() {
         return this.defaultImpl.getSettingsFlow();
     }
 
@@ -195,7 +199,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final FlowSource getErrorFlow() {
+    public final Flow getErrorFlow() {
         return this.defaultsImpl.getErrorFlow();
     }
 

@@ -2,20 +2,27 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
+import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class TriggerSetupViewModel2
-        extends TriggerSetupViewModel3 {
+        extends ConfigTriggerViewModel implements AssistantTriggerModel {
     @Override
-    public final void onShortcutChanged(final TriggerSetupShortcut triggerSetupShortcut, final boolean b) {
+    public final void showTriggerSetup(final TriggerSetupShortcut triggerSetupShortcut, final boolean b) {
         triggerSetupShortcut.getClass();
         switch (triggerSetupShortcut) {
             // ASSISTANT is handled in a coroutine on the view model scope, so the work is
             // cancelled along with the view model.
             case ASSISTANT:
-                WithContext.launch(ViewModelKt.getViewModelScope(this),
-                        null, null,
-                        new DiscoveryAction(this, null, 17), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(this, null, 17));
                 break;
             // Every other shortcut, together with the flag, goes to DerBoolean.handleShortcut.
             default:
@@ -28,13 +35,13 @@ public final class TriggerSetupViewModel2
      * Only forwards all fourteen arguments to the superclass in the same order.
      */
     public TriggerSetupViewModel2(final SettingsRepository settingsRepository,
-                                  final TriggerRepository2 triggerRepository,
+                                  final TriggerEditor triggerRepository,
                                   final DispatcherProvider2 dispatcherProvider2,
                                   final KeyMapperUseCase keyMapperUseCase,
                                   final DispatcherProvider3 dispatcherProvider3,
                                   final PreferenceRepository2 preferenceRepository2,
                                   final KeyEventSource keyEventDetectionDelegate,
-                                  final PermissionChecker systemFeatureAdapter,
+                                  final SoundPlayer systemFeatureAdapter,
                                   final TipProvider suggestedToolsDelegate,
                                   final TriggerSetupListener listener,
                                   final TriggerSetupDelegate triggerSetupDelegate,
@@ -48,5 +55,28 @@ public final class TriggerSetupViewModel2
                 suggestedToolsDelegate, listener,
                 triggerSetupDelegate, dispatcher, flowState,
                 settingsViewModel);
+    }
+
+    /**
+     * What the billing answered when the user last asked for a product that is not bought (the
+     * assistant trigger); null while nothing was refused. The screen tells the user it must be
+     * bought.
+     */
+    public final MutableStateFlow<Outcome> purchaseError = StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * Asks the billing for productId (DiscoveryAction case 17). Once it is bought the assistant
+     * trigger's setup opens; otherwise the refusal goes to purchaseError.
+     */
+    @Override
+    public final Object requestPurchase(final String productId, final Continuation<Object> continuation) {
+        Outcome result = PurchasingManager.purchase(productId);
+        if (result instanceof SuccessResult) {
+            purchaseError.setValue(null);
+            DerBoolean.handleShortcut(TriggerSetupShortcut.ASSISTANT, false);
+        } else {
+            purchaseError.setValue(result);
+        }
+        return Unit.INSTANCE;
     }
 }

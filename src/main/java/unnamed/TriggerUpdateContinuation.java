@@ -24,12 +24,18 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument suspend lambda whose behaviour is picked by caseIndex: 0 rebuilds the trigger
  * panel state in ConfigTriggerViewModel, any other value forwards to KeyMapUseCase.updateTriggers.
  */
-public final class TriggerUpdateContinuation extends SuspendLambda implements QuadFunction {
+public final class TriggerUpdateContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public boolean showDeviceId;
     public final ViewModel viewModel;
@@ -122,7 +128,7 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                 String connector = configViewModel.connector;
                                 // Presizes to the key count, falling back to 10 when the size is
                                 // not known.
-                                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 Iterator iterator = keys.iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
@@ -131,7 +137,7 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Qu
                                     // Guards against the index counter wrapping past
                                     // Integer.MAX_VALUE.
                                     if (index < 0) {
-                                        ListUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     TriggerKey triggerKey = (TriggerKey) next;

@@ -7,6 +7,7 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checks whether a {@link Trigger} has at most one non-double-press key in undefined mode, or uses parallel mode. */
 public final class TriggerValidator {
@@ -24,7 +25,7 @@ public final class TriggerValidator {
             ClickType firstKeyClickType = firstKey != null ? firstKey.getClickType() : null;
 
             if (firstKeyClickType != ClickType.DOUBLE_PRESS &&
-                    ComparisonUtils.areEqual(mode, TriggerMode.Undefined.INSTANCE)) {
+                    Intrinsics.areEqual(mode, TriggerMode.Undefined.INSTANCE)) {
                 return true;
             }
         }
@@ -35,5 +36,10 @@ public final class TriggerValidator {
         }
 
         return false;
+    }
+
+    /** The trigger with its mode brought in line with its keys (ComposeUtilsKt.normalizeTrigger). */
+    public static Trigger validate(Trigger trigger) {
+        return ComposeUtilsKt.normalizeTrigger(trigger);
     }
 }

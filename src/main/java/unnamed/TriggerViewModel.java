@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import io.github.galrevan.keymapper.base.trigger.TriggerConfigImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Trigger screen view model; flow and settings members are forwarded to the two delegates.
@@ -39,11 +42,11 @@ public final class TriggerViewModel extends ViewModel implements FlowState, Sett
         // Five sources are mapped to ScreenState through TRIGGER_MAPPERS and shared in the view
         // model scope; the first ScreenState flag evaluates to true, so the initial screen reports
         // that flag before any upstream value arrives.
-        this.state = FlowKt.stateIn(FlowKt.combine(configFlow, new CombinedFlow(preferenceFlow, useCaseCheckFlow, keyMapCheckLambda), useCaseFlow, this.isLoading, triggerUseCase.options, TriggerMappers.TO_STATE), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, new ScreenState((0x1f & 1) != 0, false, "", false, new UndoRedoState(false, false)));
+        this.state = FlowKt.stateIn(FlowKt.combine(configFlow, new CombinedFlow(preferenceFlow, useCaseCheckFlow, keyMapCheckLambda), useCaseFlow, this.isLoading, triggerUseCase.options, TriggerMappers.TO_STATE), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, new ConfigKeyMapScreenState((0x1f & 1) != 0, false, "", false, new UndoRedoState(false, false)));
     }
 
     @Override
-    public final EventFlow getEvents() {
+    public final Flow getEvents() {
         return this.resourceDelegate.getEvents();
     }
 
@@ -73,12 +76,12 @@ public final class TriggerViewModel extends ViewModel implements FlowState, Sett
     }
 
     @Override
-    public final EventFlow getEffects() {
+    public final Flow getEffects() {
         return this.resourceDelegate.getEffects();
     }
 
     @Override
-    public final ReadOnlyFlow getObservable() {
+    public final Flow getObservable() {
         return this.uiDelegate.getObservable();
     }
 
@@ -107,7 +110,7 @@ public final class TriggerViewModel extends ViewModel implements FlowState, Sett
     }
 
     @Override
-    public final ReadOnlyFlow getResultObservable() {
+    public final Flow getResultObservable() {
         return this.uiDelegate.getResultObservable();
     }
 }

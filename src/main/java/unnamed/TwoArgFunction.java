@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function taking two untyped arguments and returning an untyped result.
  */
-public interface TwoArgFunction extends ComposeFunction {
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }

@@ -44,6 +44,9 @@ import androidx.compose.ui.node.LayoutNode;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonDeserializationContext;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds an int type tag and an untyped payload. Each method casts the payload to the class its
@@ -451,11 +454,11 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
     }
 
     @Override
-    public Object onDrag(FloatInterpolator interpolator, Float start, Float target, OneArgFunction onFrame, ContinuationHandle continuation) {
+    public Object onDrag(FloatInterpolator interpolator, Float start, Float target, Function1 onFrame, ContinuationHandle continuation) {
         Object result = Animations.animate(interpolator, start.floatValue(), Registry.range(0.0f, target.floatValue(), 28),
                 (Spring) this.payload, onFrame, continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (FloatResult) result;
@@ -590,7 +593,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
         if (permissionManager.getStatus() == 1) {
             return new BooleanValue(true);
         }
-        ObservableState state = StateFactory.createState(Boolean.FALSE);
+        MutableStateFlow state = StateFactory.createState(Boolean.FALSE);
         permissionManager.request(new PermissionCallback(state, this));
         return state;
     }

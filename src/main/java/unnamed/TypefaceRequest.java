@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for typeface resolution; all five fields take part in equality and hashing.
  */
@@ -32,11 +34,11 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         // fontFamily and fontWeight are compared null-tolerantly, but hashCode reads
         // fontWeight.weight directly, so a null fontWeight throws there.
-        if (!ComparisonUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !ComparisonUtils.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
         if (this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis) {
-            if (!ComparisonUtils.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+            if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
                 return false;
             }
             return true;

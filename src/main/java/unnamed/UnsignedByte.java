@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public final byte value;
 
@@ -11,7 +13,7 @@ public final class UnsignedByte implements Comparable {
     public int compareTo(Object other) {
         byte otherValue = ((UnsignedByte) other).value;
         // Compares as 0 to 255. For example, byte -1 ranks as 255, above 127.
-        return ComparisonUtils.compare(this.value & 255, otherValue & 255);
+        return Intrinsics.compare(this.value & 255, otherValue & 255);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for runUpdate; the two slots, the pending value and the index hold local state
  * across the suspension.
  */
-public final class UpdateContinuation extends InterceptedContinuation {
+public final class UpdateContinuation extends ContinuationImpl {
     public Object savedTag;
     public TwoArgFunction firstSlot;
     public TwoArgFunction secondSlot;
@@ -14,7 +17,7 @@ public final class UpdateContinuation extends InterceptedContinuation {
     public int label;
     public final LayoutDirection2 owner;
 
-    public UpdateContinuation(LayoutDirection2 owner, InterceptedContinuation continuation) {
+    public UpdateContinuation(LayoutDirection2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

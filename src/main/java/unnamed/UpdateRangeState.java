@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records a new inactive range and notifies the current listener, if any.
  */
@@ -26,7 +29,7 @@ public final class UpdateRangeState implements Thunk {
         fragment.rangeState().end = this.rangeEnd;
 
         CallbackHolder callbackHolder = this.callbackHolder;
-        OneArgFunction callback = callbackHolder.listener.current();
+        Function1 callback = callbackHolder.listener.current();
 
         if (callback != null) {
             callback.invoke(fragment.rangeState());

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValidateContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValidateContinuation extends ContinuationImpl {
    public MutableState3 owner;
    public Object result;
    public int label;

@@ -16,12 +16,14 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import com.google.gson.JsonElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the conversion that invoke performs. Any kind not listed treats the argument as a
  * DurationValue.
  */
-public final class ValueConverter implements OneArgFunction {
+public final class ValueConverter implements Function1 {
     public final int kind;
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three variants do the same thing. holder.value is read when invoked, not at construction.
  */
 public final class ValueForwarder implements Thunk {
-    public final OneArgFunction consumer;
+    public final Function1 consumer;
     public final UiState holder;
     public final int variant;
 
-    public ValueForwarder(OneArgFunction oneArgFunction, UiState uiState, int i) {
+    public ValueForwarder(Function1 oneArgFunction, UiState uiState, int i) {
         this.variant = i;
         this.consumer = oneArgFunction;
         this.holder = uiState;
@@ -19,7 +22,7 @@ public final class ValueForwarder implements Thunk {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.holder;
-        OneArgFunction oneArgFunction = this.consumer;
+        Function1 oneArgFunction = this.consumer;
         switch (i) {
             case 0:
                 oneArgFunction.invoke(uiState.value);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour is picked by kind, which matches the static instances declared in this class.
  */
-public final class ValueMapper implements OneArgFunction {
+public final class ValueMapper implements Function1 {
 
     public final int kind;
 
@@ -37,7 +41,7 @@ public final class ValueMapper implements OneArgFunction {
             default:
                 // Boolean false maps to the default color. Any other value must be a non-null
                 // Integer, or the null check or the cast throws.
-                if (ObjectUtils.areEqual(p1, Boolean.valueOf(false))) {
+                if (Intrinsics.areEqual(p1, Boolean.valueOf(false))) {
                     long fallbackColor = ColorValue.defaultColor;
                     return ComposeJava.box(fallbackColor);
                 } else {

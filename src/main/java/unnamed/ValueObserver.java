@@ -2,19 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the state and passes the value to the callback in one of four shapes chosen by kind.
  */
 public final class ValueObserver implements Thunk {
     public final int kind;
-    public final OneArgFunction onValue;
+    public final Function1 onValue;
     public final MutableState state;
 
     /**
      * Kinds 0 to 2 come from this constructor; any other value acts like kind 3.
      */
-    public ValueObserver(OneArgFunction oneArgFunction, MutableState valueHolder2, int i) {
+    public ValueObserver(Function1 oneArgFunction, MutableState valueHolder2, int i) {
         this.kind = i;
         this.onValue = oneArgFunction;
         this.state = valueHolder2;
@@ -24,7 +26,7 @@ public final class ValueObserver implements Thunk {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        OneArgFunction oneArgFunction = this.onValue;
+        Function1 oneArgFunction = this.onValue;
         State delegatedState = this.state;
         switch (i) {
             case 0:
@@ -47,7 +49,7 @@ public final class ValueObserver implements Thunk {
         }
     }
 
-    public ValueObserver(MutableState valueHolder2, OneArgFunction oneArgFunction) {
+    public ValueObserver(MutableState valueHolder2, Function1 oneArgFunction) {
         this.kind = 3;
         this.state = valueHolder2;
         this.onValue = oneArgFunction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueProducerAdapter implements LongValueSupplier, FunctionHolder {
     public final Thunk producer;
 
@@ -20,14 +23,14 @@ public final class ValueProducerAdapter implements LongValueSupplier, FunctionHo
         // Equal to any LongValueSupplier that is also a FunctionHolder wrapping an equal function.
         // hashCode uses only the producer to stay consistent.
         if (other instanceof LongValueSupplier && (other instanceof FunctionHolder)) {
-            ComposeFunction function = ((FunctionHolder) other).getFunctionDelegate();
-            return ObjectUtils.equal(this.producer, function);
+            Function function = ((FunctionHolder) other).getFunctionDelegate();
+            return Intrinsics.areEqual(this.producer, function);
         }
         return false;
     }
 
     @Override
-    public final ComposeFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.producer;
     }
 

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import io.github.galrevan.keymapper.base.actions.ActionData.SetVariable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resource lookups are delegated to resources and settings calls to context, and there is no logic
@@ -17,7 +19,7 @@ public final class VariableActionDelegate
     public final MapHolder variableStore;
     public final ActionStateUpdater scope;
     public final MutableState valueFlow;
-    public final FlowSource valueState;
+    public final Flow valueState;
 
     /**
      * valueFlow starts as null until onSetVariable or setState runs, and valueState is the store's
@@ -35,7 +37,7 @@ public final class VariableActionDelegate
     }
 
     @Override
-    public final ObservableState getSourceFlow() {
+    public final MutableStateFlow getSourceFlow() {
         return this.context.getSourceFlow();
     }
 
@@ -101,7 +103,7 @@ public final class VariableActionDelegate
     }
 
     @Override
-    public final ObservableState getStateFlow() {
+    public final MutableStateFlow getStateFlow() {
         return this.context.getStateFlow();
     }
 

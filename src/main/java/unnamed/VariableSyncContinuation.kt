@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
@@ -8,6 +10,9 @@ import androidx.room.util.performInTransactionSuspending
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.RefreshableItemSource as LocalVariableRepository
 import kotlin.Any
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlinx.coroutines.flow.Flow as FlowSource
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
 class VariableSyncContinuation(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     public final VerticalAlignment alignment;
@@ -11,7 +12,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other ? true : (other instanceof VerticalCrossAxisAlignment && ObjectUtils.areEqual(this.alignment, ((VerticalCrossAxisAlignment)other).alignment) ? true : false);
+        return this == other ? true : (other instanceof VerticalCrossAxisAlignment && Intrinsics.areEqual(this.alignment, ((VerticalCrossAxisAlignment)other).alignment) ? true : false);
     }
 
     @Override

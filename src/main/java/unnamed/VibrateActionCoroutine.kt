@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.base.vibration.VibrationAction
 import kotlin.Any
 import androidx.compose.animation.core.Animatable as ValueAnimatable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Backs three suspend lambdas; kind selects which body runs.
 class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {
@@ -69,7 +75,7 @@ class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = KotlinUnit.INSTANCE
+        val unit = Unit.INSTANCE
         return when (kind) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation) as VibrateActionCoroutine).invokeSuspend(unit)
             1 -> (create(p1 as ScrollingScope, p2 as Continuation) as VibrateActionCoroutine).invokeSuspend(unit)
@@ -78,7 +84,7 @@ class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = KotlinUnit.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         val extra = this.extra
         val index = this.index
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -60,6 +60,6 @@ public final class VibrateConfigState {
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("VibrateConfigState(mode=").append(this.mode).append(", durationMs=").append(this.durationMs).append(", defaultDurationMs=").append(this.defaultDurationMs).append(", predefinedType=").append(this.predefinedType).append(", isPredefinedSupported=");
-        return ObjectIdentifiers.finishString(sb, this.isPredefinedSupported, ")");
+        return ObjectIdentifiers.appendAndBuild(sb, this.isPredefinedSupported, ")");
     }
 }

@@ -4,12 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the action: 0 runs a Thunk on the view's thread, 1 and 2 invalidate the owner's
  * action mode, and any other value refreshes the host.
  */
-public final class ViewActionInvoker implements OneArgFunction {
+public final class ViewActionInvoker implements Function1 {
     public final int kind;
     public final ViewState owner;
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * When kind is 0, this calls owner.store.f(). Any other kind launches a LaunchBlock in the owner's
  * viewModelScope. Both paths return c16.a.
  */
-public final class ViewModelAction implements h82 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final DelegatingViewModel owner;
 
@@ -18,7 +23,7 @@ public final class ViewModelAction implements h82 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        c16 unit = c16.a;
+        Unit unit = Unit.INSTANCE;
         DelegatingViewModel delegatingViewModel = this.owner;
         switch (i) {
             case 0:
@@ -28,7 +33,7 @@ public final class ViewModelAction implements h82 {
                 // getClass() throws NullPointerException if owner is null, before anything is
                 // launched.
                 delegatingViewModel.getClass();
-                sv.K(ViewModelKt.getViewModelScope(delegatingViewModel), null, null, new LaunchBlock(2, null, delegatingViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(delegatingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(2, null, delegatingViewModel, null));
                 return unit;
         }
     }

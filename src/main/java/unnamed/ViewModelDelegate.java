@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure delegate: string and drawable lookups go to appResources, request and result flows to
@@ -12,12 +15,12 @@ public final class ViewModelDelegate extends ViewModel implements DispatcherProv
     public final DispatcherProvider appResources;
     public final SettingsViewModel stringResources;
     public final FlowState stateResources;
-    public final ScopeProvider viewModelScope;
+    public final CoroutineScope viewModelScope;
 
     /**
      * Argument order differs from field order: scope first, then resources, settings and state.
      */
-    public ViewModelDelegate(ScopeProvider scopeProvider, DispatcherProvider dispatcherProvider, SettingsViewModel settingsViewModel, FlowState flowState) {
+    public ViewModelDelegate(CoroutineScope scopeProvider, DispatcherProvider dispatcherProvider, SettingsViewModel settingsViewModel, FlowState flowState) {
         this.appResources = dispatcherProvider;
         this.stringResources = settingsViewModel;
         this.stateResources = flowState;
@@ -25,7 +28,7 @@ public final class ViewModelDelegate extends ViewModel implements DispatcherProv
     }
 
     @Override
-    public final EventStream getRequestFlow() {
+    public final Flow getRequestFlow() {
         return this.stringResources.getRequestFlow();
     }
 
@@ -75,7 +78,7 @@ public final class ViewModelDelegate extends ViewModel implements DispatcherProv
     }
 
     @Override
-    public final EventStream getResultFlow() {
+    public final Flow getResultFlow() {
         return this.stringResources.getResultFlow();
     }
 

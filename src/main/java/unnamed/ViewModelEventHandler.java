@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback with five behaviours chosen by caseIndex, all acting on owner.
  */
-public final class ViewModelEventHandler implements OneArgFunction {
+public final class ViewModelEventHandler implements Function1 {
     public final int caseIndex;
     public final TextFieldStateHolder owner;
 
@@ -40,7 +43,7 @@ public final class ViewModelEventHandler implements OneArgFunction {
                     AnnotatedString annotated = owner.previousText;
                     // Only a change of text resets the handle state to None. It then clears the
                     // start-handle flag if set, otherwise the end-handle flag.
-                    if (!ObjectUtils.areEqual(name, annotated != null ? annotated.text : null)) {
+                    if (!Intrinsics.areEqual(name, annotated != null ? annotated.text : null)) {
                         CursorMode mode = CursorMode.None;
                         owner.handleState.setValue(mode);
                         if (((Boolean) pendingFlag.getValue()).booleanValue()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred factory whose type selects what it builds; the six slots hold that branch's arguments.
@@ -58,7 +60,7 @@ public final class ViewModelFactoryLambda implements Thunk {
                 if (registryChanged) {
                     holder.registry = registry;
                 }
-                boolean keyChanged = !ObjectUtils.areEqual(holder.key, key);
+                boolean keyChanged = !Intrinsics.areEqual(holder.key, key);
                 if (keyChanged) {
                     holder.key = key;
                 }

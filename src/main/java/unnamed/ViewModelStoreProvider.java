@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore of a lazily resolved owner; every type code, the default included,
  * does the same thing.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Thunk {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Thunk {
     public final int type;
     public final LazyValue ownerDelegate;
 

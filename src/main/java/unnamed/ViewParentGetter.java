@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewParentGetter extends ReferenceFunction implements OneArgFunction {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
   /**
    * Shared function reference to ViewParent.getParent, used to walk up a view hierarchy one step
    * at a time.

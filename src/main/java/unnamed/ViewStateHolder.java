@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ViewStateHolder extends StateHolderBase {
+public abstract class ViewStateHolder extends NotificationIntent {
    /**
     * Fixed at construction; subclasses read it but cannot change it.
     */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the volume trigger key; equality is by value over all six fields.
  */
-public final class VolumeState extends BaseTriggerKeyState {
+public final class VolumeState extends StateBase {
     public final boolean isAccessibilityServiceEnabled;
     public final boolean isUseExpertModeChecked;
     public final EnabledState expertModeStatus;
@@ -47,7 +50,7 @@ public final class VolumeState extends BaseTriggerKeyState {
         }
         // recordTriggerState uses a null-tolerant comparison, but hashCode calls it directly, so a
         // null value there throws.
-        if (!ComparisonUtils.areEqual(recordTriggerState, other.recordTriggerState)) {
+        if (!Intrinsics.areEqual(recordTriggerState, other.recordTriggerState)) {
             return false;
         }
         return forceExpertMode == other.forceExpertMode;

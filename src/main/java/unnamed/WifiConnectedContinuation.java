@@ -3,12 +3,14 @@ package unnamed;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiConnected;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a suspended evaluate call's locals in the L$ and I$ fields, and its resume point in label,
  * between suspensions.
  */
-public final class WifiConnectedContinuation extends InterceptedContinuation {
+public final class WifiConnectedContinuation extends ContinuationImpl {
     public ConstraintData.WifiConnected L$1;
     public List L$0;
     public String L$2;
@@ -19,7 +21,7 @@ public final class WifiConnectedContinuation extends InterceptedContinuation {
     public int label;
     public final SuspendStep outer;
 
-    public WifiConnectedContinuation(SuspendStep this$0, InterceptedContinuation completion) {
+    public WifiConnectedContinuation(SuspendStep this$0, Continuation completion) {
         super(completion);
         this.outer = this$0;
     }

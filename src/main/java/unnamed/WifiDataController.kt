@@ -26,6 +26,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 import kotlin.Any
+import unnamed.SoundPlayer as PermissionCheckerImpl
 
 /**
  * Exposes wifi SSID, connection and enabled state as Compose state, and toggles wifi and mobile
@@ -109,7 +110,7 @@ class WifiDataController(context: Context, private val scope: RootDetector, priv
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val connection = systemBridgeConnection as PermissionCheckerImpl
                 try {
-                    val systemBridge = connection.systemBridgeFlow.value
+                    val systemBridge = connection.systemBridge.value
                     if (systemBridge == null) {
                         // Nothing is changed when the bridge is not connected.
                         SystemBridgeError.Disconnected
@@ -138,7 +139,7 @@ class WifiDataController(context: Context, private val scope: RootDetector, priv
     fun disableWifi(): CommandResult = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
         val connection = systemBridgeConnection as PermissionCheckerImpl
         try {
-            val systemBridge = connection.systemBridgeFlow.value
+            val systemBridge = connection.systemBridge.value
             if (systemBridge == null) SystemBridgeError.Disconnected else SuccessResult(systemBridge.setWifiEnabled(false))
         } catch (e: RemoteException) {
             ExceptionResults.logAndCreate(Logger, e, "RemoteException when running block with System Bridge", arrayOf<Any>(), e)
@@ -155,7 +156,7 @@ class WifiDataController(context: Context, private val scope: RootDetector, priv
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val connection = systemBridgeConnection as PermissionCheckerImpl
                 try {
-                    val systemBridge = connection.systemBridgeFlow.value
+                    val systemBridge = connection.systemBridge.value
                     if (systemBridge == null) {
                         SystemBridgeError.Disconnected
                     } else {
@@ -178,7 +179,7 @@ class WifiDataController(context: Context, private val scope: RootDetector, priv
     fun enableWifi(): CommandResult = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
         val connection = systemBridgeConnection as PermissionCheckerImpl
         try {
-            val systemBridge = connection.systemBridgeFlow.value
+            val systemBridge = connection.systemBridge.value
             if (systemBridge == null) SystemBridgeError.Disconnected else SuccessResult(systemBridge.setWifiEnabled(true))
         } catch (e: RemoteException) {
             ExceptionResults.logAndCreate(Logger, e, "RemoteException when running block with System Bridge", arrayOf<Any>(), e)

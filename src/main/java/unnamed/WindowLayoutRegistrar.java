@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import kotlin.reflect.KClass;
 
 public final class WindowLayoutRegistrar {
 
@@ -29,7 +30,7 @@ public final class WindowLayoutRegistrar {
      * reflection. The returned token keeps the remove method and the same proxy instance, which
      * removal needs because only that instance was registered.
      */
-    public WindowLayoutToken addWindowLayoutListener(final Object obj, final ClassRef classRef, Activity activity, final LayoutListener listener) {
+    public WindowLayoutToken addWindowLayoutListener(final Object obj, final KClass classRef, Activity activity, final LayoutListener listener) {
         try {
             Object[] objArr = new Object[2];
             objArr[0] = activity;

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.github.galrevan.keymapper.actions
 
-import R2.SealedClassSerializer
+import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.KSerializer
 
 /**

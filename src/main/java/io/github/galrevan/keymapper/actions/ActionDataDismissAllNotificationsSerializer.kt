@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.github.galrevan.keymapper.actions
 
-import U2.ObjectSerializer
+import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.KSerializer
 
 /**

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.github.galrevan.keymapper.actions
 
-import R2.SealedClassSerializer
-import U2.ObjectSerializer
+import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.KSerializer
 
 /**

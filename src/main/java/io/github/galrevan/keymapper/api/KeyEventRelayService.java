@@ -2,12 +2,19 @@ package io.github.galrevan.keymapper.api;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.IBinder;
+import android.os.RemoteException;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import unnamed.CompanionRef;
-import unnamed.KeyEventRelayClient;
+import unnamed.DispatchingThunk;
+import unnamed.KeyEventRelayDeathRecipient;
 
 /**
  * Relays key events between the accessibility service and the input method; clients whose binder
@@ -18,19 +25,89 @@ public final class KeyEventRelayService extends Service {
 
     public final Object clientsLock = new Object();
     /**
-     * The registered clients, guarded by clientsLock.
+     * The registered callbacks by id, guarded by clientsLock.
      */
     public final HashMap clients = new HashMap();
 
     /**
-     * The relay binder comes with the input-method job; until then the service cannot be bound.
+     * The packages that may use the relay: the app and its input methods (DispatchingThunk kind
+     * 12), read on first use.
      */
+    private List permittedPackages;
+
+    public final IKeyEventRelayService.Stub binder = new IKeyEventRelayService.Stub() {
+        @Override
+        public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) throws RemoteException {
+            IKeyEventRelayServiceCallback callback = findCallback(targetPackageName, callbackId);
+            return callback != null && callback.onKeyEvent(keyEvent);
+        }
+
+        @Override
+        public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) throws RemoteException {
+            IKeyEventRelayServiceCallback callback = findCallback(targetPackageName, callbackId);
+            return callback != null && callback.onMotionEvent(motionEvent);
+        }
+
+        @Override
+        public void registerCallback(IKeyEventRelayServiceCallback callback, String id) throws RemoteException {
+            checkCaller();
+            KeyEventRelayDeathRecipient deathRecipient = new KeyEventRelayDeathRecipient(KeyEventRelayService.this, id, callback);
+            callback.asBinder().linkToDeath(deathRecipient, 0);
+            synchronized (clientsLock) {
+                clients.put(id, callback);
+            }
+        }
+
+        @Override
+        public void unregisterCallback(String id) {
+            checkCaller();
+            synchronized (clientsLock) {
+                removeClient(id);
+            }
+        }
+    };
+
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return this.binder;
     }
 
-    public final void removeClient(KeyEventRelayClient client) {
-        this.clients.remove(client);
+    public final void removeClient(String id) {
+        this.clients.remove(id);
+    }
+
+    private List getPermittedPackages() {
+        if (this.permittedPackages == null) {
+            this.permittedPackages = Arrays.asList((String[]) new DispatchingThunk(12, this).invoke());
+        }
+        return this.permittedPackages;
+    }
+
+    /**
+     * Only the app and its input methods may use the relay.
+     */
+    private void checkCaller() {
+        String[] callers = getPackageManager().getPackagesForUid(Binder.getCallingUid());
+        if (callers != null) {
+            for (String caller : callers) {
+                if (getPermittedPackages().contains(caller)) {
+                    return;
+                }
+            }
+        }
+        throw new SecurityException("This package may not use the key event relay");
+    }
+
+    /**
+     * The callback registered under callbackId, when the target is a permitted package.
+     */
+    private IKeyEventRelayServiceCallback findCallback(String targetPackageName, String callbackId) {
+        checkCaller();
+        if (!getPermittedPackages().contains(targetPackageName)) {
+            return null;
+        }
+        synchronized (this.clientsLock) {
+            return (IKeyEventRelayServiceCallback) this.clients.get(callbackId);
+        }
     }
 }

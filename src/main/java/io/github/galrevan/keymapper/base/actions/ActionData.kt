@@ -26,7 +26,7 @@ import unnamed.ModifyVariableSerializers
 import unnamed.NodeInteractionType
 import unnamed.PinchType
 import unnamed.ShellExecutionMode
-import unnamed.TalkBackGestureType
+import unnamed.GestureType as TalkBackGestureType
 import unnamed.ToastDuration
 
 /**

@@ -21,7 +21,7 @@ import unnamed.PinchType
 import unnamed.PredefinedType
 import unnamed.RingerMode
 import unnamed.ShellExecutionMode
-import unnamed.TalkBackGestureType
+import unnamed.GestureType as TalkBackGestureType
 import unnamed.ToastDuration
 import unnamed.TriStateEnum
 import unnamed.VolumeStream

@@ -28,8 +28,10 @@ interface TriggerKeyBase {
  * One key of a trigger. Java callers read the fields of each kind ([id] is the key's uid);
  * Kotlin callers use [uid] and [clickType].
  */
-sealed class TriggerKey : TriggerKeyBase, Comparable<TriggerKey> {
+sealed class TriggerKey : TriggerKeyBase, TriggerKeyItem, Comparable<TriggerKey> {
     abstract val uid: String
+
+    override fun getKeyUid(): String = uid
 
     /** Keys sort by their kind, when nothing else tells them apart. */
     override fun compareTo(other: TriggerKey): Int = javaClass.name.compareTo(other.javaClass.name)

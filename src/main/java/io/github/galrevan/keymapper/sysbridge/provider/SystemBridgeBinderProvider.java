@@ -4,11 +4,64 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Process;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import unnamed.AppComponent;
+import unnamed.LazyProvider;
+import unnamed.SoundPlayer;
 
 /**
  * The provider through which the system bridge process hands its binder to the app.
  */
 public final class SystemBridgeBinderProvider extends ContentProvider {
+    /**
+     * The call the bridge makes, with its binder in the extra EXTRA_BINDER.
+     */
+    public static final String METHOD_SEND_BINDER = "sendBinder";
+    public static final String EXTRA_BINDER = "io.github.galrevan.keymapper.sysbridge.EXTRA_BINDER";
+
+    /**
+     * Fetches the bridge connection (LazyProvider kind 28) on the first call.
+     */
+    public final LazyProvider systemBridgeManagerGetter = new LazyProvider(28, this);
+    private volatile SoundPlayer systemBridgeManager;
+
+    /**
+     * The app's connection to the system bridge, from the application's component.
+     */
+    public static Object provideBinder(SystemBridgeBinderProvider provider) {
+        AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) provider.getContext().getApplicationContext()).generatedComponent();
+        return appComponent.permissionCheckerProvider.get();
+    }
+
+    /**
+     * Takes the binder that the bridge process sends. Only root, system, shell and the app itself
+     * may hand one over.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!METHOD_SEND_BINDER.equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        int uid = Binder.getCallingUid();
+        if (uid != 0 /* root */ && uid != Process.SYSTEM_UID && uid != 2000 /* shell */ && uid != Process.myUid()) {
+            throw new SecurityException("uid " + uid + " may not send the system bridge binder");
+        }
+        IBinder binder = extras == null ? null : extras.getBinder(EXTRA_BINDER);
+        if (binder != null) {
+            if (this.systemBridgeManager == null) {
+                this.systemBridgeManager = (SoundPlayer) this.systemBridgeManagerGetter.invoke();
+            }
+            this.systemBridgeManager.onBinderReceived(binder);
+        }
+        return new Bundle();
+    }
+
     @Override
     public boolean onCreate() {
         return true;

@@ -1,0 +1,271 @@
+package io.github.galrevan.keymapper.base.actions
+
+import android.content.Context
+import android.telephony.SmsManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import io.github.galrevan.keymapper.data.entities.ActionEntity
+import io.github.galrevan.keymapper.system.volume.DndMode
+import io.github.galrevan.keymapper.system.volume.RingerMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ActionId
+import unnamed.ActionOptionsState
+import unnamed.AppError
+import unnamed.BrightnessStepSheetState
+import unnamed.CameraLens
+import unnamed.ChangeFlashlightStrengthActionState
+import unnamed.ComposeSmsDialogState
+import unnamed.GestureSelection
+import unnamed.GestureType
+import unnamed.HttpMethod
+import unnamed.SendSmsDialogState
+import unnamed.ShellActionData
+import unnamed.SmsDialogState
+import unnamed.SuccessResult
+
+/**
+ * What every screen that creates actions shares: the [result] that the created action is put in,
+ * and the TalkBack gesture sheet (DispatchingAction case 11 confirms it into [result]).
+ */
+open class ChooseActionState {
+    /** The action made last; the screen that opened the sheets takes it from here. */
+    @JvmField
+    val result: MutableStateFlow<ActionData?> = MutableStateFlow(null)
+
+    /** The TalkBack gesture sheet while it is shown. */
+    @JvmField
+    val gestureSelection: MutableState<GestureSelection?> = mutableStateOf(null)
+}
+
+/** The SMS sheet as ComposeUtilsKt.SmsActionDialog sees it. */
+interface SmsActionDelegate {
+    /** The SMS sheet while it is shown. */
+    val smsDialogState: SmsDialogState?
+
+    /** Sends the message of the send-SMS sheet once and keeps how that went in the sheet. */
+    fun onTestSmsClick()
+
+    /** Makes the SMS action from the sheet, when the number and the message are filled in. */
+    fun onDoneSmsClick()
+
+    fun onDismissSmsDialog()
+
+    fun onSmsNumberChanged(number: String)
+
+    fun onSmsMessageChanged(message: String)
+}
+
+/**
+ * Creates actions from their [ActionId]. An action that needs no input is made at once; for the
+ * others a sheet state is set here, and the sheet's done button makes the action from it. The
+ * action then lands in [result] (also [state], as ActionStateUpdater kinds 0 and 1 write it).
+ * Actions that need their own screen (apps, key events, shell commands, settings …) are made there.
+ */
+class ActionStore(private val context: Context) : ChooseActionState(), SmsActionDelegate {
+    @JvmField
+    val state: MutableStateFlow<ActionData?> = result
+
+    /** The flashlight sheet (enable or toggle). */
+    var shellActionData: ShellActionData? by mutableStateOf(null)
+
+    /** The flashlight strength sheet. */
+    @JvmField
+    val flashlightState: MutableState<ChangeFlashlightStrengthActionState?> = mutableStateOf(null)
+
+    /** The HTTP request sheet, holding the request as it is edited. */
+    var httpRequest: ActionData.HttpRequest? by mutableStateOf(null)
+
+    /** The SMS sheet. */
+    var actionResult: SmsDialogState? by mutableStateOf(null)
+
+    /** The volume sheet. */
+    @JvmField
+    val optionsState: MutableState<ActionOptionsState?> = mutableStateOf(null)
+
+    /** The brightness step sheet. */
+    @JvmField
+    val brightnessState: MutableState<BrightnessStepSheetState?> = mutableStateOf(null)
+
+    /** The ringer mode choice while it is shown. */
+    @JvmField
+    val ringerModeChoice: MutableState<RingerMode?> = mutableStateOf(null)
+
+    /** The do-not-disturb choice while it is shown: the action (toggle or enable) and the mode. */
+    @JvmField
+    val dndChoice: MutableState<Pair<ActionId, DndMode>?> = mutableStateOf(null)
+
+    fun setOptionsState(value: ActionOptionsState?) {
+        optionsState.value = value
+    }
+
+    override val smsDialogState: SmsDialogState? get() = actionResult
+
+    /**
+     * The action [actionId] stands for when it needs no input, or null after opening its sheet (or
+     * when it needs a screen of its own).
+     */
+    fun createAction(actionId: ActionId): ActionData? {
+        when (actionId) {
+            ActionId.VOLUME_UP, ActionId.VOLUME_DOWN, ActionId.VOLUME_INCREASE_STREAM, ActionId.VOLUME_DECREASE_STREAM,
+            ActionId.VOLUME_MUTE, ActionId.VOLUME_UNMUTE, ActionId.VOLUME_TOGGLE_MUTE,
+            -> optionsState.value = ActionOptionsState(actionId, null, false)
+
+            ActionId.TOGGLE_FLASHLIGHT, ActionId.ENABLE_FLASHLIGHT ->
+                shellActionData = ShellActionData(actionId, CameraLens.BACK, lensData(), 100, false)
+
+            ActionId.CHANGE_FLASHLIGHT_STRENGTH ->
+                flashlightState.value = ChangeFlashlightStrengthActionState(CameraLens.BACK, lensData(), 100)
+
+            ActionId.INCREASE_BRIGHTNESS, ActionId.DECREASE_BRIGHTNESS ->
+                brightnessState.value = BrightnessStepSheetState(10, actionId)
+
+            ActionId.CHANGE_RINGER_MODE -> ringerModeChoice.value = RingerMode.NORMAL
+
+            ActionId.TOGGLE_DND_MODE, ActionId.ENABLE_DND_MODE ->
+                dndChoice.value = actionId to DndMode.entries.first()
+
+            ActionId.SEND_SMS -> actionResult = SendSmsDialogState("", "", null)
+            ActionId.COMPOSE_SMS -> actionResult = ComposeSmsDialogState("", "")
+            ActionId.HTTP_REQUEST -> httpRequest = ActionData.HttpRequest("", HttpMethod.GET, "", "", "")
+            ActionId.TALKBACK_GESTURE -> gestureSelection.value = GestureSelection(GestureType.ONE_FINGER_DOUBLE_TAP)
+
+            // The rest are stored as system actions; those that need no input read back without
+            // any extras.
+            else -> return ActionMaps.toActionData(ActionEntity(ActionEntity.Type.SYSTEM_ACTION, ActionMaps.systemActionIdMap.getValue(actionId), uid = ""))
+        }
+        return null
+    }
+
+    /** Which lenses there are; the sheets only offer those. */
+    private fun lensData(): Map<CameraLens, Boolean> {
+        val cameraManager = context.getSystemService(android.hardware.camera2.CameraManager::class.java)
+        val facings = cameraManager?.cameraIdList?.mapNotNull {
+            cameraManager.getCameraCharacteristics(it).get(android.hardware.camera2.CameraCharacteristics.LENS_FACING)
+        }.orEmpty()
+        return mapOf(
+            CameraLens.BACK to facings.contains(android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK),
+            CameraLens.FRONT to facings.contains(android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT),
+        )
+    }
+
+    private fun done(action: ActionData) {
+        result.value = action
+    }
+
+    fun onDoneVolumeClick() {
+        val sheet = optionsState.value ?: return
+        optionsState.value = null
+        done(
+            when (sheet.actionId) {
+                ActionId.VOLUME_DOWN, ActionId.VOLUME_DECREASE_STREAM -> ActionData.Volume.Down(sheet.showVolumeUi, sheet.volumeStream)
+                ActionId.VOLUME_MUTE -> ActionData.Volume.Mute(sheet.showVolumeUi)
+                ActionId.VOLUME_UNMUTE -> ActionData.Volume.UnMute(sheet.showVolumeUi)
+                ActionId.VOLUME_TOGGLE_MUTE -> ActionData.Volume.ToggleMute(sheet.showVolumeUi)
+                else -> ActionData.Volume.Up(sheet.showVolumeUi, sheet.volumeStream)
+            },
+        )
+    }
+
+    fun onDoneFlashlightClick() {
+        val sheet = shellActionData ?: return
+        shellActionData = null
+        val strength = if (sheet.changeStrength) sheet.flashStrength / 100f else null
+        done(
+            if (sheet.actionId == ActionId.ENABLE_FLASHLIGHT) {
+                ActionData.Flashlight.Enable(sheet.selectedLens, strength)
+            } else {
+                ActionData.Flashlight.Toggle(sheet.selectedLens, strength)
+            },
+        )
+    }
+
+    fun onDoneChangeFlashlightStrengthClick() {
+        val sheet = flashlightState.value ?: return
+        flashlightState.value = null
+        done(ActionData.Flashlight.ChangeStrength(sheet.selectedLens, sheet.flashStrength))
+    }
+
+    fun onDoneBrightnessClick() {
+        val sheet = brightnessState.value ?: return
+        brightnessState.value = null
+        done(
+            if (sheet.actionId == ActionId.DECREASE_BRIGHTNESS) {
+                ActionData.Brightness.Decrease(sheet.stepPercent)
+            } else {
+                ActionData.Brightness.Increase(sheet.stepPercent)
+            },
+        )
+    }
+
+    fun onChooseRingerMode(ringerMode: RingerMode) {
+        ringerModeChoice.value = null
+        done(ActionData.Volume.SetRingerMode(ringerMode))
+    }
+
+    fun onChooseDndMode(dndMode: DndMode) {
+        val (actionId, _) = dndChoice.value ?: return
+        dndChoice.value = null
+        done(if (actionId == ActionId.TOGGLE_DND_MODE) ActionData.DoNotDisturb.Toggle(dndMode) else ActionData.DoNotDisturb.Enable(dndMode))
+    }
+
+    /** Makes the HTTP request action when it has a description and a URL. */
+    fun onDoneHttpRequestClick(): Boolean {
+        val request = httpRequest ?: return false
+        if (request.description.isBlank() || request.url.isBlank()) return false
+        httpRequest = null
+        done(request)
+        return true
+    }
+
+    override fun onTestSmsClick() {
+        val sheet = actionResult as? SendSmsDialogState ?: return
+        val outcome = try {
+            @Suppress("DEPRECATION")
+            val smsManager = context.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()
+            smsManager.sendTextMessage(sheet.number, null, sheet.message, null, null)
+            SuccessResult(Unit)
+        } catch (e: SecurityException) {
+            SmsNotSent(e.toString())
+        } catch (e: IllegalArgumentException) {
+            SmsNotSent(e.toString())
+        }
+        actionResult = SendSmsDialogState.copy(sheet, null, null, outcome, 3)
+    }
+
+    override fun onDoneSmsClick() {
+        val sheet = actionResult ?: return
+        if (sheet.number.isBlank() || sheet.message.isBlank()) return
+        actionResult = null
+        done(
+            when (sheet) {
+                is SendSmsDialogState -> ActionData.SendSms(sheet.number, sheet.message)
+                else -> ActionData.ComposeSms(sheet.number, sheet.message)
+            },
+        )
+    }
+
+    override fun onDismissSmsDialog() {
+        actionResult = null
+    }
+
+    override fun onSmsNumberChanged(number: String) {
+        actionResult = when (val sheet = actionResult) {
+            is SendSmsDialogState -> SendSmsDialogState.copy(sheet, number, null, null, 6)
+            is ComposeSmsDialogState -> ComposeSmsDialogState.copy(sheet, number, null, 2)
+            else -> sheet
+        }
+    }
+
+    override fun onSmsMessageChanged(message: String) {
+        actionResult = when (val sheet = actionResult) {
+            is SendSmsDialogState -> SendSmsDialogState.copy(sheet, null, message, null, 5)
+            is ComposeSmsDialogState -> ComposeSmsDialogState.copy(sheet, null, message, 1)
+            else -> sheet
+        }
+    }
+}
+
+/** A test SMS could not be sent; [reason] says why. */
+data class SmsNotSent(@JvmField val reason: String) : AppError()

@@ -1,0 +1,58 @@
+package io.github.galrevan.keymapper.base.actions.keyevent
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavArgsLazy
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
+import io.github.galrevan.keymapper.common.utils.State
+import io.github.galrevan.keymapper.databinding.FragmentSimpleRecyclerviewBinding
+import io.github.galrevan.keymapper.util.ui.SimpleListItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.ChooseKeyCodeViewModel
+import unnamed.FragmentArgumentsProvider
+import unnamed.HiltBaseFragment
+import unnamed.MultiLambda2
+
+/**
+ * The key code list (destination chooseKeyCodeFragment): the tapped key code goes back to the
+ * screen that opened it under the request key, as an int in "extra_keycode".
+ */
+class ChooseKeyCodeFragment : HiltBaseFragment<SimpleListItem>() {
+
+    private val args by NavArgsLazy(ChooseKeyCodeFragmentArgs::class) {
+        FragmentArgumentsProvider(4, this).invoke() as Bundle
+    }
+
+    override val requestKey: String get() = args.requestKey
+
+    @JvmField
+    val viewModelLazy: Lazy<ChooseKeyCodeViewModel> = viewModels()
+
+    override val listItems: Flow<State<List<SimpleListItem>>> get() = viewModelLazy.value.listItems
+
+    @Suppress("UNCHECKED_CAST")
+    override fun populateList(recyclerView: EpoxyRecyclerView, listItems: List<SimpleListItem>) {
+        recyclerView.withModels(MultiLambda2(18, listItems, this) as (EpoxyController) -> Unit)
+    }
+
+    override fun subscribeUi(binding: FragmentSimpleRecyclerviewBinding) {
+        super.subscribeUi(binding)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModelLazy.value.returnResult.collectLatest { keyCode ->
+                    returnResult(Pair<String, Any?>(EXTRA_KEYCODE, keyCode))
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val EXTRA_KEYCODE = "extra_keycode"
+    }
+}

@@ -1,0 +1,26 @@
+package io.github.galrevan.keymapper.base.trigger
+
+import unnamed.RecordedInput
+import unnamed.SettingStatus
+
+/**
+ * The state of trigger recording: idle, counting down the seconds left while keys are recorded,
+ * or completed with the keys that were recorded (in the order they came).
+ */
+sealed class RecordTriggerState : SettingStatus {
+    data object Idle : RecordTriggerState()
+
+    data class CountingDown(@JvmField val timeLeft: Int) : RecordTriggerState()
+
+    data class Completed(@JvmField val recordedKeys: List<RecordedInput>) : RecordTriggerState()
+}
+
+/**
+ * The expert mode switch of trigger recording: whether the system bridge is connected, whether
+ * the switch is on (evdev recording) and whether it can be changed (not while counting down).
+ */
+data class ExpertModeRecordSwitchState(
+    @JvmField val isSystemBridgeConnected: Boolean,
+    @JvmField val isChecked: Boolean,
+    @JvmField val isEnabled: Boolean,
+)

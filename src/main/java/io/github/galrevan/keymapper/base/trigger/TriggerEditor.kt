@@ -1,0 +1,123 @@
+package io.github.galrevan.keymapper.base.trigger
+
+import android.view.InputDevice
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
+import io.github.galrevan.keymapper.common.utils.State
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import unnamed.AddKeyCodeTrigger
+import unnamed.ClickType
+import unnamed.DatabaseExecutor
+import unnamed.EmptyUiState
+import unnamed.KeyMapStore
+import unnamed.KeyMapUiState
+import unnamed.ListMoveOrPathLambda
+import unnamed.LogKeys
+import unnamed.TriggerKeyFlagUpdater
+import unnamed.TriggerModeConverter
+import unnamed.isExternalCompat
+import java.util.UUID
+
+/** The key map store ([config]) that trigger edits go to. */
+abstract class TriggerEditDelegate(@JvmField val config: KeyMapStore)
+
+/**
+ * Edits the trigger of the key map being configured: every change is a function from the old
+ * trigger to the new one, applied through the key map store, so it can be undone.
+ */
+class TriggerEditor(
+    config: KeyMapStore,
+    preferences: DatabaseExecutor,
+) : TriggerEditDelegate(config) {
+
+    /** The defaults that trigger options fall back to. */
+    @JvmField
+    val settings: TriggerDefaults = TriggerDefaults(preferences)
+
+    /** The key map being configured, while it loads and once it is there. */
+    val keyMap: Flow<State<KeyMap>> = config.keyMapState.map { state ->
+        when (state) {
+            EmptyUiState -> State.Loading
+            is KeyMapUiState -> State.Data(state.data)
+        }
+    }
+
+    /** The key map being configured, once it is there. */
+    val state: Flow<KeyMap> = config.keyMapState.filterIsInstance<KeyMapUiState<KeyMap>>().map { it.data }
+
+    /** Replaces the trigger with [transform] of it. */
+    fun update(transform: (Trigger) -> Trigger) {
+        config.updateKeyMap { keyMap -> keyMap.copy(trigger = transform(keyMap.trigger)) }
+    }
+
+    fun setTriggerLongPress() = update(TriggerModeConverter(this, 0) as (Trigger) -> Trigger)
+
+    fun setTriggerDoublePress() = update(TriggerModeConverter(this, 1) as (Trigger) -> Trigger)
+
+    fun setTriggerShortPress() = update(TriggerModeConverter(this, 2) as (Trigger) -> Trigger)
+
+    fun setParallelTriggerMode() = update(TriggerModeConverter(this, 3) as (Trigger) -> Trigger)
+
+    fun setSequenceTriggerMode() = update(TriggerModeConverter(this, 4) as (Trigger) -> Trigger)
+
+    /** Whether the key with [uid] stops its key event from reaching other apps. */
+    fun setTriggerKeyConsumeKeyEvent(uid: String, consume: Boolean) =
+        update(TriggerKeyFlagUpdater(this, uid, consume, 0) as (Trigger) -> Trigger)
+
+    /** Whether the key with [uid] is detected by its scan code. */
+    fun setScanCodeDetectionEnabled(uid: String, enabled: Boolean) =
+        update(TriggerKeyFlagUpdater(this, uid, enabled, 1) as (Trigger) -> Trigger)
+
+    fun setTriggerKeyClickType(uid: String, clickType: ClickType) = update { trigger ->
+        normalize(trigger.copy(keys = trigger.keys.map { if (it.uid == uid) it.withClickType(clickType) else it }))
+    }
+
+    fun setTriggerKeyDevice(uid: String, device: KeyEventTriggerDevice) = update { trigger ->
+        normalize(trigger.copy(keys = trigger.keys.map { if (it.uid == uid && it is KeyEventTriggerKey) it.copy(device = device) else it }))
+    }
+
+    fun removeTriggerKey(uid: String) = update { trigger ->
+        val keys = trigger.keys.filter { it.uid != uid }
+        normalize(trigger.copy(keys = keys, mode = if (keys.size <= 1) TriggerMode.Undefined else trigger.mode))
+    }
+
+    fun moveTriggerKey(fromIndex: Int, toIndex: Int) =
+        update(ListMoveOrPathLambda(fromIndex, toIndex, 1, this) as (Trigger) -> Trigger)
+
+    /** Adds a key of a key event ([AddKeyCodeTrigger]). */
+    fun addKeyEventTriggerKey(keyCode: Int, scanCode: Int, device: KeyEventTriggerDevice, detectedByInputMethod: Boolean) =
+        update(AddKeyCodeTrigger(this, keyCode, scanCode, device, detectedByInputMethod))
+
+    /** Adds a key of an evdev device (recorded through the system bridge). */
+    fun addEvdevTriggerKey(keyCode: Int, scanCode: Int, device: EvdevDeviceInfo) = update { trigger ->
+        val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
+        val key = EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType)
+        normalize(trigger.copy(keys = trigger.keys + key))
+    }
+
+    /** Any device, this device, and each external input device that is connected now. */
+    fun getAvailableTriggerKeyDevices(): List<KeyEventTriggerDevice> {
+        val external = InputDevice.getDeviceIds().toList()
+            .mapNotNull { InputDevice.getDevice(it) }
+            .filter { it.isExternalCompat() }
+            .map { KeyEventTriggerDevice.External(it.descriptor, it.name) }
+            .distinct()
+        return listOf(KeyEventTriggerDevice.Any, KeyEventTriggerDevice.Internal) + external
+    }
+
+    private fun normalize(trigger: Trigger): Trigger = unnamed.ComposeUtilsKt.normalizeTrigger(trigger)
+}
+
+/** The default delays and vibration that trigger options use while they are not set. */
+class TriggerDefaults(private val preferences: DatabaseExecutor) {
+    fun defaultLongPressDelay(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).map { it ?: 500 }
+
+    fun defaultDoublePressDelay(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_DOUBLE_PRESS_DELAY).map { it ?: 300 }
+
+    fun defaultSequenceTriggerTimeout(): Flow<Int> =
+        preferences.observe(LogKeys.DEFAULT_SEQUENCE_TRIGGER_TIMEOUT).map { it ?: 1000 }
+
+    fun defaultVibrateDuration(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_VIBRATE_DURATION).map { it ?: 200 }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.Any
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Blocking bodies run with withContext; [kind] picks the body: 6 asks su for root (RootDetector),
+ * true when su runs a command for the app, false when there is no su or it refuses.
+ */
+class BlockRunner(
+    @JvmField val receiver: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        6 -> try {
+            Runtime.getRuntime().exec(arrayOf("su", "-c", "exit")).waitFor() == 0
+        } catch (e: Exception) {
+            false
+        }
+        else -> error("BlockRunner kind $kind is not written")
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of EvdevEvent.
+ */
+public final class EvdevEventCompanion {
+}

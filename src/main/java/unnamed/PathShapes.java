@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outlines of vector-icon path steps (each is a short run of PathBuilder calls).
+ */
+public final class PathShapes {
+    public static void addCorner(PathBuilder path, float x, float y, float moveX, float moveY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outlines of vector-icon path steps (each is a short run of PathBuilder calls).
+ */
+public final class ProtoEnums {
+    public static void appendCurve(PathBuilder path, float moveX, float moveY, float x, float y) {
+        path.close();
+        path.moveTo(moveX, moveY);
+        path.lineTo(x, y);
+    }
+}

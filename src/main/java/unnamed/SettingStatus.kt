@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a trigger setup state ([SettingState.getStatus]) reports: the state of trigger recording. */
+interface SettingStatus

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outlines of vector-icon path steps (each is a short run of PathBuilder calls), and other short call sequences.
+ */
+public final class SharedHelpers {
+    public static void closeMoveLine(PathBuilder path, float moveX, float moveY, float x, float y) {
+        path.close();
+        path.moveTo(moveX, moveY);
+        path.lineTo(x, y);
+    }
+
+    public static String join(String prefix, int value, String label, int value2) {
+        return prefix + value + label + value2;
+    }
+}
