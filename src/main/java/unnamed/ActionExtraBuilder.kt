@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.base.actions.ActionData
@@ -7,6 +9,7 @@ import io.github.galrevan.keymapper.data.entities.EntityExtra
 import kotlin.Any
 import kotlin.coroutines.Continuation as o01
 import kotlin.Function2 as x82
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Yields the [EntityExtra] entries of a screen or app-shortcut action; [caseIndex] selects the action kind.
@@ -81,7 +84,7 @@ class ActionExtraBuilder : uk4, x82 {
     override fun invokeSuspend(result: Any?): Any? {
         val caseIndex = this.caseIndex
         var outcome: Any? = Unit.INSTANCE
-        val suspended = g21.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val action = this.action
         when (caseIndex) {
             0 -> {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the activity's default ViewModel provider factory, read again on every call rather than
  * cached.
  */
-public final class ActivityFactoryLambda extends Lambda<Object> implements Thunk {
+public final class ActivityFactoryLambda extends Lambda implements Thunk {
     public final CreateKeyMapShortcutActivity activity;
 
     public ActivityFactoryLambda(CreateKeyMapShortcutActivity activity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Composes one child of an animated content switch for key. Its enter and exit transforms come
  * from the transition's current segment.
  */
-public final class AnimatedContentBlock extends Lambda<Object> implements TwoArgFunction {
+public final class AnimatedContentBlock extends Lambda implements TwoArgFunction {
     public final Object key;
     public final StateSource stateSource;
     public final DelegatingSpec spec;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.system.apps.AppShortcutInfo;
+import io.github.galrevan.keymapper.util.ui.IconInfo;
+import io.github.galrevan.keymapper.util.ui.SimpleListItem;
+import io.github.galrevan.keymapper.util.ui.TintType;
 
 /**
  * List item for an app shortcut. equals and hashCode cover shortcutInfo, label and icon; title and
  * label are the same string and the id is shortcutInfo's string form.
  */
-public final class AppShortcutListItem implements ListItem {
+public final class AppShortcutListItem implements SimpleListItem {
     public final AppShortcutInfo shortcutInfo;
     public final String label;
-    public final IconSource icon;
+    public final IconInfo icon;
 
-    public AppShortcutListItem(AppShortcutInfo shortcutInfo, String label, IconSource icon) {
+    public AppShortcutListItem(AppShortcutInfo shortcutInfo, String label, IconInfo icon) {
         this.shortcutInfo = shortcutInfo;
         this.label = label;
         this.icon = icon;
@@ -36,8 +39,8 @@ public final class AppShortcutListItem implements ListItem {
     }
 
     @Override
-    public final ListItemKind getShortcutType() {
-        return ListItemKinds.APP_SHORTCUT;
+    public final TintType getSubtitleTint() {
+        return TintType.NONE;
     }
 
     @Override
@@ -45,7 +48,6 @@ public final class AppShortcutListItem implements ListItem {
         return this.label;
     }
 
-    @Override
     public final String getLabel() {
         return this.label;
     }
@@ -56,7 +58,7 @@ public final class AppShortcutListItem implements ListItem {
     }
 
     @Override
-    public final IconSource getIcon() {
+    public final IconInfo getIcon() {
         return this.icon;
     }
 

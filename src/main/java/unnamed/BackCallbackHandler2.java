@@ -5,6 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class BackCallbackHandler2 {
   public boolean enabled;
@@ -18,7 +20,7 @@ public final class BackCallbackHandler2 {
   public BackCallbackHandler2(CoroutineScope scope, boolean initiallyEnabled, TwoArgFunction block, PredictiveBackCallback callback) {
     super();
     this.enabled = initiallyEnabled;
-    this.events = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
+    this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationBlock(callback, block, this, null, 16));
   }
 

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the accessibility service to its input, action and settings collaborators. Every collector
@@ -229,7 +230,7 @@ public abstract class BaseKeymapController {
         // A missing adapter lazy stops construction. fail is expected to throw, and if it ever
         // returns, throw null raises a NullPointerException.
         if (adapterLazy == null) {
-            ObjectUtils.fail("accessibilityServiceAdapterLazy");
+            Intrinsics.throwUninitializedPropertyAccessException("accessibilityServiceAdapterLazy");
             throw null;
         }
 
@@ -240,7 +241,7 @@ public abstract class BaseKeymapController {
         // need a non-null lazy.
         Lazy adapterLazy2 = serviceE.accessibilityServiceAdapterLazy;
         if (adapterLazy2 == null) {
-            ObjectUtils.fail("accessibilityServiceAdapterLazy");
+            Intrinsics.throwUninitializedPropertyAccessException("accessibilityServiceAdapterLazy");
             throw null;
         }
         adapter = (InputMethodAdapter) adapterLazy2.get();

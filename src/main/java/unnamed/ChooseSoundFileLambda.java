@@ -7,12 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two actions: selector 0 picks an audio file and any other value opens
  * the ringtone picker.
  */
-public final class ChooseSoundFileLambda extends SuspendLambda implements TwoArgFunction {
+public final class ChooseSoundFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int selector;
 

@@ -19,7 +19,7 @@ public final class ClearStateAction implements Thunk {
         switch (this.kind) {
             case 0:
                 // Clearing is done by setting the value to null.
-                this.state.activeItem.setValue(null);
+                this.state.configState.setValue(null);
                 return Unit.INSTANCE;
 
             default:

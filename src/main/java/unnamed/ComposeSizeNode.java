@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Keeps an overlay handle sized from sizeProvider and passes each changed size, converted through
@@ -44,8 +48,8 @@ public final class ComposeSizeNode extends Modifier.Node implements ReadObserver
         setupLayout();
         // The job is created before the collector is launched, so offers from draws have somewhere
         // to go.
-        this.job = ChannelFactory.create(0, 7, null);
-        ModifierTraversal.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new ActionSuspendLambda(this, null, 0), 1);
+        this.job = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionSuspendLambda(this, null, 0));
     }
 
     @Override

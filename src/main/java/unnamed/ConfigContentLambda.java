@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -107,7 +108,7 @@ public final class ConfigContentLambda implements Function3 {
                     // slot and reused on later recompositions.
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyMarker) {
-                        rememberedScope = ScopeFactory.create(composerImpl);
+                        rememberedScope = CoroutineScopeKt.CoroutineScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope scopeProvider = (CoroutineScope) rememberedScope;

@@ -8,6 +8,8 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.github.galrevan.keymapper.system.intents.GenericIntentExtraListItem;
+import io.github.galrevan.keymapper.system.intents.ConfigIntentViewModel;
 
 /**
  * One listener type serves two click actions on an intent config item, chosen by mode.
@@ -15,28 +17,28 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ConfigIntentClickListener implements View.OnClickListener {
     public final int mode;
     public final ConfigIntentFragment fragment;
-    public final IntentConfigItem item;
+    public final GenericIntentExtraListItem item;
 
-    public ConfigIntentClickListener(ConfigIntentFragment configIntentFragment, IntentConfigItem intentConfigItem, int mode) {
+    public ConfigIntentClickListener(ConfigIntentFragment configIntentFragment, GenericIntentExtraListItem intentConfigItem, int mode) {
         this.mode = mode;
         this.fragment = configIntentFragment;
         this.item = intentConfigItem;
     }
 
     public final void onClick(View view) {
-        IntentConfigItem intentConfigItem = this.item;
+        GenericIntentExtraListItem intentConfigItem = this.item;
         ConfigIntentFragment configIntentFragment = this.fragment;
         // Mode 0 reports a plain item click by id. Any other value launches a ConfigIntentAction
         // in the view model's scope.
         switch (this.mode) {
             case 0:
-                configIntentFragment.getViewModel().onItemClick(intentConfigItem.id);
+                configIntentFragment.getViewModel().removeExtra(intentConfigItem.uid);
                 return;
             default:
                 ConfigIntentViewModel viewModel = configIntentFragment.getViewModel();
                 // getClass() only forces a null check on the view model.
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigIntentAction(3, null, intentConfigItem, viewModel));
+                viewModel.onShowExtraExampleClick(intentConfigItem);
                 return;
         }
     }

@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edits key map constraints and keeps a saved list of constraints in preferences.
@@ -99,7 +100,7 @@ public final class ConstraintEditor {
       Function1 closure
   ) {
     Iterable groups = state.groups;
-    ArrayList updatedGroups = new ArrayList<>(ListMerger.collectionSizeOrDefault(groups, 10));
+    ArrayList updatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
     Iterator iterator = groups.iterator();
 
     while (iterator.hasNext()) {
@@ -128,7 +129,7 @@ public final class ConstraintEditor {
         new AddConstraintLambda(constraint, addedGroup, created, this, validEnding, parsedConstraint, 1)) != null) {
       PreferenceKey key = PreferenceKeys.CONSTRAINTS;
       SaveConstraintLambda saveLambda = new SaveConstraintLambda(3, null, this, parsedConstraint);
-      constraintRepository.edit(key, saveLambda);
+      constraintRepository.update(key, saveLambda);
       // The created flag is set by the lambda; when it is set the method returns null even though
       // the constraint was saved.
       if (!created.value) {

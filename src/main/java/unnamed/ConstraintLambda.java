@@ -4,10 +4,12 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
 /**
  * Kind 0 writes a Variable constraint into uiState. Any other kind wraps the value as a
- * DoNotDisturb mode and sets chosenConstraint.
+ * DoNotDisturb mode and sets configState.
  */
 public final class ConstraintLambda implements Function1 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class ConstraintLambda implements Function1 {
                 // getClass throws NullPointerException on null input before any state is touched.
                 variable.getClass();
 
-                MutableState state = vm.uiState;
+                MutableStateFlow state = vm.uiState;
                 // Retry until the compare-and-set succeeds
                 while (true) {
                     Object old = state.getValue();
@@ -43,7 +45,7 @@ public final class ConstraintLambda implements Function1 {
             default: {
                 TriStateEnum mode = (TriStateEnum) val;
                 ConstraintData.DoNotDisturb data = new ConstraintData.DoNotDisturb(mode);
-                vm.chosenConstraint.setValue(data);
+                vm.configState.setValue(data);
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
 /**
  * When kind is 0, this loads the start hour and minute of the time constraint. Any other kind

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that finds the ThemeHolder behind a Context and applies a grid change from
  * startSize to endSize.
  */
-public final class ContextThemeUpdater extends SuspendLambda implements TwoArgFunction {
+public final class ContextThemeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final boolean dark;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds either a single block (mode 0) or an iterable of sources (mode 1) in overview; the mode
@@ -30,7 +31,7 @@ public class CoroutineBlockWrapper extends db0 {
                 Object result = ((Function2) overview).invoke(scope, completion);
                 // Passes the suspension marker through unchanged; any other result is replaced by
                 // the shared completion value.
-                return result == g21.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 zw4 me = new zw4(scope);
 

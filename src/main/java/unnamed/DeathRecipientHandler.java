@@ -9,13 +9,14 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import io.github.galrevan.keymapper.api.IKeyEventRelayService;
-import io.github.galrevan.keymapper.api.KeyEventRelayService;
 
 /**
  * Keeps a KeyEventRelayClient bound to KeyEventRelayService: it sets the client's relayService while
  * the service is connected and clears it when the service's binder dies.
  */
 public final class DeathRecipientHandler implements ServiceConnection, IBinder.DeathRecipient {
+    public static final String RELAY_SERVICE = "io.github.galrevan.keymapper.api.KeyEventRelayService";
+
     public final KeyEventRelayClient client;
     public boolean bound;
 
@@ -27,7 +28,7 @@ public final class DeathRecipientHandler implements ServiceConnection, IBinder.D
         synchronized (this.client.lock) {
             if (!this.bound) {
                 Context context = this.client.context;
-                this.bound = context.bindService(new Intent(context, KeyEventRelayService.class), this, Context.BIND_AUTO_CREATE);
+                this.bound = context.bindService(new Intent().setClassName(context, RELAY_SERVICE), this, Context.BIND_AUTO_CREATE);
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies default values by kind; each shared instance returns one kind of value.
  */
-public final class DefaultProvider extends Lambda<Object> implements Thunk {
+public final class DefaultProvider extends Lambda implements Thunk {
 
     public static final DefaultProvider idSource = new DefaultProvider(0, 0);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies creation extras from the lazily resolved owner.
  */
-public final class DefaultViewModelExtrasProvider extends Lambda<Object> implements Thunk {
+public final class DefaultViewModelExtrasProvider extends Lambda implements Thunk {
     public final LazyValue $currentStateOwner;
 
     public DefaultViewModelExtrasProvider(LazyValue lazyValue) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the creation extras of the owner's default factory, or empty extras when the owner has
  * no default factory.
  */
-public final class DefaultViewModelExtrasProvider2 extends Lambda<Object> implements Thunk {
+public final class DefaultViewModelExtrasProvider2 extends Lambda implements Thunk {
     public final ViewModelOwnerSource ownerProvider;
 
     public DefaultViewModelExtrasProvider2(ViewModelOwnerSource viewModelOwnerSource) {

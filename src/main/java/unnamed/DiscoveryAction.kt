@@ -136,7 +136,7 @@ class DiscoveryAction private constructor(
                 // posted value.
                 if (outcome is Success) {
                     val incomingValue = outcome.value as String
-                    fragment.purchaseInfo.post(incomingValue)
+                    fragment.purchaseInfo.postValue(incomingValue)
                 }
                 return Unit
             }

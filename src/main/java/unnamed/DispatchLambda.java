@@ -340,7 +340,7 @@ public final class DispatchLambda implements Thunk {
                 // The first following entry is rebuilt with the last visible group id, so the two
                 // lists join under one group.
                 if (groupId != null && !following.isEmpty()) {
-                    ListEntry firstEntry = (ListEntry) ListMerger.first(following);
+                    ListEntry firstEntry = (ListEntry) CollectionsKt.first(following);
                     List rest = ListMerger.dropFirst(following);
                     following = ListMerger.plus(CollectionsKt.listOf(new ListEntry(firstEntry.index, null, groupId)), rest);
                 }

@@ -419,7 +419,7 @@ public final class DispatchingAction implements Function0 {
                     LifecycleCoroutineScope lifecycleScope = actionRunner.lifecycleScope;
                     PerformActionTask performTask = new PerformActionTask(action, actionRunner, null);
                     // The job is created lazily and returned to the caller.
-                    return BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, StartMode.LAZY, performTask);
+                    return BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, performTask);
                 case 23:
                     ContinuationHolder continuationHolder = (ContinuationHolder) first;
                     WaiterQueue waiterQueue = (WaiterQueue) second;
@@ -462,7 +462,7 @@ public final class DispatchingAction implements Function0 {
                     AppScope scope = (AppScope) second;
                     Function1 callback = (Function1) first;
                     CallbackTask callbackTask = new CallbackTask(callback, null, 15);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, callbackTask);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, callbackTask);
                     return unit;
                 case 26:
                     TextSelectionController textController = (TextSelectionController) first;

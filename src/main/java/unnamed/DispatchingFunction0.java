@@ -11,6 +11,9 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchingFunction0 implements Thunk {
     public final int kind;
@@ -53,7 +56,7 @@ public final class DispatchingFunction0 implements Thunk {
                 LazyItemNode node = (LazyItemNode) second;
                 List apps = (List) third;
                 RuleSection onGitHubClick = (RuleSection) fourth;
-                WithContext.start(appScope, null, null, new DiscoverBlock(node, apps, onGitHubClick, null, 12), 3);
+                BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoverBlock(node, apps, onGitHubClick, null, 12));
                 return unit;
             case 2:
             {
@@ -95,11 +98,11 @@ public final class DispatchingFunction0 implements Thunk {
                 if (canCollapse) {
                     // The two launches run concurrently, and onCompletion is not called on this
                     // path.
-                    WithContext.start(scope, null, null, new ActionSuspendLambda(calculateFraction, null, 2), 3);
-                    WithContext.start(scope, null, null, new SheetUpdateBlock(sheetState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(calculateFraction, null, 2));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetUpdateBlock(sheetState, null, 0));
                     return unit;
                 }
-                WithContext.start(scope, null, null, new SheetUpdateBlock(sheetState, null, 1), 3).onFinish(new DispatchingLambda(8, onCompletion));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetUpdateBlock(sheetState, null, 1)).onFinish(new DispatchingLambda(8, onCompletion));
                 return unit;
             case 5:
                 SheetHolder sheetState2 = (SheetHolder) first;
@@ -148,7 +151,7 @@ public final class DispatchingFunction0 implements Thunk {
                 Thunk onDismiss = (Thunk) second;
                 SheetHolder sheetState3 = (SheetHolder) third;
                 Thunk onCompletion2 = (Thunk) fourth;
-                WithContext.start(scope2, null, null, new SuspendBlock(onDismiss, sheetState3, onCompletion2, null, 22), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(onDismiss, sheetState3, onCompletion2, null, 22));
                 return unit;
             case 10:
                 ToastActionBottomSheetState toastState = (ToastActionBottomSheetState) first;

@@ -48,6 +48,9 @@ import io.github.galrevan.keymapper.databinding.ListItemCheckboxBinding;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel;
+import io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel;
+import io.github.galrevan.keymapper.actions.swipescreen.ScreenshotTouchType;
 
 /**
  * One class implementing many single-method callbacks. kind picks the branch in accept, run and
@@ -110,7 +113,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
             if (bitmap != null) {
                PickCoordinateViewModel viewModel = fragment.getViewModel();
                viewModel.getClass();
-               viewModel.pickCoordinateSource.offer(bitmap);
+               viewModel.pickCoordinateSource.cacheBitmap(bitmap);
             }
          }
          break;
@@ -123,9 +126,9 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
             resolver.getClass();
             Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
             if (bitmap != null) {
-               SortViewModel viewModel = fragment.getViewModel();
+               PinchPickDisplayCoordinateViewModel viewModel = fragment.getViewModel();
                viewModel.getClass();
-               viewModel.pickCoordinateSource.offer(bitmap);
+               viewModel.pickCoordinateSource.cacheBitmap(bitmap);
             }
          }
          break;
@@ -140,13 +143,13 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
             resolver.getClass();
             Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
             if (bitmap != null) {
-               SwipePickViewModel viewModel = fragment.getViewModel();
+               SwipePickDisplayCoordinateViewModel viewModel = fragment.getViewModel();
                viewModel.getClass();
                // The gesture state is reset to START before the new bitmap is offered.
-               MutableStateFlow gestureState = viewModel.gestureState;
+               MutableStateFlow gestureState = viewModel.screenshotTouchType;
                gestureState.getClass();
-               gestureState.updateState(null, CoordinateTarget.START);
-               viewModel.pickCoordinateSource.offer(bitmap);
+               gestureState.setValue(ScreenshotTouchType.START);
+               viewModel.pickCoordinateSource.cacheBitmap(bitmap);
             }
          }
       }

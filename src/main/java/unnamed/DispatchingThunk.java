@@ -24,6 +24,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs one of many small actions on target, chosen by kind; the target type must match what each
@@ -98,7 +99,7 @@ public final class DispatchingThunk implements Thunk {
             helper.setWriteAheadLoggingEnabled(params.writeAheadLogging);
             return helper;
          case 8:
-            return ScopeFactory.toCoroutineScope(((CoroutineScope)this.target).getCoroutineContext());
+            return CoroutineScopeKt.CoroutineScope(((CoroutineScope)this.target).getCoroutineContext());
          case 9:
             Object inputService = ((View)((FlowCollectorWrapper2)this.target).view).getContext().getSystemService("input_method");
             // Fails here with an exception if the view's context gives no input method service.

@@ -420,7 +420,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             return EmptyValues.INSTANCE;
         }
         ArrayList displayList = ListUtil.toArrayList(displays);
-        ArrayList arrayList = new ArrayList(IterableHelper.collectionSizeOrDefault(displayList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(displayList, 10));
         for (Display display : (ArrayList<Display>) displayList) {
             arrayList.add(toDisplayInfo(display));
         }

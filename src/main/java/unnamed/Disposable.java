@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw node that renders the animator's items, each shifted to its current position, beneath the
@@ -33,7 +34,7 @@ public final class Disposable extends Modifier.Node implements DrawNode {
         } else {
             // Equality and hash use only the animator, so nodes sharing one animator compare
             // equal.
-            return ObjectChecks.areEqual(this.animator, ((Disposable) other).animator);
+            return Intrinsics.areEqual(this.animator, ((Disposable) other).animator);
         }
     }
 

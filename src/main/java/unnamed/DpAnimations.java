@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public abstract class DpAnimations {
 
@@ -95,7 +97,7 @@ public abstract class DpAnimations {
         if (cachedChannel == absentMarker) {
             // New targets are sent to this channel from a side effect and taken up by the launched
             // runner, so rapid target changes are queued rather than lost.
-            cachedChannel = ChannelFactory.channel(-1, 6, null);
+            cachedChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
             composer2.updateRememberedValue(cachedChannel);
         }
         UpdateChannel channel = (UpdateChannel) cachedChannel;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation24 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingCollector collector;
 
-   public EmitContinuation24(SwitchingCollector collector, SuspendContinuation completion) {
+   public EmitContinuation24(SwitchingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Serial descriptor built from a ListBuilder; per-element lookups index parallel arrays, names map
@@ -47,7 +48,7 @@ public final class EnumNames implements SerialDescriptor, SerialNamesHolder {
         this.elementNames = strArr;
         this.elementDescriptors = SharedUtilsKt.toDescriptorArray(listBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) listBuilder.elementAnnotations.toArray(new List[0]);
-        this.elementOptional = ListMerger.toBooleanArray(listBuilder.elementOptionality);
+        this.elementOptional = CollectionsKt.toBooleanArray(listBuilder.elementOptionality);
         strArr.getClass();
         // Map each element name to its position.
         IndexedIterable indexedNames = new IndexedIterable(1, new ArrayWrapper(8, strArr));
@@ -56,7 +57,7 @@ public final class EnumNames implements SerialDescriptor, SerialNamesHolder {
         while (true) {
             IndexedIterator indexedIterator = (IndexedIterator) iterator;
             if (!indexedIterator.source.hasNext()) {
-                this.elementIndices = MapFactory.toMap(arrayList2);
+                this.elementIndices = MapsKt.toMap(arrayList2);
                 this.typeParameterDescriptors = SharedUtilsKt.toDescriptorArray(list);
                 this.hashCodeLazy = new SynchronizedLazy(new LazyProvider(18, this));
                 return;
@@ -151,6 +152,6 @@ public final class EnumNames implements SerialDescriptor, SerialNamesHolder {
     public final String toString() {
         // Renders the serial name followed by each element joined with ", " in parentheses, e.g. a
         // name of "Color" gives "Color(" ... ")".
-        return ListMerger.joinToString(Coordinator.intRangeUntil(0, this.elementsCount), ", ", this.serialName.concat("("), ")", new DispatchFunction(17, this), 24);
+        return ListMerger.joinToString(RangesKt.until(0, this.elementsCount), ", ", this.serialName.concat("("), ")", new DispatchFunction(17, this), 24);
     }
 }

@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class standing in for twenty filter predicates. caseIndex picks the predicate, and query is
  * the value each entry is compared against.
  */
-public final class FilterSuspendLambda extends SuspendLambda implements TwoArgFunction {
+public final class FilterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object data;
   public final int caseIndex;
   public final String query;

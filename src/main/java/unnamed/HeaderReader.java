@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two roles depending on the constructor: drag-slop tracker with an orientation, or header
@@ -70,7 +71,7 @@ public final class HeaderReader {
             }
             // The search starts at index 1, so a leading colon is handled by the next branch
             // instead of producing an empty name.
-            int indexOfChar = StringExtensions.indexOfChar(readLine, ':', 1, 4);
+            int indexOfChar = StringsKt.indexOf(readLine, ':', 1, false);
             if (indexOfChar != -1) {
                 String substring = readLine.substring(0, indexOfChar);
                 String substring2 = readLine.substring(indexOfChar + 1);

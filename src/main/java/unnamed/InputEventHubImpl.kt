@@ -10,7 +10,11 @@ import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
 import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
 import io.github.galrevan.keymapper.sysbridge.IEvdevCallback
 import io.github.galrevan.keymapper.sysbridge.ISystemBridge
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 import kotlin.Any
 
 /**
@@ -63,6 +67,15 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
     val systemBridgeManager: SoundPlayer by lazy {
         val app = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         app.permissionCheckerProvider.get() as SoundPlayer
+    }
+
+    init {
+        // Each time the bridge connects, the hub registers as its evdev callback.
+        MainScope().launch {
+            systemBridgeManager.connectionState
+                .filterIsInstance<SystemBridgeConnectionState.Connected>()
+                .collect(DispatchingCollector(18, this@InputEventHubImpl))
+        }
     }
 
     /** After registering with the bridge: reads its devices and hands it the grab targets. */

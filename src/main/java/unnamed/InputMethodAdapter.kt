@@ -6,7 +6,6 @@ import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,11 +28,11 @@ class InputMethodAdapter(
     val context: Context = context.applicationContext
 
     /**
-     * The events sent to the running service; the service collects them (BaseKeymapController,
-     * LaunchBlock kind 5).
+     * The events (AccessibilityServiceEvent) sent to the running service; the service collects them
+     * (BaseKeymapController, LaunchBlock kind 5).
      */
     @JvmField
-    val keyEvents: MutableSharedFlow<AccessibilityServiceEvent> = MutableSharedFlow(extraBufferCapacity = 16)
+    val keyEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 
     private val serviceComponent =
         ComponentName(this.context, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
@@ -61,7 +60,7 @@ class InputMethodAdapter(
      * Sends [event] to the running service. Without a running service (nothing collects
      * [keyEvents]) the event is not delivered.
      */
-    suspend fun sendEvent(event: AccessibilityServiceEvent): Outcome {
+    suspend fun sendEvent(event: Any): Outcome {
         if (keyEvents.subscriptionCount.value == 0) {
             return AccessibilityServiceNotRunning
         }
@@ -70,7 +69,7 @@ class InputMethodAdapter(
     }
 
     /** Like [sendEvent], for callers outside a coroutine; fails too when the buffer is full. */
-    fun trySendEvent(event: AccessibilityServiceEvent): Outcome =
+    fun trySendEvent(event: Any): Outcome =
         if (keyEvents.subscriptionCount.value != 0 && keyEvents.tryEmit(event)) SuccessResult(Unit) else AccessibilityServiceNotRunning
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.Editable
 import android.text.TextWatcher
+import kotlin.Any
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment
 import io.github.galrevan.keymapper.system.intents.BoolIntentExtraListItem
 import io.github.galrevan.keymapper.system.intents.GenericIntentExtraListItem

@@ -9,6 +9,7 @@ import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFr
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.github.galrevan.keymapper.actions.keyevent.ConfigKeyEventActionViewModel;
 
 /**
  * One class serves two buttons, chosen by kind. 0 launches a view-model coroutine; any other value
@@ -29,10 +30,10 @@ public final class KeyEventActionClickListener implements View.OnClickListener {
         ConfigKeyEventActionFragment configKeyEventActionFragment = this.fragment;
         switch (i) {
             case 0:
-                KeyMapUseCase viewModel = configKeyEventActionFragment.getViewModel();
+                ConfigKeyEventActionViewModel viewModel = configKeyEventActionFragment.getViewModel();
                 // Throws if the view model is null, before anything is launched.
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(viewModel, null, 3));
+                viewModel.onDoneClick();
                 return;
             default:
                 FragmentKt.findNavController(configKeyEventActionFragment).navigateUp();

@@ -130,7 +130,7 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                     arrayList.add(element);
                 }
                 // At most five unused constraint types are returned, kept in their input order.
-                return ListMerger.takeFirst(arrayList, 5);
+                return CollectionsKt.take(arrayList, 5);
             case 1:
                 ResultKt.throwOnFailure(obj);
                 ReorderState reorderState = (ReorderState) this.first;

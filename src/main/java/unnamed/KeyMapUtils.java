@@ -116,6 +116,7 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -1877,7 +1878,7 @@ public abstract class KeyMapUtils {
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and never re-keyed, so it lives as long as
                 // this slot.
-                rememberedScope = CoroutineScopes.create(engine);
+                rememberedScope = CoroutineScopeKt.CoroutineScope(engine);
                 engine.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;

@@ -10,6 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /** Checks notification listener access and launches access requests. */
 public final class KeyMapperServiceController {
@@ -17,7 +20,7 @@ public final class KeyMapperServiceController {
     public final CoroutineScope scope;
     public final AppConfig settings;
 
-    public final Flow refreshSignal;
+    public final Channel refreshSignal;
     public final ValueFlow serviceEnabled;
 
     public KeyMapperServiceController(Context context, CoroutineScope scope, AppConfig config) {
@@ -32,8 +35,8 @@ public final class KeyMapperServiceController {
         this.serviceEnabled = Registry.createState(Boolean.FALSE);
 
         // This channel is created but not stored; only the next one is kept as refreshSignal.
-        ObjectUtils.createChannel(0, 7, null);
-        this.refreshSignal = ObjectUtils.createChannel(0, 7, null);
+        ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.refreshSignal = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
         IconTypes.initialize(this.appContext);
 

@@ -15,12 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves seven suspend lambdas chosen by variant; any variant above 5 behaves like 6,
  * the root shell case.
  */
-public final class LambdaRunner extends SuspendLambda implements TwoArgFunction {
+public final class LambdaRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

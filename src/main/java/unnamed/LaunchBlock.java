@@ -74,6 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import io.github.galrevan.keymapper.databinding.FragmentChooseSoundFileBinding;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
@@ -661,9 +662,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 List input = (List) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ChooseSoundFileFragment fragment = (ChooseSoundFileFragment) this.capturedArg;
-                SoundFileState state = fragment.soundFileState;
+                FragmentChooseSoundFileBinding state = fragment.binding;
                 state.getClass();
-                state.fileList.post(new MultiLambda2(20, input, fragment));
+                state.epoxyRecyclerView.withModels(new MultiLambda2(20, input, fragment));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import io.github.galrevan.keymapper.actions.tapscreen.PickDisplayCoordinateFragmentArgs;
+import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateFragmentArgs;
+import io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateFragmentArgs;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A single Thunk class whose kind, from 0 to 28 and then the default, decides how source is cast
@@ -70,10 +75,10 @@ public final class LazyProvider implements Thunk {
                     break;
                 }
                 case 4:
-                    result = ((TapCoordinateArgs) ((PickDisplayCoordinateFragment) this.source).args.getValue()).argument;
+                    result = ((PickDisplayCoordinateFragmentArgs) ((PickDisplayCoordinateFragment) this.source).args.getValue()).requestKey;
                     break;
                 case 5:
-                    result = ((PinchCoordinateArgs) ((PinchPickDisplayCoordinateFragment) this.source).args.getValue()).argument;
+                    result = ((PinchPickDisplayCoordinateFragmentArgs) ((PinchPickDisplayCoordinateFragment) this.source).args.getValue()).getRequestKey();
                     break;
                 case 6: {
                     OpenPolymorphicSerializer serializer = (OpenPolymorphicSerializer) this.source;
@@ -93,7 +98,7 @@ public final class LazyProvider implements Thunk {
                     name.getClass();
                     // Only a file whose text after the last '.' is exactly "preferences_pb" is
                     // accepted. A name with no dot yields "" and fails the check.
-                    if (StringExtensions.substringAfterLast(name, '.', "").equals("preferences_pb")) {
+                    if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         value = file.getAbsoluteFile();
                         value.getClass();
                     } else {
@@ -226,7 +231,7 @@ public final class LazyProvider implements Thunk {
                     IpcDispatcher dispatcher = flowSource.dispatcher();
                     StateFlowSource transport = flowSource.transport;
                     CombineLambda combiner = new CombineLambda(3, null, 1);
-                    return Flows.stateIn(new CombinedFlow(dispatcher, transport, combiner), flowSource.scope, SharingStarts.policy, Boolean.FALSE);
+                    return FlowKt.stateIn(new CombinedFlow(dispatcher, transport, combiner), flowSource.scope, SharingStarts.policy, Boolean.FALSE);
                 }
                 case 23: {
                     CallbackHolder holder = (CallbackHolder) this.source;
@@ -365,7 +370,7 @@ public final class LazyProvider implements Thunk {
                     return Unit.INSTANCE;
                 }
                 case 27:
-                    result = ((SwipeCoordinateArgs) ((SwipePickDisplayCoordinateFragment) this.source).args.getValue()).argument;
+                    result = ((SwipePickDisplayCoordinateFragmentArgs) ((SwipePickDisplayCoordinateFragment) this.source).args.getValue()).getRequestKey();
                     break;
                 case 28:
                     result = SystemBridgeBinderProvider.provideBinder((SystemBridgeBinderProvider) this.source);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationUrl extends TextFieldValue {
     public final String url;
     public final LinkStyles style;
@@ -40,12 +42,12 @@ public final class LinkAnnotationUrl extends TextFieldValue {
             return false;
         } else {
             LinkAnnotationUrl that = (LinkAnnotationUrl) other;
-            if (!CommonUtil.areEqual(this.url, that.url)) {
+            if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!CommonUtil.areEqual(this.target, that.target)) {
+            } else if (!Intrinsics.areEqual(this.target, that.target)) {
                 return false;
             } else {
-                return CommonUtil.areEqual(this.style, that.style);
+                return Intrinsics.areEqual(this.style, that.style);
             }
         }
     }

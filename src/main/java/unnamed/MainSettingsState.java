@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the main settings. The no-arg constructor gives theme AUTO, no backup location and
  * every flag false.
@@ -34,7 +36,7 @@ public final class MainSettingsState {
             // theme is compared by reference, not by equals.
             if (this.theme != state.theme) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.autoBackupLocation, state.autoBackupLocation)) {
+            } else if (!Intrinsics.areEqual(this.autoBackupLocation, state.autoBackupLocation)) {
                 return false;
             } else if (this.forceVibrate != state.forceVibrate) {
                 return false;

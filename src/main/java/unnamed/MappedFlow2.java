@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps an upstream flow and runs each collected value through the mapper chosen by variant.
@@ -17,7 +18,7 @@ public final class MappedFlow2 implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // variant does not map directly to the mapper's own index. Cases 0 to 17 pick
         // FlowCollector5 indices from 1 to 27, some numbers skipped, and cases 18 up pick
         // TriggerMappingFlowMapper indices.

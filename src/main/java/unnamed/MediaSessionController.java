@@ -79,7 +79,7 @@ public final class MediaSessionController {
         for (AudioPlaybackConfiguration audioPlaybackConfiguration : message) {
             arrayList.add(Integer.valueOf(audioPlaybackConfiguration.getAudioAttributes().getVolumeControlStream()));
         }
-        return CollectionsKt___CollectionsKt.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class MediaSessionController {
         if (str == null) {
             // A null package picks the first session in the order the session manager returns; an
             // empty list gives null.
-            return (MediaController) CollectionsKt___CollectionsKt.firstOrNull(sessions);
+            return (MediaController) CollectionsKt.firstOrNull(sessions);
         }
         for (MediaController controller : sessions) {
             if (Intrinsics.areEqual(controller.getPackageName(), str)) {

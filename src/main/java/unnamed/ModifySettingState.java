@@ -5,12 +5,12 @@ import io.github.galrevan.keymapper.system.settings.SettingType;
 public final class ModifySettingState {
     public final String settingKey;
     public final String value;
-    public final SuccessResult testResult;
+    public final Outcome testResult;
     public final boolean isPermissionGranted;
 
     public final SettingType settingType;
 
-    public ModifySettingState(SettingType settingType, String settingKey, String value, SuccessResult testResult, boolean isPermissionGranted) {
+    public ModifySettingState(SettingType settingType, String settingKey, String value, Outcome testResult, boolean isPermissionGranted) {
         settingType.getClass();
         this.settingType = settingType;
         this.settingKey = settingKey;
@@ -24,8 +24,8 @@ public final class ModifySettingState {
      * settingKey, 4 value, 8 testResult and 16 isPermissionGranted. For example, 6 keeps key and
      * value.
      */
-    public static ModifySettingState copy(ModifySettingState modifySettingBottomSheetState, SettingType settingType, String settingKey, String value, SuccessResult testResult, boolean isPermissionGranted, int index) {
-        SuccessResult testResult2;
+    public static ModifySettingState copy(ModifySettingState modifySettingBottomSheetState, SettingType settingType, String settingKey, String value, Outcome testResult, boolean isPermissionGranted, int index) {
+        Outcome testResult2;
         boolean isPermissionGranted2;
         if ((index & 1) != 0) {
             settingType = modifySettingBottomSheetState.settingType;
@@ -101,7 +101,7 @@ public final class ModifySettingState {
         return "ModifySettingActionBottomSheetState(settingType=" + settingType + ", settingKey=" + settingKey + ", value=" + value + ", testResult=" + testResult + ", isPermissionGranted=" + isPermissionGranted + ")";
     }
 
-    public ModifySettingState(SettingType settingType, String settingKey, String value, SuccessResult testResult, int arg5) {
+    public ModifySettingState(SettingType settingType, String settingKey, String value, Outcome testResult, int arg5) {
         // Bit 8 of arg5 forces testResult to null, and permission always starts out false.
         this(settingType, settingKey, value, ((arg5 & 8) != 0 ? null : testResult), false);
     }

@@ -108,7 +108,7 @@ public final class MultiCaseLambda extends FunctionReferenceImpl implements Func
             }
             case 6: {
                 String key = (String) first;
-                OptionValue option = (OptionValue) second;
+                BooleanOperator option = (BooleanOperator) second;
                 key.getClass();
                 option.getClass();
                 DelegatingViewModel viewModel = (DelegatingViewModel) target;

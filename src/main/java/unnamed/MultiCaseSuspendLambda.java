@@ -11,16 +11,18 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving six suspend lambdas; caseIndex picks the target type and the body that runs.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements TwoArgFunction {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public boolean flag;
     public final Object target;
 
-    public MultiCaseSuspendLambda(Object target, boolean flag, SuspendContinuation continuation, int caseIndex) {
+    public MultiCaseSuspendLambda(Object target, boolean flag, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -28,7 +30,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements TwoAr
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each new lambda keeps this caseIndex, so the chosen body stays the same.
         int caseIndex = this.caseIndex;
         Object target = this.target;
@@ -81,32 +83,32 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements TwoAr
             case 0: {
                 Boolean state = (Boolean) value;
                 state.booleanValue();
-                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create(state, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 Boolean state = (Boolean) value;
                 state.getClass();
-                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create(state, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 Boolean state = (Boolean) value;
                 state.booleanValue();
-                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create(state, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                ((MultiCaseSuspendLambda) create((CoroutineScope) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4: {
                 Boolean state = (Boolean) value;
                 state.booleanValue();
-                ((MultiCaseSuspendLambda) create(state, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create(state, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default:
-                ((MultiCaseSuspendLambda) create((CoroutineScope) value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -207,7 +209,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements TwoAr
         }
     }
 
-    public MultiCaseSuspendLambda(Object target, SuspendContinuation continuation, int caseIndex) {
+    public MultiCaseSuspendLambda(Object target, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;

@@ -82,6 +82,15 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import io.github.galrevan.keymapper.util.ui.SimpleListItem;
+import io.github.galrevan.keymapper.util.ui.TextListItem;
+import io.github.galrevan.keymapper.util.ui.CheckBoxListItem;
+import io.github.galrevan.keymapper.actions.sound.SoundFileInfo;
+import io.github.galrevan.keymapper.system.intents.GenericIntentExtraListItem;
+import io.github.galrevan.keymapper.system.intents.BoolIntentExtraListItem;
+import io.github.galrevan.keymapper.actions.keyevent.ConfigKeyEventUiState;
+import io.github.galrevan.keymapper.actions.keyevent.ConfigKeyEventActionViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
@@ -350,8 +359,8 @@ public final class MultiLambda2 implements Function1 {
                 // rows with the same key.
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    ActivityItem item = (ActivityItem) i.next();
-                    ActivityItem model = item;
+                    ActivityListItem item = (ActivityListItem) i.next();
+                    ActivityListItem model = item;
                     SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.getId();
                     sbm.id(id);
@@ -368,8 +377,8 @@ public final class MultiLambda2 implements Function1 {
                 controller.getClass();
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    ListItem item = (ListItem) i.next();
-                    ListItem model = item;
+                    SimpleListItem item = (SimpleListItem) i.next();
+                    SimpleListItem model = item;
                     SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.getId();
                     sbm.id(id);
@@ -406,24 +415,24 @@ public final class MultiLambda2 implements Function1 {
                 controller.getClass();
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    ListEntry item = (ListEntry) i.next();
-                    ListEntry model = item;
+                    Object item = i.next();
+                    Object model = item;
                     // Entries that are neither a ListItem nor a MissingPermissionItem are skipped
                     // without adding a row.
-                    boolean isleaf = model instanceof ListItem;
+                    boolean isleaf = model instanceof SimpleListItem;
                     if (isleaf) {
                         SimpleBindingModel_ sbm = new SimpleBindingModel_();
-                        ListItem listItem = (ListItem) model;
+                        SimpleListItem listItem = (SimpleListItem) model;
                         String id = listItem.getId();
                         sbm.id(id);
                         sbm.model(listItem);
                         sbm.onClickListener(new OnClickAction(5, fragment, listItem));
                         controller.add(sbm);
                     } else {
-                        isleaf = model instanceof MissingPermissionItem;
+                        isleaf = model instanceof TextListItem.Error;
                         if (isleaf) {
                             FixErrorBindingModel_ fixError = new FixErrorBindingModel_();
-                            MissingPermissionItem permissionItem = (MissingPermissionItem) model;
+                            TextListItem.Error permissionItem = (TextListItem.Error) model;
                             // Fixed id, so two permission entries in one list would produce rows
                             // with the same id.
                             String id2 = "missing_permission";
@@ -446,8 +455,8 @@ public final class MultiLambda2 implements Function1 {
                 controller.getClass();
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    ListItem item = (ListItem) i.next();
-                    ListItem model = item;
+                    SimpleListItem item = (SimpleListItem) i.next();
+                    SimpleListItem model = item;
                     SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.getId();
                     sbm.id(id);
@@ -478,8 +487,8 @@ public final class MultiLambda2 implements Function1 {
                 EpoxyController controller = (EpoxyController) value;
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    SoundFile item = (SoundFile) i.next();
-                    SoundFile model = item;
+                    SoundFileInfo item = (SoundFileInfo) i.next();
+                    SoundFileInfo model = item;
                     SimpleBindingModel_ sbm = new SimpleBindingModel_();
                     String id = model.uid;
                     sbm.id(id);
@@ -575,15 +584,15 @@ public final class MultiLambda2 implements Function1 {
                 EpoxyController controller = (EpoxyController) value;
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    IntentItem item = (IntentItem) i.next();
-                    IntentItem model = item;
+                    Object item = i.next();
+                    Object model = item;
                     // The name watcher is built before the type test because both row kinds use
                     // it.
                     IntentWatcher watcher = new IntentWatcher(1, fragment, model);
-                    boolean isgeneric = model instanceof IntentConfigItem;
+                    boolean isgeneric = model instanceof GenericIntentExtraListItem;
                     if (isgeneric) {
                         IntentExtraGenericBindingModel_ bm = new IntentExtraGenericBindingModel_();
-                        IntentConfigItem genericItem = (IntentConfigItem) model;
+                        GenericIntentExtraListItem genericItem = (GenericIntentExtraListItem) model;
                         String id = genericItem.uid;
                         bm.id(id);
                         bm.model(genericItem);
@@ -599,10 +608,10 @@ public final class MultiLambda2 implements Function1 {
                         // Any item that is neither generic nor boolean aborts the build through
                         // throwUnexpectedIndex. If that returns, the result is null instead of
                         // Unit.
-                        boolean isBool = model instanceof IntentBoolItem;
+                        boolean isBool = model instanceof BoolIntentExtraListItem;
                         if (isBool) {
                             IntentExtraBoolBindingModel_ bm = new IntentExtraBoolBindingModel_();
-                            IntentBoolItem boolItem = (IntentBoolItem) model;
+                            BoolIntentExtraListItem boolItem = (BoolIntentExtraListItem) model;
                             String id = boolItem.uid;
                             bm.id(id);
                             bm.model(boolItem);
@@ -622,22 +631,22 @@ public final class MultiLambda2 implements Function1 {
                 return (Object) result;
             }
             case 26: {
-                ItemsHolder holder = (ItemsHolder) captured;
+                ConfigKeyEventUiState holder = (ConfigKeyEventUiState) captured;
                 ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) extra;
                 EpoxyController controller = (EpoxyController) value;
                 controller.getClass();
-                ArrayList items = holder.items;
+                List items = holder.getModifierListItems();
                 Iterator i = items.iterator();
                 while (i.hasNext()) {
-                    KeyEventItem item = (KeyEventItem) i.next();
-                    KeyEventItem model = item;
+                    CheckBoxListItem item = (CheckBoxListItem) i.next();
+                    CheckBoxListItem model = item;
                     // Each checkbox toggles its own flag through case 27 with this fragment and
                     // item.
                     MultiLambda2 listener = new MultiLambda2(27, fragment, model);
                     model.getClass();
                     CheckboxBindingModel_ bm = new CheckboxBindingModel_();
                     // The item id doubles as the row key and, in case 27, as the flag value.
-                    String id = model.id;
+                    String id = model.getId();
                     bm.id(id);
                     bm.model(model);
                     DispatchingListener listenerWrapper = new DispatchingListener(6, listener);
@@ -648,13 +657,13 @@ public final class MultiLambda2 implements Function1 {
             }
             case 27: {
                 ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) captured;
-                KeyEventItem item = (KeyEventItem) extra;
+                CheckBoxListItem item = (CheckBoxListItem) extra;
                 boolean checked = (Boolean) value;
-                KeyMapUseCase useCase = fragment.getViewModel();
-                String flagId = item.id;
+                ConfigKeyEventActionViewModel useCase = fragment.getViewModel();
+                String flagId = item.getId();
                 // The id must parse as a decimal int, or parseInt throws NumberFormatException.
                 int flag = Integer.parseInt(flagId);
-                MutableState flagState = useCase.state;
+                MutableStateFlow flagState = useCase.state;
                 ActionSelection selection = (ActionSelection) flagState.getValue();
                 int currentFlags = selection.flags;
                 // Unchecking clears the flag's bits and checking sets them. Other bits are kept.
@@ -663,13 +672,13 @@ public final class MultiLambda2 implements Function1 {
                 if (!checked) {
                     ActionSelection selection2 = (ActionSelection) flagState.getValue();
                     int newFlags = (~flag) & currentFlags;
-                    ActionSelection updated = ActionSelection.copy$default(selection2, null, null, newFlags, 3);
-                    flagState.updateState(null, updated);
+                    ActionSelection updated = selection2.copy(selection2.keyCode, selection2.chosenDevice, newFlags);
+                    flagState.setValue(updated);
                 } else {
                     ActionSelection selection2 = (ActionSelection) flagState.getValue();
                     int newFlags = flag | currentFlags;
-                    ActionSelection updated = ActionSelection.copy$default(selection2, null, null, newFlags, 3);
-                    flagState.updateState(null, updated);
+                    ActionSelection updated = selection2.copy(selection2.keyCode, selection2.chosenDevice, newFlags);
+                    flagState.setValue(updated);
                 }
                 return (Object) unit;
             }
@@ -707,7 +716,7 @@ public final class MultiLambda2 implements Function1 {
                 targetKey.getClass();
                 // Works on a mutable copy, so the trigger's own key list is not changed. Every key
                 // matching targetKey is removed.
-                List keys = ListMerger.toMutableList(trigger.keys);
+                List keys = CollectionsKt.toMutableList(trigger.keys);
                 CollectionExtensionsKt.removeAllIfInPlace(new OperationFunction(targetKey, 13), keys);
                 // With one key or none left, the mode is reset to Undefined. For example, two keys
                 // minus one leaves one key and an Undefined mode. With two or more, the old mode

@@ -34,9 +34,9 @@ public final class NavigateClickListener implements View.OnClickListener {
             case 1:
                 // Case 1 asks for the nearby-devices permission through the fragment's view model
                 // rather than navigating.
-                PermissionAdapter adapter = ((ChooseBluetoothDeviceFragment) this.target).getViewModel().permissions.adapter;
+                PermissionAdapter adapter = ((ChooseBluetoothDeviceFragment) this.target).getViewModel().permissionAdapter;
                 LogPermission permission = LogPermission.FIND_NEARBY_DEVICES;
-                ((PermissionChecker) adapter).request(permission);
+                adapter.request(permission);
                 return;
             case 2:
                 FragmentKt.findNavController((ChooseSoundFileFragment) this.target).navigateUp();

@@ -37,11 +37,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import io.github.galrevan.keymapper.NavAppDirections;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs.
  */
-public final class NavigationCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class NavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by create and invokeSuspend. 0 and 3 come from the first constructor, 1
      * and 2 are fixed by the other two.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * All flows re-query whenever the "groups" table is invalidated.
@@ -37,13 +38,13 @@ public final class NotificationRepository {
     }
 
     public final Object insertGroup(final GroupEntity group, final Continuation interceptedContinuation) {
-        final Object executeWithContext = WithContext.executeWithContext(Dispatchers.getIO(), new GroupSaveLambda(this, group, null, 1), interceptedContinuation);
+        final Object executeWithContext = BuildersKt.withContext(Dispatchers.getIO(), new GroupSaveLambda(this, group, null, 1), interceptedContinuation);
         // Returns the suspension marker while the insert is suspended, otherwise Unit.
         return executeWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? executeWithContext : Unit.INSTANCE;
     }
 
     public final Object fetchGroup(final String s, final Continuation interceptedContinuation) {
-        return WithContext.executeWithContext(Dispatchers.getIO(), new TransactionCallable(18, null, this, s), interceptedContinuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new TransactionCallable(18, null, this, s), interceptedContinuation);
     }
 
     public final Flow observeGroup(final String s) {

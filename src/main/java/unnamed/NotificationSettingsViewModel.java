@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Settings screen view model. It exposes three state flows built from stored settings and passes
@@ -46,7 +47,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         // Readers see this default until the combined settings first emit.
         MainSettingsState initial = new MainSettingsState();
         SharingStarted dispatcher = TimeoutDefaults.LONG_DELAY;
-        this.generalState = FlowOperators.stateIn(arrayFlow, viewModelScope, dispatcher, initial);
+        this.generalState = FlowKt.stateIn(arrayFlow, viewModelScope, dispatcher, initial);
         Flow[] flowSources2 = {
                 notificationHelper.getSetting(LogKeys.DEFAULT_LONG_PRESS_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_DOUBLE_PRESS_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_VIBRATE_DURATION),
                 notificationHelper.getSetting(LogKeys.DEFAULT_REPEAT_DELAY), notificationHelper.getSetting(LogKeys.DEFAULT_REPEAT_RATE), notificationHelper.getSetting(LogKeys.DEFAULT_SEQUENCE_TRIGGER_TIMEOUT)
@@ -59,7 +60,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         CombinedFlow combinedFlow2 = new CombinedFlow(arrayFlow2, soundSource, keyMapSuspend);
         CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
         DefaultSettingsState protection = new DefaultSettingsState(0, 0, 0, 0, 0, 0, 8191);
-        this.soundState = FlowOperators.stateIn(combinedFlow2, viewModelScope2, dispatcher, protection);
+        this.soundState = FlowKt.stateIn(combinedFlow2, viewModelScope2, dispatcher, protection);
         Flow[] flowSources3 = {
                 notificationHelper.getSetting(LogKeys.SHOW_TOGGLE_KEYBOARD_NOTIFICATION), notificationHelper.getSetting(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS), notificationHelper.getSetting(LogKeys.CHANGE_IME_ON_DEVICE_CONNECT),
                 notificationHelper.getSetting(LogKeys.CHANGE_IME_ON_INPUT_FOCUS)
@@ -68,7 +69,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(this);
         // Every flag reads false until the four settings first emit.
         AutomaticChangeImeSettingsState index = new AutomaticChangeImeSettingsState(false, false, false, false);
-        this.permissionsState = FlowOperators.stateIn(arrayFlow3, viewModelScope3, dispatcher, index);
+        this.permissionsState = FlowKt.stateIn(arrayFlow3, viewModelScope3, dispatcher, index);
     }
 
     @Override

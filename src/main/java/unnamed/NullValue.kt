@@ -1,9 +1,24 @@
 package unnamed
 
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 
 /**
  * A request to open [destination] (FlowState.submitRequest). The result that the destination sends
  * back comes with [key], so the screen that asked can tell it apart.
  */
 data class NullValue(@JvmField val key: String, @JvmField val destination: NavDestination)
+
+/**
+ * Opens [destination] and waits for the result it sends back under [key] (a NavResult that the
+ * navigation delivers through its event or state flow); null when it sends no data.
+ */
+suspend fun FlowState.navigateForResult(key: String, destination: NavDestination): String? {
+    submitRequest(NullValue(key, destination))
+    return merge(eventFlow(), stateFlow())
+        .filterIsInstance<NavResult>()
+        .first { it.key == key }
+        .data
+}

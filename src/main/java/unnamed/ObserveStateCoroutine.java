@@ -8,12 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours chosen by caseIndex: 0 starts an interaction on owner, and any other value ends
  * the active one.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final InteractionNode owner;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ObserveValueChangeLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ObserveValueChangeLambda extends Lambda implements TwoArgFunction {
     public final StateSource source;
     public final Thunk onChange;
     public final int flags;

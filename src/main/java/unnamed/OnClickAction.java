@@ -22,6 +22,12 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import io.github.galrevan.keymapper.system.apps.ActivityInfo;
 import io.github.galrevan.keymapper.system.apps.AppShortcutInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import io.github.galrevan.keymapper.util.ui.ListItem;
+import io.github.galrevan.keymapper.system.apps.ChooseAppViewModel;
+import io.github.galrevan.keymapper.actions.sound.ChooseSoundFileViewModel;
+import io.github.galrevan.keymapper.actions.sound.SoundFileInfo;
+import io.github.galrevan.keymapper.system.intents.BoolIntentExtraListItem;
 
 /**
  * One click listener shared by several screens; type picks the branch and first and second carry
@@ -51,7 +57,7 @@ public final class OnClickAction implements View.OnClickListener {
                 String text = entry.copyText;
                 // Entries with no copy text ignore the click.
                 if (text != null) {
-                    ClipboardAdapter clipboardAdapter = fragment.clipboardAdapter;
+                    ScreenStateHelper clipboardAdapter = fragment.clipboardAdapter;
                     // The adapter is injected after construction; clicking before that throws.
                     if (clipboardAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("clipboardAdapter");
@@ -61,7 +67,7 @@ public final class OnClickAction implements View.OnClickListener {
                     // getClass() here and below only forces a null check, throwing
                     // NullPointerException on null.
                     label.getClass();
-                    clipboardAdapter.copy(label, text);
+                    clipboardAdapter.copyToClipboard(label, text);
                     Toast.makeText(fragment.requireContext(), 2131951643, 0).show();
                 }
                 return;
@@ -84,8 +90,8 @@ public final class OnClickAction implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ResultFragment fragment = (ChooseActivityFragment) first;
-                KeyValuePair[] results = new KeyValuePair[1];
+                ResultHost fragment = (ChooseActivityFragment) first;
+                Pair[] results = new Pair[1];
                 ActivityListItem item = (ActivityListItem) second;
                 JsonCodec json = JsonCodec.DEFAULT;
                 ActivityInfo activityInfo = item.activityInfo;
@@ -93,7 +99,7 @@ public final class OnClickAction implements View.OnClickListener {
                 // The activity is passed back as a JSON string under extra_activity_info, so the
                 // receiver must decode with the same serializer.
                 String encoded = json.encodeToString((ValueSerializer) ActivityInfo.Companion.serializer(), activityInfo);
-                results[0] = new KeyValuePair("extra_activity_info", encoded);
+                results[0] = new Pair("extra_activity_info", encoded);
                 fragment.returnResult(results);
                 return;
             }
@@ -119,7 +125,7 @@ public final class OnClickAction implements View.OnClickListener {
                 // becomes a toast instead of a crash.
                 intent.putExtra("appWidgetId", 1);
                 try {
-                    fragment.shortcutLauncher.a(intent);
+                    fragment.shortcutLauncher.launch(intent);
                 } catch (SecurityException e) {
                     Toast.makeText(fragment.requireContext(), 2131952541, 0).show();
                 }
@@ -160,8 +166,8 @@ public final class OnClickAction implements View.OnClickListener {
             }
             case 8: {
                 ConfigIntentFragment fragment = (ConfigIntentFragment) first;
-                IntentExtraItem extra = (IntentExtraItem) second;
-                fragment.getViewModel().onExtraClick(extra.uid);
+                BoolIntentExtraListItem extra = (BoolIntentExtraListItem) second;
+                fragment.getViewModel().removeExtra(extra.uid);
                 return;
             }
             default:

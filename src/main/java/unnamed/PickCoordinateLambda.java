@@ -12,6 +12,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.github.galrevan.keymapper.databinding.FragmentPickCoordinateBinding;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds three coroutine bodies, chosen by variant: 0 shows a bitmap, 1 turns a tapped
@@ -87,14 +89,14 @@ public final class PickCoordinateLambda extends SuspendLambda implements TwoArgF
                 // A failure passed in as the resume value is rethrown before the view or view
                 // model is touched.
                 ResultKt.throwOnFailure(obj);
-                PickCoordinateScreenBase pickCoordinateScreenBase = pickDisplayCoordinateFragment.binding;
+                FragmentPickCoordinateBinding pickCoordinateScreenBase = pickDisplayCoordinateFragment.binding;
                 // A null bitmap clears the image instead of leaving the previous one on screen.
                 if (bitmap == null) {
                     pickCoordinateScreenBase.getClass();
-                    pickCoordinateScreenBase.coordinateImageView.setImageDrawable(null);
+                    pickCoordinateScreenBase.imageViewScreenshot.setImageDrawable(null);
                 } else {
                     pickCoordinateScreenBase.getClass();
-                    pickCoordinateScreenBase.coordinateImageView.setImageBitmap(bitmap);
+                    pickCoordinateScreenBase.imageViewScreenshot.setImageBitmap(bitmap);
                 }
                 break;
             case 1:
@@ -103,33 +105,33 @@ public final class PickCoordinateLambda extends SuspendLambda implements TwoArgF
                 if (point != null) {
                     PickCoordinateViewModel viewModel = pickDisplayCoordinateFragment.getViewModel();
                     float x = point.x;
-                    PickCoordinateScreenBase pickCoordinateScreenBase2 = pickDisplayCoordinateFragment.binding;
+                    FragmentPickCoordinateBinding pickCoordinateScreenBase2 = pickDisplayCoordinateFragment.binding;
                     pickCoordinateScreenBase2.getClass();
                     // This gives the tap as a fraction of the view's size. For example, x 540 in a
                     // 1080-wide view gives 0.5.
-                    float width = x / pickCoordinateScreenBase2.coordinateImageView.getWidth();
+                    float width = x / pickCoordinateScreenBase2.imageViewScreenshot.getWidth();
                     float y = point.y;
-                    PickCoordinateScreenBase pickCoordinateScreenBase3 = pickDisplayCoordinateFragment.binding;
+                    FragmentPickCoordinateBinding pickCoordinateScreenBase3 = pickDisplayCoordinateFragment.binding;
                     pickCoordinateScreenBase3.getClass();
-                    float height = y / pickCoordinateScreenBase3.coordinateImageView.getHeight();
-                    Bitmap bitmap2 = (Bitmap) viewModel.sharedFlow.state.getValue();
+                    float height = y / pickCoordinateScreenBase3.imageViewScreenshot.getHeight();
+                    Bitmap bitmap2 = (Bitmap) viewModel.sharedFlow.getValue();
                     // Nothing is written until the view model holds a bitmap, because the fraction
                     // needs a pixel size to scale against.
                     if (bitmap2 != null) {
                         // Scale the tapped view position to bitmap pixels.
                         float width2 = bitmap2.getWidth() * width;
                         float height2 = bitmap2.getHeight() * height;
-                        MutableState mutableState = viewModel.pendingState;
+                        MutableStateFlow mutableState = (MutableStateFlow) (Object) viewModel.pendingState;
                         // For example, 0.5 of a 1919-pixel width gives 959.5, which roundToInt
                         // turns into an integer. X goes to pendingState and Y goes to
                         // pendingEvents.
                         Integer roundedX = MathUtil.roundToInt(width2);
                         mutableState.getClass();
-                        mutableState.updateState(null, roundedX);
-                        MutableState mutableState2 = viewModel.pendingEvents;
+                        mutableState.setValue(roundedX);
+                        MutableStateFlow mutableState2 = (MutableStateFlow) (Object) viewModel.pendingEvents;
                         Integer roundedY = MathUtil.roundToInt(height2);
                         mutableState2.getClass();
-                        mutableState2.updateState(null, roundedY);
+                        mutableState2.setValue(roundedY);
                     }
                 }
                 break;

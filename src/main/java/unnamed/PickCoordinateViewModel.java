@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import io.github.galrevan.keymapper.actions.tapscreen.PickDisplayCoordinateViewModel;
+import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * View model for picking a screen coordinate; string and icon lookups go to contentSource and
@@ -16,8 +20,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PickCoordinateViewModel extends ViewModel
     implements
     DispatcherProvider,
-    SettingsViewModel {
-  public final PickCoordinateHelper pickCoordinateSource;
+    SettingsViewModel, PickDisplayCoordinateViewModel {
+  public final BitmapSizeCache pickCoordinateSource;
   public final DispatcherProvider contentSource;
   public final SettingsViewModel navigator;
   public final ObservableValue resultState;
@@ -30,7 +34,7 @@ public final class PickCoordinateViewModel extends ViewModel
   public final ObservableValue pendingState;
   public final ObservableValue pendingEvents;
 
-  public PickCoordinateViewModel(SettingsSource settingsSource, DispatcherProvider contentSource,
+  public PickCoordinateViewModel(SystemSettingsSource settingsSource, DispatcherProvider contentSource,
       SettingsViewModel navigator) {
     super();
 
@@ -55,11 +59,11 @@ public final class PickCoordinateViewModel extends ViewModel
         new CombinedFlow(this.pendingState, this.pendingEvents, combine),
         ViewModelKt.getViewModelScope(this), sharingMode,
         Boolean.FALSE);
-    pickCoordinateSource = new PickCoordinateHelper(
+    pickCoordinateSource = new BitmapSizeCache(
         ViewModelKt.getViewModelScope(this),
         settingsSource, contentSource, navigator);
 
-    this.sharedFlow = this.pickCoordinateSource.state;
+    this.sharedFlow = this.pickCoordinateSource.bitmapFlow;
     // The event channel is exposed only through a read-only wrapper.
     this.eventChannel = EventStreams.create(0, 7, null);
     this.eventQueue = new ReadOnlyEvents(this.eventChannel);
@@ -126,7 +130,49 @@ public final class PickCoordinateViewModel extends ViewModel
   public final void onCleared() {
     // The helper is cleared first so that its work stops before the base class tears down the
     // scope.
-    this.pickCoordinateSource.clear();
+    this.pickCoordinateSource.clearBitmap();
     super.onCleared();
+  }
+
+  @Override
+  public final StateFlow isDoneButtonEnabled() {
+    return this.previewFlow;
+  }
+
+  @Override
+  public final StateFlow getXString() {
+    return this.statusFlow;
+  }
+
+  @Override
+  public final StateFlow getYString() {
+    return this.eventFlow;
+  }
+
+  /**
+   * The x coordinate typed in; text that is not a number leaves it unset.
+   */
+  @Override
+  public final void setX(String x) {
+    ((MutableStateFlow) (Object) this.pendingState).setValue(StringsKt.toIntOrNull(x));
+  }
+
+  @Override
+  public final void setY(String y) {
+    ((MutableStateFlow) (Object) this.pendingEvents).setValue(StringsKt.toIntOrNull(y));
+  }
+
+  /**
+   * Done: the point, with the size of the screen it was picked on, becomes the result that the
+   * screen returns. Nothing happens until both coordinates are set.
+   */
+  @Override
+  public final void onDoneClick() {
+    Integer x = (Integer) ((StateFlow) (Object) this.pendingState).getValue();
+    Integer y = (Integer) ((StateFlow) (Object) this.pendingEvents).getValue();
+    if (x == null || y == null) {
+      return;
+    }
+    ((MutableStateFlow) (Object) this.resultState).setValue(new PickCoordinateResult(x, y, "", this.pickCoordinateSource.getSize()));
   }
 }

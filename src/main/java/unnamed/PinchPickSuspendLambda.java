@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel;
 
 /**
  * One class for three suspend lambdas, chosen by mode: 0 shows a screenshot, 1 maps a tap to
@@ -58,9 +59,9 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements TwoAr
                 PinchPickDisplayCoordinateFragment pinchPickDisplayCoordinateFragment = this.fragment;
                 // A null bitmap clears the image instead of keeping the previous one.
                 if (bitmap == null) {
-                    pinchPickDisplayCoordinateFragment.binding.image.setImageDrawable(null);
+                    pinchPickDisplayCoordinateFragment.binding.imageViewScreenshot.setImageDrawable(null);
                 } else {
-                    pinchPickDisplayCoordinateFragment.binding.image.setImageBitmap(bitmap);
+                    pinchPickDisplayCoordinateFragment.binding.imageViewScreenshot.setImageBitmap(bitmap);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -68,19 +69,19 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements TwoAr
                 Point point = (Point) this.argument;
                 PinchPickDisplayCoordinateFragment pinchPickDisplayCoordinateFragment2 = this.fragment;
                 if (point != null) {
-                    SortViewModel viewModel = pinchPickDisplayCoordinateFragment2.getViewModel();
+                    PinchPickDisplayCoordinateViewModel viewModel = pinchPickDisplayCoordinateFragment2.getViewModel();
                     // Scale the tapped point from view size to bitmap size
                     float f = point.x;
-                    float width = f / pinchPickDisplayCoordinateFragment2.binding.image.getWidth();
+                    float width = f / pinchPickDisplayCoordinateFragment2.binding.imageViewScreenshot.getWidth();
                     float f2 = point.y;
-                    float height = f2 / pinchPickDisplayCoordinateFragment2.binding.image.getHeight();
-                    Bitmap bitmap2 = (Bitmap) viewModel.screenshot.state.getValue();
+                    float height = f2 / pinchPickDisplayCoordinateFragment2.binding.imageViewScreenshot.getHeight();
+                    Bitmap bitmap2 = (Bitmap) viewModel.pickCoordinateSource.bitmapFlow.getValue();
                     // While there is no screenshot yet, the tap is ignored.
                     if (bitmap2 != null) {
                         float width2 = bitmap2.getWidth() * width;
                         float height2 = bitmap2.getHeight() * height;
-                        viewModel.x.update(null, MathUtil.toBoxedInt(width2));
-                        viewModel.y.update(null, MathUtil.toBoxedInt(height2));
+                        viewModel.x.setValue(MathUtil.toBoxedInt(width2));
+                        viewModel.y.setValue(MathUtil.toBoxedInt(height2));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostedNotification {
     public final String key;
     public final String packageName;
@@ -23,7 +25,7 @@ public final class PostedNotification {
             if (other instanceof PostedNotification) {
                 PostedNotification that = (PostedNotification) other;
                 // When all four fields match, the empty branch falls through to return true.
-                if (this.key.equals(that.key) && this.packageName.equals(that.packageName) && CommonUtil.areEqual(this.title, that.title) && CommonUtil.areEqual(this.text, that.text)) {
+                if (this.key.equals(that.key) && this.packageName.equals(that.packageName) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.text, that.text)) {
                 } else {
                     return false;
                 }

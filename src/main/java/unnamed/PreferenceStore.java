@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutable preference map; byte arrays are copied on the way in and out so no caller shares the
@@ -33,7 +35,7 @@ public final class PreferenceStore {
    */
   public final Map asMap() {
     Iterable entrySet = data.entrySet();
-    int j = MapCapacity.mapCapacity(ListMerger.collectionSizeOrDefault(entrySet, 10));
+    int j = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
     if (j < 16) {
       j = 16;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessingFunction implements Function1 {
     public final int mode;
@@ -42,7 +43,7 @@ public final class ProcessingFunction implements Function1 {
                 CompositionHandle composition = (CompositionHandle) obj;
                 // Work is done only when the scope still has the same token and table and the
                 // composition is a CompositionState; otherwise nothing is changed.
-                if (scope.token == this.value && ObjectChecks.areEqual(table, scope.instances) && composition instanceof CompositionState) {
+                if (scope.token == this.value && Intrinsics.areEqual(table, scope.instances) && composition instanceof CompositionState) {
                     // Scans the table's metadata eight slots at a time and visits every occupied slot
                     long[] metadata = table.metadata;
                     int lastGroup = metadata.length - 2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Frame callback. Mode 0 only records the frame time, and any other mode advances the animations.
@@ -51,7 +52,7 @@ public final class ProgressUpdateCallback implements Function1 {
                     }
                     int i5 = eventHandler.size;
                     Object[] objArr2 = eventHandler.elements;
-                    IndexRange intRangeUntil = Coordinator.intRangeUntil(0, i5);
+                    IndexRange intRangeUntil = RangesKt.until(0, i5);
                     int i6 = intRangeUntil.first;
                     int i7 = intRangeUntil.last;
                     // compact the array, dropping completed entries

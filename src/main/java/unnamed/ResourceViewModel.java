@@ -9,6 +9,8 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * ViewModel that forwards resource lookups to resources and settings flows to delegate. Its own
@@ -56,7 +58,7 @@ public final class ResourceViewModel extends ViewModel implements DispatcherProv
         MutableState createState2 = Registry.createState(ProbeFailure.INSTANCE);
         this.searchQuery = createState2;
         this.searchResults = FlowKt.asStateFlow(createState2);
-        SendChannel channel = ObjectUtils.createChannel(0, 7, null);
+        SendChannel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
         // eventFlow reads from the very channel that eventChannel sends to.
         this.eventFlow = new ChannelFlow(channel);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import kotlin.Any
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

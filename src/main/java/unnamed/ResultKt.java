@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import io.github.galrevan.keymapper.base.actions.ChooseActionState;
+import kotlin.text.StringsKt;
 
 public abstract class ResultKt {
     public static final int LEADING_ZERO = 0;
@@ -466,7 +467,7 @@ public abstract class ResultKt {
                     char charAt = lowerCase.charAt(i8);
                     // Control characters, characters from 127 up, and the listed delimiters make
                     // the host invalid. An empty result also gives null.
-                    if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0 || StringExtensions.indexOfChar(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                    if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0 || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                         return null;
                     }
                 }

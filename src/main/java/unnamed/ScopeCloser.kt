@@ -6,6 +6,7 @@ import kotlin.Any
 import kotlin.coroutines.Continuation as o01
 import kotlin.coroutines.jvm.internal.SuspendLambda as ke5
 import kotlin.Function3 as y82
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Three-argument suspend lambda; [caseIndex] 0 runs the [l91] cleanup, 1 runs work inside an open [uw1] scope.
@@ -58,7 +59,7 @@ class ScopeCloser : ke5, y82 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val caseIndex = this.caseIndex
-        val suspended = g21.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val label = this.label

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -2286,10 +2287,10 @@ public final class SerialUtil {
                 ListComparisons.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            WithContext.handleUncaught(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
             return;
         }
-        WithContext.handleUncaught(context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /**

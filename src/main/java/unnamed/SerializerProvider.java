@@ -23,6 +23,8 @@ import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Each variant returns one fixed value, mostly serializers for constraint, trigger and
@@ -108,9 +110,9 @@ public final class SerializerProvider implements Thunk {
             case 17:
                 return Float.valueOf(1.0f);
             case 18:
-                return ObjectUtils.b(0, 7, null);
+                return ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
             case 19:
-                return ObjectUtils.b(0, 7, null);
+                return ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
             case 20:
                 return new ObjectSerializer("io.github.galrevan.keymapper.system.intents.DoubleArrayExtraType", DoubleArrayExtraType.INSTANCE, new Annotation[0]);
             case 21:

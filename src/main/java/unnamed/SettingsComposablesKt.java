@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen composables. Each one opens a restart group and builds a dirty mask of argument
@@ -456,7 +457,7 @@ public abstract class SettingsComposablesKt {
         int dirty = ((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer2.changedInstance(state) ? 32 : 16) | (composer2.changedInstance(onItemClick) ? 256 : 128);
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ObjectChecks.areEqual(state, ProbeLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ProbeLoading.INSTANCE)) {
                 composer2.startReplaceableGroup(-999893613);
                 TitleBlock(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), composer2, 0);
                 composer2.endReplaceableGroup();

@@ -74,7 +74,7 @@ public final class ShortcutCreator implements ShortcutApi {
             drawable.draw(new Canvas(bitmap));
             drawable.setBounds(left, top, right, bottom);
         }
-        PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
         Objects.requireNonNull(bitmap);
         // A bitmap icon of the bitmap as it is.
         IconCompat createWithBitmap = IconCompat.createWithBitmap(bitmap);
@@ -83,7 +83,7 @@ public final class ShortcutCreator implements ShortcutApi {
 
     public final ShortcutInfoCompat createShortcutFromResource(Bundle bundle, String label) {
         Objects.requireNonNull(label);
-        PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
         Context context = this.appContext;
         Objects.requireNonNull(context);
         String packageName = context.getPackageName();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Slider state: the raw value within valueRange, the optional step table, and the thumb geometry
@@ -83,7 +84,7 @@ public final class SliderState3 implements zk1 {
    @Override
    public final Object a(gi block, jk1 continuation) {
       Object result = gw.t(new zm4(8, null, this, block), continuation);
-      g21 suspended = g21.COROUTINE_SUSPENDED;
+      g21 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = Unit.INSTANCE;
       }

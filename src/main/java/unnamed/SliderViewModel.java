@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * View model for a range slider. It holds start and end values, drag positions, step and delay,
@@ -88,7 +90,7 @@ public final class SliderViewModel extends ViewModel implements DispatcherProvid
         final SliderEngine engine = new SliderEngine(ViewModelKt.getViewModelScope(this), sliderRepository, resourceProvider, flowSource);
         this.engine = engine;
         // Creates a rendezvous-capacity channel that carries UI events to eventSink.
-        this.events = ChannelFactory.newChannel(0, 7, null);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.anchorState = Registry.mutableStateOf(this.startAnchor);
         this.lastChange = Registry.mutableStateOf(null);
         // Each holder stays active for TimeoutDefaults.LONG_DELAY after its last subscriber

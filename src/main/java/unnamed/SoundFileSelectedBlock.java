@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block launched in the sound file view model's scope when a stored sound file is
  * tapped: it chooses the file whose uid is {@code uid}.
  */
-public final class SoundFileSelectedBlock extends SuspendLambda implements Function2 {
+public final class SoundFileSelectedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseSoundFileViewModel viewModel;
     public final String uid;
 

@@ -46,7 +46,7 @@ class SoundPlayer(
      * The bridge process sends its binder through SystemBridgeBinderProvider when it starts, and
      * again when the app's process starts while the bridge runs.
      */
-    fun onBinderReceived(binder: IBinder) {
+    override fun onBinderReceived(binder: IBinder) {
         val bridge = ISystemBridge.Stub.asInterface(binder)
         try {
             binder.linkToDeath(deathRecipient, 0)

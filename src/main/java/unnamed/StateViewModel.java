@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds the current item and the UI state, exposes both as read-only views, and starts its initial
@@ -32,7 +34,7 @@ public final class StateViewModel extends ViewModel {
         // Cache configured with a capacity of 20, seeded with initialTask.
         this.cache = new ChannelConfig(20, initialTask);
 
-        this.events = ComparisonUtils.createEventStream(0, 7, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventFlow = new ReadOnlyEventStream(events);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(this, null, 10));

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * {@code caseIndex} selects which body runs. Each body hands the chosen value to the view model's
  * result flow, which the screen returns to the one that opened it.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;

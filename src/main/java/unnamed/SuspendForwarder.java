@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class with five variants chosen by number; invoke copies the arguments into a
@@ -18,7 +19,7 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
     public boolean onAddFolder;
     public final int variant;
 
-    public SuspendForwarder(int variant, SuspendContinuation continuation) {
+    public SuspendForwarder(int variant, Continuation continuation) {
         super(6, continuation);
         this.variant = variant;
     }
@@ -36,7 +37,7 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
                 KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
                 EnabledState operationMode = (EnabledState) obj4;
                 boolean booleanValue2 = (Boolean) obj5;
-                SuspendContinuation continuation = (SuspendContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 SuspendForwarder forwarder = new SuspendForwarder(0, continuation);
                 forwarder.status = status;
                 forwarder.scan = booleanValue;
@@ -51,7 +52,7 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
                 KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
                 EnabledState operationMode = (EnabledState) obj4;
                 boolean booleanValue2 = (Boolean) obj5;
-                SuspendContinuation continuation = (SuspendContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 SuspendForwarder forwarder = new SuspendForwarder(1, continuation);
                 forwarder.status = status;
                 forwarder.scan = booleanValue;
@@ -66,7 +67,7 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
                 KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
                 EnabledState operationMode = (EnabledState) obj4;
                 boolean booleanValue2 = (Boolean) obj5;
-                SuspendContinuation continuation = (SuspendContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 SuspendForwarder forwarder = new SuspendForwarder(2, continuation);
                 forwarder.status = status;
                 forwarder.scan = booleanValue;
@@ -81,7 +82,7 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
                 KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
                 EnabledState operationMode = (EnabledState) obj4;
                 boolean booleanValue2 = (Boolean) obj5;
-                SuspendContinuation continuation = (SuspendContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 SuspendForwarder forwarder = new SuspendForwarder(3, continuation);
                 forwarder.status = status;
                 forwarder.scan = booleanValue;
@@ -98,7 +99,7 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
                 boolean booleanValue2 = (Boolean) obj3;
                 ServiceState configOverlayStatus = (ServiceState) obj4;
                 Boolean bool = (Boolean) obj5;
-                SuspendContinuation continuation = (SuspendContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 // Any unknown variant number is rebuilt as variant 4, so later runs go to the
                 // default branch.
                 SuspendForwarder forwarder = new SuspendForwarder(4, continuation);

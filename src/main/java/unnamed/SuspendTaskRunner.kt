@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -6,6 +8,7 @@ import kotlin.coroutines.Continuation as o01
 import kotlin.coroutines.CoroutineContext as v11
 import kotlin.Function0 as h82
 import kotlin.Function2 as x82
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Two-argument suspend lambda shared by several pointer-input and generator call sites;
@@ -113,7 +116,7 @@ class SuspendTaskRunner : uk4, x82 {
         val mainPass = ja4.Main
         val finalPass = ja4.Final
         var outcome: Any? = Unit.INSTANCE
-        val suspended = g21.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val target = this.target
         when (caseIndex) {
             0 -> {

@@ -12,6 +12,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.github.galrevan.keymapper.databinding.FragmentSwipePickCoordinatesBinding;
+import io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel;
+import io.github.galrevan.keymapper.actions.swipescreen.ScreenshotTouchType;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body serves three collectors, chosen by caseIndex. Case 0 shows the screenshot
@@ -89,13 +93,13 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
                 Bitmap bitmap = (Bitmap) innerObj;
                 // A failure carried by the resume value is rethrown before any view is touched.
                 ResultKt.throwOnFailure(obj);
-                FabBottomBarBinding fabBottomBarBinding = fragment.binding;
+                FragmentSwipePickCoordinatesBinding fabBottomBarBinding = fragment.binding;
                 // A null bitmap clears the image instead of leaving the previous screenshot
                 // visible.
                 if (bitmap == null) {
-                    fabBottomBarBinding.pickCoordinateImage.setImageDrawable(null);
+                    fabBottomBarBinding.imageViewScreenshot.setImageDrawable(null);
                 } else {
-                    fabBottomBarBinding.pickCoordinateImage.setImageBitmap(bitmap);
+                    fabBottomBarBinding.imageViewScreenshot.setImageBitmap(bitmap);
                 }
                 return unit;
             }
@@ -104,23 +108,23 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
                 ResultKt.throwOnFailure(obj);
                 // A null point is ignored.
                 if (point != null) {
-                    SwipePickCoordinateViewModel model = fragment.getViewModel();
+                    SwipePickDisplayCoordinateViewModel model = fragment.getViewModel();
                     float imageX = point.x;
 
-                    FabBottomBarBinding fabBottomBarBinding = fragment.binding;
+                    FragmentSwipePickCoordinatesBinding fabBottomBarBinding = fragment.binding;
 
                     // The tap is first made relative to the displayed image view, then scaled to
                     // the screenshot's pixel size. Stored coordinates are therefore in screenshot
                     // pixels however the image is scaled. For example, x 270 in a 540-wide view on
                     // a 1080-wide screenshot gives 0.5 × 1080 = 540. A view with zero width yields
                     // Infinity or NaN.
-                    float relX = imageX / ((float) fabBottomBarBinding.pickCoordinateImage.getWidth());
+                    float relX = imageX / ((float) fabBottomBarBinding.imageViewScreenshot.getWidth());
                     float imageY = point.y;
 
                     fabBottomBarBinding = fragment.binding;
 
-                    float relY = imageY / ((float) fabBottomBarBinding.pickCoordinateImage.getHeight());
-                    Bitmap bitmap = (Bitmap) model.screenshot.state.getValue();
+                    float relY = imageY / ((float) fabBottomBarBinding.imageViewScreenshot.getHeight());
+                    Bitmap bitmap = (Bitmap) model.pickCoordinateSource.bitmapFlow.getValue();
                     // Without a screenshot there is nothing to scale against, so the tap is
                     // dropped.
                     if (bitmap != null) {
@@ -129,20 +133,20 @@ public final class SwipePickContinuation extends SuspendLambda implements TwoArg
                         float imageHeight = bitmap.getHeight();
                         float relYImage = relY * imageHeight;
                         // START writes the start pair. Any other anchor side writes the end pair.
-                        if (model.anchorSide.getValue() == AnchorSide.START) {
-                            MutableState value = model.startX;
+                        if (model.screenshotTouchType.getValue() == ScreenshotTouchType.START) {
+                            MutableStateFlow value = model.startX;
                             Integer iRoundToInt = MathUtil.roundToInt(relXImage);
-                            value.updateState(null, iRoundToInt);
-                            MutableState value2 = model.startY;
+                            value.setValue(iRoundToInt);
+                            MutableStateFlow value2 = model.startY;
                             Integer iRoundToInt2 = MathUtil.roundToInt(relYImage);
-                            value2.updateState(null, iRoundToInt2);
+                            value2.setValue(iRoundToInt2);
                         } else {
-                            MutableState value3 = model.endX;
+                            MutableStateFlow value3 = model.endX;
                             Integer iRoundToInt3 = MathUtil.roundToInt(relXImage);
-                            value3.updateState(null, iRoundToInt3);
-                            MutableState value4 = model.endY;
+                            value3.setValue(iRoundToInt3);
+                            MutableStateFlow value4 = model.endY;
                             Integer iRoundToInt4 = MathUtil.roundToInt(relYImage);
-                            value4.updateState(null, iRoundToInt4);
+                            value4.setValue(iRoundToInt4);
                         }
                     }
                 }

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Creates the binding selected by {@code switchId} from the dependencies held by the component.
@@ -508,7 +510,7 @@ public final class SwitchingProvider implements Provider {
                             // The dispatcher runs the scope's coroutines on the query executor.
                             // The new Job gives this database a scope that can be cancelled
                             // without touching any other scope.
-                            databaseImpl.coroutineScope = CoroutineScopes.create(WithContext.asDispatcher(executor).plus(ComposerSetter.newJob()));
+                            databaseImpl.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor).plus(ComposerSetter.newJob()));
                             TransactionExecutor serialExecutor = databaseImpl.internalTransactionExecutor;
                             if (serialExecutor == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
@@ -517,7 +519,7 @@ public final class SwitchingProvider implements Provider {
                             // plus replaces the scope's dispatcher with one over the serial
                             // transaction executor and keeps the Job. Transaction coroutines thus
                             // share the scope's lifetime but run on the transaction executor.
-                            databaseImpl.transactionContext = databaseImpl.coroutineScope.getCoroutineContext().plus(WithContext.asDispatcher(serialExecutor));
+                            databaseImpl.transactionContext = databaseImpl.coroutineScope.getCoroutineContext().plus(ExecutorsKt.from(serialExecutor));
                             databaseImpl.allowMainThreadQueries = databaseConfiguration.allowMainThreadQueries;
                             DatabaseConnectionManager connectionManager = databaseImpl.connectionManager;
                             if (connectionManager == null) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One holder whose fields mean different things per type tag; every method casts primary and
@@ -474,7 +475,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
                 if (host != null) {
                     CoroutineScope scope = node.coroutineScope();
                     SuspendBlock block = new SuspendBlock(25, null, node, host);
-                    node.measurer = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, block);
+                    node.measurer = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 }
             }
         }

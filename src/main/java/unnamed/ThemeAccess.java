@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ThemeAccess {
     public static ImageVector helpOutlineIcon;
@@ -295,7 +297,7 @@ public abstract class ThemeAccess {
         extracted.selectionStart = TextSelection.min(selection);
         extracted.selectionEnd = TextSelection.max(selection);
         // Flag 1, the single-line flag, is set only when the text has no newline.
-        extracted.flags = !StringMatcher.containsChar(zo.annotatedText.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(zo.annotatedText.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -754,7 +756,7 @@ public abstract class ThemeAccess {
             Unreachable.noBranch();
             return false;
         }
-        return StringMatcher.containsText(s, match.getText(), true);
+        return StringsKt.contains(s, match.getText(), true);
     }
 
     public static ThemeColors getTheme(Composer2 r) {
@@ -1385,7 +1387,7 @@ public abstract class ThemeAccess {
         SequenceIterator iterator = new SequenceIterator();
         // The coroutine is created but not started. The iterator is also its completion, so the
         // block runs only when the iterator is advanced.
-        iterator.nextStep = CoroutineIntrinsics.createCoroutineUnintercepted(iterator, iterator, block);
+        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Toast view model that delegates settings state and string or drawable lookups to injected
@@ -49,7 +51,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         this.stateHolder = FlowKt.asStateFlow(this.visibleFlow);
         // Channel created with a capacity argument of 0; sends may suspend until a collector
         // receives.
-        this.toastChannel = ObjectUtils.createChannel(0, 7, null);
+        this.toastChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.toastEventsChannel = new ChannelState(this.toastChannel);
         ResourceConfig config = resourceHolder.config;
         // The config flow is moved to the IO dispatcher so reading it stays off the caller's

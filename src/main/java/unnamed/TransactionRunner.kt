@@ -2,6 +2,7 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
+import kotlinx.coroutines.CoroutineStart as StartMode
 
 class TransactionRunner(
     private val database: SqliteConnection

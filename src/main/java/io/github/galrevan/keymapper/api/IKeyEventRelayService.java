@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.api;
 
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -17,9 +18,13 @@ import android.view.MotionEvent;
 public interface IKeyEventRelayService extends IInterface {
     String DESCRIPTOR = "io.github.galrevan.keymapper.api.IKeyEventRelayService";
 
-    public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) throws RemoteException;
+    /**
+     * Only a dead relay is declared (DeadObjectException); other remote failures are rethrown
+     * undeclared, as in IKeyEventReceiver.
+     */
+    public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) throws DeadObjectException;
 
-    public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) throws RemoteException;
+    public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) throws DeadObjectException;
 
     public void registerCallback(IKeyEventRelayServiceCallback callback, String id) throws RemoteException;
 
@@ -75,29 +80,39 @@ public interface IKeyEventRelayService extends IInterface {
              * the target package and the callback id. The reply holds an exception header, then 1
              * or 0.
              */
-            private boolean send(int code, Parcelable event, String targetPackageName, String callbackId) throws RemoteException {
-                Parcel instance = Parcel.obtain();
-                Parcel instance2 = Parcel.obtain();
+            private boolean send(int code, Parcelable event, String targetPackageName, String callbackId) throws DeadObjectException {
                 try {
-                    instance.writeInterfaceToken(Stub.DESCRIPTOR);
-                    _Parcel.writeTypedObject(instance, event, 0);
-                    instance.writeString(targetPackageName);
-                    instance.writeString(callbackId);
-                    this.mRemote.transact(code, instance, instance2, 0);
-                    instance2.readException();
-                    return instance2.readInt() != 0;
-                } finally {
-                    instance2.recycle();
-                    instance.recycle();
+                    Parcel instance = Parcel.obtain();
+                    Parcel instance2 = Parcel.obtain();
+                    try {
+                        instance.writeInterfaceToken(Stub.DESCRIPTOR);
+                        _Parcel.writeTypedObject(instance, event, 0);
+                        instance.writeString(targetPackageName);
+                        instance.writeString(callbackId);
+                        this.mRemote.transact(code, instance, instance2, 0);
+                        instance2.readException();
+                        return instance2.readInt() != 0;
+                    } finally {
+                        instance2.recycle();
+                        instance.recycle();
+                    }
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
                 }
             }
 
-            public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) throws RemoteException {
+            public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) throws DeadObjectException {
                 return send(TRANSACTION_sendKeyEvent, keyEvent, targetPackageName, callbackId);
             }
 
-            public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) throws RemoteException {
+            public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) throws DeadObjectException {
                 return send(TRANSACTION_sendMotionEvent, motionEvent, targetPackageName, callbackId);
+            }
+
+            // Rethrows any throwable, including checked ones, without declaring it.
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
             }
 
             public void registerCallback(IKeyEventRelayServiceCallback callback, String id) throws RemoteException {

@@ -37,15 +37,24 @@ public final class KeyEventRelayService extends Service {
 
     public final IKeyEventRelayService.Stub binder = new IKeyEventRelayService.Stub() {
         @Override
-        public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) throws RemoteException {
+        public boolean sendKeyEvent(KeyEvent keyEvent, String targetPackageName, String callbackId) {
             IKeyEventRelayServiceCallback callback = findCallback(targetPackageName, callbackId);
-            return callback != null && callback.onKeyEvent(keyEvent);
+            try {
+                return callback != null && callback.onKeyEvent(keyEvent);
+            } catch (RemoteException e) {
+                // A dead input method is removed by its death recipient.
+                return false;
+            }
         }
 
         @Override
-        public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) throws RemoteException {
+        public boolean sendMotionEvent(MotionEvent motionEvent, String targetPackageName, String callbackId) {
             IKeyEventRelayServiceCallback callback = findCallback(targetPackageName, callbackId);
-            return callback != null && callback.onMotionEvent(motionEvent);
+            try {
+                return callback != null && callback.onMotionEvent(motionEvent);
+            } catch (RemoteException e) {
+                return false;
+            }
         }
 
         @Override

@@ -20,7 +20,7 @@ public final class LaunchKeyMapShortcutActivity extends InjectableActivity {
      * The extra with the key map's uid, spelled as the broadcast API spells it
      * (TriggerKeyMapsBroadcastReceiver).
      */
-    public static final String EXTRA_KEYMAP_UID = TriggerKeyMapsBroadcastReceiver.EXTRA_KEYMAP_UID;
+    public static final String EXTRA_KEYMAP_UID = "example.keymapper.EXTRA_KEYMAP_UID";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.util.ui.BindingAdaptersKt;
@@ -309,48 +309,48 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
 
             // Each item takes its icon from the root's context and its text and url from the
             // root's resources.
-            this.mboundView81.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231102));
+            this.mboundView81.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231102));
             this.mboundView81.setSubtitle(getRoot().getResources().getString(R.string.about_item_1_subtitle));
             this.mboundView81.setTitle(getRoot().getResources().getString(R.string.about_item_1_title));
             this.mboundView81.setUrl(getRoot().getResources().getString(2131951669));
 
-            this.mboundView82.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231100));
+            this.mboundView82.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231100));
             this.mboundView82.setSubtitle(getRoot().getResources().getString(R.string.about_item_2_subtitle));
             this.mboundView82.setTitle(getRoot().getResources().getString(R.string.about_item_2_title));
             this.mboundView82.setUrl(getRoot().getResources().getString(2131951663));
 
-            this.mboundView83.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231099));
+            this.mboundView83.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231099));
             this.mboundView83.setSubtitle(getRoot().getResources().getString(2131951659));
             this.mboundView83.setTitle(getRoot().getResources().getString(2131951658));
             this.mboundView83.setUrl(getRoot().getResources().getString(R.string.about_item_3_url));
 
-            this.mboundView84.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231101));
+            this.mboundView84.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231101));
             this.mboundView84.setSubtitle(getRoot().getResources().getString(2131951665));
             this.mboundView84.setTitle(getRoot().getResources().getString(2131951664));
             this.mboundView84.setUrl(getRoot().getResources().getString(R.string.about_item_4_url));
 
-            this.mboundView85.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131230939));
+            this.mboundView85.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131230939));
             this.mboundView85.setSubtitle(getRoot().getResources().getString(2131951671));
             this.mboundView85.setTitle(getRoot().getResources().getString(2131951670));
             this.mboundView85.setUrl(getRoot().getResources().getString(R.string.about_item_5_url));
 
-            this.mboundView86.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231098));
+            this.mboundView86.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231098));
             this.mboundView86.setSubtitle(getRoot().getResources().getString(R.string.about_item_6_subtitle));
             this.mboundView86.setTitle(getRoot().getResources().getString(R.string.about_item_6_title));
             this.mboundView86.setUrl(getRoot().getResources().getString(2131951657));
 
-            this.mboundView91.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131231016));
+            this.mboundView91.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231016));
             this.mboundView91.setSubtitle(getRoot().getResources().getString(2131951645));
             this.mboundView91.setTitle(getRoot().getResources().getString(2131951646));
             this.mboundView91.setUrl(getRoot().getResources().getString(R.string.about_item_7_url));
 
-            this.mboundView92.setIcon(DrawableResolver.getDrawable(getRoot().getContext(), 2131230984));
+            this.mboundView92.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131230984));
             this.mboundView92.setSubtitle(getRoot().getResources().getString(2131951653));
             this.mboundView92.setTitle(getRoot().getResources().getString(2131951654));
             this.mboundView92.setUrl(getRoot().getResources().getString(2131952965));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapters.setText(this.textViewAppVersion, stringFormatResourceTextViewAppVersionAndroidStringFormatVersion);
+            TextViewBindingAdapter.setText(this.textViewAppVersion, stringFormatResourceTextViewAppVersionAndroidStringFormatVersion);
         }
         // The included bindings run after their setters above, so the new values reach their views
         // in this same pass.

@@ -1,15 +1,15 @@
 package io.github.galrevan.keymapper.databinding;
 
-import livedata.LiveValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBindingKtx;
 
-import e1.b_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener1;
@@ -115,11 +115,11 @@ public class FragmentChooseAppBindingImpl extends FragmentChooseAppBinding imple
         // Only local field 0 exists. Any other id is reported as unchanged.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((LiveValue) object, fieldId);
+                return onChangeViewModelState((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(LiveValue ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(StateFlow ViewModelState, int fieldId) {
         // Only fieldId 0 marks the state dirty (0x1). Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class FragmentChooseAppBindingImpl extends FragmentChooseAppBinding imple
             mDirtyFlags = 0;
         }
         io.github.galrevan.keymapper.system.apps.ChooseAppViewModel viewModel = mViewModel;
-        LiveValue viewModelState = null;
+        StateFlow viewModelState = null;
         AppListState viewModelStateGetValue = null;
         boolean viewModelStateShowHiddenAppsButton = false;
         boolean viewModelStateHiddenAppsChecked = false;
@@ -156,7 +156,7 @@ public class FragmentChooseAppBindingImpl extends FragmentChooseAppBinding imple
                 }
             // Called even when viewModelState is null, so slot 0 always receives the current state
             // or null.
-            r_2.c(this, 0, viewModelState);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelState);
 
 
                 if (viewModelState != null) {
@@ -192,12 +192,12 @@ public class FragmentChooseAppBindingImpl extends FragmentChooseAppBinding imple
                 viewModelStateShowHiddenAppsButtonViewGoneInt02 = (viewModelStateShowHiddenAppsButton) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            b_2.a(this.checkBoxHiddenApps, viewModelStateHiddenAppsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxHiddenApps, viewModelStateHiddenAppsChecked);
             this.checkBoxHiddenApps.setVisibility(viewModelStateShowHiddenAppsButtonViewGoneInt02);
         }
         // Runs only on a full refresh (0x4), not on every state change.
         if ((dirtyFlags & 0x4L) != 0) {
-            b_2.b(this.checkBoxHiddenApps, checkBoxHiddenAppscheckedAttrChanged, null);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxHiddenApps, checkBoxHiddenAppscheckedAttrChanged, null);
         }
     }
     // callbacks

@@ -1,7 +1,7 @@
 package io.github.galrevan.keymapper.databinding;
 
-import K2.M_2;
-import K2.x_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBindingKtx;
 
-import e1.b_2;
-import e1.f_2;
-import e1.g_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.github.galrevan.keymapper.generated.callback.OnCheckedChangeListener1;
 import io.github.galrevan.keymapper.generated.callback.OnClickListener;
@@ -69,10 +69,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.data.getValue()
             //         is viewModel.data.setValue((String) text)
-            String viewModelDataGet = g_2.a(mboundView10);
+            String viewModelDataGet = TextViewBindingAdapter.getTextString(mboundView10);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 data = viewModel.getData();
+                MutableStateFlow data = viewModel.getData();
                 if (data != null) {
                     data.setValue(
                             viewModelDataGet);
@@ -87,10 +87,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.flagsString.getValue()
             //         is viewModel.flagsString.setValue((String) text)
-            String viewModelFlagsStringGet = g_2.a(mboundView11);
+            String viewModelFlagsStringGet = TextViewBindingAdapter.getTextString(mboundView11);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 flagsString = viewModel.getFlagsString();
+                MutableStateFlow flagsString = viewModel.getFlagsString();
                 if (flagsString != null) {
                     flagsString.setValue(
                             viewModelFlagsStringGet);
@@ -105,10 +105,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.targetPackage.getValue()
             //         is viewModel.targetPackage.setValue((String) text)
-            String viewModelTargetPackageGet = g_2.a(mboundView14);
+            String viewModelTargetPackageGet = TextViewBindingAdapter.getTextString(mboundView14);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 targetPackage = viewModel.getTargetPackage();
+                MutableStateFlow targetPackage = viewModel.getTargetPackage();
                 if (targetPackage != null) {
                     targetPackage.setValue(
                             viewModelTargetPackageGet);
@@ -123,10 +123,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.targetClass.getValue()
             //         is viewModel.targetClass.setValue((String) text)
-            String viewModelTargetClassGet = g_2.a(mboundView15);
+            String viewModelTargetClassGet = TextViewBindingAdapter.getTextString(mboundView15);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 targetClass = viewModel.getTargetClass();
+                MutableStateFlow targetClass = viewModel.getTargetClass();
                 if (targetClass != null) {
                     targetClass.setValue(
                             viewModelTargetClassGet);
@@ -141,10 +141,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.description.getValue()
             //         is viewModel.description.setValue((String) text)
-            String viewModelDescriptionGet = g_2.a(mboundView2);
+            String viewModelDescriptionGet = TextViewBindingAdapter.getTextString(mboundView2);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 description = viewModel.getDescription();
+                MutableStateFlow description = viewModel.getDescription();
                 if (description != null) {
                     description.setValue(
                             viewModelDescriptionGet);
@@ -159,10 +159,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.action.getValue()
             //         is viewModel.action.setValue((String) text)
-            String viewModelActionGet = g_2.a(mboundView7);
+            String viewModelActionGet = TextViewBindingAdapter.getTextString(mboundView7);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 action = viewModel.getAction();
+                MutableStateFlow action = viewModel.getAction();
                 if (action != null) {
                     action.setValue(
                             viewModelActionGet);
@@ -177,10 +177,10 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         public void onChange() {
             // Inverse of viewModel.categoriesString.getValue()
             //         is viewModel.categoriesString.setValue((String) text)
-            String viewModelCategoriesStringGet = g_2.a(mboundView8);
+            String viewModelCategoriesStringGet = TextViewBindingAdapter.getTextString(mboundView8);
             ConfigIntentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                x_2 categoriesString = viewModel.getCategoriesString();
+                MutableStateFlow categoriesString = viewModel.getCategoriesString();
                 if (categoriesString != null) {
                     categoriesString.setValue(
                             viewModelCategoriesStringGet);
@@ -338,30 +338,30 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         // returns false and schedules nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTargetClass((x_2) object, fieldId);
+                return onChangeViewModelTargetClass((MutableStateFlow) object, fieldId);
             case 1:
-                return onChangeViewModelIsDoneButtonEnabled((M_2) object, fieldId);
+                return onChangeViewModelIsDoneButtonEnabled((StateFlow) object, fieldId);
             case 2:
-                return onChangeViewModelFlagsString((x_2) object, fieldId);
+                return onChangeViewModelFlagsString((MutableStateFlow) object, fieldId);
             case 3:
-                return onChangeViewModelCategoriesString((x_2) object, fieldId);
+                return onChangeViewModelCategoriesString((MutableStateFlow) object, fieldId);
             case 4:
-                return onChangeViewModelDescription((x_2) object, fieldId);
+                return onChangeViewModelDescription((MutableStateFlow) object, fieldId);
             case 5:
-                return onChangeViewModelData((x_2) object, fieldId);
+                return onChangeViewModelData((MutableStateFlow) object, fieldId);
             case 6:
-                return onChangeViewModelCheckedTarget((M_2) object, fieldId);
+                return onChangeViewModelCheckedTarget((StateFlow) object, fieldId);
             case 7:
-                return onChangeViewModelAction((x_2) object, fieldId);
+                return onChangeViewModelAction((MutableStateFlow) object, fieldId);
             case 8:
-                return onChangeViewModelExtraListItems((M_2) object, fieldId);
+                return onChangeViewModelExtraListItems((StateFlow) object, fieldId);
             case 9:
-                return onChangeViewModelTargetPackage((x_2) object, fieldId);
+                return onChangeViewModelTargetPackage((MutableStateFlow) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelTargetClass(x_2 viewModelTargetClass, int fieldId) {
+    private boolean onChangeViewModelTargetClass(MutableStateFlow viewModelTargetClass, int fieldId) {
         // Only a fieldId of 0, the whole-value change, marks the field dirty. Any other property
         // id is ignored.
         if (fieldId == 0) {
@@ -373,7 +373,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelIsDoneButtonEnabled(M_2 viewModelIsDoneButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelIsDoneButtonEnabled(StateFlow viewModelIsDoneButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -383,7 +383,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelFlagsString(x_2 viewModelFlagsString, int fieldId) {
+    private boolean onChangeViewModelFlagsString(MutableStateFlow viewModelFlagsString, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -393,7 +393,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelCategoriesString(x_2 viewModelCategoriesString, int fieldId) {
+    private boolean onChangeViewModelCategoriesString(MutableStateFlow viewModelCategoriesString, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -403,7 +403,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelDescription(x_2 viewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(MutableStateFlow viewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -413,7 +413,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelData(x_2 viewModelData, int fieldId) {
+    private boolean onChangeViewModelData(MutableStateFlow viewModelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -423,7 +423,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelCheckedTarget(M_2 viewModelCheckedTarget, int fieldId) {
+    private boolean onChangeViewModelCheckedTarget(StateFlow viewModelCheckedTarget, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -433,7 +433,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelAction(x_2 viewModelAction, int fieldId) {
+    private boolean onChangeViewModelAction(MutableStateFlow viewModelAction, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -443,7 +443,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelExtraListItems(M_2 viewModelExtraListItems, int fieldId) {
+    private boolean onChangeViewModelExtraListItems(StateFlow viewModelExtraListItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -453,7 +453,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         return false;
     }
 
-    private boolean onChangeViewModelTargetPackage(x_2 viewModelTargetPackage, int fieldId) {
+    private boolean onChangeViewModelTargetPackage(MutableStateFlow viewModelTargetPackage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -476,25 +476,25 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         java.lang.String viewModelDataGetValue = null;
         java.lang.String viewModelFlagsStringGetValue = null;
         java.lang.String viewModelDescriptionGetValue = null;
-        M_2 viewModelIsDoneButtonEnabled = null;
+        StateFlow viewModelIsDoneButtonEnabled = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedTargetGetValue = 0;
         java.lang.String viewModelCategoriesStringGetValue = null;
         java.lang.String viewModelActionGetValue = null;
         boolean viewModelExtraListItemsGetValueIsEmpty = false;
-        M_2 viewModelExtraListItems = null;
+        StateFlow viewModelExtraListItems = null;
         List viewModelExtraListItemsGetValue = null;
         int mboundView17VisibilityViewModelExtraListItemsGetValueIsEmptyBooleanTrueViewVISIBLEViewGONE = 0;
         java.lang.String viewModelTargetPackageGetValue = null;
-        x_2 viewModelFlagsString = null;
-        x_2 viewModelCategoriesString = null;
-        x_2 viewModelDescription = null;
-        x_2 viewModelData = null;
+        MutableStateFlow viewModelFlagsString = null;
+        MutableStateFlow viewModelCategoriesString = null;
+        MutableStateFlow viewModelDescription = null;
+        MutableStateFlow viewModelData = null;
         java.lang.Boolean viewModelIsDoneButtonEnabledGetValueUnboxed = null;
-        x_2 viewModelTargetPackage = null;
+        MutableStateFlow viewModelTargetPackage = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsDoneButtonEnabledGetValue = false;
-        M_2 viewModelCheckedTarget = null;
-        x_2 viewModelTargetClass = null;
-        x_2 viewModelAction = null;
+        StateFlow viewModelCheckedTarget = null;
+        MutableStateFlow viewModelTargetClass = null;
+        MutableStateFlow viewModelAction = null;
         java.lang.Integer viewModelCheckedTargetGetValue = null;
         io.github.galrevan.keymapper.system.intents.ConfigIntentViewModel viewModel = mViewModel;
 
@@ -516,7 +516,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                     // This registers the observable under local field id 0, the same id
                     // onFieldChange maps back to targetClass. A null viewModel passes null here,
                     // so the old observable is no longer listened to.
-                    r_2.c(this, 0, viewModelTargetClass);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelTargetClass);
 
 
                     if (viewModelTargetClass != null) {
@@ -532,7 +532,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.isDoneButtonEnabled
                         viewModelIsDoneButtonEnabled = viewModel.isDoneButtonEnabled();
                     }
-                    r_2.c(this, 1, viewModelIsDoneButtonEnabled);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelIsDoneButtonEnabled);
 
 
                     if (viewModelIsDoneButtonEnabled != null) {
@@ -550,7 +550,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.flagsString
                         viewModelFlagsString = viewModel.getFlagsString();
                     }
-                    r_2.c(this, 2, viewModelFlagsString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelFlagsString);
 
 
                     if (viewModelFlagsString != null) {
@@ -564,7 +564,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.categoriesString
                         viewModelCategoriesString = viewModel.getCategoriesString();
                     }
-                    r_2.c(this, 3, viewModelCategoriesString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelCategoriesString);
 
 
                     if (viewModelCategoriesString != null) {
@@ -578,7 +578,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.description
                         viewModelDescription = viewModel.getDescription();
                     }
-                    r_2.c(this, 4, viewModelDescription);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelDescription);
 
 
                     if (viewModelDescription != null) {
@@ -592,7 +592,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.data
                         viewModelData = viewModel.getData();
                     }
-                    r_2.c(this, 5, viewModelData);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelData);
 
 
                     if (viewModelData != null) {
@@ -606,7 +606,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.checkedTarget
                         viewModelCheckedTarget = viewModel.getCheckedTarget();
                     }
-                    r_2.c(this, 6, viewModelCheckedTarget);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelCheckedTarget);
 
 
                     if (viewModelCheckedTarget != null) {
@@ -624,7 +624,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.action
                         viewModelAction = viewModel.getAction();
                     }
-                    r_2.c(this, 7, viewModelAction);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelAction);
 
 
                     if (viewModelAction != null) {
@@ -640,7 +640,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.extraListItems
                         viewModelExtraListItems = viewModel.getExtraListItems();
                     }
-                    r_2.c(this, 8, viewModelExtraListItems);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelExtraListItems);
 
 
                     if (viewModelExtraListItems != null) {
@@ -675,7 +675,7 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                         // read viewModel.targetPackage
                         viewModelTargetPackage = viewModel.getTargetPackage();
                     }
-                    r_2.c(this, 9, viewModelTargetPackage);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 9, viewModelTargetPackage);
 
 
                     if (viewModelTargetPackage != null) {
@@ -697,16 +697,16 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
                 this.fab.setOnClickListener(mCallback14);
             // The text-changed listener is the only argument passed, so edits flow back to the
             // view model through the inverse listener above.
-            g_2.d(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            g_2.d(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-            g_2.d(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
-            g_2.d(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
-            g_2.d(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            g_2.d(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
-            g_2.d(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
-            b_2.b(this.radioButtonTargetActivity, mCallback6, null);
-            b_2.b(this.radioButtonTargetBroadcastReceiver, mCallback7, null);
-            b_2.b(this.radioButtonTargetService, mCallback8, null);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.radioButtonTargetActivity, mCallback6, null);
+            CompoundButtonBindingAdapter.setListeners(this.radioButtonTargetBroadcastReceiver, mCallback7, null);
+            CompoundButtonBindingAdapter.setListeners(this.radioButtonTargetService, mCallback8, null);
             // The description input is the only one given errorWhenEmpty in this binding.
             io.github.galrevan.keymapper.util.ui.BindingAdaptersKt.errorWhenEmpty(this.textInputLayoutDescription, true);
         }
@@ -718,19 +718,19 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            g_2.c(this.mboundView10, viewModelDataGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelDataGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            g_2.c(this.mboundView11, viewModelFlagsStringGetValue);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelFlagsStringGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            g_2.c(this.mboundView14, viewModelTargetPackageGetValue);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelTargetPackageGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            g_2.c(this.mboundView15, viewModelTargetClassGetValue);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelTargetClassGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -738,20 +738,20 @@ public class FragmentConfigIntentBindingImpl extends FragmentConfigIntentBinding
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            g_2.c(this.mboundView2, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            g_2.c(this.mboundView7, viewModelActionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelActionGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            g_2.c(this.mboundView8, viewModelCategoriesStringGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelCategoriesStringGetValue);
         }
         // A null checkedTarget unboxes to 0, and that 0 is what gets passed on to the radio group.
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            f_2.a(this.radioGroupTarget, androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedTargetGetValue);
+            RadioGroupBindingAdapter.setCheckedButton(this.radioGroupTarget, androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedTargetGetValue);
         }
     }
 

@@ -32,7 +32,7 @@ public class FragmentConfigKeyEventBindingImpl extends FragmentConfigKeyEventBin
     private final com.google.android.material.textfield.TextInputEditText mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback21;
-    private final e1.TextViewBindingAdapter.OnTextChanged mCallback19;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback19;
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback20;
     private final android.view.View.OnClickListener mCallback22;
 
@@ -155,11 +155,11 @@ public class FragmentConfigKeyEventBindingImpl extends FragmentConfigKeyEventBin
             case 0 :
                 // Slot 0 is the uiState flow registered in executeBindings; changes from it mark
                 // bit 0x1.
-                return onChangeViewModelUiState((K2.M_2) object, fieldId);
+                return onChangeViewModelUiState((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUiState(K2.M_2 ViewModelUiState, int fieldId) {
+    private boolean onChangeViewModelUiState(kotlinx.coroutines.flow.StateFlow ViewModelUiState, int fieldId) {
         // Only whole-object change notifications count, which is what a flow emission raises.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -188,7 +188,7 @@ public class FragmentConfigKeyEventBindingImpl extends FragmentConfigKeyEventBin
         java.lang.String viewModelKeyCodeString = null;
         boolean viewModelIsModifierListShown = false;
         boolean viewModelIsDoneButtonEnabled = false;
-        K2.M_2 viewModelUiState = null;
+        kotlinx.coroutines.flow.StateFlow viewModelUiState = null;
         boolean viewModelIsDevicePickerShown = false;
         io.github.galrevan.keymapper.actions.keyevent.ConfigKeyEventUiState viewModelUiStateGetValue = null;
         int viewModelIsModifierListShownViewVISIBLEViewGONE = 0;
@@ -280,25 +280,25 @@ public class FragmentConfigKeyEventBindingImpl extends FragmentConfigKeyEventBin
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.buttonRefreshDevices.setOnClickListener(mCallback21);
-            e1.CompoundButtonBindingAdapter.setListeners(this.checkBoxUseShell, mCallback20, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxUseShell, mCallback20, null);
             this.fab.setOnClickListener(mCallback22);
             // The text watcher keeps running while mboundView1 text is set below, so a
             // programmatic update also reaches onKeyCodeTextChanged.
-            e1.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, mCallback19, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, mCallback19, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             this.buttonRefreshDevices.setVisibility(viewModelIsDevicePickerShownViewVISIBLEViewGONE);
             // The checked-change listener is already attached, so setting the checkbox here can
             // call setUseShell with the value it just came from.
-            e1.CompoundButtonBindingAdapter.setChecked(this.checkBoxUseShell, viewModelIsUseShellChecked);
-            e1.TextViewBindingAdapter.setText(this.dropdownDeviceId, viewModelChosenDeviceName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBoxUseShell, viewModelIsUseShellChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dropdownDeviceId, viewModelChosenDeviceName);
             this.epoxyRecyclerViewModifiers.setVisibility(viewModelIsModifierListShownViewVISIBLEViewGONE);
             this.fab.setEnabled(viewModelIsDoneButtonEnabled);
             this.headerModifiers.setVisibility(viewModelIsModifierListShownViewVISIBLEViewGONE);
-            e1.TextViewBindingAdapter.setText(this.mboundView1, viewModelKeyCodeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelKeyCodeString);
             this.menuFromDevice.setVisibility(viewModelIsDevicePickerShownViewVISIBLEViewGONE);
-            e1.TextViewBindingAdapter.setText(this.textViewKeycodeLabel, viewModelKeyCodeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewKeycodeLabel, viewModelKeyCodeLabel);
             this.textViewKeycodeLabel.setVisibility(viewModelShowKeyCodeLabelViewVISIBLEViewGONE);
         }
     }

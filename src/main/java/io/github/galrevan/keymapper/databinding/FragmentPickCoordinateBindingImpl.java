@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.actions.tapscreen.PickCoordinateImageView;
@@ -43,8 +43,8 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
     private long mDirtyFlags;
     private final TextInputEditText mboundView2;
     private final TextInputEditText mboundView4;
-    private final TextViewBindingAdapters.TextChangedListener mCallback54;
-    private final TextViewBindingAdapters.TextChangedListener mCallback55;
+    private final TextViewBindingAdapter.OnTextChanged mCallback54;
+    private final TextViewBindingAdapter.OnTextChanged mCallback55;
     private final View.OnClickListener mCallback56;
 
     static {
@@ -62,7 +62,7 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelIsDoneButtonEnabled(ObservableState observableState, int fieldId) {
+    private boolean onChangeViewModelIsDoneButtonEnabled(StateFlow observableState, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty; other ids are
         // ignored and return false.
         if (fieldId == 0) {
@@ -74,7 +74,7 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
         return false;
     }
 
-    private boolean onChangeViewModelXString(ObservableState observableState, int fieldId) {
+    private boolean onChangeViewModelXString(StateFlow observableState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -84,7 +84,7 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
         return false;
     }
 
-    private boolean onChangeViewModelYString(ObservableState observableState, int fieldId) {
+    private boolean onChangeViewModelYString(StateFlow observableState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -115,7 +115,7 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
             // 49 is 1|16|32, 50 is 2|16|32 and 52 is 4|16|32: each value is read again when it
             // changes itself, when the view model is replaced, or on a full invalidate.
             if ((dirtyFlags & 49) != 0) {
-                ObservableState isDoneButtonEnabled = pickDisplayCoordinateViewModel != null ? pickDisplayCoordinateViewModel.isDoneButtonEnabled() : null;
+                StateFlow isDoneButtonEnabled = pickDisplayCoordinateViewModel != null ? pickDisplayCoordinateViewModel.isDoneButtonEnabled() : null;
                 // Moves the observer in local slot 0 onto the current state, so later changes come
                 // back through onFieldChange with localFieldId 0.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, isDoneButtonEnabled);
@@ -124,14 +124,14 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
                 doneButtonEnabled = ViewDataBinding.safeUnbox(isDoneButtonEnabled != null ? (Boolean) isDoneButtonEnabled.getValue() : null);
             }
             if ((dirtyFlags & 50) != 0) {
-                ObservableState xString = pickDisplayCoordinateViewModel != null ? pickDisplayCoordinateViewModel.getXString() : null;
+                StateFlow xString = pickDisplayCoordinateViewModel != null ? pickDisplayCoordinateViewModel.getXString() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, xString);
                 xValue = xString != null ? (String) xString.getValue() : null;
             } else {
                 xValue = null;
             }
             if ((dirtyFlags & 52) != 0) {
-                ObservableState yString = pickDisplayCoordinateViewModel != null ? pickDisplayCoordinateViewModel.getYString() : null;
+                StateFlow yString = pickDisplayCoordinateViewModel != null ? pickDisplayCoordinateViewModel.getYString() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, yString);
                 yValue = yString != null ? (String) yString.getValue() : null;
             } else {
@@ -151,16 +151,16 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
         // mCallback54 to 56 already read mViewModel each time they fire.
         if ((dirtyFlags & 32) != 0) {
             this.fab.setOnClickListener(this.mCallback56);
-            TextViewBindingAdapters.setTextWatcher(this.mboundView2, null, this.mCallback54, null, null);
-            TextViewBindingAdapters.setTextWatcher(this.mboundView4, null, this.mCallback55, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, this.mCallback54, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, this.mCallback55, null, null);
             BindingAdaptersKt.errorWhenEmpty(this.textInputLayoutX, true);
             BindingAdaptersKt.errorWhenEmpty(this.textInputLayoutY, true);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextViewBindingAdapters.setText(this.mboundView2, xValue);
+            TextViewBindingAdapter.setText(this.mboundView2, xValue);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextViewBindingAdapters.setText(this.mboundView4, yValue);
+            TextViewBindingAdapter.setText(this.mboundView4, yValue);
         }
     }
 
@@ -192,12 +192,12 @@ public class FragmentPickCoordinateBindingImpl extends FragmentPickCoordinateBin
                 if (localFieldId != 2) {
                     return false;
                 }
-                onChangeViewModelXString = onChangeViewModelYString((ObservableState) object, fieldId);
+                onChangeViewModelXString = onChangeViewModelYString((StateFlow) object, fieldId);
             } else {
-                onChangeViewModelXString = onChangeViewModelXString((ObservableState) object, fieldId);
+                onChangeViewModelXString = onChangeViewModelXString((StateFlow) object, fieldId);
             }
         } else {
-            onChangeViewModelXString = onChangeViewModelIsDoneButtonEnabled((ObservableState) object, fieldId);
+            onChangeViewModelXString = onChangeViewModelIsDoneButtonEnabled((StateFlow) object, fieldId);
         }
         return onChangeViewModelXString;
     }

@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import K2.M_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -208,29 +208,29 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         // Ids outside 0 to 9 are ignored and return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsDoneButtonEnabled((M_2) object, fieldId);
+                return onChangeViewModelIsDoneButtonEnabled((StateFlow) object, fieldId);
             case 1 :
-                return onChangeViewModelXEndString((M_2) object, fieldId);
+                return onChangeViewModelXEndString((StateFlow) object, fieldId);
             case 2 :
-                return onChangeViewModelDurationString((M_2) object, fieldId);
+                return onChangeViewModelDurationString((StateFlow) object, fieldId);
             case 3 :
-                return onChangeViewModelYStartString((M_2) object, fieldId);
+                return onChangeViewModelYStartString((StateFlow) object, fieldId);
             case 4 :
-                return onChangeViewModelXStartString((M_2) object, fieldId);
+                return onChangeViewModelXStartString((StateFlow) object, fieldId);
             case 5 :
-                return onChangeViewModelYEndString((M_2) object, fieldId);
+                return onChangeViewModelYEndString((StateFlow) object, fieldId);
             case 6 :
-                return onChangeViewModelIsSelectStartEndSwitchEnabled((M_2) object, fieldId);
+                return onChangeViewModelIsSelectStartEndSwitchEnabled((StateFlow) object, fieldId);
             case 7 :
-                return onChangeViewModelFingerCountError((M_2) object, fieldId);
+                return onChangeViewModelFingerCountError((StateFlow) object, fieldId);
             case 8 :
-                return onChangeViewModelFingerCountString((M_2) object, fieldId);
+                return onChangeViewModelFingerCountString((StateFlow) object, fieldId);
             case 9 :
-                return onChangeViewModelDurationError((M_2) object, fieldId);
+                return onChangeViewModelDurationError((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsDoneButtonEnabled(M_2 ViewModelIsDoneButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelIsDoneButtonEnabled(StateFlow ViewModelIsDoneButtonEnabled, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -241,7 +241,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelXEndString(M_2 ViewModelXEndString, int fieldId) {
+    private boolean onChangeViewModelXEndString(StateFlow ViewModelXEndString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -250,7 +250,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelDurationString(M_2 ViewModelDurationString, int fieldId) {
+    private boolean onChangeViewModelDurationString(StateFlow ViewModelDurationString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -259,7 +259,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelYStartString(M_2 ViewModelYStartString, int fieldId) {
+    private boolean onChangeViewModelYStartString(StateFlow ViewModelYStartString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -268,7 +268,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelXStartString(M_2 ViewModelXStartString, int fieldId) {
+    private boolean onChangeViewModelXStartString(StateFlow ViewModelXStartString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -277,7 +277,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelYEndString(M_2 ViewModelYEndString, int fieldId) {
+    private boolean onChangeViewModelYEndString(StateFlow ViewModelYEndString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -286,7 +286,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelIsSelectStartEndSwitchEnabled(M_2 ViewModelIsSelectStartEndSwitchEnabled, int fieldId) {
+    private boolean onChangeViewModelIsSelectStartEndSwitchEnabled(StateFlow ViewModelIsSelectStartEndSwitchEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -295,7 +295,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelFingerCountError(M_2 ViewModelFingerCountError, int fieldId) {
+    private boolean onChangeViewModelFingerCountError(StateFlow ViewModelFingerCountError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -304,7 +304,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelFingerCountString(M_2 ViewModelFingerCountString, int fieldId) {
+    private boolean onChangeViewModelFingerCountString(StateFlow ViewModelFingerCountString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -313,7 +313,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         }
         return false;
     }
-    private boolean onChangeViewModelDurationError(M_2 ViewModelDurationError, int fieldId) {
+    private boolean onChangeViewModelDurationError(StateFlow ViewModelDurationError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -333,9 +333,9 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
             mDirtyFlags = 0;
         }
         java.lang.String viewModelXEndStringGetValue = null;
-        M_2 viewModelIsSelectStartEndSwitchEnabled = null;
-        M_2 viewModelYEndString = null;
-        M_2 viewModelYStartString = null;
+        StateFlow viewModelIsSelectStartEndSwitchEnabled = null;
+        StateFlow viewModelYEndString = null;
+        StateFlow viewModelYStartString = null;
         // The listener and view model are read once, so the whole pass uses one consistent pair
         // even if a setter runs on another thread.
         android.view.View.OnClickListener onSelectScreenshotClick = mOnSelectScreenshotClick;
@@ -346,16 +346,16 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
         java.lang.String viewModelFingerCountErrorGetValue = null;
         java.lang.String viewModelFingerCountStringGetValue = null;
         boolean viewModelIsSelectStartEndSwitchEnabledGetValue = false;
-        M_2 viewModelXEndString = null;
-        M_2 viewModelDurationString = null;
+        StateFlow viewModelXEndString = null;
+        StateFlow viewModelDurationString = null;
         boolean viewModelIsDoneButtonEnabledGetValue = false;
-        M_2 viewModelIsDoneButtonEnabled = null;
-        M_2 viewModelFingerCountError = null;
+        StateFlow viewModelIsDoneButtonEnabled = null;
+        StateFlow viewModelFingerCountError = null;
         java.lang.String viewModelYStartStringGetValue = null;
-        M_2 viewModelDurationError = null;
-        M_2 viewModelFingerCountString = null;
+        StateFlow viewModelDurationError = null;
+        StateFlow viewModelFingerCountString = null;
         io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel viewModel = mViewModel;
-        M_2 viewModelXStartString = null;
+        StateFlow viewModelXStartString = null;
 
         // 0x1bff is every bit except 0x400. A pass triggered only by a new click listener skips
         // all view model reads.

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.ImageViewBindingAdapters;
-import bindingadapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.github.galrevan.keymapper.util.ui.BindingAdaptersKt;
 
@@ -169,7 +169,7 @@ public class ListItemAboutItemBindingImpl extends ListItemAboutItemBinding {
     // Each view is updated only when its own bit or the all-dirty bit 0x10 is set. For example,
     // setting just the url leaves the icon and text untouched.
     if ((dirtyFlags & 0x12L) != 0) {
-      ImageViewBindingAdapters.setImageDrawable(imageView, icon$);
+      ImageViewBindingAdapter.setImageDrawable(imageView, icon$);
 
     }
     if ((dirtyFlags & 0x14L) != 0) {
@@ -177,10 +177,10 @@ public class ListItemAboutItemBindingImpl extends ListItemAboutItemBinding {
 
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      TextViewBindingAdapters.setText(textViewSubtitle, subtitle$);
+      TextViewBindingAdapter.setText(textViewSubtitle, subtitle$);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-      TextViewBindingAdapters.setText(textViewTitle, title$);
+      TextViewBindingAdapter.setText(textViewTitle, title$);
     }
   }
 

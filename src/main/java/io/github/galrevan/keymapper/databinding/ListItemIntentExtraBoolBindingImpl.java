@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import bindingadapters.RadioButtonBindingAdapters;
-import bindingadapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.github.galrevan.keymapper.R;
 
@@ -189,9 +189,9 @@ public class ListItemIntentExtraBoolBindingImpl extends ListItemIntentExtraBoolB
             this.buttonRemove.setOnClickListener(onRemoveClick);
         }
         if (dirtyFlagsOrPart1 != 0) {
-            TextViewBindingAdapters.setText(this.editTextExtraName, modelName);
-            RadioButtonBindingAdapters.setChecked(this.radioButtonFalse, radioButtonFalseChecked);
-            RadioButtonBindingAdapters.setChecked(this.radioButtonTrue, radioButtonTrueChecked);
+            TextViewBindingAdapter.setText(this.editTextExtraName, modelName);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonFalse, radioButtonFalseChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonTrue, radioButtonTrueChecked);
         }
         if (dirtyFlagsOrPart2 != 0) {
             io.github.galrevan.keymapper.util.ui.BindingAdaptersKt.onTextChangedListener(this.editTextExtraName, (android.text.TextWatcher)nameTextWatcher);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import bindingadapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.github.galrevan.keymapper.R;
 
@@ -230,8 +230,8 @@ public class ListItemIntentExtraGenericBindingImpl extends ListItemIntentExtraGe
             this.buttonShowExample.setOnClickListener(onShowExampleClick);
         }
         if (dirtyFlagsOrPart1 != 0) {
-            TextViewBindingAdapters.setText(this.editTextExtraName, modelName);
-            TextViewBindingAdapters.setText(this.editTextExtraValue, modelValue);
+            TextViewBindingAdapter.setText(this.editTextExtraName, modelName);
+            TextViewBindingAdapter.setText(this.editTextExtraValue, modelValue);
             this.textInputLayoutExtraValue.setHint(androidXTextTextInputLayoutExtraValueResourcesGetStringModelTypeString1);
             this.textInputLayoutExtraValue.setError(modelIsValidTextInputLayoutExtraValueResourcesGetStringIdInvalidTextInputLayoutErrorString);
             // setInputType has existed since API level 3, so in practice this check always passes.

@@ -12,8 +12,7 @@ import android.os.Process;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.AppComponent;
-import unnamed.LazyProvider;
-import unnamed.SoundPlayer;
+import unnamed.PermissionChecker;
 
 /**
  * The provider through which the system bridge process hands its binder to the app.
@@ -26,10 +25,10 @@ public final class SystemBridgeBinderProvider extends ContentProvider {
     public static final String EXTRA_BINDER = "io.github.galrevan.keymapper.sysbridge.EXTRA_BINDER";
 
     /**
-     * Fetches the bridge connection (LazyProvider kind 28) on the first call.
+     * The bridge connection, fetched on the first call (provideBinder; LazyProvider kind 28 is the
+     * same lazy).
      */
-    public final LazyProvider systemBridgeManagerGetter = new LazyProvider(28, this);
-    private volatile SoundPlayer systemBridgeManager;
+    private volatile PermissionChecker systemBridgeManager;
 
     /**
      * The app's connection to the system bridge, from the application's component.
@@ -55,7 +54,7 @@ public final class SystemBridgeBinderProvider extends ContentProvider {
         IBinder binder = extras == null ? null : extras.getBinder(EXTRA_BINDER);
         if (binder != null) {
             if (this.systemBridgeManager == null) {
-                this.systemBridgeManager = (SoundPlayer) this.systemBridgeManagerGetter.invoke();
+                this.systemBridgeManager = (PermissionChecker) provideBinder(this);
             }
             this.systemBridgeManager.onBinderReceived(binder);
         }

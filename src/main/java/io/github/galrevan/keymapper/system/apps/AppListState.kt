@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.system.apps
 
-import io.github.galrevan.keymapper.util.State
+import io.github.galrevan.keymapper.common.utils.State
 import io.github.galrevan.keymapper.util.ui.SimpleListItem
 
 /**

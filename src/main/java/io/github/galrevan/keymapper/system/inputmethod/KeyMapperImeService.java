@@ -9,7 +9,6 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import io.github.galrevan.keymapper.api.IKeyEventRelayService;
-import io.github.galrevan.keymapper.api.KeyEventRelayService;
 
 import unnamed.ImeServiceCompanion;
 import unnamed.KeyEventRelayCallback;
@@ -25,6 +24,7 @@ public final class KeyMapperImeService extends InputMethodService {
      * The id the accessibility service sends key events to (InputEventHubImpl).
      */
     public static final String CALLBACK_ID = "input_event_hub";
+    public static final String RELAY_SERVICE = "io.github.galrevan.keymapper.api.KeyEventRelayService";
 
     public final KeyEventRelayCallback relayCallback = new KeyEventRelayCallback(this);
     public IKeyEventRelayService relayService;
@@ -49,7 +49,7 @@ public final class KeyMapperImeService extends InputMethodService {
     @Override
     public void onCreate() {
         super.onCreate();
-        bindService(new Intent(this, KeyEventRelayService.class), this.relayConnection, BIND_AUTO_CREATE);
+        bindService(new Intent().setClassName(this, RELAY_SERVICE), this.relayConnection, BIND_AUTO_CREATE);
     }
 
     @Override

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import io.github.galrevan.keymapper.base.constraints.Constraint
+import io.github.galrevan.keymapper.base.constraints.ConstraintData
+import io.github.galrevan.keymapper.base.constraints.ConstraintState
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+/**
+ * The edits of the constraints screen (DelegatingViewModel) that MemberReference1 runs: each goes
+ * through ConstraintEditor.getKeyMap on the key map being configured.
+ */
+object ConstraintEdits {
+    /**
+     * Opens the ChooseConstraint screen and adds the constraint it sends back (the JSON of a
+     * ConstraintData) to the group [groupUid], or to a new group.
+     */
+    @JvmStatic
+    fun addConstraint(viewModel: DelegatingViewModel, groupUid: String?) {
+        viewModel.viewModelScope.launch {
+            val json = viewModel.eventBus.navigateForResult("add_constraint", NavDestination.ChooseConstraint) ?: return@launch
+            viewModel.repository.addConstraint(groupUid, Json.decodeFromString(ConstraintData.serializer(), json))
+        }
+    }
+
+    /** Removes the constraint [constraintUid]; a group that it leaves empty goes too. */
+    @JvmStatic
+    fun removeConstraint(editor: ConstraintEditor, constraintUid: String) {
+        editor.getKeyMap { state ->
+            state as ConstraintState
+            state.copy(
+                groups = state.groups
+                    .map { group -> group.copy(constraints = group.constraints.filter { it.uid != constraintUid }) }
+                    .filter { it.constraints.isNotEmpty() },
+            )
+        }
+    }
+
+    @JvmStatic
+    fun removeGroup(editor: ConstraintEditor, groupUid: String) {
+        editor.getKeyMap { state ->
+            state as ConstraintState
+            state.copy(groups = state.groups.filter { it.uid != groupUid })
+        }
+    }
+
+    /** Sets how the groups of the key map are joined (AND or OR). */
+    @JvmStatic
+    fun setMode(editor: ConstraintEditor, mode: BooleanOperator) {
+        editor.getKeyMap { state ->
+            state as ConstraintState
+            state.copy(mode = mode)
+        }
+    }
+
+    /** Opens the sheet of the constraint [constraintUid] with its values, for the kinds that have one. */
+    @JvmStatic
+    fun editConstraint(viewModel: DelegatingViewModel, constraintUid: String) {
+        val keyMap = viewModel.repository.getKeyMap { it } ?: return
+        val constraint: Constraint = keyMap.constraintState.groups.flatMap { it.constraints }.find { it.uid == constraintUid } ?: return
+        val step = viewModel.suspendStep
+        when (val data = constraint.data) {
+            is ConstraintData.Time -> step.time.value = data
+            is ConstraintData.DoNotDisturb -> step.configState.value = data
+            is ConstraintData.Variable -> step.pendingItem.value = data
+            else -> {}
+        }
+    }
+}
