@@ -28,9 +28,19 @@ TEST_ONLY = ('monitor-', 'espresso-idling-resource-')
 
 def unpack_classes():
     stamp = os.path.join(AND, 'classes-v2.stamp')
+    listing = os.path.join(AND, 'classes.list')
     aars = sorted(f for f in os.listdir(AAR) if f.endswith('.aar'))
-    if os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars):
+    if os.path.exists(stamp) and os.path.exists(listing) and open(stamp).read() == '\n'.join(aars):
+        # the app's classes from an earlier build go, so that nothing left out compiles against them
+        keep = set(open(listing).read().split('\n'))
+        out = os.path.join(T, 'classes')
+        for dirpath, _, files in os.walk(out):
+            for f in files:
+                if os.path.relpath(os.path.join(dirpath, f), out) not in keep:
+                    os.remove(os.path.join(dirpath, f))
         return
+    shutil.rmtree(os.path.join(T, 'classes'), ignore_errors=True)
+    extracted = []
     for f in aars:
         out = os.path.join(T, 'test-classes' if f.startswith(TEST_ONLY) else 'classes')
         with zipfile.ZipFile(os.path.join(AAR, f)) as z:
@@ -41,6 +51,8 @@ def unpack_classes():
                         for e in j.namelist():
                             if (e.endswith('.class') and not e.startswith('META-INF/')) or e.endswith('.kotlin_module'):
                                 j.extract(e, out)
+                                extracted.append(e)
+    open(listing, 'w').write('\n'.join(extracted))
     open(stamp, 'w').write('\n'.join(aars))
 
 

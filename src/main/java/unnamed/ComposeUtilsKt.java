@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -44,7 +45,7 @@ public abstract class ComposeUtilsKt {
     public static ImageVector spareIcon;
     public static ImageVector reserveIcon;
 
-    public static final void SmsDialog(SheetState sheetState, Function0 onDismissRequest, SmsDialogState state, Function0 onTestClick, ValueCallback onNumberChange, ValueCallback onMessageChange, Function0 onDoneClick, Composer composer, int changed, int defaults) {
+    public static final void SmsDialog(SheetState sheetState, Function0 onDismissRequest, SmsDialogState state, Function0 onTestClick, Function1 onNumberChange, Function1 onMessageChange, Function0 onDoneClick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1240593518);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: 4 means changed and 2
@@ -105,7 +106,7 @@ public abstract class ComposeUtilsKt {
                     remembered = new EmptyValueCallbacks(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onNumberChange = (ValueCallback) remembered;
+                onNumberChange = (Function1) remembered;
             }
             if (messageChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -113,7 +114,7 @@ public abstract class ComposeUtilsKt {
                     remembered = new EmptyValueCallbacks(1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onMessageChange = (ValueCallback) remembered;
+                onMessageChange = (Function1) remembered;
             }
             if (doneClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -238,14 +239,14 @@ public abstract class ComposeUtilsKt {
                     numberCallback = new DelegateValueCallbacks(delegate, 10);
                     composerImpl.updateRememberedValue(numberCallback);
                 }
-                ValueCallback onNumberChange = (ValueCallback) numberCallback;
+                Function1 onNumberChange = (Function1) numberCallback;
                 boolean messageChanged = composerImpl.changedInstance(delegate);
                 Object messageCallback = composerImpl.rememberedValue();
                 if (messageChanged || messageCallback == empty) {
                     messageCallback = new DelegateValueCallbacks(delegate, 11);
                     composerImpl.updateRememberedValue(messageCallback);
                 }
-                SmsDialog(sheetState, onDismissRequest, state, onTestClick, onNumberChange, (ValueCallback) messageCallback, (Function0) onDoneSmsClick, composerImpl, 0, 0);
+                SmsDialog(sheetState, onDismissRequest, state, onTestClick, onNumberChange, (Function1) messageCallback, (Function0) onDoneSmsClick, composerImpl, 0, 0);
             } else {
                 composerImpl.startReplaceGroup(1529890125);
             }
@@ -259,7 +260,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, ValueCallback onCheckedChange, Function0 onTrailingClick, boolean enabled, Composer composer, int changed) {
+    public static final void ToggleCard(Modifier modifier, String title, String text, ImageVector icon, boolean checked, Function1 onCheckedChange, Function0 onTrailingClick, boolean enabled, Composer composer, int changed) {
         // title and both callbacks must be non-null; getClass throws NullPointerException
         // otherwise.
         title.getClass();

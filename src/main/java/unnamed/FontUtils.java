@@ -37,6 +37,10 @@ import com.google.gson.stream.MalformedJsonException;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FontUtils {
     public static ImageVector sportsEsportsIcon;
@@ -378,10 +382,10 @@ public abstract class FontUtils {
      * hands the pieces to the filled or outlined layout chosen by kind. Null label, placeholder,
      * icon and supporting-text slots are passed to the layout as null.
      */
-    public static final void textFieldDecoration(TextFieldKind kind, CharSequence text, Callback2 innerTextField, LabelPositionSpec labelPosition,
-            Callback3 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 supportingText,
+    public static final void textFieldDecoration(TextFieldKind kind, CharSequence text, Function2 innerTextField, LabelPositionSpec labelPosition,
+            Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
             boolean singleLine, boolean enabled, boolean isError, InteractionSourceRef interactionSource, PaddingSpec contentPadding,
-            TextFieldColorSet colors, Callback2 container, ComposerApi composer, int changed, int changed1) {
+            TextFieldColorSet colors, Function2 container, ComposerApi composer, int changed, int changed1) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(546805032);
         int dirty;
@@ -855,7 +859,7 @@ public abstract class FontUtils {
                     ui.updateRememberedValue(cachedCallback);
                 }
                 OutlinedLayouts.outlinedTextFieldLayout(innerTextField, placeholderBlock, labelBlock, leadingBlock, trailingBlock, null, null,
-                        singleLine, labelPosition, progress, (Callback1) cachedCallback, containerBlock, supportingBlock, contentPadding, ui,
+                        singleLine, labelPosition, progress, (Function1) cachedCallback, containerBlock, supportingBlock, contentPadding, ui,
                         dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000, 0xe000 & dirty1 >> 3 | 0x180);
                 ui.endGroup(false);
             } else {
@@ -879,7 +883,7 @@ public abstract class FontUtils {
         }
     }
 
-    public static final void provideStyledContent(long color, TextStyle style, Callback2 content, ComposerApi composer, int changed) {
+    public static final void provideStyledContent(long color, TextStyle style, Function2 content, ComposerApi composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(396611577);
         // Color and style are compared on every call, even when the caller supplied their bits.
@@ -899,7 +903,7 @@ public abstract class FontUtils {
         }
     }
 
-    public static final void containerBox(long color, Callback2 content, ComposerApi composer, int changed) {
+    public static final void containerBox(long color, Function2 content, ComposerApi composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(590397809);
         int dirty = (ui.changedLong(color) ? 4 : 2) | changed | (ui.changedInstance(content) ? 32 : 16);
@@ -933,14 +937,14 @@ public abstract class FontUtils {
      * onDurationChange and onConfirm with remembered NoOpCallback or NoOpValueCallback instances.
      * When a bit is set, the argument passed in is ignored.
      */
-    public static final void toastOptionsSheet(SheetStateRef sheetState, ToastSettings settings, Callback0 onDismissRequest, Callback1 onMessageChange,
-            Callback1 onDurationChange, Callback0 onConfirm, ComposerApi composer, int changed, int defaults) {
+    public static final void toastOptionsSheet(SheetStateRef sheetState, ToastSettings settings, Function0 onDismissRequest, Function1 onMessageChange,
+            Function1 onDurationChange, Function0 onConfirm, ComposerApi composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(-1131407284);
         int dirtyBase = changed | (ui.changed(sheetState) ? 4 : 2) | (ui.changed(settings) ? 32 : 16);
         int dismissDefault = defaults & 4;
         int dirtyDismiss;
-        Callback0 dismiss;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             // A defaulted parameter's group is set to 0x180 so it never counts as changed in the
             // skip test below.
@@ -952,7 +956,7 @@ public abstract class FontUtils {
         }
         int messageDefault = defaults & 8;
         int dirtyMessage;
-        Callback1 messageChange;
+        Function1 messageChange;
         if (messageDefault != 0) {
             dirtyMessage = dirtyDismiss | 0xc00;
             messageChange = onMessageChange;
@@ -962,7 +966,7 @@ public abstract class FontUtils {
         }
         int durationDefault = defaults & 0x10;
         int dirtyDuration;
-        Callback1 durationChange;
+        Function1 durationChange;
         if (durationDefault != 0) {
             dirtyDuration = dirtyMessage | 0x6000;
             durationChange = onDurationChange;
@@ -972,7 +976,7 @@ public abstract class FontUtils {
         }
         int confirmDefault = defaults & 0x20;
         int dirty;
-        Callback0 confirm;
+        Function0 confirm;
         if (confirmDefault != 0) {
             dirty = dirtyDuration | 0x30000;
             confirm = onConfirm;
@@ -981,8 +985,8 @@ public abstract class FontUtils {
             dirty = dirtyDuration | (ui.changedInstance(onConfirm) ? 131072 : 65536);
         }
         boolean confirmChanged = true;
-        Callback1 finalMessageChange;
-        Callback1 finalDurationChange;
+        Function1 finalMessageChange;
+        Function1 finalDurationChange;
         // 0x12493 covers bit 0 and the low bit of five groups. 74898 matches only when all five
         // read unchanged and nothing forces the body to run.
         if (ui.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -993,7 +997,7 @@ public abstract class FontUtils {
                     cached = new NoOpCallback(4);
                     ui.updateRememberedValue(cached);
                 }
-                dismiss = (Callback0) cached;
+                dismiss = (Function0) cached;
             }
             if (messageDefault != 0) {
                 Object cached = ui.rememberedValue();
@@ -1001,7 +1005,7 @@ public abstract class FontUtils {
                     cached = new NoOpValueCallback(28);
                     ui.updateRememberedValue(cached);
                 }
-                messageChange = (Callback1) cached;
+                messageChange = (Function1) cached;
             }
             if (durationDefault != 0) {
                 Object cached = ui.rememberedValue();
@@ -1009,7 +1013,7 @@ public abstract class FontUtils {
                     cached = new NoOpValueCallback(29);
                     ui.updateRememberedValue(cached);
                 }
-                durationChange = (Callback1) cached;
+                durationChange = (Function1) cached;
             }
             if (confirmDefault != 0) {
                 Object cached = ui.rememberedValue();
@@ -1017,7 +1021,7 @@ public abstract class FontUtils {
                     cached = new NoOpCallback(4);
                     ui.updateRememberedValue(cached);
                 }
-                confirm = (Callback0) cached;
+                confirm = (Function0) cached;
             }
             String validationText = StringResourcesKt.stringResource(ui, 2131952041);
             Object[] saveKeys = new Object[0];
@@ -1028,7 +1032,7 @@ public abstract class FontUtils {
             }
             // Saveable with no keys, so the error flag outlives recreation of the composition and
             // is never reset by a key change.
-            MutableHolder messageError = (MutableHolder) SaveableState.rememberSaveable(saveKeys, (Callback0) cachedFactory, ui, 48);
+            MutableHolder messageError = (MutableHolder) SaveableState.rememberSaveable(saveKeys, (Function0) cachedFactory, ui, 48);
             String message = settings.message;
             int settingsFlags = dirty & 0x70;
             // 32 is the changed marker for settings. The validation effect is rebuilt then or when
@@ -1039,7 +1043,7 @@ public abstract class FontUtils {
                 cachedEffect = new ToastMessageValidation(24, null, settings, messageError);
                 ui.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(ui, (Callback2) cachedEffect, message);
+            Effects.launched(ui, (Function2) cachedEffect, message);
             String titleText = StringResourcesKt.stringResource(ui, 2131952036);
             String dismissText = StringResourcesKt.stringResource(ui, 2131953294);
             String confirmText = StringResourcesKt.stringResource(ui, 2131953396);
@@ -1057,7 +1061,7 @@ public abstract class FontUtils {
                 confirmAction = new ToastConfirmAction(settings, validationText, confirm, errorHolder = messageError, 10);
                 ui.updateRememberedValue(confirmAction);
             }
-            ThemeAccess.bottomSheetDialog(titleText, confirmText, (Callback0) confirmAction, sheetState, dismiss, null, false, dismissText,
+            ThemeAccess.bottomSheetDialog(titleText, confirmText, (Function0) confirmAction, sheetState, dismiss, null, false, dismissText,
                     ComposableLambdas.remember(-460183622, new ToastSheetContent(settings, finalMessageChange = messageChange,
                             finalDurationChange = durationChange, errorHolder, 5), ui),
                     ui, dirty << 9 & 0x1c00 | 0x30000000 | 0xe000 & dirty << 6, 352);
@@ -1102,7 +1106,7 @@ public abstract class FontUtils {
                     cachedDismiss = new ToastDismissAction(viewModel, 12);
                     ui.updateRememberedValue(cachedDismiss);
                 }
-                Callback0 onDismiss = (Callback0) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean messageInvalid = ui.changedInstance(viewModel);
                 Object cachedMessage = ui.rememberedValue();
                 if (messageInvalid || cachedMessage == empty) {
@@ -1111,7 +1115,7 @@ public abstract class FontUtils {
                     ui.updateRememberedValue(reference);
                     cachedMessage = reference;
                 }
-                Callback1 onMessageChange = (Callback1) (Lambda) cachedMessage;
+                Function1 onMessageChange = (Function1) (Lambda) cachedMessage;
                 boolean durationInvalid = ui.changedInstance(viewModel);
                 Object cachedDuration = ui.rememberedValue();
                 if (durationInvalid || cachedDuration == empty) {
@@ -1121,14 +1125,14 @@ public abstract class FontUtils {
                     ui.updateRememberedValue(reference);
                     cachedDuration = reference;
                 }
-                Callback1 onDurationChange = (Callback1) (Lambda) cachedDuration;
+                Function1 onDurationChange = (Function1) (Lambda) cachedDuration;
                 boolean hideInvalid = ui.changedInstance(scope) | ui.changed(sheetState) | ui.changedInstance(viewModel);
                 Object cachedHide = ui.rememberedValue();
                 if (hideInvalid || cachedHide == empty) {
                     cachedHide = new SheetHideAction(scope, sheetState, viewModel, 6);
                     ui.updateRememberedValue(cachedHide);
                 }
-                toastOptionsSheet(sheetState, settings, onDismiss, onMessageChange, onDurationChange, (Callback0) cachedHide, ui, 0, 0);
+                toastOptionsSheet(sheetState, settings, onDismiss, onMessageChange, onDurationChange, (Function0) cachedHide, ui, 0, 0);
             } else {
                 // This branch uses its own replace-group key so the shown sheet's remembered slots
                 // are not matched against it. Both branches are ended by the endGroup below.

@@ -14,12 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.github.galrevan.keymapper.databinding.FragmentPickCoordinateBinding;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three coroutine bodies, chosen by variant: 0 shows a bitmap, 1 turns a tapped
  * view point into bitmap coordinates, and any other value delivers a result and navigates up.
  */
-public final class PickCoordinateLambda extends SuspendLambda implements TwoArgFunction {
+public final class PickCoordinateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

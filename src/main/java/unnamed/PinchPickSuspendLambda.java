@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three suspend lambdas, chosen by mode: 0 shows a screenshot, 1 maps a tap to
  * screenshot coordinates, 2 returns the picked result and leaves the screen.
  */
-public final class PinchPickSuspendLambda extends SuspendLambda implements TwoArgFunction {
+public final class PinchPickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int mode;
     public final PinchPickDisplayCoordinateFragment fragment;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class covers ten preference writes; the index picks which key receives the
  * boolean value.
  */
-public final class PreferenceSetter extends SuspendLambda implements TwoArgFunction {
+public final class PreferenceSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsViewModel store;
     public final boolean value;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke applies the flag captured at construction.
  */
-public final class SetEnabledLambda extends Lambda<Object> implements Thunk {
+public final class SetEnabledLambda extends Lambda implements Thunk {
     public final BackPressedCallback target;
     public final boolean enabled;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class StartTransitionAction extends Lambda<Object> implements Thunk {
+public final class StartTransitionAction extends Lambda implements Thunk {
     public final Object transitionObject;
     public final PortResult transitionState;
     public final androidx.fragment.app.g fragment;

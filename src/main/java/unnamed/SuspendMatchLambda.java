@@ -8,12 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate over a DialogResponseEvent. caseIndex picks which response type counts as
  * expected; indexes with no case of their own expect a String.
  */
-public final class SuspendMatchLambda extends SuspendLambda implements TwoArgFunction {
+public final class SuspendMatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final int caseIndex;
   public final String key;

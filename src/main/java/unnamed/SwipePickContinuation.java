@@ -16,13 +16,14 @@ import io.github.galrevan.keymapper.databinding.FragmentSwipePickCoordinatesBind
 import io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel;
 import io.github.galrevan.keymapper.actions.swipescreen.ScreenshotTouchType;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves three collectors, chosen by caseIndex. Case 0 shows the screenshot
  * bitmap and case 1 maps a tapped point onto the screenshot. Any other value sends back the picked
  * result and leaves the screen.
  */
-public final class SwipePickContinuation extends SuspendLambda implements TwoArgFunction {
+public final class SwipePickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function taking two untyped arguments and returning an untyped result.
  */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2 {
     Object invoke(Object first, Object second);
 }

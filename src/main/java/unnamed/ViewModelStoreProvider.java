@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelStore of a lazily resolved owner; every type code, the default included,
  * does the same thing.
  */
-public final class ViewModelStoreProvider extends Lambda<Object> implements Thunk {
+public final class ViewModelStoreProvider extends Lambda implements Thunk {
     public final int type;
     public final LazyValue ownerDelegate;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import io.github.galrevan.keymapper.R;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ListItemSimpleBinding extends ViewDataBinding {
 
     public static ListItemSimpleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Called before delegating to the overload that takes a component, passing null.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ListItemSimpleBinding extends ViewDataBinding {
     }
 
     public static ListItemSimpleBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ListItemSimpleBinding extends ViewDataBinding {
     }
 
     public static ListItemSimpleBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
