@@ -16,6 +16,10 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import io.github.galrevan.keymapper.base.actions.ActionData;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily builds one kotlinx.serialization serializer per action type, picked by variant.
@@ -47,8 +51,8 @@ public final class ActionSerializerFactory implements Thunk {
       // position, so both arrays must stay in the same order with the same length.
       case 1: {
          // The serial names below must stay stable because stored data is decoded by them.
-         KotlinClassReference baseClass = KotlinReflection.getOrCreateKotlinClass(ControlMediaAction.class);
-         KClass[] subclasses = new KClass[]{KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.FastForward.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.NextTrack.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.Pause.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.Play.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.PlayPause.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.PreviousTrack.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.Rewind.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.StepBackward.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.StepForward.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMedia.Stop.class)};
+         KClass baseClass = Reflection.getOrCreateKotlinClass(ControlMediaAction.class);
+         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.FastForward.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.NextTrack.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.Pause.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.Play.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.PlayPause.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.PreviousTrack.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.Rewind.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.StepBackward.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.StepForward.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMedia.Stop.class)};
          ActionData.ControlMedia.FastForward fastForward = ActionData.ControlMedia.FastForward.INSTANCE;
          Annotation[] annotations = new Annotation[0];
          ObjectSerializer fastForwardSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.actions.ActionData.ControlMedia.FastForward", fastForward, annotations);
@@ -136,8 +140,8 @@ public final class ActionSerializerFactory implements Thunk {
       }
       // Every ControlMediaForApp subclass uses its generated serializer, so each one holds data.
       case 12: {
-         KotlinClassReference baseClass = KotlinReflection.getOrCreateKotlinClass(ControlMediaForAppAction.class);
-         KClass[] subclasses = new KClass[]{KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.FastForward.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.NextTrack.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Pause.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Play.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.PlayPause.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.PreviousTrack.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Rewind.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.StepBackward.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.StepForward.class), KotlinReflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Stop.class)};
+         KClass baseClass = Reflection.getOrCreateKotlinClass(ControlMediaForAppAction.class);
+         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.FastForward.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.NextTrack.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Pause.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Play.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.PlayPause.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.PreviousTrack.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Rewind.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.StepBackward.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.StepForward.class), Reflection.getOrCreateKotlinClass(ActionData.ControlMediaForApp.Stop.class)};
          // Order must match the subclass array above, entry for entry.
          KSerializer[] serializers = new KSerializer[]{ActionData.ControlMediaForApp.FastForward.$serializer.INSTANCE, ActionData.ControlMediaForApp.NextTrack.$serializer.INSTANCE, ActionData.ControlMediaForApp.Pause.$serializer.INSTANCE, ActionData.ControlMediaForApp.Play.$serializer.INSTANCE, ActionData.ControlMediaForApp.PlayPause.$serializer.INSTANCE, ActionData.ControlMediaForApp.PreviousTrack.$serializer.INSTANCE, ActionData.ControlMediaForApp.Rewind.$serializer.INSTANCE, ActionData.ControlMediaForApp.StepBackward.$serializer.INSTANCE, ActionData.ControlMediaForApp.StepForward.$serializer.INSTANCE, ActionData.ControlMediaForApp.Stop.$serializer.INSTANCE};
          Annotation[] annotations = new Annotation[0];

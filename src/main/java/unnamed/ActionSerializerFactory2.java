@@ -21,6 +21,11 @@ import kotlinx.serialization.KSerializer;
 import io.github.galrevan.keymapper.base.actions.ActionData;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /* Creates the serializers used by the ActionData classes; id selects which one is built. */
 public final class ActionSerializerFactory2 implements Thunk {
@@ -57,7 +62,7 @@ public final class ActionSerializerFactory2 implements Thunk {
                 // The second argument picks the kind of container built around the element
                 // serializer; this case passes 0 and case 4 passes 2, so the two produce different
                 // container shapes for their elements.
-                return new ContainerSerializer(serializer, 0);
+                return new ArrayListSerializer(serializer);
             case 2:
                 ActionData.Intent.Companion companion3 = ActionData.Intent.Companion;
                 Enum[] values2 = ActionId.values();
@@ -75,7 +80,7 @@ public final class ActionSerializerFactory2 implements Thunk {
                 EnumSerializer interactionTypeSerializer = new EnumSerializer("io.github.galrevan.keymapper.common.utils.NodeInteractionType", values4);
                 // Wraps the NodeInteractionType enum serializer from case 3, built anew here, in a
                 // container of kind 2.
-                return new ContainerSerializer(interactionTypeSerializer, 2);
+                return new LinkedHashSetSerializer(interactionTypeSerializer);
             case 5:
                 ActionData.InteractUiElement.Companion companion6 = ActionData.InteractUiElement.Companion;
                 Enum[] values5 = ActionId.values();

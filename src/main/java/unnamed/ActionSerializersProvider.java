@@ -35,6 +35,10 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import io.github.galrevan.keymapper.base.actions.ActionData;
 
 /**
  * Builds one kotlinx serializer per kind. Every invoke creates a new serializer object, so a
@@ -76,7 +80,7 @@ public final class ActionSerializersProvider implements Thunk {
                 // The serial name ActionData.Sound differs from the base class SoundAction, and
                 // only the string is written. subclasses and subSerializers pair up by index, so
                 // both arrays must keep the same length and order.
-                ClassReference baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.SoundAction.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.SoundAction.class);
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ActionData.Sound.Ringtone.class), Reflection.getOrCreateKotlinClass(ActionData.Sound.SoundFile.class)};
                 KSerializer[] subSerializers = {ActionData.Sound.Ringtone.$serializer.INSTANCE, ActionData.Sound.SoundFile.$serializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
@@ -93,7 +97,7 @@ public final class ActionSerializersProvider implements Thunk {
                 return new EnumSerializer("io.github.galrevan.keymapper.base.actions.ActionId", ActionId.values());
             }
             case 6 -> {
-                ClassReference baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.StatusBarAction.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.StatusBarAction.class);
                 // Five object subtypes, in the order subSerializers below must follow.
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ActionData.StatusBar.Collapse.class), Reflection.getOrCreateKotlinClass(ActionData.StatusBar.ExpandNotifications.class), Reflection.getOrCreateKotlinClass(ActionData.StatusBar.ExpandQuickSettings.class), Reflection.getOrCreateKotlinClass(ActionData.StatusBar.ToggleNotifications.class), Reflection.getOrCreateKotlinClass(ActionData.StatusBar.ToggleQuickSettings.class)};
                 ActionData.StatusBar.Collapse collapse = ActionData.StatusBar.Collapse.INSTANCE;
@@ -213,7 +217,7 @@ public final class ActionSerializersProvider implements Thunk {
                 return new ObjectSerializer("io.github.galrevan.keymapper.base.actions.ActionData.VoiceAssistant", value, classAnnotations);
             }
             case 27 -> {
-                ClassReference baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.VolumeAction.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.VolumeAction.class);
                 // Nine subtypes, in the order subSerializers must match: CycleRingerMode,
                 // CycleVibrateRing, Down, Mute, SetRingerMode, ShowDialog, ToggleMute, UnMute, Up.
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ActionData.Volume.CycleRingerMode.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.CycleVibrateRing.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.Down.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.Mute.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.SetRingerMode.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.ShowDialog.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.ToggleMute.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.UnMute.class), Reflection.getOrCreateKotlinClass(ActionData.Volume.Up.class)};

@@ -14,6 +14,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
 /**
  * Toggles the global airplane_mode_on setting, through the system bridge on API 29 and above and
@@ -72,7 +73,7 @@ public final class AirplaneModeController {
         }
     }
 
-    public final CommandResult enableAirplaneMode() {
+    public final Outcome enableAirplaneMode() {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             Unit unit = Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class AirplaneModeController {
             if (sdkInt >= 29) {
                 SoundPlayer bridgeImpl = (SoundPlayer) this.bridge;
                 bridgeImpl.getClass();
-                CommandResult result;
+                Outcome result;
                 try {
                     // A null bridge means the service is not connected, and that is returned as
                     // Disconnected without retrying.
@@ -93,7 +94,7 @@ public final class AirplaneModeController {
                         result = new SuccessResult(unit);
                     }
                 } catch (RemoteException e) {
-                    result = ObjectIdentifiers.errorResult(ErrorLogger.INSTANCE, e,
+                    result = ExceptionResults.logAndCreate(Timber.Forest, e,
                             "RemoteException when running block with System Bridge", new Object[0], e);
                 }
                 return result;
@@ -132,14 +133,14 @@ public final class AirplaneModeController {
         }
     }
 
-    public final CommandResult disableAirplaneMode() {
+    public final Outcome disableAirplaneMode() {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             Unit unit = Unit.INSTANCE;
             if (sdkInt >= 29) {
                 SoundPlayer bridgeImpl = (SoundPlayer) this.bridge;
                 bridgeImpl.getClass();
-                CommandResult result;
+                Outcome result;
                 try {
                     ISystemBridge systemBridge = (ISystemBridge) bridgeImpl.systemBridge.getValue();
                     if (systemBridge == null) {
@@ -149,7 +150,7 @@ public final class AirplaneModeController {
                         result = new SuccessResult(unit);
                     }
                 } catch (RemoteException e) {
-                    result = ObjectIdentifiers.errorResult(ErrorLogger.INSTANCE, e,
+                    result = ExceptionResults.logAndCreate(Timber.Forest, e,
                             "RemoteException when running block with System Bridge", new Object[0], e);
                 }
                 return result;

@@ -257,7 +257,7 @@ public abstract class AndroidUtilsKt {
     * GestureType constants changes which gesture runs. Success only means the system accepted the
     * dispatch; no callback waits for it to finish.
     */
-   public static ActionResult performGesture(AccessibilityService service, GestureType type) {
+   public static Outcome performGesture(AccessibilityService service, GestureType type) {
       DisplayMetrics displayMetrics = service.getResources().getDisplayMetrics();
       int widthPixels = displayMetrics.widthPixels;
       float centerX = widthPixels / 2.0F;

@@ -41,7 +41,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     /**
      * The app module keeps no state; SwitchingProvider only reads the field.
      */
-    public final Any appModule = null;
+    public final Object appModule = null;
     public final DatabaseHolder databaseHolder = new DatabaseHolder();
 
     public final Provider coroutineContextProviderProvider;

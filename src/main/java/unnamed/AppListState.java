@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for the app list screen. Equality and hash cover all three fields.
  */
@@ -27,7 +25,7 @@ public final class AppListState {
             return false;
         }
         AppListState other2 = (AppListState) other;
-        if (!Intrinsics.areEqual(this.listItems, other2.listItems)) {
+        if (!ObjectUtils.equal(this.listItems, other2.listItems)) {
             return false;
         }
         if ((this.showHiddenAppsButton ? 1 : 0) != (other2.showHiddenAppsButton ? 1 : 0)) {

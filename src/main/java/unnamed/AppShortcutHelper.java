@@ -79,24 +79,24 @@ public final class AppShortcutHelper {
                         result = SystemBridgeError.Disconnected.INSTANCE;
                     } else {
                         systemBridge.setRingerMode(modeValue);
-                        result = new StringValue(Unit.INSTANCE);
+                        result = new SuccessResult(Unit.INSTANCE);
                     }
                 } catch (final RemoteException e) {
                     LogSink2.instance.logError(e, "RemoteException when running block with System Bridge");
                     result = new FailureResult2(e);
                 }
-                if (result instanceof StringValue) {
+                if (result instanceof SuccessResult) {
                     return result;
                 } else if (result instanceof AppError) {
                     LogSink2.instance.logWarning("Failed to set ringer mode with System Bridge, falling back to AudioManager");
                     this.getAudioManager().setRingerMode(modeValue);
-                    return new StringValue(Unit.INSTANCE);
+                    return new SuccessResult(Unit.INSTANCE);
                 } else {
                     throw new IllegalStateFailure(0);
                 }
             } else {
                 this.getAudioManager().setRingerMode(modeValue);
-                return new StringValue(Unit.INSTANCE);
+                return new SuccessResult(Unit.INSTANCE);
             }
         } catch (final SecurityException ignored) {
             // A SecurityException from either path is reported as a missing notification-policy
@@ -216,27 +216,27 @@ public final class AppShortcutHelper {
      * A null stream gives a success that holds null, and adjustStreamVolume2 treats null as "no
      * explicit stream".
      */
-    public static StringValue toStreamType(final VolumeStream stream) {
+    public static SuccessResult toStreamType(final VolumeStream stream) {
         if (stream == null) {
-            return new StringValue(null);
+            return new SuccessResult(null);
         }
         switch (stream) {
             case ALARM:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_ALARM));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_ALARM));
             case DTMF:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_DTMF));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_DTMF));
             case MUSIC:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_MUSIC));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_MUSIC));
             case NOTIFICATION:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_NOTIFICATION));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_NOTIFICATION));
             case RING:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_RING));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_RING));
             case SYSTEM:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_SYSTEM));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_SYSTEM));
             case VOICE_CALL:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_VOICE_CALL));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_VOICE_CALL));
             case ACCESSIBILITY:
-                return new StringValue(Integer.valueOf(AudioManager.STREAM_ACCESSIBILITY));
+                return new SuccessResult(Integer.valueOf(AudioManager.STREAM_ACCESSIBILITY));
             default:
                 CornerBounceOperator.throwUnexpectedIndex();
                 return null;
@@ -266,13 +266,13 @@ public final class AppShortcutHelper {
 
                 audioManager2.adjustStreamVolume(streamType, direction, flags);
             }
-            return new StringValue(Unit.INSTANCE);
+            return new SuccessResult(Unit.INSTANCE);
         } catch (final SecurityException ignored) {
             return new FailureResult3(PermissionType.ACCESS_NOTIFICATION_POLICY);
         }
     }
 
-    public final StringValue setDoNotDisturb(final TriStateEnum mode) {
+    public final SuccessResult setDoNotDisturb(final TriStateEnum mode) {
         final NotificationManager notificationManager = (NotificationManager) this.notificationManagerLazy.getValue();
         final int filter;
         // This is the inverse of getInterruptionFilter: ALARMS 4, PRIORITY 2, NONE 3.
@@ -292,7 +292,7 @@ public final class AppShortcutHelper {
         }
         // SecurityException is not caught in this method and reaches the caller.
         notificationManager.setInterruptionFilter(filter);
-        return new StringValue(Unit.INSTANCE);
+        return new SuccessResult(Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Wires the accessibility service to its input, action and settings collaborators. Every collector
@@ -215,17 +216,17 @@ public abstract class BaseKeymapController {
 
         // The gesture flags start from the lazy provider's value, which is read once here. Later
         // changes go only through this state.
-        this.gestureFlags = Registry.mutableStateOf(
+        this.gestureFlags = new MutableState(
                 ((Number) new LazyValue(
                         new LazyValueProvider(12)
                 ).getValue()).intValue()
         );
-        this.retryCount = Registry.mutableStateOf(2);
+        this.retryCount = new MutableState(2);
 
         // 4194304 is 4 × 1024 × 1024.
-        this.bufferSize = Registry.mutableStateOf(4194304);
+        this.bufferSize = new MutableState(4194304);
 
-        this.timeoutMs = Registry.mutableStateOf(200L);
+        this.timeoutMs = new MutableState(200L);
         Lazy adapterLazy = serviceE.accessibilityServiceAdapterLazy;
         // A missing adapter lazy stops construction. fail is expected to throw, and if it ever
         // returns, throw null raises a NullPointerException.
@@ -322,7 +323,7 @@ public abstract class BaseKeymapController {
      * becomes 0x003, and a value with the bit already clear is unchanged.
      */
     public final void denyFingerprintGestureDetection() {
-        LogSink2.logger.log("Accessibility service: deny fingerprint gesture detection");
+        Timber.i("Accessibility service: deny fingerprint gesture detection");
         MutableState flags = gestureFlags;
         Integer newValue = ((Number) flags.getValue()).intValue() & -513;
         // Writing through the state lets the gesture-flags collector launched in the constructor
@@ -335,7 +336,7 @@ public abstract class BaseKeymapController {
      * second call changes nothing.
      */
     public final void requestFingerprintGestureDetection() {
-        LogSink2.logger.log("Accessibility service: request fingerprint gesture detection");
+        Timber.i("Accessibility service: request fingerprint gesture detection");
         MutableState flags = gestureFlags;
         Integer newValue = ((Number) flags.getValue()).intValue() | 512;
         flags.updateState(null, newValue);

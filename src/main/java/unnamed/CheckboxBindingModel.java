@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.OnModelBoundListener;
-
-public final class CheckboxBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
-    public OnModelBoundListener boundListener;
+public final class CheckboxBindingModel extends k81 implements ca2 {
+    public k9 boundListener;
     public zb0 modelValue;
 
     /**
@@ -18,26 +9,26 @@ public final class CheckboxBindingModel extends DataBindingEpoxyModel implements
      * changed during binding.
      */
     @Override
-    public final void handlePostBind(Object _value, int attributeId) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder)_value;
-        OnModelBoundListener listener = this.boundListener;
+    public final void a(int attributeId, Object _value) {
+        j81 dataBindingHolder = (j81)_value;
+        k9 listener = this.boundListener;
         if (listener != null) {
-           listener.onModelBound(this, dataBindingHolder, attributeId);
+            listener.c(this, dataBindingHolder);
         }
 
-        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributeId);
+        this.r(attributeId, "The model was changed during the bind call.");
     }
 
     @Override
-    public final void handlePreBind(EpoxyViewHolder viewHolder, Object _value, int attributeId) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder)_value;
-        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributeId);
+    public final void b(int attributeId, Object _value) {
+        j81 dataBindingHolder = (j81)_value;
+        this.r(attributeId, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
-    public final void addTo(EpoxyController modelCollector) {
+    public final void c(uq1 modelCollector) {
         modelCollector.addInternal(this);
-        this.addWithDebugValidation(modelCollector);
+        this.d(modelCollector);
     }
 
     @Override
@@ -82,20 +73,20 @@ public final class CheckboxBindingModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public final int getDefaultLayout() {
+    public final int i() {
         return 2131492931;
     }
 
     @Override
-    public final void unbind(DataBindingEpoxyModel.DataBindingHolder data) {
-        super.unbind(data);
+    public final void q(Object data) {
+        super.u((j81)data);
     }
 
     @Override
-    public final void setDataBindingVariables(ViewDataBinding binding) {
+    public final void s(j66 binding) {
         // Variable id 7 must exist in the layout; if it is not found, the method throws instead of
         // returning.
-        if (binding.setVariable(7, this.modelValue)) {
+        if (binding.g0(7, this.modelValue)) {
             return;
         }
         CompatHelper.throwIllegalState("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -106,7 +97,7 @@ public final class CheckboxBindingModel extends DataBindingEpoxyModel implements
      * it does a full bind through s, which also checks that the variable exists.
      */
     @Override
-    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModelRaw) {
+    public final void t(j66 binding, ar1 previousModelRaw) {
         CheckboxBindingModel previousModel;
         changed:
         {
@@ -124,20 +115,15 @@ public final class CheckboxBindingModel extends DataBindingEpoxyModel implements
                 return;
             }
 
-            this.setDataBindingVariables(binding);
+            this.s(binding);
             return;
         }
 
-        binding.setVariable(7, this.modelValue);
+        binding.g0(7, this.modelValue);
     }
 
     @Override
     public final String toString() {
         return "CheckboxBindingModel_{model=" + this.modelValue + "}" + super.toString();
-    }
-
-    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
-    public final void validateMutable() {
-        onMutation();
     }
 }

@@ -7,4 +7,9 @@ public abstract class Checks {
    public static final void fail(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** R8 outline of error(message) (IllegalStateException). */
+   public static final void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import io.github.galrevan.keymapper.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions carrying one request key. Equality and hashCode depend only on requestKey.
@@ -25,7 +23,7 @@ public final class ChooseAppShortcutDirections implements NavDirections {
         }
 
         ChooseAppShortcutDirections other = (ChooseAppShortcutDirections) obj;
-        if (!Intrinsics.areEqual(this.requestKey, other.requestKey)) {
+        if (!ObjectUtils.areEqual(this.requestKey, other.requestKey)) {
             return false;
         }
 

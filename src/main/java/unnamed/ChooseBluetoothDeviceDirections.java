@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action with one string argument. Equality, hash and the arguments bundle depend only
@@ -25,7 +24,7 @@ public final class ChooseBluetoothDeviceDirections implements NavDirections {
         if (!(obj instanceof ChooseBluetoothDeviceDirections)) {
             return false;
         }
-        return Intrinsics.areEqual(this.requestKey, ((ChooseBluetoothDeviceDirections) obj).requestKey);
+        return ObjectUtils.areEqual(this.requestKey, ((ChooseBluetoothDeviceDirections) obj).requestKey);
     }
 
     public final int getActionId() {

@@ -1,12 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import kotlin.Any
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
 
 // Backs three suspend lambdas that hand a payload to a sink; kind selects the body.
 class CollectSourceCoroutine : SuspendLambda, TwoArgFunction {
@@ -52,7 +44,7 @@ class CollectSourceCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = KotlinUnit.INSTANCE
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         return when (kind) {
@@ -63,7 +55,7 @@ class CollectSourceCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = KotlinUnit.INSTANCE
         val payload = this.payload
         val sink = this.sink
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

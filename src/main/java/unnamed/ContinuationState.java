@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends InterceptedContinuation {
     public SuspendStep collector;
     public String tag;
     public int flags;
@@ -12,7 +9,7 @@ public final class ContinuationState extends ContinuationImpl {
     public Object value;
     public final SuspendStep owner;
 
-    public ContinuationState(SuspendStep flowStack, Continuation interceptedContinuation) {
+    public ContinuationState(SuspendStep flowStack, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = flowStack;
     }

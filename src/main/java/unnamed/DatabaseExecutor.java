@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -18,7 +17,7 @@ public interface DatabaseExecutor {
     /**
      * Stores the result of transform applied to the current value.
      */
-    <T> void update(Preferences.Key<T> key, Function2 transform);
+    <T> void update(Preferences.Key<T> key, TwoArgFunction transform);
 
     /**
      * Stores value under key; a null value removes the key.

@@ -41,6 +41,11 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One thunk class serves many default providers and serializer factories; the constructor's kind
@@ -144,108 +149,108 @@ public final class DefaultProviderSupplier implements Thunk {
                 componentTypes.getClass();
                 // The serial name must stay this exact string, since stored data is matched
                 // against it.
-                return new EnumValuesSerializer("io.github.galrevan.keymapper.system.intents.IntentTarget", componentTypes);
+                return new EnumSerializer("io.github.galrevan.keymapper.system.intents.IntentTarget", componentTypes);
             case 24:
                 ConfigIntentResult.Companion intentExtrasCompanion = ConfigIntentResult.Companion;
                 IntentExtraModel.$serializer extraSerializer = IntentExtraModel.$serializer.INSTANCE;
                 // Wraps the element serializer for IntentExtraModel; the second argument 0 selects
                 // the wrapper variant used for this field.
-                return new WrappedSerializer(extraSerializer, 0);
+                return new ArrayListSerializer(extraSerializer);
             case 25:
                 Constraint.Companion constraintCompanion = Constraint.Companion;
                 return ConstraintData.Companion.serializer();
             case 26:
-                KClass baseClass = KotlinClasses.kotlinClass(ConstraintData.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ConstraintData.class);
                 // The array length of 31 must equal the number of subclasses and match
                 // subclassSerializers entry for entry, since the two arrays are paired by index.
                 KClass[] subclasses = new KClass[31];
-                subclasses[0] = KotlinClasses.kotlinClass(ConstraintData.AppInForeground.class);
-                subclasses[1] = KotlinClasses.kotlinClass(ConstraintData.AppPlayingMedia.class);
-                subclasses[2] = KotlinClasses.kotlinClass(ConstraintData.BtDeviceConnected.class);
-                subclasses[3] = KotlinClasses.kotlinClass(ConstraintData.Charging.class);
-                subclasses[4] = KotlinClasses.kotlinClass(ConstraintData.DeviceIsLocked.class);
-                subclasses[5] = KotlinClasses.kotlinClass(ConstraintData.DisplayResolution.class);
-                subclasses[6] = KotlinClasses.kotlinClass(ConstraintData.DoNotDisturb.class);
-                subclasses[7] = KotlinClasses.kotlinClass(ConstraintData.FlashlightOn.class);
-                subclasses[8] = KotlinClasses.kotlinClass(ConstraintData.HingeClosed.class);
-                subclasses[9] = KotlinClasses.kotlinClass(ConstraintData.HingeOpen.class);
-                subclasses[10] = KotlinClasses.kotlinClass(ConstraintData.ImeChosen.class);
-                subclasses[11] = KotlinClasses.kotlinClass(ConstraintData.InPhoneCall.class);
-                subclasses[12] = KotlinClasses.kotlinClass(ConstraintData.KeyboardShowing.class);
-                subclasses[13] = KotlinClasses.kotlinClass(ConstraintData.LockScreenShowing.class);
-                subclasses[14] = KotlinClasses.kotlinClass(ConstraintData.MediaPlaying.class);
-                subclasses[15] = KotlinClasses.kotlinClass(ConstraintData.NotInPhoneCall.class);
-                subclasses[16] = KotlinClasses.kotlinClass(ConstraintData.NotificationPanelShowing.class);
-                subclasses[17] = KotlinClasses.kotlinClass(ConstraintData.NotificationPosted.FromApp.class);
-                subclasses[18] = KotlinClasses.kotlinClass(ConstraintData.NotificationPosted.Text.class);
-                subclasses[19] = KotlinClasses.kotlinClass(ConstraintData.NotificationPosted.Title.class);
-                subclasses[20] = KotlinClasses.kotlinClass(ConstraintData.OrientationCustom.class);
-                subclasses[21] = KotlinClasses.kotlinClass(ConstraintData.OrientationLandscape.class);
-                subclasses[22] = KotlinClasses.kotlinClass(ConstraintData.OrientationPortrait.class);
-                subclasses[23] = KotlinClasses.kotlinClass(ConstraintData.PhoneRinging.class);
-                subclasses[24] = KotlinClasses.kotlinClass(ConstraintData.PhysicalOrientation.class);
-                subclasses[25] = KotlinClasses.kotlinClass(ConstraintData.RingerMode.class);
-                subclasses[26] = KotlinClasses.kotlinClass(ConstraintData.ScreenOn.class);
-                subclasses[27] = KotlinClasses.kotlinClass(ConstraintData.Time.class);
-                subclasses[28] = KotlinClasses.kotlinClass(ConstraintData.Variable.class);
-                subclasses[29] = KotlinClasses.kotlinClass(ConstraintData.WifiConnected.class);
-                subclasses[30] = KotlinClasses.kotlinClass(ConstraintData.WifiOn.class);
+                subclasses[0] = Reflection.getOrCreateKotlinClass(ConstraintData.AppInForeground.class);
+                subclasses[1] = Reflection.getOrCreateKotlinClass(ConstraintData.AppPlayingMedia.class);
+                subclasses[2] = Reflection.getOrCreateKotlinClass(ConstraintData.BtDeviceConnected.class);
+                subclasses[3] = Reflection.getOrCreateKotlinClass(ConstraintData.Charging.class);
+                subclasses[4] = Reflection.getOrCreateKotlinClass(ConstraintData.DeviceIsLocked.class);
+                subclasses[5] = Reflection.getOrCreateKotlinClass(ConstraintData.DisplayResolution.class);
+                subclasses[6] = Reflection.getOrCreateKotlinClass(ConstraintData.DoNotDisturb.class);
+                subclasses[7] = Reflection.getOrCreateKotlinClass(ConstraintData.FlashlightOn.class);
+                subclasses[8] = Reflection.getOrCreateKotlinClass(ConstraintData.HingeClosed.class);
+                subclasses[9] = Reflection.getOrCreateKotlinClass(ConstraintData.HingeOpen.class);
+                subclasses[10] = Reflection.getOrCreateKotlinClass(ConstraintData.ImeChosen.class);
+                subclasses[11] = Reflection.getOrCreateKotlinClass(ConstraintData.InPhoneCall.class);
+                subclasses[12] = Reflection.getOrCreateKotlinClass(ConstraintData.KeyboardShowing.class);
+                subclasses[13] = Reflection.getOrCreateKotlinClass(ConstraintData.LockScreenShowing.class);
+                subclasses[14] = Reflection.getOrCreateKotlinClass(ConstraintData.MediaPlaying.class);
+                subclasses[15] = Reflection.getOrCreateKotlinClass(ConstraintData.NotInPhoneCall.class);
+                subclasses[16] = Reflection.getOrCreateKotlinClass(ConstraintData.NotificationPanelShowing.class);
+                subclasses[17] = Reflection.getOrCreateKotlinClass(ConstraintData.NotificationPosted.FromApp.class);
+                subclasses[18] = Reflection.getOrCreateKotlinClass(ConstraintData.NotificationPosted.Text.class);
+                subclasses[19] = Reflection.getOrCreateKotlinClass(ConstraintData.NotificationPosted.Title.class);
+                subclasses[20] = Reflection.getOrCreateKotlinClass(ConstraintData.OrientationCustom.class);
+                subclasses[21] = Reflection.getOrCreateKotlinClass(ConstraintData.OrientationLandscape.class);
+                subclasses[22] = Reflection.getOrCreateKotlinClass(ConstraintData.OrientationPortrait.class);
+                subclasses[23] = Reflection.getOrCreateKotlinClass(ConstraintData.PhoneRinging.class);
+                subclasses[24] = Reflection.getOrCreateKotlinClass(ConstraintData.PhysicalOrientation.class);
+                subclasses[25] = Reflection.getOrCreateKotlinClass(ConstraintData.RingerMode.class);
+                subclasses[26] = Reflection.getOrCreateKotlinClass(ConstraintData.ScreenOn.class);
+                subclasses[27] = Reflection.getOrCreateKotlinClass(ConstraintData.Time.class);
+                subclasses[28] = Reflection.getOrCreateKotlinClass(ConstraintData.Variable.class);
+                subclasses[29] = Reflection.getOrCreateKotlinClass(ConstraintData.WifiConnected.class);
+                subclasses[30] = Reflection.getOrCreateKotlinClass(ConstraintData.WifiOn.class);
                 // Object subclasses have no generated serializer, so each gets a
                 // SingletonSerializer bound to its single INSTANCE and an empty annotation list.
                 ConstraintData.Charging charging = ConstraintData.Charging.INSTANCE;
                 Annotation[] chargingAnnotations = new Annotation[0];
                 // The string is the serial name written as the type discriminator; renaming it
                 // makes previously saved constraints undecodable.
-                SingletonSerializer chargingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.Charging", charging, chargingAnnotations);
+                ObjectSerializer chargingSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.Charging", charging, chargingAnnotations);
                 ConstraintData.DeviceIsLocked deviceIsLocked = ConstraintData.DeviceIsLocked.INSTANCE;
                 Annotation[] deviceIsLockedAnnotations = new Annotation[0];
-                SingletonSerializer deviceIsLockedSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.DeviceIsLocked", deviceIsLocked, deviceIsLockedAnnotations);
+                ObjectSerializer deviceIsLockedSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.DeviceIsLocked", deviceIsLocked, deviceIsLockedAnnotations);
                 ConstraintData.HingeClosed hingeClosed = ConstraintData.HingeClosed.INSTANCE;
                 Annotation[] hingeClosedAnnotations = new Annotation[0];
-                SingletonSerializer hingeClosedSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeClosed", hingeClosed, hingeClosedAnnotations);
+                ObjectSerializer hingeClosedSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeClosed", hingeClosed, hingeClosedAnnotations);
                 ConstraintData.HingeOpen hingeOpen = ConstraintData.HingeOpen.INSTANCE;
                 Annotation[] hingeOpenAnnotations = new Annotation[0];
-                SingletonSerializer hingeOpenSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeOpen", hingeOpen, hingeOpenAnnotations);
+                ObjectSerializer hingeOpenSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.HingeOpen", hingeOpen, hingeOpenAnnotations);
                 ConstraintData.InPhoneCall inPhoneCall = ConstraintData.InPhoneCall.INSTANCE;
                 Annotation[] inPhoneCallAnnotations = new Annotation[0];
-                SingletonSerializer inPhoneCallSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.InPhoneCall", inPhoneCall, inPhoneCallAnnotations);
+                ObjectSerializer inPhoneCallSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.InPhoneCall", inPhoneCall, inPhoneCallAnnotations);
                 ConstraintData.KeyboardShowing keyboardShowing = ConstraintData.KeyboardShowing.INSTANCE;
                 Annotation[] keyboardShowingAnnotations = new Annotation[0];
-                SingletonSerializer keyboardShowingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.KeyboardShowing", keyboardShowing, keyboardShowingAnnotations);
+                ObjectSerializer keyboardShowingSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.KeyboardShowing", keyboardShowing, keyboardShowingAnnotations);
                 ConstraintData.LockScreenShowing lockScreenShowing = ConstraintData.LockScreenShowing.INSTANCE;
                 Annotation[] lockScreenShowingAnnotations = new Annotation[0];
-                SingletonSerializer lockScreenShowingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.LockScreenShowing", lockScreenShowing, lockScreenShowingAnnotations);
+                ObjectSerializer lockScreenShowingSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.LockScreenShowing", lockScreenShowing, lockScreenShowingAnnotations);
                 ConstraintData.MediaPlaying mediaPlaying = ConstraintData.MediaPlaying.INSTANCE;
                 Annotation[] mediaPlayingAnnotations = new Annotation[0];
-                SingletonSerializer mediaPlayingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.MediaPlaying", mediaPlaying, mediaPlayingAnnotations);
+                ObjectSerializer mediaPlayingSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.MediaPlaying", mediaPlaying, mediaPlayingAnnotations);
                 ConstraintData.NotInPhoneCall notInPhoneCall = ConstraintData.NotInPhoneCall.INSTANCE;
                 Annotation[] notInPhoneCallAnnotations = new Annotation[0];
-                SingletonSerializer notInPhoneCallSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotInPhoneCall", notInPhoneCall, notInPhoneCallAnnotations);
+                ObjectSerializer notInPhoneCallSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotInPhoneCall", notInPhoneCall, notInPhoneCallAnnotations);
                 ConstraintData.NotificationPanelShowing notificationPanelShowing = ConstraintData.NotificationPanelShowing.INSTANCE;
                 Annotation[] notificationPanelShowingAnnotations = new Annotation[0];
-                SingletonSerializer notificationPanelShowingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPanelShowing", notificationPanelShowing, notificationPanelShowingAnnotations);
+                ObjectSerializer notificationPanelShowingSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.NotificationPanelShowing", notificationPanelShowing, notificationPanelShowingAnnotations);
                 ConstraintData.OrientationLandscape orientationLandscape = ConstraintData.OrientationLandscape.INSTANCE;
                 Annotation[] orientationLandscapeAnnotations = new Annotation[0];
-                SingletonSerializer orientationLandscapeSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationLandscape", orientationLandscape, orientationLandscapeAnnotations);
+                ObjectSerializer orientationLandscapeSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationLandscape", orientationLandscape, orientationLandscapeAnnotations);
                 ConstraintData.OrientationPortrait orientationPortrait = ConstraintData.OrientationPortrait.INSTANCE;
                 Annotation[] orientationPortraitAnnotations = new Annotation[0];
-                SingletonSerializer orientationPortraitSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationPortrait", orientationPortrait, orientationPortraitAnnotations);
+                ObjectSerializer orientationPortraitSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationPortrait", orientationPortrait, orientationPortraitAnnotations);
                 ConstraintData.PhoneRinging phoneRinging = ConstraintData.PhoneRinging.INSTANCE;
                 Annotation[] phoneRingingAnnotations = new Annotation[0];
-                SingletonSerializer phoneRingingSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.PhoneRinging", phoneRinging, phoneRingingAnnotations);
+                ObjectSerializer phoneRingingSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.PhoneRinging", phoneRinging, phoneRingingAnnotations);
                 ConstraintData.ScreenOn screenOn = ConstraintData.ScreenOn.INSTANCE;
                 Annotation[] screenOnAnnotations = new Annotation[0];
-                SingletonSerializer screenOnSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.ScreenOn", screenOn, screenOnAnnotations);
+                ObjectSerializer screenOnSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.ScreenOn", screenOn, screenOnAnnotations);
                 ConstraintData.WifiOn wifiOn = ConstraintData.WifiOn.INSTANCE;
                 Annotation[] wifiOnAnnotations = new Annotation[0];
-                SingletonSerializer wifiOnSerializer = new SingletonSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn", wifiOn, wifiOnAnnotations);
+                ObjectSerializer wifiOnSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiOn", wifiOn, wifiOnAnnotations);
                 // Order here must mirror the subclasses array exactly: index 3 is Charging in
                 // both, index 4 DeviceIsLocked, and so on to index 30 WifiOn.
                 KSerializer[] subclassSerializers = new KSerializer[] { ConstraintData.AppInForeground.$serializer.INSTANCE, ConstraintData.AppPlayingMedia.$serializer.INSTANCE, ConstraintData.BtDeviceConnected.$serializer.INSTANCE, chargingSerializer, deviceIsLockedSerializer, ConstraintData.DisplayResolution.$serializer.INSTANCE, ConstraintData.DoNotDisturb.$serializer.INSTANCE, ConstraintData.FlashlightOn.$serializer.INSTANCE, hingeClosedSerializer, hingeOpenSerializer, ConstraintData.ImeChosen.$serializer.INSTANCE, inPhoneCallSerializer, keyboardShowingSerializer, lockScreenShowingSerializer, mediaPlayingSerializer, notInPhoneCallSerializer, notificationPanelShowingSerializer, ConstraintData.NotificationPosted.FromApp.$serializer.INSTANCE, ConstraintData.NotificationPosted.Text.$serializer.INSTANCE, ConstraintData.NotificationPosted.Title.$serializer.INSTANCE, ConstraintData.OrientationCustom.$serializer.INSTANCE, orientationLandscapeSerializer, orientationPortraitSerializer, phoneRingingSerializer, ConstraintData.PhysicalOrientation.$serializer.INSTANCE, ConstraintData.RingerMode.$serializer.INSTANCE, screenOnSerializer, ConstraintData.Time.$serializer.INSTANCE, ConstraintData.Variable.$serializer.INSTANCE, ConstraintData.WifiConnected.$serializer.INSTANCE, wifiOnSerializer };
                 Annotation[] classAnnotations = new Annotation[0];
                 // The sealed serializer picks the subclass serializer by the discriminator read
                 // from input and rejects names not in this list.
-                return new SealedHierarchySerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData", baseClass, subclasses, subclassSerializers, classAnnotations);
+                return new SealedClassSerializer("io.github.galrevan.keymapper.base.constraints.ConstraintData", baseClass, subclasses, subclassSerializers, classAnnotations);
             case 27:
                 ConstraintData.AppInForeground.Companion appInForegroundCompanion = ConstraintData.AppInForeground.Companion;
                 // Kinds 27, 28 and the default each touch a different companion for initialisation

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one of three deferred actions chosen by kind; the target is cast to the type that kind
  * expects, so kind and target must match.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements h82 {
 
     public final int kind;
     public final boolean notify;
@@ -23,14 +20,14 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        c16 unit = c16.a;
         Object target = this.target;
         boolean notify = this.notify;
         // Nothing happens for any kind unless notify is set; kinds other than 0 and 1 fall through
         // to the default branch.
         switch (kind) {
             case 0:
-                Function0 action = (Function0) target;
+                h82 action = (h82) target;
                 if (notify) {
                     action.invoke();
                 }

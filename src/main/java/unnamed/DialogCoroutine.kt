@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlin.Any
+import unnamed.SettingsRepository2 as PopupEvent
 
 // kind 0 shows a popup, 1 and 2 run a block under a priority mutex,
 // 3 emits the animator duration scale whenever the observed setting changes

@@ -27,6 +27,7 @@ import unnamed.DataExporter as BackupManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.

@@ -24,6 +24,7 @@ import unnamed.MotionEventInfo as MotionInputEvent
 import unnamed.Outcome as OperationResult
 import unnamed.RecordedInput as RecordedEvent
 import unnamed.InputEventSink as KeyEventRelay
+import timber.log.Timber
 
 class DispatcherProvider2 : InputEventListener {
     var recordingJob: ChainScope? = null
@@ -116,7 +117,7 @@ class DispatcherProvider2 : InputEventListener {
                         // without recording.
                         if (event.released) {
                             addRecordedEvent(EvdevRecord(androidCode, code, deviceInfo))
-                            LogSink2.instance.log(
+                            Timber.i(
                                 StringBuilder().append("Recorded evdev event ").append(code).append(" ").append(
                                     KeyEvent.keyCodeToString(androidCode)
                                 ).toString()
@@ -164,12 +165,12 @@ class DispatcherProvider2 : InputEventListener {
                                 detectionSource
                             )
                         );
-                        LogSink2.instance.log("Recorded key event " + KeyEvent.keyCodeToString(event.keyCode))
+                        Timber.i("Recorded key event " + KeyEvent.keyCodeToString(event.keyCode))
                         return true
                     }
                     return true
                 }
-                CornerBounceOperator.throwUnexpectedIndex()
+                CornerBounceOperator.failUnexpectedBranch()
                 return false
             }
             // Motion events are turned into key events and recorded on the down action only, so
@@ -187,7 +188,7 @@ class DispatcherProvider2 : InputEventListener {
                             detectionSource
                         )
                     );
-                    LogSink2.instance.log("Recorded motion event " + KeyEvent.keyCodeToString(keyEvent.keyCode))
+                    Timber.i("Recorded motion event " + KeyEvent.keyCodeToString(keyEvent.keyCode))
                 }
             }
             return true

@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Continuation for emit; the sign bit in state tells emit it is resuming.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends InterceptedContinuation {
     public Object data;
     public int state;
-    public final FlowCollector flow;
+    public final EmittingCollector flow;
 
-    public EmitContinuation(FlowCollector collector, Continuation continuation) {
+    public EmitContinuation(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,33 +1,25 @@
 package unnamed;
 
-import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.GeneratedModel;
-
-public final class FixErrorEpoxyModel extends DataBindingEpoxyModel implements GeneratedModel {
+public final class FixErrorEpoxyModel extends BindingDelegate implements GeneratedBindingModel {
     public FixableErrorItem model;
     public NavigateClickListener onFixClick;
 
     @Override
-    public void handlePostBind(Object object, int position) {
-        DataBindingHolder holder = (DataBindingHolder) object;
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    public void afterBind(int position, Object object) {
+        BindingHolder holder = (BindingHolder) object;
+        validateStateUnchanged(position, "The model was changed during the bind call.");
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
-        DataBindingHolder holder = (DataBindingHolder) object;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    public void beforeBind(int position, Object object) {
+        BindingHolder holder = (BindingHolder) object;
+        validateStateUnchanged(position, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
-    public void addTo(EpoxyController controller) {
+    public void addToController(ModelController controller) {
         controller.addInternal(this);
-        addWithDebugValidation(controller);
+        addWithValidation(controller);
     }
 
     @Override
@@ -63,37 +55,37 @@ public final class FixErrorEpoxyModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public int getDefaultLayout() {
+    public int getLayoutRes() {
         return 2131492932;
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
-        DataBindingHolder holder = (DataBindingHolder) object;
-        super.unbind(holder);
+    public void release(Object object) {
+        BindingHolder holder = (BindingHolder) object;
+        super.releaseResources(holder);
 
     }
 
     @Override
-    public void setDataBindingVariables(ViewDataBinding binding) {
+    public void bindViews(LayoutBinding binding) {
         // Variable ids 7 and 12 must match variables declared in the layout. The messages say a
         // false return means no such variable was found.
-        if(!binding.setVariable(7, this.model)) {
+        if(!binding.bindVariable(7, this.model)) {
             CompatHelper.throwIllegalState("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
             return;
         }
 
-        if(!binding.setVariable(12, this.onFixClick)) {
+        if(!binding.bindVariable(12, this.onFixClick)) {
             CompatHelper.throwIllegalState("The attribute onFixClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
     }
 
     @Override
-    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    public void bindViewsWithPayload(LayoutBinding binding, BindableModel previousModel) {
         // Anything other than a model of this type gets a full bind.
         if(!(previousModel instanceof FixErrorEpoxyModel)) {
-            this.setDataBindingVariables(binding);
+            this.bindViews(binding);
             return;
         }
 
@@ -103,13 +95,13 @@ public final class FixErrorEpoxyModel extends DataBindingEpoxyModel implements G
         // Only a changed item is rebound. When both items are null or equal, the layout keeps its
         // current value.
         if (model == null ? previousItem != null : !model.equals(previousItem)) {
-            binding.setVariable(7, this.model);
+            binding.bindVariable(7, this.model);
         }
 
         // A listener is rebound only when it appears or disappears. Swapping one non-null listener
         // for another leaves the old one bound.
         if((this.onFixClick == null) != (epoxyModel.onFixClick == null)) {
-            binding.setVariable(12, this.onFixClick);
+            binding.bindVariable(12, this.onFixClick);
         }
 
     }
@@ -117,10 +109,5 @@ public final class FixErrorEpoxyModel extends DataBindingEpoxyModel implements G
     @Override
     public String toString() {
         return "FixErrorBindingModel_{model=" + this.model + ", onFixClick=" + this.onFixClick + "}" + super.toString();
-    }
-
-    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
-    public final void validateMutable() {
-        onMutation();
     }
 }

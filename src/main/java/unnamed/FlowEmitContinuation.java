@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Suspension state for FlowEmitter.emit across suspension points.
  */
-public final class FlowEmitContinuation extends ContinuationImpl {
+public final class FlowEmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowCollector this$0;
+    public final FlowEmitter this$0;
 
-    public FlowEmitContinuation(FlowCollector flowEmitter, Continuation continuation) {
+    public FlowEmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }

@@ -12,8 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import io.github.galrevan.keymapper.R;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a form card: an item's label and checked state, a click listener and a text watcher.
@@ -48,10 +46,10 @@ public final class FormDataBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
 
     public FormDataBinding(View root) {
-        super(null, root, 0);
+        super(0, root, null);
 
         // Eight slots, indices 0 to 7. The casts below rely on this slot order.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 8, null, viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 8, null, viewIds);
 
         actionButton = (AppCompatImageButton) bindings[5];
         View card = (MaterialCardView) bindings[0];
@@ -112,7 +110,7 @@ public final class FormDataBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -166,14 +164,6 @@ public final class FormDataBinding extends ViewDataBinding {
         if ((dirtyFlags & 8L) != 0L) {
             ModifierRow.setEnabled(inputLayout, true);
         }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            dirtyFlags = 8L;
-        }
-        requestRebind();
     }
 
     @Override

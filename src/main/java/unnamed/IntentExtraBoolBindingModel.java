@@ -1,19 +1,10 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.R;
-import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.GeneratedModel;
-
 /**
  * Data-binding item model for a boolean intent-extra row. Only model is compared by value; the
  * three callbacks are compared by whether they are set.
  */
-public final class IntentExtraBoolBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
+public final class IntentExtraBoolBindingModel extends BindingDelegate implements GeneratedItemModel {
 
     public DispatchingListener listener;
     public ModelValue model;
@@ -21,33 +12,33 @@ public final class IntentExtraBoolBindingModel extends DataBindingEpoxyModel imp
     public OnClickAction onRemoveClick;
 
     @Override
-    public final void handlePostBind(Object holder, int position) {
-        DataBindingHolder itemHolder = (DataBindingHolder) holder;
+    public final void bind(int position, Object holder) {
+        BindingHolder itemHolder = (BindingHolder) holder;
 
         // The listener runs before the check, so a listener that changes the model makes the bind
         // fail.
         DispatchingListener dispatchingListener = this.listener;
         if (dispatchingListener != null) {
-           dispatchingListener.onModelBound(this, itemHolder, position);
+            dispatchingListener.bindHolder(this, itemHolder);
         }
 
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+        validateUnchanged(position, "The model was changed during the bind call.");
     }
 
     @Override
-    public final void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
-        DataBindingHolder bindingHolder = (DataBindingHolder) obj;
-        validateStateHasNotChangedSinceAdded(
-                "The model was changed between being added to the controller and being bound.",
-                position
+    public final void validateBind(int position, Object obj) {
+        BindingHolder bindingHolder = (BindingHolder) obj;
+        validateUnchanged(
+                position,
+                "The model was changed between being added to the controller and being bound."
         );
     }
 
     @Override
-    public final void addTo(EpoxyController epoxyController) {
+    public final void addToController(ModelController epoxyController) {
         // The model is added before the controller is notified.
         epoxyController.addInternal(this);
-        addWithDebugValidation(epoxyController);
+        onAddedToController(epoxyController);
     }
 
     @Override
@@ -90,12 +81,12 @@ public final class IntentExtraBoolBindingModel extends DataBindingEpoxyModel imp
     }
 
     @Override
-    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        super.unbind(dataBinding);
+    public final void bind(Object dataBinding) {
+        super.releaseResources((BindingHolder) dataBinding);
     }
 
     @Override
-    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+    public final void bindViews(LayoutBinding dataBinding) {
         // Ids 7, 8 and 13 must match the layout's variables for model, nameTextWatcher and
         // onRemoveClick. A false return means the layout lacks that variable, and it throws.
         // bindViewsWithPayload uses the same ids.
@@ -120,11 +111,11 @@ public final class IntentExtraBoolBindingModel extends DataBindingEpoxyModel imp
     }
 
     @Override
-    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void bindViewsWithPayload(LayoutBinding dataBinding, ItemModel previousModel) {
         // A previous model of another type gives nothing to diff against, so every variable is
         // set.
         if (!(previousModel instanceof IntentExtraBoolBindingModel)) {
-           setDataBindingVariables(dataBinding);
+            bindViews(dataBinding);
             return;
         }
         IntentExtraBoolBindingModel previousBindingModel =
@@ -155,10 +146,5 @@ public final class IntentExtraBoolBindingModel extends DataBindingEpoxyModel imp
                 ", onRemoveClick=" +
                 this.onRemoveClick +
                 "}" + super.toString();
-    }
-
-    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
-    public final void validateMutable() {
-        onMutation();
     }
 }

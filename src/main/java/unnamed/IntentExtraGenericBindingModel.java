@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.GeneratedModel;
-
 /**
  * List model for one intent extra. model is compared by value, but the two watchers and two click
  * listeners only by whether they are present.
  */
-public final class IntentExtraGenericBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
+public final class IntentExtraGenericBindingModel extends BindingDelegate implements ca2 {
    public IntentConfigItem model;
    public TextWatcherModel valueTextWatcher;
    public TextWatcherModel nameTextWatcher;
@@ -19,19 +12,19 @@ public final class IntentExtraGenericBindingModel extends DataBindingEpoxyModel 
    public ConfigIntentClickListener onShowExampleClick;
 
    @Override
-   public final void handlePostBind(Object o, int position) {
-      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+   public final void a(int position, Object o) {
+      reportError(position, "The model was changed during the bind call.");
    }
 
    @Override
-   public final void handlePreBind(EpoxyViewHolder viewHolder, Object o, int position) {
-      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+   public final void b(int position, Object o) {
+      reportError(position, "The model was changed between being added to the controller and being bound.");
    }
 
    @Override
-   public final void addTo(EpoxyController controller) {
+   public final void addTo(uq1 controller) {
       controller.addInternal(this);
-      this.addWithDebugValidation(controller);
+      this.onAddedTo(controller);
    }
 
    @Override
@@ -90,66 +83,61 @@ public final class IntentExtraGenericBindingModel extends DataBindingEpoxyModel 
    }
 
    @Override
-   public final void setDataBindingVariables(ViewDataBinding binding) {
+   public final void bindViews(j66 binding) {
       // Checks run in order. Only the first missing variable is reported, and the variables after
       // it are not set.
-      if (!binding.setVariable(7, this.model)) {
+      if (!binding.g0(7, this.model)) {
          BindingErrors.fail("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(21, this.valueTextWatcher)) {
+      } else if (!binding.g0(21, this.valueTextWatcher)) {
          BindingErrors.fail("The attribute valueTextWatcher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(8, this.nameTextWatcher)) {
+      } else if (!binding.g0(8, this.nameTextWatcher)) {
          BindingErrors.fail("The attribute nameTextWatcher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(13, this.onRemoveClick)) {
+      } else if (!binding.g0(13, this.onRemoveClick)) {
          BindingErrors.fail("The attribute onRemoveClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(15, this.onShowExampleClick)) {
+      } else if (!binding.g0(15, this.onShowExampleClick)) {
          BindingErrors.fail("The attribute onShowExampleClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
    }
 
    @Override
-   public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+   public final void unbind(Object dataBinding) {
       // The binding passed in must be a j81, or the cast fails.
-      super.unbind(dataBinding);
+      super.releaseResources((j81)dataBinding);
    }
 
    @Override
-   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+   public final void bindViewsWithPayload(j66 binding, ar1 previousModel) {
       // Without a previous model of this type, every variable is bound fresh.
       if (!(previousModel instanceof IntentExtraGenericBindingModel)) {
-        setDataBindingVariables(binding);
+         bindViews(binding);
       } else {
          IntentExtraGenericBindingModel comparingModel = (IntentExtraGenericBindingModel)previousModel;
          // Only variables that differ from previousModel are rebound. Callbacks are compared by
          // presence, so a new listener replacing an old one is not rebound.
          if (this.model != null) {
             if (!this.model.equals(comparingModel.model)) {
-               binding.setVariable(7, this.model);
+               binding.g0(7, this.model);
             }
          } else if (comparingModel.model != null) {
-            binding.setVariable(7, this.model);
+            binding.g0(7, this.model);
          }
 
          if ((this.valueTextWatcher == null) != (comparingModel.valueTextWatcher == null)) {
-            binding.setVariable(21, this.valueTextWatcher);
+            binding.g0(21, this.valueTextWatcher);
          }
 
          if ((this.nameTextWatcher == null) != (comparingModel.nameTextWatcher == null)) {
-            binding.setVariable(8, this.nameTextWatcher);
+            binding.g0(8, this.nameTextWatcher);
          }
 
          if ((this.onRemoveClick == null) != (comparingModel.onRemoveClick == null)) {
-            binding.setVariable(13, this.onRemoveClick);
+            binding.g0(13, this.onRemoveClick);
          }
 
          if ((this.onShowExampleClick == null) != (comparingModel.onShowExampleClick == null)) {
-            binding.setVariable(15, this.onShowExampleClick);
+            binding.g0(15, this.onShowExampleClick);
          }
 
       }
    }
-
-    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
-    public final void validateMutable() {
-        onMutation();
-    }
 }

@@ -11,6 +11,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+import unnamed.AnimatedFloat as FloatTarget
+import unnamed.FloatAnimationSpec as AnimationSettings
+import unnamed.ExclusiveMutator as MutationGuard
+import unnamed.ExclusiveMutation as ActiveMutation
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import unnamed.MutationInterruptedException as InterruptedMutationException
 
 private suspend fun CoroutineScope.launchForEachLatest(
     channel: ReceiveChannel<Float>,

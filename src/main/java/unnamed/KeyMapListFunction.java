@@ -9,21 +9,23 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines six flow values into one result, chosen by kind. The last argument, a continuation, is
  * never used.
  */
-public final class KeyMapListFunction extends Lambda implements ComputeFunction6 {
+public final class KeyMapListFunction extends AdaptedFunctionReference implements Function6 {
    public final int kind;
 
    public KeyMapListFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
    @Override
-   public final Object compute(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6) {
+   public final Object invoke(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6) {
       int kind = this.kind;
       Object receiver = this.receiver;
       switch (kind) {

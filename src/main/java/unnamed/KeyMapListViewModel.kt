@@ -122,20 +122,20 @@ class KeyMapListViewModel(
         MutableStateFlow(false),
     ) { battery, service, logging, notifications, xiaomi ->
         @Suppress("UNCHECKED_CAST")
-        (function(2).compute(battery, service, logging, notifications, xiaomi, null) as List<HomeWarning>?).orEmpty()
+        (function(2).invoke(battery, service, logging, notifications, xiaomi, null) as List<HomeWarning>?).orEmpty()
     }.stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
     /** The app bar: the groups at the top level, or the open group ([KeyMapListFunction] kind 0). */
     @JvmField
     val appBarState: StateFlow<GroupBase?> = combine(groupState, warnings, isPaused, isEditingGroupName) { group, warnings, paused, editing ->
-        function(0).compute(group, warnings, paused, errorSources?.constraintErrors, editing, null) as GroupBase?
+        function(0).invoke(group, warnings, paused, errorSources?.constraintErrors, editing, null) as GroupBase?
     }.stateIn(coroutineScope, SharingStarted.Eagerly, null)
 
     /** The rows of the key maps of the open group ([KeyMapListFunction] kind 1), with their selection. */
     @JvmField
     val listItems: StateFlow<TriggerUiState<List<KeyMapListItem>>> = combine(groupState, showDeviceDescriptors, multiSelectState) { group, showDescriptors, selection ->
         @Suppress("UNCHECKED_CAST")
-        val items = function(1).compute(group.keyMaps, showDescriptors, errorSources?.triggerErrors, errorSources?.actionErrors, errorSources?.constraintErrors, null) as TriggerUiState<List<KeyMapListItem>>
+        val items = function(1).invoke(group.keyMaps, showDescriptors, errorSources?.triggerErrors, errorSources?.actionErrors, errorSources?.constraintErrors, null) as TriggerUiState<List<KeyMapListItem>>
         val selected = (selection as? SelectingState)?.selectedIds.orEmpty()
         when (items) {
             is KeyMapUiState -> KeyMapUiState(items.data.map { it.copy(isSelected = it.content.uid in selected) })

@@ -99,6 +99,13 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Lazily creates one of the serializers, selected by the id given at construction. */
 public final class LazySerializerFactory implements Thunk {
@@ -197,7 +204,7 @@ public final class LazySerializerFactory implements Thunk {
       // The serial name is the enum's fully qualified name. Constants are matched by name, so
       // renaming a constant breaks decoding of stored values.
       EnumSerializer enumSerializer = new EnumSerializer("io.github.galrevan.keymapper.common.utils.NodeInteractionType", NodeInteractionType.values());
-      WrappedSerializer wrappedSerializer = new WrappedSerializer(enumSerializer, 2);
+      LinkedHashSetSerializer wrappedSerializer = new LinkedHashSetSerializer(enumSerializer);
       return wrappedSerializer;
    }
 
@@ -207,8 +214,8 @@ public final class LazySerializerFactory implements Thunk {
     */
    private static Object nodeModelSerializer() {
       AccessibilityNodeModel.Companion companion = AccessibilityNodeModel.Companion;
-      NodeModelSerializer nodeModelSerializer = NodeModelSerializer.INSTANCE;
-      WrappedSerializer wrappedSerializer = new WrappedSerializer(nodeModelSerializer, 0);
+      StringSerializer nodeModelSerializer = StringSerializer.INSTANCE;
+      ArrayListSerializer wrappedSerializer = new ArrayListSerializer(nodeModelSerializer);
       return wrappedSerializer;
    }
 

@@ -13,6 +13,11 @@ import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Each selector picks one value to build. Every call builds it again, except the enum values and
@@ -34,7 +39,7 @@ public final class LazyValueSupplier implements Thunk {
       // outside 0–8 resolves the window layout backend.
       switch(selector) {
       case 0:
-         return new EnumTypeSerializer("io.github.galrevan.keymapper.base.variables.VariableComparison", (Enum[])VariableComparison.values());
+         return new EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableComparison", (Enum[])VariableComparison.values());
       case 1:
          {
             // reading the field forces the class to initialize
@@ -44,19 +49,19 @@ public final class LazyValueSupplier implements Thunk {
       case 2:
          return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       case 3:
-         return new EnumTypeSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", (Enum[])ModifyVariableSerializers.values());
+         return new EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", (Enum[])ModifyVariableSerializers.values());
       case 4:
          break;
       case 5:
          {
-            ClassReference baseClass = ClassReferences.of(io.github.galrevan.keymapper.base.vibration.VibrateEffect.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.vibration.VibrateEffect.class);
             // Subclass references and their serializers are listed in matching order. Keep both
             // arrays aligned when adding a subtype.
-            KotlinClassRef[] subclasses = {ClassReferences.of(VibrateEffect.CustomDuration.class), ClassReferences.of(VibrateEffect.Predefined.class)};
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(VibrateEffect.CustomDuration.class), Reflection.getOrCreateKotlinClass(VibrateEffect.Predefined.class)};
             KSerializer[] serializers = {VibrateEffect.CustomDuration.$serializer.INSTANCE,
                   VibrateEffect.Predefined.$serializer.INSTANCE};
             Annotation[] annotations = new Annotation[0];
-            result = new SealedSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect", baseClass, subclasses, serializers,
+            result = new SealedClassSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect", baseClass, subclasses, serializers,
                   annotations);
             break;
          }
@@ -66,7 +71,7 @@ public final class LazyValueSupplier implements Thunk {
             return PredefinedType.Companion.serializer();
          }
       case 7:
-         return new EnumTypeSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect.PredefinedType", (Enum[])PredefinedType.values());
+         return new EnumSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect.PredefinedType", (Enum[])PredefinedType.values());
       case 8:
          return CreationExtras.Empty.INSTANCE;
       default:

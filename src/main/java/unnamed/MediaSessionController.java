@@ -22,6 +22,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives active media sessions through their transport controls, falling back to media key events
@@ -44,14 +46,14 @@ public final class MediaSessionController {
     public final MutableState sessionsFlow;
     public final LazyValue sessionManager;
 
-    public MediaSessionController(Context context, TaskScope scope) {
+    public MediaSessionController(Context context, CoroutineScope scope) {
         this.context = context;
         this.sessionManager = new LazyValue(new ValueInitializer(this, 0));
         this.audioManager = new LazyValue(new ValueInitializer(this, 1));
         this.componentName = new LazyValue(new ValueInitializer(this, 2));
-        this.sessionsFlow = Registry.stateOf(EmptyList.INSTANCE);
+        this.sessionsFlow = new MutableState(EmptyList.INSTANCE);
         // Seeded once at construction from the playback configurations active at that moment.
-        this.activeStreamsFlow = Registry.stateOf(activeVolumeStreams());
+        this.activeStreamsFlow = new MutableState(activeVolumeStreams());
         this.playbackCallback = new PlaybackCallback(this);
         this.lock = new Object();
         // Discovery starts in the constructor, so sessionsFlow may be filled before the caller
@@ -136,7 +138,7 @@ public final class MediaSessionController {
         } while (!mutableState.compareAndSet(obj, list));
     }
 
-    public final ActionResult fastForward2(String str) {
+    public final Outcome fastForward2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -149,7 +151,7 @@ public final class MediaSessionController {
         return dispatchKeyCode(90, str);
     }
 
-    public final ActionResult pause2(String str) {
+    public final Outcome pause2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -162,7 +164,7 @@ public final class MediaSessionController {
         return dispatchKeyCode(127, str);
     }
 
-    public final ActionResult play2(String str) {
+    public final Outcome play2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -179,7 +181,7 @@ public final class MediaSessionController {
      * Replaces any player already running with a fresh one for the given URI. A missing file gives
      * FileNotFoundResult, and any other failure is wrapped in FailureResult2 rather than thrown.
      */
-    public final ActionResult playUri(String str) {
+    public final Outcome playUri(String str) {
         try {
             // The old player is released before the new one is built, so two players never play
             // together.
@@ -223,7 +225,7 @@ public final class MediaSessionController {
         }
     }
 
-    public final ActionResult skipToNext2(String str) {
+    public final Outcome skipToNext2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -236,7 +238,7 @@ public final class MediaSessionController {
         return dispatchKeyCode(87, str);
     }
 
-    public final ActionResult skipToPrevious2(String str) {
+    public final Outcome skipToPrevious2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -249,7 +251,7 @@ public final class MediaSessionController {
         return dispatchKeyCode(88, str);
     }
 
-    public final ActionResult rewind2(String str) {
+    public final Outcome rewind2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -263,7 +265,7 @@ public final class MediaSessionController {
     }
 
     // Sends a key down/up pair, system-wide when no package is given.
-    public final ActionResult dispatchKeyCode(int i, String str) {
+    public final Outcome dispatchKeyCode(int i, String str) {
         // With no package, key events go through AudioManager to whichever session the system
         // routes them to.
         if (str == null) {
@@ -282,7 +284,7 @@ public final class MediaSessionController {
         return new SuccessResult(Unit.INSTANCE);
     }
 
-    public final ActionResult seekBack(String str, Long l) {
+    public final Outcome seekBack(String str, Long l) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -303,7 +305,7 @@ public final class MediaSessionController {
         return new SuccessResult(Unit.INSTANCE);
     }
 
-    public final ActionResult seekForward(String str, Long l) {
+    public final Outcome seekForward(String str, Long l) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -321,7 +323,7 @@ public final class MediaSessionController {
         return new SuccessResult(Unit.INSTANCE);
     }
 
-    public final ActionResult stop2(String str) {
+    public final Outcome stop2(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -334,7 +336,7 @@ public final class MediaSessionController {
     }
 
     // Pauses while playing (state 3) and resumes while paused (state 2).
-    public final ActionResult togglePlayPause(String str) {
+    public final Outcome togglePlayPause(String str) {
         MediaController media_controller = findController(str);
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
@@ -359,43 +361,43 @@ public final class MediaSessionController {
     /**
      * The static forms below each target the first active session by passing a null package.
      */
-    public static ActionResult stop(MediaSessionController mediaSessionController) {
+    public static Outcome stop(MediaSessionController mediaSessionController) {
         return mediaSessionController.stop2(null);
     }
 
-    public static ActionResult fastForward(MediaSessionController mediaSessionController) {
+    public static Outcome fastForward(MediaSessionController mediaSessionController) {
         return mediaSessionController.fastForward2(null);
     }
 
-    public static ActionResult pause(MediaSessionController mediaSessionController) {
+    public static Outcome pause(MediaSessionController mediaSessionController) {
         return mediaSessionController.pause2(null);
     }
 
-    public static ActionResult play(MediaSessionController mediaSessionController) {
+    public static Outcome play(MediaSessionController mediaSessionController) {
         return mediaSessionController.play2(null);
     }
 
-    public static ActionResult skipToNext(MediaSessionController mediaSessionController) {
+    public static Outcome skipToNext(MediaSessionController mediaSessionController) {
         return mediaSessionController.skipToNext2(null);
     }
 
-    public static ActionResult skipToPrevious(MediaSessionController mediaSessionController) {
+    public static Outcome skipToPrevious(MediaSessionController mediaSessionController) {
         return mediaSessionController.skipToPrevious2(null);
     }
 
-    public static ActionResult rewind(MediaSessionController mediaSessionController) {
+    public static Outcome rewind(MediaSessionController mediaSessionController) {
         return mediaSessionController.rewind2(null);
     }
 
-    public static ActionResult togglePlayPauseDefault(MediaSessionController mediaSessionController) {
+    public static Outcome togglePlayPauseDefault(MediaSessionController mediaSessionController) {
         return mediaSessionController.togglePlayPause(null);
     }
 
-    public static ActionResult seekBackDefault(MediaSessionController mediaSessionController, Long l) {
+    public static Outcome seekBackDefault(MediaSessionController mediaSessionController, Long l) {
         return mediaSessionController.seekBack(null, l);
     }
 
-    public static ActionResult seekForwardDefault(MediaSessionController mediaSessionController, Long l) {
+    public static Outcome seekForwardDefault(MediaSessionController mediaSessionController, Long l) {
         return mediaSessionController.seekForward(null, l);
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateImageView;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Data binding for the pick-coordinate screen; each dirtyFlags bit marks one input that needs
@@ -175,7 +174,7 @@ public final class PickCoordinateBinding extends PickCoordinateBindingBase imple
             // Each mask is 6144, that is 4096 plus 2048 for first bind or a new view model, plus
             // one bit for the state; here bit 0, 1, gives 6145.
             if ((j & 6145) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.doneEnabled : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.doneEnabled : null;
                 // Registers the state at slot 0 so that a change comes back through onFieldChange
                 // and sets bit 0.
                 MathUtil.updateRegistration(this, 0, mutableState);
@@ -185,63 +184,63 @@ public final class PickCoordinateBinding extends PickCoordinateBindingBase imple
                 doneEnabled = false;
             }
             if ((j & 6146) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.labelText : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.labelText : null;
                 MathUtil.updateRegistration(this, 1, mutableState);
                 labelText = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 labelText = null;
             }
             if ((j & 6148) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.nameText : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.nameText : null;
                 MathUtil.updateRegistration(this, 2, mutableState);
                 nameText = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 nameText = null;
             }
             if ((j & 6152) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.valueText : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.valueText : null;
                 MathUtil.updateRegistration(this, 3, mutableState);
                 valueText = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 valueText = null;
             }
             if ((j & 6160) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.commentText : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.commentText : null;
                 MathUtil.updateRegistration(this, 4, mutableState);
                 commentText = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 commentText = null;
             }
             if ((j & 6176) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.tagText : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.tagText : null;
                 MathUtil.updateRegistration(this, 5, mutableState);
                 tagText = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 tagText = null;
             }
             if ((j & 6208) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.optionsEnabled : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.optionsEnabled : null;
                 MathUtil.updateRegistration(this, 6, mutableState);
                 optionsEnabled = BindingSupport.safeUnbox(mutableState != null ? (Boolean) mutableState.state.getValue() : null);
             } else {
                 optionsEnabled = false;
             }
             if ((j & 6272) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.descriptionError : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.descriptionError : null;
                 MathUtil.updateRegistration(this, 7, mutableState);
                 descriptionError = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 descriptionError = null;
             }
             if ((j & 6400) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.descriptionText : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.descriptionText : null;
                 MathUtil.updateRegistration(this, 8, mutableState);
                 descriptionText = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {
                 descriptionText = null;
             }
             if ((j & 6656) != 0) {
-                StateFlow mutableState = viewModel != null ? viewModel.nameError : null;
+                StateHolder5 mutableState = viewModel != null ? viewModel.nameError : null;
                 MathUtil.updateRegistration(this, 9, mutableState);
                 nameError = mutableState != null ? (String) mutableState.state.getValue() : null;
             } else {

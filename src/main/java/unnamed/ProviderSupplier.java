@@ -40,6 +40,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many zero-argument factories; the kind passed at construction picks which value
@@ -144,10 +148,10 @@ public final class ProviderSupplier implements Function0 {
                 // The subclass array and the serializer array below are parallel: entry i of each
                 // must describe the same subclass, so adding or reordering one means changing both
                 // in step.
-                KClass extraTypeClass = si4.a(IntentExtraType.class);
+                KClass extraTypeClass = Reflection.getOrCreateKotlinClass(IntentExtraType.class);
                 // Eighteen subclasses, listed alphabetically; the serializers in the array below
                 // follow the same order.
-                KClass[] extraTypeSubclasses = {si4.a(BoolArrayExtraType.class), si4.a(BoolExtraType.class), si4.a(ByteArrayExtraType.class), si4.a(ByteExtraType.class), si4.a(CharArrayExtraType.class), si4.a(CharExtraType.class), si4.a(DoubleArrayExtraType.class), si4.a(DoubleExtraType.class), si4.a(FloatArrayExtraType.class), si4.a(FloatExtraType.class), si4.a(IntArrayExtraType.class), si4.a(IntExtraType.class), si4.a(LongArrayExtraType.class), si4.a(LongExtraType.class), si4.a(ShortArrayExtraType.class), si4.a(ShortExtraType.class), si4.a(StringArrayExtraType.class), si4.a(StringExtraType.class)};
+                KClass[] extraTypeSubclasses = {Reflection.getOrCreateKotlinClass(BoolArrayExtraType.class), Reflection.getOrCreateKotlinClass(BoolExtraType.class), Reflection.getOrCreateKotlinClass(ByteArrayExtraType.class), Reflection.getOrCreateKotlinClass(ByteExtraType.class), Reflection.getOrCreateKotlinClass(CharArrayExtraType.class), Reflection.getOrCreateKotlinClass(CharExtraType.class), Reflection.getOrCreateKotlinClass(DoubleArrayExtraType.class), Reflection.getOrCreateKotlinClass(DoubleExtraType.class), Reflection.getOrCreateKotlinClass(FloatArrayExtraType.class), Reflection.getOrCreateKotlinClass(FloatExtraType.class), Reflection.getOrCreateKotlinClass(IntArrayExtraType.class), Reflection.getOrCreateKotlinClass(IntExtraType.class), Reflection.getOrCreateKotlinClass(LongArrayExtraType.class), Reflection.getOrCreateKotlinClass(LongExtraType.class), Reflection.getOrCreateKotlinClass(ShortArrayExtraType.class), Reflection.getOrCreateKotlinClass(ShortExtraType.class), Reflection.getOrCreateKotlinClass(StringArrayExtraType.class), Reflection.getOrCreateKotlinClass(StringExtraType.class)};
                 BoolArrayExtraType boolArrayType = BoolArrayExtraType.INSTANCE;
                 Annotation[] boolArrayAnnotations = new Annotation[0];
                 ObjectSerializer boolArraySerializer = new ObjectSerializer("io.github.galrevan.keymapper.system.intents.BoolArrayExtraType", boolArrayType, boolArrayAnnotations);
@@ -226,10 +230,10 @@ public final class ProviderSupplier implements Function0 {
             case 26:
                 return BoolProvider.INSTANCE;
             case 27:
-                KClass deviceClass = si4.a(KeyEventTriggerDevice.class);
+                KClass deviceClass = Reflection.getOrCreateKotlinClass(KeyEventTriggerDevice.class);
                 // Order here is Any, External, Internal and must stay aligned with the serializer
                 // array below.
-                KClass[] deviceSubclasses = {si4.a(KeyEventTriggerDevice.Any.class), si4.a(KeyEventTriggerDevice.External.class), si4.a(KeyEventTriggerDevice.Internal.class)};
+                KClass[] deviceSubclasses = {Reflection.getOrCreateKotlinClass(KeyEventTriggerDevice.Any.class), Reflection.getOrCreateKotlinClass(KeyEventTriggerDevice.External.class), Reflection.getOrCreateKotlinClass(KeyEventTriggerDevice.Internal.class)};
                 KeyEventTriggerDevice.Any any = KeyEventTriggerDevice.Any.INSTANCE;
                 Annotation[] anyAnnotations = new Annotation[0];
                 ObjectSerializer anySerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice.Any", any, anyAnnotations);

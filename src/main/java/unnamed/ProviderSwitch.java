@@ -23,6 +23,11 @@ import kotlinx.serialization.KSerializer;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // Supplies one of several lazily created values, chosen by the index given at construction.
 public final class ProviderSwitch implements Thunk {
@@ -85,7 +90,7 @@ public final class ProviderSwitch implements Thunk {
                 return new DurationValue(0L);
             case 16: {
                 TextMatchMode[] values = TextMatchMode.values();
-                return new EnumTypeSerializer("io.github.galrevan.keymapper.base.constraints.TextMatchMode", values);
+                return new EnumSerializer("io.github.galrevan.keymapper.base.constraints.TextMatchMode", values);
             }
             case 17:
                 return BrandColors.brandColor;
@@ -99,7 +104,7 @@ public final class ProviderSwitch implements Thunk {
                 KSerializer serializer = TriggerKey.Companion.serializer();
                 // The element serializer is wrapped before it is returned; the 0 picks which
                 // wrapping variant is used.
-                return new WrappedSerializer(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 21: {
                 Trigger.Companion companion3 = Trigger.Companion;
@@ -112,42 +117,42 @@ public final class ProviderSwitch implements Thunk {
             case 23: {
                 // The subclass references and the serializers are matched by position, so both
                 // arrays must keep the same order and length.
-                KClass baseClass = ClassLookup.of(TriggerKey.class);
-                KClass[] kClassRefArr = {ClassLookup.of(AssistantTriggerKey.class), ClassLookup.of(EvdevTriggerKey.class),
-                        ClassLookup.of(FingerprintTriggerKey.class), ClassLookup.of(FloatingButtonKey.class),
-                        ClassLookup.of(KeyEventTriggerKey.class)};
+                KClass baseClass = Reflection.getOrCreateKotlinClass(TriggerKey.class);
+                KClass[] kClassRefArr = {Reflection.getOrCreateKotlinClass(AssistantTriggerKey.class), Reflection.getOrCreateKotlinClass(EvdevTriggerKey.class),
+                        Reflection.getOrCreateKotlinClass(FingerprintTriggerKey.class), Reflection.getOrCreateKotlinClass(FloatingButtonKey.class),
+                        Reflection.getOrCreateKotlinClass(KeyEventTriggerKey.class)};
                 KSerializer[] serializers = {AssistantTriggerKey.$serializer.INSTANCE,
                         EvdevTriggerKey.$serializer.INSTANCE, FingerprintTriggerKey.$serializer.INSTANCE,
                         FloatingButtonKey.$serializer.INSTANCE, KeyEventTriggerKey.$serializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
-                return new SealedTypeSerializer("io.github.galrevan.keymapper.base.trigger.TriggerKey", baseClass, kClassRefArr, serializers, annotationArr);
+                return new SealedClassSerializer("io.github.galrevan.keymapper.base.trigger.TriggerKey", baseClass, kClassRefArr, serializers, annotationArr);
             }
             case 24: {
-                KClass baseClass = ClassLookup.of(TriggerMode.class);
-                KClass[] kClassRefArr2 = {ClassLookup.of(TriggerMode.Parallel.class), ClassLookup.of(TriggerMode.Sequence.class),
-                        ClassLookup.of(TriggerMode.Undefined.class)};
+                KClass baseClass = Reflection.getOrCreateKotlinClass(TriggerMode.class);
+                KClass[] kClassRefArr2 = {Reflection.getOrCreateKotlinClass(TriggerMode.Parallel.class), Reflection.getOrCreateKotlinClass(TriggerMode.Sequence.class),
+                        Reflection.getOrCreateKotlinClass(TriggerMode.Undefined.class)};
                 // Sequence and Undefined are singleton objects, so they get object-instance
                 // serializers, while Parallel uses a generated class serializer.
                 TriggerMode.Sequence triggerModeSequence = TriggerMode.Sequence.INSTANCE;
-                ObjectInstanceSerializer sequenceSerializer = new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", triggerModeSequence, new Annotation[0]);
+                ObjectSerializer sequenceSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", triggerModeSequence, new Annotation[0]);
                 TriggerMode.Undefined triggerModeUndefined = TriggerMode.Undefined.INSTANCE;
-                ObjectInstanceSerializer undefinedSerializer = new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", triggerModeUndefined, new Annotation[0]);
+                ObjectSerializer undefinedSerializer = new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", triggerModeUndefined, new Annotation[0]);
                 // This array follows the same order as kClassRefArr2: Parallel, Sequence,
                 // Undefined.
                 KSerializer[] serializers = {TriggerMode.Parallel.$serializer.INSTANCE, sequenceSerializer, undefinedSerializer};
-                return new SealedTypeSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode", baseClass, kClassRefArr2, serializers, new Annotation[0]);
+                return new SealedClassSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode", baseClass, kClassRefArr2, serializers, new Annotation[0]);
             }
             case 25: {
                 TriggerMode.Parallel.Companion companion5 = TriggerMode.Parallel.Companion;
                 ClickType[] values2 = ClickType.values();
-                return new EnumTypeSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", values2);
+                return new EnumSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", values2);
             }
             case 26:
                 // These match the serializers built inline in case 24, but here a new instance is
                 // created on each call.
-                return new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", TriggerMode.Sequence.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Sequence", TriggerMode.Sequence.INSTANCE, new Annotation[0]);
             case 27:
-                return new ObjectInstanceSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", TriggerMode.Undefined.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.galrevan.keymapper.base.trigger.TriggerMode.Undefined", TriggerMode.Undefined.INSTANCE, new Annotation[0]);
             case 28:
                 return TriggerSetupShortcut.createSerializer();
             default:

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends InterceptedContinuation {
     public CollectScope L$0;
 
     public CollectTarget L$1;

@@ -1512,4 +1512,9 @@ public abstract class ResultKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** R8 outline of kotlin.Result handling in state machines: forwards to kotlin.ResultKt. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.Any
 import kotlin.coroutines.Continuation as InterceptedContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class RootDetector(val scope: TaskScope) : RootDetectorBase() {
     val rootState: StateCell = StateHolder.createState(null)

@@ -10,7 +10,7 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
-import io.github.galrevan.keymapper.base.trigger.TriggerKeyPart;
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings;
@@ -26,6 +26,9 @@ import androidx.compose.ui.node.LayoutNode;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One Thunk class whose result depends on variant. Each call builds or fetches a value for that
@@ -75,18 +78,18 @@ public final class SerializerFactory implements Thunk {
                                                                                           // including negative values, and yields the
                                                                                           // ChooseActivity destination. Variant 28 yields
                                                                                           // ChooseAction.
-                                                                                          return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity", NavDestination.ChooseActivity.INSTANCE, new Annotation[0]);
+                                                                                          return new ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity", NavDestination.ChooseActivity.INSTANCE, new Annotation[0]);
                                                                                        } else {
-                                                                                          return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction", NavDestination.ChooseAction.INSTANCE, new Annotation[0]);
+                                                                                          return new ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction", NavDestination.ChooseAction.INSTANCE, new Annotation[0]);
                                                                                        }
                                                                                     } else {
-                                                                                       return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings", NavDestination.AutomaticChangeImeSettings.INSTANCE, new Annotation[0]);
+                                                                                       return new ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings", NavDestination.AutomaticChangeImeSettings.INSTANCE, new Annotation[0]);
                                                                                     }
                                                                                  } else {
-                                                                                    return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers", NavDestination.AdvancedTriggers.INSTANCE, new Annotation[0]);
+                                                                                    return new ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers", NavDestination.AdvancedTriggers.INSTANCE, new Annotation[0]);
                                                                                  }
                                                                               } else {
-                                                                                 return new kw3("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About", NavDestination.About.INSTANCE, new Annotation[0]);
+                                                                                 return new ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About", NavDestination.About.INSTANCE, new Annotation[0]);
                                                                               }
                                                                            } else {
                                                                               // Variants 24 and 23 give NavBackStackEntryImpl's default
@@ -129,10 +132,10 @@ public final class SerializerFactory implements Thunk {
                                                    } else {
                                                       // Variants 16 and 15 pair a type name with its
                                                       // singleton instance.
-                                                      return new kw3("io.github.galrevan.keymapper.system.intents.LongExtraType", LongExtraType.INSTANCE, new Annotation[0]);
+                                                      return new ObjectSerializer("io.github.galrevan.keymapper.system.intents.LongExtraType", LongExtraType.INSTANCE, new Annotation[0]);
                                                    }
                                                 } else {
-                                                   return new kw3("io.github.galrevan.keymapper.system.intents.LongArrayExtraType", LongArrayExtraType.INSTANCE, new Annotation[0]);
+                                                   return new ObjectSerializer("io.github.galrevan.keymapper.system.intents.LongArrayExtraType", LongArrayExtraType.INSTANCE, new Annotation[0]);
                                                 }
                                              } else {
                                                return null;
@@ -177,7 +180,7 @@ public final class SerializerFactory implements Thunk {
                KeyMap.Companion companion = KeyMap.Companion;
                // The KeyMap companion read does not affect the result; variant 3 wraps the Action
                // serializer with argument 0.
-               return new WrappedSerializer(Action.$serializer.INSTANCE, 0);
+               return new ArrayListSerializer(Action.$serializer.INSTANCE);
             }
          } else {
             // Variant 2 returns a new identity array where entry i holds i. Its length is
@@ -199,9 +202,9 @@ public final class SerializerFactory implements Thunk {
          if(this.variant != 0) {
             // values() returns a fresh array on each call, so each serializer gets its own copy.
             ClickType[] clickTypes = ClickType.values();
-            return new EnumTypeSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", clickTypes);
+            return new EnumSerializer("io.github.galrevan.keymapper.base.keymaps.ClickType", clickTypes);
          } else {
-            return TriggerKeyPart.Companion.serializer();
+            return KeyEventTriggerDevice.Companion.serializer();
          }
       }
    }

@@ -1,35 +1,29 @@
 package unnamed;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds two layout variables: model to variable id 7 and the click listener to id 11.
  */
-public final class SimpleBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
+public final class SimpleBindingModel extends BindingDelegate implements GeneratedBindingModel {
    public BindingModelType model;
    public View.OnClickListener clickListener;
 
    @Override
-   public final void handlePostBind(Object holder, int position) {
+   public final void onModelChangedDuringBind(int position, Object holder) {
       // Reports a model change made during binding, with its adapter position.
-      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+      this.reportChange(position, "The model was changed during the bind call.");
    }
 
    @Override
-   public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
-      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+   public final void onModelChangedBeforeBind(int position, Object holder) {
+      this.reportChange(position, "The model was changed between being added to the controller and being bound.");
    }
 
    @Override
-   public final void addTo(EpoxyController controller) {
+   public final void addTo(ModelController controller) {
       controller.addInternal(this);
-      this.addWithDebugValidation(controller);
+      this.onAddTo(controller);
    }
 
    /**
@@ -89,12 +83,12 @@ public final class SimpleBindingModel extends DataBindingEpoxyModel implements G
    }
 
    @Override
-   public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind(holder);
+   public final void bindModel(Object holder) {
+      super.releaseResources((BindingHolder)holder);
    }
 
    @Override
-   public final void setDataBindingVariables(ViewDataBinding binding) {
+   public final void bindViews(VariableBinding binding) {
       // The model is set first. If the layout lacks variable 7 or 11, throwIllegalState is called
       // with the matching message.
       if(binding.setVariable(7, this.model)) {
@@ -108,10 +102,10 @@ public final class SimpleBindingModel extends DataBindingEpoxyModel implements G
    }
 
    @Override
-   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+   public final void bindViewsWithPayload(VariableBinding binding, ModelBase previousModel) {
       // Any other kind of previous model gets a full bind.
       if(!(previousModel instanceof SimpleBindingModel)) {
-         this.setDataBindingVariables(binding);
+         this.bindViews(binding);
       } else {
          SimpleBindingModel previous = (SimpleBindingModel)previousModel;
          BindingModelType ownModel = this.model;
@@ -178,9 +172,4 @@ public final class SimpleBindingModel extends DataBindingEpoxyModel implements G
       this.validateMutable();
       this.clickListener = onClickListener;
    }
-
-    // Epoxy keeps onMutation() protected; the list builders outside this model reach it here.
-    public final void validateMutable() {
-        onMutation();
-    }
 }

@@ -29,21 +29,22 @@ fun interface ConstraintChecker {
  * the device once, so every constraint of one key press is checked against the same state.
  */
 class SliderState2(
-    @JvmField val setHolder: SetHolder,
-    @JvmField val networkHelper: NetworkHelper,
+    @JvmField val setHolder: Any,
+    @JvmField val networkHelper: Any,
     @JvmField val appInfoRepository: AppInfoRepository,
     @JvmField val clipboardHelper: ClipboardHelper,
     @JvmField val mediaSessionController: MediaSessionController,
     @JvmField val wifiDataController: WifiDataController,
     @JvmField val listHolder: ListHolder,
-    @JvmField val appUsageHelper: AppUsageHelper,
+    @JvmField val appUsageHelper: Any,
     @JvmField val appShortcutHelper: AppShortcutHelper,
-    @JvmField val serviceInfoProvider: ServiceInfoProvider,
-    @JvmField val systemSettingsSource: SystemSettingsSource,
-    @JvmField val phoneStateProvider: PhoneStateProvider,
+    @JvmField val serviceInfoProvider: Any,
+    @JvmField val systemSettingsSource: Any,
+    @JvmField val phoneStateProvider: Any,
     @JvmField val mapHolder: MapHolder,
     @JvmField val service: MyAccessibilityService,
 ) {
+    // The adapters typed Any are the graph's (BaseKeymapController casts them to their names); nothing here reads them.
     private val context: Context get() = service
 
     private inline fun <reified T : Any> system(): T = context.getSystemService(T::class.java)!!

@@ -6,6 +6,7 @@ import kotlin.Any
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlinx.coroutines.flow.Flow as EventStream
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Suspend lambda shared by two call sites; [kind] selects which body runs.
 class StateUpdateContinuation(

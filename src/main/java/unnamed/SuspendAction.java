@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable restart lambda that re-invokes one of four row or panel functions, chosen by kind,
@@ -14,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SuspendAction implements TwoArgFunction {
 
-    public final Modifier alignment;
+    public final Alignment2 alignment;
     public final Thunk action;
     public final Object arg2;
     public final boolean flag;
@@ -27,15 +21,15 @@ public final class SuspendAction implements TwoArgFunction {
     public final Object subject;
     public final Object extra;
     public final Object callback;
-    public final Function3 arg;
+    public final ComposeLambda3 arg;
     public final int index;
     public final int flags;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = kind;
-        Function3 lambda = arg;
-        Modifier align = alignment;
+        ComposeLambda3 lambda = arg;
+        Alignment2 align = alignment;
         Unit unit = Unit.INSTANCE;
         Object argValue = arg2;
         Object callbackValue = callback;
@@ -51,7 +45,7 @@ public final class SuspendAction implements TwoArgFunction {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Sets bit 0 of the captured changed flags before recomposing, as all branches do.
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int i3 = ChangedFlags.updateChangedFlags(changed | 1);
                 TextFieldRow.scanRow(action, align, flag, textState, fieldStyle, scanConfig, floatMetrics, lambda, composer, i3, index);
                 break;
             case 1:
@@ -59,29 +53,29 @@ public final class SuspendAction implements TwoArgFunction {
                 FloatMetrics floatMetrics2 = (FloatMetrics) argValue;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int i4 = ChangedFlags.updateChangedFlags(changed | 1);
                 TextFieldRow.selectionRow(action, align, flag, (TextState) subjectValue, fieldStyle2, (SelectionState) callbackValue, floatMetrics2, lambda, composer2, i4, index);
                 break;
             case 2:
                 ScanOptions scanOptions = (ScanOptions) extraValue;
                 ScanProfile scanProfile = (ScanProfile) callbackValue;
                 SelectionState selectionState = (SelectionState) argValue;
-                ComposableLambda content = (ComposableLambda) lambda;
+                ContentLambda6 content = (ContentLambda6) lambda;
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int i5 = ChangedFlags.updateChangedFlags(changed | 1);
                 CollectKt.scanPanel(action, align, flag, (TextState) subjectValue, scanOptions, scanProfile, selectionState, content, composer3, i5, index);
                 break;
             default:
                 SortFieldType sortType = (SortFieldType) subjectValue;
                 SortOptions sortOptions = (SortOptions) extraValue;
-                Function1 onChange = (Function1) callbackValue;
-                Function3 secondLambda = (Function3) argValue;
+                OneArgFunction onChange = (OneArgFunction) callbackValue;
+                ComposeLambda3 secondLambda = (ComposeLambda3) argValue;
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // In this branch the roles are swapped: index supplies the changed flags and flags
                 // is passed as the leading argument.
-                int i6 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int i6 = ChangedFlags.updateChangedFlags(index | 1);
                 // The argument order follows sortList, not the field order; alignment comes last,
                 // before the composer.
                 SortFieldList.sortList(flags, sortType, sortOptions, action, flag, onChange, arg, secondLambda, alignment, composer4, i6);
@@ -93,7 +87,7 @@ public final class SuspendAction implements TwoArgFunction {
     /**
      * The int i becomes flags and i4 selects the kind, so one constructor serves kinds 0 to 2.
      */
-    public SuspendAction(Thunk action, Modifier alignment, boolean flag, TextState textState, Object extra, Object callback, Object arg2, Function3 lambda, int i, int index, int i4) {
+    public SuspendAction(Thunk action, Alignment2 alignment, boolean flag, TextState textState, Object extra, Object callback, Object arg2, ComposeLambda3 lambda, int i, int index, int i4) {
         this.kind = i4;
         this.action = action;
         this.alignment = alignment;
@@ -110,7 +104,7 @@ public final class SuspendAction implements TwoArgFunction {
     /**
      * Always kind 3; the caller must pass secondLambda in arg2's slot.
      */
-    public SuspendAction(int i, SortFieldType sortType, SortOptions sortOptions, Thunk action, boolean flag, Function1 onChange, Function3 lambda, Function3 secondLambda, Modifier alignment, int index) {
+    public SuspendAction(int i, SortFieldType sortType, SortOptions sortOptions, Thunk action, boolean flag, OneArgFunction onChange, ComposeLambda3 lambda, ComposeLambda3 secondLambda, Alignment2 alignment, int index) {
         this.kind = 3;
         this.flags = i;
         this.subject = sortType;

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation whose resumption re-runs the owner's execute.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public SuspendContinuation(FlowOwner owner, Continuation interceptedContinuation) {
+    public SuspendContinuation(FlowOwner owner, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

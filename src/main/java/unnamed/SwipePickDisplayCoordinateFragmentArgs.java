@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the swipe coordinate picker: requestKey is required and non-null,
@@ -66,7 +65,7 @@ public final class SwipePickDisplayCoordinateFragmentArgs implements NavArgs {
         SwipePickDisplayCoordinateFragmentArgs that = (SwipePickDisplayCoordinateFragmentArgs) other;
         // requestKey is compared directly because it is never null; result goes through a
         // null-aware comparison.
-        return requestKey.equals(that.requestKey) && Intrinsics.areEqual(result, that.result);
+        return requestKey.equals(that.requestKey) && ObjectUtils.areEqual(result, that.result);
     }
 
     @Override

@@ -36,6 +36,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Creates the binding selected by {@code switchId} from the dependencies held by the component.
@@ -74,10 +75,10 @@ public final class SwitchingProvider implements Provider {
             AppComponent appComponent = this.component;
             switch (this.switchId) {
                 case 0:
-                    Any any = appComponent.appModule;
+                    Object any = appComponent.appModule;
                     // Returns a new main scope on every call, so two lookups through this provider
                     // never share a scope.
-                    return CoroutineScopes.mainScope();
+                    return CoroutineScopeKt.MainScope();
                 case 1:
                     CoroutineScope coroutineContextProvider = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     SettingsRepository4 settingsRepository4 = (SettingsRepository4) appComponent.settingsRepository4Provider.get();
@@ -424,7 +425,7 @@ public final class SwitchingProvider implements Provider {
                                     // A start version whose target map is null counts as having no
                                     // targets, so the auto migration is still added.
                                     if (targets == null) {
-                                        targets = EmptyMapHolder.EMPTY;
+                                        targets = MapsKt.emptyMap();
                                     }
                                     containsKey = targets.containsKey(endVersion);
                                 } else {

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import kotlin.Any
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Waits briefly for the holder's text classifier, then runs [block] with it under a timeout.
 class TextClassifierWaitContinuation(

@@ -49,6 +49,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeAccess {
     public static ImageVector helpOutlineIcon;

@@ -13,6 +13,7 @@ import kotlin.Any
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
 class VariableSyncContinuation(

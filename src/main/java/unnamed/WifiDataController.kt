@@ -27,6 +27,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 import kotlin.Any
 import unnamed.SoundPlayer as PermissionCheckerImpl
+import kotlin.lazy as LazySync
+import timber.log.Timber as Logger
+import unnamed.Outcome as CommandResult
 
 /**
  * Exposes wifi SSID, connection and enabled state as Compose state, and toggles wifi and mobile

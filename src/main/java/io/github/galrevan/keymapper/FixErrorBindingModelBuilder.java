@@ -2,12 +2,12 @@ package io.github.galrevan.keymapper;
 
 import android.view.View;
 
-import com.airbnb.epoxy.L_2;
-import com.airbnb.epoxy.O_2;
-import com.airbnb.epoxy.Q_2;
-import com.airbnb.epoxy.S_2;
-import com.airbnb.epoxy.T_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 import io.github.galrevan.keymapper.util.ui.TextListItem;
 
@@ -32,27 +32,27 @@ public interface FixErrorBindingModelBuilder {
    * Same as above, but the listener is wrapped into a View.OnClickListener. Null clears the
    * handler.
    */
-  FixErrorBindingModelBuilder onFixClick(O_2 onFixClick);
+  FixErrorBindingModelBuilder onFixClick(OnModelClickListener onFixClick);
 
   /**
    * Set a callback to be run when this model is bound to a view.
    */
-  FixErrorBindingModelBuilder onBind(L_2 onBind);
+  FixErrorBindingModelBuilder onBind(OnModelBoundListener onBind);
 
   /**
    * Accepted for the builder chain. The model class does not keep this listener.
    */
-  FixErrorBindingModelBuilder onUnbind(Q_2 onUnbind);
+  FixErrorBindingModelBuilder onUnbind(OnModelUnboundListener onUnbind);
 
-  FixErrorBindingModelBuilder onVisibilityChanged(S_2 onVisibilityChanged);
+  FixErrorBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onVisibilityChanged);
 
   FixErrorBindingModelBuilder onVisibilityStateChanged(
-      T_2 onVisibilityStateChanged);
+      OnModelVisibilityStateChangedListener onVisibilityStateChanged);
 
   /**
    * Override the size for this model in a {@link androidx.recyclerview.widget.GridLayoutManager}.
    */
-  FixErrorBindingModelBuilder spanSizeOverride(t_2.c_2 spanSizeOverride);
+  FixErrorBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * Replaces the default layout. The layout must still declare the model and onFixClick variables,

@@ -2,19 +2,19 @@ package io.github.galrevan.keymapper;
 
 import android.view.View;
 
-import androidx.databinding.p_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.L_2;
-import com.airbnb.epoxy.O_2;
-import com.airbnb.epoxy.Q_2;
-import com.airbnb.epoxy.S_2;
-import com.airbnb.epoxy.T_2;
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import io.github.galrevan.keymapper.util.ui.TextListItem;
 
@@ -23,11 +23,11 @@ import io.github.galrevan.keymapper.util.ui.TextListItem;
  * writing, so changes made after adding are caught by the bind-time checks.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
-public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingModelBuilder {
-  private L_2 onModelBoundListener_epoxyGeneratedModel;
-  private S_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private T_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private Q_2 onModelUnboundListener_epoxyGeneratedModel;
+public class FixErrorBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel, FixErrorBindingModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private TextListItem.Error model;
   private View.OnClickListener onFixClick;
 
@@ -35,32 +35,32 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
     super();
   }
 
-  public void handlePreBind(final y_2 viewHolder, final j_2.a_2 holder, int position) {
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Reports a setter call made between adding the model and binding it.
     this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePreBind(final y_2 viewHolder, final Object holder, int position) {
-    handlePreBind(viewHolder, (j_2.a_2) holder, position);
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final Object holder, int position) {
+    handlePreBind(viewHolder, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
-  public void handlePostBind(final j_2.a_2 holder, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs before the check, so a listener that changes the model is also
     // caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePostBind(final Object holder, int position) {
-    handlePostBind((j_2.a_2) holder, position);
+    handlePostBind((DataBindingEpoxyModel.DataBindingHolder) holder, position);
   }
 
   @Override
-  public void unbind(final j_2.a_2 holder) {
+  public void unbind(final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
   }
 
@@ -93,39 +93,39 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   }
 
   @Override
-  public FixErrorBindingModel_ onBind(L_2 listener) {
+  public FixErrorBindingModel_ onBind(OnModelBoundListener listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public FixErrorBindingModel_ onUnbind(Q_2 listener) {
+  public FixErrorBindingModel_ onUnbind(OnModelUnboundListener listener) {
     // the listener is not kept
     onMutation();
     return this;
   }
 
   @Override
-  public FixErrorBindingModel_ onVisibilityChanged(S_2 listener) {
+  public FixErrorBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     // the listener is not kept
     onMutation();
     return this;
   }
 
   @Override
-  public FixErrorBindingModel_ onVisibilityStateChanged(T_2 listener) {
+  public FixErrorBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     // the listener is not kept
     onMutation();
     return this;
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, j_2.a_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void onVisibilityStateChanged(int visibilityState, j_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -143,7 +143,7 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   }
 
   @Override
-  protected void setDataBindingVariables(final p_2 dataBinding) {
+  protected void setDataBindingVariables(final ViewDataBinding dataBinding) {
     // A false return means the layout lacks the variable, and binding stops with an exception.
     // These ids must match those in the diffing overload.
     if (!dataBinding.setVariable(13, model)) {
@@ -155,8 +155,8 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   }
 
   @Override
-  protected void setDataBindingVariables(final p_2 dataBinding,
-      final t_2 previousModel) {
+  protected void setDataBindingVariables(final ViewDataBinding dataBinding,
+      final EpoxyModel previousModel) {
     // With no previous model of this class, a full bind with checks is done.
     if (!(previousModel instanceof FixErrorBindingModel_)) {
       setDataBindingVariables(dataBinding);
@@ -174,7 +174,7 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   }
 
   @Override
-  public void addTo(o_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // Registers the model for the debug check that its state has not changed since it was added.
     addWithDebugValidation(modelCollector);
@@ -205,7 +205,7 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   }
 
   @Override
-  public FixErrorBindingModel_ spanSizeOverride(t_2.c_2 spanSizeOverride) {
+  public FixErrorBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -247,13 +247,13 @@ public class FixErrorBindingModel_ extends j_2 implements z_2, FixErrorBindingMo
   }
 
   @Override
-  public FixErrorBindingModel_ onFixClick(O_2 listener) {
+  public FixErrorBindingModel_ onFixClick(OnModelClickListener listener) {
     onMutation();
     if (listener == null) {
       this.onFixClick = null;
     } else {
       // The listener is wrapped to fit the View.OnClickListener field. Null clears the field.
-      this.onFixClick = new a0_2(listener);
+      this.onFixClick = new WrappedEpoxyModelClickListener(listener);
     }
     return this;
   }

@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package io.github.galrevan.keymapper.actions
 
-import kotlinx.serialization.SealedClassSerializer
+import R2.SealedClassSerializer
 import kotlinx.serialization.KSerializer
 
 /**

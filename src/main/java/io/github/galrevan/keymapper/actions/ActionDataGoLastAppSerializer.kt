@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package io.github.galrevan.keymapper.actions
 
-import kotlinx.serialization.internal.ObjectSerializer
+import U2.ObjectSerializer
 import kotlinx.serialization.KSerializer
 
 /**

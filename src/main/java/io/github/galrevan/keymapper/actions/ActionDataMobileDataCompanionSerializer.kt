@@ -1,9 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package io.github.galrevan.keymapper.actions
 
-import kotlinx.serialization.SealedClassSerializer
-import kotlinx.serialization.internal.ObjectSerializer
+import R2.SealedClassSerializer
+import U2.ObjectSerializer
 import kotlinx.serialization.KSerializer
 
 /**

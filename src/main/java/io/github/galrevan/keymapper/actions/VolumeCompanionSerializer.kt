@@ -1,10 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package io.github.galrevan.keymapper.actions
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.internal.SealedClassSerializer
 
 /**
  * Serializer for the sealed ActionData.Volume hierarchy, covering both object subtypes and

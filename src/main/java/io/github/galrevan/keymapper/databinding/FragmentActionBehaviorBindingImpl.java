@@ -23,7 +23,6 @@ import io.github.galrevan.keymapper.data.model.ActionBehavior;
 import io.github.galrevan.keymapper.data.model.BehaviorOption;
 import io.github.galrevan.keymapper.data.viewmodel.ActionBehaviorViewModel;
 import io.github.galrevan.keymapper.generated.callback.OnClickListener;
-import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the action behaviour screen to an ActionBehaviorViewModel; each bit of mDirtyFlags marks
@@ -39,7 +38,7 @@ public class FragmentActionBehaviorBindingImpl extends FragmentActionBehaviorBin
     static {
         sViewsWithIds = new SparseIntArray();
         // view without a binding expression, stored at binding index 6
-        sViewsWithIds.put(R.id.epoxyRecyclerView, 6);
+        sViewsWithIds.put(2131296476, 6);
     }
 
     @NonNull

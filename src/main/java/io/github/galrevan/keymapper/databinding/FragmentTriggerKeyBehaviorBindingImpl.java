@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.d_2;
 
 import io.github.galrevan.keymapper.generated.callback.OnClickListener;
-import io.github.galrevan.keymapper.R;
 
 /**
  * Binds the trigger key behavior screen: three radio buttons kept in two-way sync with the view
@@ -26,7 +25,7 @@ public class FragmentTriggerKeyBehaviorBindingImpl extends FragmentTriggerKeyBeh
     static {
         // Maps a view id to slot 7 of the bindings array, which the constructor casts to the
         // EpoxyRecyclerView; the slot and cast must change together.
-        sViewsWithIds.put(R.id.epoxyRecyclerView, 7);
+        sViewsWithIds.put(2131296476, 7);
     }
 
     // views

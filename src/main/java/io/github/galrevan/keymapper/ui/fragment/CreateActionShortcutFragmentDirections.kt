@@ -12,14 +12,14 @@ class CreateActionShortcutFragmentDirections private constructor() {
   private data class ActionToActionOptionsFragment(
     val StringNavArgKeymapActionOptions: ActionShortcutOptions
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_actionOptionsFragment
+    override fun getActionId(): Int = R.id.action_to_actionOptionsFragment
 
     /**
      * The casts are guarded by the isAssignableFrom checks, so the warning is suppressed rather
      * than a real cast failure.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle get() {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both Parcelable and Serializable is
       // always stored with putParcelable.

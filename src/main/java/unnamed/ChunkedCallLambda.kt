@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.collection.ArrayMap
+import androidx.sqlite.SQLiteConnection
+import kotlin.Any
+
+/**
+ * Runs a query body on one chunk of a relation map, chosen by [kind]. RelationUtil
+ * .recursiveFetchArrayMap calls it once per chunk of at most 999 keys.
+ */
+class ChunkedCallLambda(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? = when (kind) {
+        // The floating buttons of one chunk of layout uids.
+        8 -> (first as FloatingButtonLoader).fillButtons(second as SQLiteConnection, obj as ArrayMap<*, *>)
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.core.os.BundleCompat;
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** R8 outlines of library calls (collections, use {}, runBlocking, compound key hash, BundleCompat). */
+public final class ListUtils {
+    /** currentCompositeKeyHash */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKey(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** end of Closeable.use {} */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int hashBytes(byte[] bytes) {
+        return Arrays.hashCode(bytes);
+    }
+
+    public static int hashOf(byte[] bytes) {
+        return Arrays.hashCode(bytes);
+    }
+
+    public static byte[] copyOf(byte[] bytes) {
+        return Arrays.copyOf(bytes, bytes.length);
+    }
+
+    /** runBlocking { block() } */
+    public static Object first(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** runBlocking { flow.first() } */
+    public static Object firstValue(Flow flow) {
+        return first((scope, continuation) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List plus(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static boolean removeIf(Function1 predicate, List list) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static Object getParcelable(Bundle bundle, String key, Class clazz) {
+        return BundleCompat.getParcelable(bundle, key, clazz);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 outline of kotlin.Result handling in state machines: forwards to kotlin.ResultKt. */
+public final class Results {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
