@@ -43,6 +43,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
@@ -620,12 +622,12 @@ public final class ActionDispatcher implements Function1 {
                 // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
                 // the controller, and the other two reuse shared content.
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
-                Function2 contentLambda6 = BorderKt.newKeyMapContent;
+                Function4 contentLambda6 = BorderKt.newKeyMapContent;
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
-                Function2 contentLambda62 = BorderKt.openKeyMapContent;
+                Function4 contentLambda62 = BorderKt.openKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
                 return Unit.INSTANCE;
             case 26:

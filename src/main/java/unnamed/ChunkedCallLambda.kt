@@ -12,10 +12,10 @@ class ChunkedCallLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?) -> Any? {
-    override fun invoke(obj: Any?): Any? = when (kind) {
+) : (ArrayMap<*, *>) -> Unit {
+    override fun invoke(obj: ArrayMap<*, *>): Unit = when (kind) {
         // The floating buttons of one chunk of layout uids.
-        8 -> (first as FloatingButtonLoader).fillButtons(second as SQLiteConnection, obj as ArrayMap<*, *>)
+        8 -> (first as FloatingButtonLoader).fillButtons(second as SQLiteConnection, obj)
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

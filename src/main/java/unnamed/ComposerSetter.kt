@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 
 /**
  * Sets a node property from compiled composable code, the job of Compose's `Updater.set`: the value is applied when
@@ -14,4 +16,8 @@ object ComposerSetter {
     fun set(composer: Composer, setter: Function2<*, *, Unit>, value: Any?) {
         Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
     }
+
+    /** The outlined `Job()` (no parent) that SwitchingProvider case 27 gives the database's scope. */
+    @JvmStatic
+    fun newJob(): CompletableJob = Job()
 }

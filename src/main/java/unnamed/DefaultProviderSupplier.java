@@ -46,6 +46,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.ui.platform.WindowInfoImpl;
 
 /**
  * One thunk class serves many default providers and serializer factories; the constructor's kind

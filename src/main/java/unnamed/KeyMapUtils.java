@@ -117,6 +117,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonEncodingException;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -204,7 +211,7 @@ public abstract class KeyMapUtils {
         for (int i = 0; i < progressCount; i++) {
             progress.add(((Number) measures.get(i)).floatValue() / totalMeasure);
         }
-        BuildableList builder = ListFactory.newListBuilder();
+        List builder = ListFactory.newListBuilder();
         int cornerCount = cornerPositions.size();
         for (; index < cornerCount; index++) {
             int cubicPosition = ((Number) ((ValuePair) cornerPositions.get(index)).second).intValue();
@@ -215,7 +222,7 @@ public abstract class KeyMapUtils {
             ShapeFeature feature = (ShapeFeature) ((ValuePair) cornerPositions.get(index)).first;
             builder.add(new ProgressFeature(middle, feature));
         }
-        BuildableList progressFeatures = ListFactory.build(builder);
+        List progressFeatures = ListFactory.build(builder);
         return new MeasuredShape(measurer, progressFeatures, cubics, progress);
     }
 
@@ -722,11 +729,11 @@ public abstract class KeyMapUtils {
      * This method never returns normally. If failDefault were to return, throw null would raise a
      * NullPointerException.
      */
-    public static final void throwInvalidFloatingPointDecoded(JsonLexer lexer, Number value) {
-        JsonLexer.failDefault(lexer,
+    public static final void throwInvalidFloatingPointDecoded(AbstractJsonLexer lexer, Number value) {
+        lexer.fail(
                 "Unexpected special floating-point value " + value
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
-                0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
+                lexer.currentPosition, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
         throw null;
     }
 
@@ -906,22 +913,22 @@ public abstract class KeyMapUtils {
                 target.getClass();
                 String targetString = (String) target;
                 intentExtras[1] = new EntityExtra("extra_intent_target", targetString);
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 List extraModels = intent.extras;
                 KSerializer serializer = IntentExtraModel.Companion.serializer();
-                String extrasJson = json.encodeToString(new CollectionSerializerImpl(serializer, 0), extraModels);
+                String extrasJson = json.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), extraModels);
                 intentExtras[2] = new EntityExtra("extra_intent_extras", extrasJson);
                 extras = ListFactory.listOfArray(intentExtras);
             } else {
                 boolean isKeyEvent = data instanceof ActionData.InputKeyEvent;
-                EmptyItems empty = EmptyItems.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 ArrayList collected;
                 if (isKeyEvent) {
                     // Key event extras come from a generated sequence. The drain below keeps a
                     // single item as a one-element list and gives the shared empty list when
                     // nothing is produced. The coordinate branches further down use the same
                     // pattern.
-                    SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionFlow(data, null));
+                    Iterator sequence = SequenceBuilders.iteratorOf(new ActionFlow(data, null));
                     if (sequence.hasNext()) {
                         Object first = sequence.next();
                         if (!sequence.hasNext()) {
@@ -975,7 +982,7 @@ public abstract class KeyMapUtils {
                         String modeString = (String) mode;
                         extras = ListFactory.listOf(new EntityExtra("extra_ringer_mode", modeString));
                     } else if (data instanceof ActionData.ControlMediaForApp.StepForward) {
-                        BuildableList builder = ListFactory.newListBuilder();
+                        List builder = ListFactory.newListBuilder();
                         ActionData.ControlMediaForApp.StepForward forward = (ActionData.ControlMediaForApp.StepForward) data;
                         String packageName = forward.packageName;
                         builder.add(new EntityExtra("extra_package_name", packageName));
@@ -990,7 +997,7 @@ public abstract class KeyMapUtils {
                         }
                         extras = ListFactory.build(builder);
                     } else if (data instanceof ActionData.ControlMediaForApp.StepBackward) {
-                        BuildableList builder = ListFactory.newListBuilder();
+                        List builder = ListFactory.newListBuilder();
                         ActionData.ControlMediaForApp.StepBackward backward = (ActionData.ControlMediaForApp.StepBackward) data;
                         String packageName = backward.packageName;
                         builder.add(new EntityExtra("extra_package_name", packageName));
@@ -1011,7 +1018,7 @@ public abstract class KeyMapUtils {
                         String appName = appAction.appName();
                         extras = ArrayHelpers.listOfNotNull(new EntityExtra[]{extra, appName != null ? new EntityExtra("extra_app_name", appName) : null});
                     } else if (data instanceof ActionData.ControlMedia.StepForward) {
-                        BuildableList builder = ListFactory.newListBuilder();
+                        List builder = ListFactory.newListBuilder();
                         Number stepDuration = ((ActionData.ControlMedia.StepForward) data).stepDuration;
                         if (stepDuration != null) {
                             long durationValue = stepDuration.longValue();
@@ -1020,7 +1027,7 @@ public abstract class KeyMapUtils {
                         }
                         extras = ListFactory.build(builder);
                     } else if (data instanceof ActionData.ControlMedia.StepBackward) {
-                        BuildableList builder = ListFactory.newListBuilder();
+                        List builder = ListFactory.newListBuilder();
                         Number stepDuration = ((ActionData.ControlMedia.StepBackward) data).stepDuration;
                         if (stepDuration != null) {
                             long durationValue = stepDuration.longValue();
@@ -1029,7 +1036,7 @@ public abstract class KeyMapUtils {
                         }
                         extras = ListFactory.build(builder);
                     } else if (data instanceof ActionData.Brightness.Increase) {
-                        BuildableList builder = ListFactory.newListBuilder();
+                        List builder = ListFactory.newListBuilder();
                         Number stepPercent = ((ActionData.Brightness.Increase) data).stepPercent;
                         if (stepPercent != null) {
                             int percentValue = stepPercent.intValue();
@@ -1038,7 +1045,7 @@ public abstract class KeyMapUtils {
                         }
                         extras = ListFactory.build(builder);
                     } else if (data instanceof ActionData.Brightness.Decrease) {
-                        BuildableList builder = ListFactory.newListBuilder();
+                        List builder = ListFactory.newListBuilder();
                         Number stepPercent = ((ActionData.Brightness.Decrease) data).stepPercent;
                         if (stepPercent != null) {
                             int percentValue = stepPercent.intValue();
@@ -1050,7 +1057,7 @@ public abstract class KeyMapUtils {
                         // Orientations are joined with commas into a single extra.
                         String orientations = CollectionExtensions.joinToString(
                                 ((ActionData.Rotation.CycleRotations) data).orientations, ",", null, null,
-                                new SwitchingLambda(13), 30);
+                                orientation -> ((Enum) orientation).name(), 30);
                         extras = ListFactory.listOf(new EntityExtra("extra_orientations", orientations));
                     } else if (data instanceof ActionData.Flashlight) {
                         Map lensMap = ActionMaps.flashlightLensMap;
@@ -1062,7 +1069,7 @@ public abstract class KeyMapUtils {
                         String lensString = (String) lens;
                         EntityExtra lensExtra = new EntityExtra("extra_flash", lensString);
                         if (flashlight instanceof ActionData.Flashlight.Toggle) {
-                            BuildableList builder = ListFactory.newListBuilder();
+                            List builder = ListFactory.newListBuilder();
                             builder.add(lensExtra);
                             Float strength = ((ActionData.Flashlight.Toggle) data).strength;
                             if (strength != null) {
@@ -1071,7 +1078,7 @@ public abstract class KeyMapUtils {
                             }
                             extras = ListFactory.build(builder);
                         } else if (flashlight instanceof ActionData.Flashlight.Enable) {
-                            BuildableList builder = ListFactory.newListBuilder();
+                            List builder = ListFactory.newListBuilder();
                             builder.add(lensExtra);
                             Float strength = ((ActionData.Flashlight.Enable) data).strength;
                             if (strength != null) {
@@ -1086,7 +1093,7 @@ public abstract class KeyMapUtils {
                                 Failures.noWhenBranchMatched();
                                 return null;
                             }
-                            BuildableList builder = ListFactory.newListBuilder();
+                            List builder = ListFactory.newListBuilder();
                             builder.add(lensExtra);
                             // Change-strength always stores its percent. Toggle and enable store a
                             // strength only when one is set.
@@ -1105,7 +1112,7 @@ public abstract class KeyMapUtils {
                     } else if (data instanceof ActionData.Volume) {
                         ActionData.Volume volume = (ActionData.Volume) data;
                         if (volume instanceof ActionData.Volume.Up) {
-                            BuildableList builder = ListFactory.newListBuilder();
+                            List builder = ListFactory.newListBuilder();
                             VolumeStream stream = ((ActionData.Volume.Up) data).stream;
                             // A volume stream that is null or missing from the map leaves no
                             // stream extra, and the action then round-trips without a stream.
@@ -1117,7 +1124,7 @@ public abstract class KeyMapUtils {
                             }
                             extras = ListFactory.build(builder);
                         } else if (volume instanceof ActionData.Volume.Down) {
-                            BuildableList builder = ListFactory.newListBuilder();
+                            List builder = ListFactory.newListBuilder();
                             VolumeStream stream = ((ActionData.Volume.Down) data).stream;
                             if (stream != null) {
                                 String streamString = (String) volumeStreams.get(stream);
@@ -1130,7 +1137,7 @@ public abstract class KeyMapUtils {
                             extras = empty;
                         }
                     } else if (data instanceof ActionData.TapScreen) {
-                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 0));
+                        Iterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 0));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
                             if (!sequence.hasNext()) {
@@ -1147,7 +1154,7 @@ public abstract class KeyMapUtils {
                             extras = empty;
                         }
                     } else if (data instanceof ActionData.SwipeScreen) {
-                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 1));
+                        Iterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 1));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
                             if (!sequence.hasNext()) {
@@ -1187,7 +1194,7 @@ public abstract class KeyMapUtils {
                                 httpExtras[4] = new EntityExtra("extra_http_authorization_header", authorizationHeader);
                                 extras = ListFactory.listOfArray(httpExtras);
                             } else if (data instanceof ActionData.InteractUiElement) {
-                                BuildableList builder = ListFactory.newListBuilder();
+                                List builder = ListFactory.newListBuilder();
                                 ActionData.InteractUiElement element = (ActionData.InteractUiElement) data;
                                 Set nodeActions = element.actions;
                                 String nodeAction = element.nodeAction.toString();
@@ -1234,7 +1241,7 @@ public abstract class KeyMapUtils {
                                 }
                                 extras = ListFactory.build(builder);
                             } else if (data instanceof ActionData.MoveCursor) {
-                                BuildableList builder = ListFactory.newListBuilder();
+                                List builder = ListFactory.newListBuilder();
                                 ActionData.MoveCursor cursor = (ActionData.MoveCursor) data;
                                 // The cursor type and direction are stored by ordinal position.
                                 // The string mapping has to follow the enum order, and an added
@@ -1295,7 +1302,7 @@ public abstract class KeyMapUtils {
                                 settingExtras[1] = new EntityExtra("extra_setting_type", settingType);
                                 extras = ListFactory.listOfArray(settingExtras);
                             } else if (data instanceof ActionData.CreateNotification) {
-                                BuildableList builder = ListFactory.newListBuilder();
+                                List builder = ListFactory.newListBuilder();
                                 ActionData.CreateNotification notification = (ActionData.CreateNotification) data;
                                 String title = notification.title;
                                 builder.add(new EntityExtra("extra_notification_title", title));
@@ -1355,7 +1362,7 @@ public abstract class KeyMapUtils {
                             extras = empty;
                         }
                     } else {
-                        SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 2));
+                        Iterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 2));
                         if (sequence.hasNext()) {
                             Object first = sequence.next();
                             if (!sequence.hasNext()) {
@@ -1373,7 +1380,7 @@ public abstract class KeyMapUtils {
                         }
                     }
                 } else {
-                    SequenceIterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 3));
+                    Iterator sequence = SequenceBuilders.iteratorOf(new ActionExtraBuilder(data, null, 3));
                     if (sequence.hasNext()) {
                         Object first = sequence.next();
                         if (!sequence.hasNext()) {
@@ -1563,21 +1570,21 @@ public abstract class KeyMapUtils {
      * Offset -1 suppresses the offset prefix, and the output is cut to its last 60 characters once
      * it reaches 200.
      */
-    public static final JsonFailure invalidFloatingPointEncodedWithKey(Number value, String key, String output) {
+    public static final JsonException invalidFloatingPointEncodedWithKey(Number value, String key, String output) {
         return jsonDecodingException(-1,
                 "Unexpected special floating-point value " + value + " with key " + key
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
                 + minifyInput(-1, output));
     }
 
-    public static final JsonFailure invalidFloatingPointEncoded(Number value, String output) {
-        return new JsonFailure("Unexpected special floating-point value " + value
+    public static final JsonException invalidFloatingPointEncoded(Number value, String output) {
+        return new JsonEncodingException("Unexpected special floating-point value " + value
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
                 + minifyInput(-1, output));
     }
 
-    public static final JsonFailure invalidKeyKindException(SerialDescriptor descriptor) {
-        return new JsonFailure("Value of type '" + descriptor.getSerialName()
+    public static final JsonException invalidKeyKindException(SerialDescriptor descriptor) {
+        return new JsonEncodingException("Value of type '" + descriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                 + descriptor.getKind()
                 + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
@@ -1587,14 +1594,14 @@ public abstract class KeyMapUtils {
      * A negative offset gives the message alone. Offset 12 gives "Unexpected JSON token at offset
      * 12: " followed by the message.
      */
-    public static final JsonFailure jsonDecodingException(int offset, String message) {
-        return new JsonFailure(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+    public static final JsonException jsonDecodingException(int offset, String message) {
+        return new JsonDecodingException(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
     }
 
     /**
      * The input is cut to a 60-character window around the offset.
      */
-    public static final JsonFailure jsonDecodingExceptionWithInput(int offset, String message, CharSequence input) {
+    public static final JsonException jsonDecodingExceptionWithInput(int offset, String message, CharSequence input) {
         return jsonDecodingException(offset, message + "\nJSON input: " + minifyInput(offset, input));
     }
 
@@ -2325,7 +2332,7 @@ public abstract class KeyMapUtils {
                 }
                 List groups;
                 if (constraints.isEmpty()) {
-                    groups = EmptyItems.INSTANCE;
+                    groups = EmptyList.INSTANCE;
                 } else {
                     String groupUid = GeneratorHelpers.randomUuid();
                     groups = ListFactory.listOf(new ConstraintGroup(groupUid, null, constraints, stateMode));
@@ -2751,9 +2758,9 @@ public abstract class KeyMapUtils {
      * The failure is reported one character before the current position. fail is expected to
      * throw; throw null is only the fallback.
      */
-    public static final void throwTrailingComma(JsonLexer lexer, String entity) {
+    public static final void throwTrailingComma(AbstractJsonLexer lexer, String entity) {
         String message = "Trailing comma before the end of JSON ".concat(entity);
-        lexer.fail(lexer.currentPosition - 1, message,
+        lexer.fail(message, lexer.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }

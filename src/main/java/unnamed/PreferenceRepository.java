@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.reflect.KProperty;
 
 public final class PreferenceRepository implements DatabaseExecutor {
     public final CoroutineScope scope;

@@ -44,6 +44,13 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.IndicationKt;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * One class serves many zero-argument factories; the kind passed at construction picks which value
@@ -91,10 +98,10 @@ public final class ProviderSupplier implements Function0 {
                 }
             case 3:
                 try {
-                    String[] noArgs = SqliteDatabaseWrapper.NO_ARGS;
+                    String[] noArgs = new String[0];
                     // Depends on the cached reflective lookup from kind 2; when that produced null
                     // this kind also returns null.
-                    Method method = (Method) SqliteDatabaseWrapper.threadSessionMethod.getValue();
+                    Method method = (Method) new ProviderSupplier(2).invoke();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {
@@ -125,7 +132,7 @@ public final class ProviderSupplier implements Function0 {
             case 10:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                ModifierConfig modifierConfig = ModifierHelpers.defaultConfig;
+                ProvidableCompositionLocal modifierConfig = IndicationKt.getLocalIndication();
                 return EmptyValue.INSTANCE;
             case 12:
                 ProvidableCompositionLocal localStyle = LocalStyleDefaults.style;
@@ -214,21 +221,21 @@ public final class ProviderSupplier implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 // Holds the fixed value 48.0.
-                return new Dp(48.0f);
+                return ComposeJava.boxDp(48.0f);
             case 20:
                 return unit;
             case 21:
                 return unit;
             case 22:
-                return IntProvider.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
-                return LongProvider.INSTANCE;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 24:
-                return FloatProvider.INSTANCE;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 25:
-                return DoubleProvider.INSTANCE;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:
-                return BoolProvider.INSTANCE;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 27:
                 KClass deviceClass = Reflection.getOrCreateKotlinClass(KeyEventTriggerDevice.class);
                 // Order here is Any, External, Internal and must stay aligned with the serializer

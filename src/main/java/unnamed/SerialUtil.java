@@ -61,6 +61,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import okio.ByteString;
+import kotlin.collections.ArraysKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -250,7 +261,7 @@ public final class SerialUtil {
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int length = encoded.length;
         SharedUtilsKt.checkOffsetAndCount(encoded.length, 0L, length);
-        ColorKt.checkRange(length, encoded.length);
+        ArraysKt.copyOfRangeToIndexCheck(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
         ByteString keyString = new ByteString(Objects.requireNonNull(keyBytes));
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -366,9 +377,9 @@ public final class SerialUtil {
      * the same on every composition. Adding, removing or reordering one shifts every later slot.
      */
     public static final ReorderState rememberAnimatedTextLayout(LazyListState sharedScope, List items, Function2 onMove, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         Object firstValue = composer2.rememberedValue();
-        Any empty = AbsentMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if(firstValue == empty) {
             firstValue = new LazyValueSupplier(4);
             composer2.updateRememberedValue(firstValue);
@@ -386,9 +397,9 @@ public final class SerialUtil {
             composer2.updateRememberedValue(scopeValue);
         }
         AppScope coroutineScope = (AppScope)scopeValue;
-        ValueHolder2 onMoveState = ValueFactory.rememberValue(onMove, composer2);
-        ValueHolder2 firstState = ValueFactory.rememberValue(firstCallback, composer2);
-        ValueHolder2 secondState = ValueFactory.rememberValue(secondCallback, composer2);
+        MutableState onMoveState = ValueFactory.rememberValue(onMove, composer2);
+        MutableState firstState = ValueFactory.rememberValue(firstCallback, composer2);
+        MutableState secondState = ValueFactory.rememberValue(secondCallback, composer2);
         // & binds tighter than ^, so this is (changed & 0xE) ^ 6, taken from sharedScope's slot 0.
         // An unknown slot (0) gives 6 and a slot marked unchanged (2) gives 4. Only values above 4
         // ask the composer.
@@ -472,7 +483,7 @@ public final class SerialUtil {
      * answer is stored as 4 or 2. Bit 0 is handed to shouldExecute separately.
      */
     public static final void InlineTextContent(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1343466571);
         int dirty;
         if((changed & 6) == 0) {
@@ -517,11 +528,11 @@ public final class SerialUtil {
         // 0x12492493 keeps bit 0 plus the "unchanged" bit of each of the ten slots. 306783378 is
         // 0x12492492, the same bits without bit 0. The body is skipped only when every slot reads
         // unchanged, bit 0 is clear and the changed1 slot is exactly 2.
-        if(composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if(composer2.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             // Line limits are checked before anything is built.
             CoroutineScopes.checkBounds(minLines, maxLines);
             MediaTimeline mediaTimeline = (MediaTimeline)composer2.consume(MediaLocals.LocalMediaTimeline);
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             TimelineRange timelineRange;
             // Selection support exists only when a MediaTimeline is provided. In that case the
             // text gets a selectable id, remembered with a saver so it survives saved-state
@@ -550,12 +561,12 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(rangeValue);
                 }
                 timelineRange = (TimelineRange)rangeValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 // An empty group keeps the group structure parallel to the other branch.
                 composer2.startReplaceGroup(1588900273);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 timelineRange = null;
             }
             RangeValue emptyAnnotations = AnnotatedDrawing.EMPTY;
@@ -587,24 +598,24 @@ public final class SerialUtil {
                 TextLocals.updateLayout(text, style, fontFamilyResolver, null, softWrap, composer2);
                 Modifier textModifier = createTextContent(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, null, null, timelineRange, null, null, null);
                 MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
-                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
-                LayoutNode locals = composer2.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 composer2.startReusableNode();
-                if(composer2.inserting) {
-                    composer2.createNode(ListItem.NODE_FACTORY);
+                if(composer2.getInserting()) {
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer2.useNode();
                 }
-                ComposerKt.set(composer2, ComposeIcons.SetMeasurePolicy, measurePolicy);
-                ComposerKt.set(composer2, ComposeIcons.SetResolvedCompositionLocals, locals);
-                ComposerKt.endNode(composer2);
-                ComposerKt.set(composer2, ComposeIcons.SetModifier, materialized);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                composer2.endNode();
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Integer keyHashValue = keyHash;
-                ComposerKt.set(composer2, ComposeIcons.SetCompositeKeyHash, keyHashValue);
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(1590195670);
@@ -613,10 +624,10 @@ public final class SerialUtil {
                 boolean textChanged = (dirtyAll & 0xE) == 4;
                 Object stateValue = composer2.rememberedValue();
                 if(textChanged || stateValue == empty) {
-                    stateValue = ValueFactory.stateOf(text);
+                    stateValue = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(stateValue);
                 }
-                ValueHolder2 textState = (ValueHolder2)stateValue;
+                MutableState textState = (MutableState)stateValue;
                 // Reading the state value subscribes this scope, so an update through onTextUpdate
                 // recomposes with the new text.
                 AnnotatedString currentText = (AnnotatedString)textState.getValue();
@@ -635,17 +646,17 @@ public final class SerialUtil {
                 AnnotatedTextBlock(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, timelineRange, onTextUpdate, composer2,
                         dirtyAll >> 3 & 0x38E | dirtyAll >> 12 & 0xE000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted | 0x1C00000 & shifted
                         | 0xE000000 & shifted | shifted & 0x70000000, dirtyAll >> 21 & 0x380 | dirty1 << 12 & 0xE000);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         }
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
             // The restart lambda captures the original arguments and flags, so this scope can
             // recompose on its own.
-            recomposeScope.block = new TextContentLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
+            recomposeScope.updateScope(new TextContentLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1));
         }
     }
 
@@ -657,7 +668,7 @@ public final class SerialUtil {
      * executed body.
      */
     public static final void TextWithExecutor(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, LengthProvider lengthProvider, ConfigSource configSource, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1040751001);
         int dirty;
         if((changed & 6) == 0) {
@@ -744,7 +755,7 @@ public final class SerialUtil {
         }
         LengthProvider currentLengthProvider;
         ConfigSource currentConfigSource;
-        if(composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if(composer2.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
@@ -786,7 +797,7 @@ public final class SerialUtil {
                 TaggedHolder saver = new TaggedHolder(11, saveLambda, restoreLambda);
                 boolean timelineChanged = composer2.changedInstance(mediaTimeline);
                 Object initValue = composer2.rememberedValue();
-                Any empty = AbsentMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if(timelineChanged || initValue == empty) {
                     initValue = new MediaTimelineLambda(mediaTimeline, 0);
                     composer2.updateRememberedValue(initValue);
@@ -799,11 +810,11 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(rangeValue);
                 }
                 timelineRange = (TimelineRange)rangeValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(357055103);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 timelineRange = null;
             }
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
@@ -819,11 +830,11 @@ public final class SerialUtil {
                 }
                 catch(RejectedExecutionException ignored) {
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(-1248455541);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             Modifier textModifier;
             // With no selection range and no configSource, the lighter TextModifierElement is
@@ -831,32 +842,32 @@ public final class SerialUtil {
             // createTextContent.
             if(timelineRange == null && currentConfigSource == null) {
                 composer2.startReplaceGroup(358076243);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 textModifier = currentModifier.then(new TextModifierElement(text, currentStyle, fontFamilyResolver, overflow, softWrap, maxLines, minLines, currentLengthProvider));
             }
             else {
                 composer2.startReplaceGroup(357432497);
                 textModifier = createTextContent(currentModifier, new AnnotatedString(text), currentStyle, null, overflow, softWrap, maxLines, minLines, ((FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver)), null, null, timelineRange, currentLengthProvider, null, currentConfigSource);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
-            LayoutNode locals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             composer2.startReusableNode();
-            if(composer2.inserting) {
-                composer2.createNode(ListItem.NODE_FACTORY);
+            if(composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer2.useNode();
             }
-            ComposerKt.set(composer2, ComposeIcons.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer2, ComposeIcons.SetResolvedCompositionLocals, locals);
-            ComposerKt.endNode(composer2);
-            ComposerKt.set(composer2, ComposeIcons.SetModifier, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            composer2.endNode();
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer keyHashValue = keyHash;
-            ComposerKt.set(composer2, ComposeIcons.SetCompositeKeyHash, keyHashValue);
-            composer2.endGroup(true);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            composer2.endNode();
         }
         else {
             // On a skip no defaults were applied, so the restart lambda gets the raw arguments
@@ -865,9 +876,9 @@ public final class SerialUtil {
             currentConfigSource = configSource;
             currentLengthProvider = lengthProvider;
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new TextContentLambda(text, currentModifier, currentStyle, overflow, softWrap, maxLines, minLines, currentLengthProvider, currentConfigSource, changed, defaults);
+            recomposeScope.updateScope(new TextContentLambda(text, currentModifier, currentStyle, overflow, softWrap, maxLines, minLines, currentLengthProvider, currentConfigSource, changed, defaults));
         }
     }
 
@@ -877,7 +888,7 @@ public final class SerialUtil {
      * The other slots are always compared.
      */
     public static final void StyledLabel(int changed, int defaults, long color, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(1092072357);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -893,20 +904,20 @@ public final class SerialUtil {
         int dirtyAll = dirty | (composer2.changed(text) ? 32 : 16) | (composer2.changed(color) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024) | (composer2.changed(enabled) ? 16384 : 8192);
         // Mask 0x2493 covers bit 0 and the "unchanged" bits of five slots; 9362 is the same
         // without bit 0.
-        if(composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if(composer2.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
             // The content is a remembered composable lambda, so the surface receives a stable
             // instance. The shape is ShapeDefaults.small with its corners set to 16.
-            WithContext.surface(ShapeDefaults.small.toCornerBased(new Dp(16.0f)), SharedUtilsKt.rememberComposableLambda(-1687689115, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2), composer2, 56);
+            WithContext.surface(ShapeDefaults.small.toCornerBased(new Dp(16.0f)), ComposableLambdaKt.rememberComposableLambda(-1687689115, true, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2, 54), composer2, 56);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ContentInvoker(changed, defaults, color, onClick, currentModifier, text, enabled);
+            recomposeScope.updateScope(new ContentInvoker(changed, defaults, color, onClick, currentModifier, text, enabled));
         }
     }
 
@@ -916,7 +927,7 @@ public final class SerialUtil {
      * the theme cache, and the colors argument is used only on the skipped path.
      */
     public static final void ToggleIndicator(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1406741137);
         int dirty = changed | (composer2.changed(checked) ? 4 : 2);
         if((changed & 0x30) == 0) {
@@ -945,7 +956,7 @@ public final class SerialUtil {
         // is compared.
         int dirtyAll = dirtyEnabled | 0x32000;
         ToggleColors currentColors;
-        if(composer2.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if(composer2.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             composer2.startDefaults();
             int dirtyResolved;
             // Bit 0 of changed together with valid defaults means the previous defaults still
@@ -961,7 +972,7 @@ public final class SerialUtil {
                 if(enabledDefault != 0) {
                     enabled = true;
                 }
-                UiState uiState = (UiState)composer2.consume(ThemeStore.LocalThemeStore);
+                ColorScheme uiState = (ColorScheme)composer2.consume(ThemeStore.LocalThemeStore);
                 currentColors = uiState.toggleColorsCache;
                 // The colour set is built once per UiState and reused from toggleColorsCache after
                 // that. The disabled variants apply 0.38 alpha over theme colours.
@@ -990,16 +1001,16 @@ public final class SerialUtil {
                 // value 0x20) changed, so it always captures the current checked value.
                 boolean callbackChanged = (dirtyResolved & 14) == 4 | (dirtyResolved & 0x70) == 0x20;
                 Object callbackValue = composer2.rememberedValue();
-                if(callbackChanged || callbackValue == AbsentMarker.EMPTY) {
+                if(callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
                     callbackValue = new ToggleCallbackLambda(onCheckedChange, checked, 1);
                     composer2.updateRememberedValue(callbackValue);
                 }
                 onClick = (Function0)callbackValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(2066218639);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 onClick = null;
             }
             // << 6 moves modifier from slot 2 (bits 7–9) to ToggleThumb's slot 4 (bits 13–15),
@@ -1010,9 +1021,9 @@ public final class SerialUtil {
             composer2.skipToGroupEnd();
             currentColors = colors;
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ToggleIndicatorLambda(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults);
+            recomposeScope.updateScope(new ToggleIndicatorLambda(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults));
         }
     }
 
@@ -1022,7 +1033,7 @@ public final class SerialUtil {
      * own colours when disabled, and is the only state with indeterminate fraction 1.
      */
     public static final void ToggleSwitchBody(boolean enabled, ToggleState toggleState, Modifier modifier, ToggleColors colors, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-891330208);
         int dirty;
         if((changed & 6) == 0) {
@@ -1046,10 +1057,10 @@ public final class SerialUtil {
         if((0x30000 & changed) == 0) {
             dirty |= composer2.changedInstance(alternateStrokeStyle) ? 131072 : 65536;
         }
-        if(composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if(composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // dirty >> 3 & 14 moves toggleState from slot 1 to rememberThumbState's slot 0.
             ThumbState thumbState = BorderKt.rememberThumbState(toggleState, null, composer2, dirty >> 3 & 14, 2);
-            MutableState2 targetState = thumbState.valueState;
+            MutableState targetState = thumbState.valueState;
             StateReceiver currentState = thumbState.receiver;
             ParamsHolder animationSpec = ChipGroup.rememberSpring(SpringTypes.DefaultSpatial, composer2);
             TwoWayConverter converter = SizeKt.floatConverter;
@@ -1075,7 +1086,7 @@ public final class SerialUtil {
             else {
                 initialCheck = 1.0f;
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Float initialCheckValue = initialCheck;
             ToggleState target = (ToggleState)targetState.getValue();
             composer2.startReplaceGroup(-768316570);
@@ -1096,7 +1107,7 @@ public final class SerialUtil {
             else {
                 targetCheck = 1.0f;
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Float targetCheckValue = targetCheck;
             PairMatcher segment = thumbState.bounds();
             composer2.startReplaceGroup(1780794470);
@@ -1105,7 +1116,7 @@ public final class SerialUtil {
             // A transition into Off from another state uses ScanOptions(100). Every other
             // transition uses the spring.
             ParamsHolder checkSpec = initialState == off || segment.getSecond() != off ? animationSpec : new ScanOptions(100);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Observer checkAnimation = BorderKt.animateThumb(thumbState, initialCheckValue, targetCheckValue, checkSpec, converter, composer2, 0);
             ToggleState currentForIndeterminate = (ToggleState)currentState.getValue();
             composer2.startReplaceGroup(1840054703);
@@ -1122,7 +1133,7 @@ public final class SerialUtil {
             else {
                 initialIndeterminate = 0.0f;
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Float initialIndeterminateValue = initialIndeterminate;
             ToggleState targetForIndeterminate = (ToggleState)targetState.getValue();
             composer2.startReplaceGroup(1840054703);
@@ -1134,7 +1145,7 @@ public final class SerialUtil {
                 }
                 finalIndeterminate = 1.0f;
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Float finalIndeterminateValue = finalIndeterminate;
             PairMatcher indeterminateSegment = thumbState.bounds();
             composer2.startReplaceGroup(630790831);
@@ -1146,10 +1157,10 @@ public final class SerialUtil {
             else if(indeterminateSegment.getSecond() == off) {
                 animationSpec = new ScanOptions(100);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Observer indeterminateAnimation = BorderKt.animateThumb(thumbState, initialIndeterminateValue, finalIndeterminateValue, animationSpec, converter, composer2, 0);
             Object animationValue = composer2.rememberedValue();
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Holds draw-time state across frames. It is created once and never replaced, which is
             // why it is not a key of the draw lambda below.
             if(animationValue == empty) {
@@ -1202,12 +1213,12 @@ public final class SerialUtil {
             if(enabled) {
                 composer2.startReplaceGroup(496051715);
                 animatedBorderColor = ComposableJava.animateColorAsState(borderColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(496141925);
                 animatedBorderColor = ValueFactory.rememberValue(new Colors(borderColor), composer2);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             long iconColor;
             if(enabled) {
@@ -1250,12 +1261,12 @@ public final class SerialUtil {
             if(enabled) {
                 composer2.startReplaceGroup(633231558);
                 animatedIconColor = ComposableJava.animateColorAsState(iconColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(633321768);
                 animatedIconColor = ValueFactory.rememberValue(new Colors(iconColor), composer2);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // Centred with 20 units of padding before drawing.
             Modifier sizedModifier = ComposeJava.padding(ModifierExtKt.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter()), 20.0f);
@@ -1273,9 +1284,9 @@ public final class SerialUtil {
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ToggleSwitchLambda(enabled, toggleState, modifier, colors, strokeStyle, alternateStrokeStyle, changed);
+            recomposeScope.updateScope(new ToggleSwitchLambda(enabled, toggleState, modifier, colors, strokeStyle, alternateStrokeStyle, changed));
         }
     }
 
@@ -1285,7 +1296,7 @@ public final class SerialUtil {
      * compares the resolved colour.
      */
     public static final void ClickableLabel(int changed, int defaults, long color, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(1966071547);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1331,7 +1342,7 @@ public final class SerialUtil {
             }
             dirty |= colorFlag;
         }
-        if(composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer2.startDefaults();
             if((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1347,7 +1358,7 @@ public final class SerialUtil {
                     // The default onClick is remembered once, so it keeps the same instance across
                     // recompositions.
                     Object onClickValue = composer2.rememberedValue();
-                    if(onClickValue == AbsentMarker.EMPTY) {
+                    if(onClickValue == Composer.Companion.getEmpty()) {
                         onClickValue = new LazyValueSupplier(4);
                         composer2.updateRememberedValue(onClickValue);
                     }
@@ -1359,7 +1370,7 @@ public final class SerialUtil {
                 }
             }
             composer2.endDefaults();
-            ComposableLambda content = SharedUtilsKt.rememberComposableLambda(-275069315, new ClickableLabelContent(text, enabled, 1), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-275069315, true, new ClickableLabelContent(text, enabled, 1), composer2, 54);
             int shifted = dirty >> 3;
             // The flags for onClick, modifier and color are moved to labelButton's slots 0, 1 and
             // 3. 0xC00000 fills slot 7.
@@ -1368,9 +1379,9 @@ public final class SerialUtil {
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ClickableLabelLambda(changed, defaults, color, currentOnClick, currentModifier, text, enabled);
+            recomposeScope.updateScope(new ClickableLabelLambda(changed, defaults, color, currentOnClick, currentModifier, text, enabled));
         }
     }
 
@@ -1379,19 +1390,19 @@ public final class SerialUtil {
      * registered, so the row composes again once a value arrives.
      */
     public static final void DndConstraintRow(SuspendStep step, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1466763949);
         int dirty = (composer2.changedInstance(step) ? 4 : 2) | changed;
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         UpdateFunction restart;
-        if(composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogStateHolder dialogState = DialogStateFactory.rememberDialogState(6, 2, composer2);
             ConstraintData.DoNotDisturb constraint = (ConstraintData.DoNotDisturb)step.configState.getValue();
             if(constraint == null) {
                 recomposeScope = composer2.endRestartGroup();
                 if(recomposeScope != null) {
                     restart = new UpdateFunction(step, changed, 3);
-                    recomposeScope.block = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1401,7 +1412,7 @@ public final class SerialUtil {
             // them.
             boolean selectChanged = composer2.changedInstance(step);
             Object selectValue = composer2.rememberedValue();
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(selectChanged || selectValue == empty) {
                 selectValue = new ConstraintLambda(step, 1);
                 composer2.updateRememberedValue(selectValue);
@@ -1434,18 +1445,18 @@ public final class SerialUtil {
             return;
         }
         restart = new UpdateFunction(step, changed, 4);
-        recomposeScope.block = restart;
+        recomposeScope.updateScope(restart);
     }
 
     public static final void DndConfigDialogContent(DialogStateHolder dialogState, TriStateEnum triState, Function1 configContent, Function0 onConfirmClick, Function0 onDismissClick, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1115008611);
         // A null triState is compared as -1, which differs from every ordinal.
         int dirty = changed | (composer2.changed(dialogState) ? 4 : 2) | (composer2.changed(triState == null ? -1 : triState.ordinal()) ? 32 : 16) | (composer2.changedInstance(configContent) ? 256 : 128)
                 | (composer2.changedInstance(onConfirmClick) ? 2048 : 1024) | (composer2.changedInstance(onDismissClick) ? 16384 : 8192);
-        if(composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object scopeValue = composer2.rememberedValue();
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(scopeValue == empty) {
                 scopeValue = FactoryHelper.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -1462,15 +1473,15 @@ public final class SerialUtil {
                 dismissValue = new ScopedAction(coroutineScope, dialogState, onDismissClick, 2);
                 composer2.updateRememberedValue(dismissValue);
             }
-            ThemeAccess.PlaceholderComposable(title, dismissLabel, ((Function0)dismissValue), dialogState, onConfirmClick, null, false, confirmLabel, SharedUtilsKt.rememberComposableLambda(-674388085, new ConfigDialogLambda(4, triState, configContent), composer2), composer2,
+            ThemeAccess.PlaceholderComposable(title, dismissLabel, ((Function0)dismissValue), dialogState, onConfirmClick, null, false, confirmLabel, ComposableLambdaKt.rememberComposableLambda(-674388085, true, new ConfigDialogLambda(4, triState, configContent), composer2, 54), composer2,
                     dirty << 9 & 0x1C00 | 0x30000000 | dirty << 3 & 0xE000, 352);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new SwitchingComposableLambda(dialogState, triState, configContent, onConfirmClick, onDismissClick, changed);
+            recomposeScope.updateScope(new SwitchingComposableLambda(dialogState, triState, configContent, onConfirmClick, onDismissClick, changed));
         }
     }
 
@@ -1479,7 +1490,7 @@ public final class SerialUtil {
      * other slots are compared on every call.
      */
     public static final void ConfirmationDialog(Modifier modifier, TextFieldValue alignment, Function1 content, String confirmText, boolean visible, Function0 onConfirmClick, Function0 onDismissClick, String title, String message, String subtitle, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1657002400);
         int dirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changed(alignment) ? 32 : 16) | (composer2.changedInstance(content) ? 256 : 128) | (composer2.changed(confirmText) ? 2048 : 1024)
                 | (composer2.changed(visible) ? 16384 : 8192) | (composer2.changedInstance(onConfirmClick) ? 131072 : 65536) | (composer2.changedInstance(onDismissClick) ? 1048576 : 524288);
@@ -1495,12 +1506,12 @@ public final class SerialUtil {
             dirtyTitle = dirty | (composer2.changed(title) ? 8388608 : 4194304);
         }
         int dirtyAll = dirtyTitle | (composer2.changed(message) ? 67108864 : 33554432) | (composer2.changed(subtitle) ? 536870912 : 268435456);
-        if(composer2.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if(composer2.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             if(titleDefault != 0) {
                 currentTitle = null;
             }
             Object dialogValue = composer2.rememberedValue();
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(dialogValue == empty) {
                 dialogValue = new DialogState();
                 composer2.updateRememberedValue(dialogValue);
@@ -1517,15 +1528,15 @@ public final class SerialUtil {
             FactoryHelper.rememberEffect(composer2, ((Function2)launchValue), visibleKey);
             // >> 12 moves visible from slot 4 (bits 13–15) to slot 0, and << 3 moves modifier from
             // slot 0 to slot 1.
-            Alignment.Surface(visible, modifier, null, null, null, null, SharedUtilsKt.rememberComposableLambda(-1931526301, new ConfirmationContent(dialogState, onConfirmClick, alignment, content, onDismissClick, currentTitle, confirmText, message, subtitle), composer2), composer2,
+            Alignment.Surface(visible, modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931526301, true, new ConfirmationContent(dialogState, onConfirmClick, alignment, content, onDismissClick, currentTitle, confirmText, message, subtitle), composer2, 54), composer2,
                     dirtyAll >> 12 & 14 | 0x180000 | dirtyAll << 3 & 0x70, 60);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ConfirmationDialogLambda(modifier, alignment, content, confirmText, visible, onConfirmClick, onDismissClick, currentTitle, message, subtitle, changed, defaults);
+            recomposeScope.updateScope(new ConfirmationDialogLambda(modifier, alignment, content, confirmText, visible, onConfirmClick, onDismissClick, currentTitle, message, subtitle, changed, defaults));
         }
     }
 
@@ -1535,7 +1546,7 @@ public final class SerialUtil {
      * changes.
      */
     public static final void ConstraintList(Modifier modifier, List constraints, Function1 onItemClick, boolean enabled, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(304270681);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed) | (composer2.changedInstance(constraints) ? 32 : 16)
@@ -1548,7 +1559,7 @@ public final class SerialUtil {
             dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
         Modifier currentModifier;
-        if(composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if(composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if(modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -1558,12 +1569,12 @@ public final class SerialUtil {
             ScrollState listConfig = BindingUtil.rememberConfig(composer2);
             boolean configChanged = composer2.changed(listConfig);
             Object effectValue = composer2.rememberedValue();
-            if(configChanged || effectValue == AbsentMarker.EMPTY) {
+            if(configChanged || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new ConfigLambda(listConfig, null, 4);
                 composer2.updateRememberedValue(effectValue);
             }
             FactoryHelper.rememberEffect(composer2, ((Function2)effectValue), constraints);
-            ComposableLambda content = SharedUtilsKt.rememberComposableLambda(1217433263, new ContentLambda9(listConfig, onItemClick, enabled, constraints), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1217433263, true, new ContentLambda9(listConfig, onItemClick, enabled, constraints), composer2, 54);
             currentModifier = modifier;
             ListHelper.ListContent(currentModifier, null, content, composer2, dirty & 14 | 0xC00, 6);
         }
@@ -1571,9 +1582,9 @@ public final class SerialUtil {
             composer2.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ConstraintListLambda(currentModifier, constraints, onItemClick, enabled, changed, defaults, 0);
+            recomposeScope.updateScope(new ConstraintListLambda(currentModifier, constraints, onItemClick, enabled, changed, defaults, 0));
         }
     }
 
@@ -1582,7 +1593,7 @@ public final class SerialUtil {
      * timelineRange, a null slot, onTextUpdate and a second null slot.
      */
     public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, Function1 onTextUpdate, Composer composer, int changed, int changed1) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-2118572703);
         int dirty;
         if((changed & 6) == 0) {
@@ -1636,9 +1647,9 @@ public final class SerialUtil {
         }
         int dirtyAll1 = (changed1 & 0x6000) == 0 ? dirty1 | (((changed1 & 0x8000) == 0 ? composer2.changed(null) : composer2.changedInstance(null)) ? 16384 : 8192) : dirty1;
         // Runs when any slot in either word is not marked unchanged, or when bit 0 is set.
-        if(composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+        if(composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362, dirty & 1)) {
             boolean hasLinks = AnnotatedTextKt.hasLinkAnnotation(text);
-            Any empty = AbsentMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             DragSource linkSource;
             // A DragSource exists only for text with link annotations. It is rebuilt when text's
             // slot (bits 4–6) reads 32, meaning changed.
@@ -1651,11 +1662,11 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(sourceValue);
                 }
                 linkSource = (DragSource)sourceValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(145707228);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 linkSource = null;
             }
             Function0 textProvider;
@@ -1670,7 +1681,7 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(providerValue);
                 }
                 textProvider = (Function0)providerValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(146002721);
@@ -1681,7 +1692,7 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(providerValue);
                 }
                 textProvider = (Function0)providerValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             RangeValue placeholders;
             // With inline content and a non-empty map, each inline annotation whose id is in the
@@ -1753,22 +1764,22 @@ public final class SerialUtil {
             }
             List placeholderList = (List)placeholders.first;
             List contentList = (List)placeholders.second;
-            ValueHolder2 layoutState;
+            MutableState layoutState;
             // The layout state for placeholders exists only with inline content. It starts as null
             // until a layout sets it.
             if(hasInlineContent) {
                 composer2.startReplaceGroup(146318828);
                 Object stateValue = composer2.rememberedValue();
                 if(stateValue == empty) {
-                    stateValue = ValueFactory.stateOf(null);
+                    stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(stateValue);
                 }
-                layoutState = (ValueHolder2)stateValue;
-                composer2.endGroup(false);
+                layoutState = (MutableState)stateValue;
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(146406588);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 layoutState = null;
             }
             Function1 onPlaceholderLayout;
@@ -1781,11 +1792,11 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(layoutValue);
                 }
                 onPlaceholderLayout = (Function1)layoutValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(146571260);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
             int textFlags = dirty >> 3 & 14;
@@ -1813,7 +1824,7 @@ public final class SerialUtil {
                 }
                 Function0 shouldMeasureLinks = (Function0)callbackValue;
                 measurePolicy = new MeasurePolicyWrapper(0, shouldMeasureLinks);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(147956465);
@@ -1832,25 +1843,25 @@ public final class SerialUtil {
                 }
                 Function0 placeholderSetter = (Function0)setterValue;
                 ClickableLayoutNodeConfig layoutConfig = new ClickableLayoutNodeConfig(1, shouldMeasureLinks, placeholderSetter);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 measurePolicy = layoutConfig;
             }
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LayoutNode locals = composer2.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
             composer2.startReusableNode();
-            if(composer2.inserting) {
-                composer2.createNode(ListItem.NODE_FACTORY);
+            if(composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer2.useNode();
             }
-            ComposerKt.set(composer2, ComposeIcons.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer2, ComposeIcons.SetResolvedCompositionLocals, locals);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposerKt.set(composer2, ComposeIcons.SetCompositeKeyHash, keyHashValue);
-            ComposerKt.endNode(composer2);
-            ComposerKt.set(composer2, ComposeIcons.SetModifier, materialized);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            composer2.endNode();
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Each optional child opens a group with its own key whether or not it draws, keeping
             // the group structure stable.
             if(linkSource == null) {
@@ -1860,7 +1871,7 @@ public final class SerialUtil {
                 composer2.startReplaceGroup(-291080374);
                 linkSource.drawHandle(composer2, 0);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             if(contentList == null) {
                 composer2.startReplaceGroup(-433506223);
             }
@@ -1868,20 +1879,20 @@ public final class SerialUtil {
                 composer2.startReplaceGroup(-433506222);
                 AnnotatedDrawing.drawAnnotations(text, contentList, composer2, textFlags);
             }
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new AnnotatedTextBlockLambda(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, timelineRange, onTextUpdate, changed, changed1);
+            recomposeScope.updateScope(new AnnotatedTextBlockLambda(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, timelineRange, onTextUpdate, changed, changed1));
         }
     }
 
     public static final void ToggleThumb(ToggleState toggleState, Function0 onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-406243761);
         int dirty;
         if((changed & 6) == 0) {
@@ -1912,7 +1923,7 @@ public final class SerialUtil {
             dirty |= composer2.changed(null) ? 8388608 : 4194304;
         }
         // Mask 0x492493 covers bit 0 and eight slots; 4793490 is the same without bit 0.
-        if(composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if(composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer2.startDefaults();
             if((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1943,9 +1954,9 @@ public final class SerialUtil {
         else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ToggleThumbLambda(toggleState, onClick, strokeStyle, alternateStrokeStyle, modifier, enabled, colors, changed);
+            recomposeScope.updateScope(new ToggleThumbLambda(toggleState, onClick, strokeStyle, alternateStrokeStyle, modifier, enabled, colors, changed));
         }
     }
 
@@ -2035,15 +2046,15 @@ public final class SerialUtil {
      * content restarts it. The content test is the same slot-0 test as in
      * rememberAnimatedTextLayout.
      */
-    public static final ValueHolder2 rememberStateFlag(ComposableContent content, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2)composer;
+    public static final MutableState rememberStateFlag(ComposableLambda content, Composer composer, int changed) {
+        Composer composer2 = (Composer)composer;
         Object flagValue = composer2.rememberedValue();
-        Any empty = AbsentMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if(flagValue == empty) {
-            flagValue = ValueFactory.stateOf(Boolean.FALSE);
+            flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(flagValue);
         }
-        ValueHolder2 flag = (ValueHolder2)flagValue;
+        MutableState flag = (MutableState)flagValue;
         boolean contentChanged = (changed & 0xE ^ 6) > 4 && composer2.changed(content) || (changed & 6) == 4;
         Object effectValue = composer2.rememberedValue();
         if(contentChanged || effectValue == empty) {
@@ -2297,7 +2308,7 @@ public final class SerialUtil {
      * Checks that block takes two arguments, then calls it with this composer and changed flags of
      * 1.
      */
-    public static final void runComposableBlock(Composer2 composer2, Function2 block) {
+    public static final void runComposableBlock(Composer composer2, Function2 block) {
         FactoryHelper.checkFunctionArity(2, block);
         block.invoke(composer2, 1);
     }

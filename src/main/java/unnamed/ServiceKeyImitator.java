@@ -10,6 +10,9 @@ import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
 import java.util.Objects;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 /**
  * Imitates key presses, either through the system bridge or, without it, through accessibility
@@ -51,7 +54,7 @@ public final class ServiceKeyImitator {
         this.context = context;
         this.settingsRepo = settingsRepository;
         this.systemBridgeProvider = systemSettings;
-        this.combinedState = ov.M(ov.x(triggerRepo.flow, keyMapRepository.flow, notificationRepository.flow, new KeyMapGroupingContinuation(4, null, 0)), og1.a);
+        this.combinedState = FlowKt.flowOn(FlowKt.combine(triggerRepo.flow, keyMapRepository.flow, notificationRepository.flow, new KeyMapGroupingContinuation(4, null, 0)), Dispatchers.getDefault());
         this.stateFlow = new MappedFlow(this.combinedState, 6);
         this.triggerCache = new ChannelConfig(9, new MappedFlow(databaseExecutor.observe(LogKeys.TRIGGER), 7));
         this.pressCache = new ChannelConfig(10, new MappedFlow(databaseExecutor.observe(LogKeys.PRESS), 8));
@@ -60,7 +63,7 @@ public final class ServiceKeyImitator {
         this.volumeFlow = new MappedFlow(databaseExecutor.observe(LogKeys.VOLUME), 10);
         this.mediaCache = new ChannelConfig(8, new MappedFlow(databaseExecutor.observe(LogKeys.MEDIA), 11));
         // Stays FALSE until the observed busy value arrives in the lifecycle scope.
-        this.isBusy = ov.a0(new MappedFlow(databaseExecutor.observe(LogKeys.BUSY), 5), lifecycleCoroutineScope, TimeoutDefaults.DEFAULT, Boolean.FALSE);
+        this.isBusy = FlowKt.stateIn(new MappedFlow(databaseExecutor.observe(LogKeys.BUSY), 5), lifecycleCoroutineScope, TimeoutDefaults.DEFAULT, Boolean.FALSE);
     }
 
     /**
@@ -77,27 +80,27 @@ public final class ServiceKeyImitator {
     public final void imitateEvdevEvent(int deviceId, int code, int value) {
         InputEventHubImpl controller = (InputEventHubImpl) this.systemBridgeProvider;
         if (!controller.isSystemBridgeConnected()) {
-            LogSink2.logger.warn("Cannot imitate evdev event without system bridge connected.");
+            Timber.Forest.w("Cannot imitate evdev event without system bridge connected.");
             return;
         }
-        LogWriter logger = LogSink2.logger;
+        Timber.Forest logger = Timber.Forest;
         StringBuilder sb = new StringBuilder("Imitate evdev event, device id: ");
         sb.append(deviceId);
         sb.append(", type: 1, code: ");
         sb.append(code);
         sb.append(", value: ");
         sb.append(value);
-        logger.debug(sb.toString());
+        logger.d(sb.toString());
         Outcome result = ((SoundPlayer) controller.systemBridge).writeEvdevEvent(new EvdevEvent(deviceId, code, value));
         // A write that returns false is only logged; an error result is ignored; any other result
         // type is treated as impossible.
         if (result instanceof SuccessResult) {
             if (!((Boolean) ((SuccessResult) result).value).booleanValue()) {
-                logger.error("Failed to write evdev event: deviceId=" + deviceId + ", type=1, code=" + code + ", value=" + value);
+                logger.e("Failed to write evdev event: deviceId=" + deviceId + ", type=1, code=" + code + ", value=" + value);
                 SystemBridgeError.WriteEvdevEventFailed writeEvdevEventFailed = SystemBridgeError.WriteEvdevEventFailed.INSTANCE;
             }
         } else if (!(result instanceof AppError)) {
-            CornerBounceOperator.throwUnexpectedIndex();
+            CornerBounceOperator.failUnexpectedBranch();
         }
     }
 
@@ -107,7 +110,7 @@ public final class ServiceKeyImitator {
         // With the bridge connected, every key code is injected as is, so hardware-only keys also
         // work.
         if (controller.isSystemBridgeConnected()) {
-            LogWriter logger = LogSink2.logger;
+            Timber.Forest logger = Timber.Forest;
             String keyCodeToString = KeyEvent.keyCodeToString(keyCode);
             StringBuilder sb = new StringBuilder("Imitate button press ");
             sb.append(keyCodeToString);
@@ -119,11 +122,11 @@ public final class ServiceKeyImitator {
             sb.append(metaState);
             sb.append(", scan code: ");
             sb.append(scanCode);
-            logger.debug(sb.toString());
+            logger.d(sb.toString());
             controller.injectKeyEvent(data);
             return;
         }
-        LogWriter logger2 = LogSink2.logger;
+        Timber.Forest logger2 = Timber.Forest;
         String keyCodeToString2 = KeyEvent.keyCodeToString(keyCode);
         StringBuilder sb2 = new StringBuilder("Imitate button press ");
         sb2.append(keyCodeToString2);
@@ -135,7 +138,7 @@ public final class ServiceKeyImitator {
         sb2.append(metaState);
         sb2.append(", scan code: ");
         sb2.append(scanCode);
-        logger2.debug(sb2.toString());
+        logger2.d(sb2.toString());
         // Without the bridge, keys that apps cannot inject are mapped to system actions. Home (3)
         // maps to global action 2, Back (4) to 1, Volume Up/Down (24/25) to stream volume steps,
         // Menu (82) to the accessibility menu, and Recents (187) to global action 6.

@@ -101,7 +101,7 @@ public final class SwitchingProvider implements Provider {
                     KeyMapperServiceController keyMapperServiceController = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
                     return new ListHolder(context, coroutineContextProvider2, accessibilityNodeHelper, keyMapperServiceController);
                 case 4:
-                    Any any2 = appComponent.appModule;
+                    Object any2 = appComponent.appModule;
                     return new AccessibilityNodeHelper();
                 case 5:
                     Context context2 = appComponent.contextModule.context;
@@ -109,7 +109,7 @@ public final class SwitchingProvider implements Provider {
                     AppConfig appConfig = (AppConfig) appComponent.appConfigProvider.get();
                     return new KeyMapperServiceController(context2, coroutineContextProvider3, appConfig);
                 case 6:
-                    Any any3 = appComponent.appModule;
+                    Object any3 = appComponent.appModule;
                     return new AppConfig();
                 case 7:
                     Context context3 = appComponent.contextModule.context;
@@ -597,7 +597,7 @@ public final class SwitchingProvider implements Provider {
                         return appDatabase3;
                     }
                 case 28:
-                    Any any4 = appComponent.appModule;
+                    Object any4 = appComponent.appModule;
                     return new ClockProvider();
                 case 29:
                     Context context18 = appComponent.contextModule.context;
@@ -753,7 +753,7 @@ public final class SwitchingProvider implements Provider {
                     DispatcherProvider dispatcherProvider4 = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
                     return new ActionTriggerRepository(keyMapRepository2, dispatcherProvider4);
                 case 58:
-                    Any any6 = appComponent.appModule;
+                    Object any6 = appComponent.appModule;
                     return new DefaultsHolder();
                 case 59:
                     Context context28 = appComponent.contextModule.context;

@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.system.accessibility;
 
 import android.accessibilityservice.AccessibilityService;
+import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.lifecycle.Lifecycle;
@@ -82,6 +83,36 @@ public final class MyAccessibilityService extends AccessibilityService implement
 
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
+    }
+
+    /**
+     * Switches to the input method imeId (API 30 and above).
+     */
+    public final void changeIme(String imeId) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            getSoftKeyboardController().switchToInputMethod(imeId);
+        }
+    }
+
+    /**
+     * Enables the input method imeId of this app (API 34 and above).
+     */
+    public final void enableInputMethod(String imeId) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            getSoftKeyboardController().setInputMethodEnabled(imeId, true);
+        }
+    }
+
+    /**
+     * Performs the global action (back, home, recents ...); LaunchBlock calls it runGlobalAction,
+     * ServiceKeyImitator doGlobalAction.
+     */
+    public final void runGlobalAction(int action) {
+        performGlobalAction(action);
+    }
+
+    public final void doGlobalAction(int action) {
+        performGlobalAction(action);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** R8 outlines of Kotlin array helpers. */
+public final class ArrayHelpers {
+    public static Object firstOrNull(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    public static boolean contains(Object element, Object[] array) {
+        return ArraysKt.contains(array, element);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}

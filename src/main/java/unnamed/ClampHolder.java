@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8 outline of Kotlin's require(...) failure: throws IllegalArgumentException with the message. */
+public final class ClampHolder {
+
+    private ClampHolder() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgumentObject(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 outline of require(false) { message }. */
+public final class ErrorHelpers {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
