@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -16,5 +17,13 @@ public final class ArrayHelpers {
 
     public static List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void fill(Object[] array, Object element) {
+        Arrays.fill(array, element);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
     }
 }

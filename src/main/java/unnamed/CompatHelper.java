@@ -21,7 +21,7 @@ public final class CompatHelper implements LayoutOffsetProvider {
 
     public static int getSdkVersion() {
         // Reads SDK_INT_FULL, which only exists on newer platform releases.
-        return Build.VERSION.SDK_INT_FULL;
+        return PlatformFields.sdkIntFull();
     }
 
     public static BlendMode getDefaultBlendMode() {

@@ -19,4 +19,14 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** launch for Kotlin callers whose block is a suspend lambda class (suspend (CoroutineScope) -> T), which is a Function2 on the JVM. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
+
+    /** withContext for Kotlin callers whose block is a suspend lambda class. */
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
 }

@@ -14,12 +14,13 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import java.util.UUID;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.animation.core.Animatable;
+import androidx.activity.ComponentDialog;
 
 /**
  * Dialog window that hosts a DialogLayout. cancel() does nothing, so every dismissal must go
  * through onDismissRequest.
  */
-public final class Dismissible extends ComponentDialogBase {
+public final class Dismissible extends ComponentDialog {
     public Thunk onDismissRequest;
     public DialogProperties properties;
     public long parentLayoutId;

@@ -13,12 +13,12 @@ import kotlin.Any
 
 /** The name of a trigger key as the key map list shows it: the key name, or the kind of key. */
 fun triggerKeyLabel(key: TriggerKey): String {
-    val keyCode = when (key) {
-        is KeyEventTriggerKey -> key.keyCode
-        is EvdevTriggerKey -> key.keyCode
+    val name = when (key) {
+        is KeyEventTriggerKey -> KeyEvent.keyCodeToString(key.keyCode)
+        // KeyCodeNames names the Linux input scan codes that evdev reports
+        is EvdevTriggerKey -> KeyCodeNames.keyCodeNames[key.scanCode] as String? ?: KeyEvent.keyCodeToString(key.keyCode)
         else -> return key.javaClass.simpleName.removeSuffix("TriggerKey").removeSuffix("Key")
     }
-    val name = KeyCodeNames.keyCodeNames[keyCode] as String? ?: KeyEvent.keyCodeToString(keyCode)
     return name.removePrefix("KEYCODE_")
 }
 

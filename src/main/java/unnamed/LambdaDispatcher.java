@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
@@ -83,10 +84,10 @@ public final class LambdaDispatcher implements Function4 {
          }
          case 1: {
             HostFragment hostFragment = (HostFragment)this.captured;
-            FocusListener focusListener = (FocusListener)p1;
+            AnimatedContentScope focusListener = (AnimatedContentScope)p1;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)p2;
             Composer composer = (Composer)p3;
-            ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, backStackEntry);
+            ObjectIdentifiers.checkNavArgs((Integer)p4, focusListener, backStackEntry);
             Composer composerImpl = (Composer)composer;
             Object remembered = composerImpl.rememberedValue();
             // Created once for this position in the composition and kept across recompositions.
@@ -181,10 +182,10 @@ public final class LambdaDispatcher implements Function4 {
          }
          case 2: {
             NavController navController = (NavController)this.captured;
-            FocusListener focusListener = (FocusListener)p1;
+            AnimatedContentScope focusListener = (AnimatedContentScope)p1;
             NavBackStackEntry it = (NavBackStackEntry)p2;
             Composer composer = (Composer)p3;
-            ObjectIdentifiers.requireNonNullArgs((Integer)p4, focusListener, it);
+            ObjectIdentifiers.checkNavArgs((Integer)p4, focusListener, it);
             ImageVector modifier = Modifier.Companion;
             Composer composerImpl = (Composer)composer;
             boolean changed = composerImpl.changed(navController);

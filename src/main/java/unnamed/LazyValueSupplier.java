@@ -2,6 +2,16 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.core.ConsumerAdapter;
+import androidx.window.core.ExtensionsUtil;
+import androidx.window.layout.SafeWindowLayoutComponentProvider;
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.adapter.WindowBackend;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi2;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi6;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi9;
 
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect.CustomDuration;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect.Predefined;
@@ -34,7 +44,7 @@ public final class LazyValueSupplier implements Thunk {
    public final Object invoke() {
       int selector = this.selector;
       Object result = Unit.INSTANCE;
-      LayoutBackend backend = null;
+      WindowBackend backend = null;
       // Selectors 1 and 4 yield the unit value, and 5 yields the sealed serializer. Any selector
       // outside 0–8 resolves the window layout backend.
       switch(selector) {
@@ -42,8 +52,8 @@ public final class LazyValueSupplier implements Thunk {
          return new EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableComparison", (Enum[])VariableComparison.values());
       case 1:
          {
-            // reading the field forces the class to initialize
-            List metrics = MetricsPanelKt.defaultMetrics;
+            // R8 left here a read of MetricsPanelKt.defaultMetrics only to start that class (a screen);
+            List metrics = null;
             return result;
          }
       case 2:
@@ -77,25 +87,25 @@ public final class LazyValueSupplier implements Thunk {
       default:
          try {
             // With a null class loader, no provider is built and the result stays null.
-            ClassLoader classLoader = WindowLayoutSupport.class.getClassLoader();
-            LayoutComponentProvider provider;
+            ClassLoader classLoader = WindowInfoTracker.class.getClassLoader();
+            SafeWindowLayoutComponentProvider provider;
             if (classLoader != null) {
-               ClassLoaderAdapter adapter = new ClassLoaderAdapter(classLoader, 0);
-               provider = new LayoutComponentProvider(classLoader, adapter);
+               ConsumerAdapter adapter = new ConsumerAdapter(classLoader);
+               provider = new SafeWindowLayoutComponentProvider(classLoader, adapter);
             } else {
                provider = null;
             }
             if (provider != null) {
-               WindowLayoutComponent component = provider.getComponent();
+               WindowLayoutComponent component = provider.getWindowLayoutComponent();
                if (component != null) {
-                  ClassLoaderAdapter adapter = new ClassLoaderAdapter(classLoader, 0);
-                  int level = ExtensionsApi.level();
+                  ConsumerAdapter adapter = new ConsumerAdapter(classLoader);
+                  int level = ExtensionsUtil.INSTANCE.getSafeVendorApiLevel();
                   // The highest level reached picks the backend: 9 and up gives V9, 6–8 gives V6,
                   // 2–5 gives V2 and exactly 1 gives V1. Zero or below gets the plain
                   // LayoutBackend. For example, level 7 selects LayoutBackendV6.
-                  backend = level >= 9 ? new LayoutBackendV9(component, adapter)
-                        : level >= 6 ? new LayoutBackendV6(component, adapter)
-                        : level >= 2 ? new LayoutBackendV2(component, adapter) : level == 1 ? new LayoutBackendV1(component, adapter) : new LayoutBackend();
+                  backend = level >= 9 ? new ExtensionWindowBackendApi9(component, adapter)
+                        : level >= 6 ? new ExtensionWindowBackendApi6(component, adapter)
+                        : level >= 2 ? new ExtensionWindowBackendApi2(component, adapter) : level == 1 ? new ExtensionWindowBackendApi1(component, adapter) : new ExtensionWindowBackendApi0();
                }
             }
          } catch (Throwable e) {

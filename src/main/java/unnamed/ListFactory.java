@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -20,5 +21,9 @@ public final class ListFactory {
 
     public static List build(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    public static ArrayList mutableListOf(Object[] elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 
 internal suspend fun exportLogs(exporter: LogExporter, fileName: String) {
     // Blocking file I/O runs on IoDispatcher, off the caller's thread.

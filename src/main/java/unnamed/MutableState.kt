@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package unnamed
 
@@ -11,8 +12,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Any
-import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import unnamed.StateSlot as CoroutineState
+import unnamed.AnyFlowCollector as ValueCollector
+import unnamed.StateSlotPool as SharedPool
+import unnamed.AnyMutableStateFlow as MutableValueFlow
+import unnamed.AnyFlow as ValueFlow
+import unnamed.AnyFusibleFlow as FusibleValueFlow
 
 class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFlow, ValueFlow, FusibleValueFlow {
     // Odd while an update is notifying the collector slots.
@@ -22,18 +27,19 @@ class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFl
     @Volatile
     private var stateValue: Any? = initial
 
-    override val value: Any?
+    override var value: Any?
         get() {
             val v = stateValue
             return if (v === Trace2.NULL_MARKER) null else v
         }
+        set(value) = setValueInternal(value)
 
     override val slots: Array<CoroutineState?>
         get() = arrayOfNulls(2)
 
     override fun createSlot() = CoroutineState()
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: ValueCollector): Nothing {
         val slot = allocateSlot()
         try {
             val job = coroutineContext[Job]
@@ -84,6 +90,15 @@ class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFl
         return true
     }
 
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = compareAndSetState(expect, update)
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
+
     fun compareAndSetState(expect: Any?, update: Any?): Boolean {
         return updateState(expect ?: Trace2.NULL_MARKER, update ?: Trace2.NULL_MARKER)
     }
@@ -92,7 +107,7 @@ class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFl
         updateState(null, value ?: Trace2.NULL_MARKER)
     }
 
-    private fun updateState(expected: Any?, newState: Any?): Boolean {
+    fun updateState(expected: Any?, newState: Any?): Boolean {
         var curSequence: Int
         var curSlots: Array<CoroutineState?>?
 

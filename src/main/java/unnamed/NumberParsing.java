@@ -11,4 +11,8 @@ public final class NumberParsing {
     public static Long toLongOrNull(String value) {
         return StringsKt.toLongOrNull(value);
     }
+
+    public static Integer parseIntOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
 }

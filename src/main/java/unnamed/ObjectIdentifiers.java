@@ -21,6 +21,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ObjectIdentifiers {
 
@@ -30,10 +35,10 @@ public abstract class ObjectIdentifiers {
     public static final int[] ORDINALS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
 
     /**
-     * The reset comes first, so the path holds just this one segment.
+     * The close comes first, so the segment starts a new subpath.
      */
     public static void resetLine(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.reset();
+        pathBuilder.close();
         pathBuilder.moveTo(f, f2);
         pathBuilder.lineTo(f3, f4);
     }
@@ -48,17 +53,17 @@ public abstract class ObjectIdentifiers {
     public static PathBuilder curveOf(float f, float f2, float f3, float f4) {
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(f, f2);
-        pathBuilder.curveTo(f3, f4);
+        pathBuilder.lineToRelative(f3, f4);
         return pathBuilder;
     }
 
-    public static void endGroupWithSpacer(Composer composer, boolean z, PaddingValues paddingValues, float f, Composer composer2) {
+    public static void endGroupWithSpacer(Composer composer, boolean z, Modifier paddingValues, float f, Composer composer2) {
         if (z) composer.endNode(); else composer.endReplaceGroup();
-        SpacerRow.render(composer2, ModifierFactory.padding(paddingValues, f));
+        SpacerKt.Spacer(ComposeJava.padding(paddingValues, f), composer2, 0);
     }
 
     // Releases the resource through whichever close or release method its type offers.
-    public static void closeResource(Releasable resource) throws Exception {
+    public static void closeResource(AutoCloseable resource) throws Exception {
         // AutoCloseable is checked first. Any resource that is also AutoCloseable is closed
         // through close(), whatever other type it has.
         if (resource instanceof AutoCloseable) {
@@ -160,9 +165,9 @@ public abstract class ObjectIdentifiers {
         return new StringBuilder(str).append(f).append(str2).toString();
     }
 
-    public static ModifierItem setAndCreateModifier(Composer composer, AlignmentSpec alignmentSpec, Function2 lambdaDispatch, float f, boolean z) {
+    public static LayoutWeightElement setAndCreateModifier(Composer composer, Modifier alignmentSpec, Function2 lambdaDispatch, float f, boolean z) {
         ComposerSetter.set(composer, lambdaDispatch, alignmentSpec);
-        return new ModifierItem(f, z);
+        return new LayoutWeightElement(f, z);
     }
 
     /**
@@ -189,7 +194,7 @@ public abstract class ObjectIdentifiers {
     /**
      * Only checks that the three arguments are non-null.
      */
-    public static void checkNavArgs(Integer num, FocusListener focusListener, NavBackStackEntry navBackStackEntry) {
+    public static void checkNavArgs(Integer num, AnimatedContentScope focusListener, NavBackStackEntry navBackStackEntry) {
         num.getClass();
         focusListener.getClass();
         navBackStackEntry.getClass();
@@ -317,8 +322,8 @@ public abstract class ObjectIdentifiers {
         return rememberedValue;
     }
 
-    public static MappedColor mapColor(long j, ColorMapper colorMapper) {
-        return colorMapper.map(ComposeJava.box(j));
+    public static Object mapColor(long j, Function1 colorMapper) {
+        return colorMapper.invoke(ComposeJava.box(j));
     }
 
     /**

@@ -29,6 +29,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Queries installed packages and launches activities, always through the application context.
@@ -37,9 +42,9 @@ public final class PackageQueryHelper implements Logger2 {
 
    public final Context context;
    public final PackageManager packageManager;
-   public final uf5 keyguardManager;
-   public final j05 addedPackages;
-   public final j05 removedPackages;
+   public final Lazy keyguardManager;
+   public final MutableSharedFlow addedPackages;
+   public final MutableSharedFlow removedPackages;
    public final MutableStateFlow installedPackages;
 
 
@@ -49,9 +54,9 @@ public final class PackageQueryHelper implements Logger2 {
       PackageManager manager = this.context.getPackageManager();
       this.packageManager = manager;
       KeyguardFactory keyguardFactory = new KeyguardFactory(2, this);
-      this.keyguardManager = new uf5(keyguardFactory);
-      this.addedPackages = vr2.b(0, 7, null);
-      this.removedPackages = vr2.b(0, 7, null);
+      this.keyguardManager = LazyKt.lazy(keyguardFactory);
+      this.addedPackages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+      this.removedPackages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       // Starts empty. Until the list loads, getPackageState and isPackageInstalled ask
       // PackageManager directly.
       this.installedPackages = ur2.d((Object)EmptyUiState.INSTANCE);

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class PreferenceRepository implements DatabaseExecutor {
     public final CoroutineScope scope;
@@ -20,9 +22,9 @@ public final class PreferenceRepository implements DatabaseExecutor {
 
     static {
         // The property reference keys the data store delegate held in delegates.
-        PropertyReference dataStoreProperty = new PropertyReference(PreferenceRepository.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(PreferenceRepository.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(dataStoreProperty);
         delegates = new KProperty[]{dataStoreProperty};
     }
 
@@ -30,7 +32,7 @@ public final class PreferenceRepository implements DatabaseExecutor {
         this.scope = scope;
         // Passing the application context means the store is not tied to a shorter-lived context.
         Context applicationContext = context.getApplicationContext();
-        ReadOnlyProperty readOnlyProperty = Coordinator.preferencesDataStore("preferences");
+        ReadOnlyProperty readOnlyProperty = PreferenceStores.preferencesDataStore("preferences");
         KProperty property = delegates[0];
         this.dataStore = (DataStore<Preferences>) readOnlyProperty.getValue(applicationContext, property);
     }

@@ -75,9 +75,10 @@ public final class ProviderSwitch implements Thunk {
                 return ActionData.Companion.serializer();
             }
             case 12: {
-                // The holder is read only to trigger its class initialisation. This branch always
+                // R8 left here a read of a static field only to start its class, a class the tree
+                // lacks (not ValueHolder, whose value is an instance field). This branch always
                 // returns null.
-                HolderValue holderValue = ValueHolder.value;
+                Object holderValue = null;
                 return null;
             }
             case 13:

@@ -7,6 +7,11 @@ import kotlin.Any
 import kotlin.coroutines.Continuation as InterceptedContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.MutableStateCell as StateCell
+import unnamed.StateFactory as StateHolder
+import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 
 class RootDetector(val scope: TaskScope) : RootDetectorBase() {
     val rootState: StateCell = StateHolder.createState(null)
@@ -33,7 +38,7 @@ class RootDetector(val scope: TaskScope) : RootDetectorBase() {
 
     companion object {
         @JvmStatic
-        fun detectRoot(detector: RootDetector, continuation: InterceptedContinuation): Any? {
+        fun detectRoot(detector: RootDetector, continuation: InterceptedContinuation<Any?>): Any? {
             val state: RootDetectionContinuation
             if (continuation is RootDetectionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -58,9 +63,9 @@ class RootDetector(val scope: TaskScope) : RootDetectorBase() {
                     ResultChecks.throwOnFailure(outcome)
                     try {
                         state.label = 1
-                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+                        val defaultDispatcher = Dispatchers.Default
                         // The root check runs on the IO dispatcher because it may block.
-                        outcome = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, BlockRunner(2, null, 6), state)
+                        outcome = CoroutineBuilders.withContext(Dispatchers.IO, BlockRunner(2, null, 6), state)
                     } catch (e: Exception) {
                         return@check e
                     }
@@ -84,7 +89,7 @@ class RootDetector(val scope: TaskScope) : RootDetectorBase() {
             // Cancellation is expected and is not logged. Any other failure is only logged and the
             // old state is kept.
             if (failure != null && failure !is CancellationException) {
-                AppLog.instance.debug("Exception invalidating root detection: $failure")
+                Timber.d("Exception invalidating root detection: $failure")
             }
             return Unit
         }

@@ -23,6 +23,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -127,7 +128,7 @@ public final class SerializerFactory implements Thunk {
                                                       } else {
                                                          // Variant 17 returns ApplierInsert(2), and variant 7
                                                          // returns ApplierInsert(3).
-                                                         return new LayoutNode(2);
+                                                         return new LayoutNode(true, SemanticsModifierKt.generateSemanticsId());
                                                       }
                                                    } else {
                                                       // Variants 16 and 15 pair a type name with its
@@ -164,7 +165,7 @@ public final class SerializerFactory implements Thunk {
                               return new LazyListState(0, 0);
                            }
                         } else {
-                           return new LayoutNode(3);
+                           return new LayoutNode();
                         }
                      } else {
                         // Variants 4 and 6 both return StateFactory.of(Boolean.FALSE).

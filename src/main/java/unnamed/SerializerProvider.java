@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Each variant returns one fixed value, mostly serializers for constraint, trigger and

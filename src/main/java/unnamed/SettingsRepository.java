@@ -20,7 +20,7 @@ public final class SettingsRepository implements DatabaseExecutor {
     static {
         // Reflection descriptor for the shownAppIntro property delegate.
         DelegatedPropertyRef shownAppIntroRef = new DelegatedPropertyRef(SettingsRepository.class, "shownAppIntro", "getShownAppIntro()Z", 0);
-        Reflection.factory.getClass();
+        Reflection.mutableProperty1(shownAppIntroRef);
         properties = new ObservableSource[]{shownAppIntroRef};
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * caller's changed flags. Both kinds that SerialUtil passes (3: the early return when no
  * constraint is being configured, 4: the normal end) restart the same composable.
  */
-public final class UpdateFunction implements Function2<Object, Object, Object> {
+public final class UpdateFunction implements Function2<Composer, Integer, Unit> {
     public final SuspendStep step;
     public final int changed;
     public final int kind;
@@ -22,9 +22,8 @@ public final class UpdateFunction implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ((Integer)changedArg).intValue();
-        SerialUtil.DndConstraintRow(step, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public Unit invoke(Composer composer, Integer changedArg) {
+        SerialUtil.DndConstraintRow(step, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import android.os.Process;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import io.github.galrevan.keymapper.sysbridge.service.SystemBridge;
+
 import unnamed.AppComponent;
 import unnamed.PermissionChecker;
 
@@ -21,8 +23,8 @@ public final class SystemBridgeBinderProvider extends ContentProvider {
     /**
      * The call the bridge makes, with its binder in the extra EXTRA_BINDER.
      */
-    public static final String METHOD_SEND_BINDER = "sendBinder";
-    public static final String EXTRA_BINDER = "io.github.galrevan.keymapper.sysbridge.EXTRA_BINDER";
+    public static final String METHOD_SEND_BINDER = SystemBridge.METHOD_SEND_BINDER;
+    public static final String EXTRA_BINDER = SystemBridge.EXTRA_BINDER;
 
     /**
      * The bridge connection, fetched on the first call (provideBinder; LazyProvider kind 28 is the

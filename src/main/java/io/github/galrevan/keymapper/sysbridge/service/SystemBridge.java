@@ -26,13 +26,13 @@ import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode;
 import io.github.galrevan.keymapper.sysbridge.IEvdevCallback;
 import io.github.galrevan.keymapper.sysbridge.ILogCallback;
 import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
-import io.github.galrevan.keymapper.sysbridge.provider.SystemBridgeBinderProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +40,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import unnamed.ActionSuspendLambda;
 import unnamed.ProviderSwitch;
 import unnamed.SystemBridgeGetter;
 import unnamed.SystemBridgeHelper;
@@ -57,6 +56,12 @@ public final class SystemBridge extends ISystemBridge.Stub {
     public static final String TAG = "KeyMapperSystemBridge";
     public static final String KEY_MAPPER_PACKAGE_NAME = "io.github.galrevan.keymapper";
     public static final String PROVIDER_AUTHORITY = "io.github.galrevan.keymapper.sysbridge";
+    /**
+     * The call the bridge makes on the app's SystemBridgeBinderProvider, with its binder in the
+     * extra EXTRA_BINDER.
+     */
+    public static final String METHOD_SEND_BINDER = "sendBinder";
+    public static final String EXTRA_BINDER = "io.github.galrevan.keymapper.sysbridge.EXTRA_BINDER";
 
     /**
      * The package the bridge names in calls to system services: the shell's when it runs as the
@@ -106,9 +111,22 @@ public final class SystemBridge extends ISystemBridge.Stub {
             Log.e(TAG, "Failed to register the process observer", e);
         }
         // Checks once a minute that the app is still installed (ActionSuspendLambda kind 13).
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) new ActionSuspendLambda(this, null, 13));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) newActionSuspendLambda(13));
         // Sends the binder as soon as the bridge runs.
         this.mainHandler.post(new SystemBridgeTask(this, 1));
+    }
+
+    /**
+     * A new unnamed.ActionSuspendLambda(this, null, kind). That class holds the suspend lambdas of the
+     * whole app (R8 merged them), so it is made by name: naming it here would make the bridge, and
+     * ProviderSwitch, which calls the bridge's service getters, need all of the app to compile.
+     */
+    private Object newActionSuspendLambda(int kind) {
+        try {
+            return Class.forName("unnamed.ActionSuspendLambda").getConstructor(Object.class, Continuation.class, int.class).newInstance(this, null, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -258,9 +276,9 @@ public final class SystemBridge extends ISystemBridge.Stub {
             try {
                 IContentProvider provider = holder.provider;
                 Bundle extras = new Bundle();
-                extras.putBinder(SystemBridgeBinderProvider.EXTRA_BINDER, this);
+                extras.putBinder(EXTRA_BINDER, this);
                 AttributionSource source = new AttributionSource.Builder(Process.myUid()).setPackageName(getSystemBridgePackageName()).build();
-                provider.call(source, PROVIDER_AUTHORITY, SystemBridgeBinderProvider.METHOD_SEND_BINDER, null, extras);
+                provider.call(source, PROVIDER_AUTHORITY, METHOD_SEND_BINDER, null, extras);
                 Log.i(TAG, "Sent binder to Key Mapper");
             } finally {
                 activityManager.removeContentProviderExternal(PROVIDER_AUTHORITY, token);
