@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Backs four suspend lambdas that take a long argument; kind selects the body.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField
     var label: Int = 0
@@ -70,6 +71,7 @@ class AccessibilityNodeCoroutine : SuspendLambda, TwoArgFunction {
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit.INSTANCE
         val target = this.target

@@ -10,6 +10,7 @@ import unnamed.InputMethodAdapter as AccessibilityServiceHolder
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Emits 20 ping events named "check_is_crashed", 100 ms apart.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class AccessibilityPingLoop(
     @JvmField val holder: AccessibilityServiceHolder,
     completion: Continuation<Any?>?,
@@ -42,6 +43,7 @@ class AccessibilityPingLoop(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as AccessibilityPingLoop).invokeSuspend(Unit)
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val total: Int
         val runner: AccessibilityServiceHolder

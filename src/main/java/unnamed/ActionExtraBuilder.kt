@@ -10,11 +10,12 @@ import kotlin.Any
 import kotlin.coroutines.Continuation as o01
 import kotlin.Function2 as x82
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as uk4
 
 /**
  * Yields the [EntityExtra] entries of a screen or app-shortcut action; [caseIndex] selects the action kind.
  */
-class ActionExtraBuilder : uk4, x82 {
+internal class ActionExtraBuilder : uk4, x82<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -31,12 +32,12 @@ class ActionExtraBuilder : uk4, x82 {
      * Cases 0, 1 and 2 expect TapScreen, SwipeScreen and PinchScreen. Any other value expects
      * AppShortcut, and a mismatch fails the cast on the first run.
      */
-    constructor(action: ActionData, completion: o01?, caseIndex: Int) : super(2, completion) {
+    constructor(action: ActionData, completion: o01<*>?, caseIndex: Int) : super(2, completion as o01<Any?>?) {
         this.caseIndex = caseIndex
         this.action = action
     }
 
-    override fun create(value: Any?, completion: o01): o01 {
+    override fun create(value: Any?, completion: o01<*>): o01<Unit> {
         when (caseIndex) {
             0 -> {
                 val builder = ActionExtraBuilder(this.action, completion, 0)
@@ -66,9 +67,9 @@ class ActionExtraBuilder : uk4, x82 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = Unit.INSTANCE
+        val unit = Result.success<Any?>(Unit)
         val sequenceScope = value as bx4
-        val continuation = completion as o01
+        val continuation = completion as o01<*>
         return when (caseIndex) {
             0 -> (create(sequenceScope, continuation) as ActionExtraBuilder).invokeSuspend(unit)
             1 -> (create(sequenceScope, continuation) as ActionExtraBuilder).invokeSuspend(unit)
@@ -81,9 +82,9 @@ class ActionExtraBuilder : uk4, x82 {
      * Each entry goes out through scope.c and is followed by returning suspended. On resume, label
      * tells which entries were already yielded.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val caseIndex = this.caseIndex
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val action = this.action
         when (caseIndex) {

@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ActionSuspendLambda2 as ToggleMappingsSuspendLambda
 
 // Each kind runs its own coroutine body; label holds the point to resume at.
+@Suppress("EXPOSED_SUPER_CLASS")
 class ActionSuspendLambda(
     val argument: Any?,
     completion: Continuation<Any?>?,

@@ -101,7 +101,7 @@ public final class AppShortcutHelper {
         } catch (final SecurityException ignored) {
             // A SecurityException from either path is reported as a missing notification-policy
             // permission, not thrown.
-            return new FailureResult3(PermissionType.ACCESS_NOTIFICATION_POLICY);
+            return new FailureResult3(LogPermission.ACCESS_NOTIFICATION_POLICY);
         }
     }
 
@@ -268,7 +268,7 @@ public final class AppShortcutHelper {
             }
             return new SuccessResult(Unit.INSTANCE);
         } catch (final SecurityException ignored) {
-            return new FailureResult3(PermissionType.ACCESS_NOTIFICATION_POLICY);
+            return new FailureResult3(LogPermission.ACCESS_NOTIFICATION_POLICY);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import kotlin.Any
 import kotlinx.coroutines.flow.Flow as FlowSource
+import unnamed.LogPermission as PermissionType
 
 class AutoStartTypeJob(
     val mode: Int,

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // When automatic IME switching is enabled, shows the "disable_auto_switch_ime_dialog"
 // dialog and turns the preference off on a positive answer.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class AutoSwitchImeDialog(
     @JvmField val host: SettingsViewModelHost,
     completion: Continuation<Any?>?,
@@ -35,6 +36,7 @@ class AutoSwitchImeDialog(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as AutoSwitchImeDialog).invokeSuspend(Unit)
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var dialogOutcome: Any? = result
         // Label 3 means the dialog outcome arrived through a resume, so only the comparison below

@@ -120,7 +120,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
         case 5:
             return ((BackgroundTaskLambda) create((RecomposerState) p1, (Continuation) p2)).invokeSuspend(unit);
         case 6:
-            return ((BackgroundTaskLambda) create((TriggerUiState) p1, (Continuation) p2)).invokeSuspend(unit);
+            return ((BackgroundTaskLambda) create((ProbeState) p1, (Continuation) p2)).invokeSuspend(unit);
         case 7:
             return ((BackgroundTaskLambda) create((Phase) p1, (Continuation) p2)).invokeSuspend(unit);
         case 8:
@@ -158,7 +158,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             KeyMapGroup keyMapGroup = (KeyMapGroup) this.argument;
             ResultKt.throwOnFailure(result);
             // True only when the group's keyMaps holds KeyMapUiState.
-            return Boolean.valueOf(keyMapGroup.keyMaps instanceof KeyMapUiState);
+            return Boolean.valueOf(keyMapGroup.keyMaps instanceof ProbeSuccess);
         }
         case 3: {
             ResultKt.throwOnFailure(result);
@@ -182,9 +182,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             return Boolean.valueOf(z);
         }
         case 6: {
-            TriggerUiState triggerUiState = (TriggerUiState) this.argument;
+            ProbeState triggerUiState = (ProbeState) this.argument;
             ResultKt.throwOnFailure(result);
-            return Boolean.valueOf(triggerUiState instanceof KeyMapUiState);
+            return Boolean.valueOf(triggerUiState instanceof ProbeSuccess);
         }
         case 7: {
             ResultKt.throwOnFailure(result);

@@ -11,6 +11,7 @@ import unnamed.DispatchingCollector as ClickActionDispatch
 import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
 
 // Three coroutine bodies for [owner] share this class; [kind] selects the one that runs.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ClickActionSuspend(
     @JvmField val owner: TriggerSetupViewModel3,
     completion: Continuation<Any?>?,
@@ -31,6 +32,7 @@ class ClickActionSuspend(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as ClickActionSuspend).invokeSuspend(Unit)
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {

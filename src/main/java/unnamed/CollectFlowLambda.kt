@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 /**
  * Sends one event to the holder's channel. Both variants run the same body.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class CollectFlowLambda(
     @JvmField val holder: EventHolder,
     @JvmField val event: EventValue,
@@ -35,6 +36,7 @@ class CollectFlowLambda(
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED

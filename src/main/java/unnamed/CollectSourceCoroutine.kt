@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 // Backs three suspend lambdas that hand a payload to a sink; kind selects the body.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class CollectSourceCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField
     var label: Int = 0
@@ -54,6 +59,7 @@ class CollectSourceCoroutine : SuspendLambda, TwoArgFunction {
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = KotlinUnit.INSTANCE
         val payload = this.payload

@@ -13,6 +13,7 @@ import kotlin.Function2 as Composable
 import kotlin.Function3 as ComposeLambda3
 
 /** Coroutine lambdas that share one SuspendLambda shell; [kind] selects the body. */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ComposeDispatchLambda(
     @JvmField val captured: Any?,
     completion: Continuation<Unit>?,
@@ -142,6 +143,7 @@ class ComposeDispatchLambda(
      * Label 0 is the first entry, label 1 resumes after the first suspension, and in kinds 5 to 9
      * label 2 resumes after the emit. Any other label throws.
      */
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {

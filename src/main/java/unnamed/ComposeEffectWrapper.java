@@ -57,7 +57,7 @@ public final class ComposeEffectWrapper implements ComposeLambda2 {
                 TextComponents.drawText((Function1) col0, (Function0) col1, (String) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 2:
-                SettingsScreens.SettingsBody((Modifier) col0, (TriggerUiState) col1, (SettingsUiState) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+                SettingsScreens.SettingsBody((Modifier) col0, (ProbeState) col1, (SettingsUiState) col2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
                 return unit;
             case 3:
                 // Kind 3 passes changed as a plain argument and uses changed2 as the flags to

@@ -47,6 +47,7 @@ object ComposeJava {
 
     @JvmStatic fun box(color: Long): Any = c(color) // a boxed Color, as generic code holds it
     @JvmStatic fun boxDp(value: Float): Any = Dp(value) // a boxed Dp (new Dp(x) in the tree)
+    @JvmStatic fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b) // Dp.equals-impl0
     @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
     @JvmStatic fun copy(color: Long, alpha: Float): Long = c(color).copy(alpha = alpha).value.toLong()
     @JvmStatic fun getAlpha(color: Long): Float = c(color).alpha

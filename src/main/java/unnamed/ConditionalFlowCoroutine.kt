@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ConditionalFlowCoroutine(
     @JvmField val settings: Int,
     continuation: Continuation<Any?>?,
@@ -23,6 +24,7 @@ class ConditionalFlowCoroutine(
     @JvmField
     var result: Any? = null
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     public override fun invokeSuspend(result: Any?): Any? {
         // settings picks one of two bodies; invoke builds instances with only 0 or 1, and any
         // non-zero value runs the second body.

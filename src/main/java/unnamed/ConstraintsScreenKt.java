@@ -537,7 +537,7 @@ public abstract class ConstraintsScreenKt {
             // yields an empty iterator and no dialog.
             boolean isSuccess = probeResultState instanceof ProbeSuccess;
             ProbeSuccess probeSuccess = isSuccess ? (ProbeSuccess) probeResultState : null;
-            ListState listState = probeSuccess != null ? (ListState) probeSuccess.data : null;
+            ListState listState = probeSuccess != null ? (ListState) probeSuccess.value : null;
             ListInfo uiState = listState instanceof ListInfo ? (ListInfo) listState : null;
             Iterable iterable = uiState != null ? uiState.items : null;
             Iterator it = (iterable == null ? EmptyIterable.INSTANCE : iterable).iterator();

@@ -89,6 +89,13 @@ public final class CornerBounceOperator implements Easing, Interpolator2, ShapeA
     }
 
     /**
+     * The same outline as failUnexpectedBranch under the name 30 callers use (Unreachable.throwUnexpectedIndex).
+     */
+    public static void throwUnexpectedIndex() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
      * The exhaustive when over an enum met a value it has no branch for.
      */
     public static void failUnexpectedBranch() {

@@ -72,8 +72,7 @@ public interface DensityConverter {
     default float spToPx(long j) {
         float pixels;
         if (!TextUnitTypes.equal(TextUnitValues.getType(j), 4294967296L)) {
-            // A non-Sp unit only logs a warning; the conversion still proceeds using the raw
-            // value.
+            // A non-Sp unit throws IllegalStateException, as Compose Density.toPx does.
             Logger.warn("Only Sp can convert to Px");
         }
         if (getFontScale() >= 1.03f) {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class DiscoverBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
@@ -176,6 +177,7 @@ class DiscoverBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Branches that assign value to state take the first invoke() argument as their receiver or
      * input. Case 24 puts it in payload, where that branch expects its collector.
      */
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val captured = argument
         when (caseIndex) {
@@ -268,6 +270,7 @@ class DiscoverBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val notificationPolicy = Permission.ACCESS_NOTIFICATION_POLICY
         val captured = argument

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow as EventFlow
 /**
  * Suspend lambda shared by several screens; [caseIndex] selects which body runs.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class DiscoveryAction private constructor(
     val caseIndex: Int,
     val input: Any?,

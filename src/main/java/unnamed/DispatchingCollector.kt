@@ -28,6 +28,8 @@ import unnamed.EvdevRecord as EvdevInput
 import unnamed.KeyEventInfo as KeyEventInput
 import unnamed.InputEventHubImpl as SoundPlayer
 import unnamed.SoundPlayer as SystemBridgeConnectionManager
+import unnamed.ProbeState as TriggerUiState
+import unnamed.ProbeFailure as EmptyUiState
 
 /**
  * The tag picks the branch and fixes the type target must have. A mismatched target throws
@@ -104,7 +106,7 @@ class DispatchingCollector(
                 )
             }
             8 -> {
-                (target as ToastViewModel).visibleFlow.setState(value as TriggerUiState)
+                (target as ToastViewModel).visibleFlow.value = value as TriggerUiState<*>
             }
             9 -> {
                 (target as BgOwner).results.post(
@@ -112,7 +114,7 @@ class DispatchingCollector(
                 )
             }
             10 -> {
-                (target as StateViewModel).uiState.setState(value as TriggerUiState)
+                (target as StateViewModel).uiState.value = value as TriggerUiState<*>
             }
             11 -> {
                 val f = target as ChooseSoundFileFragment

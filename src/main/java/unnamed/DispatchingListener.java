@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel;
 import io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel;
 import io.github.galrevan.keymapper.actions.swipescreen.ScreenshotTouchType;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class implementing many single-method callbacks. kind picks the branch in accept, run and
@@ -158,7 +159,7 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
    }
 
    @Override
-   public int computeSpan(int size, c53 direction) {
+   public int computeOffset(int size, LayoutDirection direction) {
       HorizontalBias bias = (HorizontalBias)this.target;
       return bias.align(0, size, direction);
    }

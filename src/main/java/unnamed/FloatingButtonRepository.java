@@ -39,7 +39,7 @@ public final class FloatingButtonRepository {
 
         // Shared in scope. Readers see EmptyUiState until the first query result arrives.
         this.buttons =
-                FlowKt.a0(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, EmptyUiState.INSTANCE);
+                FlowKt.a0(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, ProbeFailure.INSTANCE);
     }
 
     /**

@@ -5,6 +5,8 @@ import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
 import io.github.galrevan.keymapper.data.entities.GroupEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
+import unnamed.ProbeState as TriggerUiState
+import unnamed.ProbeSuccess as KeyMapUiState
 
 /**
  * One collector serves many unrelated flows; caseIndex picks the transform, and each case casts
@@ -23,11 +25,11 @@ class FlowCollector6(val collector: FlowCollector<Any?>, val caseIndex: Int) : F
       }
       1 -> {
         // A missing key map or a null trigger emits nothing rather than null.
-        val keyMap = KeyMapFinder.find(value as TriggerUiState) as KeyMap?
+        val keyMap = KeyMapFinder.find(value as TriggerUiState<*>) as KeyMap?
         keyMap?.trigger?.let { collector.emit(it) }
       }
       2 -> {
-        val keyMap = KeyMapFinder.find(value as TriggerUiState) as KeyMap?
+        val keyMap = KeyMapFinder.find(value as TriggerUiState<*>) as KeyMap?
         keyMap?.actions?.let { collector.emit(it) }
       }
       3 -> collector.emit(null)

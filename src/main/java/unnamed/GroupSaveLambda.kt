@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
  * Runs one GroupDao operation on a single entity inside the database's suspending transaction
  * helper. Variant 0 and variant 1 differ only in the operation code passed to GroupDaoCall.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class GroupSaveLambda(
     @JvmField val repository: GroupRepository,
     @JvmField val entity: GroupEntity,
@@ -41,6 +42,7 @@ class GroupSaveLambda(
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE

@@ -29,7 +29,7 @@ class HomeViewModel(
         keyMapListViewModel.multiSelectState,
         keyMapListViewModel.paused,
     ) { appBar, items, selection, paused ->
-        val listState = if (items is KeyMapUiState) LoadedListState(items.data) else LoadingListState
+        val listState = if (items is ProbeSuccess) LoadedListState(items.value) else LoadingListState
         HomeUiState(appBar, listState, selection, paused)
     }.stateIn(scope, SharingStarted.Eagerly, HomeUiState(null, LoadingListState, NotSelectingState, false))
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements Alignment.Horizontal {
     public final float bias;
 
     /**

@@ -25,10 +25,10 @@ class InputDeviceEmitter(
 
     suspend fun emitMatching() {
         val value = monitor.devices.value
-        if (value is KeyMapUiState.Data<*>) {
+        if (value is ProbeSuccess<*>) {
             // Only a Data state is searched; an id missing from the list emits no disconnect, but
             // the state is still updated.
-            val info = (value.data as List<*>).firstOrNull { (it as InputDeviceInfo).id == deviceId } as InputDeviceInfo?
+            val info = (value.value as List<*>).firstOrNull { (it as InputDeviceInfo).id == deviceId } as InputDeviceInfo?
             if (info != null) {
                 monitor.deviceDisconnected.emit(info)
             }

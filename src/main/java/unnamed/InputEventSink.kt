@@ -18,4 +18,11 @@ class InputEventSink(
 ) {
     @JvmField
     val context: Context = context.applicationContext
+
+    /**
+     * Called by the trigger recorder when recording stops. This sink holds no recorded events of its own in this
+     * tree, so there is nothing to clear here.
+     */
+    fun reset() {
+    }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector as ValueCollector
  * Fragment collectors. Variant 0 collects the UI state with collectLatest, cancelling stale work
  * when a newer state arrives. Variant 1 collects the one-off event stream.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class KeyEventFragmentLambda(
     @JvmField val fragment: ConfigKeyEventActionFragment,
     continuation: CoroutineContinuation?,
@@ -42,6 +43,7 @@ class KeyEventFragmentLambda(
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {

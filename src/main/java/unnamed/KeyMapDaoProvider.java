@@ -26,7 +26,7 @@ public final class KeyMapDaoProvider {
             FlowKt.flowOn(collector, Dispatchers.getIO()),
             this.scope,
             new StopTimeout(10000L, Long.MAX_VALUE),
-            EmptyUiState.INSTANCE
+            ProbeFailure.INSTANCE
         );
     }
 }

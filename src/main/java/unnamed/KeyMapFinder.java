@@ -390,14 +390,14 @@ public abstract class KeyMapFinder {
     /**
      * The loaded value of a state, or null while it is loading.
      */
-    public static final Object getResultValueOrNull(TriggerUiState state) {
+    public static final Object getResultValueOrNull(ProbeState state) {
         return StateUtils.dataOrNull(state);
     }
 
     /**
      * The loaded value of a state, or null while it is loading.
      */
-    public static final Object find(TriggerUiState state) {
+    public static final Object find(ProbeState state) {
         return StateUtils.dataOrNull(state);
     }
 

@@ -7,9 +7,9 @@ public final class KeyMapGroup {
     public final Group group;
     public final List subGroups;
     public final List parents;
-    public final TriggerUiState keyMaps;
+    public final ProbeState keyMaps;
 
-    public KeyMapGroup(Group group, List subGroups, List parents, TriggerUiState keyMaps) {
+    public KeyMapGroup(Group group, List subGroups, List parents, ProbeState keyMaps) {
         // group may be null; the other three arguments throw NullPointerException when null.
         subGroups.getClass();
         parents.getClass();

@@ -41,14 +41,14 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         switch (switchIndex) {
             case 0:
-                TriggerUiState triggerUiState = (TriggerUiState) this.L$1;
-                TriggerUiState triggerUiState2 = (TriggerUiState) this.L$2;
+                ProbeState triggerUiState = (ProbeState) this.L$1;
+                ProbeState triggerUiState2 = (ProbeState) this.L$2;
                 Iterable list = this.L$0;
                 // A failure result is rethrown before any captured state is used.
                 ResultKt.throwOnFailure(obj);
                 // If either state is empty, or either result value is null, the result is an empty
                 // list.
-                if (!(triggerUiState instanceof EmptyUiState) && !(triggerUiState2 instanceof EmptyUiState)) {
+                if (!(triggerUiState instanceof ProbeFailure) && !(triggerUiState2 instanceof ProbeFailure)) {
                     List<KeyMapEntity> list2 = (List) KeyMapFinder.getResultValueOrNull(triggerUiState);
                     if (list2 != null) {
                         List list3 = (List) KeyMapFinder.getResultValueOrNull(triggerUiState2);
@@ -140,8 +140,8 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (switchIndex) {
             case 0:
-                TriggerUiState triggerUiState = (TriggerUiState) obj;
-                TriggerUiState triggerUiState2 = (TriggerUiState) obj2;
+                ProbeState triggerUiState = (ProbeState) obj;
+                ProbeState triggerUiState2 = (ProbeState) obj2;
                 List list = (List) obj3;
                 Continuation continuation = (Continuation) obj4;
                 // A new instance is created for each call. The arguments are carried in fields to

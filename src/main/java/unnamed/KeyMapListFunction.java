@@ -85,7 +85,7 @@ public final class KeyMapListFunction extends AdaptedFunctionReference implement
             }
          case 1:
             {
-               TriggerUiState uiState = (TriggerUiState) v1;
+               ProbeState uiState = (ProbeState) v1;
                boolean flag = (Boolean) v2;
                KeyMapResolver resolver = (KeyMapResolver) v3;
                ActionErrorSource actionConfig = (ActionErrorSource) v4;
@@ -93,18 +93,18 @@ public final class KeyMapListFunction extends AdaptedFunctionReference implement
                Continuation continuation = (Continuation) v6;
                KeyMapListViewModel controller = (KeyMapListViewModel) receiver;
                controller.getClass();
-               TriggerUiState mapped;
+               ProbeState mapped;
                // Loading passes through unchanged. Loaded data is mapped one key map to one list
                // item, keeping the order.
-               if (uiState instanceof EmptyUiState) {
-                  mapped = EmptyUiState.INSTANCE;
-               } else if (uiState instanceof KeyMapUiState) {
-                  Iterable keyMaps = (List) ((KeyMapUiState) uiState).data;
+               if (uiState instanceof ProbeFailure) {
+                  mapped = ProbeFailure.INSTANCE;
+               } else if (uiState instanceof ProbeSuccess) {
+                  Iterable keyMaps = (List) ((ProbeSuccess) uiState).value;
                   ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyMaps, 10));
                   for (KeyMap map : (Iterable<KeyMap>) keyMaps) {
                      list.add(controller.listItemCreator.createListItem(map, flag, resolver, actionConfig, stateOwner));
                   }
-                  mapped = new KeyMapUiState(list);
+                  mapped = new ProbeSuccess(list);
                } else {
                   // Any other state type ends in noWhenBranchMatched.
                   WhenUtils.noWhenBranchMatched();

@@ -79,11 +79,11 @@ class KeyMapListViewModel(
     private val batteryOptimised = MutableStateFlow(isBatteryOptimised())
     private val notificationPermissionDenied = MutableStateFlow(isNotificationPermissionDenied())
 
-    private val keyMaps: StateFlow<TriggerUiState<List<KeyMap>>> = keyMapRepository.keyMapList
-        .map<List<KeyMapEntity>, TriggerUiState<List<KeyMap>>> { entities ->
-            KeyMapUiState(entities.map { KeyMapUtils.toKeyMap(it, emptyList<Any>()) })
+    private val keyMaps: StateFlow<ProbeState<List<KeyMap>>> = keyMapRepository.keyMapList
+        .map<List<KeyMapEntity>, ProbeState<List<KeyMap>>> { entities ->
+            ProbeSuccess(entities.map { KeyMapUtils.toKeyMap(it, emptyList<Any>()) })
         }
-        .stateIn(coroutineScope, SharingStarted.Eagerly, EmptyUiState)
+        .stateIn(coroutineScope, SharingStarted.Eagerly, ProbeFailure)
 
     @Suppress("UNCHECKED_CAST")
     private val groups: StateFlow<List<Group>> = (groupRepository.getGroups() as Flow<List<GroupEntity>>)
@@ -110,7 +110,7 @@ class KeyMapListViewModel(
     @JvmField
     val groupState: StateFlow<KeyMapGroup> = combine(currentGroupUid, groups, keyMaps, sortOrders) { uid, groups, keyMaps, sortOrders ->
         buildGroupState(uid, groups, keyMaps, sortOrders)
-    }.stateIn(coroutineScope, SharingStarted.Eagerly, KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), EmptyUiState))
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeFailure))
 
     /** The problems that stop key maps from working, built by [KeyMapListFunction] (kind 2). */
     @JvmField
@@ -133,15 +133,15 @@ class KeyMapListViewModel(
 
     /** The rows of the key maps of the open group ([KeyMapListFunction] kind 1), with their selection. */
     @JvmField
-    val listItems: StateFlow<TriggerUiState<List<KeyMapListItem>>> = combine(groupState, showDeviceDescriptors, multiSelectState) { group, showDescriptors, selection ->
+    val listItems: StateFlow<ProbeState<List<KeyMapListItem>>> = combine(groupState, showDeviceDescriptors, multiSelectState) { group, showDescriptors, selection ->
         @Suppress("UNCHECKED_CAST")
-        val items = function(1).invoke(group.keyMaps, showDescriptors, errorSources?.triggerErrors, errorSources?.actionErrors, errorSources?.constraintErrors, null) as TriggerUiState<List<KeyMapListItem>>
+        val items = function(1).invoke(group.keyMaps, showDescriptors, errorSources?.triggerErrors, errorSources?.actionErrors, errorSources?.constraintErrors, null) as ProbeState<List<KeyMapListItem>>
         val selected = (selection as? SelectingState)?.selectedIds.orEmpty()
         when (items) {
-            is KeyMapUiState -> KeyMapUiState(items.data.map { it.copy(isSelected = it.content.uid in selected) })
+            is ProbeSuccess -> ProbeSuccess(items.value.map { it.copy(isSelected = it.content.uid in selected) })
             else -> items
         }
-    }.stateIn(coroutineScope, SharingStarted.Eagerly, EmptyUiState)
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, ProbeFailure)
 
     @JvmField
     val paused: StateFlow<Boolean> = isPaused
@@ -151,7 +151,7 @@ class KeyMapListViewModel(
     private fun buildGroupState(
         uid: String?,
         groups: List<Group>,
-        keyMaps: TriggerUiState<List<KeyMap>>,
+        keyMaps: ProbeState<List<KeyMap>>,
         sortOrders: List<SortFieldOrder>,
     ): KeyMapGroup {
         val group = groups.firstOrNull { it.uid == uid }
@@ -163,16 +163,16 @@ class KeyMapListViewModel(
             parents.add(0, parent)
             parentUid = parent.parentUid
         }
-        val allKeyMaps = (keyMaps as? KeyMapUiState)?.data.orEmpty()
+        val allKeyMaps = (keyMaps as? ProbeSuccess)?.value.orEmpty()
         val subGroups = groups.filter { it.parentUid == group?.uid }.map { child ->
             SubGroupItem(child, null, buildBreadcrumbs(allKeyMaps.filter { it.groupUid == child.uid }))
         }
         val comparator = sortComparator(sortOrders)
-        val inGroup: TriggerUiState<List<KeyMap>> = when (keyMaps) {
-            is KeyMapUiState -> KeyMapUiState(
-                keyMaps.data.filter { (it.groupUid.ifEmpty { null }) == group?.uid }.let { if (comparator == null) it else it.sortedWith(comparator) },
+        val inGroup: ProbeState<List<KeyMap>> = when (keyMaps) {
+            is ProbeSuccess -> ProbeSuccess(
+                keyMaps.value.filter { (it.groupUid.ifEmpty { null }) == group?.uid }.let { if (comparator == null) it else it.sortedWith(comparator) },
             )
-            else -> EmptyUiState
+            else -> ProbeFailure
         }
         return KeyMapGroup(group, subGroups, parents, inGroup)
     }
@@ -228,7 +228,7 @@ class KeyMapListViewModel(
     }
 
     fun selectAll() {
-        val items = (listItems.value as? KeyMapUiState)?.data.orEmpty()
+        val items = (listItems.value as? ProbeSuccess)?.value.orEmpty()
         setSelection(SelectingState(items.map { it.content.uid }.toSet()))
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as MutableState
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.TriggerUiState as UiState
-import unnamed.KeyMapUiState as ProbeSuccess
+import unnamed.ProbeState as UiState
+import unnamed.ProbeFailure as EmptyUiState
 import unnamed.UndoRedoHistory as UndoRedoState
 import unnamed.RoomKeyMapRepository as FloatingButtonRepository
 import unnamed.FloatingButtonRepository as ImeViewHolder2
@@ -47,7 +47,7 @@ class KeyMapStore(
         }
         // On a missing entity the saved key map and undo history keep their old values.
         val entity = keyMapDao.loadKeyMap(name) ?: return
-        val groups = database.buttons.filterIsInstance<ProbeSuccess<List<*>>>().first().data
+        val groups = database.buttons.filterIsInstance<ProbeSuccess<List<*>>>().first().value
         val keyMap = KeyMapUtils.toKeyMap(entity, groups)
         while (true) {
             val currentValue = mutableState.value
@@ -102,7 +102,7 @@ class KeyMapStore(
             val currentValue = mutableState.value
             currentWrapper = when (currentValue) {
                 is EmptyUiState -> EmptyUiState
-                is ProbeSuccess -> ProbeSuccess(transform(currentValue.data))
+                is ProbeSuccess -> ProbeSuccess(transform(currentValue.value))
             }
             if (mutableState.compareAndSet(currentValue, currentWrapper)) {
                 break
@@ -110,7 +110,7 @@ class KeyMapStore(
         }
         // Drop the redo entries and push the new key map onto the undo history
         if (currentWrapper is ProbeSuccess && currentWrapper != previousValue) {
-            val keyMap = currentWrapper.data
+            val keyMap = currentWrapper.value
             // Keeping entries up to the index drops the redo tail. For example, 5 entries at index
             // 2 keep 3, then the new one goes in at index 3.
             val history = undoRedo.history.subList(0, undoRedo.index + 1).toMutableList()

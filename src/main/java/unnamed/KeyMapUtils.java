@@ -124,6 +124,19 @@ import kotlinx.serialization.json.internal.JsonException;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.Feature;
+import androidx.graphics.shapes.MeasuredPolygon;
+import androidx.graphics.shapes.Measurer;
+import androidx.graphics.shapes.ProgressableFeature;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.collection.MutableFloatList;
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -154,24 +167,24 @@ public abstract class KeyMapUtils {
      * measures 2, 3 and 5 give running totals 0, 2, 5, 10 and progress 0, 0.2, 0.5, 1.0. A corner
      * whose middle cubic is index 1 lands at (0.2 + 0.5) / 2 = 0.35.
      */
-    public static MeasuredShape buildCurveMeasure(CubicMeasurer measurer, PolygonShape shape) {
+    public static MeasuredPolygon buildCurveMeasure(Measurer measurer, RoundedPolygon shape) {
         ArrayList cubics = new ArrayList<>();
         ArrayList cornerPositions = new ArrayList<>();
-        List features = shape.features;
+        List features = shape.getFeatures$graphics_shapes_release();
         int featureCount = features.size();
         int index = 0;
         for (int featureIndex = 0; featureIndex < featureCount; featureIndex++) {
-            ShapeFeature feature = (ShapeFeature) features.get(featureIndex);
-            List featureCubics = feature.cubics;
+            Feature feature = (Feature) features.get(featureIndex);
+            List featureCubics = feature.getCubics();
             int cubicCount = featureCubics.size();
             for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
                 // a corner is tracked by the position of its middle cubic
-                if (feature instanceof CornerFeature && cubicIndex == featureCubics.size() / 2) {
+                if (feature instanceof Feature.Corner && cubicIndex == featureCubics.size() / 2) {
                     // The recorded value is the cubic's index in the flattened list, before it is
                     // added. With four cubics in a corner, size / 2 picks index 2, the later of
                     // the two middle ones.
                     Integer position = cubics.size();
-                    cornerPositions.add(new ValuePair(feature, position));
+                    cornerPositions.add(new Pair(feature, position));
                 }
                 cubics.add(featureCubics.get(cubicIndex));
             }
@@ -206,7 +219,7 @@ public abstract class KeyMapUtils {
         }
         float totalMeasure = ((Number) CollectionExtensions.last(measures)).floatValue();
         int measureCount = measures.size();
-        GrowableFloatList progress = new GrowableFloatList(measureCount);
+        MutableFloatList progress = new MutableFloatList(measureCount);
         int progressCount = measures.size();
         for (int i = 0; i < progressCount; i++) {
             progress.add(((Number) measures.get(i)).floatValue() / totalMeasure);
@@ -214,16 +227,16 @@ public abstract class KeyMapUtils {
         List builder = ListFactory.newListBuilder();
         int cornerCount = cornerPositions.size();
         for (; index < cornerCount; index++) {
-            int cubicPosition = ((Number) ((ValuePair) cornerPositions.get(index)).second).intValue();
+            int cubicPosition = ((Number) ((Pair) cornerPositions.get(index)).getSecond()).intValue();
             float start = progress.get(cubicPosition);
             // progress has one more entry than there are cubics, so cubicPosition + 1 is always in
             // range.
             float middle = (progress.get(cubicPosition + 1) + start) / 2.0F;
-            ShapeFeature feature = (ShapeFeature) ((ValuePair) cornerPositions.get(index)).first;
-            builder.add(new ProgressFeature(middle, feature));
+            Feature feature = (Feature) ((Pair) cornerPositions.get(index)).getFirst();
+            builder.add(new ProgressableFeature(middle, feature));
         }
         List progressFeatures = ListFactory.build(builder);
-        return new MeasuredShape(measurer, progressFeatures, cubics, progress);
+        return ShapesJava.newMeasuredPolygon(measurer, progressFeatures, cubics, progress);
     }
 
     /**
@@ -1995,7 +2008,7 @@ public abstract class KeyMapUtils {
      * Prints "[a, b]" for two elements and "[]" for length 0. A self-reference is printed as
      * "(this Collection)" to stop endless recursion.
      */
-    public static final String rangeToString(Object[] array, int offset, int length, AbstractListImpl self) {
+    public static final String rangeToString(Object[] array, int offset, int length, ListBuilder self) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int i = 0; i < length; i++) {
@@ -2108,9 +2121,9 @@ public abstract class KeyMapUtils {
      * Starts holding Unit. With the structural policy, writing an equal value does not count as a
      * change.
      */
-    public static MutableValue newMutableState() {
-        SharedConstants policy = SharedConstants.structuralPolicy;
-        return new ValueState(Unit.INSTANCE, policy);
+    public static MutableState newMutableState() {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        return new SnapshotMutableStateImpl(Unit.INSTANCE, policy);
     }
 
     /**

@@ -268,7 +268,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((LaunchBlock) create((TriggerUiState) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((ProbeState) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((LaunchBlock) create((ChooseAppResult) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -605,7 +605,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((CompositionDisposer) this.input).text = TextStreamsKt.readText((BufferedReader) this.capturedArg);
                 return Unit.INSTANCE;
             case 10: {
-                TriggerUiState input = (TriggerUiState) this.input;
+                ProbeState input = (ProbeState) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ((StateViewModel) this.capturedArg).uiState.post(input);
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class LazyValueSupplier implements Thunk {
          return new EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableComparison", (Enum[])VariableComparison.values());
       case 1:
          {
-            // R8 left here a read of MetricsPanelKt.defaultMetrics only to start that class (a screen);
+            // R8 left here a read of MetricsPanelKt.defaultMetrics only to start that class (a screen).
             List metrics = null;
             return result;
          }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,12 +10,14 @@ import kotlinx.coroutines.BuildersKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow as bb5
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Waits with a timeout after the first event. When the wait times out, a task is
  * launched on [parentScope] and a second wait follows. Once the timed wait has
  * started, [flag] is set back to false on every exit.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class LifecycleWatcher(
     val parentScope: CoroutineScope,
     val dataSource: CoroutineCallback,
@@ -35,6 +39,7 @@ class LifecycleWatcher(
     override fun invoke(p1: Any?, p2: Any?) =
         (create(p1 as pe5, p2 as Continuation<Any?>) as LifecycleWatcher).invokeSuspend(Unit)
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var outcome = result

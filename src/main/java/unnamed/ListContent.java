@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListContent implements Function1 {
     public final Function2 header;
-    public final TriggerUiState state;
+    public final ProbeState state;
     public final boolean showPlaceholders;
     public final String footer;
     public final Density theme;
@@ -28,7 +28,7 @@ public final class ListContent implements Function1 {
     public final Function1 footerItem;
     public final float bottomPadding;
 
-    public ListContent(Function2 header, TriggerUiState state, boolean showPlaceholders, String footer, Density theme, MutableState listState, float itemSpacing, boolean showDividers, Function1 itemContent, ItemArrangement arrangement, Function1 headerItem, Function2 placeholderContent, Function1 footerItem, float bottomPadding) {
+    public ListContent(Function2 header, ProbeState state, boolean showPlaceholders, String footer, Density theme, MutableState listState, float itemSpacing, boolean showDividers, Function1 itemContent, ItemArrangement arrangement, Function1 headerItem, Function2 placeholderContent, Function1 footerItem, float bottomPadding) {
         this.header = header;
         this.state = state;
         this.showPlaceholders = showPlaceholders;
@@ -57,8 +57,8 @@ public final class ListContent implements Function1 {
                 ListBuilder.addItem(scope, "header", new ComposableLambdaImpl(640597677, true, headerContent), 2);
             }
             {
-                TriggerUiState triggerUiState = this.state;
-                boolean noData = triggerUiState instanceof EmptyUiState;
+                ProbeState triggerUiState = this.state;
+                boolean noData = triggerUiState instanceof ProbeFailure;
                 boolean showPlaceholders = this.showPlaceholders;
                 float spacing = this.itemSpacing;
                 // EmptyUiState adds only the "loading" spacer, and only when showPlaceholders is
@@ -71,11 +71,11 @@ public final class ListContent implements Function1 {
                 } else {
                     // Any state other than EmptyUiState or KeyMapUiState fails here and returns
                     // null, so nothing follows the header.
-                    if (!(triggerUiState instanceof KeyMapUiState)) {
+                    if (!(triggerUiState instanceof ProbeSuccess)) {
                         Unreachable.fail();
                         return null;
                     }
-                    List list = (List) ((KeyMapUiState) triggerUiState).items;
+                    List list = (List) ((ProbeSuccess) triggerUiState).value;
                     // An empty list adds the "empty" spacer instead of items. It adds neither
                     // footer nor bottom padding.
                     if (list.isEmpty()) {

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
 
-class ListTransformCollector(private val downstream: FlowCollector<ProbeState>, private val transform: ProbeController, private val mode: Int) : FlowCollector<ProbeState> {
-    override suspend fun emit(value: ProbeState) {
-        // Any incoming ProbeFailure is emitted as ProbeFailure.DEFAULT, dropping its own contents.
-        var result: ProbeState = ProbeFailure.DEFAULT
+class ListTransformCollector(private val downstream: FlowCollector<ProbeState<*>>, private val transform: ProbeController, private val mode: Int) : FlowCollector<ProbeState<*>> {
+    override suspend fun emit(value: ProbeState<*>) {
+        // Any incoming ProbeFailure is emitted as ProbeFailure, dropping its own contents.
+        var result: ProbeState<*> = ProbeFailure
         if (value !is ProbeFailure) {
             if (value !is ProbeSuccess) {
                 CornerBounceOperator.throwUnexpectedIndex()
@@ -15,8 +15,8 @@ class ListTransformCollector(private val downstream: FlowCollector<ProbeState>, 
             // Mode 0 keeps the whole list; every other mode keeps only enabled items, so elements
             // must be SortItem.
             val source: List<Any?> = when (mode) {
-                0 -> (value as ProbeSuccess).a as List<Any?>
-                else -> ((value as ProbeSuccess).a as List<*>).filter { (it as SortItem).enabled }
+                0 -> (value as ProbeSuccess).value as List<Any?>
+                else -> ((value as ProbeSuccess).value as List<*>).filter { (it as SortItem).enabled }
             }
             result = ProbeSuccess(transform.loadSortedItems(source))
         }

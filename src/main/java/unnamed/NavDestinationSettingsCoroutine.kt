@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class NavDestinationSettingsCoroutine(
     @JvmField val notificationSettingsViewModel: NotificationSettingsViewModel,
     continuation: Continuation<Any?>?,
@@ -31,6 +32,7 @@ class NavDestinationSettingsCoroutine(
     @JvmField
     var label = 0
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     public override fun invokeSuspend(p0: Any?): Any? {
         var p = notificationSettingsViewModel
         // These four when blocks must stay aligned by index. Any value outside 0..4 falls through

@@ -22,3 +22,10 @@ suspend fun FlowState.navigateForResult(key: String, destination: NavDestination
         .first { it.key == key }
         .data
 }
+
+/**
+ * Opens [destination]; its result comes back under [key] through the navigation's flows.
+ */
+suspend fun FlowState.navigate(key: String, destination: NavDestination) {
+    submitRequest(NullValue(key, destination))
+}

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function1;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public abstract class ObjectIdentifiers {
 
@@ -200,8 +201,8 @@ public abstract class ObjectIdentifiers {
         navBackStackEntry.getClass();
     }
 
-    public static ObjectIdentifier buildIdentifier(String str) {
-        return new ObjectIdentifier(str).build();
+    public static ASN1ObjectIdentifier buildIdentifier(String str) {
+        return new ASN1ObjectIdentifier(str).intern();
     }
 
     /**

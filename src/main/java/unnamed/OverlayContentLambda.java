@@ -14,7 +14,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
     public final TwoArgFunction header;
     public final LazyListState colors;
     public final Density typography;
-    public final TriggerUiState shapes;
+    public final ProbeState shapes;
     public final boolean enabled;
     public final Function1 onClick;
     public final InteractionHolder interaction;
@@ -34,7 +34,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
             TwoArgFunction content,
             LazyListState background,
             Density textColor,
-            TriggerUiState background1,
+            ProbeState background1,
             boolean loading,
             Function1 contentDescription,
             InteractionHolder role,

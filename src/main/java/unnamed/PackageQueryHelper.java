@@ -59,7 +59,7 @@ public final class PackageQueryHelper implements Logger2 {
       this.removedPackages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       // Starts empty. Until the list loads, getPackageState and isPackageInstalled ask
       // PackageManager directly.
-      this.installedPackages = ur2.d((Object)EmptyUiState.INSTANCE);
+      this.installedPackages = ur2.d((Object)ProbeFailure.INSTANCE);
       PackageChangeReceiver receiver = new PackageChangeReceiver(appScope, this);
       IntentFilter filter = new IntentFilter();
       filter.addAction("android.intent.action.PACKAGE_CHANGED");
@@ -171,9 +171,9 @@ public final class PackageQueryHelper implements Logger2 {
 
    public final Outcome getPackageState(String packageName) {
       // When the list is loaded, it is searched for an exact package name match.
-      TriggerUiState state = (TriggerUiState)this.installedPackages.getValue();
-      if(state instanceof KeyMapUiState) {
-         Iterator iterator = ((List)((KeyMapUiState)state).data).iterator();
+      ProbeState state = (ProbeState)this.installedPackages.getValue();
+      if(state instanceof ProbeSuccess) {
+         Iterator iterator = ((List)((ProbeSuccess)state).value).iterator();
 
          Object found;
          while(true) {
@@ -198,7 +198,7 @@ public final class PackageQueryHelper implements Logger2 {
 
          boolean enabled = installed.isEnabled;
          return new SuccessResult(enabled);
-      } else if(vr2.g(state, EmptyUiState.INSTANCE)) {
+      } else if(vr2.g(state, ProbeFailure.INSTANCE)) {
          try {
             PackageManager manager = this.packageManager;
             return new SuccessResult(Boolean.valueOf(manager.getApplicationInfo(packageName, 0).enabled));
@@ -212,9 +212,9 @@ public final class PackageQueryHelper implements Logger2 {
    }
 
    public final boolean isPackageInstalled(String packageName) {
-      TriggerUiState state = (TriggerUiState)this.installedPackages.getValue();
-      if(state instanceof KeyMapUiState) {
-         Iterator iterator = ((List)((KeyMapUiState)state).data).iterator();
+      ProbeState state = (ProbeState)this.installedPackages.getValue();
+      if(state instanceof ProbeSuccess) {
+         Iterator iterator = ((List)((ProbeSuccess)state).value).iterator();
 
          Object found;
          while(true) {
@@ -237,7 +237,7 @@ public final class PackageQueryHelper implements Logger2 {
          } else {
             return false;
          }
-      } else if(vr2.g(state, EmptyUiState.INSTANCE)) {
+      } else if(vr2.g(state, ProbeFailure.INSTANCE)) {
          try {
             this.packageManager.getApplicationInfo(packageName, 0);
             return true;

@@ -12,10 +12,11 @@ import kotlin.Function5 as QuintFunction
  * Combines current state, pending state, paired flag and pairing code, and either collects the
  * success items or reports a failure.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ProbeFlowLambda(val controller: ProbeController, completion: Continuation<Any?>?): SuspendLambda(5, completion), QuintFunction {
     var resultCode: Int = 0
-    var currentState: ProbeState? = null
-    var pendingState: ProbeState? = null
+    var currentState: ProbeState<*>? = null
+    var pendingState: ProbeState<*>? = null
     var isPaired: Boolean = false
     var pairingCode: String? = null
 
@@ -24,8 +25,8 @@ class ProbeFlowLambda(val controller: ProbeController, completion: Continuation<
      * invocations.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val current = p1 as ProbeState
-        val pending = p2 as ProbeState
+        val current = p1 as ProbeState<*>
+        val pending = p2 as ProbeState<*>
         val paired = p3 as Boolean
         val code = p4 as String
         val continuation = p5
@@ -37,6 +38,7 @@ class ProbeFlowLambda(val controller: ProbeController, completion: Continuation<
         return lambda.invokeSuspend(Unit)
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var state = this.currentState
         val paired = this.isPaired
@@ -57,7 +59,7 @@ class ProbeFlowLambda(val controller: ProbeController, completion: Continuation<
                 state = this.pendingState
             }
             if (state is ProbeSuccess) {
-                val flow = DurationOps.flowFor(code, state.items as List<*>?)
+                val flow = DurationOps.flowFor(code, state.value as List<*>?)
                 val handler = ProbeHandler(probeController, paired, null, 0)
                 // Fields are cleared before suspending so the lambda does not hold the states
                 // while collection runs; only isPaired is kept.
@@ -71,7 +73,7 @@ class ProbeFlowLambda(val controller: ProbeController, completion: Continuation<
                 }
             } else if (state is ProbeFailure) {
                 val resultState = probeController.resultState
-                val probeResult = ProbeResult(ProbeFailure.instance, pairingEnabled, paired)
+                val probeResult = ProbeResult(ProbeFailure, pairingEnabled, paired)
                 // Failure reports the shared ProbeFailure instance along with the pairing flags
                 // instead of any item data.
                 resultState.set(null, probeResult)

@@ -9,7 +9,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2 as Composable
+import kotlin.collections.EmptySet as ProbeFailure
 
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ProbeLambda(
     @JvmField val owner: TableInvalidationTracker,
     completion: Continuation<Unit>?,
@@ -32,6 +34,7 @@ class ProbeLambda(
             (create(p1 as TransactionConnection?, p2 as Continuation<Unit>) as ProbeLambda).invokeSuspend(Unit)
         }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {

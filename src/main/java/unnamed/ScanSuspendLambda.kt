@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineContextProvider
  * FloatSupplier2 with ScanProfile, and any other index expects SessionScope with two ValueHolder2
  * values.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ScanSuspendLambda(
     val scope: Any?,
     val thresholdDp: Float,
@@ -32,6 +33,7 @@ class ScanSuspendLambda(
      */
     var resumeLabel: Int = 0
 
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // Every fresh instance starts with resumeLabel 0, so a reused lambda never resumes into
         // another run's state; the casts fail fast if the captured values do not match caseIndex.
@@ -78,6 +80,7 @@ class ScanSuspendLambda(
             .invokeSuspend(unit)
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         var startMarker: MarkerBase? = null

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 /**
  * Three-argument suspend lambda; [caseIndex] 0 runs the [l91] cleanup, 1 runs work inside an open [uw1] scope.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ScopeCloser : ke5, y82 {
     @JvmField
     var label: Int = 0
@@ -57,6 +58,7 @@ class ScopeCloser : ke5, y82 {
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val caseIndex = this.caseIndex
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

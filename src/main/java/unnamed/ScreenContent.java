@@ -48,7 +48,7 @@ public abstract class ScreenContent {
             State stateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
             State stateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.textFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) c2, 0, 7);
             AppBar(viewModel.step, c2, 0);
-            TriggerUiState uiState = (TriggerUiState) stateWithLifecycle.getValue();
+            ProbeState uiState = (ProbeState) stateWithLifecycle.getValue();
             String text = (String) stateWithLifecycle2.getValue();
             // Remembered values are matched by call order. Keep these four remember blocks in this
             // order so each one finds its own slot.
@@ -101,10 +101,10 @@ public abstract class ScreenContent {
      * In defaults, bit 1 is modifier, 4 description, 8 onSelect, 16 onAction, 32 onListItemClick
      * and 64 onNavigateBack. uiState has no default bit, so callers must always pass it.
      */
-    public static final void PickCoordinateContent(Modifier modifier, TriggerUiState uiState, String description, Function1 onSelect, Thunk onAction, Function1 onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
+    public static final void PickCoordinateContent(Modifier modifier, ProbeState uiState, String description, Function1 onSelect, Thunk onAction, Function1 onListItemClick, Thunk onNavigateBack, Composer composer, int changed, int defaults) {
         Function1 onSelect2;
         String description2;
-        TriggerUiState uiState2;
+        ProbeState uiState2;
         Modifier modifier2;
         Modifier modifier3 = modifier;
         Composer c25 = (Composer) composer;

@@ -13,7 +13,7 @@ public final class SendFunctionAdapter implements OffsetProvider, FunctionDelega
 
     @Override
     public final Object emit(Object obj, ContinuationHandle continuation) {
-        TriggerUiState state = (TriggerUiState) obj;
+        ProbeState state = (ProbeState) obj;
         Object result = ((ChannelScope) this.owner).channel.send(continuation, state);
         return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * notification controller's updates, any other kind collects the system
  * bridge connection state.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ServiceBootstrap(
     val host: ServiceHost,
     completion: Continuation<Any?>?,
@@ -34,6 +35,7 @@ class ServiceBootstrap(
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
 // Backs six suspend lambdas around the accessibility service; kind selects the body.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ServiceCrashCheckCoroutine(
     @JvmField val service: ServiceKeyImitator,
     completion: Continuation?,
@@ -53,6 +54,7 @@ class ServiceCrashCheckCoroutine(
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit.INSTANCE
         val service = this.service

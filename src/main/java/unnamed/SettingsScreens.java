@@ -54,7 +54,7 @@ public abstract class SettingsScreens {
             // minimum state (default mask 7). The view model is passed on as the callbacks, and
             // its slot is moved from bits 4-6 to bits 7-9 (dirty << 3 & 0x380), which is where
             // SettingsBody expects its third parameter.
-            SettingsBody(modifier, (TriggerUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) shortcutViewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            SettingsBody(modifier, (ProbeState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) shortcutViewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (FlowContext) null, (Composer) g, 0, 7).getValue(), shortcutViewModel, g, 6 | dirty << 3 & 0x380, 0);
             // The dialog value is read once per composition. A null value means no dialog is
             // shown.
@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
      * content, and a ProbeSuccess shows the full settings content. Any other state type is
      * rejected. Bit 1 of "defaults" means the caller left the modifier out.
      */
-    public static final void SettingsBody(Modifier modifier, TriggerUiState state, SettingsCallbacks callbacks, Composer composer, int changed, int defaults) {
+    public static final void SettingsBody(Modifier modifier, ProbeState state, SettingsCallbacks callbacks, Composer composer, int changed, int defaults) {
         state.getClass();
         callbacks.getClass();
         Composer g = (Composer) composer;
@@ -157,7 +157,7 @@ public abstract class SettingsScreens {
             }
             // Each state type has its own replaceable group key, so switching between empty and
             // loaded discards the other branch's remembered state.
-            if (state instanceof EmptyUiState) {
+            if (state instanceof ProbeFailure) {
                 g.startReplaceableGroup(1967477502);
                 ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, BindingUtil.CONTENT, g, dirty & 0xe | 0xc00000, 126);
                 g.endReplaceableGroup();

@@ -324,7 +324,7 @@ public abstract class SetupScreensKt {
         } else {
             // Equality with the singleton decides the loading branch. Any other non-success value
             // reaches the throw below.
-            boolean isLoading = uiState.equals(ProbeLoading.INSTANCE);
+            boolean isLoading = uiState.equals(ProbeFailure.INSTANCE);
             NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
             if (isLoading) {
                 // Distinct group keys per branch let the composer drop one subtree and insert the

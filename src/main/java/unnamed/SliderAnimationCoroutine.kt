@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Scrolls the list to targetIndex and animates the remaining distance plus currentOffset.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class SliderAnimationCoroutine(
     @JvmField val host: SliderState,
     @JvmField val targetIndex: Int,
@@ -36,6 +37,7 @@ class SliderAnimationCoroutine(
         return (create(p1 as ScrollingScope, p2 as Continuation) as SliderAnimationCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val outcome = Unit.INSTANCE
         if (label != 0) {

@@ -5,4 +5,4 @@ package unnamed
 import kotlin.Any
 
 /** The loaded value of [state], or null while it is loading. */
-fun dataOrNull(state: TriggerUiState<*>?): Any? = (state as? KeyMapUiState<*>)?.data
+fun dataOrNull(state: ProbeState<*>?): Any? = (state as? ProbeSuccess<*>)?.value

@@ -27,7 +27,7 @@ public final class StateViewModel extends ViewModel {
 
     public StateViewModel() {
         this.currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.uiState = SnapshotStateKt.mutableStateOf(EmptyUiState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.uiState = SnapshotStateKt.mutableStateOf(ProbeFailure.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.readOnlyState = FlowKt.asStateFlow(uiState);
 
         ViewModelTask initialTask = new ViewModelTask(2, null, 0);

@@ -97,7 +97,7 @@ public final class StatusPanel implements TwoArgFunction {
             ComposerSetter.set(composer, setModifier, modifierApplySemantics);
             // This cast assumes the probe has already succeeded; any other probe state throws
             // ClassCastException.
-            UiState status = (UiState) ((ProbeSuccess) this.uiState).state;
+            UiState status = (UiState) ((ProbeSuccess) this.uiState).value;
             Function1 onSelect = this.onSelect;
             // Each branch opens its own replaceable group with a distinct key, so switching
             // between states replaces the subtree instead of reusing it.

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow as EventStream
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class SuspendLambdaTask(
     val stateIndex: Int,
     completion: Continuation<kotlin.Any?>?,

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * translatedClassName picks the body: 0 is the drag form, 1 is the suggestion form. Both forms
  * share the same fields.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class TextSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
@@ -110,6 +111,7 @@ class TextSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     public override fun invokeSuspend(p0: Any?): Any? {
         when (translatedClassName){
             0 -> {

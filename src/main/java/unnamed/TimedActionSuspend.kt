@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Three coroutine bodies share this class; [kind] selects the one that runs.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class TimedActionSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
@@ -87,6 +88,7 @@ class TimedActionSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as TimedActionSuspend).invokeSuspend(Unit)
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {

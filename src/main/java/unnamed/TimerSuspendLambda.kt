@@ -7,11 +7,13 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as RestrictedLambdaBase
 
 /**
  * Pointer-input coroutine. Variant 0 handles one press and its release. Variant 1 reports the
  * pressed state of every event until the gesture scope is cancelled.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class TimerSuspendLambda(
     @JvmField val variant: Int,
     continuation: CoroutineContinuation?,
@@ -53,6 +55,7 @@ class TimerSuspendLambda(
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val suspended = CoroutineState.COROUTINE_SUSPENDED

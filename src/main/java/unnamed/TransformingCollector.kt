@@ -51,7 +51,7 @@ class TransformingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
             }
             6 -> {
                 // A missing key map yields an empty list rather than skipping the emit.
-                val keyMap: KeyMap? = KeyMapFinder.findKeyMap(value as ProbeState) as KeyMap?
+                val keyMap: KeyMap? = KeyMapFinder.find(value as ProbeState<*>) as KeyMap?
                 val variableNames: List<String>
                 if (keyMap != null) {
                     // Variable names used by the key map's actions followed by those used by its constraints.

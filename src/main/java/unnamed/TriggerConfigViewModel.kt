@@ -16,6 +16,7 @@ import unnamed.KeyMapperUseCase as ResourceProvider
 import unnamed.TriggerSetupDelegate as TriggerStateSource
 import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.flow.StateFlow as StateHolder5
+import unnamed.ProbeFailure as EmptyUiState
 
 /**
  * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,

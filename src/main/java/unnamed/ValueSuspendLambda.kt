@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Any
 
 // Each kind runs its own coroutine body on source with amount; label holds the point to resume at.
+@Suppress("EXPOSED_SUPER_CLASS")
 class ValueSuspendLambda(
     val source: Any?,
     val amount: Int,

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Backs three suspend lambdas; kind selects which body runs.
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField
     var label: Int = 0
@@ -83,6 +84,7 @@ class VibrateActionCoroutine : SuspendLambda, TwoArgFunction {
         }
     }
 
+    @Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit.INSTANCE
         val extra = this.extra

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.map
 import unnamed.AddKeyCodeTrigger
 import unnamed.ClickType
 import unnamed.DatabaseExecutor
-import unnamed.EmptyUiState
+import unnamed.ProbeFailure
 import unnamed.KeyMapStore
-import unnamed.KeyMapUiState
+import unnamed.ProbeSuccess
 import unnamed.ListMoveOrPathLambda
 import unnamed.LogKeys
 import unnamed.TriggerKeyFlagUpdater
@@ -39,13 +39,13 @@ class TriggerEditor(
     /** The key map being configured, while it loads and once it is there. */
     val keyMap: Flow<State<KeyMap>> = config.keyMapState.map { state ->
         when (state) {
-            EmptyUiState -> State.Loading
-            is KeyMapUiState -> State.Data(state.data)
+            ProbeFailure -> State.Loading
+            is ProbeSuccess -> State.Data(state.value)
         }
     }
 
     /** The key map being configured, once it is there. */
-    val state: Flow<KeyMap> = config.keyMapState.filterIsInstance<KeyMapUiState<KeyMap>>().map { it.data }
+    val state: Flow<KeyMap> = config.keyMapState.filterIsInstance<ProbeSuccess<KeyMap>>().map { it.value }
 
     /** Replaces the trigger with [transform] of it. */
     fun update(transform: (Trigger) -> Trigger) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import unnamed.InstalledPackage
-import unnamed.KeyMapUiState
+import unnamed.ProbeSuccess
 import unnamed.PackageQueryHelper
 import unnamed.valueOrNull
 
@@ -35,9 +35,9 @@ class ChooseAppViewModel(private val packageManager: PackageQueryHelper) : ViewM
 
     val state: StateFlow<AppListState> =
         combine(packageManager.installedPackages, allowHiddenApps, showHiddenApps) { packages, allowHidden, showHidden ->
-            val listItems = if (packages is KeyMapUiState<*>) {
+            val listItems = if (packages is ProbeSuccess<*>) {
                 @Suppress("UNCHECKED_CAST")
-                val installed = packages.data as List<InstalledPackage>
+                val installed = packages.value as List<InstalledPackage>
                 State.Data(
                     installed
                         .filter { it.canBeLaunched || (allowHidden && showHidden) }

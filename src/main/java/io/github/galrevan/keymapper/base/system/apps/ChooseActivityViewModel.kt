@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ActivityListItem
 import unnamed.InstalledPackage
-import unnamed.KeyMapUiState
+import unnamed.ProbeSuccess
 import unnamed.PackageQueryHelper
 import unnamed.valueOrNull
 
@@ -21,9 +21,9 @@ import unnamed.valueOrNull
 class ChooseActivityViewModel(private val packageManager: PackageQueryHelper) : ViewModel() {
 
     val listItems: StateFlow<State<List<ActivityListItem>>> = packageManager.installedPackages.map { packages ->
-        if (packages is KeyMapUiState<*>) {
+        if (packages is ProbeSuccess<*>) {
             @Suppress("UNCHECKED_CAST")
-            val installed = packages.data as List<InstalledPackage>
+            val installed = packages.value as List<InstalledPackage>
             State.Data(
                 installed.flatMap { installedPackage ->
                     val packageName = installedPackage.packageName

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for an R8 holder of library constants: static fields under the names that the callers
+ * use, each the library value it stands for (read from how the caller uses it). Members that stand
+ * for app values or that the call site does not pin down are not here.
+ */
+public final class BoundsSpec {
+    private BoundsSpec() {
+    }
+
+    // Box alignments (BoxKt.maybeCachedBoxMeasurePolicy, BoxScope.align, wrapContentSize).
+    public static final Alignment centerAlignment = Alignment.Companion.getCenter();
+    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+    public static final Alignment boxCenter = Alignment.Companion.getCenter();
+    public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
+    // Start and end slots of a top bar box whose title sits at boxCenter.
+    public static final Alignment boxStart = Alignment.Companion.getCenterStart();
+    public static final Alignment boxEnd = Alignment.Companion.getCenterEnd();
+
+    // Row vertical alignments (RowKt.rowMeasurePolicy).
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical rowTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+
+    // Column horizontal alignments (ColumnKt.columnMeasurePolicy).
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
+
+    // ComposeUiNode setter passed with the compound key hash.
+    public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 HASH_CODE = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    // CoroutineContext key of the ContinuationInterceptor.
+    public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+}

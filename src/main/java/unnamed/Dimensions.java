@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for an R8 outline holder of Compose unit helpers: static members under the name that the
+ * callers use, each forwarding to the library member it stands for.
+ */
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    /** Dp.equals-impl0: two Dp values (held as floats) are equal. */
+    public static boolean equal(float a, float b) {
+        return ComposeJava.dpEquals(a, b);
+    }
+}

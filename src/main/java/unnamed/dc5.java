@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8-merged statics of kotlin.text under their shrunk class name (outline class, as b26 and i85): only the members in
+ * use.
+ */
+public final class dc5 {
+    public static boolean X(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
