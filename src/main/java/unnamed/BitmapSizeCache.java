@@ -12,6 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards string and drawable lookups to resources and scope calls to scopeProvider. It also
@@ -35,30 +38,30 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
         this.scope = scope;
         this.viewState = viewState;
 
-        this.bitmapState = ur2.d(null);
+        this.bitmapState = StateFlowKt.MutableStateFlow(null);
         this.bitmapFlow = new pg4(bitmapState);
-        this.sizeState = ur2.d(null);
-        this.fallbackSizeState = ur2.d(null);
+        this.sizeState = StateFlowKt.MutableStateFlow(null);
+        this.fallbackSizeState = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
-    public CharSequence getCharSequence(int resId) {
-        return resources.getCharSequence(resId);
+    public CharSequence getText(int resId) {
+        return resources.getText(resId);
     }
 
     @Override
-    public String getStringFormat(int resId, Object formatArg) {
-        return resources.getStringFormat(resId, formatArg);
+    public String getFormattedString(int resId, Object formatArg) {
+        return resources.getFormattedString(resId, formatArg);
     }
 
     @Override
-    public g05 getSourceFlow() {
+    public Flow getSourceFlow() {
         return scopeProvider.getSourceFlow();
     }
 
     @Override
-    public String getStringFormatRange(Object[] formatArgs, int start, int end) {
-        return resources.getStringFormatRange(formatArgs, start, end);
+    public String getQuantityString(Object[] formatArgs, int start, int end) {
+        return resources.getQuantityString(formatArgs, start, end);
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
     }
 
     @Override
-    public g05 getStateFlow() {
+    public Flow getStateFlow() {
         return scopeProvider.getStateFlow();
     }
 
@@ -91,7 +94,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
         if (bitmap != null) {
             bitmap.recycle();
         }
-        state.j(null);
+        state.setValue(null);
     }
 
     @Override
@@ -132,7 +135,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
 
         for (Object item : collection) {
             DisplayInfo display = (DisplayInfo) item;
-            nj0.U(sizes, (Iterable) display.supportedSizes);
+            CollectionsKt.addAll(sizes, (Iterable) display.supportedSizes);
         }
 
         boolean fits;
@@ -150,9 +153,9 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
                     // Only the first matching size is used. The bitmap and its own size are
                     // stored, not the candidate's size.
                     MutableStateFlow state = this.sizeState;
-                    state.k(null, size);
+                    state.setValue(size);
                     state = this.bitmapState;
-                    state.k(null, bitmap);
+                    state.setValue(bitmap);
                     return;
                 }
             }
@@ -163,7 +166,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
     }
 
     @Override
-    public String getStringFormatArray(int resId, Object[] formatArgs) {
-        return resources.getStringFormatArray(resId, formatArgs);
+    public String getStringWithArgs(int resId, Object[] formatArgs) {
+        return resources.getStringWithArgs(resId, formatArgs);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.Any
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.RawContinuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
@@ -20,7 +20,9 @@ class CollectFlowLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as CoroutineContinuation
         when (variant) {
             0 -> return CollectFlowLambda(holder, event, completion, 0)
             else -> return CollectFlowLambda(holder, event, completion, 1)

@@ -11,12 +11,12 @@ class DataStoreRepository : SettingsViewModel {
     private val storeProvider by SynchronizedLazy(SerializerProvider(19))
     private val syncFlow by SynchronizedLazy(FlowInitializer(this, 1))
 
-    override fun observeState(): ObservableState {
+    override fun getStateFlow(): ObservableState {
         return stateFlow as ObservableState
     }
 
     // Waits until the shared flow has a subscriber, then emits the settings
-    override suspend fun syncWith(settings: SettingsRepository2) {
+    override suspend fun collectInto(settings: SettingsRepository2) {
         val ed = (storeProvider as SharedFlowBase).activeCount()
         val a = ReplayCollector(2, null, 1)
         FlowHelpers.sortedUsing(ed, a)
@@ -26,7 +26,7 @@ class DataStoreRepository : SettingsViewModel {
         syncWriter.emit(settings)
     }
 
-    override fun observeSync(): ObservableState {
+    override fun getSourceFlow(): ObservableState {
         return syncFlow as ObservableState
     }
 

@@ -27,6 +27,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlin.Any
 import unnamed.SettingsRepository2 as PopupEvent
+import unnamed.SettingsViewModel as PopupViewModel
+import unnamed.DialogResponseEvent as PopupResponse
 
 // kind 0 shows a popup, 1 and 2 run a block under a priority mutex,
 // 3 emits the animator duration scale whenever the observed setting changes
@@ -220,7 +222,7 @@ class DialogCoroutine private constructor(
 
         // Sets the flag right after reporting so the same response is never sent twice.
         if (!destroyed.value) {
-            viewModel.onUserResponse(PopupResponse(response, event.key))
+            viewModel.attach(PopupResponse(response, event.key))
             destroyed.value = true
         }
         // The observer is removed on every normal return, so it does not outlive this popup.

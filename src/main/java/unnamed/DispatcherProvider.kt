@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import kotlin.Any
 
 /**
  * The app's resources: strings, texts and drawables by resource id. View models implement it by

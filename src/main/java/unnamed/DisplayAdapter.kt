@@ -1,4 +1,4 @@
 package unnamed
 
 /** The displays of the device, their brightness and rotation ([DisplayManagerOwner]). */
-interface DisplayAdapter
+interface DisplayAdapter : SystemSettingsSource

@@ -7,7 +7,7 @@ import unnamed.NotificationRepository as GroupRepository
 import unnamed.GroupDatabase as GroupDaoImpl
 import unnamed.GroupEntityAction as GroupDaoCall
 import kotlin.Any
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.RawContinuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
@@ -25,7 +25,9 @@ class GroupSaveLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as CoroutineContinuation
         when (variant) {
             0 -> return GroupSaveLambda(repository, entity, completion, 0)
             else -> return GroupSaveLambda(repository, entity, completion, 1)

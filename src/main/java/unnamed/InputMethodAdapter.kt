@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlin.Any
+import kotlin.coroutines.Continuation
 
 /**
  * The accessibility service adapter: the state of the app's accessibility service and the events sent to and from it.
@@ -72,7 +73,49 @@ class InputMethodAdapter(
     /** Like [sendEvent], for callers outside a coroutine; fails too when the buffer is full. */
     fun trySendEvent(event: Any): Outcome =
         if (keyEvents.subscriptionCount.value != 0 && keyEvents.tryEmit(event)) SuccessResult(Unit) else AccessibilityServiceNotRunning
+
+    /** The scope the service watchdog (ServiceCrashCheckCoroutine) launches its pings in. */
+    @JvmField
+    val coroutineScope: CoroutineScope = scope
+
+    /** The events to the service under the names the watchdog uses (AccessibilityPingLoop, ServiceCrashCheckCoroutine). */
+    @JvmField
+    val events: MutableSharedFlow<Any> = keyEvents
+
+    @JvmField
+    val outgoingEvents: MutableSharedFlow<Any> = keyEvents
+
+    /** The events (AccessibilityServiceEvent, e.g. Pong) the running service sends back to the app. */
+    @JvmField
+    val incomingEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. */
+    fun startService() {
+        if (permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {
+            writeEnabledServices(enabledServices() + serviceComponent.flattenToString())
+        }
+    }
+
+    private fun enabledServices(): List<String> =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+            ?.split(':')?.filter { it.isNotEmpty() } ?: emptyList()
+
+    private fun writeEnabledServices(services: List<String>) {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, services.distinct().joinToString(":"))
+    }
+
+    companion object {
+        /** Turns the service off in the accessibility settings (only with WRITE_SECURE_SETTINGS); called from state machines. */
+        @JvmStatic
+        fun stopService(adapter: InputMethodAdapter, completion: Continuation<*>): Any? {
+            if (adapter.permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {
+                adapter.writeEnabledServices(adapter.enabledServices().filter { ComponentName.unflattenFromString(it) != adapter.serviceComponent })
+            }
+            return Unit
+        }
+    }
 }
+
 
 /** The accessibility service does not run, so an event for it was not delivered. */
 data object AccessibilityServiceNotRunning : AppError()

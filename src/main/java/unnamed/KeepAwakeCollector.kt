@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier.Node as ModifierNode
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.BuildersKt
+import unnamed.BuildersJava as BuildersKt
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.StateFlow as StateHolder5
 

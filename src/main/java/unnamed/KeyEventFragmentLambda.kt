@@ -4,7 +4,7 @@ package unnamed
 
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment
 import kotlin.Any
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.RawContinuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
@@ -22,7 +22,9 @@ class KeyEventFragmentLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as CoroutineContinuation
         when (variant) {
             0 -> return KeyEventFragmentLambda(fragment, completion, 0)
             else -> return KeyEventFragmentLambda(fragment, completion, 1)

@@ -30,12 +30,12 @@ public final class LifecycleCleanupObserver implements LifecycleObserver {
         if (!destroyState.value) {
             String settingsKey = settings.key;
             // Dispatching with a null value alongside the key resets that setting.
-            viewModel.dispatch(new SettingKeyEvent(null, settingsKey));
+            viewModel.attach(new DialogResponseEvent(null, settingsKey));
 
             destroyState.value = true;
             // Removing the observer after use keeps the activity's lifecycle from holding this
             // object.
-            activity.k.removeObserver(this);
+            activity.getLifecycle().removeObserver(this);
             return;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.BuildersKt
+import unnamed.BuildersJava as BuildersKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow as bb5

@@ -19,7 +19,7 @@ import unnamed.AnyMutableStateFlow as MutableValueFlow
 import unnamed.AnyFlow as ValueFlow
 import unnamed.AnyFusibleFlow as FusibleValueFlow
 
-class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFlow, ValueFlow, FusibleValueFlow {
+class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFlow, ValueFlow, FusibleValueFlow, ObservableValue {
     // Odd while an update is notifying the collector slots.
     private var sequence: Int = 0
 

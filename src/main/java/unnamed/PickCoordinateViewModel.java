@@ -12,6 +12,7 @@ import io.github.galrevan.keymapper.actions.tapscreen.PickDisplayCoordinateViewM
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * View model for picking a screen coordinate; string and icon lookups go to contentSource and
@@ -71,20 +72,20 @@ public final class PickCoordinateViewModel extends ViewModel
   }
 
   @Override
-  public final SharedEvents getStatus() {
-    return this.navigator.getStatus();
+  public final Flow getSourceFlow() {
+    return this.navigator.getSourceFlow();
   }
 
   @Override
-  public final Object collectState(
+  public final Object collectInto(
       SettingsRepository2 settingsRepository2,
-      SuspendCallback repositoryChanges) {
-    return this.navigator.collectState(settingsRepository2, repositoryChanges);
+      Continuation repositoryChanges) {
+    return this.navigator.collectInto(settingsRepository2, repositoryChanges);
   }
 
   @Override
-  public final Drawable getIconDrawable(int id) {
-    return this.contentSource.getIconDrawable(id);
+  public final Drawable getDrawable(int id) {
+    return this.contentSource.getDrawable(id);
   }
 
   @Override
@@ -93,21 +94,21 @@ public final class PickCoordinateViewModel extends ViewModel
   }
 
   @Override
-  public final String formatStringRange(Object[] args, int offset, int length) {
+  public final String getQuantityString(Object[] args, int offset, int length) {
     args.getClass();
-    return this.contentSource.formatStringRange(args, offset, length);
+    return this.contentSource.getQuantityString(args, offset, length);
   }
 
   @Override
-  public final String formatString(int id, Object arg) {
+  public final String getFormattedString(int id, Object arg) {
     arg.getClass();
-    return this.contentSource.formatString(id, arg);
+    return this.contentSource.getFormattedString(id, arg);
   }
 
   @Override
-  public final String formatStringArgs(int id, Object[] args) {
+  public final String getStringWithArgs(int id, Object[] args) {
     args.getClass();
-    return this.contentSource.formatStringArgs(id, args);
+    return this.contentSource.getStringWithArgs(id, args);
   }
 
   @Override
@@ -116,14 +117,14 @@ public final class PickCoordinateViewModel extends ViewModel
   }
 
   @Override
-  public final SharedEvents getEvents() {
-    return this.navigator.getEvents();
+  public final Flow getStateFlow() {
+    return this.navigator.getStateFlow();
   }
 
   @Override
-  public final void setObserver(ResultObserver observer) {
+  public final void attach(DialogResponseEvent observer) {
     observer.getClass();
-    this.navigator.setObserver(observer);
+    this.navigator.attach(observer);
   }
 
   @Override

@@ -2,10 +2,10 @@ package unnamed
 
 import android.os.Build
 import android.util.Base64
-import com.android.internal.org.bouncycastle.asn1.x500.X500Name
-import com.android.internal.org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
-import com.android.internal.org.bouncycastle.cert.X509v3CertificateBuilder
-import com.android.internal.org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
+import org.bouncycastle.cert.X509v3CertificateBuilder
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 import java.io.ByteArrayInputStream
 import java.math.BigInteger
 import java.nio.ByteBuffer

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Function5 as QuintFunction
+import unnamed.RawFunction5 as QuintFunction
 
 /**
  * Combines current state, pending state, paired flag and pairing code, and either collects the

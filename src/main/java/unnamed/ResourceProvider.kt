@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import kotlin.Any
 
 /**
  * Looks up the app's resources through the application context.

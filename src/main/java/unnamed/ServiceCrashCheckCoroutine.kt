@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.BuildersKt
+import unnamed.BuildersJava as BuildersKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart
 @Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ServiceCrashCheckCoroutine(
     @JvmField val service: ServiceKeyImitator,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
@@ -28,8 +28,10 @@ class ServiceCrashCheckCoroutine(
      * The scope argument is ignored. Each kind gets a fresh instance for the same service,
      * starting at label 0.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val service = this.service
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as Continuation<Any?>
         return when (kind) {
             0 -> ServiceCrashCheckCoroutine(service, completion, 0)
             1 -> ServiceCrashCheckCoroutine(service, completion, 1)
@@ -43,7 +45,7 @@ class ServiceCrashCheckCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<*>
         return when (kind) {
             0 -> (create(scope, completion) as ServiceCrashCheckCoroutine).invokeSuspend(unit)
             1 -> (create(scope, completion) as ServiceCrashCheckCoroutine).invokeSuspend(unit)

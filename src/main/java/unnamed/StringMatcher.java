@@ -5,7 +5,8 @@ import kotlin.text.StringsKt;
 /** R8 outlines of kotlin.text calls (isBlank, trim, substringBefore/After ...): forwards to StringsKt. */
 public final class StringMatcher {
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        // the callers pass nullable names (a key map's tag): null is blank, as with isNullOrBlank
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static boolean matches(CharSequence text) {

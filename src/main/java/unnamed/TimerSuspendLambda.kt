@@ -5,7 +5,7 @@ package unnamed
 import kotlin.Any
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.RawContinuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as RestrictedLambdaBase
 
@@ -25,7 +25,9 @@ class TimerSuspendLambda(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as CoroutineContinuation
         when (variant) {
             0 -> {
                 val lambda = TimerSuspendLambda(0, completion, callback)

@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -14,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Toast view model that delegates settings state and string or drawable lookups to injected
@@ -25,7 +24,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     public final Logger2 settings;
     public final DispatcherProvider strings;
     public final StateFlow stateHolder;
-    public final EventChannel toastChannel;
+    public final Channel toastChannel;
     public final ChannelState toastEventsChannel;
     public final SettingsViewModel toastState;
     public final MutableState visibleFlow;
@@ -46,8 +45,8 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         this.settings = logger2;
         this.strings = dispatcherProvider;
         // The message state starts null, meaning no message yet.
-        this.messageFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.visibleFlow = SnapshotStateKt.mutableStateOf(ProbeFailure.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.messageFlow = Registry.mutableStateOf(null);
+        this.visibleFlow = Registry.mutableStateOf(ProbeFailure.INSTANCE);
         this.stateHolder = FlowKt.asStateFlow(this.visibleFlow);
         // Channel created with a capacity argument of 0; sends may suspend until a collector
         // receives.
@@ -65,13 +64,13 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     }
 
     @Override
-    public final MutableStateFlow getState() {
-        return this.toastState.getState();
+    public final Flow getStateFlow() {
+        return this.toastState.getStateFlow();
     }
 
     @Override
-    public final Object dispatch(SettingsRepository2 settingsRepository2, Continuation continuation) {
-        return this.toastState.dispatch(settingsRepository2, continuation);
+    public final Object collectInto(SettingsRepository2 settingsRepository2, Continuation continuation) {
+        return this.toastState.collectInto(settingsRepository2, continuation);
     }
 
     @Override
@@ -80,16 +79,16 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     }
 
     @Override
-    public final String getStringWith(int i, Object obj) {
+    public final String getFormattedString(int i, Object obj) {
         // Null arguments fail here before reaching the delegate.
         obj.getClass();
-        return this.strings.getStringWith(i, obj);
+        return this.strings.getFormattedString(i, obj);
     }
 
     @Override
-    public final String getStringSlice(Object[] objArr, int i, int j) {
+    public final String getQuantityString(Object[] objArr, int i, int j) {
         objArr.getClass();
-        return this.strings.getStringSlice(objArr, i, j);
+        return this.strings.getQuantityString(objArr, i, j);
     }
 
     @Override
@@ -104,13 +103,13 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
     }
 
     @Override
-    public final MutableStateFlow getVisibleState() {
-        return this.toastState.getVisibleState();
+    public final Flow getSourceFlow() {
+        return this.toastState.getSourceFlow();
     }
 
     @Override
-    public final void handleEvent(ToastEvent toastEvent) {
+    public final void attach(DialogResponseEvent toastEvent) {
         toastEvent.getClass();
-        this.toastState.handleEvent(toastEvent);
+        this.toastState.attach(toastEvent);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The displays as the screenshot pickers take them: [DisplayAdapter] (built as [DisplayManagerOwner])
+ * under the name its users give it; [DisplayInfoHelper.getDisplay] reads a display from it.
+ */
+interface SystemSettingsSource
