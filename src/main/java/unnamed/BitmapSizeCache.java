@@ -162,7 +162,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
         }
 
         // Reached on no match or an empty size list. In that case the bitmap is not stored here.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 8));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(8, null, this, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import io.github.galrevan.keymapper.base.constraints.Constraint;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Variable;
@@ -111,9 +113,9 @@ public final class SerializerProvider implements Thunk {
             case 17:
                 return Float.valueOf(1.0f);
             case 18:
-                return ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+                return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
             case 19:
-                return ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+                return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
             case 20:
                 return new ObjectSerializer("io.github.galrevan.keymapper.system.intents.DoubleArrayExtraType", DoubleArrayExtraType.INSTANCE, new Annotation[0]);
             case 21:

@@ -12,7 +12,7 @@ class SwipePickCoordinatesJob(
     suspend fun invokeSuspend() {
         when {
             caseIndex == 0 -> {
-                val pickFlow = fragment.viewModel().pickFlow
+                val pickFlow = fragment.viewModel.pickFlow
 
                 val action = SwipePickContinuation(fragment, null, 0)
                 ov.u(pickFlow, action)
@@ -27,7 +27,7 @@ class SwipePickCoordinatesJob(
                 ov.u(pointCoordinates, action)
             }
             else -> {
-                val cancelFlow = fragment.viewModel().cancelFlow
+                val cancelFlow = fragment.viewModel.cancelFlow
 
                 val action = SwipePickContinuation(fragment, null, 2)
                 ov.u(cancelFlow, action)
