@@ -32,7 +32,6 @@ public final class AirplaneModeController {
         bridge.getClass();
         errorReporter.getClass();
         scope.getClass();
-        super();
         this.context = context;
         this.bridge = bridge;
         this.errorReporter = errorReporter;

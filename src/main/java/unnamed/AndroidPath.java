@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
 /**
  * Wraps a platform Path. Bounds, radii and matrix are created on first use and then reused, so
@@ -32,10 +33,10 @@ public final class AndroidPath {
 
    public static void addRect(AndroidPath target, Rect rect) {
       target.getClass();
-      float left = rect.left;
-      float bottom = rect.bottom;
-      float right = rect.right;
-      float top = rect.top;
+      float left = rect.getLeft();
+      float bottom = rect.getBottom();
+      float right = rect.getRight();
+      float top = rect.getTop();
       // A NaN in any edge is rejected before the cached rect or the path is touched.
       if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
          ArgumentErrors.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
@@ -53,18 +54,18 @@ public final class AndroidPath {
       path.addRect(updatedBounds, Path.Direction.CCW);
    }
 
-   public static void addRoundRect(AndroidPath target, RoundedRect rect) {
+   public static void addRoundRect(AndroidPath target, RoundRect rect) {
       if (target.bounds == null) {
          target.bounds = new RectF();
       }
       RectF bounds = target.bounds;
       bounds.getClass();
-      float left = rect.left;
-      long bottomLeft = rect.bottomLeftRadius;
-      long bottomRight = rect.bottomRightRadius;
-      long topRight = rect.topRightRadius;
-      long topLeft = rect.topLeftRadius;
-      bounds.set(left, rect.top, rect.right, rect.bottom);
+      float left = rect.getLeft();
+      long bottomLeft = ComposeJava.bottomLeftRadius(rect);
+      long bottomRight = ComposeJava.bottomRightRadius(rect);
+      long topRight = ComposeJava.topRightRadius(rect);
+      long topLeft = ComposeJava.topLeftRadius(rect);
+      bounds.set(left, rect.getTop(), rect.getRight(), rect.getBottom());
       // Eight floats hold one x and one y radius per corner, in the order top-left, top-right,
       // bottom-right, bottom-left.
       if (target.cornerRadii == null) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.provider.Settings
+import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,4 +15,15 @@ class AppInfoRepository(
 ) {
     @JvmField
     val context: Context = context.applicationContext
+
+    private val inputMethodManager: InputMethodManager =
+        this.context.getSystemService(InputMethodManager::class.java)!!
+
+    /** The installed input method with [imeId] as a [SuccessResult] of [ImeInfo], or [ImeNotFound]. */
+    fun getInputMethod(imeId: String): Outcome {
+        val info = inputMethodManager.inputMethodList.find { it.id == imeId } ?: return ImeNotFound(imeId)
+        val enabled = inputMethodManager.enabledInputMethodList.any { it.id == imeId }
+        val chosen = Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD) == imeId
+        return SuccessResult(ImeInfo(info.id, info.packageName, info.loadLabel(context.packageManager).toString(), enabled, chosen))
+    }
 }

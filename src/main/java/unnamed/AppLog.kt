@@ -27,5 +27,17 @@ object AppLog {
         fun error(message: String) {
             Timber.e(message)
         }
+
+        fun error(error: Throwable, message: String) {
+            Timber.e(error, message)
+        }
+
+        fun warning(message: String) {
+            Timber.w(message)
+        }
+
+        fun error(error: Throwable) {
+            Timber.e(error)
+        }
     }
 }

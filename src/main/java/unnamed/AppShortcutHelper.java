@@ -13,6 +13,7 @@ import io.github.galrevan.keymapper.sysbridge.ISystemBridge;
 import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 /**
  * Wraps AudioManager and NotificationManager, created lazily. It listens for ringer-mode and
@@ -50,7 +51,7 @@ public final class AppShortcutHelper {
         ReceiverRegistrar.register(this.context, ringerModeReceiver, intentFilter, 4);
     }
 
-    public final SuccessResult setRingerMode2(final RingerMode ringerMode) {
+    public final Outcome setRingerMode2(final RingerMode ringerMode) {
         try {
             // This initial value is never used, because every switch branch either assigns or
             // throws.
@@ -72,7 +73,7 @@ public final class AppShortcutHelper {
             // AudioManager, and any other non-success type throws.
             if (Build.VERSION.SDK_INT >= 29) {
                 final SoundPlayer systemBridgeWrapper = (SoundPlayer) this.bridge;
-                SuccessResult result;
+                Outcome result;
                 try {
                     final ISystemBridge systemBridge = (ISystemBridge) systemBridgeWrapper.systemBridge.getValue();
                     if (systemBridge == null) {
@@ -82,13 +83,13 @@ public final class AppShortcutHelper {
                         result = new SuccessResult(Unit.INSTANCE);
                     }
                 } catch (final RemoteException e) {
-                    LogSink2.instance.logError(e, "RemoteException when running block with System Bridge");
+                    Timber.Forest.e(e, "RemoteException when running block with System Bridge");
                     result = new FailureResult2(e);
                 }
                 if (result instanceof SuccessResult) {
                     return result;
                 } else if (result instanceof AppError) {
-                    LogSink2.instance.logWarning("Failed to set ringer mode with System Bridge, falling back to AudioManager");
+                    Timber.Forest.w("Failed to set ringer mode with System Bridge, falling back to AudioManager");
                     this.getAudioManager().setRingerMode(modeValue);
                     return new SuccessResult(Unit.INSTANCE);
                 } else {
@@ -130,7 +131,7 @@ public final class AppShortcutHelper {
         return triStateEnum;
     }
 
-    public final SuccessResult showVolumeUi() {
+    public final Outcome showVolumeUi() {
         // Direction 0 is AudioManager.ADJUST_SAME, so this only shows the volume UI.
         return this.adjustStreamVolume2(0, true, null);
     }
@@ -141,7 +142,7 @@ public final class AppShortcutHelper {
             RingerMode result;
             // In this state the mode is read from the global setting "mode_ringer". A missing
             // setting falls through to 0.
-            if (BoxRenderer.isErrorState(this.bridge)) {
+            if (((SoundPlayer) this.bridge).isConnected()) {
                 final ContentResolver contentResolver = this.context.getContentResolver();
                 Integer num = null;
                 try {
@@ -187,7 +188,7 @@ public final class AppShortcutHelper {
         }
     }
 
-    public static SuccessResult toggleMuteVolume(AppShortcutHelper appShortcutHelper, boolean showUi) {
+    public static Outcome toggleMuteVolume(AppShortcutHelper appShortcutHelper, boolean showUi) {
         // 101 is ADJUST_TOGGLE_MUTE. The null stream type sends this through adjustVolume rather
         // than a fixed stream.
         return appShortcutHelper.adjustStreamVolume2(101, showUi, (Integer) toStreamType(null).value);
@@ -198,12 +199,12 @@ public final class AppShortcutHelper {
         return (((NotificationManager) this.notificationManagerLazy.getValue()).getCurrentInterruptionFilter() != 1);
     }
 
-    public static SuccessResult muteVolume(AppShortcutHelper appShortcutHelper, boolean showUi) {
+    public static Outcome muteVolume(AppShortcutHelper appShortcutHelper, boolean showUi) {
         // -100 is AudioManager.ADJUST_MUTE.
         return appShortcutHelper.adjustStreamVolume2(-100, showUi, (Integer) toStreamType(null).value);
     }
 
-    public static SuccessResult unmuteVolume(AppShortcutHelper appShortcutHelper, boolean showUi) {
+    public static Outcome unmuteVolume(AppShortcutHelper appShortcutHelper, boolean showUi) {
         // 100 is AudioManager.ADJUST_UNMUTE.
         return appShortcutHelper.adjustStreamVolume2(100, showUi, (Integer) toStreamType(null).value);
     }
@@ -243,7 +244,7 @@ public final class AppShortcutHelper {
         }
     }
 
-    public final SuccessResult adjustStreamVolume2(int direction, final boolean showUi, final Integer streamType) {
+    public final Outcome adjustStreamVolume2(int direction, final boolean showUi, final Integer streamType) {
         try {
             if (streamType == null) {
                 final AudioManager audioManager = this.getAudioManager();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Any
 
 /**
@@ -12,9 +13,16 @@ class BlockLambda(
     @JvmField val receiver: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Continuation<Any?>, Any?> {
 
-    override suspend fun invoke(value: Any?): Any? {
+    /**
+     * Runs the body for [value] in the caller's coroutine, as the compiled lambda's invoke does
+     * (FlowOps.collectEach and the other Java-side callers pass it as a Function2).
+     */
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(value: Any?): Any? {
         when (caseIndex) {
             25 -> {
                 val scheduler = receiver as TriggerRunState

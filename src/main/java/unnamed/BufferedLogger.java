@@ -14,8 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import timber.log.Timber;
 
-public final class BufferedLogger extends BaseLogger {
+public final class BufferedLogger extends Timber.Tree {
    public final LogEntryRecorder logPrefs;
    public final StateFlow debugEnabled;
    public final Channel logChannel;
@@ -39,7 +40,7 @@ public final class BufferedLogger extends BaseLogger {
    }
 
    @Override
-   public final void log(int priority, String tag, String message) {
+   public final void log(int priority, String tag, String message, Throwable t) {
       message.getClass();
       StateFlow debug = this.debugEnabled;
       // With debug logging off, only priorities 4, 5 and 6 are recorded; with it on, every

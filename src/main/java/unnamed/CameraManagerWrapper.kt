@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.Outcome as CommandResult
+import unnamed.AppLog.LogTree as Logger2
 
 /**
  * Executes ADB commands and pairs with wireless ADB.
@@ -58,12 +60,12 @@ class CameraManagerWrapper(private val context: Context) {
     fun getSharedPrefsResult(): CommandResult = try {
         val preferences0 = PreferenceManager.getDefaultSharedPreferences(context)
         val v = PrefsHandle(PrefsKeyStore(preferences0))
-        CommandResult.SuccessResult(v)
+        SuccessResult(v)
     } catch (e: Throwable) {
         // Catching Throwable means any failure, including an Error, is reported as
         // PrefsUnavailable instead of being thrown.
         Logger2.error(e)
-        CommandResult.PrefsUnavailable
+        PrefsUnavailable
     }
 
     /**
@@ -79,14 +81,14 @@ class CameraManagerWrapper(private val context: Context) {
         return pairingMutex.withLock {
             // The port is checked first, so a missing port returns MissingPort without touching
             // preferences.
-            val port0 = pairingLazy.getAdbPort() ?: return@withLock CommandResult.MissingPort
+            val port0 = pairingLazy.getAdbPort() ?: return@withLock MissingPort
             val prefsResult = getSharedPrefsResult()
 
             // These returns exit pairWirelessAdb itself; withLock still releases the lock. An
             // AppError is passed through unchanged, and any other non-success result throws.
             val prefs = when (prefsResult) {
-                is CommandResult.AppError -> return prefsResult
-                is CommandResult.SuccessResult -> prefsResult.value as PrefsHandle
+                is AppError -> return prefsResult
+                is SuccessResult -> prefsResult.value as PrefsHandle
                 else -> throw IllegalStateFailure()
             }
 
@@ -98,12 +100,12 @@ class CameraManagerWrapper(private val context: Context) {
                     client.start()
                 }.let {
                     Logger2.info("Successfully paired with wireless ADB on port $port0")
-                    CommandResult.SuccessResult(Unit)
+                    SuccessResult(Unit)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger2.warning("Failed to pair with wireless ADB on port $port0: $e")
-                CommandResult.PairingFailed
+                PairingFailed
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ComposeContentAdapter implements TwoArgFunction {
         // The change flags come from a fixed constant, not from the incoming int, which is only
         // null-checked. ContentCard therefore always sees the same flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(100663303);
-        ComposeUtilsKt.ContentCard(modifier, title, subtitle, alignment, enabled, onClick, content, visible, composer, changed);
+        ComposeUtilsKt.ToggleCard(modifier, title, subtitle, alignment, enabled, onClick, content, visible, composer, changed);
         return Unit.INSTANCE;
     }
 }

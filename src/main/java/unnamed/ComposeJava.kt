@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -24,6 +26,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
@@ -35,6 +38,11 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.Any
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.material3.ButtonColors
 
 object ComposeJava {
     // Color: Java holds a Color as its packed Long value.
@@ -115,6 +123,12 @@ object ComposeJava {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
+    // DrawContext.size = Size(packed) (setSize-uvyYCjk); the packed Long holds width and height as
+    // float bits (width in the high 32 bits), as withTransform restores it after drawing.
+    @JvmStatic fun setSize(drawContext: DrawContext, size: Long) {
+        drawContext.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
 
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
@@ -146,4 +160,31 @@ object ComposeJava {
         0x200000000L -> Float.fromBits(packed.toInt()).em
         else -> TextUnit.Unspecified
     }
+    // RoundRect corner radii (getTopLeftCornerRadius-kKHJgLs ...) as packed CornerRadius values.
+    @JvmStatic fun topLeftRadius(rect: RoundRect): Long = rect.topLeftCornerRadius.packedValue
+    @JvmStatic fun topRightRadius(rect: RoundRect): Long = rect.topRightCornerRadius.packedValue
+    @JvmStatic fun bottomRightRadius(rect: RoundRect): Long = rect.bottomRightCornerRadius.packedValue
+    @JvmStatic fun bottomLeftRadius(rect: RoundRect): Long = rect.bottomLeftCornerRadius.packedValue
+
+    // DrawScope.size packed as float bits (width in the high 32 bits).
+    @JvmStatic fun drawSize(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+    // DrawScope.drawCircle(color, radius, center, ...) ($default form): mask bits 32 and 64 leave colorFilter and
+    // blendMode at their defaults (the copy passes null, 0, 120: alpha, style, colorFilter and blendMode defaulted).
+    @JvmStatic fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, colorFilter: ColorFilter?,
+        blendMode: Int, mask: Int) {
+        scope.drawCircle(c(color), radius, Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+            colorFilter = if (mask and 32 != 0) null else colorFilter,
+            blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else blendMode(blendMode))
+    }
+    // TextFieldValue.selection as a packed TextRange (start in the high 32 bits, end in the low 32 bits).
+    @JvmStatic fun selection(value: TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+    @JvmStatic fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long,
+        disabledContentColor: Long): ButtonColors =
+        ButtonColors(c(containerColor), c(contentColor), c(disabledContainerColor), c(disabledContentColor))
+    // ButtonColors.copy (copy-jRlVdoo): an Unspecified color keeps the current one.
+    @JvmStatic fun copyButtonColors(colors: ButtonColors, containerColor: Long, contentColor: Long,
+        disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        colors.copy(c(containerColor), c(contentColor), c(disabledContainerColor), c(disabledContentColor))
 }

@@ -34,6 +34,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.LinkAnnotation;
+import kotlin.Pair;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector signalCellular4BarIcon;
@@ -165,7 +174,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(2053283036, true, new SmsDialogContent(state, numberState, onNumberChange, messageState, onMessageChange, actionLabel, secondActionLabel, onTestClick), composerImpl, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2053283036, true, new SmsDialogContent(state, numberState, onNumberChange, messageState, onMessageChange, actionLabel, secondActionLabel, onTestClick), composerImpl, 54);
             // Shifting by 9 moves sheetState's slot from bits 1-3 to 10-12 (0x1c00) and
             // onDismissRequest's from 4-6 to 13-15 (0xe000). Under the same three-bit scheme,
             // those are the slots of ConfirmationSheet's fourth and fifth arguments.
@@ -196,7 +205,7 @@ public abstract class ComposeUtilsKt {
                 remembered = CoroutineScopes.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             SheetState sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
             // The dialog is composed only while the delegate reports a dialog state. The two
             // replace groups use different keys, so the dialog's remembered values are kept apart
@@ -215,7 +224,7 @@ public abstract class ComposeUtilsKt {
                     composerImpl.updateRememberedValue(reference);
                     testRef = reference;
                 }
-                CallableMember onTestSmsClick = (CallableMember) testRef;
+                KFunction onTestSmsClick = (KFunction) testRef;
                 boolean doneChanged = composerImpl.changedInstance(delegate);
                 Object doneRef = composerImpl.rememberedValue();
                 if (doneChanged || doneRef == empty) {
@@ -224,7 +233,7 @@ public abstract class ComposeUtilsKt {
                     composerImpl.updateRememberedValue(reference);
                     doneRef = reference;
                 }
-                CallableMember onDoneSmsClick = (CallableMember) doneRef;
+                KFunction onDoneSmsClick = (KFunction) doneRef;
                 boolean dismissChanged = composerImpl.changedInstance(delegate);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -275,7 +284,7 @@ public abstract class ComposeUtilsKt {
         // 38347922 is 0x2492492, the unchanged value for all eight slots with bit 0 clear. Any
         // changed slot, or a forced call, runs the body.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            ShapeSpec shape = ((ThemeShapes) composerImpl.consume(ThemeShapesLocal.LOCAL)).cardShape;
+            Shape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium();
             // The click callback captures checked and onCheckedChange, so it is rebuilt when
             // either reads changed: 16384 for checked, 131072 for onCheckedChange.
             boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
@@ -364,8 +373,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final AnnotatedString getSelectedText(TextFieldValue value) {
-        AnnotatedString text = value.text;
-        long range = value.range;
+        AnnotatedString text = value.getAnnotatedString();
+        long range = TextRangeKt.selection(value);
         text.getClass();
         return text.subSequence(TextRangeKt.getStart(range), TextRangeKt.getEnd(range));
     }
@@ -384,11 +393,11 @@ public abstract class ComposeUtilsKt {
         int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveToNode(2.0f, 22.0f));
-        arrayList.add(new HorizontalLineToNode(20.0f));
-        arrayList.add(new VerticalLineNode(2.0f));
-        arrayList.add(new LineToNode(2.0f, 22.0f));
-        arrayList.add(ThreeArgFunction.INSTANCE);
+        arrayList.add(new PathNode.MoveTo(2.0f, 22.0f));
+        arrayList.add(new PathNode.HorizontalTo(20.0f));
+        arrayList.add(new PathNode.VerticalTo(2.0f));
+        arrayList.add(new PathNode.LineTo(2.0f, 22.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
         ComposeJava.addPath(builder, arrayList, 0, solidColor, 1.0f, 1.0f, 2, 1.0f);
         ImageVector build = builder.build();
         signalCellular4BarIcon = build;
@@ -435,21 +444,21 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final AnnotatedString getTextAfter(TextFieldValue value, int count) {
-        AnnotatedString text = value.text;
-        AnnotatedString fullText = value.text;
-        long range = value.range;
+        AnnotatedString text = value.getAnnotatedString();
+        AnnotatedString fullText = value.getAnnotatedString();
+        long range = TextRangeKt.selection(value);
         int end = TextRangeKt.getEnd(range);
         int selectionEnd = TextRangeKt.getEnd(range);
         // This test detects signed overflow of selectionEnd + count. With selectionEnd 5 and count
         // Integer.MAX_VALUE the sum wraps negative, so the text length is used instead.
         int limit = selectionEnd + count;
         // on int overflow the end is clamped to the text length
-        return text.subSequence(end, Math.min(((count ^ limit) & (selectionEnd ^ limit)) < 0 ? fullText.text.length() : limit, fullText.text.length()));
+        return text.subSequence(end, Math.min(((count ^ limit) & (selectionEnd ^ limit)) < 0 ? fullText.getText().length() : limit, fullText.getText().length()));
     }
 
     public static final AnnotatedString getTextBefore(TextFieldValue value, int count) {
-        AnnotatedString text = value.text;
-        long range = value.range;
+        AnnotatedString text = value.getAnnotatedString();
+        long range = TextRangeKt.selection(value);
         int start = TextRangeKt.getStart(range);
         // A negative result without overflow is caught by Math.max. For example, start 3 and count
         // 10 give -7, so the slice starts at 0.
@@ -591,18 +600,18 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * True only if some span's value is a TextFieldValue and the span lies within 0 to the text
+     * True only if some span's value is a LinkAnnotation and the span lies within 0 to the text
      * length. Null spans give false.
      */
     public static final boolean hasLinkAnnotation(AnnotatedString value) {
-        int length = value.text.length();
-        List spans = value.spans;
+        int length = value.getText().length();
+        List spans = value.getAnnotations$ui_text();
 
         if (spans != null) {
             int size = spans.size();
             for (int index = 0; index < size; index++) {
-                SelectionHandler span = (SelectionHandler) spans.get(index);
-                if (span.value instanceof TextFieldValue && RangeUtil.contains(0, length, span.start, span.end)) {
+                AnnotatedString.Range span = (AnnotatedString.Range) spans.get(index);
+                if (span.getItem() instanceof LinkAnnotation && RangeUtil.contains(0, length, span.getStart(), span.getEnd())) {
                     return true;
                 }
             }
@@ -757,16 +766,16 @@ public abstract class ComposeUtilsKt {
                             identity = ((FloatingButtonKey) key).buttonUid;
                         } else if (key instanceof KeyEventTriggerKey) {
                             KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key;
-                            identity = TriggerKeys.usesScanCode((TriggerKeyModel) key) ? new ValuePair(keyEventKey.scanCode, keyEventKey.device)
-                                    : new ValuePair(Integer.valueOf(keyEventKey.keyCode), keyEventKey.device);
+                            identity = TriggerKeys.usesScanCode((TriggerKeyModel) key) ? new Pair(keyEventKey.scanCode, keyEventKey.device)
+                                    : new Pair(Integer.valueOf(keyEventKey.keyCode), keyEventKey.device);
                         } else {
                             if (!(key instanceof EvdevTriggerKey)) {
                                 Errors.throwNoWhenBranchMatched();
                                 return null;
                             }
                             EvdevTriggerKey evdevKey = (EvdevTriggerKey) key;
-                            identity = TriggerKeys.usesScanCode((TriggerKeyModel) key) ? new ValuePair(Integer.valueOf(evdevKey.scanCode), evdevKey.device)
-                                    : new ValuePair(Integer.valueOf(evdevKey.keyCode), evdevKey.device);
+                            identity = TriggerKeys.usesScanCode((TriggerKeyModel) key) ? new Pair(Integer.valueOf(evdevKey.scanCode), evdevKey.device)
+                                    : new Pair(Integer.valueOf(evdevKey.keyCode), evdevKey.device);
                         }
                     } else {
                         identity = 0;

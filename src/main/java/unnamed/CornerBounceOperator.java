@@ -20,7 +20,7 @@ import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.ClampedCornerSize;
 
 /**
- * Holds several unrelated behaviours; bounceEase is the only one that depends on type.
+ * Holds several unrelated behaviours; transform (the bounce easing) is the only one that depends on type.
  */
 public final class CornerBounceOperator implements Easing, Interpolator2, ShapeAppearanceModel.CornerSizeUnaryOperator {
     public final int type;
@@ -37,7 +37,7 @@ public final class CornerBounceOperator implements Easing, Interpolator2, ShapeA
     }
 
     @Override
-    public final float bounceEase(float f) {
+    public final float transform(float f) {
         float offset;
         float base;
         switch (this.type) {

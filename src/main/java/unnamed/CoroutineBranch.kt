@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.textclassifier.TextClassifier
@@ -17,6 +19,14 @@ import unnamed.FloatingButtonLoader as LayoutDaoImpl
 import unnamed.DispatchLambda6 as DaoBlock
 import unnamed.BufferedLogger as LogRepository
 import kotlin.Any
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.lazy.LazyListState as ItemListState
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceMap
+import androidx.room.TransactionElement as TransactionLease
+import unnamed.AppError as Failure
+import unnamed.KeyMapperServiceController as EventModel
+import unnamed.SelectingState as Selection
+import unnamed.SuccessResult as Success
 
 /**
  * Several suspend blocks sharing one class. [stateIndex] selects the block,

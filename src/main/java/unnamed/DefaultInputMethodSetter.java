@@ -10,6 +10,7 @@ import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEve
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Chooses and switches input methods, falling back to the system settings screen when direct
@@ -47,9 +48,9 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
     }
 
     @Override
-    public final CommandResult resolveInputMethod(String id) {
-        CommandResult imeInfo = inputMethodAdapter.getInputMethod(id);
-        CommandResult resolvedResult;
+    public final Outcome resolveInputMethod(String id) {
+        Outcome imeInfo = inputMethodAdapter.getInputMethod(id);
+        Outcome resolvedResult;
 
         if (imeInfo instanceof SuccessResult) {
             ImeInfo ime = (ImeInfo) ((SuccessResult) imeInfo).value;
@@ -66,17 +67,17 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
             }
 
             if (requiresOverlay) {
-                resolvedResult = systemBridge.sendEvent(
+                resolvedResult = systemBridge.trySendEvent(
                         new AccessibilityServiceEvent.EnableInputMethod(ime.id)
                 );
 
             } else {
                 // Blocks the calling thread until the suspend block finishes, so this must not be
                 // called on a thread that block needs.
-                resolvedResult = (CommandResult) CoroutinesJava.runBlocking(
-                        DefaultTypography.INSTANCE,
+                resolvedResult = (Outcome) CoroutinesJava.runBlocking(
+                        EmptyCoroutineContext.INSTANCE,
 
-                        new SuspendBlock(15, null, this, id)
+                        new ImeEnableBlock(15, null, this, id)
                 );
             }
 
@@ -112,10 +113,10 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
     }
 
     @Override
-    public final CommandResult setInputMethod(String id) {
+    public final Outcome setInputMethod(String id) {
         try {
             id.getClass();
-            CommandResult imeInfo = inputMethodAdapter.getInputMethod(id);
+            Outcome imeInfo = inputMethodAdapter.getInputMethod(id);
 
             if (imeInfo instanceof SuccessResult) {
                 ImeInfo imeInfoValue = (ImeInfo) ((SuccessResult) imeInfo).value;
@@ -129,12 +130,12 @@ public final class DefaultInputMethodSetter implements InputMethodSetter {
                 return (AppError) imeInfo;
             }
 
-            CommandResult enableResult;
+            Outcome enableResult;
 
             // From API 30 the accessibility service is tried first; writing the secure setting is
             // the fallback.
             if (Build.VERSION.SDK_INT >= 30) {
-                enableResult = systemBridge.sendEvent(
+                enableResult = systemBridge.trySendEvent(
                         new AccessibilityServiceEvent.ChangeIme(id)
                 );
 

@@ -5,6 +5,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FloatingButtonRepository {
 
@@ -39,7 +42,7 @@ public final class FloatingButtonRepository {
 
         // Shared in scope. Readers see EmptyUiState until the first query result arrives.
         this.buttons =
-                FlowKt.a0(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, ProbeFailure.INSTANCE);
+                FlowKt.stateIn(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, ProbeFailure.INSTANCE);
     }
 
     /**
@@ -48,7 +51,7 @@ public final class FloatingButtonRepository {
     public final void saveButtons(FloatingButtonEntity... entities) {
         this.dispatcher.getClass();
 
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         CoroutineBranch action = new CoroutineBranch(28, null, this, entities);
         BuildersKt.launch(this.scope, coroutineDispatcher, CoroutineStart.DEFAULT, action);
     }

@@ -99,7 +99,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
             constraints = ListMerger.toList(ListMerger.toSet(mapped));
         }
         else if (currentEvent instanceof KeyMapSelectedEvent) {
-            List allKeymaps = (List) KeyMapFinder.find(st.keyMaps);
+            List allKeymaps = (List) StateUtils.dataOrNull(st.keyMaps);
             KeyMap target = null;
             if (allKeymaps != null) {
                 // The first key map whose uid matches the event is used; if none matches, the
@@ -228,7 +228,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
                     }
 
                     Iterable gen = temp;
-                    CollectionExtensionsKt.addAllFrom(matchingErrors, gen);
+                    CollectionsKt.addAll(matchingErrors, gen);
                 }
 
                 List constraintItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingErrors, 10));

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Combines six flow values into one result, chosen by kind. The last argument, a continuation, is
@@ -121,7 +122,7 @@ public final class KeyMapListFunction extends AdaptedFunctionReference implement
                boolean showXiaomiAdbWarning = (Boolean) v5;
                Continuation continuation = (Continuation) v6;
                ResourceProvider resources = ((KeyMapListViewModel) receiver).resourceProvider;
-               MutableListBuilder warnings = ListBuilders.newBuilder();
+               ListBuilder warnings = ListBuilders.newBuilder();
                // Ordinal 0 adds no warning, 1 adds the crashed warning and 2 the disabled warning.
                // Any other ordinal returns null before any other warning is added.
                int ordinal = serviceState.ordinal();

@@ -137,6 +137,49 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class KeyMapUtils {
     public static final int STABILITY = 0;
@@ -364,10 +407,10 @@ public abstract class KeyMapUtils {
      */
     public static final void populateAutofillStructure(ViewStructure structure, UiNode node, AutofillId autofillId,
             String idName, BoundsTracker boundsTracker) {
-        SemanticsKey descriptionKey = SemanticsProps.contentDescription;
-        SemanticsKey primaryActionKey = SemanticsActionKeys.primaryAction;
+        SemanticsPropertyKey descriptionKey = SemanticsProps.contentDescription;
+        SemanticsPropertyKey primaryActionKey = SemanticsActionKeys.primaryAction;
         NodeSemantics semantics = node.semanticsConfig();
-        PropertyMap properties;
+        MutableScatterMap properties;
         boolean sensitive;
         int editable;
         ContentHints hints;
@@ -376,7 +419,7 @@ public abstract class KeyMapUtils {
         Number maxLength;
         Object extendedValue;
         AutofillTypeHolder autofillType;
-        ToggleState toggleState;
+        ToggleableState toggleState;
         AnnotatedString editableText;
         AutofillValueHolder autofillValue;
         RoleHolder role;
@@ -417,13 +460,13 @@ public abstract class KeyMapUtils {
                                 int entryIndex = (group << 3) + slot;
                                 Object rawKey = keys[entryIndex];
                                 Object value = values[entryIndex];
-                                SemanticsKey key = (SemanticsKey) rawKey;
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) rawKey;
                                 if (ObjectEquality.areEqual(key, SemanticsProps.autofillType)) {
                                     // getClass() makes a null value fail here with a
                                     // NullPointerException, before the cast. The same pattern runs
                                     // through the other branches.
                                     value.getClass();
-                                    autofillType = (AutofillTypeHolder) value;
+                                    autofillType = new AutofillTypeHolder((ContentDataType) value);
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.contentDescription)) {
                                     value.getClass();
                                     // Only the first content description is reported. An empty
@@ -434,7 +477,7 @@ public abstract class KeyMapUtils {
                                     }
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.contentHints)) {
                                     value.getClass();
-                                    hints = (ContentHints) value;
+                                    hints = new ContentHints((ContentType) value);
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.autofillValue)) {
                                     value.getClass();
                                     autofillValue = (AutofillValueHolder) value;
@@ -456,13 +499,13 @@ public abstract class KeyMapUtils {
                                     sensitive = (Boolean) value;
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.role)) {
                                     value.getClass();
-                                    role = (RoleHolder) value;
+                                    role = new RoleHolder((Role) value);
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.selected)) {
                                     value.getClass();
                                     selected = (Boolean) value;
                                 } else if (ObjectEquality.areEqual(key, SemanticsProps.toggleableState)) {
                                     value.getClass();
-                                    toggleState = (ToggleState) value;
+                                    toggleState = (ToggleableState) value;
                                 } else if (ObjectEquality.areEqual(key, SemanticsActionKeys.onClick)) {
                                     structure.setClickable(true);
                                 } else if (ObjectEquality.areEqual(key, SemanticsActionKeys.onLongClick)) {
@@ -546,7 +589,7 @@ public abstract class KeyMapUtils {
         List textList;
         collect: {
             if (merged != null) {
-                PropertyMap mergedProperties = merged.properties;
+                MutableScatterMap mergedProperties = merged.properties;
                 if (mergedProperties != null) {
                     Object[] keys = mergedProperties.keys;
                     Object[] values = mergedProperties.values;
@@ -564,7 +607,7 @@ public abstract class KeyMapUtils {
                                         int entryIndex = (group << 3) + slot;
                                         Object rawKey = keys[entryIndex];
                                         Object value = values[entryIndex];
-                                        SemanticsKey key = (SemanticsKey) rawKey;
+                                        SemanticsPropertyKey key = (SemanticsPropertyKey) rawKey;
                                         // A disabled entry anywhere in the merged view disables
                                         // the whole structure, even if it comes from a descendant.
                                         if (ObjectEquality.areEqual(key, SemanticsProps.disabled)) {
@@ -622,7 +665,7 @@ public abstract class KeyMapUtils {
             structure.setAutofillType(autofillTypeValue.intValue());
         }
         if (editableText != null) {
-            structure.setAutofillValue(AutofillValue.forText(TextHelpers.toCharSequence(editableText.text)));
+            structure.setAutofillValue(AutofillValue.forText(TextHelpers.toCharSequence(editableText.getText())));
         }
         // This runs after the editable-text value, so an explicit autofill value replaces it when
         // both exist.
@@ -660,7 +703,7 @@ public abstract class KeyMapUtils {
         // only when it has no role or its role value is not 4.
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == ToggleState.On);
+            structure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
@@ -691,7 +734,7 @@ public abstract class KeyMapUtils {
             // Every text entry is followed by a newline, including the last, so ["a", "b"] becomes
             // "a\nb\n". An empty list still sets "" and the TextView class.
             for (int i = 0; i < size; i++) {
-                String line = ((AnnotatedString) textList.get(i)).text;
+                String line = ((AnnotatedString) textList.get(i)).getText();
                 text = text + line + "\n";
             }
             structure.setText(text);
@@ -1623,10 +1666,10 @@ public abstract class KeyMapUtils {
      * higher bit when the value changed and a lower bit when it did not. The body runs unless
      * every tracked parameter reports unchanged and the composer allows skipping.
      */
-    public static final void StatefulContent(ContentState state, Modifier modifier, ScrollPosition position,
-            ContentPadding padding, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, FlingConfig fling,
-            boolean enabled, OverscrollConfig overscroll, ContentLambda content, ComposerContract composer, int changed) {
-        ComposerEngine engine = (ComposerEngine) composer;
+    public static final void StatefulContent(GridCells state, Modifier modifier, LazyGridState position,
+            PaddingValues padding, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, FlingBehavior fling,
+            boolean enabled, OverscrollEffect overscroll, Function1 content, Composer composer, int changed) {
+        Composer engine = (Composer) composer;
         engine.startRestartGroup(-2072102870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1661,12 +1704,12 @@ public abstract class KeyMapUtils {
             dirtyContent = 2;
         }
         int changedFlag = 1;
-        ScrollPosition actualPosition;
-        OverscrollConfig actualOverscroll;
-        FlingConfig actualFling;
-        if (engine.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyContent & 3) != 2)) {
+        LazyGridState actualPosition;
+        OverscrollEffect actualOverscroll;
+        FlingBehavior actualFling;
+        if (engine.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirtyContent & 3) != 2, dirtyAll & 1)) {
             engine.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             // Defaults are reused only when the caller marks them as already resolved and they are
             // still valid. Otherwise position, fling and overscroll come from remembered defaults,
@@ -1678,16 +1721,16 @@ public abstract class KeyMapUtils {
                 dirtyDefaults = dirtyAll & 0x8e3ffc7f;
                 actualPosition = position;
             } else {
-                SaverHolder saverHolder = SaverDefaults.holder;
+                LazyGridState.Companion saverHolder = LazyGridState.Companion;
                 Object[] inputs = new Object[0];
-                StateSaver saver = ScrollPosition.SAVER;
-                boolean inputsChanged = engine.changedInt(0) | engine.changedInt(0);
+                Saver saver = LazyGridState.Companion.getSaver();
+                boolean inputsChanged = engine.changed(0) | engine.changed(0);
                 Object remembered = engine.rememberedValue();
                 if (inputsChanged || remembered == empty) {
                     remembered = new StateFactoryLambda(8);
                     engine.updateRememberedValue(remembered);
                 }
-                actualPosition = (ScrollPosition) SaveableState.rememberSaveable(inputs, saver, (UiCallback) remembered, engine, 0);
+                actualPosition = (LazyGridState) SaveableState.rememberSaveable(inputs, saver, (Function0) remembered, engine, 0);
                 DecayAnimationSpec decay = DecayFactory.remember(engine);
                 boolean decayChanged = engine.changed(decay);
                 Object rememberedFling = engine.rememberedValue();
@@ -1725,12 +1768,12 @@ public abstract class KeyMapUtils {
             actualFling = fling;
             actualOverscroll = overscroll;
         }
-        RestartScope scope = engine.endRestartGroup();
+        ScopeUpdateScope scope = engine.endRestartGroup();
         // The restart block is given the resolved values, so a recomposition uses the same
         // defaults.
         if (scope != null) {
-            scope.updateBlock = new StatefulContentRestart(state, modifier, actualPosition, padding, horizontal, vertical,
-                    actualFling, enabled, actualOverscroll, content, changed);
+            scope.updateScope(new StatefulContentRestart(state, modifier, actualPosition, padding, horizontal, vertical,
+                    actualFling, enabled, actualOverscroll, content, changed));
         }
     }
 
@@ -1739,8 +1782,8 @@ public abstract class KeyMapUtils {
      * true. The restart block receives the resolved modifier and the original defaults.
      */
     public static final void InfoCard(Modifier modifier, String title, String text, ImageVector icon, boolean enabled,
-            UiCallback onClick, ComposerContract composer, int changed, int defaults) {
-        ComposerEngine engine = (ComposerEngine) composer;
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer engine = (Composer) composer;
         engine.startRestartGroup(773835615);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1768,28 +1811,28 @@ public abstract class KeyMapUtils {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= engine.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= engine.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= engine.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (engine.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (engine.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ComposableJava.Surface(onClick, actualModifier, enabled, ((ShapeSet) engine.consume(ShapeLocals.current)).medium,
+            ComposableJava.Surface(onClick, actualModifier, enabled, ((Shapes) engine.consume(ShapesKt.getLocalShapes())).getMedium(),
                     0L, 0L, 0.0F, 0.0F, null, null,
                     LambdaFactory.composableLambda(1269800116, new InfoCardContent(enabled, icon, title, text), engine), engine,
                     dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty >> 6 & 0x380, 1008);
         } else {
             engine.skipToGroupEnd();
         }
-        RestartScope scope = engine.endRestartGroup();
+        ScopeUpdateScope scope = engine.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardRestart(actualModifier, title, text, icon, enabled, onClick, changed, defaults);
+            scope.updateScope(new InfoCardRestart(actualModifier, title, text, icon, enabled, onClick, changed, defaults));
         }
     }
 
@@ -1797,12 +1840,12 @@ public abstract class KeyMapUtils {
      * Each remembered object is rebuilt only when the inputs it depends on report a change. Keep
      * those key checks in step with any constructor argument that is added.
      */
-    public static final void TrackLayout(float spacing, int changed, int changed1, OverscrollConfig overscroll,
-            HorizontalSpacing horizontalSpacing, ContentBuilder content, ComposerContract composer, Modifier modifier,
-            InteractionTracker interactions, LayoutHint hint, LayoutHint secondaryHint, TrackPadding padding,
-            TrackState state, SnapConfig snap, boolean enabled) {
-        VerticalAlignmentSpec alignment = SharedConstants.centerAlignment;
-        ComposerEngine engine = (ComposerEngine) composer;
+    public static final void TrackLayout(float spacing, int changed, int changed1, OverscrollEffect overscroll,
+            Alignment.Horizontal horizontalSpacing, Function4 content, Composer composer, Modifier modifier,
+            NestedScrollConnection interactions, PageSize hint, SnapPosition secondaryHint, PaddingValues padding,
+            TrackState state, TargetedFlingBehavior snap, boolean enabled) {
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        Composer engine = (Composer) composer;
         engine.startRestartGroup(-572816025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1820,11 +1863,11 @@ public abstract class KeyMapUtils {
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= engine.changedBoolean(false) ? 2048 : 1024;
+            dirty |= engine.changed(false) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= engine.changedInt(1) ? 16384 : 8192;
+            dirty |= engine.changed(1) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -1832,16 +1875,16 @@ public abstract class KeyMapUtils {
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= engine.changedBoolean(enabled) ? 1048576 : 524288;
+            dirty |= engine.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= engine.changed(overscroll) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= engine.changedInt(0) ? 67108864 : 33554432;
+            dirty |= engine.changed(0) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= engine.changedFloat(spacing) ? 536870912 : 268435456;
+            dirty |= engine.changed(spacing) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1865,64 +1908,64 @@ public abstract class KeyMapUtils {
             dirty1 |= engine.changed(secondaryHint) ? 131072 : unchanged65536;
         }
         int dirtyContent = (changed1 & 0x180000) == 0 ? dirty1 | (engine.changedInstance(content) ? 1048576 : unchanged524288) : dirty1;
-        if (engine.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyContent) != 599186)) {
+        if (engine.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirtyContent) != 599186, dirty & 1)) {
             int stateBits = dirty & 0x70;
             // A state slot equal to 32 means the caller already reported the state as changed.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object remembered = engine.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new StateLambda(state, 0);
                 engine.updateRememberedValue(remembered);
             }
-            UiCallback stateCallback = (UiCallback) remembered;
+            Function0 stateCallback = (Function0) remembered;
             int shiftedDirty = dirty >> 3;
             int stateSlot = shiftedDirty & 0xe;
             int shiftedContent = dirtyContent >> 15;
             int derivedBits = stateSlot | shiftedContent & 0x70 | dirtyContent & 0x380;
-            MutableValue contentState = StateHelpers.rememberUpdatedState(content, engine);
-            MutableValue emptyState = StateHelpers.rememberUpdatedState(null, engine);
+            State contentState = StateHelpers.rememberUpdatedState(content, engine);
+            State emptyState = StateHelpers.rememberUpdatedState(null, engine);
             boolean derivedChanged = ((derivedBits & 0xe ^ 6) > 4 && engine.changed(state) || (derivedBits & 6) == 4)
                     | engine.changed(contentState) | engine.changed(emptyState) | engine.changed(stateCallback);
             Object rememberedProvider = engine.rememberedValue();
             if (derivedChanged || rememberedProvider == empty) {
-                Class<StateReceiver> receiverClass = StateReceiver.class;
-                LayoutHint structural = LayoutHint.STRUCTURAL;
-                DerivedValue firstDerived = StateHelpers.derivedStateOf(new ThreeArgLambda(contentState, emptyState, stateCallback, 9), structural);
-                DerivedValue secondDerived = StateHelpers.derivedStateOf(new TwoArgLambda(5, firstDerived, state), structural);
-                rememberedProvider = new PropertyReference(0, 1, receiverClass, secondDerived, "value", "getValue()Ljava/lang/Object;");
+                Class<State> receiverClass = State.class;
+                SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
+                State firstDerived = StateHelpers.derivedStateOf(new ThreeArgLambda(contentState, emptyState, stateCallback, 9), structural);
+                State secondDerived = StateHelpers.derivedStateOf(new TwoArgLambda(5, firstDerived, state), structural);
+                rememberedProvider = new PropertyReference0Impl(secondDerived, receiverClass, "value", "getValue()Ljava/lang/Object;", 0);
                 engine.updateRememberedValue(rememberedProvider);
             }
-            ValueProvider valueProvider = (ValueProvider) rememberedProvider;
+            Function0 valueProvider = (Function0) rememberedProvider;
             Object rememberedScope = engine.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and never re-keyed, so it lives as long as
                 // this slot.
-                rememberedScope = CoroutineScopeKt.CoroutineScope(engine);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, engine);
                 engine.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int secondStateChanged = stateBits == 32 ? 1 : 0;
             Object rememberedSecond = engine.rememberedValue();
             if (secondStateChanged != 0 || rememberedSecond == empty) {
                 rememberedSecond = new StateLambda(state, 1);
                 engine.updateRememberedValue(rememberedSecond);
             }
-            UiCallback secondCallback = (UiCallback) rememberedSecond;
+            Function0 secondCallback = (Function0) rememberedSecond;
             int shiftedNine = dirty >> 9;
             int contentShifted = dirtyContent << 15;
             int policyBits = dirty & 0xfff0 | shiftedNine & 0x70000 | shiftedNine & 0x380000 | dirtyContent << 21 & 0x1c00000
                     | contentShifted & 0xe000000 | contentShifted & 0x70000000;
             boolean stateDiffers = (policyBits & 0x70 ^ 0x30) > 32 && engine.changed(state) || (policyBits & 0x30) == 32;
             boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && engine.changed(padding) || (policyBits & 0x180) == 256) | stateDiffers
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && engine.changedBoolean(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && engine.changedInt(1) || (policyBits & 0x6000) == 16384)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && engine.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && engine.changed(1) || (policyBits & 0x6000) == 16384)
                     | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && engine.changed(alignment) || (policyBits & 0x6000000) == 67108864)
                     | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && engine.changed(horizontalSpacing) || (policyBits & 0x30000000) == 536870912)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && engine.changedFloat(spacing) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && engine.changed(spacing) || (policyBits & 0x180000) == 1048576)
                     | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && engine.changed(hint) || (policyBits & 0xc00000) == 8388608)
                     | ((shiftedContent & 0xe ^ 6) > 4 && engine.changed(secondaryHint) || (shiftedContent & 6) == 4) | engine.changed(secondCallback);
-            boolean policyChanged = ((policyBits & 0x70000 ^ 0x30000) > 131072 && engine.changedInt(0) || (policyBits & 0x30000) == 131072)
+            boolean policyChanged = ((policyBits & 0x70000 ^ 0x30000) > 131072 && engine.changed(0) || (policyBits & 0x30000) == 131072)
                     | inputsChanged | engine.changed(scope);
             Object rememberedPolicy = engine.rememberedValue();
             Object policyValue;
@@ -1931,20 +1974,20 @@ public abstract class KeyMapUtils {
             if (!policyChanged && rememberedPolicy != empty) {
                 policyValue = rememberedPolicy;
             } else {
-                ValueProvider providerCopy;
+                Function0 providerCopy;
                 policyValue = new TrackMeasurePolicy(state, padding, spacing, hint, providerCopy = valueProvider, secondCallback,
                         horizontalSpacing, secondaryHint, scope);
                 valueProvider = providerCopy;
                 engine.updateRememberedValue(policyValue);
             }
-            MeasurePolicyContract policy = (MeasurePolicyContract) policyValue;
-            boolean scrollableChanged = ((stateSlot ^ 6) > 4 && engine.changed(state) || (shiftedDirty & 6) == 4) | engine.changedBoolean(false);
+            LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) policyValue;
+            boolean scrollableChanged = ((stateSlot ^ 6) > 4 && engine.changed(state) || (shiftedDirty & 6) == 4) | engine.changed(false);
             Object rememberedScrollable = engine.rememberedValue();
             if (scrollableChanged || rememberedScrollable == empty) {
                 rememberedScrollable = new TrackScrollableState(state, false);
                 engine.updateRememberedValue(rememberedScrollable);
             }
-            ScrollableStateContract scrollable = (ScrollableStateContract) rememberedScrollable;
+            LazyLayoutSemanticState scrollable = (LazyLayoutSemanticState) rememberedScrollable;
             int configChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object rememberedConfig = engine.rememberedValue();
             if (configChanged != 0 || rememberedConfig == empty) {
@@ -1953,8 +1996,8 @@ public abstract class KeyMapUtils {
             }
             TrackScrollConfig scrollConfig = (TrackScrollConfig) rememberedConfig;
             BringIntoViewSpec bringIntoView = (BringIntoViewSpec) engine.consume(BringIntoViewLocals.current);
-            LayoutDirectionValue direction = (LayoutDirectionValue) engine.consume(CompositionLocalsHolder.layoutDirection);
-            boolean handlerChanged = stateBits == 32 | engine.changed(bringIntoView) | engine.changedInt(direction.ordinal());
+            LayoutDirection direction = (LayoutDirection) engine.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            boolean handlerChanged = stateBits == 32 | engine.changed(bringIntoView) | engine.changed(direction.ordinal());
             Object rememberedHandler = engine.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new TrackKeyHandler(state, bringIntoView, direction);
@@ -1962,7 +2005,7 @@ public abstract class KeyMapUtils {
             }
             TrackKeyHandler keyHandler = (TrackKeyHandler) rememberedHandler;
             Modifier emptyModifier = Modifier.Companion;
-            AxisOrientation horizontal = AxisOrientation.Horizontal;
+            Orientation horizontal = Orientation.Horizontal;
             Modifier dragModifier;
             // Each branch uses its own replace group key, so the slot table stays consistent when
             // enabled flips.
@@ -1970,17 +2013,17 @@ public abstract class KeyMapUtils {
                 engine.startReplaceGroup(-853734429);
                 int dragBits = stateSlot | dirty >> 21 & 0x70;
                 int dragStateChanged = (dragBits & 0xe ^ 6) > 4 && engine.changed(state) || (dragBits & 6) == 4 ? 1 : 0;
-                int dragChanged = ((dragBits & 0x70 ^ 0x30) > 32 && engine.changedInt(0) || (dragBits & 0x30) == 32 ? 1 : 0) | dragStateChanged;
+                int dragChanged = ((dragBits & 0x70 ^ 0x30) > 32 && engine.changed(0) || (dragBits & 0x30) == 32 ? 1 : 0) | dragStateChanged;
                 Object rememberedDrag = engine.rememberedValue();
                 if (dragChanged != 0 || rememberedDrag == empty) {
                     rememberedDrag = new TrackDraggable(state);
                     engine.updateRememberedValue(rememberedDrag);
                 }
                 dragModifier = DragModifiers.draggable((TrackDraggable) rememberedDrag, state.draggableState, horizontal);
-                engine.endReplaceGroup(false);
+                engine.endReplaceGroup();
             } else {
                 engine.startReplaceGroup(-853304645);
-                engine.endReplaceGroup(false);
+                engine.endReplaceGroup();
                 dragModifier = emptyModifier;
             }
             Modifier scrollArea = ScrollModifiers.scrollableArea(modifier.then(state.nestedScrollModifier).then(state.remeasurementModifier),
@@ -1997,10 +2040,10 @@ public abstract class KeyMapUtils {
         } else {
             engine.skipToGroupEnd();
         }
-        RestartScope scope = engine.endRestartGroup();
+        ScopeUpdateScope scope = engine.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackLayoutRestart(modifier, state, padding, snap, enabled, overscroll, spacing, hint,
-                    interactions, horizontalSpacing, secondaryHint, content, changed, changed1);
+            scope.updateScope(new TrackLayoutRestart(modifier, state, padding, snap, enabled, overscroll, spacing, hint,
+                    interactions, horizontalSpacing, secondaryHint, content, changed, changed1));
         }
     }
 
@@ -2131,7 +2174,7 @@ public abstract class KeyMapUtils {
      * horizontal layout reads x.
      */
     public static final float mainAxisOffset(TrackState state) {
-        if (state.layoutInfo().orientation == AxisOrientation.Horizontal) {
+        if (state.layoutInfo().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.packedOffset() >> 32));
         }
         return Float.intBitsToFloat((int) (state.packedOffset() & 0xffffffffL));
@@ -2141,11 +2184,11 @@ public abstract class KeyMapUtils {
      * Centres the circle radius + endPadding in from the right edge and halfway down. For a 200 by
      * 40 size, diameter 8 and padding 4, the centre is (192, 20).
      */
-    public static final void drawEndIndicator(DrawContext scope, long color, float diameter, float endPadding) {
+    public static final void drawEndIndicator(DrawScope scope, long color, float diameter, float endPadding) {
         float radius = diameter / 2.0F;
-        float x = Float.intBitsToFloat((int) (scope.size() >> 32)) - radius - endPadding;
-        float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
-        DrawContext.drawCircleDefault(scope, color, radius,
+        float x = Float.intBitsToFloat((int) (ComposeJava.drawSize(scope) >> 32)) - radius - endPadding;
+        float y = Float.intBitsToFloat((int) (ComposeJava.drawSize(scope) & 0xffffffffL)) / 2.0F;
+        ComposeJava.drawCircleDefault(scope, color, radius,
                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
     }
 
@@ -2153,15 +2196,15 @@ public abstract class KeyMapUtils {
      * A detached node gives the zero rect. clip only affects the non-root path, which measures the
      * bounding box through the root's coordinator.
      */
-    public static final RectBounds boundsRect(ModifierNodeHolder holder, boolean useRootBounds, boolean clip) {
-        if (!holder.node.attached) {
-            return RectBounds.ZERO;
+    public static final Rect boundsRect(DelegatableNode holder, boolean useRootBounds, boolean clip) {
+        if (!holder.getNode().isAttached()) {
+            return Rect.Companion.getZero();
         }
         if (!useRootBounds) {
             NodeCoordinator coordinator = NodeHelpers.requireCoordinator(holder, 8);
             return MiscHelpers.findRoot(coordinator).localBoundingBoxOf(coordinator, clip);
         }
-        return NodeHelpers.requireCoordinator(holder, 8).boundsInRoot();
+        return LayoutCoordinatesKt.boundsInRoot(NodeHelpers.requireCoordinator(holder, 8));
     }
 
     /**
@@ -2751,14 +2794,14 @@ public abstract class KeyMapUtils {
      * scheme and cached on it. Each call returns a copy with the passed colors and the disabled
      * content color.
      */
-    public static ColorSet buttonColors(long containerColor, long contentColor, ComposerContract composer, int defaults) {
+    public static ColorSet buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         long container = (defaults & 1) != 0 ? ComposeJava.Unspecified : containerColor;
         long disabledContainer = ComposeJava.Unspecified;
         float alpha = StateHelpers.disabledAlpha;
         long disabledContent = ComposeJava.copy(contentColor, alpha);
-        CompositionLocalKey schemeKey = ColorSchemeLocals.current;
-        ComposerEngine engine = (ComposerEngine) composer;
-        ColorSchemeData scheme = (ColorSchemeData) engine.consume(schemeKey);
+        CompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
+        Composer engine = (Composer) composer;
+        ColorSchemeData scheme = ColorSchemeData.of((ColorScheme) engine.consume(schemeKey));
         long localContent = ComposeJava.value(engine.consume(ContentColorLocals.current));
         ColorSet cached = scheme.cachedButtonColors;
         long transparent;
@@ -2778,7 +2821,7 @@ public abstract class KeyMapUtils {
         throw null;
     }
 
-    public static final void invalidateNode(SemanticsNodeRef node) {
+    public static final void invalidateNode(DelegatableNode node) {
         NodeHelpers.requireLayoutNode(node).invalidateSemantics();
     }
 

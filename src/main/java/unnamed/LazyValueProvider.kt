@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Handler
@@ -39,6 +41,16 @@ import java.lang.reflect.ParameterizedType
 import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import kotlin.Any
+import androidx.compose.material3.TopAppBarState as AnimatedFloat
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color as colorFromArgb
+import androidx.compose.ui.graphics.SolidColor
+import androidx.core.os.HandlerCompat.createAsync as createAsyncHandler
+import kotlinx.coroutines.runBlocking as runBlockingOn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.internal.EnumSerializer as EnumTypeSerializer
+import kotlinx.serialization.internal.ObjectSerializer as ObjectTypeSerializer
 
 /**
  * Maps each kind to one value; invoke picks the branch by kind, and any kind outside 0 to 28 falls
@@ -70,7 +82,7 @@ class LazyValueProvider(
                 } else {
                     // Off the main thread, the Choreographer comes from a block run on the main
                     // dispatcher, and this thread waits for its result.
-                    runBlockingOn(MainDispatcherHolder.dispatcher, MainThreadBlock(2, null, 0))
+                    runBlockingOn(Dispatchers.Main, MainThreadBlock(2, null, 0))
                 }
                 // The handler is bound to the main looper whichever thread made the call, so it
                 // posts to the same thread the Choreographer belongs to.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class LogEntryRecorder {
 
@@ -31,7 +32,7 @@ public final class LogEntryRecorder {
         this.logFlow = FlowKt.flowOn(logs, Dispatchers.getIO());
         Flow logChanges = FlowUtil.createFlow(source.scope, false, new String[]{"log"}, new DispatchFunction2(2));
         FlowCollector2 mapped = new FlowCollector2(logChanges, 4);
-        FlowKt.launchIn(FlowKt.flowOn(new FlowCollectorWrapper(mapped, new LogEntryLambda(this, null, 0), 2), Dispatchers.getIO()), this.dispatcher);
+        FlowKt.launchIn(FlowKt.flowOn(new FlowCollectorWrapper(mapped, (Function2) new LogEntryLambda(this, null, 0), 2), Dispatchers.getIO()), this.dispatcher);
     }
 
     public final Object insert(LogEntryEntity logEntryEntity, Continuation suspendLambda) {

@@ -7,6 +7,8 @@ import android.os.RemoteException;
 import io.github.galrevan.keymapper.sysbridge.ILogCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import timber.log.Timber;
 
 /**
  * Binder endpoint that receives log lines from the system bridge and forwards them to the local
@@ -17,7 +19,7 @@ public final class LogSubscriber
         implements ILogCallback {
     public final CoroutineScope scope;
     public final PermissionChecker holder;
-    public final StateFlowHolder enabledState;
+    public final StateFlow enabledState;
 
     public LogSubscriber(CoroutineScope coroutineScope, PermissionChecker errorHandler, DatabaseExecutor preferences) {
         super();
@@ -32,7 +34,7 @@ public final class LogSubscriber
         this.holder = errorHandler;
         Flow flowSource = preferences.observe(LogKeys.LOGGING_ENABLED);
         // Logging reads as disabled until the preference first emits.
-        this.enabledState = FlowUtils.stateIn(new MapFunction(flowSource, 27), coroutineScope, TimeoutDefaults.SHORT_DELAY, Boolean.FALSE);
+        this.enabledState = FlowUtils.stateIn(new MappedFlow(flowSource, 5), coroutineScope, TimeoutDefaults.SHORT_DELAY, Boolean.FALSE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class LogSubscriber
     public void logMessage(int level, String message) {
         message.getClass();
         // The prefix marks these lines as coming from the system bridge.
-        LogSink.instance.log(level, "systembridge: ".concat(message));
+        Timber.Forest.log(level, "systembridge: ".concat(message));
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class MediaSessionController {
         this.lock = new Object();
         // Discovery starts in the constructor, so sessionsFlow may be filled before the caller
         // uses the controller.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(this, null, 5));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaSessionDiscovery(this, null, 5));
     }
 
     // True when the session's current playback state advertises the given action bits.

@@ -27,6 +27,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function1;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import timber.log.Timber;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Objects;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ObjectIdentifiers {
 
@@ -138,8 +145,8 @@ public abstract class ObjectIdentifiers {
         return arrayList.get(arrayList.size() - i);
     }
 
-    public static FailureResult logFailure(CompositeLogger compositeLogger, RemoteException remoteException, String str, Object[] objArr, RemoteException remoteException2) {
-        compositeLogger.logExceptionWithMessage(remoteException, str, objArr);
+    public static FailureResult logFailure(Timber.Forest compositeLogger, RemoteException remoteException, String str, Object[] objArr, RemoteException remoteException2) {
+        compositeLogger.e(remoteException, str, objArr);
         return new FailureResult(remoteException2);
     }
 
@@ -281,11 +288,11 @@ public abstract class ObjectIdentifiers {
     }
 
     /**
-     * The parent is flushed before the long is written.
+     * The canvas is restored before the size is put back (withTransform's finally).
      */
-    public static void prepareAndSet(LongWriter longWriter, long j) {
-        longWriter.getParent().flush();
-        longWriter.writeLong(j);
+    public static void prepareAndSet(DrawContext longWriter, long j) {
+        longWriter.getCanvas().restore();
+        ComposeJava.setSize(longWriter, j);
     }
 
     /**
@@ -311,14 +318,14 @@ public abstract class ObjectIdentifiers {
         throw null;
     }
 
-    public static Counter newCounter(String str) {
-        StringChecks.check(str);
-        return new Counter(0);
+    public static AtomicInteger newCounter(String str) {
+        Objects.requireNonNull(str);
+        return new AtomicInteger(0);
     }
 
-    public static RememberedValue rememberNew(Composer composer) {
+    public static SnackbarHostState rememberNew(Composer composer) {
         // Registered with the composer right after creation, before the caller uses it.
-        RememberedValue rememberedValue = new RememberedValue();
+        SnackbarHostState rememberedValue = new SnackbarHostState();
         composer.updateRememberedValue(rememberedValue);
         return rememberedValue;
     }
@@ -393,5 +400,86 @@ public abstract class ObjectIdentifiers {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    // The same outlines under the names their callers use for them.
+
+    public static void emitGroup(int i, Composer composer, int i2, Function2 lambdaDispatch) {
+        registerAndCreate(i, composer, i2, lambdaDispatch);
+    }
+
+    public static void updateKeyHash(int i, Composer composer, int i2, Function2 lambdaDispatch) {
+        registerAndCreate(i, composer, i2, lambdaDispatch);
+    }
+
+    public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier alignmentSpec, Function2 lambdaDispatch, float f, boolean z) {
+        return setAndCreateModifier(composer, alignmentSpec, lambdaDispatch, f, z);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean z, Modifier paddingValues, float f, Composer composer2) {
+        endGroupWithSpacer(composer, z, paddingValues, f, composer2);
+    }
+
+    public static void invokeContentAndEnd(int i, TwoArgFunction twoArgFunction, Composer composer, boolean z) {
+        invokeAndEnd(i, twoArgFunction, composer, z);
+    }
+
+    public static StringBuilder startBuilder(String str) {
+        return builderOf(str);
+    }
+
+    /**
+     * withTransform's finally: the canvas is restored, then the size is put back.
+     */
+    public static void restoreCanvas(DrawContext drawContext, long size) {
+        prepareAndSet(drawContext, size);
+    }
+
+    public static void resetAndSeek(DrawContext drawContext, long size) {
+        prepareAndSet(drawContext, size);
+    }
+
+    /**
+     * AES key length in bytes for strength 1, 2 and 3 (128, 192 and 256 bits).
+     */
+    public static int keyLengthOf(int i) {
+        return bitsOf(i);
+    }
+
+    /**
+     * MAC key length in bytes for strength 1, 2 and 3; the same as the key length.
+     */
+    public static int macLengthOf(int i) {
+        return bitWidthOf(i);
+    }
+
+    public static int identify(int i) {
+        return ordinalOf(i);
+    }
+
+    public static IllegalStateException castFailure(String message) {
+        return createException(message);
+    }
+
+    // A color provided to a composition local (local provides Color(color)).
+
+    public static ProvidedValue provides(long color, ProvidableCompositionLocal local) {
+        return local.provides(ComposeJava.box(color));
+    }
+
+    public static ProvidedValue provideValue(long color, ProvidableCompositionLocal local) {
+        return provides(color, local);
+    }
+
+    public static ProvidedValue providesValue(long color, ProvidableCompositionLocal local) {
+        return provides(color, local);
+    }
+
+    public static ProvidedValue provideColor(long color, ProvidableCompositionLocal local) {
+        return provides(color, local);
+    }
+
+    public static ProvidedValue invokeWithDuration(long color, ProvidableCompositionLocal local) {
+        return provides(color, local);
     }
 }

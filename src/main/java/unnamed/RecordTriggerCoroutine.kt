@@ -5,6 +5,8 @@ import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
 import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.AppLog.LogTree as LogSink
+import unnamed.BoxRenderer.isErrorState
 
 suspend fun DispatcherProvider2.recordTrigger() {
     val useEvdev = isRecordingFlow.value

@@ -24,4 +24,8 @@ public final class Registry {
     public static MutableState stateOf(Object value) {
         return new MutableState(value);
     }
+
+    public static MutableState wrap(Object value) {
+        return new MutableState(value);
+    }
 }

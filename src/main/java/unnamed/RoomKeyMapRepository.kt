@@ -27,6 +27,12 @@ class RoomKeyMapRepository(
     suspend fun loadKeyMap(uid: String): KeyMapEntity? = dao.getByUid(uid)
 
     /**
+     * Waits for the first list of key maps from the table; the key map store (KeyMapStore) starts
+     * it once when it is made.
+     */
+    suspend fun keyMapListState(): List<KeyMapEntity> = keyMapList.first()
+
+    /**
      * Inserts on the calling thread, so a constraint conflict reaches the caller.
      */
     fun insert(vararg keyMaps: KeyMapEntity) {

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.serialization.internal.EnumSerializer;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
 /**
  * Each variant returns one fixed value, mostly serializers for constraint, trigger and

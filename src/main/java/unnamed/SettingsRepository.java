@@ -47,7 +47,7 @@ public final class SettingsRepository implements DatabaseExecutor {
         this.introObservable = new SettingsObservable(introFlow, this, 0);
         databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
         ShizukuState shizukuState = (ShizukuState) shizukuConnection.state.getValue();
-        AuthNotification authNotification = (AuthNotification) permissionAdapter;
+        BackupManager authNotification = (BackupManager) permissionAdapter;
         new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
         new FlowObserver(4, null);
         observe(LogKeys.PERMISSION_SYNC);

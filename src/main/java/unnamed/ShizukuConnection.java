@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import rikka.shizuku.Shizuku;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks the Shizuku binder and permission state for its package.
  */
 public final class ShizukuConnection {
-    public final ReadonlyState binderFlow;
+    public final StateFlow binderFlow;
     public final LazyValue binderState;
     public final LazyValue permissionFlow;
     public final CoroutineScope scope;
@@ -23,7 +25,7 @@ public final class ShizukuConnection {
         BinderRequest binderRequest = new BinderRequest(platform, "moe.shizuku.privileged.api", null, 9);
         // The state flow starts from a direct package query, so it has a value before the first
         // flow emission.
-        this.binderFlow = FlowKt.stateIn(new ChannelConfig(20, binderRequest), scope, new SharingPolicy(0L, Long.MAX_VALUE), ((PackageQueryHelper)platform).queryPackage("moe.shizuku.privileged.api"));
+        this.binderFlow = FlowKt.stateIn(new ChannelConfig(20, binderRequest), scope, new StopTimeout(0L, Long.MAX_VALUE), ((PackageQueryHelper)platform).isPackageInstalled("moe.shizuku.privileged.api"));
         LazyProvider permissionProvider = new LazyProvider(22, this);
         this.permissionFlow = new LazyValue(permissionProvider);
         BinderReceivedListener receivedListener = new BinderReceivedListener(this);
@@ -32,8 +34,8 @@ public final class ShizukuConnection {
         Shizuku.addBinderDeadListener(deadListener);
     }
 
-    public final ShizukuService getService() {
+    public final MutableStateFlow getService() {
         // Reads the lazy binder state, creating it on first access.
-        return (ShizukuService)this.binderState.getValue();
+        return (MutableStateFlow)this.binderState.getValue();
     }
 }

@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import io.github.galrevan.keymapper.base.sorting.SortField;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields a key map list can be sorted by; constant names are part of the serialized form.
@@ -17,7 +19,7 @@ public enum SortFieldType {
   public static final Lazy lazyEntries;
 
   static {
-    SerializerProvider provider = new SerializerProvider(21);
+    Function0 provider = Companion::serializer;
     // The serializer for the entries is created lazily, and concurrent callers may each build it,
     // but all of them get one published result.
     lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

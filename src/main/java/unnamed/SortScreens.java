@@ -44,6 +44,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.material3.SheetState;
 
 /**
  * Composable pieces of the sort-order sheet. Each changed word gives every parameter a 3-bit slot
@@ -368,7 +369,7 @@ public abstract class SortScreens {
     * Hosts the content in a modal bottom sheet. Twelve parameters need a second word, dirty2, for
     * the last two callbacks.
     */
-   public static final void SortListSection(Modifier modifier, SortUiState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, Function1 onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
+   public static final void SortListSection(Modifier modifier, SheetState sheetState, Thunk onDismiss, List sortOrders, boolean enabled, Thunk onApply, TwoArgFunction onSwap, Function1 onToggle, Thunk onReset, Thunk onEnabledAction, Thunk onDisabledAction, Thunk onShowExample, Composer composer, int changed) {
       Composer c = (Composer) composer;
       c.startRestartGroup(-2144014482);
       int dirty = changed | (c.changed(modifier) ? 4 : 2);
@@ -419,7 +420,7 @@ public abstract class SortScreens {
     * Reads the sort orders and the enabled flag from the view model and wires its methods in as
     * callbacks.
     */
-   public static final void SortOrderScreen(SortOrderState viewModel, SortUiState sheetState, Thunk onDismiss, Composer composer, int changed) {
+   public static final void SortOrderScreen(SortOrderState viewModel, SheetState sheetState, Thunk onDismiss, Composer composer, int changed) {
       // getClass() throws NullPointerException on a null argument, so nulls fail here before
       // anything is composed.
       viewModel.getClass();

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -27,6 +28,23 @@ import kotlin.Any
 import unnamed.TriggerRunState as ActionRunner
 import unnamed.InputEventType as InputAction
 import kotlinx.coroutines.flow.Flow as EventStream
+import unnamed.NumberParsing as TextParsing
+import unnamed.LogPermission as Permission
+import unnamed.PermissionAdapter as PermissionAdapterImpl
+import unnamed.CoroutineLauncher as Launchers
+import androidx.compose.material3.SnackbarData as MessageEntry
+import androidx.compose.ui.platform.AccessibilityManager as AccessibilityInfo
+import androidx.compose.ui.platform.AndroidAccessibilityManager as AccessibilityInfoImpl
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import unnamed.UnitCallback as Callback
+import unnamed.ServiceController as ServiceStateWatcher
+import unnamed.MutableState as StateCell
+import unnamed.Outcome as OperationResult
+import unnamed.SuccessResult as OperationSuccess
+import unnamed.AppError as OperationError
+import androidx.compose.ui.platform.Clipboard as ItemSink
+import androidx.compose.ui.platform.Clipboard as ItemSinkImpl
+import androidx.compose.ui.text.AnnotatedString as ItemSource
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.
@@ -163,7 +181,7 @@ class SuspendLambdaTask(
                     val m = payload as ItemSink
                     val di1 = ItemMappers.toItem(argument as ItemSource)
                     label = 1
-                    (m as ItemSinkImpl).accept(di1)
+                    if ((m as ItemSinkImpl).accept(di1, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return a1
             }
@@ -910,7 +928,7 @@ class SuspendLambdaTask(
                 us.owner = null
                 us.producer = null
                 us.label = 2
-                if ((producer as StateProducerCoroutine).channel.send(us, true) == COROUTINE_SUSPENDED) {
+                if ((producer as StateProducerCoroutine).channel.send(true, us) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit
@@ -919,14 +937,14 @@ class SuspendLambdaTask(
                 us.owner = null
                 us.producer = null
                 us.label = 3
-                if ((producer as StateProducerCoroutine).channel.send(us, true) != COROUTINE_SUSPENDED) {
+                if ((producer as StateProducerCoroutine).channel.send(true, us) != COROUTINE_SUSPENDED) {
                     return kotlin.Unit
                 }
             } else {
                 us.owner = null
                 us.producer = null
                 us.label = 4
-                if ((producer as StateProducerCoroutine).channel.send(us, false) != COROUTINE_SUSPENDED) {
+                if ((producer as StateProducerCoroutine).channel.send(false, us) != COROUTINE_SUSPENDED) {
                     return kotlin.Unit
                 }
             }

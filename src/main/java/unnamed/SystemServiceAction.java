@@ -37,13 +37,13 @@ public final class SystemServiceAction implements Thunk {
                 return (NotificationManager) systemService2;
             case 2:
                 // Kinds 2 and 3 wrap the value; kind 4 and any higher kind return it unwrapped.
-                return Registry.wrap(helper.primaryValue());
+                return Registry.wrap(helper.getRingerMode2());
             case 3:
-                return Registry.wrap(helper.secondaryValue());
+                return Registry.wrap(helper.isDndActive());
             case 4:
-                return helper.primaryValue();
+                return helper.getRingerMode2();
             default:
-                return helper.secondaryValue();
+                return helper.isDndActive();
         }
     }
 }

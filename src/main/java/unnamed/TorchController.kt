@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import io.github.galrevan.keymapper.sysbridge.IShizukuStarterService
 import io.github.galrevan.keymapper.sysbridge.service.SystemBridge
+import kotlin.Any
 
 /**
  * Starts the system bridge through wireless ADB ([adb]) for the bridge connection (SoundPlayer).

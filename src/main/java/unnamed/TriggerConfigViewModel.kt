@@ -17,6 +17,10 @@ import unnamed.TriggerSetupDelegate as TriggerStateSource
 import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.flow.StateFlow as StateHolder5
 import unnamed.ProbeFailure as EmptyUiState
+import unnamed.SettingsRepository2 as CollectTarget
+import unnamed.NullValue as PendingRequest
+import unnamed.NavResult as StateObserver
+import unnamed.DialogResponseEvent as Attachment
 
 /**
  * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,

@@ -12,6 +12,9 @@ import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.data.entities.TriggerKeyEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
+import unnamed.ProbeState as ProbeResult
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Connected as ChannelClosed
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Disconnected as DisabledMarker
 
 /** Collector that transforms each value according to [mode] and passes the result on to [downstream]. */
 class TriggerMappingFlowMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {

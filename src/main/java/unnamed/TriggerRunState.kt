@@ -19,13 +19,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.Any
 
-/** How a key event action is sent: pressed and released, only pressed, or only released. */
-enum class InputEventType {
-    DOWN_UP,
-    DOWN,
-    UP,
-}
-
 /** A job that repeats the action [actionUid]; it starts when [start] is called. */
 class RepeatJob(@JvmField val actionUid: String, launch: () -> Job) : Job by launch()
 

@@ -3,7 +3,6 @@ package unnamed
 import android.content.ComponentName
 import android.media.AudioManager
 import android.media.session.MediaSessionManager
-import io.github.galrevan.keymapper.system.notifications.NotificationReceiver
 import kotlin.Any
 
 /**
@@ -19,7 +18,8 @@ class ValueInitializer(
         return when (caseIndex) {
             0 -> context.getSystemService(MediaSessionManager::class.java)
             1 -> context.getSystemService(AudioManager::class.java)
-            else -> ComponentName(context, NotificationReceiver::class.java)
+            // Named by its class name, so this file does not need the service class (which needs the app graph).
+            else -> ComponentName(context, "io.github.galrevan.keymapper.system.notifications.NotificationReceiver")
         }
     }
 }

@@ -5,6 +5,7 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData.WifiConnecte
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
 /**
  * Keeps a suspended evaluate call's locals in the L$ and I$ fields, and its resume point in label,

@@ -10,4 +10,8 @@ public final class dc5 {
     public static boolean X(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static java.util.List h0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

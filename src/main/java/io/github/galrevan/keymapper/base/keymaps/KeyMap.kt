@@ -21,6 +21,9 @@ data class KeyMap(
 ) {
     val constraintList: ConstraintState get() = constraintState
 
+    /** The key map's name (the entity's name column), read under this name by the flow mappers. */
+    val name: String? get() = tag
+
     /** Repeating is allowed unless the only key is a long or double press. */
     fun isRepeatingAllowed(): Boolean {
         val key = trigger.keys.singleOrNull() ?: return trigger.keys.isNotEmpty()

@@ -11,7 +11,6 @@ import io.github.galrevan.keymapper.common.utils.ModelSerializer
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import unnamed.SerializerFactory
 
 /**
  * A screen that the app navigates to. [id] names it; the screens that send a result back are told
@@ -46,8 +45,7 @@ sealed class NavDestination {
         override val id: String get() = "advanced_triggers"
 
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            SerializerFactory(26).invoke() as KSerializer<AdvancedTriggers>
+            ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AdvancedTriggers", AdvancedTriggers, emptyArray())
         }
 
         fun serializer(): KSerializer<AdvancedTriggers> = cachedSerializer
@@ -58,8 +56,7 @@ sealed class NavDestination {
         override val id: String get() = "about"
 
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            SerializerFactory(25).invoke() as KSerializer<About>
+            ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.About", About, emptyArray())
         }
 
         fun serializer(): KSerializer<About> = cachedSerializer
@@ -70,8 +67,7 @@ sealed class NavDestination {
         override val id: String get() = "choose_action"
 
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            SerializerFactory(28).invoke() as KSerializer<ChooseAction>
+            ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseAction", ChooseAction, emptyArray())
         }
 
         fun serializer(): KSerializer<ChooseAction> = cachedSerializer
@@ -82,8 +78,7 @@ sealed class NavDestination {
         override val id: String get() = "choose_activity"
 
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            SerializerFactory(29).invoke() as KSerializer<ChooseActivity>
+            ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseActivity", ChooseActivity, emptyArray())
         }
 
         fun serializer(): KSerializer<ChooseActivity> = cachedSerializer
@@ -164,8 +159,7 @@ sealed class NavDestination {
         override val id: String get() = "automatic_change_ime_settings"
 
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            SerializerFactory(27).invoke() as KSerializer<AutomaticChangeImeSettings>
+            ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.AutomaticChangeImeSettings", AutomaticChangeImeSettings, emptyArray())
         }
 
         fun serializer(): KSerializer<AutomaticChangeImeSettings> = cachedSerializer

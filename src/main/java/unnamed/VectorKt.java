@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The vector path defaults (androidx.compose.ui.graphics.vector.VectorKt) under the field name icon builders read. */
+public final class VectorKt {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private VectorKt() {
+    }
+}
