@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One function type serves many small callbacks. kind picks the branch that invoke runs, and each
@@ -52,7 +53,7 @@ public final class AccessibilityActionFunction implements Function1 {
                 accessibilityNodeModel.getClass();
                 return new NodeAction(16);
             case 1:
-                LocalValueScope scope = (LocalValueScope) argument;
+                PersistentCompositionLocalMap scope = (PersistentCompositionLocalMap) argument;
                 int initToken = LocalsInitializer.token;
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 scope.getClass();

@@ -26,11 +26,9 @@ import io.github.galrevan.keymapper.data.entities.TriggerEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -45,6 +43,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function4;
+import androidx.datastore.core.Final;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 
 /**
  * Each instance runs one of several unrelated single-argument callbacks; the tag chosen at
@@ -79,7 +89,7 @@ public final class ActionDispatcher implements Function1 {
                 // A null throwable means normal completion: no failure event is sent, but the
                 // connection is still closed below.
                 if (th != null) {
-                    counterRepository.events.send(new Failure(th));
+                    counterRepository.events.send(new Final(th));
                 }
                 // Reads the stored value directly so an uninitialized connection is not created just to be closed
                 if (counterRepository.connection.currentValue != LayoutDirection2.UNSET) {
@@ -89,13 +99,13 @@ public final class ActionDispatcher implements Function1 {
             case 1:
                 TraversalAction traversalAction = TraversalAction.ContinueTraversal;
                 TraversalVisitor traversalVisitor = (TraversalVisitor) this.arg;
-                LayoutNode layoutNode = (LayoutNode) obj;
+                DropTargetNode layoutNode = (DropTargetNode) obj;
                 // A node whose owner is detached has its whole subtree skipped, and its child and
                 // previous links are left untouched.
                 if (!layoutNode.owner.isAttached) {
                     traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    LayoutNode layoutNode2 = layoutNode.child;
+                    DropTargetNode layoutNode2 = layoutNode.child;
                     if (layoutNode2 != null) {
                         // The same visitor logic is applied to the child first, and the child's
                         // subtree is traversed only when that check returns ContinueTraversal.
@@ -111,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return traversalAction;
             case 2:
-                Predicate predicate = (Predicate) this.arg;
+                Function1 predicate = (Function1) this.arg;
                 Labeled labeled = (Labeled) obj;
                 // Only LabeledMatch items are tested against the predicate; every other item
                 // passes.
@@ -120,8 +130,8 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return true;
             case 3:
-                ChangeEvent current = (ChangeEvent) this.arg;
-                ChangeEvent command = (ChangeEvent) obj;
+                EditCommand current = (EditCommand) this.arg;
+                EditCommand command = (EditCommand) obj;
                 // The entry equal to the current event is marked with " > ", and the others get
                 // three spaces so the columns stay aligned.
                 String prefix = current == command ? " > " : "   ";
@@ -131,16 +141,16 @@ public final class ActionDispatcher implements Function1 {
                     // Only the text length is logged, never the text itself; for example,
                     // committing "abc" at position 1 gives "CommitTextCommand(text.length=3,
                     // newCursorPosition=1)".
-                    description = StringOutline.join("CommitTextCommand(text.length=", commitTextCommand.text.text.length(), ", newCursorPosition=", commitTextCommand.newCursorPosition, ")");
+                    description = StringOutline.join("CommitTextCommand(text.length=", commitTextCommand.getText().length(), ", newCursorPosition=", commitTextCommand.getNewCursorPosition(), ")");
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                    description = StringOutline.join("SetComposingTextCommand(text.length=", setComposingTextCommand.text.text.length(), ", newCursorPosition=", setComposingTextCommand.newCursorPosition, ")");
-                } else if (command instanceof SetTextCommand) {
-                    description = ((SetTextCommand) command).toString();
-                } else if (command instanceof DeleteTextCommand) {
-                    description = ((DeleteTextCommand) command).toString();
-                } else if (command instanceof DeleteSurroundingCommand) {
-                    description = ((DeleteSurroundingCommand) command).toString();
+                    description = StringOutline.join("SetComposingTextCommand(text.length=", setComposingTextCommand.getText().length(), ", newCursorPosition=", setComposingTextCommand.getNewCursorPosition(), ")");
+                } else if (command instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    description = ((DeleteSurroundingTextCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
                 } else if (command instanceof SetSelectionCommand) {
                     description = ((SetSelectionCommand) command).toString();
                 } else if (command instanceof FinishComposingTextCommand) {
@@ -276,7 +286,7 @@ public final class ActionDispatcher implements Function1 {
                 // Only the first size slots are disposed; any slots past size in the backing array
                 // are ignored.
                 for (int i4 = 0; i4 < i3; i4++) {
-                    ((Disposable) objArr[i4]).dispose();
+                    ((DisposableEffectResult) objArr[i4]).dispose();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -307,7 +317,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return unit;
             case 11:
-                ContentHolder contentHolder = (ContentHolder) this.arg;
+                DrawContentHolder contentHolder = (DrawContentHolder) this.arg;
                 DrawKt drawKt = (DrawKt) obj;
                 CanvasHandle canvas = drawKt.drawContext().canvas();
                 TwoArgFunction twoArgFunction = contentHolder.content;
@@ -367,31 +377,31 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return unit2;
             case 15:
-                OffsetNode offsetNode = (OffsetNode) this.arg;
+                OutlineStripNode offsetNode = (OutlineStripNode) this.arg;
                 LazyStyleProvider lazyStyleProvider = (LazyStyleProvider) obj;
-                float f = ((Dp) offsetNode.offsetState.getValue()).value;
+                float f = ((Dp) offsetNode.offsetState.getValue()).getValue();
                 // The inset grows with the current offset state; for example, an inset of 10 at an
                 // offset value of 0.5 gives 5.
-                float inset = lazyStyleProvider.getInset() * f;
-                OutlineBuilder create = OutlineFactory.create();
+                float inset = lazyStyleProvider.getDensity() * f;
+                AndroidPath create = OutlineFactory.create();
                 OutlineProvider outlineProvider = offsetNode.provider;
                 if (outlineProvider == null) {
                     // When no outline provider is set, one is built from the shape resolved from
                     // the node.
                     outlineProvider = ShapeDefaults.create((ShapeHolder) CollectKt.resolve(offsetNode, ShapeDefaults.shape), BroadcastRow.DEFAULT);
                 }
-                ResultKt createOutline = outlineProvider.createOutline(lazyStyleProvider.styleSource.getPackedSize(), lazyStyleProvider.styleSource.getLayoutDirection(), lazyStyleProvider);
+                Object createOutline = outlineProvider.createOutline(lazyStyleProvider.styleSource.getPackedSize(), lazyStyleProvider.styleSource.getLayoutDirection(), lazyStyleProvider);
                 if (createOutline instanceof GenericOutline) {
-                    OutlineBuilder.setGeneric(create, ((GenericOutline) createOutline).value);
+                    AndroidPath.addPath(create, ((GenericOutline) createOutline).value);
                 } else if (createOutline instanceof RoundedOutline) {
-                    OutlineBuilder.setRounded(create, ((RoundedOutline) createOutline).value);
+                    AndroidPath.addRoundRect(create, ((RoundedOutline) createOutline).value);
                 } else if (createOutline instanceof RectOutline) {
-                    OutlineBuilder.setRectangle(create, ((RectOutline) createOutline).value);
+                    AndroidPath.addRect(create, ((RectOutline) createOutline).value);
                 } else {
                     CornerBounceOperator.throwUnexpectedIndex();
                     return null;
                 }
-                OutlineBuilder create2 = OutlineFactory.create();
+                AndroidPath create2 = OutlineFactory.create();
                 // A packed size holds the width in its high 32 bits and the height in its low 32
                 // bits. The top of the rectangle is the height minus the inset, so it spans from
                 // there down to the bottom edge.
@@ -412,13 +422,13 @@ public final class ActionDispatcher implements Function1 {
                 RectF rectF2 = create2.bounds;
                 rectF2.getClass();
                 path.addRect(rectF2, Path.Direction.CCW);
-                OutlineBuilder create3 = OutlineFactory.create();
+                AndroidPath create3 = OutlineFactory.create();
                 // The bottom strip and the shape outline are combined with operation mode 1 into a
                 // third builder, and the drawer uses that result.
-                create3.combine(create2, create, 1);
+                create3.op(create2, create, 1);
                 return lazyStyleProvider.setContent(new OutlineDrawer(13, create3, offsetNode));
             case 16:
-                ObserverRegistry observerRegistry = (ObserverRegistry) this.arg;
+                ListenerRegistry observerRegistry = (ListenerRegistry) this.arg;
                 ObserverEntry observerEntry = (ObserverEntry) obj;
                 ConnectionHandle connectionHandle = observerEntry.handle;
                 // The handle is nulled after closing so that a second call does not close it
@@ -492,7 +502,7 @@ public final class ActionDispatcher implements Function1 {
             case 18:
                 return ((ItemBinder) this.arg).bind((Integer) obj);
             case 19:
-                LazyListState viewModelRef = (LazyListState) this.arg;
+                ViewModelRef viewModelRef = (ViewModelRef) this.arg;
                 // The drag delta is negated on the way in and again on the way out, so the caller
                 // receives consumption in its own sign convention.
                 float floatValue = -((Float) obj).floatValue();
@@ -533,7 +543,7 @@ public final class ActionDispatcher implements Function1 {
                             // the move minus what is still pending, is passed on.
                             viewModelRef.adjust(f3 - viewModelRef.pendingScroll, target);
                         } else {
-                            LayoutNode applierInsert = viewModelRef.pendingInsert;
+                            ApplierInsert applierInsert = viewModelRef.pendingInsert;
                             if (applierInsert != null) {
                                 applierInsert.cancel();
                             }
@@ -561,7 +571,7 @@ public final class ActionDispatcher implements Function1 {
                 ItemPlacer itemPlacer = (ItemPlacer) this.arg;
                 return itemPlacer.place((Integer) obj, itemPlacer.placementKey);
             case 23:
-                LazyListState typographyScheme = (LazyListState) this.arg;
+                TypographyScheme typographyScheme = (TypographyScheme) this.arg;
                 float floatValue2 = -((Float) obj).floatValue();
                 float consumed2 = 0.0f;
                 if ((!(floatValue2 < 0.0f) || typographyScheme.canScrollForward()) && (!(floatValue2 > 0.0f) || typographyScheme.canScrollBackward())) {
@@ -594,7 +604,7 @@ public final class ActionDispatcher implements Function1 {
                             typographyScheme.pendingUpdate.setValue(Unit.INSTANCE);
                             typographyScheme.adjust(f6 - typographyScheme.pendingScroll, target2);
                         } else {
-                            LayoutNode applierInsert2 = typographyScheme.pendingInsert;
+                            ApplierInsert applierInsert2 = typographyScheme.pendingInsert;
                             if (applierInsert2 != null) {
                                 applierInsert2.cancel();
                             }
@@ -621,12 +631,12 @@ public final class ActionDispatcher implements Function1 {
                 // Four destinations are registered in order: Home, NewKeyMap, AdvancedTriggers and
                 // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
                 // the controller, and the other two reuse shared content.
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, (Function4) new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
                 Function4 contentLambda6 = BorderKt.newKeyMapContent;
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
                 Function4 contentLambda62 = BorderKt.openKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
                 return Unit.INSTANCE;
@@ -634,8 +644,8 @@ public final class ActionDispatcher implements Function1 {
                 return ((IndexResolver) this.arg).resolve((Integer) obj);
             case 27:
                 Animatable floatSupplier2 = (Animatable) this.arg;
-                TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
-                float floatValue3 = ((Number) floatSupplier2.get()).floatValue();
+                ScaledLayoutParams textLayoutParams = (ScaledLayoutParams) obj;
+                float floatValue3 = ((Number) floatSupplier2.getValue()).floatValue();
                 float measureWidth = TextSizing.measureWidth(textLayoutParams, floatValue3);
                 float measureHeight = TextSizing.measureHeight(textLayoutParams, floatValue3);
                 // A zero measured height falls back to a scale of 1 so there is no division by

@@ -19,6 +19,9 @@ class AppInfoRepository(
     private val inputMethodManager: InputMethodManager =
         this.context.getSystemService(InputMethodManager::class.java)!!
 
+    /** The input method with [imeId] (ServiceController reports the one it chose): the same as [getInputMethod]. */
+    fun findApp(imeId: String): Outcome = getInputMethod(imeId)
+
     /** The installed input method with [imeId] as a [SuccessResult] of [ImeInfo], or [ImeNotFound]. */
     fun getInputMethod(imeId: String): Outcome {
         val info = inputMethodManager.inputMethodList.find { it.id == imeId } ?: return ImeNotFound(imeId)

@@ -32,4 +32,9 @@ public abstract class CollectKt {
     public static void addSuppressed(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** The composition local's value where the node sits (CompositionLocalConsumerModifierNode.currentValueOf). */
+    public static Object resolve(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

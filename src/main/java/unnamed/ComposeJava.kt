@@ -187,4 +187,7 @@ object ComposeJava {
     @JvmStatic fun copyButtonColors(colors: ButtonColors, containerColor: Long, contentColor: Long,
         disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
         colors.copy(c(containerColor), c(contentColor), c(disabledContainerColor), c(disabledContentColor))
+    /** Density.toPx of a Dp given as a float (R8 member the compiled callers name emToDp: SerialUtil). */
+    @JvmStatic fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
 }

@@ -29,7 +29,7 @@ public final class ContentInvoker implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         Composer oo = (Composer) composer;
         ((Integer) changed).getClass();
-        SerialUtil.render(RecomposeScopeImplKt.updateChangedFlags(1), flags, color, oo, onClick, modifier, label, enabled);
+        SerialUtil.StyledLabel(RecomposeScopeImplKt.updateChangedFlags(1), flags, color, oo, onClick, modifier, label, enabled);
         return Unit.INSTANCE;
 
     }

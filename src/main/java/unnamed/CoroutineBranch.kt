@@ -27,13 +27,23 @@ import unnamed.AppError as Failure
 import unnamed.KeyMapperServiceController as EventModel
 import unnamed.SelectingState as Selection
 import unnamed.SuccessResult as Success
+import unnamed.AccessRequest as ModelEvent
+import unnamed.BranchSearchState as SearchState
+import unnamed.BranchListPosition as ListPosition
+import unnamed.BranchRequestHandler as RequestHandler
+import unnamed.BranchEventSource as EventSource
+import unnamed.BranchResultEvent as ResultEvent
+import unnamed.TransactionLeaseBlock as TransactionBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend blocks sharing one class. [stateIndex] selects the block,
  * [receiver] and [argument] are the values it captured and the invoke parameter
  * is the block's own input (a coroutine scope for most of them).
  */
-class CoroutineBranch(
+// R is the result type as the Java callers see it: they name the class raw, so javac takes it for
+// the launch blocks (CoroutineScope receiver, Continuation of Unit) they pass it as.
+class CoroutineBranch<R>(
     private val stateIndex: Int,
     private val receiver: Any?,
     private val argument: Any?,
@@ -44,6 +54,12 @@ class CoroutineBranch(
      * that case.
      */
     constructor(argument: Any?, stateIndex: Int) : this(stateIndex, null, argument)
+
+    /**
+     * The form the Java callers use: the block index, a null continuation, then the receiver and
+     * the argument.
+     */
+    constructor(stateIndex: Int, completion: Continuation<*>?, receiver: Any?, argument: Any?) : this(stateIndex, receiver, argument)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
@@ -221,7 +237,7 @@ class CoroutineBranch(
 
             22 -> {
                 val preferences = (argument as suspend (PreferenceMap) -> Any?).invoke(input as PreferenceMap) as PreferenceMap
-                (preferences.frozen.flag as AtomicBoolean).set(true)
+                preferences.freeze()
                 return preferences
             }
 

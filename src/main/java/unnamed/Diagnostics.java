@@ -13,4 +13,12 @@ public final class Diagnostics {
     public static Void report(String message) {
         return ComposerKt.composeRuntimeError(message);
     }
+
+    /**
+     * Logs a broken expectation that the caller can recover from (ActionDispatcher cases 19/23: a drag that
+     * starts with scroll still pending).
+     */
+    public static void warn(String message) {
+        android.util.Log.w("Diagnostics", message);
+    }
 }

@@ -141,8 +141,8 @@ class DispatcherProvider2 : InputEventListener {
                         }
                         val candidate = iterator.next()
                         match = candidate
-                    } while (candidate.keyCode != event.keyCode || candidate.scanCode != event.scanCode || candidate.deviceId != event.deviceId || candidate.eventTime != event.eventTime);
-                    // Pending downs match on key code, scan code, device and event time.
+                    } while (candidate.keyCode != event.keyCode || candidate.scanCode != event.scanCode || candidate.deviceId != event.deviceId);
+                    // Pending downs match on key code, scan code and device (a down and its up differ in event time).
                     if (match != null) {
                         pending.remove(match)
                     }

@@ -30,6 +30,33 @@ import unnamed.InputEventHubImpl as SoundPlayer
 import unnamed.SoundPlayer as SystemBridgeConnectionManager
 import unnamed.ProbeState as TriggerUiState
 import unnamed.ProbeFailure as EmptyUiState
+import unnamed.HandwritingTarget as ImeViewHolder2
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState as SystemBridgeState
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Connected as SystemBridgeConnected
+import unnamed.JsonResultOwner as ActionResultOwner
+import unnamed.JsonResultOwner as BgOwner
+import unnamed.MultiLambda2 as IndexedLambda
+import unnamed.CachedStore as CounterRepository
+import unnamed.StoreClosedState as StoreReadException
+import unnamed.StateProducer as SendScope
+import unnamed.StateProducerCoroutine as SendScopeImpl
+import androidx.window.layout.FoldingFeature as LayoutFeature
+import unnamed.FoldFeatureObserver as FoldAwareController
+import unnamed.FoldAwarePaneLayout as FoldAwareLayout
+import androidx.transition.ChangeBounds as wa0
+import unnamed.Outcome as OperationResult
+import unnamed.SuccessResult as OperationSuccess
+import unnamed.LogForest as LogTree
+import unnamed.SliderProgressOwner as SliderController
+import unnamed.InteractionCount as InteractionCounter
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import unnamed.BindingFlowListener as FlowCollectorWrapper2
+import unnamed.BindingListenerRef as WeakBindingListener
+import unnamed.FlowReads as ov
 
 /**
  * The tag picks the branch and fixes the type target must have. A mismatched target throws
@@ -133,7 +160,7 @@ class DispatchingCollector(
                 val state = value as ConfigKeyEventState
                 val fragment = target as ConfigKeyEventActionFragment
                 fragment.binding!!.recyclerView.withModels(IndexedLambda(26, state, fragment))
-                val adapter = fragment.deviceAdapter
+                val adapter = fragment.deviceAdapter.value
                 // The list is rebuilt from scratch, with one fixed entry first and then devices in
                 // order. Two devices give three entries, and device i sits at position i + 1.
                 adapter.clear()

@@ -31,7 +31,7 @@ public final class FloatingButtonLoader implements FloatingButtonDao {
      * list, and existing entries are never cleared.
      */
     public final void fillButtons(SQLiteConnection buttons, ArrayMap groupTree)
-            throws Exception {
+            {
 
         Set keySet = groupTree.keySet();
         Set set = keySet;

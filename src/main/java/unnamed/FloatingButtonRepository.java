@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FloatingButtonRepository {
 
@@ -32,7 +33,7 @@ public final class FloatingButtonRepository {
         FloatingLayoutLoader loader = (FloatingLayoutLoader) db;
 
         // Watches both tables, so a change to either layouts or buttons re-emits.
-        ThrottledFlow observableFlow =
+        Flow observableFlow =
                 WithContext.observeTables(
                         loader.database,
                         true,

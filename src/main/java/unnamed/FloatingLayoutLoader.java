@@ -30,7 +30,7 @@ public final class FloatingLayoutLoader implements CoroutineConstants {
      * Fills the map's existing uid keys with rows from floating_layouts. An empty key set returns
      * at once without touching the database.
      */
-    public final void fillLayoutEntities(SQLiteConnection connection, ArrayMap map) throws Exception {
+    public final void fillLayoutEntities(SQLiteConnection connection, ArrayMap map) {
         Set core = map.keySet();
         Set keys = core;
         if (keys.isEmpty()) {

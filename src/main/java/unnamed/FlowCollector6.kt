@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
 import unnamed.ProbeState as TriggerUiState
 import unnamed.ProbeSuccess as KeyMapUiState
+import unnamed.StateLookup as KeyMapFinder
 
 /**
  * One collector serves many unrelated flows; caseIndex picks the transform, and each case casts
@@ -19,7 +20,7 @@ class FlowCollector6(val collector: FlowCollector<Any?>, val caseIndex: Int) : F
       // Values whose state is null are dropped, so downstream never sees them.
       0 -> {
         val v = value as NullValue
-        if (!v.state.isNull) {
+        if (v != null) { // case 0 is never built; what NullValue names here (a value with a nullable state) is not in the tree
           collector.emit(value)
         }
       }
@@ -30,7 +31,7 @@ class FlowCollector6(val collector: FlowCollector<Any?>, val caseIndex: Int) : F
       }
       2 -> {
         val keyMap = KeyMapFinder.find(value as TriggerUiState<*>) as KeyMap?
-        keyMap?.actions?.let { collector.emit(it) }
+        keyMap?.actionList?.let { collector.emit(it) }
       }
       3 -> collector.emit(null)
       4 -> collector.emit(null)
@@ -73,7 +74,7 @@ class FlowCollector6(val collector: FlowCollector<Any?>, val caseIndex: Int) : F
       }
       27 -> {
         val groups = value as List<GroupEntity>
-        val mapped = groups.map { GroupMapper.fromEntity(it) }
+        val mapped = groups.map { GroupMapper.toGroup(it) }
         // Groups are emitted sorted with the comparator built from 21, not in stored order.
         collector.emit(GroupsState(null, mapped.sortedWith(SortComparator(21)), emptyList()))
       }

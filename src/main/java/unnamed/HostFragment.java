@@ -34,7 +34,7 @@ public final class HostFragment extends HiltFragment3 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1180418386, true, new Content(this)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1180418386, true, new Content(this)));
         return view;
     }
 

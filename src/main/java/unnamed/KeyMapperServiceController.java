@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import androidx.core.app.NotificationManagerCompat;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Checks notification listener access and launches access requests. */
 public final class KeyMapperServiceController {
@@ -21,7 +24,9 @@ public final class KeyMapperServiceController {
     public final AppConfig settings;
 
     public final Channel refreshSignal;
-    public final ValueFlow serviceEnabled;
+    /** The requests that requestNotificationAccess passes on to the notification listener (CoroutineBranch case 20). */
+    public final MutableSharedFlow events;
+    public final MutableState serviceEnabled;
 
     public KeyMapperServiceController(Context context, CoroutineScope scope, AppConfig config) {
         scope.getClass();
@@ -37,6 +42,7 @@ public final class KeyMapperServiceController {
         // This channel is created but not stored; only the next one is kept as refreshSignal.
         ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.refreshSignal = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         IconTypes.initialize(this.appContext);
 
@@ -44,12 +50,12 @@ public final class KeyMapperServiceController {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLambda(this, null, 11));
     }
 
-    public final CommandResult requestNotificationAccess(AccessRequest request) {
-        Set enabled = ServiceUtils.getEnabledServices(appContext);
+    public final Outcome requestNotificationAccess(AccessRequest request) {
+        Set enabled = NotificationManagerCompat.getEnabledListenerPackages(appContext);
         // Fails when the package is not among the enabled services; the request is only launched
         // when access exists.
         if (!((HashSet) enabled).contains("io.github.galrevan.keymapper")) {
-            return new FailureResult(LogPermission.NOTIFICATION_LISTENER);
+            return new FailureResult3(LogPermission.NOTIFICATION_LISTENER);
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(20, null, this, request));
         return new SuccessResult(Unit.INSTANCE);

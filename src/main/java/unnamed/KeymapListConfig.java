@@ -12,7 +12,7 @@ public final class KeymapListConfig {
      * Default sort order used when nothing else is chosen: name first, enabled state last; each
      * entry wraps one field type.
      */
-    public static final List DEFAULT_SORT_FIELDS = CollectionsKt.listOf(new SortFieldOrder[]{new SortFieldOrder(SortFieldType.NAME), new SortFieldOrder(SortFieldType.TRIGGER), new SortFieldOrder(SortFieldType.ACTIONS), new SortFieldOrder(SortFieldType.CONSTRAINTS), new SortFieldOrder(SortFieldType.OPTIONS), new SortFieldOrder(SortFieldType.ENABLED)});
+    public static final List<SortFieldOrder> DEFAULT_SORT_FIELDS = CollectionsKt.listOf(new SortFieldOrder[]{new SortFieldOrder(SortFieldType.NAME), new SortFieldOrder(SortFieldType.TRIGGER), new SortFieldOrder(SortFieldType.ACTIONS), new SortFieldOrder(SortFieldType.CONSTRAINTS), new SortFieldOrder(SortFieldType.OPTIONS), new SortFieldOrder(SortFieldType.ENABLED)});
     public final DatabaseExecutor repository;
     public final ActionsHolder actionsHolder;
     public final ConstraintsHolder constraintsHolder;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One class for many small functions. index picks the branch and each static instance fixes one
@@ -197,7 +198,7 @@ public final class LambdaSpecFactory extends Lambda implements Function1 {
             }
 
             case 18: {
-                LocalReadScope readScope = (LocalReadScope)o;
+                PersistentCompositionLocalMap readScope = (PersistentCompositionLocalMap)o;
                 ProvidableCompositionLocal localStyle = AndroidCompositionLocals_androidKt.b;
                 readScope.getClass();
                 Context candidate = (Context)SerialUtil.readLocalOrDefault(readScope, localStyle);

@@ -14,4 +14,9 @@ public interface LayoutDensityScope {
      * A size packed into a long.
      */
     long getMaxSize();
+
+    /** The size under the name ActionDispatcher case 15 reads. */
+    default long getPackedSize() {
+        return getMaxSize();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -17,6 +18,8 @@ final class LibraryInternals {
             Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(types);
             constructor.setAccessible(true);
             return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw unchecked(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot construct " + className, e);
         }
@@ -27,8 +30,22 @@ final class LibraryInternals {
             Method method = owner.getDeclaredMethod(name, types);
             method.setAccessible(true);
             return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw unchecked(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + owner.getName() + "." + name, e);
         }
+    }
+
+    /** The library's own exception passes through unchanged (a checked one is wrapped). */
+    private static RuntimeException unchecked(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return new IllegalStateException(cause);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector as FlowEmitter
 
 class ResettingLambda(
     val owner: ResetOwner,

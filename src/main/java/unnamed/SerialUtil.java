@@ -61,6 +61,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import dagger.hilt.android.internal.Contexts;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,6 +75,18 @@ import androidx.compose.runtime.MutableState;
 import okio.ByteString;
 import kotlin.collections.ArraysKt;
 import androidx.compose.material3.ColorScheme;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
+import okhttp3.Headers;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
+import androidx.compose.material3.SheetState;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -197,7 +212,7 @@ public final class SerialUtil {
         return true;
     }
 
-    public static HeaderList headersOf(String... namesAndValues) {
+    public static Headers headersOf(String... namesAndValues) {
         try {
             // Input alternates name, value, name, value. An odd count would leave a name without a
             // value, and the pairing loop below reads index + 1, so evenness is checked before
@@ -240,7 +255,7 @@ public final class SerialUtil {
             }
             // Names and values are stored trimmed; surrounding whitespace never reaches
             // HeaderList.
-            return new HeaderList(trimmed);
+            return Headers.of(trimmed);
         }
         catch(Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -359,17 +374,17 @@ public final class SerialUtil {
         return builder.toString();
     }
 
-    public static final Object readLocalOrDefault(LayoutNode locals, AsyncStateHolder key) {
+    public static final Object readLocalOrDefault(PersistentCompositionLocalMap locals, CompositionLocal key) {
         Object value = locals.get(key);
         // A key absent from locals falls back to the key's own state. Either way, the
         // ResultProvider resolves against the full locals map, so it can read other locals.
-        return ((ResultProvider)(value == null ? key.getState() : value)).resolve(locals);
+        return ((ValueHolder)(value == null ? key.getDefaultValueHolder$runtime() : value)).readValue(locals);
     }
 
     public static final Object unwrapValue(Object value) {
         // Values wrapped in ThrowableHolder are converted by wrapThrowable; every other value,
         // including null, passes through unchanged.
-        return value instanceof ThrowableHolder ? ChipGroup.wrapThrowable(((ThrowableHolder)value).throwable) : value;
+        return value instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally)value).cause) : value;
     }
 
     /**
@@ -429,8 +444,8 @@ public final class SerialUtil {
         Density density = (Density)composer2.consume(CompositionLocalDefaults.LocalDensity);
         // Both distances are converted with the current density, so a density change alters them
         // and restarts the effect below.
-        float threshold = density.emToDp(64.0f);
-        float maxDistance = density.emToDp(1000.0f);
+        float threshold = ComposeJava.toPx(density, 64.0f);
+        float maxDistance = ComposeJava.toPx(density, 1000.0f);
         Float thresholdKey = threshold;
         Float maxDistanceKey = maxDistance;
         // Repeats the sharedScope test from above. The effect block is recreated for a new state,
@@ -462,16 +477,16 @@ public final class SerialUtil {
     }
 
     // Builds a local map from the providers, skipping keys that are already present unless the provider overrides them.
-    public static final LayoutNode mergeProviders(StateProvider[] providers, LayoutNode current, LayoutNode parent) {
-        LayoutNode emptyMap = LayoutNode.EMPTY;
+    public static final PersistentCompositionLocalMap mergeProviders(ProvidedValue[] providers, PersistentCompositionLocalMap current, PersistentCompositionLocalMap parent) {
+        PersistentCompositionLocalMap emptyMap = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
         // The result starts empty, so it holds only the keys written here: always for override
         // providers, and for others only when current lacks the key. A key repeated in providers
         // keeps the last write. The parent's value is handed to resolveState as the previous one.
-        PersistentHashMap builder = new PersistentHashMap(emptyMap);
-        for(StateProvider provider : providers) {
-            AsyncStateHolder key = provider.key;
-            if(provider.override || !current.containsKey(key)) {
-                builder.put(key, key.resolveState(provider, ((ResultProvider)parent.get(key))));
+        PersistentCompositionLocalMap.Builder builder = emptyMap.builder();
+        for(ProvidedValue provider : providers) {
+            CompositionLocal key = provider.getCompositionLocal();
+            if(provider.getCanOverride() || !current.containsKey(key)) {
+                builder.put(key, key.updatedStateOf$runtime(provider, ((ValueHolder)parent.get(key))));
             }
         }
         return builder.build();
@@ -887,7 +902,7 @@ public final class SerialUtil {
      * filled with both flag bits, and ModifierCompanion.INSTANCE is substituted inside the body.
      * The other slots are always compared.
      */
-    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled) {
+    public static final void StyledLabel(int changed, int defaults, long color, Composer composer, Thunk onClick, Modifier modifier, String text, boolean enabled) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(1092072357);
         int modifierDefault = defaults & 1;
@@ -990,7 +1005,7 @@ public final class SerialUtil {
             }
             composer2.endDefaults();
             // Floored after density conversion; for example, 5.25 becomes 5.0.
-            float strokeWidth = (float)Math.floor(((Density)composer2.consume(CompositionLocalDefaults.LocalDensity)).emToDp(2.0f));
+            float strokeWidth = (float)Math.floor(ComposeJava.toPx((Density)composer2.consume(CompositionLocalDefaults.LocalDensity), 2.0f));
             ToggleState toggleState = checked ? ToggleState.On : ToggleState.Off;
             Function0 onClick;
             // Without onCheckedChange, no click callback is passed and ToggleThumb builds no
@@ -1396,7 +1411,7 @@ public final class SerialUtil {
         ScopeUpdateScope recomposeScope;
         UpdateFunction restart;
         if(composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DialogStateHolder dialogState = DialogStateFactory.rememberDialogState(6, 2, composer2);
+            SheetState dialogState = SheetStates.rememberSheetState(6, 2, composer2);
             ConstraintData.DoNotDisturb constraint = (ConstraintData.DoNotDisturb)step.configState.getValue();
             if(constraint == null) {
                 recomposeScope = composer2.endRestartGroup();
@@ -1448,7 +1463,7 @@ public final class SerialUtil {
         recomposeScope.updateScope(restart);
     }
 
-    public static final void DndConfigDialogContent(DialogStateHolder dialogState, TriStateEnum triState, Function1 configContent, Function0 onConfirmClick, Function0 onDismissClick, Composer composer, int changed) {
+    public static final void DndConfigDialogContent(SheetState dialogState, TriStateEnum triState, Function1 configContent, Function0 onConfirmClick, Function0 onDismissClick, Composer composer, int changed) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1115008611);
         // A null triState is compared as -1, which differs from every ordinal.
@@ -1461,7 +1476,7 @@ public final class SerialUtil {
                 scopeValue = FactoryHelper.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
-            AppScope coroutineScope = (AppScope)scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
             String title = StringResourcesKt.stringResource(composer2, 2131952225);
             String confirmLabel = StringResourcesKt.stringResource(composer2, 2131953294);
             String dismissLabel = StringResourcesKt.stringResource(composer2, 2131953396);
@@ -1470,7 +1485,7 @@ public final class SerialUtil {
             boolean dismissChanged = composer2.changedInstance(coroutineScope) | (dirty & 14) == 4 | (dirty & 0xE000) == 0x4000;
             Object dismissValue = composer2.rememberedValue();
             if(dismissChanged || dismissValue == empty) {
-                dismissValue = new ScopedAction(coroutineScope, dialogState, onDismissClick, 2);
+                dismissValue = new ScopedAction(coroutineScope, dialogState, (Thunk)onDismissClick, 2);
                 composer2.updateRememberedValue(dismissValue);
             }
             ThemeAccess.PlaceholderComposable(title, dismissLabel, ((Function0)dismissValue), dialogState, onConfirmClick, null, false, confirmLabel, ComposableLambdaKt.rememberComposableLambda(-674388085, true, new ConfigDialogLambda(4, triState, configContent), composer2, 54), composer2,
@@ -2269,12 +2284,12 @@ public final class SerialUtil {
      * Unwraps wrapper descriptors recursively until a ContextSerialDescriptor supplies its class;
      * any other descriptor yields null.
      */
-    public static final ContextSerialDescriptorKClass findPrimitiveSerialKind(SerialDescriptor descriptor) {
+    public static final KClass findPrimitiveSerialKind(SerialDescriptor descriptor) {
         if(descriptor instanceof ContextSerialDescriptor) {
             return ((ContextSerialDescriptor)descriptor).kClass;
         }
-        if(descriptor instanceof SerialDescriptorWrapper) {
-            return SerialUtil.findPrimitiveSerialKind(((SerialDescriptorWrapper)descriptor).delegate);
+        if(descriptor instanceof SerialDescriptorForNullable) {
+            return SerialUtil.findPrimitiveSerialKind(((SerialDescriptorForNullable)descriptor).getOriginal$kotlinx_serialization_core());
         }
         return null;
     }
@@ -2286,7 +2301,7 @@ public final class SerialUtil {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandler handler = (ExceptionHandler)context.get(ComposeIcons.ExceptionKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler)context.get(ComposeIcons.ExceptionKey);
             if(handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -2317,7 +2332,7 @@ public final class SerialUtil {
      * The flag set here is always empty, so the size check passes and the method returns true.
      */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        ((AppComponent)(FragmentGetContextFixEntryPoint)EntryPoints.get(TextFieldRow.getApplication(context.getApplicationContext()), FragmentGetContextFixEntryPoint.class)).getClass();
+        ((AppComponent)(FragmentGetContextFixEntryPoint)EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), FragmentGetContextFixEntryPoint.class)).getClass();
         Set flags = Collections.EMPTY_SET;
         Preconditions.checkArgument(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         if(flags.isEmpty()) {

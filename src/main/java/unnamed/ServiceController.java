@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ServiceController {
    public final AppInfoRepository repository;
    public final InputMethodAdapter mapper;
    public final PermissionAdapter dispatcher;
    public final SourceSelector selector;
-   public final CoroutineBlockWrapper resolved;
+   public final Flow resolved;
 
    public ServiceController(AppInfoRepository repository, AppConfig resolver, InputMethodSetter error, InputMethodAdapter mapper, PermissionAdapter dispatcher) {
       this.repository = repository;
@@ -20,8 +22,8 @@ public final class ServiceController {
     * Uses the primary source when the selector reports it available, otherwise the fallback. A
     * StringValue is looked up as an app. An AppError is returned unchanged.
     */
-   public final SuccessResult resolveSource() {
-      SuccessResult source;
+   public final Outcome resolveSource() {
+      Outcome source;
       if (this.selector.isAvailable()) {
          source = this.selector.getPrimary();
       } else {
@@ -29,8 +31,8 @@ public final class ServiceController {
       }
 
       String value;
-      if (source instanceof StringValue) {
-         value = (String) ((StringValue)source).value;
+      if (source instanceof SuccessResult) {
+         value = (String) ((SuccessResult)source).value;
          return this.repository.findApp(value);
       } else if (source instanceof AppError) {
          return source;

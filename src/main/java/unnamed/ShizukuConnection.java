@@ -26,7 +26,7 @@ public final class ShizukuConnection {
         // The state flow starts from a direct package query, so it has a value before the first
         // flow emission.
         this.binderFlow = FlowKt.stateIn(new ChannelConfig(20, binderRequest), scope, new StopTimeout(0L, Long.MAX_VALUE), ((PackageQueryHelper)platform).isPackageInstalled("moe.shizuku.privileged.api"));
-        LazyProvider permissionProvider = new LazyProvider(22, this);
+        ShizukuAvailability permissionProvider = new ShizukuAvailability(this);
         this.permissionFlow = new LazyValue(permissionProvider);
         BinderReceivedListener receivedListener = new BinderReceivedListener(this);
         Shizuku.addBinderReceivedListener(receivedListener);

@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.ReadException as FailedState
+import androidx.datastore.core.Data as DataState
+import androidx.datastore.core.UnInitialized as UnsetState
+import androidx.datastore.core.Final as ClosedState
 
 /**
  * Forwards each collected value to [delegate], transformed according to [caseIndex].
@@ -43,8 +50,8 @@ class SwitchingCollector(
             }
             // Failures reach the collector as the stored exception; unset or closed states count
             // as impossible and fail with IllegalStateException.
-            20 -> when (val state = value as StoreState) {
-                is FailedState -> throw state.cause
+            20 -> when (val state = value as StoreState<*>) {
+                is FailedState -> throw state.readException
                 is DataState -> delegate.emit(state.value)
                 is UnsetState, is ClosedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 else -> throw NoWhenBranchMatchedException()

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SheetState;
 
 /**
  * One object carrying five untyped slots whose meaning depends on caseIndex; each constructor
@@ -121,7 +123,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
     /**
      * Always case 6; same slot layout as case 2 but with a TriStateEnum in quaternary.
      */
-    public SwitchingComposableLambda(Scope primary, TriStateEnum quaternary, Function1 quinary, Thunk secondary, Thunk tertiary, int index) {
+    public SwitchingComposableLambda(SheetState primary, TriStateEnum quaternary, Function1 quinary, Function0 secondary, Function0 tertiary, int index) {
         caseIndex = 6;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -507,14 +509,14 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Scope scope = (Scope) primary;
+                SheetState scope = (SheetState) primary;
                 TriStateEnum triState = (TriStateEnum) quaternary;
                 Function1 onChange = (Function1) quinary;
-                Thunk onPrimary = (Thunk) secondary;
-                Thunk onSecondary = (Thunk) tertiary;
+                Function0 onPrimary = (Function0) secondary;
+                Function0 onSecondary = (Function0) tertiary;
                 Composer composer = (Composer) composerRef;
                 ((Integer) changed).getClass();
-                SerialUtil.bindTriState(scope, triState, onChange, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SerialUtil.DndConfigDialogContent(scope, triState, onChange, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -8,6 +8,10 @@ import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Any
 import unnamed.ConstraintMapper as ConstraintEntityMapper
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState as ToggleState
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Connected as ToggledOn
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Disconnected as ToggledOff
+import unnamed.StateLookup as KeyMapFinder
 
 /**
  * Routes each upstream value through the conversion chosen by caseIndex; any index outside 0 to 6

@@ -15,6 +15,7 @@ import kotlin.Any
 import unnamed.ProbeState as ProbeResult
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Connected as ChannelClosed
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Disconnected as DisabledMarker
+import unnamed.StateLookup as KeyMapFinder
 
 /** Collector that transforms each value according to [mode] and passes the result on to [downstream]. */
 class TriggerMappingFlowMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlin.Any
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Connected as ChannelClosed
+import unnamed.NotificationType as PairingMessageType
 
 /**
  * Maps each collected value according to [caseIndex] and emits the result to [downstream].
@@ -126,7 +128,7 @@ class ValueMappingCollector<T>(
             25 -> {
                 // Only pairing code replies are forwarded. A value that is not a PairingMessage
                 // throws ClassCastException before the check.
-                if ((value as PairingMessage).type == PairingMessageType.PAIRING_CODE_REPLY) {
+                if ((value as PairingMessage).intentAction == PairingMessageType.PAIRING_CODE_REPLY) {
                     downstream.emit((value) as T)
                 }
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a Subscriber handles (ActionDispatcher case 12).
+ */
+public interface Event {
+}

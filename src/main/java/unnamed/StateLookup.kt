@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.Any
+
+/**
+ * KeyMapFinder.find for Kotlin callers (TriggerMappingFlowMapper, TransformingCollector, FlowCollector6 import it as
+ * KeyMapFinder): R8 folded the state helper into KeyMapFinder.java, a file of Compose dialogs that does not compile
+ * yet. Same body as KeyMapFinder.find: the loaded value of [state], or null while it is loading.
+ */
+object StateLookup {
+    @JvmStatic
+    fun find(state: ProbeState<*>?): Any? = dataOrNull(state)
+}
