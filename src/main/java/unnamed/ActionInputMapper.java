@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Single-argument function whose behaviour is picked by kind. Kind 0 adds the action to a key map,
@@ -122,9 +124,9 @@ public final class ActionInputMapper implements Function1 {
                 }
                 // Keys are the platform's argument names. Selection is never extended, so the
                 // cursor moves without selecting text.
-                Map arguments = MapFactory.mapOf(new RangeValue[]{
-                        new RangeValue("ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT", Integer.valueOf(granularity)),
-                        new RangeValue("ACTION_ARGUMENT_EXTEND_SELECTION_BOOLEAN", Boolean.FALSE)});
+                Map arguments = MapsKt.mapOf(new Pair[]{
+                        new Pair("ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT", Integer.valueOf(granularity)),
+                        new Pair("ACTION_ARGUMENT_EXTEND_SELECTION_BOOLEAN", Boolean.FALSE)});
                 return new ActionSpec(arguments, action);
             }
             case 0: {

@@ -13,4 +13,9 @@ public final class ClampHolder {
     public static void throwIllegalArgumentObject(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** R8 outline of Kotlin's check(...)/error(...) failure: throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CombinedFlow implements Flow {
     public final Flow first;
@@ -18,7 +19,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(StateHolder stateHolder, Continuation continuation) {
+    public final Object collect(FlowCollector stateHolder, Continuation continuation) {
         Flow[] flows = {this.first, this.second};
         Object combined = ov.y(continuation, stateHolder, xw.n, new CombineLambda(this.combiner, null, 9), flows);
         // The suspended marker must be passed up unchanged. Any other result completes collection

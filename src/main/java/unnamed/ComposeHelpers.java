@@ -3,11 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import io.github.galrevan.keymapper.R;
 
 /**
  * R8 outlines of vector-icon path steps (each is a short run of PathBuilder calls), and other short call sequences.
  */
 public final class ComposeHelpers {
+    /** The titles and texts of the accessibility service dialogs (KeyMapFinder): composable singletons. */
+    public static final Function2 startDialogTitle = new DialogSlotText(R.string.home_start_service_title);
+    public static final Function2 restartDialogTitle = new DialogSlotText(R.string.home_restart_service_title);
+    public static final Function2 restartDialogText = new DialogSlotText(R.string.home_restart_service_text);
+    public static final Function2 linkDialogTitle = new DialogSlotText(R.string.home_link_title);
+    public static final Function2 linkDialogText = new DialogSlotText(R.string.home_link_text);
+
     public static void addLines(PathBuilder path, float moveX, float moveY, float x, float y) {
         path.close();
         path.moveTo(moveX, moveY);

@@ -190,4 +190,8 @@ object ComposeJava {
     /** Density.toPx of a Dp given as a float (R8 member the compiled callers name emToDp: SerialUtil). */
     @JvmStatic fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
+    // Density.roundToPx(Dp) and PlacementScope.place(Placeable, IntOffset) (DispatchLambda6 kinds 19, 28, default).
+    @JvmStatic fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+    @JvmStatic fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, position: Long) =
+        with(scope) { placeable.place(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt())) }
 }

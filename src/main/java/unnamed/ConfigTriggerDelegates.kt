@@ -36,5 +36,5 @@ interface DispatcherProvider3 {
     fun isFloatingButtonsSupported(): Boolean
 }
 
-/** Launcher shortcuts of key maps, made through [delegate]. */
-class KeyMapperUseCase(@JvmField val delegate: ShortcutCreator)
+/** Launcher shortcuts of key maps, made through [delegate] (a ShortcutCreator). */
+class KeyMapperUseCase(@JvmField val delegate: ShortcutApi)

@@ -102,6 +102,13 @@ public final class CornerBounceOperator implements Easing, Interpolator2, ShapeA
         throw new NoWhenBranchMatchedException();
     }
 
+    /**
+     * The same outline as failUnexpectedBranch under the name DispatchLambda6 uses (a when over TriggerMode).
+     */
+    public static void failUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void throwNoBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

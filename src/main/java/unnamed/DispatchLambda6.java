@@ -38,6 +38,18 @@ import androidx.collection.ArrayMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on two captured values and the argument.
@@ -93,8 +105,8 @@ public final class DispatchLambda6 implements Function1 {
                     return TriggerEditing.addKey(it, new FingerprintTriggerKey(HashUtil.newId(), gesture, pressType));
                 case 1:
                     DrawToggleState resourceType = (DrawToggleState) this.first;
-                    ShapeOutline res = (ShapeOutline) this.second;
-                    CanvasScope it2 = (CanvasScope) obj;
+                    Brush res = (Brush) this.second;
+                    ContentDrawScope it2 = (ContentDrawScope) obj;
                     // The content is drawn first so the outline lands on top of it. The outline
                     // appears only when at least one of the two flags is true.
                     it2.drawContent();
@@ -108,16 +120,16 @@ public final class DispatchLambda6 implements Function1 {
                 case 2:
                     ActionThunk action = (ActionThunk) this.first;
                     CallContext context = (CallContext) this.second;
-                    ByteWriter cb = (ByteWriter) obj;
+                    SemanticsPropertyReceiver cb = (SemanticsPropertyReceiver) obj;
                     // The int is written before the action entry. Both go to the same writer.
                     Writers.putInt(cb, 6);
                     DispatchingThunk runner = new DispatchingThunk(action, context);
-                    cb.put(PropertyKeys.actionKey, new LabeledAction((Object) null, runner));
+                    cb.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String) null, runner));
                     return Unit.INSTANCE;
                 case 3:
                     View this_waitForPreDrawOrNextFrame = (View) this.first;
                     Thunk continuation = (Thunk) this.second;
-                    EffectScope it3 = (EffectScope) obj;
+                    DisposableEffectScope it3 = (DisposableEffectScope) obj;
                     OnceGlobalLayoutListener listener = new OnceGlobalLayoutListener(this_waitForPreDrawOrNextFrame, continuation);
                     return new ActionModeTask(8, listener);
                 case 4:
@@ -253,11 +265,11 @@ public final class DispatchLambda6 implements Function1 {
                     this_saveableItems3.cache.insert(it6, layouts);
                     return Unit.INSTANCE;
                 case 10:
-                    ComposableLambda composableContent = (ComposableLambda) this.first;
-                    MarkerBase marker = (MarkerBase) this.second;
+                    MutableInteractionSource composableContent = (MutableInteractionSource) this.first;
+                    Interaction marker = (Interaction) this.second;
                     Throwable error = (Throwable) obj;
                     // The marker is released whatever the throwable is. Its value is never read.
-                    composableContent.release(marker);
+                    composableContent.tryEmit(marker);
                     return Unit.INSTANCE;
                 case 11:
                     GroupDatabase this_saveableItems4 = (GroupDatabase) this.first;
@@ -275,20 +287,20 @@ public final class DispatchLambda6 implements Function1 {
                     this_Client.handler.removeCallbacks($onCancelled);
                     return Unit.INSTANCE;
                 case 13:
-                    PathShape $orientation = (PathShape) this.first;
+                    Path $orientation = (Path) this.first;
                     ColorAnimatedNode $hour = (ColorAnimatedNode) this.second;
-                    CanvasScope $this$shadow = (CanvasScope) obj;
+                    ContentDrawScope $this$shadow = (ContentDrawScope) obj;
                     // The content is drawn first. The path is then filled over it with the color
                     // the animation currently holds.
                     $this$shadow.drawContent();
                     Animatable colorState = $hour.colorAnimation;
                     colorState.getClass();
-                    DrawHelpers.drawPath($this$shadow, $orientation, ComposeJava.solidColor(ComposeJava.value(colorState.current())), 0.0f, null, 60);
+                    DrawHelpers.drawPath($this$shadow, $orientation, ComposeJava.solidColor(ComposeJava.value(colorState.getValue())), 0.0f, null, 60);
                     return Unit.INSTANCE;
                 case 14:
                     SnackbarRegistry $snacker = (SnackbarRegistry) this.first;
                     SnackbarHostHandle this_RegisterSnackbarHost = (SnackbarHostHandle) this.second;
-                    EffectScope $this$DisposableEffect = (EffectScope) obj;
+                    DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                     // The host is registered and the flag is set before the disposable is built.
                     // The disposable receives the same registry and host.
                     $snacker.hosts.register(this_RegisterSnackbarHost);
@@ -329,30 +341,30 @@ public final class DispatchLambda6 implements Function1 {
                 case 17:
                     SavedStateMap this_registerProvider = (SavedStateMap) this.first;
                     Object key = this.second;
-                    EffectScope $this$DisposableEffect2 = (EffectScope) obj;
+                    DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) obj;
                     // The key is registered before the disposable is returned. The disposable
                     // receives the same map and key.
                     this_registerProvider.registry.register(key);
                     return new DisposableAction(1, this_registerProvider, key);
                 case 18:
                     SaveableEntry saveableEntry = (SaveableEntry) this.first;
-                    SaveCheck and = (SaveCheck) this.second;
+                    SaveableStateHolder and = (SaveableStateHolder) this.second;
                     Map value = (Map) obj;
                     return new SavedStateMap(saveableEntry, value, and);
                 case 19:
                     List result = (List) this.first;
-                    MeasureSwitch this_swap = (MeasureSwitch) this.second;
+                    TextMeasurePolicy this_swap = (TextMeasurePolicy) this.second;
                     Placeable.PlacementScope this_list = (Placeable.PlacementScope) obj;
                     ArrayList mapInlineContentPlaceables = SerialUtil.filterInlineContentLayouts(result, (Thunk) this_swap.contentThunk);
                     if (mapInlineContentPlaceables != null) {
                         int $i$f$firstOrNull3 = mapInlineContentPlaceables.size();
                         for (int $i$f$forEach3 = 0; $i$f$forEach3 < $i$f$firstOrNull3; $i$f$forEach3 = $i$f$forEach3 + 1) {
                             RangeValue element$iv = (RangeValue) mapInlineContentPlaceables.get($i$f$forEach3);
-                            MeasuredChild placeable = (MeasuredChild) element$iv.first;
+                            Placeable placeable = (Placeable) element$iv.first;
                             Thunk placeholder = (Thunk) element$iv.second;
                             // A child without a placeholder is placed with a packed size of 0.
                             long packedSize = placeholder != null ? ((DurationValue) placeholder.invoke()).value : 0L;
-                            Placeable.PlacementScope.placeAt(this_list, placeable, packedSize);
+                            ComposeJava.place(this_list, placeable, packedSize);
                         }
                     }
                     return Unit.INSTANCE;
@@ -366,7 +378,7 @@ public final class DispatchLambda6 implements Function1 {
                 case 21:
                     Object obj2 = this.first;
                     Object obj3 = this.second;
-                    DescriptorBuilder $this$buildClassSerialDescriptor = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder $this$buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                     $this$buildClassSerialDescriptor.getClass();
                     // Elements are added as "key" first and "value" second. That order fixes their
                     // element indexes in the descriptor.
@@ -376,25 +388,25 @@ public final class DispatchLambda6 implements Function1 {
                 case 22:
                     String semanticsProperties = (String) this.first;
                     Thunk this_apply = (Thunk) this.second;
-                    ByteWriter $this$layout = (ByteWriter) obj;
+                    SemanticsPropertyReceiver $this$layout = (SemanticsPropertyReceiver) obj;
                     // The float goes first, then the text, then the click action.
                     Writers.putFloat($this$layout, 1.0f);
                     Writers.putText($this$layout, semanticsProperties);
                     ClickThunk onClick = new ClickThunk(2, this_apply);
-                    $this$layout.put(PropertyKeys.actionKey, new LabeledAction((Object) null, onClick));
+                    $this$layout.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String) null, onClick));
                     return Unit.INSTANCE;
                 case 23:
                     SpringOffsetAnimation $$this$animateSpringAsStateWithVelocity = (SpringOffsetAnimation) this.first;
                     Animatable $clip = (Animatable) this.second;
                     TextLayoutParams $this$toShape = (TextLayoutParams) obj;
-                    float clippedOffset = ((FloatStateValue) $$this$animateSpringAsStateWithVelocity.holder.state).floatValue();
+                    float clippedOffset = ((FloatState) $$this$animateSpringAsStateWithVelocity.holder.state).getFloatValue();
                     // The low 32 bits of size hold a float, which is read here as the shape size.
                     float shapeSize = Float.intBitsToFloat((int) ($this$toShape.size & 4294967295L));
                     // Nothing is changed when either value is NaN or the size is 0, which also
                     // avoids dividing by zero. With offset 10 and size 40 the origin's second
                     // value is 50 / 40 = 1.25.
                     if (!Float.isNaN(clippedOffset) && !Float.isNaN(shapeSize) && shapeSize != 0.0f) {
-                        float clipFactor = ((Number) $clip.current()).floatValue();
+                        float clipFactor = ((Number) $clip.getValue()).floatValue();
                         $this$toShape.setScaleX(ClipScale.scaleX($this$toShape, clipFactor));
                         $this$toShape.setScaleY(ClipScale.scaleY($this$toShape, clipFactor));
                         $this$toShape.setTransformOrigin(AnimatorHelper2.origin(0.5f, (clippedOffset + shapeSize) / shapeSize));
@@ -433,30 +445,30 @@ public final class DispatchLambda6 implements Function1 {
                     return (androidx.compose.runtime.DisposableEffectResult) () -> { };
                 case 28:
                     OffsetNode it9 = (OffsetNode) this.first;
-                    MeasuredChild layer = (MeasuredChild) this.second;
+                    Placeable layer = (Placeable) this.second;
                     Placeable.PlacementScope $this$graphicsLayer = (Placeable.PlacementScope) obj;
                     boolean z = it9.rtlAware;
                     float y = it9.offsetX;
                     // When rtlAware is set, placeRelative is used instead of place. This case
                     // always places the child at 0 on the second axis.
                     if (z) {
-                        Placeable.PlacementScope.placeRelative($this$graphicsLayer, layer, $this$graphicsLayer.roundToPx(y), $this$graphicsLayer.roundToPx(0.0f));
+                        $this$graphicsLayer.placeRelative(layer, ComposeJava.roundToPx($this$graphicsLayer, y), ComposeJava.roundToPx($this$graphicsLayer, 0.0f), 0.0f);
                     } else {
-                        $this$graphicsLayer.place(layer, $this$graphicsLayer.roundToPx(y), $this$graphicsLayer.roundToPx(0.0f), 0.0f);
+                        $this$graphicsLayer.place(layer, ComposeJava.roundToPx($this$graphicsLayer, y), ComposeJava.roundToPx($this$graphicsLayer, 0.0f), 0.0f);
                     }
                     return Unit.INSTANCE;
                 default:
                     FullOffsetNode controlName = (FullOffsetNode) this.first;
-                    MeasuredChild drawable = (MeasuredChild) this.second;
+                    Placeable drawable = (Placeable) this.second;
                     Placeable.PlacementScope $this$graphicsLayer2 = (Placeable.PlacementScope) obj;
                     boolean z2 = controlName.rtlAware;
                     float f = controlName.offsetX;
                     // Same as kind 28, except that offsetY from the node is applied on the second
                     // axis.
                     if (z2) {
-                        Placeable.PlacementScope.placeRelative($this$graphicsLayer2, drawable, $this$graphicsLayer2.roundToPx(f), $this$graphicsLayer2.roundToPx(controlName.offsetY));
+                        $this$graphicsLayer2.placeRelative(drawable, ComposeJava.roundToPx($this$graphicsLayer2, f), ComposeJava.roundToPx($this$graphicsLayer2, controlName.offsetY), 0.0f);
                     } else {
-                        $this$graphicsLayer2.place(drawable, $this$graphicsLayer2.roundToPx(f), $this$graphicsLayer2.roundToPx(controlName.offsetY), 0.0f);
+                        $this$graphicsLayer2.place(drawable, ComposeJava.roundToPx($this$graphicsLayer2, f), ComposeJava.roundToPx($this$graphicsLayer2, controlName.offsetY), 0.0f);
                     }
                     return Unit.INSTANCE;
             }

@@ -21,5 +21,12 @@ interface DispatcherProvider {
 
     fun getText(resId: Int): CharSequence
 
+    /** [getFormattedString] under the name some view models forward it by. */
+    fun getStringWithArg(resId: Int, arg: Any): String = getFormattedString(resId, arg)
+
+    /** [getQuantityString] under the name some view models forward it by. */
+    fun formatQuantity(formatArgs: Array<Any>, resId: Int, quantity: Int): String =
+        getQuantityString(formatArgs, resId, quantity)
+
     fun getDrawable(resId: Int): Drawable
 }

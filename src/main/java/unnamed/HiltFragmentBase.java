@@ -48,7 +48,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
             // The wrapper is built once and then reused; contextInitialized records a flag read
             // from the first context.
             this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInitialized = SerialUtil.readContextFlag(super.getContext());
+            this.contextInitialized = SerialUtil.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import android.app.NotificationManager
 import android.content.ContentResolver
+import android.content.Context
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -22,3 +24,9 @@ fun decodeBitmap(resolver: ContentResolver, uri: Uri): Bitmap? = try {
 
 /** The version code of the package, with its major part. */
 fun versionCodeOf(packageInfo: PackageInfo): Long = PackageInfoCompat.getLongVersionCode(packageInfo)
+
+/**
+ * The notification listener controller's start-up lookup of the notification manager (the API-23
+ * Context.getSystemService(Class) form); the controller keeps no reference to it.
+ */
+fun initialize(context: Context): NotificationManager? = context.getSystemService(NotificationManager::class.java)

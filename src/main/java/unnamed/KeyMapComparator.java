@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Orders key maps. Mode 0 orders by the enabled flag and every other mode by two extracted
- * properties. When descending is set, the result is negated.
+ * properties, the options vibrate and show toast of the trigger. When descending is set, the result is negated.
  */
 public final class KeyMapComparator implements Comparator {
     public final boolean descending;
@@ -45,7 +45,7 @@ public final class KeyMapComparator implements Comparator {
                 if (keyMap3 == null || keyMap4 == null) {
                     return result;
                 }
-                result = CollectKt.compareValuesBy(keyMap3, keyMap4, new PropertyExtractor(13), new PropertyExtractor(14));
+                result = CollectKt.compareValuesBy(keyMap3, keyMap4, new TypedActionTypePropertyExtractor(13), new TypedActionTypePropertyExtractor(14));
                 if (descending) {
                     result = -result;
                 }

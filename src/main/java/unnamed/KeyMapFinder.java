@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -47,8 +48,8 @@ public abstract class KeyMapFinder {
 
     public static ImageVector spareIcon;
 
-    public static final void openLinkDialog(int changed, int defaults, Composer composer, Action onDismiss,
-            Action onConfirm, Modifier modifier) {
+    public static final void openLinkDialog(int changed, int defaults, Composer composer, Function0 onDismiss,
+            Function0 onConfirm, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-455459577);
         int modifierDefault = defaults & 1;
@@ -96,8 +97,8 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final void startServiceDialog(Modifier modifier, boolean enabled, Action onDismiss,
-            Action onConfirm, Composer composer, int changed, int defaults) {
+    public static final void startServiceDialog(Modifier modifier, boolean enabled, Function0 onDismiss,
+            Function0 onConfirm, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1435367823);
         int modifierDefault = defaults & 1;
@@ -180,7 +181,7 @@ public abstract class KeyMapFinder {
                     composerImpl.updateRememberedValue(ref);
                     cancelAction = ref;
                 }
-                Action onCancel = (Action) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean startChanged = composerImpl.changedInstance(viewModel);
                 Object startAction = composerImpl.rememberedValue();
                 if (startChanged || startAction == empty) {
@@ -191,7 +192,7 @@ public abstract class KeyMapFinder {
                 }
                 // A changed value of 6 marks the modifier slot as already known, so the child
                 // skips comparing the EmptyModifier.
-                startServiceDialog(modifier, enabled, onCancel, (Action) startAction, composerImpl, 6, 0);
+                startServiceDialog(modifier, enabled, onCancel, (Function0) startAction, composerImpl, 6, 0);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof RestartDialogState) {
                 composerImpl.startReplaceGroup(326829994);
@@ -203,7 +204,7 @@ public abstract class KeyMapFinder {
                     composerImpl.updateRememberedValue(ref);
                     cancelAction = ref;
                 }
-                Action onCancel = (Action) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean restartChanged = composerImpl.changedInstance(viewModel);
                 Object restartAction = composerImpl.rememberedValue();
                 if (restartChanged || restartAction == empty) {
@@ -212,7 +213,7 @@ public abstract class KeyMapFinder {
                     composerImpl.updateRememberedValue(ref);
                     restartAction = ref;
                 }
-                restartServiceDialog(6, 0, composerImpl, onCancel, (Action) restartAction, modifier);
+                restartServiceDialog(6, 0, composerImpl, onCancel, (Function0) restartAction, modifier);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof LinkDialogState) {
                 composerImpl.startReplaceGroup(327128679);
@@ -225,7 +226,7 @@ public abstract class KeyMapFinder {
                     composerImpl.updateRememberedValue(ref);
                     cancelAction = ref;
                 }
-                Action onCancel = (Action) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 // The open action is rebuilt if any of its four captured inputs changes.
                 boolean openChanged = composerImpl.changedInstance(linkOpener) | composerImpl.changedInstance(context)
                         | composerImpl.changed(link) | composerImpl.changedInstance(viewModel);
@@ -235,7 +236,7 @@ public abstract class KeyMapFinder {
                     composerImpl.updateRememberedValue(lambda);
                     openAction = lambda;
                 }
-                openLinkDialog(6, 0, composerImpl, onCancel, (Action) openAction, modifier);
+                openLinkDialog(6, 0, composerImpl, onCancel, (Function0) openAction, modifier);
                 composerImpl.endReplaceGroup();
             } else {
                 // A state of any other type throws. Null state renders an empty group and no
@@ -255,8 +256,8 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final void restartServiceDialog(int changed, int defaults, Composer composer, Action onDismiss,
-            Action onConfirm, Modifier modifier) {
+    public static final void restartServiceDialog(int changed, int defaults, Composer composer, Function0 onDismiss,
+            Function0 onConfirm, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1104619739);
         int modifierDefault = defaults & 1;
@@ -341,7 +342,7 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final void packageInfoDialog(Modifier modifier, String text, Action onDismiss,
+    public static final void packageInfoDialog(Modifier modifier, String text, Function0 onDismiss,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(376229487);

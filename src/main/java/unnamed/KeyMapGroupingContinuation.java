@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Suspend lambda with three inputs. Index 0 turns entities into key maps wrapped with their
@@ -49,9 +50,9 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
                 // If either state is empty, or either result value is null, the result is an empty
                 // list.
                 if (!(triggerUiState instanceof ProbeFailure) && !(triggerUiState2 instanceof ProbeFailure)) {
-                    List<KeyMapEntity> list2 = (List) KeyMapFinder.getResultValueOrNull(triggerUiState);
+                    List<KeyMapEntity> list2 = (List) StateUtils.dataOrNull(triggerUiState);
                     if (list2 != null) {
-                        List list3 = (List) KeyMapFinder.getResultValueOrNull(triggerUiState2);
+                        List list3 = (List) StateUtils.dataOrNull(triggerUiState2);
                         if (list3 != null) {
                             // Capacity is the list size when known, otherwise 10.
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -63,7 +64,7 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
                                 arrayList2.add(GroupMapper.toGroup(groupEntity));
                             }
                             ServiceKeyImitator.Companion.getClass();
-                            KeyMapBuilder listBuilder = ListUtils.createBuilder();
+                            ListBuilder listBuilder = ListUtils.createBuilder();
                             // Map capacity never drops below 16.
                             int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                             if (mapCapacity < 16) {
@@ -122,7 +123,7 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
                 List iterable2 = (List) this.L$1;
                 Map map = (Map) this.L$2;
                 ResultKt.throwOnFailure(obj);
-                // The two name lists are zipped, made distinct, sorted and then materialised.
+                // The two name lists are joined, made distinct, sorted and then materialised.
                 Iterable list4 = ListMerger.toList(ListMerger.sortByKey(ListMerger.distinct(ListMerger.zip(iterable, iterable2))));
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (Object obj6 : list4) {

@@ -10,6 +10,7 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerKey
 import kotlin.Any
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
 
 /** The name of a trigger key as the key map list shows it: the key name, or the kind of key. */
 fun triggerKeyLabel(key: TriggerKey): String {
@@ -44,8 +45,9 @@ class TriggerKeyLabelsProvider : (Any?) -> Any? {
 
 /**
  * The properties two actions are compared by after their labels (kinds 28 and 29: the kind of
- * action and its name; 0 to 5: its options), and two triggers (18 and 19: the mode and the number
- * of keys).
+ * action and its name; 0 to 5: its options), two triggers (18 and 19: the mode and the number
+ * of keys) and two key maps by their options (13 and 14: vibrate and show toast, for
+ * [KeyMapComparator]; PropertyExtractor reads a `metadata` that the key map has not).
  */
 class TypedActionTypePropertyExtractor(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = when (kind) {
@@ -55,6 +57,8 @@ class TypedActionTypePropertyExtractor(private val kind: Int) : (Any?) -> Any? {
         3 -> (item as Action).multiplier
         4 -> (item as Action).delayBeforeNextAction
         5 -> (item as Action).holdDownDuration
+        13 -> (item as KeyMap).trigger.vibrate
+        14 -> (item as KeyMap).trigger.showToast
         18 -> (item as Trigger).mode.javaClass.simpleName
         19 -> (item as Trigger).keys.size
         else -> null

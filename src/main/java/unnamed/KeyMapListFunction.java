@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function6;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Combines six flow values into one result, chosen by kind. The last argument, a continuation, is
@@ -55,7 +57,7 @@ public final class KeyMapListFunction extends AdaptedFunctionReference implement
                }
                // The path is the parents followed by the current group, with nulls dropped. At the
                // root only the parents remain.
-               ArrayList path = CollectionsKt.filterNotNull(ListUtils.plus(parents, group));
+               ArrayList path = ListMerger.filterNotNull(ListUtils.plus(parents, group));
                ArrayList parentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
                for (Group parent : (ArrayList<Group>) path) {
                   parentItems.add(new GroupListItem(parent.uid, parent.name, null, null, null));
@@ -67,10 +69,10 @@ public final class KeyMapListFunction extends AdaptedFunctionReference implement
                } else {
                   List breadcrumbs = (List) StateUtils.dataOrNull(groupState.keyMaps);
                   // Missing breadcrumb data is treated as an empty list.
-                  SelectionState breadcrumbState = KeyMapListViewModel.buildBreadcrumbs(breadcrumbs == null ? EmptyListHolder.INSTANCE : breadcrumbs);
-                  RangeValue chips = controller.listItemCreator.buildConstraintChips(group.constraintState, stateOwner, true);
-                  List chipList = (List) chips.first;
-                  BooleanOperator constraintMode = (BooleanOperator) chips.second;
+                  SelectionState breadcrumbState = KeyMapListViewModel.buildBreadcrumbs(breadcrumbs == null ? EmptyList.INSTANCE : breadcrumbs);
+                  Pair chips = controller.listItemCreator.buildConstraintChips(group.constraintState, stateOwner, true);
+                  List chipList = (List) chips.getFirst();
+                  BooleanOperator constraintMode = (BooleanOperator) chips.getSecond();
                   String name = group.name;
                   Iterator iterator = parents.iterator();
                   // Counts constraints of the parent groups only; the current group's own

@@ -21,7 +21,11 @@ class KeyMapResolver(
     @JvmField val isImeChosen: Boolean,
     @JvmField val isDndAccessGranted: Boolean,
     @JvmField val isRootGranted: Boolean,
-    /** The purchases: a [SuccessResult] with the bought products, or the error of the billing. */
+    /**
+     * The purchases, as [PermissionStateCombiner] passes them: the billing's [Outcome] (its names
+     * there: LoadState; ResolvedState = [SuccessResult] with the bought product or products;
+     * StringValue = a [PurchaseError]: the one it puts in while the billing has not answered).
+     */
     @JvmField val purchases: Any?,
     /** Whether a d-pad key without the app's input method counts as an error (a setting). */
     @JvmField val showDpadImeError: Boolean,
@@ -61,9 +65,15 @@ class KeyMapResolver(
         }
     }
 
-    /** [notPurchased] unless [product] is among the purchases; an error of the billing is its own error. */
+    /**
+     * [notPurchased] unless [product] is among the purchases. Unknown purchases (no answer yet, or
+     * [ProductNotPurchased]) count as not bought; any other error of the billing is
+     * [ActionMapping.PURCHASE_VERIFICATION_FAILED].
+     */
     private fun purchaseError(product: String, notPurchased: ActionMapping): ActionMapping? {
-        val bought = (purchases as? SuccessResult ?: return ActionMapping.PURCHASE_VERIFICATION_FAILED).value
+        val result = purchases as? Outcome
+        if (result is AppError && result !is PurchaseError) return ActionMapping.PURCHASE_VERIFICATION_FAILED
+        val bought = (result as? SuccessResult)?.value
         return if (bought == product || (bought is Collection<*> && product in bought)) null else notPurchased
     }
 

@@ -57,7 +57,7 @@ public final class KeyMapperServiceController {
         if (!((HashSet) enabled).contains("io.github.galrevan.keymapper")) {
             return new FailureResult3(LogPermission.NOTIFICATION_LISTENER);
         }
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(20, null, this, request));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessRequestEmitter(this, request));
         return new SuccessResult(Unit.INSTANCE);
     }
 }

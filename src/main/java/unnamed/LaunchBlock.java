@@ -75,6 +75,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import io.github.galrevan.keymapper.databinding.FragmentChooseSoundFileBinding;
+import kotlin.Pair;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.room.Transactor;
+import androidx.room.coroutines.RawConnectionAccessor;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Coroutine block shared by many call sites; {@code caseIndex} selects which body runs.
@@ -183,7 +192,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             case 16:
                 return new LaunchBlock(16, completion, (ActionListViewModel) this.input, (String) capturedArg);
             case 17:
-                return new LaunchBlock(17, completion, (ServiceUtils) this.input, (CallContext) capturedArg);
+                return new LaunchBlock(17, completion, (FocusRequester) this.input, (SoftwareKeyboardController) capturedArg);
             case 18: {
                 LaunchBlock block = new LaunchBlock((ActionData) capturedArg, completion, 18);
                 block.input = input;
@@ -245,9 +254,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((LaunchBlock) create((ImeInfo) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((LaunchBlock) create((GroupEntity) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -256,7 +265,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((LaunchBlock) create((AccessibilityServiceEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((LaunchBlock) create((RecordTriggerState) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -265,7 +274,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((LaunchBlock) create((LogPermission) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
                 ((LaunchBlock) create((ProbeState) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -286,41 +295,41 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((LaunchBlock) create((List) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
                 return ((LaunchBlock) create((String) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 19:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
                 ((LaunchBlock) create((ActionData.InputKeyEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 25:
-                return ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 26:
-                return ((LaunchBlock) create((DelegatingSource) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((LaunchBlock) create((Transactor) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 27:
-                return ((LaunchBlock) create((DelegatingSource) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((LaunchBlock) create((Transactor) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 28:
                 return ((LaunchBlock) create((ResultValue) arg, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((LaunchBlock) create((AppScope) arg, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -350,9 +359,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 // A null choice only logs a warning. Otherwise the log shows the view model's
                 // chosen IME state, not the input itself.
                 if (input == null) {
-                    Logger2.INSTANCE.warn("No input method is chosen.");
+                    AppLog.LogTree.INSTANCE.warning("No input method is chosen.");
                 } else {
-                    Logger2.INSTANCE.debug(HashBuilder.withPrefix(((ImeChooserViewModel) this.capturedArg).chosenIme.state.getValue(), "On input method chosen, chosen IME = "));
+                    AppLog.LogTree.INSTANCE.debug(HashBuilder.withPrefix(((ImeChooserViewModel) this.capturedArg).chosenIme.state.getValue(), "On input method chosen, chosen IME = "));
                 }
                 return Unit.INSTANCE;
             }
@@ -432,7 +441,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 BaseKeymapController controller = (KeyMapperAccessibilityController) this.capturedArg;
                 input.getClass();
-                Logger2.INSTANCE.debug("Service received event from UI: " + input);
+                AppLog.LogTree.INSTANCE.debug("Service received event from UI: " + input);
                 if (input instanceof TestActionEvent) {
                     TestActionEvent event = (TestActionEvent) input;
                     // Test and ping events run on the service's lifecycle scope, so they end when
@@ -487,7 +496,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                             // the old run instead of overlapping it.
                             Iterable jobs = (List) runState.pending.get(mapUid);
                             if (jobs != null) {
-                                for (JobCancellable job : (Iterable<JobCancellable>) jobs) {
+                                for (Job job : (Iterable<Job>) jobs) {
                                     job.cancel(null);
                                 }
                             }
@@ -510,9 +519,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                                 imitator.showMessage();
                             }
                         }
-                        Logger2.INSTANCE.debug("Triggered key map successfully from Intent, " + map);
+                        AppLog.LogTree.INSTANCE.debug("Triggered key map successfully from Intent, " + map);
                     } else {
-                        Logger2.INSTANCE.debug("Failed to trigger key map from intent because key map doesn't exist, uid = ".concat(uid));
+                        AppLog.LogTree.INSTANCE.debug("Failed to trigger key map from intent because key map doesn't exist, uid = ".concat(uid));
                     }
                 } else if (input instanceof AccessibilityServiceEvent.EnableInputMethod) {
                     // Below API 33 the request is ignored without logging.
@@ -611,30 +620,30 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 11: {
-                RangeValue[] pairs = new RangeValue[1];
+                Pair[] pairs = new Pair[1];
                 ChooseAppResult input = (ChooseAppResult) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ResultHost fragment = (ChooseAppFragment) this.capturedArg;
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
-                String encoded = json.encodeToString((SerializerType) ChooseAppResult.Companion.serializer(), input);
+                String encoded = json.encodeToString((SerializationStrategy) ChooseAppResult.Companion.serializer(), input);
                 // The result is returned as JSON under "extra_choose_app_result"; readers must use
                 // this key and the matching serializer.
-                pairs[0] = new RangeValue("extra_choose_app_result", encoded);
+                pairs[0] = new Pair("extra_choose_app_result", encoded);
                 fragment.returnResult(pairs);
                 return Unit.INSTANCE;
             }
             case 12: {
-                RangeValue[] pairs = new RangeValue[1];
+                Pair[] pairs = new Pair[1];
                 ChooseAppShortcutResult input = (ChooseAppShortcutResult) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ResultHost fragment = (ChooseAppShortcutFragment) this.capturedArg;
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
-                String encoded = json.encodeToString((SerializerType) ChooseAppShortcutResult.Companion.serializer(), input);
+                String encoded = json.encodeToString((SerializationStrategy) ChooseAppShortcutResult.Companion.serializer(), input);
                 // The result is returned as JSON under "extra_choose_app_shortcut_result"; readers
                 // must use this key and the matching serializer.
-                pairs[0] = new RangeValue("extra_choose_app_shortcut_result", encoded);
+                pairs[0] = new Pair("extra_choose_app_shortcut_result", encoded);
                 fragment.returnResult(pairs);
                 return Unit.INSTANCE;
             }
@@ -645,16 +654,16 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 14: {
-                RangeValue[] pairs = new RangeValue[2];
+                Pair[] pairs = new Pair[2];
                 BluetoothDeviceInfo input = (BluetoothDeviceInfo) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ResultHost fragment = (ChooseBluetoothDeviceFragment) this.capturedArg;
                 String address = input.address;
                 // The device is returned as two extras, "extra_address" and "extra_name", in that
                 // order.
-                pairs[0] = new RangeValue("extra_address", address);
+                pairs[0] = new Pair("extra_address", address);
                 String name = input.name;
-                pairs[1] = new RangeValue("extra_name", name);
+                pairs[1] = new Pair("extra_name", name);
                 fragment.returnResult(pairs);
                 return Unit.INSTANCE;
             }
@@ -683,12 +692,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 17: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                ServiceUtils.stop((ServiceUtils) this.input);
-                CallContext context = (CallContext) this.capturedArg;
+                ((FocusRequester) this.input).requestFocus();
+                SoftwareKeyboardController context = (SoftwareKeyboardController) this.capturedArg;
                 // The service is stopped first; the context is disposed only when one was
                 // captured.
                 if (context != null) {
-                    ((LifecycleStateObserver2) context).dispose();
+                    context.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -699,18 +708,18 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 if (input == null) {
                     saved = EmptyList.INSTANCE;
                 } else {
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    Json json = Json.Default;
                     json.getClass();
-                    saved = (List) json.decodeFromString(new WrappedSerializer(ActionData.Companion.serializer(), 0), input);
+                    saved = (List) json.decodeFromString(new ArrayListSerializer(ActionData.Companion.serializer()), input);
                 }
                 // The new action is put first, then duplicates are removed. With a null stored
                 // string, the result holds only this action.
                 LinkedList list = new LinkedList(saved);
                 list.addFirst((ActionData) this.capturedArg);
                 List result = CollectionsKt.toList(ListUtils.distinct(list));
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
-                return json.encodeToString(new WrappedSerializer(CoroutineScopes.wrapSerializer(ActionData.Companion.serializer()), 0), result);
+                return json.encodeToString(new ArrayListSerializer(CoroutineScopes.wrapSerializer(ActionData.Companion.serializer())), result);
             }
             case 19: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
@@ -749,12 +758,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) this.capturedArg;
                 String requestKey = (String) fragment.requestKey.getValue();
                 Bundle bundle = new Bundle();
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
                 // The fragment result is set under the fragment's request key before navigating
                 // up, so it is posted before this screen is left. The receiver must decode
                 // "extra_result" with the same serializer.
-                bundle.putString("extra_result", json.encodeToString((SerializerType) ActionData.InputKeyEvent.Companion.serializer(), input));
+                bundle.putString("extra_result", json.encodeToString((SerializationStrategy) ActionData.InputKeyEvent.Companion.serializer(), input));
                 androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, bundle);
                 FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
@@ -798,13 +807,13 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ActionServices services = input.services;
                 ModifySettingState setting = (ModifySettingState) this.capturedArg;
                 SettingType settingType = setting.settingType;
-                String key = setting.key;
+                String key = setting.settingKey;
                 String value = setting.value;
                 services.getClass();
                 settingType.getClass();
                 key.getClass();
                 value.getClass();
-                CommandResult result = services.settings.modify(settingType, key, value);
+                Outcome result = services.settings.modify(settingType, key, value);
                 // The modify result is stored into a copy of the current setting state. If there
                 // is no current state, the state is set to null.
                 ModifySettingState current = input.getSettingState();
@@ -817,14 +826,14 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 25: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                AppScope scope = (AppScope) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 ToggleHolder holder = (ToggleHolder) this.capturedArg;
                 // The current job is taken out and the slot cleared in one atomic step, so two
                 // callers can never both receive the same previous job. It is handed to the new
                 // worker rather than cancelled here.
-                Job previousJob = (Job) holder.job.getAndSet(null);
-                AtomicReference jobRef = holder.job;
-                JobHandle newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(11, null, previousJob, holder));
+                Job previousJob = (Job) holder.pending.getAndSet(null);
+                AtomicReference jobRef = holder.pending;
+                Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(11, null, previousJob, holder));
                 // Only install the new job if no other job was set in the meantime.
                 while (!jobRef.compareAndSet(null, newJob)) {
                     // Runs only while the slot is still non-null after a failed swap. The block
@@ -840,16 +849,16 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 26: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                DelegatingSource input = (DelegatingSource) this.input;
+                Transactor input = (Transactor) this.input;
                 input.getClass();
-                SQLiteConnection database = ((TransactionSource) input).getDatabase();
+                SQLiteConnection database = ((RawConnectionAccessor) input).getRawConnection();
                 return ((Mapper) this.capturedArg).invoke(database);
             }
             case 27: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                DelegatingSource input = (DelegatingSource) this.input;
+                Transactor input = (Transactor) this.input;
                 input.getClass();
-                SQLiteConnection database = ((TransactionSource) input).getDatabase();
+                SQLiteConnection database = ((RawConnectionAccessor) input).getRawConnection();
                 return ((Function1) this.capturedArg).invoke(database);
             }
             case 28: {
@@ -863,7 +872,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             default: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 Unit unit = Unit.INSTANCE;
-                ((ResumableContinuation) ((ChannelHolder) this.capturedArg).continuation).resumeWith(new SuccessResult(unit));
+                ((ResumableContinuation) ((ChannelHolder) this.capturedArg).continuation).resumeWith(unit);
                 return unit;
             }
         }

@@ -42,8 +42,14 @@ public final class ListMerger {
         return CollectionsKt.distinct(iterable);
     }
 
+    /** list + list (KeyMapGroupingContinuation joins two name lists, then reads each element as a String). */
     public static List zip(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** sorted(): the natural order of the elements. */
+    public static List sortByKey(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static ArrayList filterNotNull(Iterable iterable) {

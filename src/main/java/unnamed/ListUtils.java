@@ -89,4 +89,14 @@ public final class ListUtils {
     public static Object getParcelable(Bundle bundle, String key, Class clazz) {
         return BundleCompat.getParcelable(bundle, key, clazz);
     }
+
+    /** buildList { }: a new list builder (KeyMapGroupingContinuation). */
+    public static kotlin.collections.builders.ListBuilder createBuilder() {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** The end of buildList { }: the built list. */
+    public static List build(kotlin.collections.builders.ListBuilder builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class MetaKeys {
     public static final LazyValue instance = new LazyValue(new LazyInitializer(2));
+    public static final KeyCodeTable table = new KeyCodeTable();
 
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import io.github.galrevan.keymapper.base.actions.ActionData;
 
 /**
  * Delegates resource lookups to resources and flows to stateSource. Its own state is pendingValue.
@@ -37,7 +38,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
     }
 
     @Override
-    public final g05 getSourceFlow() {
+    public final Flow getSourceFlow() {
         return stateSource.getSourceFlow();
     }
 
@@ -100,10 +101,10 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
     }
 
     @Override
-    public final String formatString(int formatResId, Object arg) {
+    public final String getFormattedString(int formatResId, Object arg) {
         // A null arg fails here instead of reaching resources.
         arg.getClass();
-        return resources.formatString(formatResId, arg);
+        return resources.getFormattedString(formatResId, arg);
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
     }
 
     @Override
-    public final g05 getStateFlow() {
+    public final Flow getStateFlow() {
         return stateSource.getStateFlow();
     }
 
@@ -123,15 +124,15 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
     }
 
     @Override
-    public final String formatRange(Object[] args, int start, int end) {
+    public final String getQuantityString(Object[] args, int start, int end) {
         // A null args array fails here instead of reaching resources.
         args.getClass();
-        return resources.formatRange(args, start, end);
+        return resources.getQuantityString(args, start, end);
     }
 
     @Override
-    public final String formatArgs(int formatResId, Object[] args) {
+    public final String getStringWithArgs(int formatResId, Object[] args) {
         args.getClass();
-        return resources.formatArgs(formatResId, args);
+        return resources.getStringWithArgs(formatResId, args);
     }
 }

@@ -91,6 +91,9 @@ import io.github.galrevan.keymapper.system.intents.BoolIntentExtraListItem;
 import io.github.galrevan.keymapper.actions.keyevent.ConfigKeyEventUiState;
 import io.github.galrevan.keymapper.actions.keyevent.ConfigKeyEventActionViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * One function object whose behavior is picked by caseIndex. Each case casts captured, extra and
@@ -117,10 +120,10 @@ public final class MultiLambda2 implements Function1 {
             // Registers the disposable whether or not a throwable is passed, so completion and
             // failure are treated the same.
             case 0: {
-                ColorScheme2 scheme = (ColorScheme2) captured;
-                ScopeDisposable disposable = (ScopeDisposable) extra;
+                MutableInteractionSource scheme = (MutableInteractionSource) captured;
+                Interaction disposable = (Interaction) extra;
                 Throwable error = (Throwable) value;
-                scheme.register(disposable);
+                scheme.tryEmit(disposable);
                 return (Object) unit;
             }
             case 1: {
@@ -133,14 +136,14 @@ public final class MultiLambda2 implements Function1 {
                 return (Object) unit;
             }
             case 2: {
-                ServiceStateHolder holder = (ServiceStateHolder) captured;
+                A11yServicesListener holder = (A11yServicesListener) captured;
                 AccessibilityManager manager = (AccessibilityManager) extra;
                 // Only ON_RESUME refreshes the manager. Every other lifecycle event is ignored.
                 if (((Lifecycle.Event) value) == Lifecycle.Event.ON_RESUME) holder.updateManager(manager);
                 return (Object) unit;
             }
             case 3: {
-                InputHolder input = (InputHolder) captured;
+                PlatformTextInputMethodRequest input = (PlatformTextInputMethodRequest) captured;
                 ViewAttachScope attachScope = (ViewAttachScope) extra;
                 CoroutineScope scope = (CoroutineScope) value;
                 return (Object) new AttachWrapper(input, new AttachCallback(3, attachScope));

@@ -32,7 +32,7 @@ public final class ParcelableListSerializer implements KSerializer {
       } else {
          // Any other decoder is an error named after the descriptor; the null return is never
          // reached.
-         CompatHelper.throwIllegalArgumentObject(SerialUtil.createException(descriptor.name, decoder));
+         CompatHelper.throwIllegalArgumentObject(SerialUtil.cannotDeserializeMessage(descriptor.name, decoder));
          return null;
       }
    }
@@ -44,7 +44,7 @@ public final class ParcelableListSerializer implements KSerializer {
          EncoderUtil.encodeElements(wrapper.bundle, wrapper.key, list);
       } else {
          // Encoding is rejected the same way when the encoder is not the wrapper type.
-         CompatHelper.throwIllegalArgumentObject(SerialUtil.createEncoderException(descriptor.name, encoder));
+         CompatHelper.throwIllegalArgumentObject(SerialUtil.cannotSerializeMessage(descriptor.name, encoder));
       }
 
    }

@@ -32,7 +32,7 @@ public final class ParcelableSerializer implements KSerializer {
             throw null;
         }
         // Any other decoder is rejected with an argument error naming the descriptor.
-        CompatHelper.throwIllegalArgumentObject(SerialUtil.decoderMismatchMessage(this.descriptor.serialName, decoder));
+        CompatHelper.throwIllegalArgumentObject(SerialUtil.cannotDeserializeMessage(this.descriptor.serialName, decoder));
         return null;
     }
 
@@ -45,7 +45,7 @@ public final class ParcelableSerializer implements KSerializer {
             return;
         }
         // Any other encoder is rejected the same way.
-        CompatHelper.throwIllegalArgumentObject(SerialUtil.encoderMismatchMessage(this.descriptor.serialName, encoder));
+        CompatHelper.throwIllegalArgumentObject(SerialUtil.cannotSerializeMessage(this.descriptor.serialName, encoder));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Settings access that forwards every preference operation to the wrapped executor.
@@ -46,7 +47,7 @@ public final class SettingsRepository implements DatabaseExecutor {
         Flow introFlow = observe(LogKeys.INTRO_FLOW);
         this.introObservable = new SettingsObservable(introFlow, this, 0);
         databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
-        ShizukuState shizukuState = (ShizukuState) shizukuConnection.state.getValue();
+        StateFlow shizukuState = (StateFlow) shizukuConnection.permissionFlow.getValue();
         BackupManager authNotification = (BackupManager) permissionAdapter;
         new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
         new FlowObserver(4, null);

@@ -27,7 +27,7 @@ import androidx.compose.material3.SheetState
 import kotlin.Any
 import unnamed.TriggerRunState as ActionRunner
 import unnamed.InputEventType as InputAction
-import kotlinx.coroutines.flow.Flow as EventStream
+import unnamed.AnyFlow as EventStream
 import unnamed.NumberParsing as TextParsing
 import unnamed.LogPermission as Permission
 import unnamed.PermissionAdapter as PermissionAdapterImpl
@@ -45,6 +45,25 @@ import unnamed.AppError as OperationError
 import androidx.compose.ui.platform.Clipboard as ItemSink
 import androidx.compose.ui.platform.Clipboard as ItemSinkImpl
 import androidx.compose.ui.text.AnnotatedString as ItemSource
+import unnamed.IndexedBlock as IndexLambda
+import unnamed.DragScrollEvent as ScrollRequest
+import unnamed.EventOwner as FlowOwner
+import kotlin.Any as CollectTarget
+import kotlin.Any as Target
+import unnamed.SetVariableBottomSheetState as VariableInput
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import unnamed.SliderDragState as PressState
+import unnamed.DragBlock as PressBlock
+import unnamed.ScopeCalls as Scopes
+import unnamed.AnyFlow as DataFlow
+import kotlin.Any as CollectorSink
+import unnamed.ForwardingCollectorSlt as ForwardingCollector
+import unnamed.ObservedPreferenceState as PreferenceState
+import unnamed.SourceMappedFlow as MappedFlow
+import unnamed.RippleAlphaOwner as AnimationOwner
+import unnamed.AnimatableCalls as AnimatedValue
+import unnamed.SuspendCallbackBlock as SuspendCallback
+import unnamed.OffsetCalls as Offsets
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs.
@@ -473,7 +492,7 @@ class SuspendLambdaTask(
                     }
                 } else {
                     result.getOrThrow()
-                    val c1 = (payload as AnimationOwner).animatedValue as AnimatedValue
+                    val c1 = (payload as AnimationOwner).animatedValue as FloatAnimatable
                     val xo1 = argument as MotionSpec
                     label = 1
                     if (AnimatedValue.animateTo(c1, 0.0F, xo1, null, this, 12) == COROUTINE_SUSPENDED) {

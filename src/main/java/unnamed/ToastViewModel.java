@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.Channel;
+import io.github.galrevan.keymapper.common.utils.State;
 
 /**
  * Toast view model that delegates settings state and string or drawable lookups to injected
@@ -20,7 +21,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class ToastViewModel extends ViewModel implements SettingsViewModel, DispatcherProvider {
     public final MutableState messageFlow;
-    public final ResourceHolder resources;
+    public final ShortcutCreator resources;
     public final Logger2 settings;
     public final DispatcherProvider strings;
     public final StateFlow stateHolder;
@@ -34,7 +35,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         return this.strings.getText(i);
     }
 
-    public ToastViewModel(ResourceHolder resourceHolder, Logger2 logger2, DispatcherProvider dispatcherProvider,
+    public ToastViewModel(ShortcutCreator resourceHolder, Logger2 logger2, DispatcherProvider dispatcherProvider,
                           SettingsViewModel settingsViewModel) {
         resourceHolder.getClass();
         logger2.getClass();
@@ -46,13 +47,13 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         this.strings = dispatcherProvider;
         // The message state starts null, meaning no message yet.
         this.messageFlow = Registry.mutableStateOf(null);
-        this.visibleFlow = Registry.mutableStateOf(ProbeFailure.INSTANCE);
+        this.visibleFlow = Registry.mutableStateOf(State.Loading.INSTANCE);
         this.stateHolder = FlowKt.asStateFlow(this.visibleFlow);
         // Channel created with a capacity argument of 0; sends may suspend until a collector
         // receives.
         this.toastChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.toastEventsChannel = new ChannelState(this.toastChannel);
-        ResourceConfig config = resourceHolder.config;
+        ChannelConfig config = resourceHolder.cache;
         // The config flow is moved to the IO dispatcher so reading it stays off the caller's
         // thread.
         Flow flowSourceFlowOn = FlowKt.flowOn(new ConfigFlow(4, config, this), Dispatchers.getIO());

@@ -21,6 +21,8 @@ import unnamed.SettingsRepository2 as CollectTarget
 import unnamed.NullValue as PendingRequest
 import unnamed.NavResult as StateObserver
 import unnamed.DialogResponseEvent as Attachment
+import unnamed.FlowCalls as FlowUtils
+import unnamed.UtilsKt as KotlinUtils
 
 /**
  * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,
@@ -45,7 +47,7 @@ class TriggerConfigViewModel(
 
     private val actionsDelegate: ActionsDelegate = ActionsDelegate(dispatcher3, primaryAdapter)
     private val pinShortcutState: MutableState2 = StateFactory.mutableState(null)
-    private val uiStateFlow: StateHolder5
+    private val uiStateFlow: StateHolder5<Any?>
 
     init {
         val e = (triggerHolder as TriggerHolder).state
@@ -53,7 +55,7 @@ class TriggerConfigViewModel(
         val combineBlock = CombineLambda(this, null, 4)
         // Holds EmptyUiState.DEFAULT until both flows have emitted. Upstream stops after
         // SHORT_DELAY without subscribers.
-        uiStateFlow = FlowUtils.stateIn(CombinedFlow(e, g, combineBlock), scope, TimeoutDefaults.SHORT_DELAY, EmptyUiState.DEFAULT)
+        uiStateFlow = FlowUtils.stateIn(CombinedFlow(e, g, combineBlock), scope, TimeoutDefaults.SHORT_DELAY, EmptyUiState)
     }
 
     override fun getSourceFlow() = secondaryDelegate.getSourceFlow()
@@ -121,7 +123,7 @@ class TriggerConfigViewModel(
         o.update(BooleanOptionUpdate(o, z, 1))
     }
 
-    override fun playVibration(a: VibrationPattern, i: Int) = delegateAdapter.playVibration(a, i)
+    override fun playVibration(a: VibrationPattern?, i: Int) = delegateAdapter.playVibration(a, i)
 
     override fun stateFlow() = secondaryAdapter.stateFlow()
 
@@ -148,7 +150,7 @@ class TriggerConfigViewModel(
 
     override fun onSkip() {
         // When the state holds no loaded value, nothing is played.
-        val l = KeyMapFinder.getResultValueOrNull(uiStateFlow.source.getValue() as ResultState) as TriggerOptionsState?
+        val l = KeyMapFinder.getResultValueOrNull(uiStateFlow.value as ProbeState<*>) as TriggerOptionsState?
         if (l == null) return
         playVibration(l.vibrationPattern, l.vibrateDuration)
     }
@@ -192,7 +194,7 @@ class TriggerConfigViewModel(
             val d = c.isLongPressDoubleVibrationAllowed()
             val d2 = c.longPressDoubleVibration
             val b1 = k1.uid
-            val requestPinShortcutSupported = (tt.resources.delegate as ShortcutCreator).appContext.getSystemService(ShortcutManager::class.java).isRequestPinShortcutSupported
+            val requestPinShortcutSupported = (tt.resources.delegate as ShortcutCreator).appContext.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported
             val i3 = c.triggerFromOtherApps
             // True when no key is an evdev key, including when the key list is empty.
             val z2 = a.none { it is EvdevTriggerKey }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.github.galrevan.keymapper.base.trigger.Coordinator;
 
 /**
  * Returns a copy of the trigger in which keys whose uid equals matchValue get a flag set to

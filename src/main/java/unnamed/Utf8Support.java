@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public abstract class Utf8Support {
 
     /**
@@ -17,7 +19,7 @@ public abstract class Utf8Support {
      * Reads the bytes before the newline at [newlineIndex] as a string, dropping a
      * trailing '\r', and skips the line terminator.
      */
-    public static final String readUtf8Line(BufferedSource source, long newlineIndex) {
+    public static final String readUtf8Line(Buffer source, long newlineIndex) throws java.io.EOFException {
         // crIndex needs newlineIndex > 0. For "ab\r\n", newlineIndex is 3, so it reads "ab" and
         // skips 2 bytes. For "ab\n", it reads "ab" and skips 1.
         if (newlineIndex > 0) {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import io.github.galrevan.keymapper.base.actions.ActionData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resource lookups are delegated to resources and settings calls to context, and there is no logic
@@ -37,12 +39,12 @@ public final class VariableActionDelegate
     }
 
     @Override
-    public final MutableStateFlow getSourceFlow() {
+    public final Flow getSourceFlow() {
         return this.context.getSourceFlow();
     }
 
     @Override
-    public final Object collectInto(final SettingsRepository2 n, final ContinuationHandle o) {
+    public final Object collectInto(final SettingsRepository2 n, final Continuation o) {
         return this.context.collectInto(n, o);
     }
 
@@ -103,7 +105,7 @@ public final class VariableActionDelegate
     }
 
     @Override
-    public final MutableStateFlow getStateFlow() {
+    public final Flow getStateFlow() {
         return this.context.getStateFlow();
     }
 
@@ -114,9 +116,9 @@ public final class VariableActionDelegate
     }
 
     @Override
-    public final String getFormattedRange(final Object[] array, final int n, final int n2) {
+    public final String getQuantityString(final Object[] array, final int n, final int n2) {
         array.getClass();
-        return this.resources.getFormattedRange(array, n, n2);
+        return this.resources.getQuantityString(array, n, n2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -10,5 +12,10 @@ import kotlin.collections.CollectionsKt;
 public final class hj0 {
     public static Object e0(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.toMutableList(collection): a new ArrayList of its elements (ListMoveOrPathLambda, IntentExtrasViewModel). */
+    public static ArrayList D0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

@@ -10,6 +10,16 @@ public final class ov {
         return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
     }
 
+    /**
+     * kotlinx.coroutines.flow.internal.combineInternal (the body of combine(flow, flow2, transform), CombinedFlow):
+     * R8 moved the receiver and the continuation to the front.
+     */
+    public static Object y(Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector,
+                           kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform,
+                           kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
     /** kotlinx.coroutines.delay(timeMillis). */
     public static Object B(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);

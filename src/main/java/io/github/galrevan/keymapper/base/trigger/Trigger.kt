@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
+import unnamed.ClickType
 
 /**
  * The keys that trigger a key map and how they are detected. Null delays and timeouts use the
@@ -25,6 +26,18 @@ data class Trigger(
     @JvmField val showToast: Boolean = false,
     @JvmField val restrictToKnownKeys: Boolean = false,
 ) {
+    /** The vibration of the trigger (the trigger screen's name for [vibrateEffect]). */
+    val vibrationPattern: VibrateEffect? get() = vibrateEffect
+
+    /** The long press delay applies when a key is pressed long. */
+    fun isLongPressDelayAllowed(): Boolean = keys.any { it.clickType() == ClickType.LONG_PRESS }
+
+    /** The double press delay applies when a key is pressed twice. */
+    fun isDoublePressDelayAllowed(): Boolean = keys.any { it.clickType() == ClickType.DOUBLE_PRESS }
+
+    /** The second vibration marks a long press, so it applies when a key is pressed long. */
+    fun isLongPressDoubleVibrationAllowed(): Boolean = isLongPressDelayAllowed()
+
     companion object {
         fun serializer(): KSerializer<Trigger> = `$serializer`
 
