@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import io.github.galrevan.keymapper.MainActivity
-import io.github.galrevan.keymapper.system.notifications.NotificationClickReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -82,7 +81,8 @@ class ListHolder(
     private fun pendingIntent(action: NotificationIntent): PendingIntent = when (action) {
         is ViewStateHolder -> {
             val type = action.notificationType
-            val intent = Intent(context, NotificationClickReceiver::class.java).setAction(type.name)
+            // by class name: the receiver is injected from the app graph, which builds this class
+            val intent = Intent().setClassName(context, "io.github.galrevan.keymapper.system.notifications.NotificationClickReceiver").setAction(type.name)
             PendingIntent.getBroadcast(context, type.ordinal, intent, PendingIntent.FLAG_IMMUTABLE)
         }
 
