@@ -16,6 +16,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AboutItemsBinding extends ViewDataBindingBase {
     /**
@@ -179,7 +180,7 @@ public final class AboutItemsBinding extends ViewDataBindingBase {
         String subtitleText = subtitleDirty != 0L ? this.subtitleView.getResources().getString(2131951672, subtitleValue) : null;
         if ((5L & dirtyFlags) != 0L) {
             this.titleGroup.setVisibility(titleGroupVisibility);
-            BoxRenderer.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
         }
         // Static strings and drawables are set only on the first bind, when bit 4 is set.
         if ((dirtyFlags & 4L) != 0L) {
@@ -208,7 +209,7 @@ public final class AboutItemsBinding extends ViewDataBindingBase {
             this.item4.setContainerDescription(this.root.getResources().getString(2131953933));
         }
         if (subtitleDirty != 0L) {
-            BoxRenderer.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         // Children are flushed on every pass, whatever this binding's own dirty bits say.
         this.item1.executePendingBindings();

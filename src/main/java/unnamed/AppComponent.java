@@ -92,11 +92,11 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider permissionMonitorProvider;
     public final Provider appResolverProvider;
     public final Provider permissionStateSourceProvider;
-    public final Provider sharedSessionStateProvider;
+    public final Provider primaryDependencyProvider;
     public final Provider keyMapStoreProvider;
     public final Provider storedEntryRepositoryProvider;
     public final Provider backgroundContextAdapterProvider;
-    public final Provider emptyStateHolderProvider;
+    public final Provider secondaryDependencyProvider;
     public final Provider inputDispatcherProvider;
     public final Provider inputEventSinkProvider;
     public final Provider systemSettingsProvider;
@@ -134,6 +134,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider contextFeatureAdapterProvider;
     public final Provider contextStateAdapterProvider;
     public final Provider contextInfoAdapterProvider;
+    public final Provider keyMapperRepositoryProvider;
 
     /**
      * Providers only get this component; none is queried before the constructor returns.
@@ -188,11 +189,11 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.permissionMonitorProvider = DoubleCheck.provider(new SwitchingProvider(this, 45));
         this.appResolverProvider = DoubleCheck.provider(new SwitchingProvider(this, 46));
         this.permissionStateSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 47));
-        this.sharedSessionStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 48));
+        this.primaryDependencyProvider = DoubleCheck.provider(new SwitchingProvider(this, 48));
         this.keyMapStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 49));
         this.storedEntryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
         this.backgroundContextAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
-        this.emptyStateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
+        this.secondaryDependencyProvider = DoubleCheck.provider(new SwitchingProvider(this, 52));
         this.inputDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
         this.inputEventSinkProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
         // 55 builds the input event hub (InputEventHubImpl) that InputDispatcher and the
@@ -236,6 +237,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.contextFeatureAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
         this.contextStateAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
         this.contextInfoAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
+        this.keyMapperRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
     }
 
     /**

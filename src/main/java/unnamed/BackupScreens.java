@@ -36,6 +36,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.material3.TopAppBarState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the home page and for backup import and export feedback. Every function
@@ -689,7 +690,7 @@ public abstract class BackupScreens {
             AppBarScrollBehavior scrollBehavior = (AppBarScrollBehavior) behaviorSlot;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float listHeight = ((HomeUiState) homeState.getValue()).listState instanceof LoadedListState ? 300.0F : 100.0F;
-            ComposeScope scope = Scopes.rememberScope(composerImpl);
+            CoroutineScope scope = Scopes.rememberScope(composerImpl);
             // 224688 sets both bits in every slot except the modifier's (48, 0x180, 0xc00, 0x6000
             // and 0x30000), so homeScaffold calls changed() only for the modifier. nestedScroll
             // ties the list's scrolling to the app bar's scroll behavior.

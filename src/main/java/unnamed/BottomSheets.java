@@ -17,7 +17,7 @@ public final class BottomSheets {
             Composer composer, int changed) {
         composer.startReplaceGroup(-95632104);
         if (content instanceof SortOrderState) {
-            SortScreens.SortOrderScreen((SortOrderState) content, sheetState, onDismiss, composer, 0);
+            SortScreens.SortOrderScreen((SortOrderState) content, sheetState, (Thunk) onDismiss::invoke, composer, 0);
         }
         composer.endReplaceGroup();
     }

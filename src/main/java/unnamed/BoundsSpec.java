@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -42,4 +44,7 @@ public final class BoundsSpec {
 
     // CoroutineContext key of the ContinuationInterceptor.
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+
+    // Mutation policy of mutableStateOf (ComposeSizeNode: mutableStateOf(null, DEFAULT)): the structural one.
+    public static final SnapshotMutationPolicy DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
 }

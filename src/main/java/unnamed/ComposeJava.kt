@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
@@ -194,4 +196,46 @@ object ComposeJava {
     @JvmStatic fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
     @JvmStatic fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, position: Long) =
         with(scope) { placeable.place(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt())) }
+
+    // TextSelectionColors.backgroundColor and CornerSize(Dp) (SerialUtil's text and label composables).
+    @JvmStatic fun selectionBackgroundColor(colors: androidx.compose.foundation.text.selection.TextSelectionColors): Long = colors.backgroundColor.value.toLong()
+    @JvmStatic fun cornerSize(dp: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(dp.dp)
+
+    // material3 Checkbox pieces (SerialUtil's copy of Checkbox, TriStateCheckbox and CheckboxImpl):
+    // the CheckboxColors constructor and colour getters, Stroke with a cap, requiredSize, ripple,
+    // Role.Checkbox and triStateToggleable.
+    @JvmStatic fun checkboxColors(checkedCheckmarkColor: Long, uncheckedCheckmarkColor: Long, checkedBoxColor: Long,
+        uncheckedBoxColor: Long, disabledCheckedBoxColor: Long, disabledUncheckedBoxColor: Long,
+        disabledIndeterminateBoxColor: Long, checkedBorderColor: Long, uncheckedBorderColor: Long,
+        disabledBorderColor: Long, disabledUncheckedBorderColor: Long, disabledIndeterminateBorderColor: Long) =
+        androidx.compose.material3.CheckboxColors(c(checkedCheckmarkColor), c(uncheckedCheckmarkColor), c(checkedBoxColor),
+            c(uncheckedBoxColor), c(disabledCheckedBoxColor), c(disabledUncheckedBoxColor), c(disabledIndeterminateBoxColor),
+            c(checkedBorderColor), c(uncheckedBorderColor), c(disabledBorderColor), c(disabledUncheckedBorderColor),
+            c(disabledIndeterminateBorderColor))
+    @JvmStatic fun checkedCheckmarkColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.checkedCheckmarkColor.value.toLong()
+    @JvmStatic fun uncheckedCheckmarkColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.uncheckedCheckmarkColor.value.toLong()
+    @JvmStatic fun checkedBoxColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.checkedBoxColor.value.toLong()
+    @JvmStatic fun uncheckedBoxColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.uncheckedBoxColor.value.toLong()
+    @JvmStatic fun disabledCheckedBoxColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.disabledCheckedBoxColor.value.toLong()
+    @JvmStatic fun disabledUncheckedBoxColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.disabledUncheckedBoxColor.value.toLong()
+    @JvmStatic fun disabledIndeterminateBoxColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.disabledIndeterminateBoxColor.value.toLong()
+    @JvmStatic fun checkedBorderColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.checkedBorderColor.value.toLong()
+    @JvmStatic fun uncheckedBorderColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.uncheckedBorderColor.value.toLong()
+    @JvmStatic fun disabledBorderColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.disabledBorderColor.value.toLong()
+    @JvmStatic fun disabledUncheckedBorderColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.disabledUncheckedBorderColor.value.toLong()
+    @JvmStatic fun disabledIndeterminateBorderColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.disabledIndeterminateBorderColor.value.toLong()
+    // Stroke(width) and Stroke(width, cap); cap is StrokeCap's value (0 Butt, 1 Round, 2 Square).
+    @JvmStatic fun stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width)
+    @JvmStatic fun stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width,
+        cap = when (cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt })
+    @JvmStatic fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+    @JvmStatic fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.IndicationNodeFactory = androidx.compose.material3.ripple(bounded = bounded, radius = radius.dp)
+    @JvmStatic fun roleCheckbox(): Any = androidx.compose.ui.semantics.Role.Checkbox // a boxed Role
+    @JvmStatic fun triStateToggleable(state: androidx.compose.ui.state.ToggleableState, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
+        role: Any, onClick: () -> Unit): Modifier =
+        Modifier.triStateToggleable(state, null, indication, enabled, role as androidx.compose.ui.semantics.Role, onClick)
+
+    // Measurable.measure with Constraints(minWidth, maxWidth, minHeight, maxHeight) (SerialUtil.filterInlineContentLayouts).
+    @JvmStatic fun measure(measurable: androidx.compose.ui.layout.Measurable, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): androidx.compose.ui.layout.Placeable =
+        measurable.measure(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
 }

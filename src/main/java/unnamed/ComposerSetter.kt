@@ -20,4 +20,14 @@ object ComposerSetter {
     /** The outlined `Job()` (no parent) that SwitchingProvider case 27 gives the database's scope. */
     @JvmStatic
     fun newJob(): CompletableJob = Job()
+
+    /**
+     * The outline R8 left after the composite key hash's [set] in compiled Layout bodies (SortScreens). Compose's
+     * Layout (ui 1.9 bytecode) sets the measure policy, the locals, the key hash (remembered, then applied) and the
+     * modifier, and nothing in between: [set] has done the key hash's whole job, so nothing is left here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun updateCompositeKeyHash(composer: Composer) {
+    }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * One class serves two screens: caseIndex 0 draws the provider configuration column, any other
@@ -44,7 +45,7 @@ public final class ConfigContentLambda implements Function3 {
     public final Function onSwipeSelected;
 
     public final boolean enabled;
-    public final ThemeState themeState;
+    public final SheetState themeState;
 
     public final Function1 onOpenSettings;
     public final Thunk onTestAction;
@@ -53,7 +54,7 @@ public final class ConfigContentLambda implements Function3 {
      * Builds the caseIndex 1 variant. Here state holds a List, onFirstAction holds the scope
      * provider, and the ComposeFunction fields hold a TwoArgFunction and three Thunks.
      */
-    public ConfigContentLambda(List list, boolean z, CoroutineScope scopeProvider, ThemeState themeState, Thunk thunk, Thunk thunk2, TwoArgFunction function, Function1 function1, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6) {
+    public ConfigContentLambda(List list, boolean z, CoroutineScope scopeProvider, SheetState themeState, Thunk thunk, Thunk thunk2, TwoArgFunction function, Function1 function1, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6) {
         this.caseIndex = 1;
         this.state = list;
         this.enabled = z;
@@ -377,7 +378,7 @@ public final class ConfigContentLambda implements Function3 {
                     // The test handler is rebuilt whenever the scope instance, the theme state or
                     // the test callback changes. Otherwise a stale captured value would run.
                     boolean scopeChanged = composerImpl.changedInstance(scopeProvider);
-                    ThemeState themeState = this.themeState;
+                    SheetState themeState = this.themeState;
                     boolean themeChanged = scopeChanged | composerImpl.changed(themeState);
                     Thunk onTestAction = this.onTestAction;
                     boolean testChanged = themeChanged | composerImpl.changed(onTestAction);
@@ -412,7 +413,7 @@ public final class ConfigContentLambda implements Function3 {
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(mayRun, forced)) {
                     boolean scopeChanged = composerImpl.changedInstance(scopeProvider);
-                    ThemeState themeState = this.themeState;
+                    SheetState themeState = this.themeState;
                     boolean themeChanged = scopeChanged | composerImpl.changed(themeState);
                     Thunk onPrimaryAction = this.onPrimaryAction;
                     boolean primaryChanged = themeChanged | composerImpl.changed(onPrimaryAction);
@@ -447,7 +448,7 @@ public final class ConfigContentLambda implements Function3 {
      * Builds the caseIndex 0 variant. Here state holds a ProviderState and the ComposeFunction
      * fields hold OneArgFunctions.
      */
-    public ConfigContentLambda(ProviderState providerState, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Thunk thunk, Thunk thunk2, ThemeState themeState, Thunk thunk3) {
+    public ConfigContentLambda(ProviderState providerState, Function1 function1, boolean z, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Thunk thunk, Thunk thunk2, SheetState themeState, Thunk thunk3) {
         this.caseIndex = 0;
         this.state = providerState;
         this.onOpenSettings = function1;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Any
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut
 import kotlinx.coroutines.flow.Flow
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 
 /*
  * Collaborators of the trigger screen's view model (ConfigTriggerViewModel, built with them in
@@ -22,8 +23,31 @@ interface KeyEventSource {
     fun showTriggerSetup(shortcut: TriggerSetupShortcut, forceProMode: Boolean)
 }
 
-/** Walks the user through setting up a kind of trigger. */
-interface TriggerSetupDelegate
+/**
+ * The editor of the trigger's vibration (VibrationEditor, through EffectEditor): the effect being
+ * edited is [getVibrationState] (null while the editor is closed); every change plays a preview.
+ */
+interface TriggerSetupDelegate {
+    /** Switches the edited effect between a custom duration and a system effect. */
+    fun sendVibrationRequest(mode: VibrateMode)
+
+    /** Closes the editor (the state becomes null). */
+    fun stopVibration()
+
+    /** Sets the custom duration, in milliseconds. */
+    fun setVibrateDuration(duration: Int)
+
+    /** The edited effect, or null while the editor is closed. */
+    fun getVibrationPattern(): VibrateEffect?
+
+    fun getVibrationState(): VibrateConfigState?
+
+    /** Opens the editor with [effect]; [defaultDuration] is the duration when it has none. */
+    fun playVibration(effect: VibrateEffect?, defaultDuration: Int)
+
+    /** Sets the system effect. */
+    fun setVibrationListener(type: PredefinedType)
+}
 
 /** What the trigger screen shows besides the key map: errors, device descriptors, floating buttons. */
 interface DispatcherProvider3 {

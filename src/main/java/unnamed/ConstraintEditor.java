@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edits key map constraints and keeps a saved list of constraints in preferences.
@@ -31,9 +36,9 @@ public final class ConstraintEditor {
   public ConstraintEditor(KeyMapStore keymapStore, DatabaseExecutor preferenceRepository) {
     constraintStore = keymapStore;
     constraintRepository = preferenceRepository;
-    keyMapSource = keymapStore.keyMapState;
-    ValueFlow preferenceFlow = preferenceRepository.observe(PreferenceKeys.CONSTRAINTS);
-    kotlinx.coroutines.flow.Flow flow = new Flow(8, preferenceFlow, this);
+    keyMapSource = keymapStore.getKeyMapState();
+    kotlinx.coroutines.flow.Flow preferenceFlow = preferenceRepository.observe(PreferenceKeys.CONSTRAINTS);
+    kotlinx.coroutines.flow.Flow flow = new ConstraintListFlow(8, preferenceFlow, this);
     MappedFlow2 mappedFlow = new MappedFlow2(keyMapSource, 17);
     KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(3, null, 0);
     stateFlow = new CombinedFlow(flow, mappedFlow, lambda);
@@ -49,9 +54,9 @@ public final class ConstraintEditor {
       return result;
     }
     try {
-      JsonCodec json = JsonCodec.DEFAULT;
+      Json json = Json.Default;
       JsonElement element = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str);
-      ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
+      SerialDescriptor descriptor = JsonElements.DESCRIPTOR;
       JsonArray array;
       if (element instanceof JsonArray) {
         array = (JsonArray) element;
@@ -65,15 +70,15 @@ public final class ConstraintEditor {
       }
 
       ArrayList list = new ArrayList<>();
-      Iterator iterator = ((List<JsonElement>) array.content).iterator();
+      Iterator iterator = ((List<JsonElement>) array).iterator();
 
       while (iterator.hasNext()) {
         JsonElement item = (JsonElement) iterator.next();
         ConstraintData constraint = null;
 
         try {
-          constraint = (ConstraintData) JsonCodec.DEFAULT.decodeFromJsonElement(
-              (Deserializer) ConstraintData.Companion.serializer(), item);
+          constraint = (ConstraintData) Json.Default.decodeFromJsonElement(
+              (DeserializationStrategy) ConstraintData.Companion.serializer(), item);
         } catch (Exception e) {
         }
 
@@ -127,7 +132,7 @@ public final class ConstraintEditor {
 
     if (this.getKeyMap(
         new AddConstraintLambda(constraint, addedGroup, created, this, validEnding, parsedConstraint, 1)) != null) {
-      PreferenceKey key = PreferenceKeys.CONSTRAINTS;
+      Preferences.Key key = PreferenceKeys.CONSTRAINTS;
       SaveConstraintLambda saveLambda = new SaveConstraintLambda(3, null, this, parsedConstraint);
       constraintRepository.update(key, saveLambda);
       // The created flag is set by the lambda; when it is set the method returns null even though

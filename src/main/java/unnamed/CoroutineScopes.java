@@ -15,6 +15,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** R8 outlines of library calls (coroutine scopes, data binding checked adapter, ListSerializer). */
 public final class CoroutineScopes {
+    /** foundation's validateMinMaxLines (HeightInLinesModifierKt): minLines and maxLines must be positive, minLines <= maxLines. */
+    public static void checkBounds(int minLines, int maxLines) {
+        androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

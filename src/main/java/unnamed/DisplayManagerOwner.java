@@ -33,10 +33,10 @@ public final class DisplayManagerOwner implements DisplayAdapter {
     public final DisplayManager displayManager;
     public Integer lastRotation;
     public final AppScope scope;
-    public final State alwaysOnEnabled;
-    public final State autoRotateEnabled;
-    public final State displays;
-    public final State orientation;
+    public final MutableState alwaysOnEnabled;
+    public final MutableState autoRotateEnabled;
+    public final MutableState displays;
+    public final MutableState orientation;
 
     public DisplayManagerOwner(Context context, AppScope scope) {
         this.scope = scope;
@@ -47,21 +47,21 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         Boolean bool = Boolean.TRUE;
         // Starts as true, and orientation starts as PORTRAIT. Neither is read from the system in
         // this constructor, so both hold these defaults until something updates them.
-        this.autoRotateEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.autoRotateEnabled = Registry.mutableStateOf(bool);
         this.context.getClass();
         Object systemService = this.context.getSystemService(DisplayManager.class);
         // Throws NullPointerException here if the service is missing, rather than later on first
         // use.
         systemService.getClass();
         this.displayManager = (DisplayManager) systemService;
-        this.orientation = SnapshotStateKt.mutableStateOf(ScreenOrientation.PORTRAIT, SnapshotStateKt.structuralEqualityPolicy());
-        this.alwaysOnEnabled = SnapshotStateKt.mutableStateOf(isAlwaysOnEnabled(), SnapshotStateKt.structuralEqualityPolicy());
+        this.orientation = Registry.mutableStateOf(ScreenOrientation.PORTRAIT);
+        this.alwaysOnEnabled = Registry.mutableStateOf(isAlwaysOnEnabled());
         // getDisplays uses displayManager, so this must stay after the assignment above.
-        this.displays = SnapshotStateKt.mutableStateOf(getDisplays(), SnapshotStateKt.structuralEqualityPolicy());
+        this.displays = Registry.mutableStateOf(getDisplays());
         OrientationEventListener orientationListener = new OrientationListener(this, this.context);
         // A null handler delivers display callbacks on the looper of the thread running this
         // constructor.
-        this.displayManager.registerDisplayListener(new DisplayChangeListener(this), null);
+        this.displayManager.registerDisplayListener(new DisplayStateListener(this), null);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_ON");
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
@@ -78,7 +78,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
      * same version test picks either the DisplayManager API or the screen_brightness setting, for
      * the read and for the write.
      */
-    public final CommandResult changeBrightness(float changeValue, int displayId) {
+    public final Outcome changeBrightness(float changeValue, int displayId) {
         float brightness;
         // Version encoded as SDK level * 100000 below API 36
         int sdkLevel = Build.VERSION.SDK_INT;
@@ -88,7 +88,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         if (fullVersion >= 3600001) {
             // Divided by 100 here and multiplied by 100 when written, so both ends must keep the
             // same scale.
-            brightness = this.displayManager.getBrightness(displayId, 1) / 100.0f;
+            brightness = DisplayBrightness.getBrightness(this.displayManager, displayId, 1) / 100.0f;
         } else {
             Context context = this.context;
             context.getClass();
@@ -121,7 +121,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         int fullVersion2 = sdkLevel2 < 36 ? sdkLevel2 * 100000 : CompatHelper.getSdkVersion();
         Unit unit = Unit.INSTANCE;
         if (fullVersion2 >= 3600001) {
-            this.displayManager.setBrightness(displayId, newBrightness * 100.0f, 1);
+            DisplayBrightness.setBrightness(this.displayManager, displayId, newBrightness * 100.0f, 1);
             return new SuccessResult(unit);
         }
         // Converts back to 0..255 with a floor of 1, so the setting is never written as 0.
@@ -145,7 +145,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             }
             success = Settings.System.putLong(contentResolver2, "screen_brightness", (Long) (Object) boxedLevel);
         }
-        return success ? new SuccessResult(unit) : new Failure("screen_brightness");
+        return success ? new SuccessResult(unit) : new SettingWriteError("screen_brightness");
     }
 
     /**
@@ -153,7 +153,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
      * isAutoBrightness reads as mode 1. The result of that write is ignored, so a failure there
      * does not stop the change.
      */
-    public final CommandResult decreaseBrightness(float changeValue, int displayId) {
+    public final Outcome decreaseBrightness(float changeValue, int displayId) {
         setBrightnessMode(0);
         return changeBrightness(-changeValue, displayId);
     }
@@ -162,7 +162,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
      * Writes 0 to accelerometer_rotation. isAutoRotateEnabled reads the same key and counts only 1
      * as on.
      */
-    public final CommandResult disableAutoRotate() {
+    public final Outcome disableAutoRotate() {
         Context context = this.context;
         context.getClass();
         Integer value = 0;
@@ -181,13 +181,13 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             }
             success = Settings.System.putLong(contentResolver, "accelerometer_rotation", (Long) (Object) value);
         }
-        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("accelerometer_rotation");
+        return success ? new SuccessResult(Unit.INSTANCE) : new SettingWriteError("accelerometer_rotation");
     }
 
     /**
      * Writes 1, the only value isAutoRotateEnabled treats as enabled.
      */
-    public final CommandResult enableAutoRotate() {
+    public final Outcome enableAutoRotate() {
         Context context = this.context;
         context.getClass();
         Integer value = 1;
@@ -206,7 +206,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             }
             success = Settings.System.putLong(contentResolver, "accelerometer_rotation", (Long) (Object) value);
         }
-        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("accelerometer_rotation");
+        return success ? new SuccessResult(Unit.INSTANCE) : new SettingWriteError("accelerometer_rotation");
     }
 
     /**
@@ -295,7 +295,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
      * Writes the mode as given. The callers here pass 0 to switch to manual brightness before
      * changing the level.
      */
-    public final CommandResult setBrightnessMode(int mode) {
+    public final Outcome setBrightnessMode(int mode) {
         Context context = this.context;
         context.getClass();
         Integer value = mode;
@@ -314,14 +314,14 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             }
             success = Settings.System.putLong(contentResolver, "screen_brightness_mode", (Long) (Object) value);
         }
-        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("screen_brightness_mode");
+        return success ? new SuccessResult(Unit.INSTANCE) : new SettingWriteError("screen_brightness_mode");
     }
 
     /**
      * Maps each Rotation to a user_rotation value from 0 to 3. This mapping and the width/height
      * swap in toDisplayInfo both rely on the Rotation constants staying in 0, 90, 180, 270 order.
      */
-    public final CommandResult setUserRotation(Orientation2 rotation) {
+    public final Outcome setUserRotation(Orientation2 rotation) {
         int value;
         int ordinal = rotation.ordinal();
         if (ordinal == 0) {
@@ -355,7 +355,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             }
             success = Settings.System.putLong(contentResolver, "user_rotation", (Long) (Object) boxedValue);
         }
-        return success ? new SuccessResult(Unit.INSTANCE) : new Failure("user_rotation");
+        return success ? new SuccessResult(Unit.INSTANCE) : new SettingWriteError("user_rotation");
     }
 
     /**
@@ -430,7 +430,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
     /**
      * Like decreaseBrightness, this forces manual mode first and ignores the result of that write.
      */
-    public final CommandResult increaseBrightness(float changeValue, int displayId) {
+    public final Outcome increaseBrightness(float changeValue, int displayId) {
         setBrightnessMode(0);
         return changeBrightness(changeValue, displayId);
     }

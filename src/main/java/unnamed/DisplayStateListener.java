@@ -18,16 +18,16 @@ public final class DisplayStateListener implements DisplayManager.DisplayListene
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
     public final void onDisplayAdded(int i) {
-        MutableState mutableState = this.owner.displaysState;
-        List displays = this.owner.getDisplayList();
+        MutableState mutableState = this.owner.displays;
+        List displays = this.owner.getDisplays();
         mutableState.getClass();
         mutableState.updateState(null, displays);
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
     public final void onDisplayChanged(int i) {
-        MutableState mutableState = this.owner.displaysState;
-        List displays = this.owner.getDisplayList();
+        MutableState mutableState = this.owner.displays;
+        List displays = this.owner.getDisplays();
         mutableState.getClass();
         mutableState.updateState(null, displays);
         // Only the first display reported decides the on flag; state 2 is Display.STATE_ON.
@@ -40,7 +40,7 @@ public final class DisplayStateListener implements DisplayManager.DisplayListene
         // Compare-and-set loop so that a concurrent writer cannot lose this update; it retries
         // until the new value is stored.
         do {
-            mutableState2 = this.owner.displayOnState;
+            mutableState2 = this.owner.autoRotateEnabled;
             obj = mutableState2.getValue();
             ((Boolean)obj).booleanValue();
         } while (!mutableState2.compareAndSet(obj, isDisplayOn));
@@ -48,8 +48,8 @@ public final class DisplayStateListener implements DisplayManager.DisplayListene
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
     public final void onDisplayRemoved(int i) {
-        MutableState mutableState = this.owner.displaysState;
-        List displays = this.owner.getDisplayList();
+        MutableState mutableState = this.owner.displays;
+        List displays = this.owner.getDisplays();
         mutableState.getClass();
         mutableState.updateState(null, displays);
     }

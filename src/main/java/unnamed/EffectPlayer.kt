@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.Any
 
-/** Plays haptic effects ([IntentHelper]). */
-interface EffectPlayer {
+/** Plays haptic effects ([IntentHelper]); the vibration editor previews on it. */
+interface EffectPlayer : VibratorSource {
     /** Vibrates for [duration] milliseconds. */
     fun vibrate(duration: Long)
 

@@ -36,6 +36,14 @@ public final class EvdevEvent implements EvdevEventModel {
         this.released = z2 && i4 == 0 ? true : z;
     }
 
+    /**
+     * The EV_KEY (type 1) event that ServiceKeyImitator.imitateEvdevEvent writes through the system bridge: no device
+     * info, Android key code or time.
+     */
+    public EvdevEvent(int deviceId, int code, int value) {
+        this(deviceId, null, 1, code, value, 0, 0L, 0L);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -15,9 +15,12 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 import net.lingala.zip4j.ZipFile as ZipWriter
-import unnamed.SafDocumentFile as SingleUriDocument
+import androidx.documentfile.provider.DocumentFile as SingleUriDocument
 import androidx.documentfile.provider.DocumentFile as StorageDocument
 import unnamed.AppConfig as BuildInfo
+import unnamed.FailureResult2 as CommandException
+import com.anggrayudi.storage.file.DocumentFileCompat as DocumentResolver
+import com.anggrayudi.storage.file.DocumentFileType as DocumentType
 
 public class FlashlightHelper(context: Context, public val config: BuildInfo) : FileStorageSource {
     public val context: Context = context.applicationContext
@@ -33,7 +36,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
             for (item in files) {
                 // Treated as a plain file only if neither the service item nor the file reports a
                 // directory.
-                if (!item.serviceItem.isDirectory() && !item.toFile().isDirectory) {
+                if (!item.file.isDirectory() && !item.toFile().isDirectory) {
                     zipOutput.addFile(item.toFile())
                 } else {
                     zipOutput.addFolder(item.toFile())
@@ -63,7 +66,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
     }
 
     @Throws(IOException::class)
-    public fun listDownloads(): CommandSuccess<List<MediaFileWrapper>> {
+    public fun listDownloads(): CommandResult<List<MediaFileWrapper>> {
         val context = this.context
         // With all-files access on API 30+, the directory is read directly; a null listing becomes
         // an empty result.
@@ -71,11 +74,11 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
             val files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()
                 ?: emptyArray()
             val items = files.map { file -> MediaFileWrapper(StorageDocument.fromFile(file), context) }
-            return CommandSuccess(items.sortedWith(SortComparator(6)))
+            return CommandSuccess(items.sortedWith(compareByDescending { it.name }))
         }
         // MediaStore.Downloads exists only from API 29, so older versions return nothing.
         if (Build.VERSION.SDK_INT < 29) {
-            return CommandSuccess(emptyList())
+            return CommandSuccess(emptyList<MediaFileWrapper>())
         }
 
         // Only downloads that this app created itself, newest first.
@@ -85,22 +88,20 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
             MediaStore.Downloads.EXTERNAL_CONTENT_URI,
             arrayOf("_id"),
             "owner_package_name = ?",
-            arrayOf("com.example.keymapper"),
+            arrayOf("io.github.galrevan.keymapper"),
             "date_modified DESC",
         )
         cursor?.use {
             val idColumn = it.getColumnIndexOrThrow("_id")
             while (it.moveToNext()) {
                 val uri = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(idColumn))
-                val document = SingleUriDocument(null)
-                document.context = context
-                document.uri = uri
+                val document = SingleUriDocument.fromSingleUri(context, uri)!!
                 items.add(MediaFileWrapper(document, context))
             }
         }
         // This sort sets the final order; the stable sort keeps the query's newest-first order
         // only among equal items.
-        items.sortWith(SortComparator(5))
+        items.sortWith(compareByDescending { it.name })
         return CommandSuccess(items)
     }
 
@@ -111,9 +112,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
 
     public fun fromUri(uriString: String): MediaFileWrapper {
         val uri = Uri.parse(uriString)
-        val document = SingleUriDocument(null)
-        document.context = context
-        document.uri = uri
+        val document = SingleUriDocument.fromSingleUri(context, uri)!!
         return MediaFileWrapper(document, context)
     }
 
@@ -128,7 +127,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
 
     public fun toContentUri(file: MediaFileWrapper): String {
         // Throws if the file lies outside the paths configured for this provider authority.
-        return FileProvider.getUriForFile(context, "com.example.keymapper.provider", file.toFile()).toString()
+        return FileProvider.getUriForFile(context, "io.github.galrevan.keymapper.provider", file.toFile()).toString()
     }
 
     public fun createDownloadFile(displayName: String): CommandResult<MediaFileWrapper> {
@@ -143,9 +142,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
 
             val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
             if (uri != null) {
-                val document = SingleUriDocument(null)
-                document.context = context
-                document.uri = uri
+                val document = SingleUriDocument.fromSingleUri(context, uri)!!
                 return CommandSuccess(MediaFileWrapper(document, context))
             }
         } else {
@@ -153,7 +150,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
             var openFileDescriptor: StorageDocument? = null
             // An unreadable Downloads directory also yields FileCreationFailed.
             if (downloadsDir.canRead()) {
-                openFileDescriptor = DocumentResolver.resolve(context, downloadsDir, DocumentType.ANY, true)
+                openFileDescriptor = DocumentResolver.fromFile(context, downloadsDir, DocumentType.ANY, true)
             }
 
             if (openFileDescriptor != null) {

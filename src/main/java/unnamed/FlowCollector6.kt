@@ -8,6 +8,7 @@ import kotlin.Any
 import unnamed.ProbeState as TriggerUiState
 import unnamed.ProbeSuccess as KeyMapUiState
 import unnamed.StateLookup as KeyMapFinder
+import unnamed.GroupSortComparator as SortComparator
 
 /**
  * One collector serves many unrelated flows; caseIndex picks the transform, and each case casts

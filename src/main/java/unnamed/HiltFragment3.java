@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that builds its component manager lazily, wraps its context, and injects
@@ -48,7 +49,7 @@ public abstract class HiltFragment3 extends Fragment implements GeneratedCompone
             Context context = super.getContext();
             this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             Context currentContext = super.getContext();
-            this.hasParentContext = SerialUtil.isFragmentGetContextFixDisabled(currentContext);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(currentContext);
         }
     }
 

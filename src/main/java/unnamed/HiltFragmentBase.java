@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that sets up the Hilt component lazily and wraps the context so injection can
@@ -48,7 +49,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
             // The wrapper is built once and then reused; contextInitialized records a flag read
             // from the first context.
             this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInitialized = SerialUtil.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import io.github.galrevan.keymapper.R;
 
@@ -101,5 +103,10 @@ public final class HomeComponents {
             this.onCheckedChange.invoke(this.value);
             return Unit.INSTANCE;
         }
+    }
+
+    /** Modifier.nestedScroll(connection): the home list's scrolling reaches the top app bar's scroll behavior. */
+    public static Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection) {
+        return NestedScrollModifierKt.nestedScroll(modifier, connection, null);
     }
 }

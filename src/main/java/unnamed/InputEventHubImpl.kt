@@ -22,8 +22,8 @@ import kotlin.Any
  * registers as [KEY_MAP_CLIENT_ID], trigger recording as "record_trigger". Injected key events and
  * text go to the app's keyboard through [imeRelay], which the accessibility service sets while it
  * runs; with the system bridge connected ([systemBridge]) callers inject through the bridge.
- * Evdev events come from the bridge as its [IEvdevCallback] (registered through DispatchingCollector
- * kind 18), with the device id an index into [deviceMonitor]'s devices.
+ * Evdev events come from the bridge as its [IEvdevCallback] (registered, as DispatchingCollector kind
+ * 18 does, each time the bridge connects), with the device id an index into [deviceMonitor]'s devices.
  */
 class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), SystemSettings {
 
@@ -74,7 +74,18 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
         MainScope().launch {
             systemBridgeManager.connectionState
                 .filterIsInstance<SystemBridgeConnectionState.Connected>()
-                .collect(DispatchingCollector(18, this@InputEventHubImpl))
+                .collect {
+                    // What DispatchingCollector kind 18 does (without that merged shell): register with the
+                    // bridge; a missing bridge or a RemoteException (logged) skips reading its devices.
+                    val bridge = systemBridgeManager.systemBridge.value ?: return@collect
+                    try {
+                        bridge.registerEvdevCallback(this@InputEventHubImpl)
+                    } catch (e: RemoteException) {
+                        Log.e(TAG, "RemoteException when running block with System Bridge", e)
+                        return@collect
+                    }
+                    onEvdevCallbackRegistered()
+                }
         }
     }
 
@@ -162,7 +173,7 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
     }
 
     /** Types [text] through the app's keyboard as one ACTION_MULTIPLE event. */
-    fun inputText(text: String): Boolean =
+    override fun inputText(text: String): Boolean =
         sendToKeyboard(KeyEvent(SystemClock.uptimeMillis(), text, -1, 0))
 
     private fun sendToKeyboard(keyEvent: KeyEvent): Boolean {

@@ -89,6 +89,13 @@ class InputMethodAdapter(
     @JvmField
     val incomingEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 
+    /**
+     * The events from the service under the name ViewModelHolder reads (it calls this adapter its channel and keeps a
+     * mapped view of its source, MapFunction kind 18, whose body no file shows; nothing collects that view).
+     */
+    @JvmField
+    val source: MutableSharedFlow<Any> = incomingEvents
+
     /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. */
     fun startService() {
         if (permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {

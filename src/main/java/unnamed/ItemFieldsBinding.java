@@ -11,6 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a card holding two text fields, each with its own clear button. Five bound variables
@@ -190,8 +191,8 @@ public final class ItemFieldsBinding extends ViewDataBinding {
             this.clearSecondFieldButton.setOnClickListener(onClickListener2);
         }
         if ((dirtyFlags & 33) != 0) {
-            BoxRenderer.setTextIfChanged(this.firstField, primaryText);
-            BoxRenderer.setTextIfChanged(this.secondField, secondaryText);
+            TextViewBindingAdapter.setText(this.firstField, primaryText);
+            TextViewBindingAdapter.setText(this.secondField, secondaryText);
             this.secondFieldLayout.setHint(stringForHint);
             this.secondFieldLayout.setError(errorText);
             if (ViewDataBinding.SDK_INT >= 3) {

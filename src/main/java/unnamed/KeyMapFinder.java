@@ -10,6 +10,22 @@ import java.lang.reflect.Field;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.android.TextLayout;
+import java.util.List;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -158,7 +174,7 @@ public abstract class KeyMapFinder {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LinkOpener linkOpener = (LinkOpener) composerImpl.consume(CompositionLocals.linkOpener);
+            UriHandler linkOpener = (UriHandler) composerImpl.consume(CompositionLocals.linkOpener);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DialogState state = (DialogState) viewModel.dialogState.getValue();
             boolean isStartState = state instanceof StartDialogState;
@@ -309,14 +325,14 @@ public abstract class KeyMapFinder {
             String linkText = StringResources.get(composerImpl, 2131952439);
             String url = StringResources.get(composerImpl, 2131953936);
             composerImpl.startReplaceGroup(-1902037156);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(intro);
             builder.append(" ");
             // The link is pushed before the style and closed after it, so the pops run in reverse
             // order.
-            builder.pushLink(new UrlLink(url, null, 6));
-            int styleIndex = builder.pushStyle(new TextSpanStyle(
-                    ((Palette) composerImpl.consume(PaletteLocals.current)).primary, 0L, FontWeights.linkWeight,
+            builder.pushLink(new LinkAnnotation.Url(url, null, null));
+            int styleIndex = builder.pushStyle(TextSpans.spanStyle(
+                    PaletteLocals.primary((ColorScheme) composerImpl.consume(PaletteLocals.current)), 0L, FontWeights.linkWeight,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // Popping in finally keeps the style stack balanced even if append throws.
             try {
@@ -324,10 +340,10 @@ public abstract class KeyMapFinder {
             } finally {
                 builder.pop(styleIndex);
             }
-            builder.popLast();
-            AnnotatedString text = builder.build();
+            builder.pop();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
-            TextStyle style = ComposeJava.copy(((TypeScale) composerImpl.consume(TypeScaleLocals.current)).body,
+            TextStyle style = ComposeJava.copy(((Typography) composerImpl.consume(TypographyLocals.LOCAL)).getBodyMedium(),
                     0L, 0L, FontWeights.bodyWeight, null, 0L, 0L, null, 16777211);
             usedModifier = Modifier.Companion;
             ComposableJava.Text(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
@@ -370,22 +386,22 @@ public abstract class KeyMapFinder {
         }
     }
 
-    public static final Bounds cursorRect(PixelDensity density, int offset, TransformedTextValue transformed,
-            LayoutResult layout, boolean rtl, int width) {
-        Bounds bounds;
+    public static final Rect cursorRect(Density density, int offset, TransformedText transformed,
+            TextLayoutResult layout, boolean rtl, int width) {
+        Rect bounds;
         if (layout != null) {
             // The raw offset is mapped through the text transformation before the layout is asked.
             // With no layout the cursor starts from zero bounds.
-            bounds = layout.cursorBounds(transformed.offsets.toTransformed(offset));
+            bounds = layout.getCursorRect(transformed.getOffsetMapping().originalToTransformed(offset));
         } else {
-            bounds = Bounds.ZERO;
+            bounds = Rect.Companion.getZero();
         }
-        float left = bounds.left;
-        int thickness = density.roundToPixels(2.0F);
+        float left = bounds.getLeft();
+        int thickness = ComposeJava.roundToPx(density, 2.0F);
         // The cursor is 2 px wide after rounding. RTL mirrors it against width: width 100, left 10
         // gives 88..90; LTR gives 10..12.
-        return Bounds.copy(bounds, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F,
-                10);
+        return bounds.copy(rtl ? width - left - thickness : left, bounds.getTop(), rtl ? width - left : thickness + left,
+                bounds.getBottom());
     }
 
     /**
@@ -402,12 +418,12 @@ public abstract class KeyMapFinder {
         return StateUtils.dataOrNull(state);
     }
 
-    public static final Object getOrNull(Outcome outcome) {
-        if (outcome instanceof SuccessOutcome) {
-            return ((SuccessOutcome) outcome).value;
+    public static final Object getOrNull(ProbeState outcome) {
+        if (outcome instanceof ProbeSuccess) {
+            return ((ProbeSuccess) outcome).value;
         }
         // A null outcome fails here on equals, since instanceof is false for null.
-        if (outcome.equals(FailureOutcome.INSTANCE)) {
+        if (outcome.equals(ProbeFailure.INSTANCE)) {
             return null;
         }
         // Any other outcome type goes to Failures.unreachable.
@@ -416,22 +432,22 @@ public abstract class KeyMapFinder {
     }
 
     public static final int nextCharacterOffset(int offset, String text) {
-        EmojiSupport emoji = loadedEmojiSupport();
+        EmojiCompat emoji = loadedEmojiSupport();
         Integer result = null;
         if (emoji != null) {
-            if (emoji.loadState() != 1) {
+            if (emoji.getLoadState() != 1) {
                 Checks.illegalState("Not initialized yet");
                 return 0;
             }
             NullChecks.requireNonNull(text, "charSequence cannot be null");
-            EmojiScanner scanner = emoji.metadataHolder.processor;
+            Object scanner = EmojiLookup.processor(emoji);
             int spanEnd;
             search: {
                 // An offset outside [0, length) gives -1 and falls back to BreakIterator.
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiMarkSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiMarkSpan.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             // An existing emoji span at offset gives its end directly, without
                             // scanning.
@@ -440,9 +456,9 @@ public abstract class KeyMapFinder {
                         }
                     }
                     // Scan a small window around the offset for the end of an emoji sequence
-                    spanEnd = ((EmojiEndFinder) scanner.scan(text, Math.max(0, offset - 16),
+                    spanEnd = EmojiLookup.end(scanner, text, Math.max(0, offset - 16),
                             Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true,
-                            new EmojiEndFinder(offset))).end;
+                            offset);
                 } else {
                     spanEnd = -1;
                 }
@@ -462,12 +478,12 @@ public abstract class KeyMapFinder {
     }
 
     public static final int previousCharacterOffset(int offset, String text) {
-        EmojiSupport emoji = loadedEmojiSupport();
+        EmojiCompat emoji = loadedEmojiSupport();
         Integer result = null;
         if (emoji != null) {
             // The search starts at the character before offset, floored at 0. -1 means no emoji
             // there.
-            Integer start = emoji.emojiStart(Math.max(0, offset - 1), text);
+            Integer start = emoji.getEmojiStart(text, Math.max(0, offset - 1));
             if (start.intValue() != -1) {
                 result = start;
             }
@@ -485,44 +501,44 @@ public abstract class KeyMapFinder {
      * Returns emoji support only when it is configured and its load state is 1; callers fall back
      * to BreakIterator on null.
      */
-    public static final EmojiSupport loadedEmojiSupport() {
-        if (EmojiSupport.isConfigured()) {
-            EmojiSupport emoji = EmojiSupport.instance();
-            if (emoji.loadState() == 1) {
+    public static final EmojiCompat loadedEmojiSupport() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat emoji = EmojiCompat.get();
+            if (emoji.getLoadState() == 1) {
                 return emoji;
             }
         }
         return null;
     }
 
-    public static final long handlePosition(LayoutResult layout, int offset, boolean isStart,
+    public static final long handlePosition(TextLayoutResult layout, int offset, boolean isStart,
             boolean areHandlesCrossed) {
-        ParagraphGroup paragraphs = layout.paragraphs;
-        long size = layout.size;
-        int line = paragraphs.lineForOffset(offset);
-        if (line >= paragraphs.lineCount) {
+        MultiParagraph paragraphs = layout.getMultiParagraph();
+        long size = Layouts.size(layout);
+        int line = paragraphs.getLineForOffset(offset);
+        if (line >= paragraphs.getLineCount()) {
             // Unspecified position
             return 9205357640488583168L;
         }
         // A start handle that is not crossed, or a crossed end handle, uses the character at
         // offset. Otherwise it uses the one before it, floored at 0. That character's run
         // direction picks primary or secondary horizontal.
-        boolean sameDirection = layout.runDirection(isStart && !areHandlesCrossed || !isStart && areHandlesCrossed
-                ? offset : Math.max(offset - 1, 0)) == layout.paragraphDirection(offset);
-        paragraphs.checkOffset(offset);
-        int length = ((AnnotatedString) paragraphs.measured.content).text.length();
-        ArrayList infos = paragraphs.infos;
+        boolean sameDirection = layout.getBidiRunDirection(isStart && !areHandlesCrossed || !isStart && areHandlesCrossed
+                ? offset : Math.max(offset - 1, 0)) == layout.getParagraphDirection(offset);
+        Layouts.checkOffset(paragraphs, offset);
+        int length = paragraphs.getIntrinsics().getAnnotatedString().getText().length();
+        List infos = paragraphs.getParagraphInfoList$ui_text();
         // An offset equal to the text length maps to the last paragraph.
-        ParagraphSlice slice = (ParagraphSlice) infos.get(offset == length ? Lists.lastIndex(infos)
+        ParagraphInfo slice = (ParagraphInfo) infos.get(offset == length ? Lists.lastIndex(infos)
                 : Layouts.findParagraph(offset, infos));
-        PlatformParagraph paragraph = slice.paragraph;
-        int localOffset = slice.localOffset(offset);
-        LineLayout lineLayout = paragraph.layout;
+        AndroidParagraph paragraph = (AndroidParagraph) slice.getParagraph();
+        int localOffset = slice.toLocalIndex(offset);
+        TextLayout lineLayout = Layouts.layout(paragraph);
         // x is clamped to [0, width], width being the high 32 bits of size. y is clamped to [0,
         // height], the low 32 bits.
-        float x = Layouts.clamp(sameDirection ? lineLayout.primaryHorizontal(localOffset, false)
-                : lineLayout.secondaryHorizontal(localOffset, false), 0.0F, (int) (size >> 32));
-        float y = Layouts.clamp(paragraphs.lineBottom(line), 0.0F, (int) (size & 0xffffffffL));
+        float x = Layouts.clamp(sameDirection ? lineLayout.getPrimaryHorizontal(localOffset, false)
+                : lineLayout.getSecondaryHorizontal(localOffset, false), 0.0F, (int) (size >> 32));
+        float y = Layouts.clamp(paragraphs.getLineBottom(line), 0.0F, (int) (size & 0xffffffffL));
         // Packs x's float bits high and y's low, the same layout as size.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
@@ -669,8 +685,8 @@ public abstract class KeyMapFinder {
         return b > -65;
     }
 
-    public static final EdgeBox convertBounds(Edges edges) {
-        return new EdgeBox(edges.left, edges.top, edges.right, edges.bottom);
+    public static final android.graphics.Rect convertBounds(IntRect edges) {
+        return new android.graphics.Rect(edges.getLeft(), edges.getTop(), edges.getRight(), edges.getBottom());
     }
 
     // Parses an unsigned decimal int, null when the text is not one or overflows

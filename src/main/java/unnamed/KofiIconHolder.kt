@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext as v11
 import kotlin.Function0 as h82
 import kotlin.Function1 as j82
 import kotlinx.coroutines.CoroutineScope as f21
+import unnamed.MediaFileWrapper as FileSource
 
 abstract class KofiIconHolder {
     /**

@@ -31,6 +31,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * tag picks the body, and captured is cast to the type that body needs. Tags above 4 all use the
@@ -92,14 +97,14 @@ public final class LambdaDispatcher implements Function4 {
             Object remembered = composerImpl.rememberedValue();
             // Created once for this position in the composition and kept across recompositions.
             if (remembered == empty) {
-               remembered = new MutexGuardedState();
+               remembered = new SnackbarHostState();
                composerImpl.updateRememberedValue(remembered);
             }
 
-            MutexGuardedState mutexGuardedState = (MutexGuardedState)remembered;
+            SnackbarHostState mutexGuardedState = (SnackbarHostState)remembered;
             ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (localVmo != null) {
-               ViewModelParams params = ViewModelParamsFactory.create(localVmo, composerImpl);
+               ViewModelProvider.Factory params = HiltViewModelKt.createHiltViewModelFactory(localVmo, composerImpl, 0);
                // The owner's default extras are used when it offers them. Otherwise the extras are
                // empty.
                CreationExtras extraArgs = localVmo instanceof HasDefaultViewModelProviderFactory
@@ -128,7 +133,7 @@ public final class LambdaDispatcher implements Function4 {
                }
 
                composerImpl.endReplaceGroup();
-               ImageVector modifier = Modifier.Companion;
+               Modifier modifier = Modifier.Companion;
                HomeViewModel backupState = (HomeViewModel)viewModel.backupFlow.getValue();
                // rememberedValue reads slots in call order, so these remember blocks must keep the
                // same order on every recomposition.
@@ -186,7 +191,7 @@ public final class LambdaDispatcher implements Function4 {
             NavBackStackEntry it = (NavBackStackEntry)p2;
             Composer composer = (Composer)p3;
             ObjectIdentifiers.checkNavArgs((Integer)p4, focusListener, it);
-            ImageVector modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Composer composerImpl = (Composer)composer;
             boolean changed = composerImpl.changed(navController);
             Object onDismiss = composerImpl.rememberedValue();
@@ -226,14 +231,14 @@ public final class LambdaDispatcher implements Function4 {
             return typeface;
          }
          case 4: {
-            CursorFactoryHolder holder = (CursorFactoryHolder)this.captured;
+            SupportSQLiteQuery holder = (SupportSQLiteQuery)this.captured;
             SQLiteDatabase db = (SQLiteDatabase)p1;
             SQLiteCursorDriver driver = (SQLiteCursorDriver)p2;
             String editTable = (String)p3;
             SQLiteQuery query = (SQLiteQuery)p4;
             // The holder is told about the query before the cursor exists. A null query throws
             // NullPointerException here, so no cursor is created.
-            holder.onCursorCreated(new QueryHolder(Objects.requireNonNull(query)));
+            holder.bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
             return new SQLiteCursor(driver, editTable, query);
          }
          default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -229,7 +231,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return block;
             }
             case 28: {
-                LaunchBlock block = new LaunchBlock((ResultValue) capturedArg, completion, 28);
+                LaunchBlock block = new LaunchBlock((State) capturedArg, completion, 28);
                 block.input = input;
                 return block;
             }
@@ -327,7 +329,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             case 27:
                 return ((LaunchBlock) create((Transactor) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 28:
-                return ((LaunchBlock) create((ResultValue) arg, (Continuation) continuation)).invokeSuspend(unit);
+                return ((LaunchBlock) create((State) arg, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -863,11 +865,11 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 28: {
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                ResultValue input = (ResultValue) this.input;
+                State input = (State) this.input;
                 // True only when the input is a success whose value is at most the captured value,
                 // e.g. 3 against 5 gives true, 7 against 5 false. The captured value is always
-                // cast to SuccessResult2, so it must be one.
-                return ((input instanceof SuccessResult2) && ((SuccessResult2) input).value <= ((SuccessResult2) ((ResultValue) this.capturedArg)).value) ? flag : false;
+                // cast to Data, so it must be one.
+                return ((input instanceof Data) && ((Data) input).getVersion() <= ((Data) ((State) this.capturedArg)).getVersion()) ? flag : false;
             }
             default: {
                 ChipGroup.rethrowIfThrowable(suspendResult);

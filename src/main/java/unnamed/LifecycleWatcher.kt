@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow as bb5
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Waits with a timeout after the first event. When the wait times out, a task is

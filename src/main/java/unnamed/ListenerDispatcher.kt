@@ -4,13 +4,17 @@ package unnamed
 
 import androidx.compose.ui.geometry.Rect as RectF2
 import kotlin.Any
-import kotlin.coroutines.Continuation as InterceptedContinuation
+import unnamed.RawContinuation as InterceptedContinuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import androidx.compose.runtime.collection.MutableVector as ListenerList
+import androidx.compose.ui.node.DelegatableNode as ListenerEntry
+import unnamed.SuspendContinuation7 as DispatchContinuation
+import unnamed.RectProviderLambda as ListenerCallback
 
 class ListenerDispatcher {
-    val listeners = ListenerList(arrayOfNulls<ListenerEntry>(16))
+    val listeners = ListenerList(arrayOfNulls<ListenerEntry>(16), 0)
 
-    fun dispatch(target: RectF2, continuation: InterceptedContinuation): Any? {
+    fun dispatch(target: RectF2?, continuation: InterceptedContinuation): Any? {
         val state: DispatchContinuation
         // The high bit marks a continuation that is re-entering. The bit is removed so the label
         // holds only the resume point.
@@ -23,8 +27,8 @@ class ListenerDispatcher {
         val result = state.result
         val label = state.label
         val count: Int
-        val items: Array<Any?>
-        val current: RectF2
+        val items: Array<out Any?>
+        val current: RectF2?
         var i: Int
         if (label != 0) {
             if (label != 1) {

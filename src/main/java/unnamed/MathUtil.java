@@ -101,4 +101,9 @@ public final class MathUtil {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, onDraw);
     }
+
+    /** Modifier.drawBehind(onDraw) (the sort rows' background). */
+    public static Modifier withBackground(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
+import androidx.documentfile.provider.DocumentFile;
+import com.anggrayudi.storage.extension.UriUtils;
+import com.anggrayudi.storage.file.DocumentFileUtils;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -11,32 +14,32 @@ import java.util.Objects;
 
 public final class MediaFileWrapper {
 
-   public final ei1 file;
+   public final DocumentFile file;
    public final Context context;
 
 
-   public MediaFileWrapper(ei1 file, Context context) {
+   public MediaFileWrapper(DocumentFile file, Context context) {
       this.file = file;
       // The application context is kept, so a short-lived context passed in is not retained.
       this.context = context.getApplicationContext();
    }
 
    public final void ensureExists() {
-      ei1 document = this.file;
+      DocumentFile document = this.file;
       // Raw file documents go through java.io.File. All others go through the document API.
-      if(TextFieldRow.isRawFileDocument(document)) {
-         KofiIconHolder.toFile(this).mkdirs();
+      if(DocumentFileUtils.isRawFile(document)) {
+         MediaFileExtensions.toFile(this).mkdirs();
       } else {
          String name = getName();
-         document.c(name);
+         document.createDirectory(name);
       }
 
    }
 
    public final void createFile() {
       try {
-         ei1 document = this.file;
-         if(TextFieldRow.isRawFileDocument(document)) {
+         DocumentFile document = this.file;
+         if(DocumentFileUtils.isRawFile(document)) {
             String path = getPath();
             String parent = dc5.p0(path, '/', path);
             // Parent directories are created first so that createNewFile does not fail on a
@@ -45,7 +48,7 @@ public final class MediaFileWrapper {
                (new File(parent)).mkdirs();
             }
 
-            KofiIconHolder.toFile(this).createNewFile();
+            MediaFileExtensions.toFile(this).createNewFile();
          } else {
             String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension());
             // An unknown or null extension falls back to the generic binary type.
@@ -61,7 +64,7 @@ public final class MediaFileWrapper {
             } else {
                baseName = null;
             }
-            document.d(mimeType, baseName);
+            document.createFile(mimeType, baseName);
             return;
          }
 
@@ -82,11 +85,11 @@ public final class MediaFileWrapper {
    }
 
    public final String getName() {
-      ei1 document = this.file;
-      String name = document.i();
+      DocumentFile document = this.file;
+      String name = document.getName();
       // Without a display name, the URI's last path segment is used. The result can still be null.
       if(name == null) {
-         name = document.k().getLastPathSegment();
+         name = document.getUri().getLastPathSegment();
       }
 
       return name;
@@ -94,22 +97,22 @@ public final class MediaFileWrapper {
 
    public final String getPath() {
       Context appContext = this.context;
-      return TextFieldRow.getFilePath(this.file, appContext);
+      return DocumentFileUtils.getAbsolutePath(this.file, appContext);
    }
 
    public final String getUriString() {
-      String uriString = this.file.k().toString();
+      String uriString = this.file.getUri().toString();
       return uriString;
    }
 
    public final ArrayList listFiles() {
-      ei1[] children = this.file.o();
+      DocumentFile[] children = this.file.listFiles();
       Iterable childList = jv.l0((Object[])children);
       ArrayList wrappers = new ArrayList(ij0.S(childList, 10));
 
-      for(ei1 child : (Iterable<ei1>)childList) {
+      for(DocumentFile child : (Iterable<DocumentFile>)childList) {
          // Each child gets its own wrapper that shares this application context.
-         wrappers.add(new MediaFileWrapper((ei1)Objects.requireNonNull(child), (Context)Objects.requireNonNull(this.context)));
+         wrappers.add(new MediaFileWrapper((DocumentFile)Objects.requireNonNull(child), (Context)Objects.requireNonNull(this.context)));
       }
 
       return wrappers;
@@ -117,8 +120,8 @@ public final class MediaFileWrapper {
 
    public final OutputStream openOutputStream() {
       Context appContext = this.context;
-      Uri uri = this.file.k();
-      return FontUtils.openOutputStreamFor(uri, appContext, false);
+      Uri uri = this.file.getUri();
+      return UriUtils.openOutputStream(uri, appContext, false);
    }
 
    // rethrows checked exceptions without declaring them

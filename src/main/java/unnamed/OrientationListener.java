@@ -17,7 +17,7 @@ public final class OrientationListener extends OrientationEventListener {
     @Override
     public final void onOrientationChanged(int i) {
         ScreenOrientation screenOrientation;
-        MutableValueFlow mutableState = this.bridge._orientationFlow;
+        MutableState mutableState = this.bridge.orientation;
         // -1 means the orientation is unknown, e.g. the device lies flat.
         if (i == -1) {
             return;

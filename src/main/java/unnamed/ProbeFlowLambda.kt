@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.RawFunction5 as QuintFunction
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Combines current state, pending state, paired flag and pairing code, and either collects the

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The broadcast receivers that the system helpers register in their constructors; kind picks the
  * helper (target). Kind 8: AppShortcutHelper's ringer-mode and interruption-filter broadcasts,
- * which refresh its ringer mode and do-not-disturb states. Kind 1 (DisplayManagerOwner) keeps a
- * body that its caller does not show: it is not written.
+ * which refresh its ringer mode and do-not-disturb states. Kind 1: DisplayManagerOwner's screen on/off
+ * broadcasts, which set its screen-on state (the field named autoRotateEnabled, which DisplayStateListener
+ * also keeps from the display's state).
  */
 public final class ReceiverCallback extends BroadcastReceiver {
     public final int kind;
@@ -24,6 +25,16 @@ public final class ReceiverCallback extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         switch (this.kind) {
+            case 1: {
+                DisplayManagerOwner owner = (DisplayManagerOwner) this.target;
+                String action = intent.getAction();
+                if ("android.intent.action.SCREEN_ON".equals(action)) {
+                    owner.autoRotateEnabled.setValue(Boolean.TRUE);
+                } else if ("android.intent.action.SCREEN_OFF".equals(action)) {
+                    owner.autoRotateEnabled.setValue(Boolean.FALSE);
+                }
+                return;
+            }
             case 8: {
                 AppShortcutHelper helper = (AppShortcutHelper) this.target;
                 ((MutableStateFlow) helper.settingsLazy.getValue()).setValue(helper.getRingerMode2());

@@ -6,7 +6,6 @@ import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import unnamed.AppLog.LogTree as LogSink
-import unnamed.BoxRenderer.isErrorState
 
 suspend fun DispatcherProvider2.recordTrigger() {
     val useEvdev = isRecordingFlow.value
@@ -44,7 +43,7 @@ suspend fun DispatcherProvider2.recordTrigger() {
         eventHub.updateGrabbedDevices()
     }
 
-    if (isErrorState(preferences)) {
+    if ((preferences as SoundPlayer).isConnected()) {
         try {
             mapper.refreshDeviceInfo()
         } catch (e: Throwable) {

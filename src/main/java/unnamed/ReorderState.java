@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag-to-reorder state. tempOrder holds the live order during a drag and is null when no drag is
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ReorderState {
     public final LazyListState host;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final StateSetter onDragStart;
     public final PositionCallback onSwap;
     public final StateSetter onDragEnd;
@@ -41,7 +42,7 @@ public final class ReorderState {
 
     public LayoutSnapshot lastLayout;
 
-    public ReorderState(LazyListState target, AppScope scope,
+    public ReorderState(LazyListState target, CoroutineScope scope,
                         StateSetter onStart, PositionCallback onSwap, StateSetter onEnd) {
         target.getClass();
         scope.getClass();

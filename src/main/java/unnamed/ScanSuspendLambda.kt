@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Animatable as FloatSupplier2
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope as CoroutineContextProvider
+import unnamed.ResultUtils as ResultKt
 
 /**
  * One suspend lambda class serves three bodies chosen by caseIndex, so create and invokeSuspend

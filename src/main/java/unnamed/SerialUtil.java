@@ -87,6 +87,43 @@ import kotlin.ResultKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.text.TextRangeLayoutMeasureResult;
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
+import androidx.compose.foundation.text.TextRangeLayoutMeasureScope;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.tokens.CheckboxTokens;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.StringAnnotation;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.text.Placeholder;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -275,7 +312,7 @@ public final class SerialUtil {
         // reissued with the same key keeps the same pin.
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int length = encoded.length;
-        SharedUtilsKt.checkOffsetAndCount(encoded.length, 0L, length);
+        OkioUtil.checkOffsetAndCount(encoded.length, 0L, length);
         ArraysKt.copyOfRangeToIndexCheck(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
         ByteString keyString = new ByteString(Objects.requireNonNull(keyBytes));
@@ -411,7 +448,7 @@ public final class SerialUtil {
             scopeValue = FactoryHelper.rememberCoroutineScope(composer2);
             composer2.updateRememberedValue(scopeValue);
         }
-        AppScope coroutineScope = (AppScope)scopeValue;
+        CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
         MutableState onMoveState = ValueFactory.rememberValue(onMove, composer2);
         MutableState firstState = ValueFactory.rememberValue(firstCallback, composer2);
         MutableState secondState = ValueFactory.rememberValue(secondCallback, composer2);
@@ -467,13 +504,13 @@ public final class SerialUtil {
      * Without a timelineRange, the text gets a plain TextContentModifier. With one, the range's
      * own modifier is chained ahead of a TimelineContentModifier that also receives the range.
      */
-    public static final Modifier createTextContent(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, Function1 onPlaceholderLayout, TimelineRange timelineRange, LengthProvider lengthProvider, Function1 onTextUpdate, ConfigSource configSource) {
+    public static final Modifier createTextContent(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontFamilyResolver, List placeholders, Function1 onPlaceholderLayout, SelectionController timelineRange, ColorProducer lengthProvider, Function1 onTextUpdate, TextAutoSize configSource) {
         if(timelineRange == null) {
-            TextContentModifier textContentModifier = new TextContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, lengthProvider, configSource, onTextUpdate);
+            Modifier textContentModifier = ComposableJava.textAnnotatedStringElement(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, lengthProvider, configSource, onTextUpdate);
             return modifier.then(Modifier.Companion).then(textContentModifier);
         }
-        TimelineContentModifier timelineContentModifier = new TimelineContentModifier(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, timelineRange, lengthProvider, configSource);
-        return modifier.then(timelineRange.modifier).then(timelineContentModifier);
+        Modifier timelineContentModifier = ComposableJava.selectableTextAnnotatedStringElement(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, timelineRange, lengthProvider, configSource);
+        return modifier.then(timelineRange.getModifier()).then(timelineContentModifier);
     }
 
     // Builds a local map from the providers, skipping keys that are already present unless the provider overrides them.
@@ -546,9 +583,9 @@ public final class SerialUtil {
         if(composer2.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             // Line limits are checked before anything is built.
             CoroutineScopes.checkBounds(minLines, maxLines);
-            MediaTimeline mediaTimeline = (MediaTimeline)composer2.consume(MediaLocals.LocalMediaTimeline);
+            SelectionRegistrar mediaTimeline = (SelectionRegistrar)composer2.consume(SelectionRegistrarKt.getLocalSelectionRegistrar());
             Object empty = Composer.Companion.getEmpty();
-            TimelineRange timelineRange;
+            SelectionController timelineRange;
             // Selection support exists only when a MediaTimeline is provided. In that case the
             // text gets a selectable id, remembered with a saver so it survives saved-state
             // restore. It also gets a TimelineRange that is rebuilt whenever the id, the timeline
@@ -557,11 +594,11 @@ public final class SerialUtil {
                 // Each branch opens a replace group with its own key, so the slot table keeps the
                 // branches apart when the condition flips.
                 composer2.startReplaceGroup(1588272647);
-                long selectionColor = ((LayoutDirection)composer2.consume(LocalLayoutDirection.cache)).selectionBackgroundColor;
+                long selectionColor = ComposeJava.selectionBackgroundColor((TextSelectionColors)composer2.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
                 Object[] keys = new Object[]{mediaTimeline};
                 ComposeLambdaWrapper2 saveLambda = new ComposeLambdaWrapper2(4, mediaTimeline);
                 IntLambda restoreLambda = new IntLambda(28);
-                TaggedHolder saver = new TaggedHolder(11, saveLambda, restoreLambda);
+                Saver saver = SaverKt.Saver(saveLambda, restoreLambda);
                 boolean timelineChanged = composer2.changedInstance(mediaTimeline);
                 Object initValue = composer2.rememberedValue();
                 if(timelineChanged || initValue == empty) {
@@ -572,10 +609,10 @@ public final class SerialUtil {
                 boolean rangeChanged = composer2.changed(selectableId) | composer2.changed(mediaTimeline) | composer2.changed(selectionColor);
                 Object rangeValue = composer2.rememberedValue();
                 if(rangeChanged || rangeValue == empty) {
-                    rangeValue = new TimelineRange(selectableId, mediaTimeline, selectionColor);
+                    rangeValue = ComposableJava.selectionController(selectableId, mediaTimeline, selectionColor);
                     composer2.updateRememberedValue(rangeValue);
                 }
-                timelineRange = (TimelineRange)rangeValue;
+                timelineRange = (SelectionController)rangeValue;
                 composer2.endReplaceGroup();
             }
             else {
@@ -585,8 +622,8 @@ public final class SerialUtil {
                 timelineRange = null;
             }
             RangeValue emptyAnnotations = AnnotatedDrawing.EMPTY;
-            int length = text.text.length();
-            List annotations = text.annotations;
+            int length = text.getText().length();
+            List annotations = text.getAnnotations$ui_text();
             boolean hasInlineContent;
             // Only annotations of inline-content type, with the inlineContent tag, overlapping [0,
             // length) of the text count. One match is enough.
@@ -594,9 +631,9 @@ public final class SerialUtil {
                 if(annotations != null) {
                     int size = annotations.size();
                     for(int index = 0; index < size; index++) {
-                        AnnotatedRange range = (AnnotatedRange)annotations.get(index);
-                        if(range.item instanceof InlineContentAnnotation && "androidx.compose.foundation.text.inlineContent".equals(range.tag)
-                                && RangeUtils.intersects(0, length, range.start, range.end)) {
+                        AnnotatedString.Range range = (AnnotatedString.Range)annotations.get(index);
+                        if(range.getItem() instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(range.getTag())
+                                && RangeUtils.intersects(0, length, range.getStart(), range.getEnd())) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -605,14 +642,14 @@ public final class SerialUtil {
                 hasInlineContent = false;
             }
             boolean hasLinks = AnnotatedTextKt.hasLinkAnnotation(text);
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
             // Text with neither inline content nor links takes the lighter path and emits the
             // layout node directly. Otherwise layout is delegated to AnnotatedTextBlock.
             if(!hasInlineContent && !hasLinks) {
                 composer2.startReplaceGroup(1589148149);
                 TextLocals.updateLayout(text, style, fontFamilyResolver, null, softWrap, composer2);
                 Modifier textModifier = createTextContent(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, null, null, timelineRange, null, null, null);
-                MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
+                MeasurePolicy measurePolicy = ComposableJava.emptyMeasurePolicy();
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -682,7 +719,7 @@ public final class SerialUtil {
      * which the skip test reads as unchanged, and its default value is applied only inside the
      * executed body.
      */
-    public static final void TextWithExecutor(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, LengthProvider lengthProvider, ConfigSource configSource, Composer composer, int changed, int defaults) {
+    public static final void TextWithExecutor(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer lengthProvider, TextAutoSize configSource, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1040751001);
         int dirty;
@@ -768,14 +805,14 @@ public final class SerialUtil {
         else {
             dirty |= configFlag;
         }
-        LengthProvider currentLengthProvider;
-        ConfigSource currentConfigSource;
+        ColorProducer currentLengthProvider;
+        TextAutoSize currentConfigSource;
         if(composer2.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
             if(styleDefault != 0) {
-                currentStyle = TextStyle.DEFAULT;
+                currentStyle = TextStyle.Companion.getDefault();
             }
             if(overflowDefault != 0) {
                 // Defaults applied here: overflow 1, softWrap true and minLines 1, with null
@@ -801,15 +838,15 @@ public final class SerialUtil {
                 currentConfigSource = configSource;
             }
             CoroutineScopes.checkBounds(minLines, maxLines);
-            MediaTimeline mediaTimeline = (MediaTimeline)composer2.consume(MediaLocals.LocalMediaTimeline);
-            TimelineRange timelineRange;
+            SelectionRegistrar mediaTimeline = (SelectionRegistrar)composer2.consume(SelectionRegistrarKt.getLocalSelectionRegistrar());
+            SelectionController timelineRange;
             if(mediaTimeline != null) {
                 composer2.startReplaceGroup(356427477);
-                long selectionColor = ((LayoutDirection)composer2.consume(LocalLayoutDirection.cache)).selectionBackgroundColor;
+                long selectionColor = ComposeJava.selectionBackgroundColor((TextSelectionColors)composer2.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
                 Object[] keys = new Object[]{mediaTimeline};
                 ComposeLambdaWrapper2 saveLambda = new ComposeLambdaWrapper2(4, mediaTimeline);
                 IntLambda restoreLambda = new IntLambda(28);
-                TaggedHolder saver = new TaggedHolder(11, saveLambda, restoreLambda);
+                Saver saver = SaverKt.Saver(saveLambda, restoreLambda);
                 boolean timelineChanged = composer2.changedInstance(mediaTimeline);
                 Object initValue = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -821,10 +858,10 @@ public final class SerialUtil {
                 boolean rangeChanged = composer2.changed(selectableId) | composer2.changed(mediaTimeline) | composer2.changed(selectionColor);
                 Object rangeValue = composer2.rememberedValue();
                 if(rangeChanged || rangeValue == empty) {
-                    rangeValue = new TimelineRange(selectableId, mediaTimeline, selectionColor);
+                    rangeValue = ComposableJava.selectionController(selectableId, mediaTimeline, selectionColor);
                     composer2.updateRememberedValue(rangeValue);
                 }
-                timelineRange = (TimelineRange)rangeValue;
+                timelineRange = (SelectionController)rangeValue;
                 composer2.endReplaceGroup();
             }
             else {
@@ -832,13 +869,13 @@ public final class SerialUtil {
                 composer2.endReplaceGroup();
                 timelineRange = null;
             }
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver);
             Executor executor = (Executor)composer2.consume(TextLocals.LocalExecutor);
             // A layout task is queued only when an Executor local is present and the text counts
             // as short. Its result is not read here.
             if(executor != null && TextLocals.isShortText(text.length())) {
                 composer2.startReplaceGroup(-1250263182);
-                LayoutDirection2 layoutDirection = (LayoutDirection2)composer2.consume(CompositionLocalDefaults.LocalLayoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection)composer2.consume(CompositionLocalDefaults.LocalLayoutDirection);
                 Density density = (Density)composer2.consume(CompositionLocalDefaults.LocalDensity);
                 try {
                     executor.execute(new TextLayoutTask(currentStyle, layoutDirection, text, density, fontFamilyResolver, softWrap));
@@ -858,14 +895,14 @@ public final class SerialUtil {
             if(timelineRange == null && currentConfigSource == null) {
                 composer2.startReplaceGroup(358076243);
                 composer2.endReplaceGroup();
-                textModifier = currentModifier.then(new TextModifierElement(text, currentStyle, fontFamilyResolver, overflow, softWrap, maxLines, minLines, currentLengthProvider));
+                textModifier = currentModifier.then(ComposableJava.textStringSimpleElement(text, currentStyle, fontFamilyResolver, overflow, softWrap, maxLines, minLines, currentLengthProvider));
             }
             else {
                 composer2.startReplaceGroup(357432497);
-                textModifier = createTextContent(currentModifier, new AnnotatedString(text), currentStyle, null, overflow, softWrap, maxLines, minLines, ((FontFamilyResolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver)), null, null, timelineRange, currentLengthProvider, null, currentConfigSource);
+                textModifier = createTextContent(currentModifier, new AnnotatedString(text, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList()), currentStyle, null, overflow, softWrap, maxLines, minLines, ((FontFamily.Resolver)composer2.consume(CompositionLocalDefaults.LocalFontFamilyResolver)), null, null, timelineRange, currentLengthProvider, null, currentConfigSource);
                 composer2.endReplaceGroup();
             }
-            MeasurePolicyHolder measurePolicy = MeasurePolicyHolder.INSTANCE;
+            MeasurePolicy measurePolicy = ComposableJava.emptyMeasurePolicy();
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, textModifier);
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -924,8 +961,8 @@ public final class SerialUtil {
                 currentModifier = Modifier.Companion;
             }
             // The content is a remembered composable lambda, so the surface receives a stable
-            // instance. The shape is ShapeDefaults.small with its corners set to 16.
-            WithContext.surface(ShapeDefaults.small.toCornerBased(new Dp(16.0f)), ComposableLambdaKt.rememberComposableLambda(-1687689115, true, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2, 54), composer2, 56);
+            // instance. Inside it, the minimum interactive component size is 16.
+            WithContext.surface(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((Dp)ComposeJava.boxDp(16.0f)), ComposableLambdaKt.rememberComposableLambda(-1687689115, true, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2, 54), composer2, 56);
         }
         else {
             composer2.skipToGroupEnd();
@@ -941,7 +978,7 @@ public final class SerialUtil {
      * 4 for modifier and 8 for enabled. When defaults are not skipped, colors always comes from
      * the theme cache, and the colors argument is used only on the skipped path.
      */
-    public static final void ToggleIndicator(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
+    public static final void ToggleIndicator(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-1406741137);
         int dirty = changed | (composer2.changed(checked) ? 4 : 2);
@@ -970,7 +1007,7 @@ public final class SerialUtil {
         // colors gets its "unchanged" bit (0x2000) and slot 5 gets both bits (0x30000), so neither
         // is compared.
         int dirtyAll = dirtyEnabled | 0x32000;
-        ToggleColors currentColors;
+        CheckboxColors currentColors;
         if(composer2.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             composer2.startDefaults();
             int dirtyResolved;
@@ -988,25 +1025,25 @@ public final class SerialUtil {
                     enabled = true;
                 }
                 ColorScheme uiState = (ColorScheme)composer2.consume(ThemeStore.LocalThemeStore);
-                currentColors = uiState.toggleColorsCache;
+                currentColors = uiState.getDefaultCheckboxColorsCached$material3();
                 // The colour set is built once per UiState and reused from toggleColorsCache after
                 // that. The disabled variants apply 0.38 alpha over theme colours.
                 if(currentColors == null) {
-                    long transparent = Colors.disabledColor;
-                    ColorSchemeKeyTokens onPrimary = ColorTokens.onPrimary;
-                    ColorSchemeKeyTokens surfaceVariant = ColorTokens.surfaceVariant;
-                    currentColors = new ToggleColors(ThemeStore.resolveColor(uiState, ColorTokens.primary), transparent, ThemeStore.resolveColor(uiState, onPrimary), transparent,
+                    long transparent = ComposeJava.Transparent;
+                    ColorSchemeKeyTokens onPrimary = CheckboxTokens.INSTANCE.getSelectedContainerColor();
+                    ColorSchemeKeyTokens surfaceVariant = CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor();
+                    currentColors = ComposeJava.checkboxColors(ThemeStore.resolveColor(uiState, CheckboxTokens.INSTANCE.getSelectedIconColor()), transparent, ThemeStore.resolveColor(uiState, onPrimary), transparent,
                             ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), transparent, ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ThemeStore.resolveColor(uiState, onPrimary),
-                            ThemeStore.resolveColor(uiState, ColorTokens.onSurface), ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ComposeJava.copy(ThemeStore.resolveColor(uiState, ColorTokens.surfaceDisabled), 0.38f),
+                            ThemeStore.resolveColor(uiState, CheckboxTokens.INSTANCE.getUnselectedOutlineColor()), ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f), ComposeJava.copy(ThemeStore.resolveColor(uiState, CheckboxTokens.INSTANCE.getUnselectedDisabledOutlineColor()), 0.38f),
                             ComposeJava.copy(ThemeStore.resolveColor(uiState, surfaceVariant), 0.38f));
-                    uiState.toggleColorsCache = currentColors;
+                    uiState.setDefaultCheckboxColorsCached$material3(currentColors);
                 }
                 dirtyResolved = dirtyAll & ~0xE000;
             }
             composer2.endDefaults();
             // Floored after density conversion; for example, 5.25 becomes 5.0.
             float strokeWidth = (float)Math.floor(ComposeJava.toPx((Density)composer2.consume(CompositionLocalDefaults.LocalDensity), 2.0f));
-            ToggleState toggleState = checked ? ToggleState.On : ToggleState.Off;
+            ToggleableState toggleState = checked ? ToggleableState.On : ToggleableState.Off;
             Function0 onClick;
             // Without onCheckedChange, no click callback is passed and ToggleThumb builds no
             // toggle modifier.
@@ -1030,7 +1067,7 @@ public final class SerialUtil {
             }
             // << 6 moves modifier from slot 2 (bits 7–9) to ToggleThumb's slot 4 (bits 13–15),
             // with enabled and colors following. 0x1FFE000 keeps slots 4 to 7 only.
-            ToggleThumb(toggleState, onClick, new StrokeStyle(strokeWidth, 2, 0.0f, 0, 26), new StrokeStyle(strokeWidth, 0, 0.0f, 0, 30), currentModifier, enabled, currentColors, composer2, dirtyResolved << 6 & 0x1FFE000);
+            ToggleThumb(toggleState, onClick, ComposeJava.stroke(strokeWidth, 2), ComposeJava.stroke(strokeWidth), currentModifier, enabled, currentColors, composer2, dirtyResolved << 6 & 0x1FFE000);
         }
         else {
             composer2.skipToGroupEnd();
@@ -1047,7 +1084,7 @@ public final class SerialUtil {
      * and the on colours. Ordinal 2 has check fraction 1, uses the on colours when enabled and its
      * own colours when disabled, and is the only state with indeterminate fraction 1.
      */
-    public static final void ToggleSwitchBody(boolean enabled, ToggleState toggleState, Modifier modifier, ToggleColors colors, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Composer composer, int changed) {
+    public static final void ToggleSwitchBody(boolean enabled, ToggleableState toggleState, Modifier modifier, CheckboxColors colors, Stroke strokeStyle, Stroke alternateStrokeStyle, Composer composer, int changed) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-891330208);
         int dirty;
@@ -1074,12 +1111,12 @@ public final class SerialUtil {
         }
         if(composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // dirty >> 3 & 14 moves toggleState from slot 1 to rememberThumbState's slot 0.
-            ThumbState thumbState = BorderKt.rememberThumbState(toggleState, null, composer2, dirty >> 3 & 14, 2);
-            MutableState targetState = thumbState.valueState;
-            StateReceiver currentState = thumbState.receiver;
-            ParamsHolder animationSpec = ChipGroup.rememberSpring(SpringTypes.DefaultSpatial, composer2);
-            TwoWayConverter converter = SizeKt.floatConverter;
-            ToggleState current = (ToggleState)currentState.getValue();
+            Transition thumbState = TransitionKt.updateTransition(toggleState, null, composer2, dirty >> 3 & 14, 2);
+            Transition targetState = thumbState;
+            Transition currentState = thumbState;
+            FiniteAnimationSpec animationSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultSpatial, composer2, 6);
+            TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+            ToggleableState current = (ToggleableState)currentState.getCurrentState();
             composer2.startReplaceGroup(-768316570);
             int currentOrdinal = current.ordinal();
             float finalIndeterminate = 0.0f;
@@ -1103,7 +1140,7 @@ public final class SerialUtil {
             }
             composer2.endReplaceGroup();
             Float initialCheckValue = initialCheck;
-            ToggleState target = (ToggleState)targetState.getValue();
+            ToggleableState target = (ToggleableState)targetState.getTargetState();
             composer2.startReplaceGroup(-768316570);
             int targetOrdinal = target.ordinal();
             float targetCheck;
@@ -1124,16 +1161,16 @@ public final class SerialUtil {
             }
             composer2.endReplaceGroup();
             Float targetCheckValue = targetCheck;
-            PairMatcher segment = thumbState.bounds();
+            Transition.Segment segment = thumbState.getSegment();
             composer2.startReplaceGroup(1780794470);
-            Object initialState = segment.getFirst();
-            ToggleState off = ToggleState.Off;
+            Object initialState = segment.getInitialState();
+            ToggleableState off = ToggleableState.Off;
             // A transition into Off from another state uses ScanOptions(100). Every other
             // transition uses the spring.
-            ParamsHolder checkSpec = initialState == off || segment.getSecond() != off ? animationSpec : new ScanOptions(100);
+            FiniteAnimationSpec checkSpec = initialState == off || segment.getTargetState() != off ? animationSpec : AnimationSpecKt.snap(100);
             composer2.endReplaceGroup();
-            Observer checkAnimation = BorderKt.animateThumb(thumbState, initialCheckValue, targetCheckValue, checkSpec, converter, composer2, 0);
-            ToggleState currentForIndeterminate = (ToggleState)currentState.getValue();
+            State checkAnimation = TransitionKt.createTransitionAnimation(thumbState, initialCheckValue, targetCheckValue, checkSpec, converter, "FloatAnimation", composer2, 0);
+            ToggleableState currentForIndeterminate = (ToggleableState)currentState.getCurrentState();
             composer2.startReplaceGroup(1840054703);
             int indeterminateOrdinal = currentForIndeterminate.ordinal();
             float initialIndeterminate;
@@ -1150,7 +1187,7 @@ public final class SerialUtil {
             }
             composer2.endReplaceGroup();
             Float initialIndeterminateValue = initialIndeterminate;
-            ToggleState targetForIndeterminate = (ToggleState)targetState.getValue();
+            ToggleableState targetForIndeterminate = (ToggleableState)targetState.getTargetState();
             composer2.startReplaceGroup(1840054703);
             int targetIndeterminateOrdinal = targetForIndeterminate.ordinal();
             if(targetIndeterminateOrdinal != 0 && targetIndeterminateOrdinal != 1) {
@@ -1162,46 +1199,46 @@ public final class SerialUtil {
             }
             composer2.endReplaceGroup();
             Float finalIndeterminateValue = finalIndeterminate;
-            PairMatcher indeterminateSegment = thumbState.bounds();
+            Transition.Segment indeterminateSegment = thumbState.getSegment();
             composer2.startReplaceGroup(630790831);
             // Transitions out of Off use defaultSpec and transitions into Off use
             // ScanOptions(100). All others keep the spring from above.
-            if(indeterminateSegment.getFirst() == off) {
-                animationSpec = MaterialTypographyTokens.defaultSpec();
+            if(indeterminateSegment.getInitialState() == off) {
+                animationSpec = AnimationSpecKt.snap(0);
             }
-            else if(indeterminateSegment.getSecond() == off) {
-                animationSpec = new ScanOptions(100);
+            else if(indeterminateSegment.getTargetState() == off) {
+                animationSpec = AnimationSpecKt.snap(100);
             }
             composer2.endReplaceGroup();
-            Observer indeterminateAnimation = BorderKt.animateThumb(thumbState, initialIndeterminateValue, finalIndeterminateValue, animationSpec, converter, composer2, 0);
+            State indeterminateAnimation = TransitionKt.createTransitionAnimation(thumbState, initialIndeterminateValue, finalIndeterminateValue, animationSpec, converter, "FloatAnimation", composer2, 0);
             Object animationValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Holds draw-time state across frames. It is created once and never replaced, which is
             // why it is not a key of the draw lambda below.
             if(animationValue == empty) {
-                animationValue = new ToggleAnimationState();
+                animationValue = ComposableJava.checkDrawingCache();
                 composer2.updateRememberedValue(animationValue);
             }
-            ToggleAnimationState animationState = (ToggleAnimationState)animationValue;
+            Object animationState = animationValue;
             // The track uses trackOff for Off and trackOn for both other states.
-            LazyValue2 trackColor = ComposableJava.animateColorAsState((toggleState == off ? colors.trackOff : colors.trackOn), ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+            State trackColor = ComposableJava.animateColorAsState((toggleState == off ? ComposeJava.uncheckedCheckmarkColor(colors) : ComposeJava.checkedCheckmarkColor(colors)), ComposableJava.checkboxColorAnimationSpec(colors, toggleState, composer2), composer2, 0, 12);
             long borderColor;
             if(enabled) {
                 int ordinal = toggleState.ordinal();
                 if(ordinal != 0) {
                     if(ordinal == 1) {
-                        borderColor = colors.borderOff;
+                        borderColor = ComposeJava.uncheckedBoxColor(colors);
                     }
                     else {
                         if(ordinal != 2) {
                             Unreachable.throwUnexpectedIndex();
                             return;
                         }
-                        borderColor = colors.borderOn;
+                        borderColor = ComposeJava.checkedBoxColor(colors);
                     }
                 }
                 else {
-                    borderColor = colors.borderOn;
+                    borderColor = ComposeJava.checkedBoxColor(colors);
                 }
             }
             else {
@@ -1212,27 +1249,27 @@ public final class SerialUtil {
                             Unreachable.throwUnexpectedIndex();
                             return;
                         }
-                        borderColor = colors.disabledBorderIndeterminate;
+                        borderColor = ComposeJava.disabledIndeterminateBoxColor(colors);
                     }
                     else {
-                        borderColor = colors.disabledBorderOff;
+                        borderColor = ComposeJava.disabledUncheckedBoxColor(colors);
                     }
                 }
                 else {
-                    borderColor = colors.disabledBorderOn;
+                    borderColor = ComposeJava.disabledCheckedBoxColor(colors);
                 }
             }
-            LazyValue2 animatedBorderColor;
+            State animatedBorderColor;
             // Disabled colours are remembered rather than animated, so they change without a
             // transition.
             if(enabled) {
                 composer2.startReplaceGroup(496051715);
-                animatedBorderColor = ComposableJava.animateColorAsState(borderColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+                animatedBorderColor = ComposableJava.animateColorAsState(borderColor, ComposableJava.checkboxColorAnimationSpec(colors, toggleState, composer2), composer2, 0, 12);
                 composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(496141925);
-                animatedBorderColor = ValueFactory.rememberValue(new Colors(borderColor), composer2);
+                animatedBorderColor = ValueFactory.rememberValue(ComposeJava.box(borderColor), composer2);
                 composer2.endReplaceGroup();
             }
             long iconColor;
@@ -1240,18 +1277,18 @@ public final class SerialUtil {
                 int ordinal = toggleState.ordinal();
                 if(ordinal != 0) {
                     if(ordinal == 1) {
-                        iconColor = colors.iconOff;
+                        iconColor = ComposeJava.uncheckedBorderColor(colors);
                     }
                     else {
                         if(ordinal != 2) {
                             Unreachable.throwUnexpectedIndex();
                             return;
                         }
-                        iconColor = colors.iconOn;
+                        iconColor = ComposeJava.checkedBorderColor(colors);
                     }
                 }
                 else {
-                    iconColor = colors.iconOn;
+                    iconColor = ComposeJava.checkedBorderColor(colors);
                 }
             }
             else {
@@ -1262,29 +1299,29 @@ public final class SerialUtil {
                             Unreachable.throwUnexpectedIndex();
                             return;
                         }
-                        iconColor = colors.disabledIconIndeterminate;
+                        iconColor = ComposeJava.disabledIndeterminateBorderColor(colors);
                     }
                     else {
-                        iconColor = colors.disabledIconOff;
+                        iconColor = ComposeJava.disabledUncheckedBorderColor(colors);
                     }
                 }
                 else {
-                    iconColor = colors.disabledIconOn;
+                    iconColor = ComposeJava.disabledBorderColor(colors);
                 }
             }
-            LazyValue2 animatedIconColor;
+            State animatedIconColor;
             if(enabled) {
                 composer2.startReplaceGroup(633231558);
-                animatedIconColor = ComposableJava.animateColorAsState(iconColor, ToggleColors.animationSpec(toggleState, composer2), composer2, 0, 12);
+                animatedIconColor = ComposableJava.animateColorAsState(iconColor, ComposableJava.checkboxColorAnimationSpec(colors, toggleState, composer2), composer2, 0, 12);
                 composer2.endReplaceGroup();
             }
             else {
                 composer2.startReplaceGroup(633321768);
-                animatedIconColor = ValueFactory.rememberValue(new Colors(iconColor), composer2);
+                animatedIconColor = ValueFactory.rememberValue(ComposeJava.box(iconColor), composer2);
                 composer2.endReplaceGroup();
             }
-            // Centred with 20 units of padding before drawing.
-            Modifier sizedModifier = ComposeJava.padding(ModifierExtKt.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter()), 20.0f);
+            // Centred and sized to exactly 20 before drawing.
+            Modifier sizedModifier = ComposeJava.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false), 20.0f);
             // The draw lambda is rebuilt when any animated value or either stroke instance
             // changes.
             boolean drawChanged = composer2.changed(animatedBorderColor) | composer2.changed(animatedIconColor) | composer2.changedInstance(alternateStrokeStyle) | composer2.changed(trackColor) | composer2.changed(checkAnimation) | composer2.changed(indeterminateAnimation) | composer2.changedInstance(strokeStyle);
@@ -1294,7 +1331,7 @@ public final class SerialUtil {
                 composer2.updateRememberedValue(drawLambda);
                 drawValue = drawLambda;
             }
-            FlowKt.drawCanvas(sizedModifier, ((Function1)drawValue), composer2, 0);
+            CanvasKt.Canvas(sizedModifier, ((Function1)drawValue), composer2, 0);
         }
         else {
             composer2.skipToGroupEnd();
@@ -1607,7 +1644,7 @@ public final class SerialUtil {
      * changed follows the parameter order up to minLines. changed1 holds fontFamilyResolver,
      * timelineRange, a null slot, onTextUpdate and a second null slot.
      */
-    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, TimelineRange timelineRange, Function1 onTextUpdate, Composer composer, int changed, int changed1) {
+    public static final void AnnotatedTextBlock(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontFamilyResolver, SelectionController timelineRange, Function1 onTextUpdate, Composer composer, int changed, int changed1) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-2118572703);
         int dirty;
@@ -1665,7 +1702,7 @@ public final class SerialUtil {
         if(composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362, dirty & 1)) {
             boolean hasLinks = AnnotatedTextKt.hasLinkAnnotation(text);
             Object empty = Composer.Companion.getEmpty();
-            DragSource linkSource;
+            TextLinkScope linkSource;
             // A DragSource exists only for text with link annotations. It is rebuilt when text's
             // slot (bits 4–6) reads 32, meaning changed.
             if(hasLinks) {
@@ -1673,10 +1710,10 @@ public final class SerialUtil {
                 boolean textChanged = (dirty & 0x70) == 32;
                 Object sourceValue = composer2.rememberedValue();
                 if(textChanged || sourceValue == empty) {
-                    sourceValue = new DragSource(text);
+                    sourceValue = new TextLinkScope(text);
                     composer2.updateRememberedValue(sourceValue);
                 }
-                linkSource = (DragSource)sourceValue;
+                linkSource = (TextLinkScope)sourceValue;
                 composer2.endReplaceGroup();
             }
             else {
@@ -1719,8 +1756,8 @@ public final class SerialUtil {
                 if(inlineContent != null) {
                     RangeValue emptyAnnotations = AnnotatedDrawing.EMPTY;
                     if(!inlineContent.isEmpty()) {
-                        int length = text.text.length();
-                        List annotations = text.annotations;
+                        int length = text.getText().length();
+                        List annotations = text.getAnnotations$ui_text();
                         List inlineRanges;
                         if(annotations != null) {
                             int capacity = annotations.size();
@@ -1728,40 +1765,40 @@ public final class SerialUtil {
                             inlineRanges = collected;
                             int count = annotations.size();
                             for(int index = 0; index < count; index++) {
-                                AnnotatedRange range = (AnnotatedRange)annotations.get(index);
-                                Object item = range.item;
-                                int end = range.end;
-                                int start = range.start;
-                                String tag = range.tag;
+                                AnnotatedString.Range range = (AnnotatedString.Range)annotations.get(index);
+                                Object item = range.getItem();
+                                int end = range.getEnd();
+                                int start = range.getStart();
+                                String tag = range.getTag();
                                 // Same filter as the search in InlineTextContent: inline type, the
                                 // inlineContent tag and overlap with the text.
-                                if(item instanceof InlineContentAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                if(item instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && RangeUtils.intersects(0, length, start, end)) {
-                                    Object annotation = range.item;
-                                    String id = ((InlineContentAnnotation)annotation).id;
+                                    Object annotation = range.getItem();
+                                    String id = ((StringAnnotation)annotation).getValue();
                                     // The new range carries the id as its item, which is the
                                     // lookup key into inlineContent.
-                                    collected.add(new AnnotatedRange(id, start, end, tag));
+                                    collected.add(new AnnotatedString.Range(id, start, end, tag));
                                 }
                             }
                         }
                         else {
-                            inlineRanges = EmptyCollections.LIST;
+                            inlineRanges = CollectionsKt.emptyList();
                         }
                         ArrayList placeholderRanges = new ArrayList<>();
                         ArrayList contentRanges = new ArrayList<>();
                         int size = inlineRanges.size();
                         for(int index = 0; index < size; index++) {
-                            AnnotatedRange range = (AnnotatedRange)inlineRanges.get(index);
-                            Object key = range.item;
-                            int end = range.end;
-                            int start = range.start;
-                            InlineContentEntry entry = (InlineContentEntry)inlineContent.get(key);
+                            AnnotatedString.Range range = (AnnotatedString.Range)inlineRanges.get(index);
+                            Object key = range.getItem();
+                            int end = range.getEnd();
+                            int start = range.getStart();
+                            InlineTextContent entry = (InlineTextContent)inlineContent.get(key);
                             if(entry != null) {
-                                PlaceholderSpec placeholder = entry.placeholder;
-                                placeholderRanges.add(new AnnotatedRange(placeholder, start, end));
-                                ComposableLambda children = entry.children;
-                                contentRanges.add(new AnnotatedRange(children, start, end));
+                                Placeholder placeholder = entry.getPlaceholder();
+                                placeholderRanges.add(new AnnotatedString.Range(placeholder, start, end));
+                                Function3 children = entry.getChildren();
+                                contentRanges.add(new AnnotatedString.Range(children, start, end));
                             }
                         }
                         placeholders = new RangeValue(placeholderRanges, contentRanges);
@@ -1838,7 +1875,7 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(callbackValue);
                 }
                 Function0 shouldMeasureLinks = (Function0)callbackValue;
-                measurePolicy = new MeasurePolicyWrapper(0, shouldMeasureLinks);
+                measurePolicy = ComposableJava.linksTextMeasurePolicy(shouldMeasureLinks);
                 composer2.endReplaceGroup();
             }
             else {
@@ -1857,7 +1894,7 @@ public final class SerialUtil {
                     composer2.updateRememberedValue(setterValue);
                 }
                 Function0 placeholderSetter = (Function0)setterValue;
-                ClickableLayoutNodeConfig layoutConfig = new ClickableLayoutNodeConfig(1, shouldMeasureLinks, placeholderSetter);
+                MeasurePolicy layoutConfig = ComposableJava.textMeasurePolicy(shouldMeasureLinks, placeholderSetter);
                 composer2.endReplaceGroup();
                 measurePolicy = layoutConfig;
             }
@@ -1884,7 +1921,7 @@ public final class SerialUtil {
             }
             else {
                 composer2.startReplaceGroup(-291080374);
-                linkSource.drawHandle(composer2, 0);
+                linkSource.LinksComposables(composer2, 0);
             }
             composer2.endReplaceGroup();
             if(contentList == null) {
@@ -1906,7 +1943,7 @@ public final class SerialUtil {
         }
     }
 
-    public static final void ToggleThumb(ToggleState toggleState, Function0 onClick, StrokeStyle strokeStyle, StrokeStyle alternateStrokeStyle, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
+    public static final void ToggleThumb(ToggleableState toggleState, Function0 onClick, Stroke strokeStyle, Stroke alternateStrokeStyle, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-406243761);
         int dirty;
@@ -1949,16 +1986,16 @@ public final class SerialUtil {
             // Clickable only when onClick is non-null. The toggle modifier's border radius is half
             // the state layer size.
             if(onClick != null) {
-                toggleModifier = FactoryHelper.modifierForToggle(toggleState, StrokeDefaults.createBorder(ColorTokens.stateLayerSize / 2.0f, 4, 0L, false), enabled, new Role(1), onClick);
+                toggleModifier = ComposeJava.triStateToggleable(toggleState, ComposeJava.ripple(false, ComposableJava.checkboxStateLayerSize() / 2.0f), enabled, ComposeJava.roleCheckbox(), onClick);
             }
             else {
                 toggleModifier = interactionModifier;
             }
             if(onClick != null) {
-                ShapeValue extraSmall = ShapeDefaults.extraSmall;
-                interactionModifier = NoOpModifierElement.INSTANCE;
+                ProvidableCompositionLocal extraSmall = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
+                interactionModifier = MinimumInteractiveModifier.INSTANCE;
             }
-            Modifier paddedModifier = SizeKt.addPadding(modifier.then(interactionModifier).then(toggleModifier), 2.0f);
+            Modifier paddedModifier = ComposeJava.padding(modifier.then(interactionModifier).then(toggleModifier), 2.0f);
             int shifted = dirty << 6;
             // enabled moves from slot 5 to slot 0 (>> 15) and colors from slot 6 to slot 3 (>> 9).
             // The stroke styles move up two slots. The padded modifier is created here, so its
@@ -1988,34 +2025,13 @@ public final class SerialUtil {
             for(int index = 0; index < count; ++index) {
                 Measurable measurable = (Measurable)measurables.get(index);
                 Object parentData = measurable.getParentData();
-                ValuePair pair = ((PairHolder)parentData).pair;
-                DragSource source = (DragSource)pair.first;
-                AnnotatedRange range = (AnnotatedRange)pair.second;
-                TextLayoutInfo layoutInfo = (TextLayoutInfo)source.layoutState.getValue();
-                PlaceholderSize placeholderSize;
-                if(layoutInfo == null) {
-                    SpecificProvider placement = new SpecificProvider(14);
-                    placeholderSize = new PlaceholderSize(0, 0, placement);
-                }
-                else {
-                    AnnotatedRange visibleRange = DragSource.findRange(range, layoutInfo);
-                    if(visibleRange == null) {
-                        SpecificProvider placement = new SpecificProvider(15);
-                        placeholderSize = new PlaceholderSize(0, 0, placement);
-                    }
-                    else {
-                        IntRect bounds = ContentScope.toLayoutRequest(layoutInfo.getPathForRange(visibleRange.start, visibleRange.end).getBounds());
-                        int width = bounds.getWidth();
-                        int height = bounds.getHeight();
-                        DisposableEffectResult placement = new DisposableEffectResult(6, bounds);
-                        placeholderSize = new PlaceholderSize(width, height, placement);
-                    }
-                }
-                int width = placeholderSize.widthPx;
-                int height = placeholderSize.heightPx;
+                // The child's text range measures itself (the link scope's range measure policy).
+                TextRangeLayoutMeasureResult placeholderSize = ((TextRangeLayoutModifier)parentData).getMeasurePolicy().measure(new TextRangeLayoutMeasureScope());
+                int width = placeholderSize.getWidth();
+                int height = placeholderSize.getHeight();
                 // Minimum and maximum are equal, so the child gets exactly this size.
-                Placeable placeable = measurable.measure(ColorKt.constraints(width, width, height, height));
-                result.add(new RangeValue(placeable, (Function0)placeholderSize.placement));
+                Placeable placeable = ComposeJava.measure(measurable, width, width, height, height);
+                result.add(new RangeValue(placeable, placeholderSize.getPlace()));
             }
             return result;
         }

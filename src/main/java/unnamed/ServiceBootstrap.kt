@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultUtils as ResultKt
 
 /**
  * Two coroutine bodies for [host], selected by [kind]: kind 0 collects the

@@ -119,7 +119,7 @@ class ServiceEventHandler(
                 if (inputEventType != InputEventType.UP) injectKey(action.keyCode, KeyEvent.ACTION_DOWN, metaState)
                 if (inputEventType != InputEventType.DOWN) injectKey(action.keyCode, KeyEvent.ACTION_UP, metaState)
             }
-            is ActionData.Text -> (systemSettings as InputEventHubImpl).inputText(action.text)
+            is ActionData.Text -> systemSettings.inputText(action.text)
             is ActionData.ConsumeKeyEvent -> Unit
 
             is ActionData.GoBack -> globalAction(AccessibilityService.GLOBAL_ACTION_BACK)

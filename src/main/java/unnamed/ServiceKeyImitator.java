@@ -54,7 +54,7 @@ public final class ServiceKeyImitator {
         this.context = context;
         this.settingsRepo = settingsRepository;
         this.systemBridgeProvider = systemSettings;
-        this.combinedState = FlowKt.flowOn(FlowKt.combine(triggerRepo.flow, keyMapRepository.flow, notificationRepository.flow, new KeyMapGroupingContinuation(4, null, 0)), Dispatchers.getDefault());
+        this.combinedState = FlowKt.flowOn(FlowKt.combine(notificationRepository.groups, triggerRepo.flow, keyMapRepository.buttons, new KeyMapGroupingContinuation(4, null, 0)), Dispatchers.getDefault());
         this.stateFlow = new MappedFlow(this.combinedState, 6);
         this.triggerCache = new ChannelConfig(9, new MappedFlow(databaseExecutor.observe(LogKeys.TRIGGER), 7));
         this.pressCache = new ChannelConfig(10, new MappedFlow(databaseExecutor.observe(LogKeys.PRESS), 8));

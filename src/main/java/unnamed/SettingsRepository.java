@@ -14,7 +14,7 @@ public final class SettingsRepository implements DatabaseExecutor {
     public final FileStorageSource settingsStore;
     public final RoomKeyMapRepository scope;
     public final AppConfig preferences;
-    public final TaggedHolder appIntroShown;
+    public final PreferenceDelegate appIntroShown;
     public final SettingsObservable introObservable;
     public final SettingsObservable permissionObservable;
 
@@ -41,7 +41,7 @@ public final class SettingsRepository implements DatabaseExecutor {
         this.scope = coroutineScope;
         this.preferences = preferences;
         // App intro flag defaults to false until stored.
-        this.appIntroShown = new TaggedHolder(LogKeys.APP_INTRO_SHOWN, Boolean.FALSE);
+        this.appIntroShown = new PreferenceDelegate(LogKeys.APP_INTRO_SHOWN, Boolean.FALSE);
         // getPreference runs before permissionObservable is set, but only reads delegate, which is
         // already assigned.
         Flow introFlow = observe(LogKeys.INTRO_FLOW);
@@ -49,7 +49,7 @@ public final class SettingsRepository implements DatabaseExecutor {
         databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
         StateFlow shizukuState = (StateFlow) shizukuConnection.permissionFlow.getValue();
         BackupManager authNotification = (BackupManager) permissionAdapter;
-        new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
+        new PermissionGrantBlock(authNotification, LogPermission.SHIZUKU);
         new FlowObserver(4, null);
         observe(LogKeys.PERMISSION_SYNC);
         Flow permissionFlow = observe(LogKeys.PERMISSION_FLOW);

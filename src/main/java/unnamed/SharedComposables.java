@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -42,5 +43,10 @@ public final class SharedComposables {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** LaunchedEffect(key, block): runs block in the composition's scope, again whenever key changes (BackupScreens' messages). */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

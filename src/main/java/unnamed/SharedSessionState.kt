@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A no-argument singleton.
+ * A no-argument singleton; HostFragment gets it injected as its [PrimaryDependency].
  */
-class SharedSessionState
+class SharedSessionState : PrimaryDependency

@@ -40,6 +40,11 @@ public final class ShortcutCreator implements ShortcutApi {
         this.cache = new ChannelConfig(20, new ShortcutCacheLoader(this, null, 2));
     }
 
+    @Override
+    public final Context getAppContext() {
+        return this.appContext;
+    }
+
     /**
      * Turns any Drawable into a bitmap icon at the drawable's intrinsic size; a drawable with no
      * intrinsic size (-1) cannot be rasterised here.

@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.LayoutNode;
@@ -62,7 +68,7 @@ public abstract class SortScreens {
       // The body runs unless bit 0 is clear and all three slots read "same". With changed = 0 and
       // unchanged callbacks, dirty is 144, and 144 & 0x93 = 144, not 146, so the body still runs.
       if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1697273904, true, new ZeroArgRef(6, onPrimary, onSecondary), c, 54), c, 196614, 30);
+         CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1697273904, true, new ZeroArgRef(6, onPrimary, onSecondary), c, 54), c, 196614, 30);
       } else {
          c.skipToGroupEnd();
       }
@@ -127,15 +133,15 @@ public abstract class SortScreens {
          // 131072, meaning changed.
          int deltaChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
          Object deltaLambda = c.rememberedValue();
-         ComposeToken empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          if (deltaChanged != 0 || deltaLambda == empty) {
             deltaLambda = new ProgressLambda(16, onDelta);
             c.updateRememberedValue(deltaLambda);
          }
 
-         DragState dragState = ProgressUtils.rememberStableState((Function1) deltaLambda, c);
+         DraggableState dragState = DraggableKt.rememberDraggableState((Function1) deltaLambda, c, 0);
          ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
-         long surfaceColor = ((ExtendedColorScheme) c.consume(colorsLocal)).surface1;
+         long surfaceColor = PaletteLocals.surfaceContainerLow((ColorScheme) c.consume(colorsLocal));
          Modifier minHeight = ComposeJava.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0F, 0.0F, 2);
          // 0x1c00 is onClick's slot, and 2048 means a new instance, which rebuilds the click
          // lambda.
@@ -158,12 +164,12 @@ public abstract class SortScreens {
          }
 
          Modifier rowModifier = ComposeJava.padding(MathUtil.withBackground(clickable, (Function1) backgroundLambda), 8.0F, 0.0F, 2);
-         ComposeToken start = Arrangement.INSTANCE.getStart();
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          Alignment.Vertical rowCenter = BoundsSpec.rowCenter;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, c, 54);
          int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
          // The row node is created on first insertion. On recomposition the existing node is
@@ -187,11 +193,11 @@ public abstract class SortScreens {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(c, setModifier, rowMaterialized);
          // Inner row: index, label and sort order indicator.
-         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), rowCenter, c, 54);
+         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowCenter, c, 54);
          int innerKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = c.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
-         Modifier innerMaterialized = ComposedModifierKt.materialize(c, base);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(c, base);
          c.startReusableNode();
          if (c.getInserting()) {
             c.createNode(nodeFactory);
@@ -211,11 +217,11 @@ public abstract class SortScreens {
          // uses the body style. Separate replace-group keys keep the two branches' slots apart.
          if (order == SortDirection.NONE) {
             c.startReplaceGroup(1083748797);
-            labelStyle = ComposeJava.copy(((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).labelStyle, ComposeJava.copy(((ExtendedColorScheme) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
+            labelStyle = ComposeJava.copy(((Typography) c.consume(OfflineConfigLoader.localTypography)).getLabelLarge(), ComposeJava.copy(PaletteLocals.onSurface((ColorScheme) c.consume(colorsLocal)), 0.5F), 0L, null, null, 0L, 0L, null, 16777214);
             c.endReplaceGroup();
          } else {
             c.startReplaceGroup(1083992550);
-            labelStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).bodyStyle;
+            labelStyle = ((Typography) c.consume(OfflineConfigLoader.localTypography)).getBodyLarge();
             c.endReplaceGroup();
          }
 
@@ -234,13 +240,13 @@ public abstract class SortScreens {
          // row.
          c.endNode();
          // Drag handle box.
-         Modifier dragModifier = ProgressUtils.progressIndicator(ComposeJava.size(base, 40.0F), dragState, Orientation.Vertical, false, null, true, onDragStarted, onDragStopped, false, 140);
+         Modifier dragModifier = DraggableKt.draggable(ComposeJava.size(base, 40.0F), dragState, Orientation.Vertical, true, null, true, onDragStarted, onDragStopped, false);
          // The 40dp handle drags vertically through dragState and reports start and stop through
          // the two callbacks.
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materialize(c, dragModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, dragModifier);
          c.startReusableNode();
          if (c.getInserting()) {
             c.createNode(nodeFactory);
@@ -300,11 +306,11 @@ public abstract class SortScreens {
 
       boolean sameToggle = true;
       if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ListScrollState listState = SliderStateFactory.rememberSliderState(c);
+         LazyListState listState = SliderStateFactory.rememberSliderState(c);
          // changed compares by equals, so a new but equal list keeps the remembered field list.
          boolean listChanged = c.changed(sortOrders);
          Object fields = c.rememberedValue();
-         ComposeToken empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          if (listChanged || fields == empty) {
             // Only the sort fields are used as item keys.
             ArrayList fieldList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortOrders, 10));
@@ -444,7 +450,7 @@ public abstract class SortScreens {
          // Each callback is rebuilt only when the view model instance changes, so the section sees
          // the same callback instances across recompositions.
          Object applyValue = c.rememberedValue();
-         ComposeToken empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          if (applyChanged || applyValue == empty) {
             SortActionRef applyRef = new SortActionRef(0, viewModel, SortOrderState.class, "applySortPriority", "applySortPriority()V", 0, 0, 29);
             c.updateRememberedValue(applyRef);
@@ -537,7 +543,7 @@ public abstract class SortScreens {
       if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          Object[] inputs = new Object[0];
          Object initializer = c.rememberedValue();
-         ComposeToken empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // The initializer is remembered without keys, so the holder always uses the same factory.
          if (initializer == empty) {
             initializer = new LazyLambda(20);
@@ -558,7 +564,7 @@ public abstract class SortScreens {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.columnStart, c, 0);
          int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materialize(c, scrollModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, scrollModifier);
          ProjectCompanion.instance.getClass();
          c.startReusableNode();
          boolean inserting = c.getInserting();
@@ -580,12 +586,12 @@ public abstract class SortScreens {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(c, setModifier, columnMaterialized);
          // Header box with the title and the reset button.
-         FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          Modifier headerPadding = ComposeJava.padding(fillWidth, 16.0F, 8.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materialize(c, headerPadding);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, headerPadding);
          c.startReusableNode();
          if (c.getInserting()) {
             c.createNode(nodeFactory);
@@ -600,12 +606,12 @@ public abstract class SortScreens {
          Alignment boxStart = BoundsSpec.boxStart;
          SortPalette box = SortPalette.INSTANCE;
          // The disabled-state action fades in only while enabled is false.
-         AnimatedVisibilityKt.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1741851029, true, new ZeroArgRef(25, onDisabledAction, savedState), c, 54), c,
+         AnimatedVisibilityKt.AnimatedVisibility(!enabled, box.align(base, boxStart), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1741851029, true, new ZeroArgRef(25, onDisabledAction, savedState), c, 54), c,
                200064, 16);
          Modifier titleModifier = box.align(base, BoundsSpec.boxCenter);
          String title = StringResources.stringResource(c, 2131952436);
-         TextStyle titleStyle = ((ExtendedTypography) c.consume(OfflineConfigLoader.localTypography)).titleStyle;
-         ComposableJava.Text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
+         TextStyle titleStyle = ((Typography) c.consume(OfflineConfigLoader.localTypography)).getTitleLarge();
+         ComposableJava.Text(title, titleModifier, 0L, null, 0L, null, null, 0L, TextAlignValues.of(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 130044);
          Modifier resetModifier = box.align(base, BoundsSpec.boxEnd);
          // dirty >> 21 & 0xe moves onReset's slot from bits 22-24 to bits 1-3.
          KeymapListConfig.Companion.getClass();
@@ -619,7 +625,7 @@ public abstract class SortScreens {
          int shifted = dirty >> 9;
          SortFieldList(listModifier, sortOrders, onSwap, onToggle, c, shifted & 0x380 | (dirty & 0x70 | 6) | shifted & 0x1c00);
          // Shown only while enabled. dirty >> 3 & 0x70 moves enabled's slot from bits 7-9 to 4-6.
-         AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2066071247, true, new DispatchLambda2(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c, 54), c,
+         AnimationKit.AnimatedVisibilityEnter(enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2066071247, true, new SortHelpContent(onEnabledAction, savedState, scope, scrollState, onEnabledExtraAction, 4), c, 54), c,
                dirty >> 3 & 0x70 | 0x180006, 30);
          SpacerKt.Spacer(ComposeJava.height(base, 8.0F), c, 0);
          // Bottom button row.
@@ -627,7 +633,7 @@ public abstract class SortScreens {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BoundsSpec.rowTop, c, 6);
          int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowPadding);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowPadding);
          c.startReusableNode();
          if (c.getInserting()) {
             c.createNode(nodeFactory);

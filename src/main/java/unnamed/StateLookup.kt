@@ -10,4 +10,8 @@ import kotlin.Any
 object StateLookup {
     @JvmStatic
     fun find(state: ProbeState<*>?): Any? = dataOrNull(state)
+
+    /** The same, under the name TriggerConfigViewModel calls it by (KeyMapFinder.getResultValueOrNull). */
+    @JvmStatic
+    fun getResultValueOrNull(state: ProbeState<*>?): Any? = dataOrNull(state)
 }

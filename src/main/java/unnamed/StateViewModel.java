@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,8 +25,8 @@ public final class StateViewModel extends ViewModel {
     public final ReadOnlyEventStream eventFlow;
 
     public StateViewModel() {
-        this.currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.uiState = SnapshotStateKt.mutableStateOf(ProbeFailure.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentItem = Registry.mutableStateOf(null);
+        this.uiState = Registry.mutableStateOf(ProbeFailure.INSTANCE);
         this.readOnlyState = FlowKt.asStateFlow(uiState);
 
         ViewModelTask initialTask = new ViewModelTask(2, null, 0);

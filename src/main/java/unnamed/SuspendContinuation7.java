@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Keeps the locals of a suspended dispatch loop (current, descriptors, size, index), so it resumes
  * at the same element.
  */
 public final class SuspendContinuation7 extends ContinuationImpl {
-    public Bounds2 current;
-    public Object[] descriptors;
-    public int size;
+    public Rect target;
+    public Object[] items;
+    public int count;
     public int index;
     public Object result;
     public int label;

@@ -908,8 +908,11 @@ public final class SwitchingProvider implements Provider {
                 case 89:
                     Context context44 = appComponent.contextModule.context;
                     return new ContextInfoAdapter(context44);
+                case 90:
+                    RoomKeyMapRepository roomKeyMapRepository7 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
+                    return new KeyMapperRepository(roomKeyMapRepository7);
                 default:
-                    // Carries the unknown id as its message. Only ids 0 to 89 have cases, so a new
+                    // Carries the unknown id as its message. Only ids 0 to 90 have cases, so a new
                     // binding needs its own case here.
                     throw new AssertionError(this.switchId);
             }

@@ -19,4 +19,7 @@ interface SystemSettings {
     fun injectKeyEvent(event: KeyEventData): Boolean
 
     fun isSystemBridgeConnected(): Boolean
+
+    /** Types [text] through the app's keyboard; false when it cannot be sent. */
+    fun inputText(text: String): Boolean
 }

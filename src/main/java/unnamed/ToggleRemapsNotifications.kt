@@ -25,8 +25,10 @@ object ToggleRemapsNotifications {
         createChannel(notifications, "channel_custom_notifications", R.string.notification_channel_custom_notifications, NotificationManager.IMPORTANCE_DEFAULT)
         createChannel(notifications, "channel_setup_assistant", R.string.notification_channel_setup_assistant, NotificationManager.IMPORTANCE_DEFAULT)
 
-        @Suppress("UNCHECKED_CAST")
-        val update = ActionSuspendLambda2(controller, null, 3) as suspend (ServiceState, Boolean) -> Unit
+        // ActionSuspendLambda2 case 3's body, without the merged shell (its other cases belong to the service).
+        val update: suspend (ServiceState, Boolean) -> Unit = { state, paused ->
+            MainViewModelFactory.showToggleRemapsNotification(controller, state, paused)
+        }
         combine(controller.settings.serviceState, controller.store.keymapsFlow, update).launchIn(scope)
 
         @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,12 @@ import unnamed.NavResult as StateObserver
 import unnamed.DialogResponseEvent as Attachment
 import unnamed.FlowCalls as FlowUtils
 import unnamed.UtilsKt as KotlinUtils
+import unnamed.VibrateMode as VibrationRequest
+import unnamed.PredefinedType as VibrationListener
+import unnamed.TriggerConfigTask as ViewModelTask
+import unnamed.TriggerConfigTask
+import unnamed.StateLookup as KeyMapFinder
+import unnamed.ShortcutApi as ShortcutCreator
 
 /**
  * Most interface members forward to the injected adapters. Option changes go to the TriggerHolder,
@@ -195,7 +201,7 @@ class TriggerConfigViewModel(
             val d2 = c.longPressDoubleVibration
             val b1 = k1.uid
             val requestPinShortcutSupported = (tt.resources.delegate as ShortcutCreator).appContext.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported
-            val i3 = c.triggerFromOtherApps
+            val i3 = c.showToast
             // True when no key is an evdev key, including when the key list is empty.
             val z2 = a.none { it is EvdevTriggerKey }
             val z3 = l is ChannelClosed

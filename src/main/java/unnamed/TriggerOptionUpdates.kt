@@ -38,7 +38,7 @@ class BooleanOptionUpdate(
 
 /**
  * The trigger options as the trigger screen shows them: each delay with its default and whether
- * it applies to this trigger, the vibration, the launcher shortcut and triggering from other apps.
+ * it applies to this trigger, the vibration, the launcher shortcut and the toast on detection.
  */
 data class TriggerOptionsState(
     @JvmField val showLongPressDelay: Boolean,
@@ -58,7 +58,7 @@ data class TriggerOptionsState(
     @JvmField val longPressDoubleVibration: Boolean,
     @JvmField val keyMapUid: String,
     @JvmField val isLauncherShortcutButtonEnabled: Boolean,
-    @JvmField val triggerFromOtherApps: Boolean,
+    @JvmField val showToast: Boolean,
     @JvmField val hasNoEvdevKeys: Boolean,
     @JvmField val isSystemBridgeDisconnected: Boolean,
 )

@@ -47,6 +47,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Holds an int type tag and an untyped payload. Each method casts the payload to the class its
@@ -299,7 +300,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
         switch (this.type) {
             case 26: {
                 SearchFieldBinding binding = (SearchFieldBinding) this.payload;
-                String text = BoxRenderer.getTextString((TextInputEditText) binding.editText);
+                String text = TextViewBindingAdapter.getTextString((TextInputEditText) binding.editText);
                 TextStateCallback callback = (TextStateCallback) binding.callback;
                 if (callback != null) {
                     ((EditableTextState) callback).setValueInternal(text);
@@ -308,7 +309,7 @@ public class TypedHolder implements MenuPresenterCallback, TextChangeListener,
             }
             default: {
                 TextFieldBinding binding = (TextFieldBinding) this.payload;
-                String text = BoxRenderer.getTextString(binding.editText);
+                String text = TextViewBindingAdapter.getTextString(binding.editText);
                 TextStateCallback callback = binding.callback;
                 if (callback != null) {
                     ((EditableTextState) callback).setValueInternal(text);

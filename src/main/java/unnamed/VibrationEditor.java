@@ -19,28 +19,28 @@ public final class VibrationEditor implements EffectEditor {
     @Override
     public VibrateEffect toVibrateEffect() {
         VibrateEffect effect;
-        VibrationState state = getState();
+        VibrateConfigState state = getState();
         // No effect is being edited, so there is nothing to convert and callers get null.
         if (state == null) {
             return null;
         }
-        int ordinal = state.type.ordinal();
+        int ordinal = state.mode.ordinal();
         // Ordinal 0 is a custom duration and ordinal 1 a predefined effect; any other type ordinal
         // falls to the unexpected-index throw.
         if (ordinal == 0) {
-            effect = new VibrateEffect.CustomDuration(state.duration);
+            effect = new VibrateEffect.CustomDuration(state.durationMs);
         } else if (ordinal != 1) {
             Unreachable.throwUnexpectedIndex();
             return null;
         } else {
-            effect = new VibrateEffect.Predefined(state.effectId);
+            effect = new VibrateEffect.Predefined(state.predefinedType);
         }
         return effect;
     }
 
     @Override
-    public VibrationState getState() {
-        return (VibrationState) this.state.getValue();
+    public VibrateConfigState getState() {
+        return (VibrateConfigState) this.state.getValue();
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class VibrationEditor implements EffectEditor {
         int duration;
         // Whether the vibrator supports predefined effects is captured once here and kept in the
         // state, which later gates switching to the predefined type.
-        boolean supportsPredefined = ((IntentHelper) this.vibrator).supportsPredefined;
+        boolean supportsPredefined = ((IntentHelper) this.vibrator).supportsPredefinedEffects;
         // A predefined effect is only kept as predefined when the vibrator supports it; otherwise
         // it is edited as a duration effect.
         int usePredefined = ((effect instanceof VibrateEffect.Predefined) && supportsPredefined) ? 1 : 0;
-        EffectType type = EffectType.PREDEFINED;
+        VibrateMode type = VibrateMode.PREDEFINED;
         if (usePredefined == 0) {
-            type = EffectType.DURATION;
+            type = VibrateMode.DURATION;
         }
         if (effect instanceof VibrateEffect.CustomDuration) {
             customDuration = (VibrateEffect.CustomDuration) effect;
@@ -81,17 +81,17 @@ public final class VibrationEditor implements EffectEditor {
         if (predefined == null || (clickType = predefined.effectType) == null) {
             clickType = PredefinedType.CLICK;
         }
-        VibrationState newState = new VibrationState(type, duration, defaultDuration, clickType, supportsPredefined);
+        VibrateConfigState newState = new VibrateConfigState(type, duration, defaultDuration, clickType, supportsPredefined);
         this.state.setValue(newState);
     }
 
     @Override
     public void setDuration(int duration) {
-        VibrationState state = getState();
+        VibrateConfigState state = getState();
         if (state != null) {
             // The trailing int is the copy mask for the fields not passed; each setter only
             // changes its own field and then plays a preview.
-            state = VibrationState.copy(state, null, duration, null, 29);
+            state = VibrateConfigState.copy$default(state, null, duration, null, 29);
             this.state.setValue(state);
             playEffect();
         }
@@ -100,24 +100,24 @@ public final class VibrationEditor implements EffectEditor {
     @Override
     public void setClickType(PredefinedType clickType) {
         clickType.getClass();
-        VibrationState state = getState();
+        VibrateConfigState state = getState();
         if (state != null) {
-            state = VibrationState.copy(state, null, 0, clickType, 23);
+            state = VibrateConfigState.copy$default(state, null, 0, clickType, 23);
             this.state.setValue(state);
             playEffect();
         }
     }
 
     @Override
-    public void setEffectType(EffectType type) {
+    public void setEffectType(VibrateMode type) {
         type.getClass();
-        VibrationState state = getState();
+        VibrateConfigState state = getState();
         if (state != null) {
-            EffectType predefinedType = EffectType.PREDEFINED;
+            VibrateMode predefinedType = VibrateMode.PREDEFINED;
             // Switching to the predefined type is ignored when the vibrator cannot play predefined
             // effects, so the state never holds an unplayable type.
-            if (type != predefinedType || state.supportsPredefined) {
-                state = VibrationState.copy(state, type, 0, null, 30);
+            if (type != predefinedType || state.isPredefinedSupported) {
+                state = VibrateConfigState.copy$default(state, type, 0, null, 30);
                 this.state.setValue(state);
                 playEffect();
             }

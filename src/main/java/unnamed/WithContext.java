@@ -19,4 +19,9 @@ public class WithContext {
     public static Flow observeTables(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(db, inTransaction, tableNames, block);
     }
+
+    /** CompositionLocalProvider(value, content) (SerialUtil.StyledLabel). */
+    public static void surface(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

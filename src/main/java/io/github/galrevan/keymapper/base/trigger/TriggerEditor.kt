@@ -13,7 +13,6 @@ import unnamed.DatabaseExecutor
 import unnamed.ProbeFailure
 import unnamed.KeyMapStore
 import unnamed.ProbeSuccess
-import unnamed.ListMoveOrPathLambda
 import unnamed.LogKeys
 import unnamed.TriggerKeyFlagUpdater
 import unnamed.TriggerModeConverter
@@ -82,9 +81,6 @@ class TriggerEditor(
         val keys = trigger.keys.filter { it.uid != uid }
         normalize(trigger.copy(keys = keys, mode = if (keys.size <= 1) TriggerMode.Undefined else trigger.mode))
     }
-
-    fun moveTriggerKey(fromIndex: Int, toIndex: Int) =
-        update(ListMoveOrPathLambda(fromIndex, toIndex, 1, this) as (Trigger) -> Trigger)
 
     /** Adds a key of a key event ([AddKeyCodeTrigger]). */
     fun addKeyEventTriggerKey(keyCode: Int, scanCode: Int, device: KeyEventTriggerDevice, detectedByInputMethod: Boolean) =
