@@ -45,6 +45,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BoxRenderer {
+    // The Rounded.WifiOff icon the setup screen builds on first use and caches here.
+    public static ImageVector wifiOffIcon;
+
     public static ImageVector firstIconCache;
     public static ImageVector secondIconCache;
     public static ImageVector tuneIconCache;
@@ -130,7 +133,7 @@ public abstract class BoxRenderer {
         matrix.getClass();
         // One transformer serves the origin point and every segment, so all of them use the same
         // matrix.
-        TaggedHolder transformer = new TaggedHolder(13, new float[2], matrix);
+        MatrixMapper transformer = new MatrixMapper(new float[2], matrix);
         long pack = PackedPoints.transform(PointMath.pack(transformedPath.x, transformedPath.y), transformer);
         PointList createList = ListUtils.createList();
         List list = transformedPath.segments;

@@ -13,6 +13,8 @@ public final class ColorValue {
     public static final int defaultHash = 0;
     public static final int baseHash = 0;
     public static final int COMPANION_MARKER = 0;
+    // The fill colour of a Material icon path (SolidColor(Color.Black), as materialIcon draws), read by icon builders.
+    public static final long tint = ComposeJava.Black;
 
     public static boolean isSame(long a, long b) {
         return a == b;

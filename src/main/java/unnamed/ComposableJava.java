@@ -125,6 +125,9 @@ public final class ComposableJava {
     private static final MethodHandle LINEAR_PROGRESS_INDICATOR = find(ProgressIndicatorKt.class,
             "LinearProgressIndicator-rIrjwxo", MethodType.methodType(void.class, Modifier.class, long.class, long.class,
             int.class, float.class, Composer.class, int.class, int.class));
+    private static final MethodHandle LINEAR_PROGRESS_INDICATOR_2 = find(ProgressIndicatorKt.class,
+            "LinearProgressIndicator-GJbTh5U", MethodType.methodType(void.class, Function0.class, Modifier.class,
+            long.class, long.class, int.class, float.class, Function1.class, Composer.class, int.class, int.class));
     private static final MethodHandle MODAL_BOTTOM_SHEET = find(ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8",
             MethodType.methodType(void.class, Function0.class, Modifier.class, SheetState.class, float.class,
             boolean.class, Shape.class, long.class, long.class, float.class, long.class, Function2.class,
@@ -349,6 +352,19 @@ public final class ComposableJava {
         try {
             LIST_ITEM.invokeExact(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
                     trailingContent, (ListItemColors) null, 0.0F, 0.0F, composer, $changed, $default);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // ProgressIndicatorKt.LinearProgressIndicator-GJbTh5U (progress as a lambda)
+    // The call (SetupScreensKt.SetupStepContent) passes no $default: it passes 0/null for every parameter after
+    // modifier, so all five take their defaults (mask 124).
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int $changed) {
+        try {
+            LINEAR_PROGRESS_INDICATOR_2.invokeExact(progress, modifier, color, trackColor, strokeCap, gapSize,
+                    drawStopIndicator, composer, $changed, 124);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -751,6 +767,55 @@ public final class ComposableJava {
             Function0 placements) {
         try {
             return (androidx.compose.ui.layout.MeasurePolicy) TextInternals.TEXT_MEASURE_POLICY.invoke(shouldMeasureLinks, placements);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // foundation text-selection internals (SwitchCallback case 12, the cursor handle's semantics): OffsetProvider's
+    // provide-F1C5BW0 and SelectionHandleInfo's constructor (synthetic: Offset parameter). Looked up on first use.
+    private static final class SelectionInternals {
+        static final MethodHandle OFFSET_PROVIDER_PROVIDE = find(
+                androidx.compose.foundation.text.selection.OffsetProvider.class, "provide-F1C5BW0",
+                MethodType.methodType(long.class), false);
+        static final MethodHandle SELECTION_HANDLE_INFO = findConstructor(
+                androidx.compose.foundation.text.selection.SelectionHandleInfo.class,
+                androidx.compose.foundation.text.Handle.class, long.class,
+                androidx.compose.foundation.text.selection.SelectionHandleAnchor.class, boolean.class,
+                kotlin.jvm.internal.DefaultConstructorMarker.class);
+    }
+
+    // FocusTargetModifierNode.requestFocus-3ESFkO8(focusDirection) (SwitchCallback case 8): the direction is the
+    // FocusDirection's int value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
+    private static final class FocusInternals {
+        static final MethodHandle REQUEST_FOCUS = find(androidx.compose.ui.focus.FocusTargetModifierNode.class,
+                "requestFocus-3ESFkO8", MethodType.methodType(boolean.class, int.class), false);
+    }
+
+    public static boolean requestFocus(androidx.compose.ui.focus.FocusTargetModifierNode node, int focusDirection) {
+        try {
+            return (boolean) FocusInternals.REQUEST_FOCUS.invokeExact(node, focusDirection);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // OffsetProvider.provide(): the packed Offset.
+    public static long provide(androidx.compose.foundation.text.selection.OffsetProvider provider) {
+        try {
+            return (long) SelectionInternals.OFFSET_PROVIDER_PROVIDE.invokeExact(provider);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // SelectionHandleInfo(handle, position, anchor, visible).
+    public static androidx.compose.foundation.text.selection.SelectionHandleInfo selectionHandleInfo(
+            androidx.compose.foundation.text.Handle handle, long position,
+            androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor, boolean visible) {
+        try {
+            return (androidx.compose.foundation.text.selection.SelectionHandleInfo)
+                    SelectionInternals.SELECTION_HANDLE_INFO.invoke(handle, position, anchor, visible, null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -238,4 +238,8 @@ object ComposeJava {
     // Measurable.measure with Constraints(minWidth, maxWidth, minHeight, maxHeight) (SerialUtil.filterInlineContentLayouts).
     @JvmStatic fun measure(measurable: androidx.compose.ui.layout.Measurable, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): androidx.compose.ui.layout.Placeable =
         measurable.measure(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
+
+    // TextAlign(value) boxed (callers write new TextAlignment(value)): Left 1, Right 2, Center 3, Justify 4, Start 5, End 6.
+    @JvmStatic fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? =
+        androidx.compose.ui.text.style.TextAlign.values()[value - 1]
 }

@@ -233,14 +233,14 @@ public final class ComposeLambda7 implements TwoArgFunction {
             }
             case 10: {
                 Modifier alignment2 = (Modifier) this.arg1;
-                ConfigTriggerViewModel configTriggerViewModel = (ConfigTriggerViewModel) this.arg2;
-                ConfigTriggerScreen.content(alignment2, configTriggerViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ConfigViewModel configTriggerViewModel = (ConfigViewModel) this.arg2;
+                ScreenComposablesKt.ConfigScreen(alignment2, configTriggerViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
                 Modifier alignment2 = (Modifier) this.arg1;
-                PickCoordinateViewModel pickCoordinateViewModel = (PickCoordinateViewModel) this.arg2;
-                ScreenContent.content(alignment2, pickCoordinateViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                BgOwner pickCoordinateViewModel = (BgOwner) this.arg2;
+                ScreenContent.PickCoordinateScreen(alignment2, pickCoordinateViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 12: {

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One class serves many lambdas; kind selects the branch, and captured must have the type that
@@ -43,7 +46,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.kind;
-        vm3 modifier = vm3.a;
+        Modifier modifier = Modifier.Companion;
         Object obj = null;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -119,8 +122,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return unit;
             case 4:
-                wv4 timeline = (wv4) captured;
-                qp4 position = (qp4) arg1;
+                SelectionRegistrar timeline = (SelectionRegistrar) captured;
+                SaverScope position = (SaverScope) arg1;
                 Long value = (Long) arg2;
                 return xv4.a(timeline, value.longValue()) ? value : null;
             case 5:

@@ -293,6 +293,20 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     }
 
     /**
+     * Builds kind 4, the setup step content restart body (SetupScreensKt.SetupStepContent).
+     */
+    public ComposeLambdaWrapper3(Modifier value2, ProbeState value0, Thunk value1, Thunk value3, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {
+        this.kind = 4;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value6 = value6;
+    }
+
+    /**
      * Builds kind 5, the list screen restart body.
      */
     public ComposeLambdaWrapper3(Modifier value0, ListLayoutState value2, ScreenState value3, Thunk value1, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {

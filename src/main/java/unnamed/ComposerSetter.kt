@@ -30,4 +30,8 @@ object ComposerSetter {
     @Suppress("UNUSED_PARAMETER")
     fun updateCompositeKeyHash(composer: Composer) {
     }
+
+    /** The same outline under the name the setup screen's Layout bodies call (SetupScreensKt.SetupStepCard). */
+    @JvmStatic
+    fun updateKeyHash(composer: Composer) = updateCompositeKeyHash(composer)
 }

@@ -211,4 +211,9 @@ public final class CornerBounceOperator implements Easing, Interpolator2, ShapeA
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** R8 outline of a `when` with no matching branch (TriggerSetupViewModel.checkStatus). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

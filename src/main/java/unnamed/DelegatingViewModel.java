@@ -60,7 +60,7 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
       this.suspendStep = new SuspendStep(stateRepository, this, this, this, incoming);
       this.uiState = Registry.stateFlowOf(ProbeFailure.INSTANCE);
       this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
-      SourceStream stateSource = repository.stateSource;
+      SourceStream stateSource = repository.stateFlow;
       TransformFlow transformed = new TransformFlow(9, stateSource, this);
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       DispatchConfig started = TimeoutDefaults.DEFAULT;

@@ -89,7 +89,7 @@ public final class DrawCacheModifierNode extends Modifier.Node implements ReadOb
                 throw ObjectIdentifiers.createFromName("DrawResult not defined, did you forget to call onDraw?");
             }
         }
-        TypedHolder modifierContent = this.cache.modifierContent;
-        ((Function1) modifierContent.payload).invoke(drawScope);
+        TaggedBox modifierContent = this.cache.modifierContent;
+        ((Function1) modifierContent.value).invoke(drawScope);
     }
 }

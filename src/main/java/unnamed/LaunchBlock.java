@@ -618,7 +618,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             case 10: {
                 ProbeState input = (ProbeState) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
-                ((StateViewModel) this.capturedArg).uiState.post(input);
+                ((StateViewModel) this.capturedArg).uiState.setValue(input);
                 return Unit.INSTANCE;
             }
             case 11: {

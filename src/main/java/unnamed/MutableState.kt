@@ -107,6 +107,12 @@ class MutableState(initial: Any?) : SharedPool<CoroutineState>(), MutableValueFl
         updateState(null, value ?: Trace2.NULL_MARKER)
     }
 
+    /** The value setter as some callers name it (TriggerSetupViewModel). */
+    fun set(value: Any?) = setValueInternal(value)
+
+    /** updateState as some callers name it (TriggerSetupViewModel: update(null, v) is an unconditional set). */
+    fun update(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
+
     fun updateState(expected: Any?, newState: Any?): Boolean {
         var curSequence: Int
         var curSlots: Array<CoroutineState?>?

@@ -24,6 +24,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SetupScreensKt {
 
@@ -61,7 +69,7 @@ public abstract class SetupScreensKt {
             ThemeState themeState = (ThemeState) composer2.consume(LocalTheme.key);
             // The lambda is remembered under a fixed key. Recompositions reuse the same content
             // instance while the captured flags are refreshed.
-            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-2094431129, true, new StepButtonContent(enabled, isComplete, onClick), composer2, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-2094431129, true, new StepButtonContent(enabled, isComplete, onClick), composer2, 54);
             ColorPalette colorPalette = themeState.colorPalette;
             // The shift is computed once and reused, so both masks below see the same moved slots.
             int shiftedDirty = iDirty << 3;
@@ -120,7 +128,7 @@ public abstract class SetupScreensKt {
         } else {
             // Collection follows the host lifecycle, which is the meaning of the null owner and
             // state defaults (mask 7). The state is read once per composition.
-            ProbeState probeState = (ProbeState) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState.asFlow(), (LifecycleOwner) null, (Lifecycle.State) null, (CollectContext) null, (Composer) composer2, 0, 7).getValue();
+            ProbeState probeState = (ProbeState) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState.asFlow(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer2, 0, 7).getValue();
             // Each handler is remembered separately and rebuilt only when the view model instance
             // changes. This keeps callback identity stable, so SetupScaffold can skip. The five
             // remember calls must stay in this order because remembered values are matched by
@@ -325,7 +333,7 @@ public abstract class SetupScreensKt {
             // Equality with the singleton decides the loading branch. Any other non-success value
             // reaches the throw below.
             boolean isLoading = uiState.equals(ProbeFailure.INSTANCE);
-            NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (isLoading) {
                 // Distinct group keys per branch let the composer drop one subtree and insert the
                 // other when the state flips between loading and loaded.
@@ -333,7 +341,7 @@ public abstract class SetupScreensKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.boxAlignment, false);
                 int current = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 // Layout node protocol: create the node on first insertion, reuse it afterwards.
                 // Then set the measure policy, locals, key hash and modifier in this fixed order.
                 composer2.startNode();
@@ -757,7 +765,7 @@ public abstract class SetupScreensKt {
                 }
                 // Keyed on progress, this effect is cancelled and relaunched each time the
                 // fraction changes.
-                EffectsKt.LaunchedEffect(progressKey, (LambdaBlock) objRememberedValue2, composer2, 0);
+                EffectsKt.LaunchedEffect(progressKey, (Function2) objRememberedValue2, composer2, 0);
                 boolean progressChanged2 = composer2.changedInstance(floatSupplier2) | composer2.changed(progress);
                 Object objRememberedValue3 = composer2.rememberedValue();
                 if (progressChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -766,14 +774,14 @@ public abstract class SetupScreensKt {
                 }
                 // Keyed on a constant, this effect runs once for as long as this content stays
                 // composed. It is not restarted by later progress changes.
-                EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (LambdaBlock) objRememberedValue3, composer2, 0);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objRememberedValue3, composer2, 0);
                 // Column holding the progress bar, step counter, step button and card
                 Modifier paddedModifier = ComposeJava.padding(modifier, 16.0f, 16.0f);
                 HorizontalBias horizontalBias = LayoutConstants.columnAlignment;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, horizontalBias, composer2, 48);
                 int current2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
@@ -794,12 +802,12 @@ public abstract class SetupScreensKt {
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 MaterialKt.LinearProgressIndicator((Thunk) objRememberedValue4, fillWidth, 0L, 0L, 0, 0.0f, null, composer2, 48);
-                ModifierFactory emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, LayoutConstants.rowAlignment, composer2, 54);
                 int current3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
@@ -813,9 +821,9 @@ public abstract class SetupScreensKt {
                 // The counter text formats currentStep and totalSteps into the string resource as
                 // its two arguments.
                 String stepText = ResourceText.stringFormatted(2131952687, new Object[]{state.currentStep(), state.totalSteps()}, composer2);
-                CompositionKey contentKey = LocalContent.key;
-                ComposableJava.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
-                ComposableJava.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).bodyColor, composer2, 0, 0, 131070);
+                ProvidableCompositionLocal contentKey = TypographyKt.getLocalTypography();
+                ComposableJava.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).getBodyMedium(), composer2, 0, 0, 131070);
+                ComposableJava.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).getBodyMedium(), composer2, 0, 0, 131070);
                 // This closes the counter row and adds a 16dp spacer before the button.
                 ObjectIdentifiers.endGroupWithSpacer(composer2, true, emptyModifier, 16.0f, composer2);
                 // iDirty << 3 & 7168 moves onStepButtonClick from slot 2 (bits 7-9) into slot 3
@@ -839,8 +847,8 @@ public abstract class SetupScreensKt {
                 boolean z2 = state instanceof ShellState && ((ShellState) state).loading;
                 // The card takes the remaining column height (weight 1, fill) with 16dp horizontal
                 // padding only.
-                Modifier alignment2P2 = ComposeJava.padding(fillWidth.then(new WeightElement(1.0f, true)), 16.0f, 0.0f, 2);
-                ComposableBlock extraAction;
+                Modifier alignment2P2 = ComposeJava.padding(fillWidth.then(new LayoutWeightElement(1.0f, true)), 16.0f, 0.0f, 2);
+                ComposableLambda extraAction;
                 // An extra action is offered only for developer or build steps whose flag is set.
                 // Each kind wires its own callback.
                 if (state instanceof DeveloperState && ((DeveloperState) state).hasExtraAction) {
@@ -868,7 +876,7 @@ public abstract class SetupScreensKt {
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updateScope(new GroupActionsLambda(modifier, uiState, onStepButtonClick, onCardClick, onCardActionClick, onDeveloperActionClick, onBuildActionClick, changed));
+            updateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper3(modifier, uiState, onStepButtonClick, onCardClick, onCardActionClick, onDeveloperActionClick, onBuildActionClick, changed));
         }
     }
 
@@ -899,7 +907,7 @@ public abstract class SetupScreensKt {
     public static final void SetupInfoHeaderText(String title, String description, String buttonLabel, Thunk onClick, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1147154503);
-        ModifierFactory emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         int iDirty;
         if ((changed & 6) == 0) {
             iDirty = (composer2.changed(emptyModifier) ? 4 : 2) | changed;
@@ -923,7 +931,7 @@ public abstract class SetupScreensKt {
         } else {
             // iDirty & 14 forwards the modifier slot. 24576 marks the content lambda as settled,
             // because the remembered lambda keeps its identity.
-            ContentBoxes.box(emptyModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1309047020, true, new InfoHeaderContent(1, onClick, title, description, buttonLabel), composer2, 54), composer2, iDirty & 14 | 24576, 14);
+            ContentBoxes.box(emptyModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1309047020, true, new GroupActionsLambda(1, onClick, title, description, buttonLabel), composer2, 54), composer2, iDirty & 14 | 24576, 14);
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composer2.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -936,7 +944,7 @@ public abstract class SetupScreensKt {
      * action) above a bottom row with one button. The button calls onActionClick and is disabled
      * while loading.
      */
-    public static final void SetupStepCard(Modifier modifier, ItemData itemData, Thunk onClick, Thunk onActionClick, long iconTint, boolean loading, LambdaBlock extraAction, Composer composer, int changed) {
+    public static final void SetupStepCard(Modifier modifier, ItemData itemData, Thunk onClick, Thunk onActionClick, long iconTint, boolean loading, Function2 extraAction, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1872352597);
         int iDirty;
@@ -968,10 +976,10 @@ public abstract class SetupScreensKt {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, LayoutConstants.columnStartAlignment, composer2, 0);
             int current = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
@@ -990,17 +998,17 @@ public abstract class SetupScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer2, setModifier, materializedModifier);
             // Scrollable centred content: icon or spinner, title, description and optional extra action
-            ScrollPosition scrollPosition = Scrolling.rememberScroll(composer2);
-            ModifierFactory emptyModifier = Modifier.Companion;
+            ScrollState scrollPosition = Scrolling.rememberScroll(composer2);
+            Modifier emptyModifier = Modifier.Companion;
             Modifier scrollModifier = Scrolling.scrollable(emptyModifier, scrollPosition, true);
-            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Order matters: scrolling wraps the fill and weight, so the scroll viewport is the
             // weighted area.
-            Modifier contentModifier = scrollModifier.then(fillWidth).then(new WeightElement(1.0f, true));
+            Modifier contentModifier = scrollModifier.then(fillWidth).then(new LayoutWeightElement(1.0f, true));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.centeredColumnArrangement, LayoutConstants.columnAlignment, composer2, 54);
             int current2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, contentModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
@@ -1027,11 +1035,11 @@ public abstract class SetupScreensKt {
             }
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
             String title = itemData.title;
-            CompositionKey contentKey = LocalContent.key;
-            TextStyle titleStyle = ((Typography) composer2.consume(contentKey)).titleStyle;
-            ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
+            ProvidableCompositionLocal contentKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer2.consume(contentKey)).getTitleLarge();
+            ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, ComposeJava.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130046);
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
-            ComposableJava.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).descriptionStyle, composer2, 0, 0, 130046);
+            ComposableJava.Text(itemData.description, null, 0L, null, 0L, null, null, 0L, ComposeJava.textAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).getBodyMedium(), composer2, 0, 0, 130046);
             if (extraAction != null) {
                 composer2.startReplaceableGroup(73627929);
                 SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0f), composer2, 0);
@@ -1048,7 +1056,7 @@ public abstract class SetupScreensKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.buttonRowArrangement, LayoutConstants.rowAlignment, composer2, 54);
             int current3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifierKt.materialize(composer2, fillWidth);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);

@@ -33,6 +33,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and target
@@ -141,7 +149,7 @@ public final class SwitchCallback implements Function1 {
             return unit;
          }
          case 8:
-            return ((Stoppable)event).stop(((StopRequest)target).id);
+            return ComposableJava.requestFocus((FocusTargetModifierNode)event, ((NavigationDirection)target).value);
          case 9: {
             FocusKeyHandler handler = (FocusKeyHandler)target;
             NgCanvas canvas = (NgCanvas)event;
@@ -196,13 +204,13 @@ public final class SwitchCallback implements Function1 {
          case 11:
             return Alignment.describe((Event)event, (Resources)target);
          case 12: {
-            TimeSource source = (TimeSource)target;
-            TextWriter writer = (TextWriter)event;
-            SemanticsKey key = SelectionKeys.HANDLE_INFO;
-            long position = source.current();
-            HandleAnchor anchor = HandleAnchor.Middle;
-            HandleKind handleKind = HandleKind.Cursor;
-            writer.set(key, new HandleInfo(handleKind, position, anchor, true));
+            OffsetProvider source = (OffsetProvider)target;
+            SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)event;
+            SemanticsPropertyKey key = SelectionHandlesKt.getSelectionHandleInfoKey();
+            long position = ComposableJava.provide(source);
+            SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+            Handle handleKind = Handle.Cursor;
+            writer.set(key, ComposableJava.selectionHandleInfo(handleKind, position, anchor, true));
             return unit;
          }
          case 13: {
@@ -496,9 +504,9 @@ public final class SwitchCallback implements Function1 {
             ((DrawScope)event).drawContent();
             return unit;
          case 19: {
-            LazyStyleHolder holder = (LazyStyleHolder)target;
+            ConfigViewModel holder = (ConfigViewModel)target;
             String text = (String)event;
-            StateHolder query = holder.query;
+            MutableStateFlow query = holder.query;
             Object current;
             // The compare-and-set loop retries until the new text is stored without another writer
             // slipping in between the read and the write. The previous value is ignored.

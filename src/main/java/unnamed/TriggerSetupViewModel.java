@@ -212,7 +212,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     @Override
     public final void checkStatus() {
         // Does nothing while no setup is in progress.
-        SetupUiState value = (SetupUiState) this.setupState.state.getValue();
+        SetupUiState value = (SetupUiState) this.setupState.getValue();
         if (value == null) {
             return;
         }

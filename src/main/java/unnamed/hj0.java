@@ -18,4 +18,9 @@ public final class hj0 {
     public static ArrayList D0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    /** CollectionsKt.toIntArray(collection) (ComposeLambdaWrapper2 kind 24). */
+    public static int[] A0(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }
