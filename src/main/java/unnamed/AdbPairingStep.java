@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdbPairingStep extends SetupStep {
+public final class AdbPairingStep extends SystemBridgeSetupStep {
   public final int stepCount;
 
   public final int stepNumber;

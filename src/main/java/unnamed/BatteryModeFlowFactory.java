@@ -24,7 +24,7 @@ public final class BatteryModeFlowFactory extends SuspendLambda implements Funct
         int startIndex = index + 1;
         int timestamp = BatteryMode.timeSource.now();
 
-        SetupState stage;
+        SystemBridgeSetupStep stage;
         // Switches on ordinal, not on index, so a mode with ordinal above 9 falls into the default
         // branch.
         switch (mode.ordinal()) {
@@ -32,17 +32,17 @@ public final class BatteryModeFlowFactory extends SuspendLambda implements Funct
                 stage = new StepProgress(startIndex, timestamp);
                 break;
             case 1:
-                stage = new DeveloperOptionsState(startIndex, timestamp, status);
+                stage = new NotificationState(startIndex, timestamp, status);
                 break;
             case 2:
-                stage = new AccessibilityState(startIndex, timestamp, status);
+                stage = new LocalNetworkState(startIndex, timestamp, status);
                 break;
             case 3:
                 stage = new SamsungAutoBlockerState(startIndex, timestamp, status);
                 break;
             case 4:
                 // The last flag is true only on SDK level 37 or newer.
-                stage = new BatteryOptimisationState(startIndex, timestamp, status, Build.VERSION.SDK_INT >= 37);
+                stage = new DeveloperOptionsState(startIndex, timestamp, status, Build.VERSION.SDK_INT >= 37);
                 break;
             case 5:
                 stage = new WifiNetwork(startIndex, timestamp, status);
@@ -57,7 +57,7 @@ public final class BatteryModeFlowFactory extends SuspendLambda implements Funct
                 stage = new StartServiceState(startIndex, timestamp, status, lock);
                 break;
             case 9:
-                stage = new NotificationState(startIndex, timestamp, status);
+                stage = new ServiceDiscoveryState(startIndex, timestamp, status);
                 break;
             default:
                 CornerBounceOperator.throwUnexpectedIndex();

@@ -134,7 +134,7 @@ public abstract class BoxRenderer {
         // One transformer serves the origin point and every segment, so all of them use the same
         // matrix.
         MatrixMapper transformer = new MatrixMapper(new float[2], matrix);
-        long pack = PackedPoints.transform(PointMath.pack(transformedPath.x, transformedPath.y), transformer);
+        long pack = ResultKt.transformPoint(PointMath.pack(transformedPath.x, transformedPath.y), transformer);
         PointList createList = ListUtils.createList();
         List list = transformedPath.segments;
         int size = list.size();
@@ -142,8 +142,8 @@ public abstract class BoxRenderer {
             createList.add(((PathSegment) list.get(i)).transform(transformer));
         }
         PointList segments = CollectionsKt.toList(createList);
-        float packedX = PackedPoints.getX(pack);
-        float packedY = PackedPoints.getY(pack);
+        float packedX = ResultKt.getPackedX(pack);
+        float packedY = ResultKt.getPackedY(pack);
         // A new TransformedPath is returned; this method only reads the input's segment list.
         return new TransformedPath(segments, packedX, packedY);
     }

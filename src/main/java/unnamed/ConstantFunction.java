@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.ContentTransform;
 
 /**
  * Returns the stored value whatever the argument and selector.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConstantFunction
 implements Function1 {
     public final int selector;
-    public final ConstantValue value;
+    public final ContentTransform value;
 
-    public ConstantFunction(ConstantValue constantValue, int n) {
+    public ConstantFunction(ContentTransform constantValue, int n) {
         this.selector = n;
         this.value = constantValue;
     }
@@ -18,7 +19,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int n = this.selector;
-        ConstantValue constantValue = this.value;
+        ContentTransform constantValue = this.value;
         switch (n) {
             default: {
                 return constantValue;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * One class serves several lambda bodies; classId picks the body, and value is cast to a different
@@ -126,14 +129,14 @@ public final class ContentRenderer3 implements Function3 {
                   composer2.updateRememberedValue(enterSpec);
                }
 
-               ProvidableCompositionLocal enterTransition = AnimationDefaults.createRepeatAnimation((Function1)enterSpec).withSpec(AnimationDefaults.createVisibilityAnimation(null, 3));
+               EnterTransition enterTransition = AnimationDefaults.createRepeatAnimation((Function1)enterSpec).plus(AnimationDefaults.createVisibilityAnimation(null, 3));
                Object exitSpec = composer2.rememberedValue();
                if (exitSpec == empty) {
                   exitSpec = new ActionSortKeySelector(1);
                   composer2.updateRememberedValue(exitSpec);
                }
 
-               TransitionSpec transition = Alignment.combine(enterTransition, AnimationDefaults.createRepeatBounceAnimation((Function1)exitSpec).withSpec(AnimationDefaults.createVisibilityAnimationDefault(null, 3)));
+               ContentTransform transition = AnimatedContentKt.togetherWith(enterTransition, AnimationDefaults.createRepeatBounceAnimation((Function1)exitSpec).plus(AnimationDefaults.createVisibilityAnimationDefault(null, 3)));
                // transition is built anew on every run, so changed() decides whether the wrapping
                // ConstantFunction must be replaced. Index 0 is used for the icon and 1 for the
                // text.
@@ -144,7 +147,7 @@ public final class ContentRenderer3 implements Function3 {
                   composer2.updateRememberedValue(iconTransition);
                }
 
-               Alignment.IconListItem(entry, null, (Function1)iconTransition, null, null, null, MaterialTypographyTokens.TitleStyle, composer2, 1572864, 58);
+               AnimatedContentKt.AnimatedContent(entry, null, (Function1)iconTransition, null, null, null, MaterialTypographyTokens.TitleStyle, composer2, 1572864, 58);
                boolean textChanged = composer2.changed(transition);
                Object textTransition = composer2.rememberedValue();
                if (textChanged || textTransition == empty) {
@@ -152,7 +155,7 @@ public final class ContentRenderer3 implements Function3 {
                   composer2.updateRememberedValue(textTransition);
                }
 
-               Alignment.IconListItem(entryText, null, (Function1)textTransition, null, null, null, MaterialTypographyTokens.SubtitleStyle, composer2, 1572864, 58);
+               AnimatedContentKt.AnimatedContent(entryText, null, (Function1)textTransition, null, null, null, MaterialTypographyTokens.SubtitleStyle, composer2, 1572864, 58);
             } else {
                composer2.skipToGroupEnd();
             }

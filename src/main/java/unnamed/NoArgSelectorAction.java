@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 
 /**
  * Multi-selector no-arg action for TimelineEditorState.
@@ -218,7 +219,7 @@ public final class NoArgSelectorAction implements Thunk {
                                 bounds = new Bounds(minLeft, minTop, maxRight, maxBottom);
                             }
                             if (!bounds.equals(none)) {
-                                Bounds visible = Alignment.boundsOf(track).intersect(bounds);
+                                Bounds visible = SelectionManagerKt.visibleBounds(track).intersect(bounds);
                                 // A negative width or height means the selection lies outside the
                                 // visible track, so null is returned.
                                 if (!(visible.right - visible.left < 0.0F) && !(visible.bottom - visible.top < 0.0F)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Setup state that always reports setup as required; the step position and assistant flag are
  * carried as plain values.
  */
-public final class SamsungAutoBlockerState extends AutoBlockerStateBase {
+public final class SamsungAutoBlockerState extends SystemBridgeSetupStep {
     public final int stepNumber;
     public final int stepCount;
     public final boolean isSetupAssistantChecked;
@@ -26,7 +26,7 @@ public final class SamsungAutoBlockerState extends AutoBlockerStateBase {
     }
 
     @Override
-    public final boolean isSetupRequired() {
+    public final boolean isSetupAssistantEnabled() {
         return true;
     }
 

@@ -368,11 +368,11 @@ public abstract class SetupScreensKt {
                 composer2.startRestartGroup(1481860580);
                 // This cast assumes a success always carries a SetupStepState. Any other payload
                 // fails with ClassCastException.
-                SetupStepState state = (SetupStepState) ((ProbeSuccess) uiState).value;
+                SystemBridgeSetupStep state = (SystemBridgeSetupStep) ((ProbeSuccess) uiState).value;
                 ItemData itemData;
                 // Each step type gets its own group key. Switching type replaces the card data
                 // instead of trying to patch it.
-                if (state instanceof AccessibilityState) {
+                if (state instanceof StepProgress) {
                     composer2.startReplaceableGroup(-18705932);
                     String title = ResourceText.stringResource(composer2, 2131952668);
                     String description = ResourceText.stringResource(composer2, 2131952667);
@@ -417,7 +417,7 @@ public abstract class SetupScreensKt {
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952666);
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof DefaultState) {
+                } else if (state instanceof NotificationState) {
                     composer2.startReplaceableGroup(-18688166);
                     String title = ResourceText.stringResource(composer2, 2131952673);
                     String description = ResourceText.stringResource(composer2, 2131952672);
@@ -425,7 +425,7 @@ public abstract class SetupScreensKt {
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952671);
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof LanState) {
+                } else if (state instanceof LocalNetworkState) {
                     composer2.startReplaceableGroup(-18670242);
                     String title = ResourceText.stringResource(composer2, 2131952679);
                     String description = ResourceText.stringResource(composer2, 2131952678);
@@ -519,7 +519,7 @@ public abstract class SetupScreensKt {
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof BuildState) {
+                } else if (state instanceof DeveloperOptionsState) {
                     composer2.startReplaceableGroup(-18637385);
                     String title = ResourceText.stringResource(composer2, 2131952670);
                     String description = ResourceText.stringResource(composer2, 2131952669);
@@ -551,7 +551,7 @@ public abstract class SetupScreensKt {
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof WifiState) {
+                } else if (state instanceof WifiNetwork) {
                     composer2.startReplaceableGroup(-18621997);
                     String title = ResourceText.stringResource(composer2, 2131952660);
                     String description = ResourceText.stringResource(composer2, 2131952659);
@@ -631,7 +631,7 @@ public abstract class SetupScreensKt {
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof DeveloperState) {
+                } else if (state instanceof WirelessDebuggingState) {
                     composer2.startReplaceableGroup(-18608451);
                     String title = ResourceText.stringResource(composer2, 2131952675);
                     String description = ResourceText.stringResource(composer2, 2131952674);
@@ -693,7 +693,7 @@ public abstract class SetupScreensKt {
                     String buttonLabel = ResourceText.stringResource(composer2, 2131952676);
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof ShellState) {
+                } else if (state instanceof StartServiceState) {
                     composer2.startReplaceableGroup(-18578521);
                     String title = ResourceText.stringResource(composer2, 2131952686);
                     String description = ResourceText.stringResource(composer2, 2131952685);
@@ -702,7 +702,7 @@ public abstract class SetupScreensKt {
                     itemData = new ItemData(title, description, icon, buttonLabel);
                     composer2.endReplaceableGroup();
                 } else {
-                    if (!(state instanceof CheckState)) {
+                    if (!(state instanceof ServiceDiscoveryState)) {
                         throw ComposeHelpers.noWhenBranch(composer2, -18703897, false);
                     }
                     composer2.startReplaceableGroup(-18565767);
@@ -753,7 +753,7 @@ public abstract class SetupScreensKt {
                 Animatable floatSupplier2 = (Animatable) objRememberedValue;
                 // This is float division. For example, step 2 of 8 gives 0.25. A zero totalSteps
                 // gives Infinity or NaN rather than an exception.
-                float progress = (float) state.currentStep() / state.totalSteps();
+                float progress = (float) state.getStepNumber() / state.getStepCount();
                 Float progressKey = progress;
                 // The effect is rebuilt when the animatable or the progress value changes. Keying
                 // on progressKey then restarts it, so the bar animates toward each new fraction.
@@ -820,7 +820,7 @@ public abstract class SetupScreensKt {
                 ComposerSetter.set(composer2, setModifier, materializedModifier3);
                 // The counter text formats currentStep and totalSteps into the string resource as
                 // its two arguments.
-                String stepText = ResourceText.stringFormatted(2131952687, new Object[]{state.currentStep(), state.totalSteps()}, composer2);
+                String stepText = ResourceText.stringFormatted(2131952687, new Object[]{state.getStepNumber(), state.getStepCount()}, composer2);
                 ProvidableCompositionLocal contentKey = TypographyKt.getLocalTypography();
                 ComposableJava.Text(stepText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).getBodyMedium(), composer2, 0, 0, 131070);
                 ComposableJava.Text(ResourceText.stringResource(composer2, 2131952653), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(contentKey)).getBodyMedium(), composer2, 0, 0, 131070);
@@ -829,11 +829,11 @@ public abstract class SetupScreensKt {
                 // iDirty << 3 & 7168 moves onStepButtonClick from slot 2 (bits 7-9) into slot 3
                 // (bits 10-12), which is onClick's position in SetupStepButton. The 6 settles its
                 // modifier slot.
-                SetupStepButton(iDirty << 3 & 7168 | 6, composer2, onStepButtonClick, fillWidth, state.isEnabled(), state.isComplete());
+                SetupStepButton(iDirty << 3 & 7168 | 6, composer2, onStepButtonClick, fillWidth, state.isSetupAssistantEnabled(), state.isSetupAssistantChecked());
                 long jCopy;
                 // A completed check step tints the card icon with the theme accent. Every other
                 // step uses the surface colour.
-                if (state instanceof CheckState) {
+                if (state instanceof ServiceDiscoveryState) {
                     composer2.startReplaceableGroup(1303377256);
                     jCopy = ((ThemeAccents) composer2.consume(ThemeKt.darkThemeLocal)).accent;
                     composer2.endReplaceableGroup();
@@ -844,18 +844,18 @@ public abstract class SetupScreensKt {
                 }
                 // Only a loading shell step shows a spinner in place of the icon and disables the
                 // card button.
-                boolean z2 = state instanceof ShellState && ((ShellState) state).loading;
+                boolean z2 = state instanceof StartServiceState && ((StartServiceState) state).isStarting;
                 // The card takes the remaining column height (weight 1, fill) with 16dp horizontal
                 // padding only.
                 Modifier alignment2P2 = ComposeJava.padding(fillWidth.then(new LayoutWeightElement(1.0f, true)), 16.0f, 0.0f, 2);
                 ComposableLambda extraAction;
                 // An extra action is offered only for developer or build steps whose flag is set.
                 // Each kind wires its own callback.
-                if (state instanceof DeveloperState && ((DeveloperState) state).hasExtraAction) {
+                if (state instanceof WirelessDebuggingState && ((WirelessDebuggingState) state).showSamsungAutoBlockerWarning) {
                     composer2.startReplaceableGroup(1304302606);
                     extraAction = ComposableLambdaKt.rememberComposableLambda(1128238800, true, new SetupLambda(onDeveloperActionClick, 19, (byte) 0), composer2, 54);
                     composer2.endReplaceableGroup();
-                } else if (state instanceof BuildState && ((BuildState) state).hasExtraAction) {
+                } else if (state instanceof DeveloperOptionsState && ((DeveloperOptionsState) state).hasExtraAction) {
                     composer2.startReplaceableGroup(1304702413);
                     extraAction = ComposableLambdaKt.rememberComposableLambda(-1596116345, true, new SetupLambda(onBuildActionClick, 20, (byte) 0), composer2, 54);
                     composer2.endReplaceableGroup();

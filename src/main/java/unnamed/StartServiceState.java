@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Setup step for starting the service. isStartable is always true, even while isStarting is set.
  */
-public final class StartServiceState extends SetupStep {
+public final class StartServiceState extends SystemBridgeSetupStep {
     public final int stepNumber;
     public final int stepCount;
     public final boolean isSetupAssistantChecked;
@@ -27,7 +27,7 @@ public final class StartServiceState extends SetupStep {
     }
 
     @Override
-    public final boolean isStartable() {
+    public final boolean isSetupAssistantEnabled() {
         return true;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Determinate progress that never reports complete, even when stepNumber equals stepCount.
+ * Accessibility service step (see toString): no setup assistant, so both flags are always false.
  */
-public final class StepProgress extends StepProgressBase {
+public final class StepProgress extends SystemBridgeSetupStep {
 
     public final int stepCount;
     public final int stepNumber;
@@ -24,12 +24,12 @@ public final class StepProgress extends StepProgressBase {
     }
 
     @Override
-    public final boolean isIndeterminate() {
+    public final boolean isSetupAssistantEnabled() {
         return false;
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isSetupAssistantChecked() {
         return false;
     }
 

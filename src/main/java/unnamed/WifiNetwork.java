@@ -4,7 +4,7 @@ package unnamed;
  * Setup step whose setup assistant is always available. Only the checked state, step number and
  * step count vary.
  */
-public final class WifiNetwork extends SetupStep {
+public final class WifiNetwork extends SystemBridgeSetupStep {
     public final int stepNumber;
     public final int stepCount;
     public final boolean isSetupAssistantChecked;
@@ -26,7 +26,7 @@ public final class WifiNetwork extends SetupStep {
     }
 
     @Override
-    public boolean isSetupAssistantAvailable() {
+    public boolean isSetupAssistantEnabled() {
         return true;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wireless-debugging step state with value equality over all four fields.
  */
-public final class WirelessDebuggingState extends WirelessStepState {
+public final class WirelessDebuggingState extends SystemBridgeSetupStep {
     public final boolean isSetupAssistantChecked;
     public final boolean showSamsungAutoBlockerWarning;
     public final int stepCount;
@@ -45,12 +45,12 @@ public final class WirelessDebuggingState extends WirelessStepState {
     }
 
     @Override // unnamed.WirelessStepState
-    public final boolean isChecked() {
+    public final boolean isSetupAssistantEnabled() {
         return true;
     }
 
     @Override // unnamed.WirelessStepState
-    public final boolean isStepActive() {
+    public final boolean isSetupAssistantChecked() {
         return this.isSetupAssistantChecked;
     }
 
