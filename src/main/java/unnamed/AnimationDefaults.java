@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public abstract class AnimationDefaults {
 
@@ -102,7 +105,7 @@ public abstract class AnimationDefaults {
    * Bit 1 of $changed selects the default spring and bit 2 the default END bias; START maps to
    * CENTER_START, END to CENTER_END, and anything else to CENTER.
    */
-  public static FlowTransitionBuilder animateToValue(SpringSpec animationSpec, HorizontalBias interpolator, int $changed) {
+  public static EnterTransition animateToValue(SpringSpec animationSpec, HorizontalBias interpolator, int $changed) {
     HorizontalBias style2 = Alignment.Companion.getEnd();
     if (($changed & 1) != 0) {
       Map thresholds = VisibilityThresholds.THRESHOLDS;
@@ -119,18 +122,18 @@ public abstract class AnimationDefaults {
         new SizeTransformLambda(1, 12));
   }
 
-  public static final FlowTransitionBuilder createAnimation(
+  public static final EnterTransition createAnimation(
       ParamsHolder paramsHolder,
       AlignFunction align,
       Function1 content
   ) {
-    return new FlowTransitionBuilder(new TransitionData(null, null, new AnimationArgs(align, content, paramsHolder, true), null, null, 123));
+    return EnterExitTransitionKt.expandIn(paramsHolder, align, true, content);
   }
 
   /**
    * Bit 1 selects the default spring; bit 2 chooses BOTTOM_END in place of CENTER_START.
    */
-  public static FlowTransitionBuilder createAnimationDefault(
+  public static EnterTransition createAnimationDefault(
       ParamsSource animationSpec, int arg) {
     ParamsHolder spec = animationSpec;
     ArrangementSpec centerStart = Alignments.CENTER_START;
@@ -146,7 +149,7 @@ public abstract class AnimationDefaults {
     return createAnimation(spec, arrangement, Easing.INITIAL_SIZE);
   }
 
-  public static FlowTransitionBuilder createAnimationWithDirection(
+  public static EnterTransition createAnimationWithDirection(
       ParamsSource animationSpec,
       int arg
   ) {
@@ -175,7 +178,7 @@ public abstract class AnimationDefaults {
   /**
    * Bit 1 of arg replaces the given holder with the default spring; the target value is always 0.
    */
-  public static FlowTransitionBuilder createVisibilityAnimation(
+  public static EnterTransition createVisibilityAnimation(
       ParamsHolder animatedValue,
       int arg) {
     ParamsHolder holder =
@@ -183,11 +186,11 @@ public abstract class AnimationDefaults {
             AnimationSpecs.spring(0.0F, 400.0F, null, 5) :
             animatedValue;
 
-    return new FlowTransitionBuilder(
-        new TransitionData(new ValueTransform(0.0F, holder), null, null, null, null, 126));
+    return EnterExitTransitionKt.fadeIn(
+        holder, 0.0F);
   }
 
-  public static TransitionBuilder2 createVisibilityAnimationDefault(
+  public static ExitTransition createVisibilityAnimationDefault(
       ParamsHolder animatedValue,
       int arg) {
     ParamsHolder holder =
@@ -195,14 +198,14 @@ public abstract class AnimationDefaults {
             AnimationSpecs.spring(0.0F, 400.0F, null, 5) :
             animatedValue;
 
-    return new TransitionBuilder2(
-        new TransitionData(new ValueTransform(0.0F, holder), null, null, null, null, 126));
+    return EnterExitTransitionKt.fadeOut(
+        holder, 0.0F);
   }
 
   /**
-   * Same defaults and bias mapping as animateToValue, but builds a TransitionBuilder2.
+   * Same defaults and bias mapping as animateToValue, but builds a ExitTransition.
    */
-  public static TransitionBuilder2 animateToValueBounce(
+  public static ExitTransition animateToValueBounce(
       SpringSpec animationSpec,
       HorizontalBias alignment,
       int changed
@@ -226,15 +229,15 @@ public abstract class AnimationDefaults {
     ));
   }
 
-  public static final TransitionBuilder2 createBounceAnimation(
+  public static final ExitTransition createBounceAnimation(
       ParamsHolder paramsHolder,
       AlignFunction align,
       Function1 content
   ) {
-    return new TransitionBuilder2(new TransitionData(null, null, new AnimationArgs(align, content, paramsHolder, true), null, null, 123));
+    return EnterExitTransitionKt.shrinkOut(paramsHolder, align, true, content);
   }
 
-  public static TransitionBuilder2 createBounceAnimationDefault(
+  public static ExitTransition createBounceAnimationDefault(
       ParamsSource animationSpec,
       int arg) {
     ParamsHolder spec = animationSpec;
@@ -251,7 +254,7 @@ public abstract class AnimationDefaults {
     return createBounceAnimation(spec, arrangement, Easing.TARGET_SIZE);
   }
 
-  public static TransitionBuilder2 createBounceAnimationWithDirection(
+  public static ExitTransition createBounceAnimationWithDirection(
       ParamsSource animationSpec,
       int arg) {
     ParamsHolder animSpec = animationSpec;
@@ -278,25 +281,25 @@ public abstract class AnimationDefaults {
   /**
    * Slide animation that always uses the fixed default spring; no caller spec is accepted.
    */
-  public static FlowTransitionBuilder createRepeatAnimation(Function1 pathSegment) {
+  public static EnterTransition createRepeatAnimation(Function1 pathSegment) {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
     SpringSpec animationSpec =
         AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
 
-    return new FlowTransitionBuilder(new TransitionData(null, new SlideParams(new FunctionWrapper(
+    return EnterExitTransitionKt.slideIn(animationSpec, new LongHalfTransform(
         1,
         pathSegment
-    ), animationSpec), null, null, null, 125));
+    ));
   }
 
-  public static TransitionBuilder2 createRepeatBounceAnimation(Function1 content) {
+  public static ExitTransition createRepeatBounceAnimation(Function1 content) {
     Map thresholds = VisibilityThresholds.THRESHOLDS;
     SpringSpec animationSpec =
         AnimationSpecs.spring(0.0F, 400.0F, new DurationValue(4294967297L), 1);
 
-    return new TransitionBuilder2(new TransitionData(null, new SlideParams(new FunctionWrapper(
+    return EnterExitTransitionKt.slideOut(animationSpec, new LongHalfTransform(
         3,
         content
-    ), animationSpec), null, null, null, 125));
+    ));
   }
 }

@@ -125,14 +125,14 @@ public final class ContentRenderer3 implements Function3 {
                // keep their order. The enter and exit specs are created once and never rebuilt.
                Object enterSpec = composer2.rememberedValue();
                if (enterSpec == empty) {
-                  enterSpec = new KeyFieldSelector(7);
+                  enterSpec = new PropertyExtractor(7);
                   composer2.updateRememberedValue(enterSpec);
                }
 
                EnterTransition enterTransition = AnimationDefaults.createRepeatAnimation((Function1)enterSpec).plus(AnimationDefaults.createVisibilityAnimation(null, 3));
                Object exitSpec = composer2.rememberedValue();
                if (exitSpec == empty) {
-                  exitSpec = new ActionSortKeySelector(1);
+                  exitSpec = new SelectorFunction(1);
                   composer2.updateRememberedValue(exitSpec);
                }
 

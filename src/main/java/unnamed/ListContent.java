@@ -86,7 +86,7 @@ public final class ListContent implements Function1 {
                     } else {
                         // Adds one entry per element. The key and content lambdas both read this
                         // same list.
-                        scope.addItems(list.size(), new ItemKeyLambda(15, new KeyFieldSelector(10), list), new KeyMapper(7, list), new ComposableLambdaImpl(802480018, true, new ListItemContentLambda(list, this.showDividers, this.itemContent, this.arrangement, this.headerItem, this.placeholderContent, this.footerItem)));
+                        scope.addItems(list.size(), new ItemKeyLambda(15, new PropertyExtractor(10), list), new KeyMapper(7, list), new ComposableLambdaImpl(802480018, true, new ListItemContentLambda(list, this.showDividers, this.itemContent, this.arrangement, this.headerItem, this.placeholderContent, this.footerItem)));
                         {
                             String footer = this.footer;
                             if (footer != null) {
