@@ -12,11 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.FloatingButtonRepository as ButtonRepository
-import unnamed.FloatingLayoutLoader as ButtonDaoImpl
-import unnamed.MapEntryRepository as LayoutRepository
-import unnamed.FloatingButtonLoader as LayoutDaoImpl
-import unnamed.DispatchLambda6 as DaoBlock
 import unnamed.BufferedLogger as LogRepository
 import kotlin.Any
 import androidx.compose.foundation.MutatePriority as InputPriority
@@ -291,23 +286,6 @@ class CoroutineBranch<R>(
                 }
             }
 
-            28 -> {
-                val dao = (receiver as ButtonRepository).database
-                // The entity array is copied before it is handed to the database task, so changes
-                // the caller makes afterwards do not reach it.
-                val entities = (argument as Array<FloatingButtonEntity>).copyOf()
-                val daoImpl = dao as ButtonDaoImpl
-                // Both the button and layout branches run their DAO block with the same flags,
-                // false and true.
-                runDatabaseTask(DaoBlock(7, daoImpl, entities), daoImpl.database, false, true)
-            }
-
-            else -> {
-                val dao = (receiver as LayoutRepository).dao
-                val entities = (argument as Array<FloatingLayoutEntity>).copyOf()
-                val daoImpl = dao as LayoutDaoImpl
-                runDatabaseTask(DaoBlock(9, daoImpl, entities), daoImpl.database, false, true)
-            }
         }
         // Every block that does not return early produces Unit.
         return Unit

@@ -141,13 +141,6 @@ public final class DispatchLambda6 implements Function1 {
                     // in, not one captured earlier.
                     this_saveableItems.insertAdapter.insert(it4, managers);
                     return Unit.INSTANCE;
-                case 5:
-                    FloatingLayoutLoader floatingLayoutLoader = (FloatingLayoutLoader) this.first;
-                    SQLiteConnection dao = (SQLiteConnection) this.second;
-                    ArrayMap map = (ArrayMap) obj;
-                    map.getClass();
-                    floatingLayoutLoader.fillLayoutEntities(dao, map);
-                    return Unit.INSTANCE;
                 case 6:
                     String idx = (String) this.first;
                     FloatingLayoutLoader this_withLayouts = (FloatingLayoutLoader) this.second;
@@ -241,28 +234,12 @@ public final class DispatchLambda6 implements Function1 {
                         stmt.close();
                     }
                     return buttonWithLayout;
-                case 7:
-                    FloatingLayoutLoader this_saveableItems2 = (FloatingLayoutLoader) this.first;
-                    FloatingButtonEntity[] buttons = (FloatingButtonEntity[]) this.second;
-                    SQLiteConnection it5 = (SQLiteConnection) obj;
-                    it5.getClass();
-                    // Inserts each button through the given database.
-                    this_saveableItems2.mutex.insert(it5, buttons);
-                    return Unit.INSTANCE;
                 case 8:
                     FloatingButtonLoader floatingButtonLoader = (FloatingButtonLoader) this.first;
                     SQLiteConnection dao2 = (SQLiteConnection) this.second;
                     ArrayMap map2 = (ArrayMap) obj;
                     map2.getClass();
                     floatingButtonLoader.fillButtons(dao2, map2);
-                    return Unit.INSTANCE;
-                case 9:
-                    FloatingButtonLoader this_saveableItems3 = (FloatingButtonLoader) this.first;
-                    FloatingLayoutEntity[] layouts = (FloatingLayoutEntity[]) this.second;
-                    SQLiteConnection it6 = (SQLiteConnection) obj;
-                    it6.getClass();
-                    // Inserts each layout through the given database.
-                    this_saveableItems3.cache.insert(it6, layouts);
                     return Unit.INSTANCE;
                 case 10:
                     MutableInteractionSource composableContent = (MutableInteractionSource) this.first;
@@ -367,13 +344,6 @@ public final class DispatchLambda6 implements Function1 {
                             ComposeJava.place(this_list, placeable, packedSize);
                         }
                     }
-                    return Unit.INSTANCE;
-                case 20:
-                    ScopedSource this_saveableItems5 = (ScopedSource) this.first;
-                    LogEntryEntity[] entries = (LogEntryEntity[]) this.second;
-                    SQLiteConnection it8 = (SQLiteConnection) obj;
-                    it8.getClass();
-                    this_saveableItems5.helper.insert(it8, entries);
                     return Unit.INSTANCE;
                 case 21:
                     Object obj2 = this.first;

@@ -16,12 +16,12 @@ public final class FingerprintConverters implements AuxiliaryDao {
     public final ConstraintConverter constraintConverter = new ConstraintConverter();
     public final ExtrasConverter extrasConverter = new ExtrasConverter();
     public final EntityAdapter insertAdapter;
-    public final SerialUtil updateAdapter;
+    public final EntityUpdateAdapter updateAdapter;
 
     public FingerprintConverters(PreferenceManager database) {
         this.database = database;
         this.insertAdapter = new EntityAdapter(5, this);
-        this.updateAdapter = new SerialUtil(0, this);
+        this.updateAdapter = new EntityUpdateAdapter(0, this);
     }
 
     public static List<KClass<?>> getRequiredConverters() {

@@ -38,7 +38,7 @@ public final class FloatingButtonRepository {
                         loader.database,
                         true,
                         new String[]{"floating_layouts", "floating_buttons"},
-                        new ActionDispatcher(5, loader)
+                        new AllRowsQuery(5, loader)
                 );
 
         // Shared in scope. Readers see EmptyUiState until the first query result arrives.
@@ -53,7 +53,7 @@ public final class FloatingButtonRepository {
         this.dispatcher.getClass();
 
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        CoroutineBranch action = new CoroutineBranch(28, null, this, entities);
+        FloatingSaveBlock action = new FloatingSaveBlock(28, null, this, entities);
         BuildersKt.launch(this.scope, coroutineDispatcher, CoroutineStart.DEFAULT, action);
     }
 }

@@ -38,7 +38,7 @@ public final class FloatingLayoutLoader implements CoroutineConstants {
         }
         // Large key sets are queried in chunks to stay under the SQLite variable limit
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, new DispatchLambda6(5, this, connection));
+            RelationUtil.recursiveFetchArrayMap(map, false, new DaoConnectionBlock(5, this, connection));
             return;
         }
         StringBuilder builder = new StringBuilder("SELECT `uid`,`name` FROM `floating_layouts` WHERE `uid` IN (");

@@ -23,12 +23,12 @@ public final class GroupDatabase implements ConstantsHolder {
     public final PreferenceManager roomDatabase;
     public final ConstraintConverter constraintConverter = new ConstraintConverter();
     public final EntityAdapter insertDao;
-    public final SerialUtil updateDao;
+    public final EntityUpdateAdapter updateDao;
 
     public GroupDatabase(PreferenceManager roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.insertDao = new EntityAdapter(4, this);
-        this.updateDao = new SerialUtil(1, this);
+        this.updateDao = new EntityUpdateAdapter(1, this);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class GroupEntityAction implements Function1 {
             EntityAdapter insertDao = repository.insertDao;
             insertDao.insert(connection, entities);
         } else {
-            SerialUtil updateDao = repository.updateDao;
+            EntityUpdateAdapter updateDao = repository.updateDao;
             updateDao.executeEntityUpdate(connection, entities);
         }
         return Unit.INSTANCE;

@@ -23,17 +23,17 @@ public final class KeyMapConverters implements KeyMapDao {
     public final ActionListJsonConverter actionConverter = new ActionListJsonConverter();
     public final ConstraintConverter constraintConverter = new ConstraintConverter();
     public final EntityAdapter insertAdapter;
-    public final SerialUtil updateAdapter;
+    public final EntityUpdateAdapter updateAdapter;
 
     public KeyMapConverters(PreferenceManager database) {
         this.database = database;
         this.insertAdapter = new EntityAdapter(0, this);
-        this.updateAdapter = new SerialUtil(2, this);
+        this.updateAdapter = new EntityUpdateAdapter(2, this);
     }
 
     @Override
     public final Flow<List<KeyMapEntity>> getAll() {
-        return FlowUtil.createFlow(this.database, false, new String[]{"keymaps"}, new ActionDispatcher(17, this));
+        return FlowUtil.createFlow(this.database, false, new String[]{"keymaps"}, new AllRowsQuery(17, this));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LogEntryRecorder {
         ScopedSource source = (ScopedSource) this.repository;
         // Inserts inside a transaction; passes a suspension marker through and otherwise returns
         // Unit.
-        Object result = DBUtil.performSuspending(source.scope, false, true, new DispatchLambda6(20, source, new LogEntryEntity[]{logEntryEntity}), suspendLambda);
+        Object result = DBUtil.performSuspending(source.scope, false, true, new DaoConnectionBlock(20, source, new LogEntryEntity[]{logEntryEntity}), suspendLambda);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

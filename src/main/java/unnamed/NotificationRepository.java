@@ -30,11 +30,11 @@ public final class NotificationRepository {
         this.dispatcher = dispatcher;
         // Shared flow that starts empty, stops 5000 ms after the last collector leaves, and never
         // expires its cached value.
-        this.groups = FlowKt.stateIn(WithContext.createFlow(((GroupDatabase) database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) database)), scope, new StopTimeout(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.groups = FlowKt.stateIn(WithContext.createFlow(((GroupDatabase) database).roomDatabase, false, new String[]{"groups"}, new AllRowsQuery(13, (GroupDatabase) database)), scope, new StopTimeout(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final Flow getGroups() {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new ActionDispatcher(13, (GroupDatabase) this.database)), Dispatchers.getIO());
+        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new AllRowsQuery(13, (GroupDatabase) this.database)), Dispatchers.getIO());
     }
 
     public final Object insertGroup(final GroupEntity group, final Continuation interceptedContinuation) {
