@@ -3,21 +3,17 @@
 package unnamed
 
 import android.util.Log
-import android.widget.Toast
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import io.github.galrevan.keymapper.sysbridge.service.SystemBridge
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.ShowKeyboard
-import io.github.galrevan.keymapper.tiles.ToggleKeyMapperKeyboardTile
-import io.github.galrevan.keymapper.tiles.ToggleMappingsTile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Any
 import androidx.room.util.DBUtil
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.ActionSuspendLambda2 as ToggleMappingsSuspendLambda
 
 // Each kind runs its own coroutine body; label holds the point to resume at.
 @Suppress("EXPOSED_SUPER_CLASS")
@@ -429,97 +425,7 @@ class ActionSuspendLambda(
                 }
                 return Unit
             }
-            18 -> {
-                val tile = argument as ToggleKeyMapperKeyboardTile
-                // Label 1 resumes with the enabled check's result and label 2 with toggle's
-                // result.
-                val o1: Any?
-                if (label == 2) {
-                    o1 = result.getOrThrow()
-                } else {
-                    val o2: Any?
-                    when (label) {
-                        0 -> {
-                            result.getOrThrow()
-                            val e = tile.useCase.resolved
-                            label = 1
-                            o2 = FlowOps.isAccessibilityServiceEnabled(e, this)
-                            if (o2 === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                        1 -> {
-                            o2 = result.getOrThrow()
-                        }
-                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    // The enabled check must yield a Boolean. When it is false, a short toast is
-                    // shown and the toggle is never called.
-                    if (!(o2 as Boolean)) {
-                        Toast
-                            .makeText(
-                                tile,
-                                2131952535,
-                                Toast.LENGTH_SHORT
-                            ).show()
-
-                        return Unit
-                    }
-
-                    label = 2
-                    // label is set to 2 before toggle, so a suspended toggle resumes straight into
-                    // the result handling below.
-                    o1 = tile.useCase.resolveSource()
-                    if (o1 === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-
-                val qy = o1
-                // A StringValue result shows a formatted message built from its value's label. An
-                // AppError shows the formatted error. Any other result shows nothing.
-                if (qy is StringValue) {
-                    Toast
-                        .makeText(tile, ResourceHelper.format(tile, 2131953767, qy.value.label), Toast.LENGTH_SHORT)
-                        .show()
-                }
-
-                if (qy is AppError) {
-                    Toast
-                        .makeText(
-                            tile,
-                            ErrorFormatter.format(qy, tile.resourceProvider),
-                            Toast.LENGTH_SHORT
-                        ).show()
-                }
-                return Unit
-            }
-            19 -> {
-                val tile = argument as ToggleMappingsTile
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val o1 = tile.serviceAdapter
-                        val h = o1.serviceState
-                        val p = tile.useCase
-                        val d = p.keymapsFlow
-                        val f = ToggleMappingsSuspendLambda(tile, null, 4)
-                        label = 1
-                        // The flows are passed in this order, service state first and mappings
-                        // state second.
-                        val zs = arrayOf(h, d)
-                        val n = MappingRepository.defaultTransform
-                        val jw1 = CombineSuspendLambda(f, null, 9)
-
-                        if (FlowOps.combine(this, ArrayFactories.nullArray, n, jw1, zs) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
+            // Kinds 18 and 19 (the quick-settings tiles) are in TileSuspendLambda.
             20 -> {
                 when (label) {
                     0 -> {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.Icon;
-import android.os.Build;
-
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
 import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey;
@@ -10,7 +7,6 @@ import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo;
 import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode;
 import io.github.galrevan.keymapper.system.bluetooth.BluetoothDeviceInfo;
-import io.github.galrevan.keymapper.tiles.ToggleMappingsTile;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,13 +80,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 actionSuspendLambda24.invokeSuspend(unit);
                 return unit;
             default:
-                ServiceState effectiveState = (ServiceState) p1;
-                boolean booleanValue5 = ((Boolean) p2).booleanValue();
-                ActionSuspendLambda2 actionSuspendLambda25 = new ActionSuspendLambda2((ToggleMappingsTile) obj, (Continuation) p3, 4);
-                actionSuspendLambda25.argument = effectiveState;
-                actionSuspendLambda25.flag = booleanValue5;
-                actionSuspendLambda25.invokeSuspend(unit);
-                return unit;
+                throw new IllegalStateException("kind 4 is TileStateLambda");
         }
     }
 
@@ -256,39 +246,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 MainViewModelFactory.showToggleRemapsNotification((MainViewModelFactory) obj2, mappingState, z4);
                 return unit;
             default:
-                ServiceState mappingState2 = (ServiceState) this.argument;
-                boolean z5 = this.flag;
-                ResultKt.throwOnFailure(obj);
-                ToggleMappingsTile toggleMappingsTile = (ToggleMappingsTile) obj2;
-                // Nothing happens while the tile is not attached.
-                if (toggleMappingsTile.getQsTile() != null) {
-                    // From SDK 29 tile state is applied by a separate helper; older levels set
-                    // label, description, icon and state here.
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        ToggleMappingsTile.applyTileState(toggleMappingsTile, mappingState2, toggleMappingsTile, z5);
-                    } else {
-                        // Disabled mapping wins over the flag. Tile states used: 0 unavailable, 1
-                        // inactive, 2 active.
-                        if (mappingState2 == ServiceState.DISABLED) {
-                            toggleMappingsTile.getQsTile().setLabel(ResourceUtils.getString(toggleMappingsTile, 2131953690, null));
-                            toggleMappingsTile.getQsTile().setContentDescription(ResourceUtils.getString(toggleMappingsTile, 2131953685, null));
-                            toggleMappingsTile.getQsTile().setIcon(Icon.createWithResource(toggleMappingsTile, 2131231015));
-                            toggleMappingsTile.getQsTile().setState(0);
-                        } else if (z5) {
-                            toggleMappingsTile.getQsTile().setLabel(ResourceUtils.getString(toggleMappingsTile, 2131953688, null));
-                            toggleMappingsTile.getQsTile().setContentDescription(ResourceUtils.getString(toggleMappingsTile, 2131953688, null));
-                            toggleMappingsTile.getQsTile().setIcon(Icon.createWithResource(toggleMappingsTile, 2131231017));
-                            toggleMappingsTile.getQsTile().setState(1);
-                        } else if (!z5) {
-                            toggleMappingsTile.getQsTile().setLabel(ResourceUtils.getString(toggleMappingsTile, 2131953686, null));
-                            toggleMappingsTile.getQsTile().setContentDescription(ResourceUtils.getString(toggleMappingsTile, 2131953686, null));
-                            toggleMappingsTile.getQsTile().setIcon(Icon.createWithResource(toggleMappingsTile, 2131231018));
-                            toggleMappingsTile.getQsTile().setState(2);
-                        }
-                        toggleMappingsTile.getQsTile().updateTile();
-                    }
-                }
-                return unit;
+                throw new IllegalStateException("kind 4 is TileStateLambda");
         }
     }
 }

@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.navigation.NavBackStackEntry;
 
-import io.github.galrevan.keymapper.api.KeyEventRelayService;
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
 
 import java.io.File;
@@ -118,18 +117,7 @@ public final class DispatchingThunk implements Thunk {
             }
 
             return flag;
-         case 12:
-            String[] packages = new String[4];
-            KeyEventRelayService relayService = (KeyEventRelayService)this.target;
-            CompanionRef companion = KeyEventRelayService.Companion;
-            String ownPackage = relayService.getPackageName();
-            packages[0] = ownPackage;
-            // Packages accepted alongside the app itself: its own package plus the three bundled
-            // input method variants.
-            packages[1] = "io.github.galrevan.keymapper.inputmethod.latin";
-            packages[2] = "io.github.galrevan.keymapper.inputmethod.leanback";
-            packages[3] = "io.github.galrevan.keymapper.inputmethod.hackers";
-            return packages;
+         // Kind 12 (the packages that may use the key event relay) is in RelayPackagesThunk.
          case 13:
             ScrollAnimation animation = ((AnimationHandle)this.target).animation;
             float range = animation.range;

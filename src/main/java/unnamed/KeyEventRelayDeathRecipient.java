@@ -4,6 +4,7 @@ import android.os.IBinder;
 
 import io.github.galrevan.keymapper.api.IKeyEventRelayServiceCallback;
 import io.github.galrevan.keymapper.api.KeyEventRelayService;
+import timber.log.Timber;
 
 public final class KeyEventRelayDeathRecipient implements IBinder.DeathRecipient {
     public final KeyEventRelayService service;
@@ -18,7 +19,7 @@ public final class KeyEventRelayDeathRecipient implements IBinder.DeathRecipient
 
     @Override
     public final void binderDied() {
-        LogSink2.INSTANCE.debug("Client binder died: " + this.client);
+        Timber.Forest.d("Client binder died: " + this.client);
         KeyEventRelayService keyEventRelayService = this.service;
         synchronized (keyEventRelayService.clientsLock) {
             keyEventRelayService.removeClient(this.client);

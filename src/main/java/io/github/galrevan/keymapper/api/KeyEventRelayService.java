@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.CompanionRef;
-import unnamed.DispatchingThunk;
+import unnamed.RelayPackagesThunk;
 import unnamed.KeyEventRelayDeathRecipient;
 
 /**
@@ -30,8 +30,8 @@ public final class KeyEventRelayService extends Service {
     public final HashMap clients = new HashMap();
 
     /**
-     * The packages that may use the relay: the app and its input methods (DispatchingThunk kind
-     * 12), read on first use.
+     * The packages that may use the relay: the app and its input methods (RelayPackagesThunk),
+     * read on first use.
      */
     private List permittedPackages;
 
@@ -87,7 +87,7 @@ public final class KeyEventRelayService extends Service {
 
     private List getPermittedPackages() {
         if (this.permittedPackages == null) {
-            this.permittedPackages = Arrays.asList((String[]) new DispatchingThunk(12, this).invoke());
+            this.permittedPackages = Arrays.asList((String[]) new RelayPackagesThunk(12, this).invoke());
         }
         return this.permittedPackages;
     }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.ActionSuspendLambda;
+import unnamed.TileSuspendLambda;
 import unnamed.BaseTileService;
 import unnamed.ServiceController;
 import unnamed.ResourceProvider;
 
 /**
  * Quick-settings tile that switches to or from the app's keyboard; BaseTileService injects it
- * (kind 0). A click runs ActionSuspendLambda kind 18: with the accessibility service on it toggles
+ * (kind 0). A click runs TileSuspendLambda kind 18: with the accessibility service on it toggles
  * the keyboard and shows which one is chosen now.
  */
 public final class ToggleKeyMapperKeyboardTile extends BaseTileService {
@@ -42,6 +42,6 @@ public final class ToggleKeyMapperKeyboardTile extends BaseTileService {
     @Override
     public void onClick() {
         super.onClick();
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) new ActionSuspendLambda(this, null, 18));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) new TileSuspendLambda(this, null, 18));
     }
 }

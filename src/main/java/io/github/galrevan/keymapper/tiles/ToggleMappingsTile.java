@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import unnamed.ActionSuspendLambda;
+import unnamed.TileSuspendLambda;
 import unnamed.BaseTileService;
 import unnamed.ServiceState;
 import unnamed.MappingRepository;
@@ -22,7 +22,7 @@ import unnamed.InputMethodAdapter;
 /**
  * Quick-settings tile that pauses or resumes the key maps; BaseTileService injects it (kind 1).
  * While the tile is listening its state follows the service state and the paused flag
- * (ActionSuspendLambda kind 19, ActionSuspendLambda2 kind 4).
+ * (TileSuspendLambda kind 19, TileStateLambda).
  */
 public final class ToggleMappingsTile extends BaseTileService {
     public MappingRepository useCase;
@@ -50,7 +50,7 @@ public final class ToggleMappingsTile extends BaseTileService {
     @Override
     public void onStartListening() {
         super.onStartListening();
-        this.listeningJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) new ActionSuspendLambda(this, null, 19));
+        this.listeningJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) new TileSuspendLambda(this, null, 19));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ToggleMappingsTile extends BaseTileService {
     }
 
     /**
-     * Shows the state on the tile from SDK 29 (ActionSuspendLambda2), as it does below SDK 29:
+     * Shows the state on the tile from SDK 29 (TileStateLambda), as it does below SDK 29:
      * a disabled service makes the tile unavailable, otherwise flag (paused) makes it inactive.
      */
     public static void applyTileState(ToggleMappingsTile service, ServiceState state, Context context, boolean flag) {
