@@ -25,6 +25,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import android.accessibilityservice.AccessibilityService;
 import kotlin.collections.MapsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.FilesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class AndroidUtilsKt {
    /**
@@ -40,7 +48,7 @@ public abstract class AndroidUtilsKt {
          // A name without a dot keeps the whole name as its base and gets an empty extension.
          String nameWithoutExtension = StringMatcher.substringBeforeLast(fileName, '.', fileName);
          String extension = StringMatcher.substringAfterLast(fileName, '.', "");
-         String prefix = RequestType.concat(nameWithoutExtension, " (");
+         String prefix = HashUtil.concat(nameWithoutExtension, " (");
          // list() gives null when dir is not a readable directory; treating that as empty makes
          // the first copy number 1.
          String[] names = dir.list();
@@ -66,7 +74,7 @@ public abstract class AndroidUtilsKt {
             // non-numeric text such as "a (x).jpg" parses to null and is ignored.
             String num = StringMatcher.substringAfterLast(candidate, '(', "");
             num = StringMatcher.substringBefore(num, ')', "");
-            Integer parsed = StringUtils.parseIntOrNull(num);
+            Integer parsed = NumberParsing.parseIntOrNull(num);
             if (parsed != null && parsed > highestNumber) {
                highestNumber = parsed;
             }
@@ -90,7 +98,7 @@ public abstract class AndroidUtilsKt {
     */
    public static final boolean deleteRecursively(File file, boolean recreateDirectory) {
       if (file.isDirectory()) {
-         FileWalkIterator iterator = new FileWalkIterator(new FileTreeWalker(file));
+         Iterator iterator = FilesKt.walkBottomUp(file).iterator();
 
          boolean allDeleted = true;
          while (iterator.hasNext()) {
@@ -131,17 +139,17 @@ public abstract class AndroidUtilsKt {
       String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
       String path = file.getPath();
       if (StringUtils.startsWith(path, false, rootPath)) {
-         return DividerKt.normalizeSeparators(StringMatcher.replacePrefix(file.getPath(), rootPath, ""));
+         return StoragePaths.normalizeSeparators(StringMatcher.replacePrefix(file.getPath(), rootPath, ""));
       } else {
          String dataRoot = context.getDataDir().getPath();
          if (StringUtils.startsWith(file.getPath(), false, dataRoot)) {
-            return DividerKt.normalizeSeparators(StringMatcher.replacePrefix(file.getPath(), dataRoot, ""));
+            return StoragePaths.normalizeSeparators(StringMatcher.replacePrefix(file.getPath(), dataRoot, ""));
          } else {
             // For a path outside "/storage/", the volume id is empty and the prefix does not
             // match, so the whole path is kept.
             String volumeId = getStorageVolumeId(file, context);
-            return DividerKt.normalizeSeparators(
-               StringMatcher.replacePrefix(file.getPath(), RequestType.concat("/storage/", volumeId), "")
+            return StoragePaths.normalizeSeparators(
+               StringMatcher.replacePrefix(file.getPath(), HashUtil.concat("/storage/", volumeId), "")
             );
          }
       }
@@ -200,8 +208,8 @@ public abstract class AndroidUtilsKt {
          String path = file.getPath();
          String storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
          if (StringUtils.startsWith(path, false, storageRoot)
-               && ContextCompatHelper.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
-               && ContextCompatHelper.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+               && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+               && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             return true;
          }
       }
@@ -214,7 +222,7 @@ public abstract class AndroidUtilsKt {
       allowedDirs.add(dataDirs[0]);
 
       File[] obb = context.getObbDirs();
-      allowedDirs.addAll(ArrayConversions.toList(obb));
+      allowedDirs.addAll(ArraysKt.toList(obb));
       File[] externalFilesDirs = context.getExternalFilesDirs(null);
       ArrayList parents = new ArrayList<>();
 
@@ -394,18 +402,18 @@ public abstract class AndroidUtilsKt {
             float startX = centerX - 1.0F * fingerSpacing / 2.0F;
             // until(0, 2) yields 0 and 1, so the two points sit half the spacing either side of
             // the centre; with 110 px spacing that is x = 485 and 595.
-            IntSpan range = RangeFactory.until(0, 2);
+            IntRange range = RangesKt.until(0, 2);
             int capacity = CollectionSizes.sizeOrDefault(range, 10);
             ArrayList points = new ArrayList<>(capacity);
             Iterator iterator = range.iterator();
-            while (((IntStepIterator) iterator).hasNext) {
-               Float x = ((IntValueIterator) iterator).nextInt() * fingerSpacing + startX;
+            while (iterator.hasNext()) {
+               Float x = ((IntIterator) iterator).nextInt() * fingerSpacing + startX;
                Float y = centerY;
-               points.add(new ValuePair(x, y));
+               points.add(new Pair(x, y));
             }
-            for (ValuePair point : (ArrayList<ValuePair>) points) {
-               float x = ((Number) point.first).floatValue();
-               float y = ((Number) point.second).floatValue();
+            for (Pair point : (ArrayList<Pair>) points) {
+               float x = ((Number) point.getFirst()).floatValue();
+               float y = ((Number) point.getSecond()).floatValue();
                Path path = new Path();
                path.moveTo(x, y);
                builder.addStroke(new GestureDescription.StrokeDescription(path, 0L, 50L));
@@ -455,14 +463,14 @@ public abstract class AndroidUtilsKt {
             GestureStrokes.addMultiFingerSwipe(builder, centerX, centerY, swipeDistance + centerX, centerY, fingerSpacing, 4);
             break;
          default:
-            UnexpectedCondition.noBranchMatched();
+            ExhaustiveChecks.noBranchMatched();
             return null;
       }
       if (service.dispatchGesture(builder.build(), null, null)) {
-         UnitObject unit = UnitObject.INSTANCE;
-         return new ActionSuccess(unit);
+         Unit unit = Unit.INSTANCE;
+         return new SuccessResult(unit);
       }
-      return ActionFailure.INSTANCE;
+      return FailedToDispatchGesture.INSTANCE;
    }
 
    public static boolean isRectQuickRejected(Canvas canvas, float left, float top, float right, float bottom) {
@@ -511,9 +519,9 @@ public abstract class AndroidUtilsKt {
    public static void setOutlinePath(Outline outline, AndroidPath path) {
       // The parameter is already typed AndroidPath, so only null reaches the unsupported branch.
       if (path instanceof AndroidPath) {
-         outline.setPath(path.internalPath);
+         outline.setPath(path.path);
       } else {
-         UnexpectedCondition.throwUnsupported("Unable to obtain android.graphics.Path");
+         Unreachable.throwUnsupported("Unable to obtain android.graphics.Path");
       }
    }
 

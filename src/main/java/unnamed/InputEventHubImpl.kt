@@ -21,7 +21,7 @@ import kotlin.Any
  * The app's [SystemSettings] (input event hub). Clients register under an id; key map detection
  * registers as [KEY_MAP_CLIENT_ID], trigger recording as "record_trigger". Injected key events and
  * text go to the app's keyboard through [imeRelay], which the accessibility service sets while it
- * runs; with the system bridge connected ([systemBridge]) callers inject through the bridge.
+ * runs; with the system bridge connected ([systemBridgeManager]) callers inject through the bridge.
  * Evdev events come from the bridge as its [IEvdevCallback] (registered, as DispatchingCollector kind
  * 18 does, each time the bridge connects), with the device id an index into [deviceMonitor]'s devices.
  */
@@ -36,11 +36,6 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
 
     @JvmField
     val clients: MutableMap<String, HubClient> = LinkedHashMap()
-
-    /** The system bridge while it is connected; null without it. */
-    @JvmField
-    @Volatile
-    var systemBridge: Any? = null
 
     /** The connection to the app's keyboard; null while no accessibility service runs. */
     @JvmField
@@ -155,7 +150,9 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
         }
     }
 
-    override fun isSystemBridgeConnected(): Boolean = systemBridge != null
+    // The bridge is the connection's (systemBridgeManager): a field of its own here was never set, so
+    // the hub never saw the bridge connected.
+    override fun isSystemBridgeConnected(): Boolean = systemBridgeManager.isConnected()
 
     override fun injectKeyEvent(event: KeyEventData): Boolean {
         val now = SystemClock.uptimeMillis()

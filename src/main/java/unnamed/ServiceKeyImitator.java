@@ -91,7 +91,8 @@ public final class ServiceKeyImitator {
         sb.append(", value: ");
         sb.append(value);
         logger.d(sb.toString());
-        Outcome result = ((SoundPlayer) controller.systemBridge).writeEvdevEvent(new EvdevEvent(deviceId, code, value));
+        // The hub keeps the bridge's connection as systemBridgeManager; no field systemBridge holds it.
+        Outcome result = controller.getSystemBridgeManager().writeEvdevEvent(new EvdevEvent(deviceId, code, value));
         // A write that returns false is only logged; an error result is ignored; any other result
         // type is treated as impossible.
         if (result instanceof SuccessResult) {

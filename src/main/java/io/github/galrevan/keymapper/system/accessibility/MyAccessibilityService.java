@@ -2,6 +2,7 @@ package io.github.galrevan.keymapper.system.accessibility;
 
 import android.accessibilityservice.AccessibilityService;
 import android.os.Build;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +15,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 
 import unnamed.AppComponent;
+import unnamed.DetectionSource;
+import unnamed.KeyInput;
 import unnamed.ServiceComponentImpl;
+import unnamed.SystemSettings;
 
 /**
  * The accessibility service that detects triggers and performs actions (BaseKeymapController wires
@@ -39,6 +43,11 @@ public final class MyAccessibilityService extends AccessibilityService implement
      * The Shizuku states the controller follows; not injected.
      */
     public kotlin.Lazy shizukuFlow;
+    /**
+     * The input event hub (InputEventHubImpl): the key events the service filters go through it to
+     * key map detection and trigger recording, whichever is registered.
+     */
+    public SystemSettings inputEventHub;
 
     @Override
     public final Object generatedComponent() {
@@ -64,6 +73,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
             this.injected = true;
             AppComponent appComponent = ((ServiceComponentImpl) generatedComponent()).appComponent;
             this.accessibilityServiceAdapterLazy = DoubleCheck.lazy(appComponent.inputMethodAdapterProvider);
+            this.inputEventHub = (SystemSettings) appComponent.systemSettingsProvider.get();
         }
         this.lifecycleDispatcher.onServicePreSuperOnCreate();
         super.onCreate();
@@ -83,6 +93,19 @@ public final class MyAccessibilityService extends AccessibilityService implement
 
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
+    }
+
+    /**
+     * A key event (flagRequestFilterKeyEvents) goes to the input event hub's clients; one that a
+     * client consumes (a trigger key, or a key while a trigger is recorded) is not passed on.
+     */
+    @Override
+    public boolean onKeyEvent(KeyEvent event) {
+        SystemSettings hub = this.inputEventHub;
+        if (hub != null && hub.onInputEvent(KeyInput.fromKeyEvent(event), DetectionSource.ACCESSIBILITY_SERVICE)) {
+            return true;
+        }
+        return super.onKeyEvent(event);
     }
 
     /**
