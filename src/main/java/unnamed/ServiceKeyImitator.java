@@ -54,7 +54,9 @@ public final class ServiceKeyImitator {
         this.context = context;
         this.settingsRepo = settingsRepository;
         this.systemBridgeProvider = systemSettings;
-        this.combinedState = FlowKt.flowOn(FlowKt.combine(notificationRepository.groups, triggerRepo.flow, keyMapRepository.buttons, new KeyMapGroupingContinuation(4, null, 0)), Dispatchers.getDefault());
+        // The flows go in the order KeyMapGroupingContinuation case 0 takes them (key maps, floating buttons, groups), as
+        // the first form of this line had them; with the groups first the lambda's casts failed.
+        this.combinedState = FlowKt.flowOn(FlowKt.combine(triggerRepo.flow, keyMapRepository.buttons, notificationRepository.groups, new KeyMapGroupingContinuation(4, null, 0)), Dispatchers.getDefault());
         this.stateFlow = new MappedFlow(this.combinedState, 6);
         this.triggerCache = new ChannelConfig(9, new MappedFlow(databaseExecutor.observe(LogKeys.TRIGGER), 7));
         this.pressCache = new ChannelConfig(10, new MappedFlow(databaseExecutor.observe(LogKeys.PRESS), 8));
