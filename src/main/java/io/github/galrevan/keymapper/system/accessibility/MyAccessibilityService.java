@@ -15,7 +15,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 
 import unnamed.AppComponent;
+import unnamed.AppConfig;
 import unnamed.DetectionSource;
+import unnamed.InputEventHubImpl;
+import unnamed.KeyEventRelayClient;
 import unnamed.KeyInput;
 import unnamed.ServiceComponentImpl;
 import unnamed.SystemSettings;
@@ -48,6 +51,11 @@ public final class MyAccessibilityService extends AccessibilityService implement
      * key map detection and trigger recording, whichever is registered.
      */
     public SystemSettings inputEventHub;
+    /**
+     * The connection to the app's keyboard (KeyEventRelayService), bound while the service runs; the
+     * hub injects key events and text through it (InputEventHubImpl.imeRelay).
+     */
+    public KeyEventRelayClient keyEventRelayClient;
 
     @Override
     public final Object generatedComponent() {
@@ -74,6 +82,11 @@ public final class MyAccessibilityService extends AccessibilityService implement
             AppComponent appComponent = ((ServiceComponentImpl) generatedComponent()).appComponent;
             this.accessibilityServiceAdapterLazy = DoubleCheck.lazy(appComponent.inputMethodAdapterProvider);
             this.inputEventHub = (SystemSettings) appComponent.systemSettingsProvider.get();
+            this.keyEventRelayClient = new KeyEventRelayClient(this, (AppConfig) appComponent.appConfigProvider.get());
+        }
+        this.keyEventRelayClient.deathRecipient.bind();
+        if (this.inputEventHub instanceof InputEventHubImpl) {
+            ((InputEventHubImpl) this.inputEventHub).imeRelay = this.keyEventRelayClient;
         }
         this.lifecycleDispatcher.onServicePreSuperOnCreate();
         super.onCreate();
@@ -87,6 +100,11 @@ public final class MyAccessibilityService extends AccessibilityService implement
 
     @Override
     public void onDestroy() {
+        if (this.inputEventHub instanceof InputEventHubImpl
+                && ((InputEventHubImpl) this.inputEventHub).imeRelay == this.keyEventRelayClient) {
+            ((InputEventHubImpl) this.inputEventHub).imeRelay = null;
+        }
+        this.keyEventRelayClient.deathRecipient.unbind();
         this.lifecycleDispatcher.onServicePreSuperOnDestroy();
         super.onDestroy();
     }
