@@ -211,6 +211,12 @@ class DispatcherProvider2 : InputEventListener {
         }
     }
 
+    /**
+     * [setRecording] under the name TriggerSetupViewModel calls it by: choosing expert mode in the
+     * trigger setup turns evdev recording on.
+     */
+    fun setExpertMode(enabled: Boolean) = setRecording(enabled)
+
     suspend fun startRecording(): Any {
         val result = accessibilityService.sendEvent(Ping("record_trigger")) as OperationResult
         // A failed ping is returned as-is and no job is started.
