@@ -2,6 +2,7 @@ package io.github.galrevan.keymapper.system.accessibility;
 
 import android.accessibilityservice.AccessibilityService;
 import android.os.Build;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +15,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 
 import unnamed.AppComponent;
+import unnamed.AppConfig;
+import unnamed.DetectionSource;
+import unnamed.InputEventHubImpl;
+import unnamed.KeyEventRelayClient;
+import unnamed.KeyInput;
 import unnamed.ServiceComponentImpl;
+import unnamed.SystemSettings;
 
 /**
  * The accessibility service that detects triggers and performs actions (BaseKeymapController wires
@@ -39,6 +46,16 @@ public final class MyAccessibilityService extends AccessibilityService implement
      * The Shizuku states the controller follows; not injected.
      */
     public kotlin.Lazy shizukuFlow;
+    /**
+     * The input event hub (InputEventHubImpl): the key events the service filters go through it to
+     * key map detection and trigger recording, whichever is registered.
+     */
+    public SystemSettings inputEventHub;
+    /**
+     * The connection to the app's keyboard (KeyEventRelayService), bound while the service runs; the
+     * hub injects key events and text through it (InputEventHubImpl.imeRelay).
+     */
+    public KeyEventRelayClient keyEventRelayClient;
 
     @Override
     public final Object generatedComponent() {
@@ -64,6 +81,12 @@ public final class MyAccessibilityService extends AccessibilityService implement
             this.injected = true;
             AppComponent appComponent = ((ServiceComponentImpl) generatedComponent()).appComponent;
             this.accessibilityServiceAdapterLazy = DoubleCheck.lazy(appComponent.inputMethodAdapterProvider);
+            this.inputEventHub = (SystemSettings) appComponent.systemSettingsProvider.get();
+            this.keyEventRelayClient = new KeyEventRelayClient(this, (AppConfig) appComponent.appConfigProvider.get());
+        }
+        this.keyEventRelayClient.deathRecipient.bind();
+        if (this.inputEventHub instanceof InputEventHubImpl) {
+            ((InputEventHubImpl) this.inputEventHub).imeRelay = this.keyEventRelayClient;
         }
         this.lifecycleDispatcher.onServicePreSuperOnCreate();
         super.onCreate();
@@ -77,12 +100,30 @@ public final class MyAccessibilityService extends AccessibilityService implement
 
     @Override
     public void onDestroy() {
+        if (this.inputEventHub instanceof InputEventHubImpl
+                && ((InputEventHubImpl) this.inputEventHub).imeRelay == this.keyEventRelayClient) {
+            ((InputEventHubImpl) this.inputEventHub).imeRelay = null;
+        }
+        this.keyEventRelayClient.deathRecipient.unbind();
         this.lifecycleDispatcher.onServicePreSuperOnDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
+    }
+
+    /**
+     * A key event (flagRequestFilterKeyEvents) goes to the input event hub's clients; one that a
+     * client consumes (a trigger key, or a key while a trigger is recorded) is not passed on.
+     */
+    @Override
+    public boolean onKeyEvent(KeyEvent event) {
+        SystemSettings hub = this.inputEventHub;
+        if (hub != null && hub.onInputEvent(KeyInput.fromKeyEvent(event), DetectionSource.ACCESSIBILITY_SERVICE)) {
+            return true;
+        }
+        return super.onKeyEvent(event);
     }
 
     /**
