@@ -84,19 +84,7 @@ public final class ActionCaseLambda implements Function1 {
                     }
                     return unit;
                 }
-                case 8: {
-                    // Deletes log rows whose id is below value. The statement is closed even if
-                    // bind or step throws.
-                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM log WHERE id < ?");
-                    long maxId = this.value;
-                    try {
-                        statement.bindLong(1, maxId);
-                        statement.step();
-                    } finally {
-                        statement.close();
-                    }
-                    return unit;
-                }
+                // Kind 8 (the log trim) is in LogTrimQuery.
                 case 9:
                     // Kind 9 writes value + 1. Any other unlisted kind writes 12 + value, so value
                     // 3 gives 15.0f.

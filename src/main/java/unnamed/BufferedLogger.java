@@ -33,7 +33,7 @@ public final class BufferedLogger extends Timber.Tree {
       // A bounded channel of 1000 entries; when it is full, send suspends instead of dropping
       // entries.
       this.logChannel = ChannelKt.Channel(1000, BufferOverflow.SUSPEND, null);
-      CoroutineBranch collector = new CoroutineBranch(this, 9);
+      LogWriteBlock collector = new LogWriteBlock(this, 9);
       // Entries are collected on the default dispatcher, keeping database writes off the thread
       // that calls log.
       FlowKt.launchIn(FlowKt.flowOn(new FlowCollectorWrapper(FlowKt.receiveAsFlow(this.logChannel), collector, 2), Dispatchers.getDefault()), scope);

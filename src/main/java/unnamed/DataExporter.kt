@@ -27,5 +27,5 @@ class DataExporter(
     /**
      * Reads and writes data.json, with the type adapters of every backed-up entity.
      */
-    val serializer: Gson by lazy(LazyValueProvider(10) as () -> Gson)
+    val serializer: Gson by lazy(BackupGsonProvider(10) as () -> Gson)
 }

@@ -44,73 +44,10 @@ public final class DispatchFunction2 implements Function1 {
          // Opcodes 0 to 28 have their own cases. Any other value, negative ones included, falls to
          // the default branch.
          switch(this.opcode) {
+            // Kinds 1, 2 and 3 (the log table's queries) are in LogQuery.
             case 0: {
                Marker marker = (Marker)arg;
                return unit;
-            }
-            case 1: {
-               SQLiteConnection database = (SQLiteConnection)arg;
-               database.getClass();
-               // Rows come back oldest first because they are sorted by time ascending.
-               SQLiteStatement cursor = database.prepare("SELECT * FROM log ORDER BY time ASC");
-               ArrayList entries;
-
-               try {
-                  // Column lookups run before any row is read, so a missing column throws before
-                  // the list is created. The finally block still closes the cursor.
-                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
-                  int timeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "time");
-                  int severityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "severity");
-                  int messageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "message");
-                  entries = new ArrayList();
-
-                  while(cursor.step()) {
-                     // id and severity are read as long and narrowed to int, so values outside the
-                     // int range would wrap.
-                     int id = (int)cursor.getLong(idColumn);
-                     long time = cursor.getLong(timeColumn);
-                     int severity = (int)cursor.getLong(severityColumn);
-                     String message = cursor.getText(messageColumn);
-                     // The constructor takes severity before time, which is not the column order.
-                     entries.add(new LogEntryEntity(id, severity, time, message));
-                  }
-               } finally {
-                  cursor.close();
-               }
-
-               return entries;
-            }
-            case 2: {
-               SQLiteConnection database = (SQLiteConnection)arg;
-               database.getClass();
-               SQLiteStatement cursor = database.prepare("SELECT id FROM log ORDER BY time ASC");
-
-               try {
-                  ArrayList idList = new ArrayList();
-
-                  while(cursor.step()) {
-                     // Index 0 is used because the query selects only the id column.
-                     idList.add((int)cursor.getLong(0));
-                  }
-
-                  return idList;
-               } finally {
-                  cursor.close();
-               }
-            }
-            case 3: {
-               SQLiteConnection database = (SQLiteConnection)arg;
-               database.getClass();
-               SQLiteStatement cursor = database.prepare("DELETE FROM log");
-
-               try {
-                  // The DELETE runs by stepping once. The step result is ignored, and the caller
-                  // only gets Unit.
-                  cursor.step();
-                  return unit;
-               } finally {
-                  cursor.close();
-               }
             }
             case 4: {
                LogListItem item = (LogListItem)arg;

@@ -60,7 +60,7 @@ public final class LogEntryLambda extends SuspendLambda implements Function2<Lis
         int firstKept = ids.get(ids.size() - MAX_ENTRIES);
         ScopedSource dao = (ScopedSource) this.recorder.repository;
         this.label = 1;
-        Object done = DBUtil.performSuspending(dao.scope, false, true, new ActionCaseLambda(firstKept, 8), this);
+        Object done = DBUtil.performSuspending(dao.scope, false, true, new LogTrimQuery(firstKept, 8), this);
         return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }
