@@ -1,14 +1,5 @@
 package unnamed;
 
-/**
- * Holds one DefaultValues built from BoundsSpec.DEFAULT, created once when the class is
- * initialized.
- */
+// The app graph's binding 58 (SwitchingProvider builds it through the app module); R8 had merged DefaultValuesInstance's static member into it.
 public final class DefaultsHolder {
-    public static final DefaultValues defaults;
-
-    static {
-        BoundsSpec spec = BoundsSpec.DEFAULT;
-        defaults = new DefaultValues(spec);
-    }
 }

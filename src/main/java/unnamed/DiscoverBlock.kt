@@ -201,11 +201,6 @@ class DiscoverBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> return DiscoverBlock(state, payload, captured, completion, 6)
             7 -> return DiscoverBlock(state, payload, captured, completion, 7)
-            8 -> {
-                val block = DiscoverBlock(8, completion, payload, captured)
-                block.state = value
-                return block
-            }
             9 -> {
                 val block = DiscoverBlock(9, completion, payload, captured)
                 block.state = value
@@ -260,12 +255,6 @@ class DiscoverBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block = create(p1, p2 as Continuation<*>) as DiscoverBlock
-        // Case 8 ends by collecting a shared flow and always returns the suspend marker, so its
-        // result is ignored and the marker is returned directly.
-        if (caseIndex == 8) {
-            block.invokeSuspend(Unit)
-            return SuspendMarker.COROUTINE_SUSPENDED
-        }
         return block.invokeSuspend(Unit)
     }
 
@@ -590,42 +579,6 @@ class DiscoverBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return Unit
-            }
-            8 -> {
-                val permission = captured as Permission
-                val adapter = payload as PermissionAdapter
-                val scope = state as EmitterScope?
-                val label = this.label
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        } else {
-                            Results.throwOnFailure(result)
-                            Unreachable.fail()
-                        }
-                        return null
-                    }
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    // The current grant state is sent before subscribing, so a collector always
-                    // gets an initial value before any change.
-                    val granted = adapter.isGranted(permission)
-                    state = scope
-                    this.label = 1
-                    if ((scope as EmitterCoroutine).channel.send(this, granted) == suspended) {
-                        return suspended
-                    }
-                }
-                val permissionUpdates = adapter.permissionUpdates
-                val collector = CollectorBlock(scope, adapter, permission, 1)
-                state = null
-                this.label = 2
-                // Collecting the shared update stream does not complete normally. A resume at
-                // label 2 is treated as unreachable.
-                SharedEvents.collect(permissionUpdates, collector, this)
-                return suspended
             }
             9 -> {
                 val viewState = payload as ViewState

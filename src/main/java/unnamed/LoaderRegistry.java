@@ -6,12 +6,17 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Holds one provider per binding index. Each Provider2 gets the app component, this registry, its
  * index and a final argument that is 1 for every provider here.
  */
-public final class LoaderRegistry implements ViewModelComponent, GeneratedComponent {
+public final class LoaderRegistry implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final SavedStateHandle scopeProvider;
     public final ViewModelLifecycle callbackRegistry;
     public final Provider2 provider0;
@@ -153,5 +158,55 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         this.provider59 = new Provider2(appComponent, this, 59, 1);
         this.scopedProvider61 = DoubleCheck.provider(new Provider2(appComponent, this, 61, 1));
         this.provider60 = new Provider2(appComponent, this, 60, 1);
+    }
+
+    /**
+     * The view models by the keys of FeatureFlagSet.getFlags(), in the same order: the providers
+     * held bare, by rising id.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map map = new LinkedHashMap(43);
+        map.put("aa", this.provider0);
+        map.put("zd0", this.provider1);
+        map.put("ke0", this.provider4);
+        map.put("cf0", this.bodyLoader);
+        map.put("lf0", this.provider8);
+        map.put("tf0", this.provider9);
+        map.put("bg0", this.provider11);
+        map.put("lg0", this.provider13);
+        map.put("vg0", this.provider14);
+        map.put("jh0", this.provider15);
+        map.put("tq0", this.provider17);
+        map.put("mr0", this.provider27);
+        map.put("js0", this.provider28);
+        map.put("zs0", this.provider29);
+        map.put("ju0", this.provider31);
+        map.put("tu0", this.provider32);
+        map.put("mv0", this.provider33);
+        map.put("fw0", this.provider34);
+        map.put("l51", this.provider37);
+        map.put("mp1", this.provider41);
+        map.put("pt1", this.provider42);
+        map.put("ju1", this.provider45);
+        map.put("zb2", this.provider46);
+        map.put("vh2", this.provider47);
+        map.put("zq2", this.provider50);
+        map.put("xf3", this.provider51);
+        map.put("t74", this.provider53);
+        map.put("u84", this.provider54);
+        map.put("rk4", this.provider55);
+        map.put("ez4", this.provider56);
+        map.put("jf5", this.provider59);
+        map.put("qc6", this.provider60);
+        return LazyClassKeyMap.of(Collections.unmodifiableMap(map));
+    }
+
+    /**
+     * No view model here is assisted.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

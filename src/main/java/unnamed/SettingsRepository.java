@@ -49,7 +49,7 @@ public final class SettingsRepository implements DatabaseExecutor {
         databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
         StateFlow shizukuState = (StateFlow) shizukuConnection.permissionFlow.getValue();
         BackupManager authNotification = (BackupManager) permissionAdapter;
-        new DiscoverBlock(8, null, authNotification, LogPermission.SHIZUKU);
+        new PermissionGrantFlow(8, null, authNotification, LogPermission.SHIZUKU);
         new FlowObserver(4, null);
         observe(LogKeys.PERMISSION_SYNC);
         Flow permissionFlow = observe(LogKeys.PERMISSION_FLOW);

@@ -1,0 +1,61 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The provider switch of the view-model component (LoaderRegistry): Dagger's SwitchingProvider
+ * for the view models and their view-model scoped bindings. kind is 1 for every provider the
+ * registry makes (the only kind this class holds).
+ *
+ * How the ids fall, from LoaderRegistry: the 32 ids held bare (0, 1, 4, 6, 8, 9, 11, 13, 14, 15,
+ * 17, 27, 28, 29, 31, 32, 33, 34, 37, 41, 42, 45, 46, 47, 50, 51, 53, 54, 55, 56, 59, 60) are the
+ * view models, one per key of FeatureFlagSet.getFlags() in key order; the 30 ids held through
+ * DoubleCheck are the view-model scoped bindings, each numbered after the first view model that
+ * needs it (fields made before the field that reads them: 20 reads 21, 22 reads 23 and 24, 25
+ * reads 26, 38 reads 39 and 40, 43 reads 44). The keys are the shrunk class names of the view
+ * models; the tree names two of them: tq0 (id 17, the view model that ResetTask clears; its class
+ * is not in the tree) and pt1 (id 42, SetupViewModel, not in the tree). No file holds the name or
+ * the constructor of the others, so every id stays "not written" until its view model is written.
+ */
+public final class Provider2 implements Provider {
+    public final AppComponent component;
+    public final LoaderRegistry registry;
+    public final int id;
+    public final int kind;
+
+    public Provider2(AppComponent component, LoaderRegistry registry, int id, int kind) {
+        this.component = component;
+        this.registry = registry;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.kind != 1) {
+            throw new AssertionError(this.kind);
+        }
+        switch (this.id) {
+            // View models, by key: 0 aa, 1 zd0, 4 ke0, 6 cf0, 8 lf0, 9 tf0, 11 bg0, 13 lg0, 14 vg0,
+            // 15 jh0, 17 tq0, 27 mr0, 28 js0, 29 zs0, 31 ju0, 32 tu0, 33 mv0, 34 fw0, 37 l51,
+            // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
+            // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
+            case 0: case 1: case 4: case 6: case 8: case 9: case 11: case 13: case 14: case 15:
+            case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
+            case 41: case 42: case 45: case 46: case 47: case 50: case 51: case 53: case 54:
+            case 55: case 56: case 59: case 60:
+                throw new IllegalStateException("not written");
+            // View-model scoped bindings, after the view model that first needs them: 2 and 3
+            // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
+            // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),
+            // 57 and 58 (ez4), 61 (qc6).
+            case 2: case 3: case 5: case 7: case 10: case 12: case 16: case 18: case 19: case 20:
+            case 21: case 22: case 23: case 24: case 25: case 26: case 30: case 35: case 36:
+            case 38: case 39: case 40: case 43: case 44: case 48: case 49: case 52: case 57:
+            case 58: case 61:
+                throw new IllegalStateException("not written");
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
