@@ -11,6 +11,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
 import java.util.Set;
@@ -135,6 +136,12 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider contextStateAdapterProvider;
     public final Provider contextInfoAdapterProvider;
     public final Provider keyMapperRepositoryProvider;
+    /**
+     * The displays (DisplayAdapter, built as DisplayManagerOwner) that the accessibility service's
+     * action runner and the screenshot pickers read as SystemSettingsSource. SwitchingProvider has
+     * no case that builds it, so it is made here, once, on the app scope.
+     */
+    public final Provider systemSettingsSourceProvider;
 
     /**
      * Providers only get this component; none is queried before the constructor returns.
@@ -238,6 +245,10 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.contextStateAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
         this.contextInfoAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
         this.keyMapperRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
+        this.systemSettingsSourceProvider = DoubleCheck.provider(() -> {
+            CoroutineScope scope = (CoroutineScope) this.coroutineContextProviderProvider.get();
+            return new DisplayManagerOwner(this.contextModule.context, scope::getCoroutineContext);
+        });
     }
 
     /**
