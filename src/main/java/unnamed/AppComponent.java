@@ -126,15 +126,15 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider appPreferencesProvider;
     public final Provider triggerRepositoryProvider;
     public final Provider settingsRepository4HelperProvider;
-    public final Provider contextUtilityAdapterProvider;
-    public final Provider androidAdapterProvider;
+    public final Provider setHolderProvider;
+    public final Provider phoneStateProviderProvider;
     public final Provider appShortcutHelperProvider;
     public final Provider clipboardHelperProvider;
     public final Provider airplaneModeControllerProvider;
     public final Provider wifiDataControllerProvider;
-    public final Provider contextFeatureAdapterProvider;
-    public final Provider contextStateAdapterProvider;
-    public final Provider contextInfoAdapterProvider;
+    public final Provider textFieldBindingProvider;
+    public final Provider flashHelperProvider;
+    public final Provider settingsProviderProvider;
     public final Provider keyMapperRepositoryProvider;
     /**
      * The displays (DisplayAdapter, built as DisplayManagerOwner) that the accessibility service's
@@ -233,17 +233,23 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 78));
         this.triggerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 79));
         this.settingsRepository4HelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 80));
-        this.contextUtilityAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
-        this.androidAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
+        // 81, 82 and 87 to 89 are named as BaseKeymapController reads them: Dagger numbers a binding
+        // when it is first asked for, depth first in constructor-argument order (cases 0 to 52
+        // follow that rule), and the accessibility service's action runner (ServiceEventHandler)
+        // asks, in its argument order, for the phone state provider and the set holder before the
+        // app shortcut helper (83) and the clipboard (84), and for the text field binding, the
+        // flash helper and the settings provider after the wifi controller (86).
+        this.setHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 81));
+        this.phoneStateProviderProvider = DoubleCheck.provider(new SwitchingProvider(this, 82));
         // 83, 85 and 86 build what BaseKeymapController reads as the app shortcut helper and the
         // airplane-mode and wifi controllers: those classes take the same arguments.
         this.appShortcutHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 83));
         this.clipboardHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 84));
         this.airplaneModeControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 85));
         this.wifiDataControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 86));
-        this.contextFeatureAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
-        this.contextStateAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
-        this.contextInfoAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
+        this.textFieldBindingProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
+        this.flashHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 88));
+        this.settingsProviderProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
         this.keyMapperRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
         this.systemSettingsSourceProvider = DoubleCheck.provider(() -> {
             CoroutineScope scope = (CoroutineScope) this.coroutineContextProviderProvider.get();
