@@ -250,7 +250,7 @@ class ActionSuspendLambda(
                         val b = (argument as LogEntryRecorder).repository as ScopedSource
                         label = 1
                         val a1 = b.scope
-                        if (suspend { DBUtil.performSuspending<Any?>(a1, false, true, DispatchFunction2(3)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { DBUtil.performSuspending<Any?>(a1, false, true, LogQuery(3)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -6,13 +6,11 @@ import android.view.textclassifier.TextClassifier
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
-import io.github.galrevan.keymapper.data.entities.LogEntryEntity
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.BufferedLogger as LogRepository
 import kotlin.Any
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.lazy.LazyListState as ItemListState
@@ -124,11 +122,6 @@ class CoroutineBranch<R>(
             8 -> {
                 val items = (receiver as EntryLookup).source.items
                 return firstMatching(TransformedFlow(items, 20), MatchCondition(argument as String, null, 4))
-            }
-
-            9 -> {
-                val entry = input as LogEntryEntity
-                (argument as LogRepository).logPrefs.insert(entry)
             }
 
             10 -> {

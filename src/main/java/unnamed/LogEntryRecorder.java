@@ -25,12 +25,12 @@ public final class LogEntryRecorder {
         String[] tables = {"log"};
         ScopedSource source = (ScopedSource) logRepository;
         // Both flows re-query when the log table is invalidated.
-        Flow logs = FlowUtil.createFlow(source.scope, false, tables, new DispatchFunction2(1));
+        Flow logs = FlowUtil.createFlow(source.scope, false, tables, new LogQuery(1));
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // logFlow is exposed as it is; the second flow is collected for the lifetime of the
         // dispatcher scope.
         this.logFlow = FlowKt.flowOn(logs, Dispatchers.getIO());
-        Flow logChanges = FlowUtil.createFlow(source.scope, false, new String[]{"log"}, new DispatchFunction2(2));
+        Flow logChanges = FlowUtil.createFlow(source.scope, false, new String[]{"log"}, new LogQuery(2));
         FlowCollector2 mapped = new FlowCollector2(logChanges, 4);
         FlowKt.launchIn(FlowKt.flowOn(new FlowCollectorWrapper(mapped, (Function2) new LogEntryLambda(this, null, 0), 2), Dispatchers.getIO()), this.dispatcher);
     }

@@ -73,7 +73,7 @@ public final class RampartSettingsManager {
          // The adapter must be a BackupManager, or this cast throws ClassCastException. The same
          // cast is repeated below for every API level.
          BackupManager backupManager = (BackupManager)permissionAdapter;
-         CoroutineBlockWrapper secureSettingsPermission = FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.WRITE_SECURE_SETTINGS));
+         CoroutineBlockWrapper secureSettingsPermission = FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.WRITE_SECURE_SETTINGS));
          MutableState2 connectionState = wifiDataController.connectionState;
          CombineLambda combiner = new CombineLambda(3, null, 5);
          secureSettings = FlowKt.mapWith(new CombinedFlow(secureSettingsPermission, connectionState, combiner), new RampartSettingsLambda(null, this, 2));
@@ -93,14 +93,14 @@ public final class RampartSettingsManager {
       this.visibleState = gateway.visibleState;
       this.events = gateway.events;
       BackupManager backupManager = (BackupManager)permissionAdapter;
-      this.notificationPermission = FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.POST_NOTIFICATIONS));
-      this.localNetworkPermission = FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.ACCESS_LOCAL_NETWORK));
+      this.notificationPermission = FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.POST_NOTIFICATIONS));
+      this.localNetworkPermission = FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.ACCESS_LOCAL_NETWORK));
       this.mappedPermissionCheck = FlowKt.mapWith(this.permissionCheckState, new RampartSettingsLambda(null, this, 3));
       MutableState2 rootState = rootDetector.rootState;
       this.rootAvailability = new FlowTransform(rootState, 4);
-      this.shizukuState = FlowKt.combine((Flow)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.SHIZUKU)), new ShizukuCombineLambda(4, null, 1));
+      this.shizukuState = FlowKt.combine((Flow)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.SHIZUKU)), new ShizukuCombineLambda(4, null, 1));
       this.enabledState = gateway.enabledState;
-      this.rootPermission = FlowKt.mapWith(FlowKt.flow(new DiscoverBlock(8, null, backupManager, PermissionType.ROOT)), new RampartSettingsLambda(null, this, 4));
+      this.rootPermission = FlowKt.mapWith(FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.ROOT)), new RampartSettingsLambda(null, this, 4));
       // Built on rootPermission, so it only emits after that mapping has produced a value.
       this.rootAccessState = FlowKt.mapWith(this.rootPermission, new RampartSettingsLambda(null, this, 5));
       Flow warningSource = databaseExecutor.observe(LogKeys.WARNING_FLAG);
