@@ -21,6 +21,7 @@ import io.github.galrevan.keymapper.sysbridge.ISystemBridge
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.KClass
 import androidx.compose.material3.SheetState
@@ -200,7 +201,7 @@ class SuspendLambdaTask(
                     val m = payload as ItemSink
                     val di1 = ItemMappers.toItem(argument as ItemSource)
                     label = 1
-                    if ((m as ItemSinkImpl).accept(di1, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { (m as ItemSinkImpl).setClipEntry(di1) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return a1
             }
@@ -231,7 +232,7 @@ class SuspendLambdaTask(
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if ((payload as SheetState).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { (payload as SheetState).hide() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Runs only after the sheet has finished hiding, on both the first entry and the
                 // resumed path.
@@ -371,13 +372,12 @@ class SuspendLambdaTask(
                     // Int.MAX_VALUE.
                     var l1: kotlin.Long = kotlin.Long.MAX_VALUE
                     if (a2 != null) {
-                        val a4: AccessibilityManager = (a2 as AccessibilityInfoImpl).manager
                         // A recommendation is only asked for when the duration fits in an Int and
                         // the API is 29 or higher; otherwise the duration is used as is. With
                         // ordinal 0 on API 28 the wait is 4000 ms; with ordinal 2 it is
                         // Long.MAX_VALUE, since that does not fit in an Int.
                         if (l2 < Int.MAX_VALUE.toLong() && Build.VERSION.SDK_INT >= 29) {
-                            val p = AccessibilityTimeouts.recommended(a4, l2.toInt(), 3)
+                            val p = a2.calculateRecommendedTimeoutMillis(l2, true, true, false).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                             if (p != Int.MAX_VALUE) l1 = p.toLong()
                         } else {
                             l1 = l2
@@ -748,7 +748,7 @@ class SuspendLambdaTask(
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if ((payload as SheetState).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { (payload as SheetState).hide() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val u = argument as ConstraintEditState
                 val value = u.pendingTime.getValue() as ConstraintData.Time?
@@ -844,7 +844,7 @@ class SuspendLambdaTask(
                     val s = argument as kotlin.String
                     val event = TriggerKeyMapEvent(s)
                     label = 1
-                    if (c1.sendEvent(event, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { c1.sendEvent(event) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return a1
             }
@@ -858,7 +858,7 @@ class SuspendLambdaTask(
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if ((payload as SheetState).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { (payload as SheetState).hide() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The selection is applied only after the sheet has hidden; nothing changes when
                 // nothing is selected.
@@ -917,7 +917,7 @@ class SuspendLambdaTask(
                     if (Build.VERSION.SDK_INT < 30) {
                         state = null
                     } else {
-                        val h = owner!!.serviceMonitor.state
+                        val h = owner!!.mapper.serviceState
                         // Owner and producer are kept in the frame because the locals do not
                         // survive a suspension in first; label 1 reads them back.
                         us.owner = owner
@@ -947,23 +947,23 @@ class SuspendLambdaTask(
                 us.owner = null
                 us.producer = null
                 us.label = 2
-                if ((producer as StateProducerCoroutine).channel.send(true, us) == COROUTINE_SUSPENDED) {
+                if (suspend { (producer as StateProducerCoroutine).channel.send(true) }.startCoroutineUninterceptedOrReturn(us) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit
             }
-            if ((owner!!.permissionAdapter as PermissionAdapterImpl).isGranted(Permission.WRITE_SECURE_SETTINGS)) {
+            if ((owner!!.dispatcher as PermissionAdapterImpl).isGranted(Permission.WRITE_SECURE_SETTINGS)) {
                 us.owner = null
                 us.producer = null
                 us.label = 3
-                if ((producer as StateProducerCoroutine).channel.send(true, us) != COROUTINE_SUSPENDED) {
+                if (suspend { (producer as StateProducerCoroutine).channel.send(true) }.startCoroutineUninterceptedOrReturn(us) != COROUTINE_SUSPENDED) {
                     return kotlin.Unit
                 }
             } else {
                 us.owner = null
                 us.producer = null
                 us.label = 4
-                if ((producer as StateProducerCoroutine).channel.send(false, us) != COROUTINE_SUSPENDED) {
+                if (suspend { (producer as StateProducerCoroutine).channel.send(false) }.startCoroutineUninterceptedOrReturn(us) != COROUTINE_SUSPENDED) {
                     return kotlin.Unit
                 }
             }
