@@ -1,14 +1,13 @@
 package io.github.galrevan.keymapper
 
-import android.app.Application
 import android.os.UserManager
 
 /**
- * The application. The singleton graph is built by its Hilt base, Hilt_KeyMapperApp, and crashes
- * are logged by unnamed.CrashLogHandler, which reads [userManager]; both join here once the classes
- * they need are in the build.
+ * The application. Its Hilt base, Hilt_KeyMapperApp, builds the singleton graph (AppComponent)
+ * when the application is created; crashes are logged by unnamed.CrashLogHandler, which reads
+ * [userManager], once the classes it needs are in the build.
  */
-class KeyMapperApp : Application() {
+class KeyMapperApp : Hilt_KeyMapperApp() {
 
     @JvmField
     val userManager: Lazy<UserManager?> = lazy { getSystemService(UserManager::class.java) }
