@@ -377,6 +377,8 @@ class SuspendLambdaTask(
                         // ordinal 0 on API 28 the wait is 4000 ms; with ordinal 2 it is
                         // Long.MAX_VALUE, since that does not fit in an Int.
                         if (l2 < Int.MAX_VALUE.toLong() && Build.VERSION.SDK_INT >= 29) {
+                            // Compose's AccessibilityManager keeps the system manager private: its own call asks for the
+                            // same recommendation (icons and text = flags 3).
                             val p = a2.calculateRecommendedTimeoutMillis(l2, true, true, false).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                             if (p != Int.MAX_VALUE) l1 = p.toLong()
                         } else {
@@ -917,6 +919,8 @@ class SuspendLambdaTask(
                     if (Build.VERSION.SDK_INT < 30) {
                         state = null
                     } else {
+                        // Mended: read as serviceMonitor.state; ServiceController holds the accessibility service state in
+                        // mapper.serviceState (ActionRunner case 3 follows it) and the permission adapter in dispatcher.
                         val h = owner!!.mapper.serviceState
                         // Owner and producer are kept in the frame because the locals do not
                         // survive a suspension in first; label 1 reads them back.
