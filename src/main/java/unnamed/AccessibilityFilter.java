@@ -44,6 +44,6 @@ public final class AccessibilityFilter {
         this.nodeHelper = nodeHelper;
         this.dispatcherProvider = dispatcherProvider;
         // The texts are read once, when they are first needed.
-        this.texts = new LazyValue(new LazyProvider(29, this));
+        this.texts = new LazyValue(new PairingButtonTexts(29, this));
     }
 }

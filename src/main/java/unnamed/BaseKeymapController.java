@@ -271,7 +271,7 @@ public abstract class BaseKeymapController {
                 new FlowCollectorWrapper(distinctKeymaps, new LaunchBlock2(controller, null, 2), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         FlowKt.launchIn(
-                new FlowCollectorWrapper(keyEvents, new LaunchBlock(controller, null, 5), 2),
+                new FlowCollectorWrapper(keyEvents, new ServiceUiEventBlock(controller, null, 5), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         // Reading shizukuFlow.getValue() forces that lazy value during construction.
         StatusFlow shizukuStates = (StatusFlow) serviceE.shizukuFlow.getValue();

@@ -147,7 +147,7 @@ class KeyMapRecord(
         val checker = constraintMonitor.snapshot()
         var consume = false
         for (detector in detectors) {
-            if (detector.onDown(press) { SerialUtil.areStatesSatisfied(checker, *detector.constraints.toTypedArray()) }) {
+            if (detector.onDown(press) { ConstraintChecks.areStatesSatisfied(checker, *detector.constraints.toTypedArray()) }) {
                 consume = true
             }
         }

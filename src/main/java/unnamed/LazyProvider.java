@@ -375,54 +375,9 @@ public final class LazyProvider implements Thunk {
                 case 28:
                     result = SystemBridgeBinderProvider.provideBinder((SystemBridgeBinderProvider) this.source);
                     break;
-                default: {
-                    AccessibilityFilter filter = (AccessibilityFilter) this.source;
-
-                    Collection collection;
-                    try {
-                        Resources settingsResources = filter.context.getPackageManager().getResourcesForApplication("com.android.settings");
-                        settingsResources.getClass();
-                        String[] stringNames = AccessibilityFilter.PAIRING_STRING_NAMES;
-                        ArrayList found = new ArrayList<>();
-                        collection = found;
-
-                        // Names with no resource id, or whose string is blank, are skipped.
-                        for (String stringName : stringNames) {
-                            int identifier = settingsResources.getIdentifier(stringName, "string", "com.android.settings");
-
-                            String string;
-                            if (identifier != 0) {
-                                string = settingsResources.getString(identifier);
-                                string.getClass();
-                                if (StringExtensions.isBlank(string)) {
-                                    string = null;
-                                }
-                            } else {
-                                string = null;
-                            }
-
-                            if (string != null) {
-                                found.add(string);
-                            }
-                        }
-                    } catch (Exception e) {
-                        LogSink2.INSTANCE.error(e, "Failed to read the pairing strings from com.android.settings");
-                        collection = EmptyList.INSTANCE;
-                    }
-
-                    LogSink2.INSTANCE.debug(
-                            HashBuilder.concat(collection, "Pairing button strings from Settings: ")
-                    );
-                    String[] defaultStrings = AccessibilityFilter.DEFAULT_PAIRING_STRINGS;
-                    defaultStrings.getClass();
-                    // Strings found in Settings come first, followed by the defaults. Duplicates
-                    // are not removed.
-                    ArrayList combined = new ArrayList<>(collection.size() + defaultStrings.length);
-                    combined.addAll(collection);
-                    CollectionsKt.addAll(combined, defaultStrings);
-
-                    return combined;
-                }
+                // The default kind (29) stands in PairingButtonTexts.
+                default:
+                    throw new IllegalArgumentException(String.valueOf(this.kind));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
