@@ -78,8 +78,8 @@ public abstract class BaseKeymapController {
                 (Logger2) actionContainer.loggerProvider.get(),
                 (ObserverHolder) actionContainer.observerHolderProvider.get(),
                 (WindowHelper) actionContainer.windowHelperProvider.get(),
-                (SetHolder) actionContainer.setHolderProvider.get(),
-                (PhoneStateProvider) actionContainer.phoneStateProviderProvider.get(),
+                (ContextUtilityAdapter) actionContainer.setHolderProvider.get(),
+                (AndroidAdapter) actionContainer.phoneStateProviderProvider.get(),
                 (AppShortcutHelper) actionContainer.appShortcutHelperProvider.get(),
                 (ServiceInfoProvider) actionContainer.serviceInfoProviderProvider.get(),
                 (SystemSettingsSource) actionContainer.systemSettingsSourceProvider.get(),
@@ -87,18 +87,18 @@ public abstract class BaseKeymapController {
                 (MediaSessionController) actionContainer.mediaSessionControllerProvider.get(),
                 (AirplaneModeController) actionContainer.airplaneModeControllerProvider.get(),
                 (WifiDataController) actionContainer.wifiDataControllerProvider.get(),
-                (TextFieldBinding) actionContainer.textFieldBindingProvider.get(),
-                (FlashHelper) actionContainer.flashHelperProvider.get(),
+                (ContextFeatureAdapter) actionContainer.textFieldBindingProvider.get(),
+                (ContextStateAdapter) actionContainer.flashHelperProvider.get(),
                 (KeyboardHelper) actionContainer.keyboardHelperProvider.get(),
                 (DispatcherProvider) actionContainer.dispatcherProviderProvider.get(),
                 (PermissionRepository) actionContainer.permissionRepositoryProvider.get(),
                 (ListHolder) actionContainer.listHolderProvider.get(),
-                (SettingsProvider) actionContainer.settingsProviderProvider.get(),
+                (ContextInfoAdapter) actionContainer.settingsProviderProvider.get(),
                 (DatabaseExecutor) actionContainer.databaseExecutorProvider.get(),
                 (SystemSettings) actionContainer.systemSettingsProvider.get(),
                 (PermissionChecker) actionContainer.permissionCheckerProvider.get(),
                 (ToastHelper) actionContainer.toastHelperProvider.get(),
-                (KeyEventFilter) actionContainer.keyEventFilterProvider.get(),
+                (IntentHelper) actionContainer.keyEventFilterProvider.get(),
                 (MapHolder) actionContainer.mapHolderProvider.get(),
                 (AppConfig) actionContainer.appConfigProvider.get()
         );
@@ -120,13 +120,13 @@ public abstract class BaseKeymapController {
 
         AppComponent imitatorContainer = keyEventReceiverDelegateProvider.state.container;
         MediaSessionController mediaSessionController = (MediaSessionController) imitatorContainer.mediaSessionControllerProvider.get();
-        SetHolder setHolder = (SetHolder) imitatorContainer.setHolderProvider.get();
+        ContextUtilityAdapter setHolder = (ContextUtilityAdapter) imitatorContainer.setHolderProvider.get();
         SystemSettingsSource systemSettingsSource = (SystemSettingsSource) imitatorContainer.systemSettingsSourceProvider.get();
         ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) imitatorContainer.serviceInfoProviderProvider.get();
         WifiDataController wifiDataController = (WifiDataController) imitatorContainer.wifiDataControllerProvider.get();
         AppInfoRepository appInfoRepository = (AppInfoRepository) imitatorContainer.appInfoRepositoryProvider.get();
         ClipboardHelper clipboardHelper = (ClipboardHelper) imitatorContainer.clipboardHelperProvider.get();
-        PhoneStateProvider phoneStateProvider = (PhoneStateProvider) imitatorContainer.phoneStateProviderProvider.get();
+        AndroidAdapter phoneStateProvider = (AndroidAdapter) imitatorContainer.phoneStateProviderProvider.get();
         AppUsageHelper appUsageHelper = (AppUsageHelper) imitatorContainer.appUsageHelperProvider.get();
         NetworkHelper networkHelper = (NetworkHelper) imitatorContainer.networkHelperProvider.get();
         AppShortcutHelper appShortcutHelper = (AppShortcutHelper) imitatorContainer.appShortcutHelperProvider.get();
@@ -179,7 +179,8 @@ public abstract class BaseKeymapController {
         this.notifications = new AccessibilityFilter(
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 serviceE,
-                (SettingsRepository4) filterContainer.settingsRepositoryProvider.get(),
+                // Was settingsRepositoryProvider, which gives SettingsRepository, not the SettingsRepository4 cast here.
+                (SettingsRepository4) filterContainer.settingsRepository4Provider.get(),
                 (AccessibilityPermission) filterContainer.accessibilityPermissionProvider.get(),
                 (DatabaseExecutor) filterContainer.databaseExecutorProvider.get(),
                 (PermissionChecker) filterContainer.permissionCheckerProvider.get(),
@@ -193,7 +194,7 @@ public abstract class BaseKeymapController {
         this.lazyValue = new LazyValue(
                 new LazyInitializer(10, controller)
         );
-        StateSource keymapsFlow = keymapRepositoryProvider.keymapsFlow;
+        Flow keymapsFlow = keymapRepositoryProvider.keymapsFlow;
         // Both state flows built below report false until their upstream emits a first value.
         Boolean initialValue = Boolean.FALSE;
 
@@ -218,7 +219,7 @@ public abstract class BaseKeymapController {
         // changes go only through this state.
         this.gestureFlags = new MutableState(
                 ((Number) new LazyValue(
-                        new LazyValueProvider(12)
+                        new ServiceFlagsDefault(12)
                 ).getValue()).intValue()
         );
         this.retryCount = new MutableState(2);
@@ -266,7 +267,7 @@ public abstract class BaseKeymapController {
         // Feeds the key sender's output and the keymaps state together to the toggle handler.
         FlowKt.launchIn(new CombinedFlow(keySender.stateFlow, keymapsState, lam),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
-        ValueFlow distinctKeymaps = FlowKt.distinctUntilChanged(keymapsFlow);
+        Flow distinctKeymaps = FlowKt.distinctUntilChanged(keymapsFlow);
         FlowKt.launchIn(
                 new FlowCollectorWrapper(distinctKeymaps, new LaunchBlock2(controller, null, 2), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
@@ -274,13 +275,13 @@ public abstract class BaseKeymapController {
                 new FlowCollectorWrapper(keyEvents, new ServiceUiEventBlock(controller, null, 5), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         // Reading shizukuFlow.getValue() forces that lazy value during construction.
-        StatusFlow shizukuStates = (StatusFlow) serviceE.shizukuFlow.getValue();
+        StateFlow shizukuStates = (StateFlow) serviceE.shizukuFlow.getValue();
         DerivedFlow derivedShizukuFlow = new DerivedFlow(shizukuStates, 19);
         FlowKt.launchIn(
                 new FlowCollectorWrapper(derivedShizukuFlow, new GestureLambda(controller, null), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         ImeActionFlagUpdater keymapsLambda = new ImeActionFlagUpdater(controller, null, 1);
-        ValueFlow enabledFlow = keySender.combinedState;
+        Flow enabledFlow = keySender.combinedState;
         FlowKt.launchIn(
                 new CombinedFlow(keymapsFlow, enabledFlow, keymapsLambda),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));

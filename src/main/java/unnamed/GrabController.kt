@@ -17,7 +17,7 @@ class GrabControllerCompanion
  * that hands the input events to the detection ([keyMap]) while key maps are not paused and no
  * trigger is being recorded. Each time the key maps or the paused state change, the detection is
  * reset and loaded again, and the evdev devices that the triggers use are grabbed
- * (ActionSuspendLambda2 case 2). [preferences] gives the settings of the detection.
+ * (DetectionSetupLambda kind 2). [preferences] gives the settings of the detection.
  */
 class GrabController(
     @JvmField val coroutineScope: CoroutineScope,
@@ -40,7 +40,7 @@ class GrabController(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        val load = ActionSuspendLambda2(this, null, 2) as suspend (Any?, Boolean) -> Unit
+        val load = DetectionSetupLambda(this, null, 2) as suspend (Any?, Boolean) -> Unit
         combine(preferences.combinedState as Flow<Any?>, isPaused, load).launchIn(coroutineScope)
         settings.registerClient(InputEventHubImpl.KEY_MAP_CLIENT_ID, this, listOf(EV_KEY))
     }

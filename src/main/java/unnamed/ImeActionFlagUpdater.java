@@ -8,6 +8,7 @@ import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,7 +69,7 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Functio
                     boolean enabled = this.enabled;
                     List keyMaps = this.keyMaps;
                     // A failed result is rethrown before any flag is touched.
-                    CoroutineResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int hasImeAction;
                     outer: {
                         inner: {
@@ -108,7 +109,7 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Functio
                         hasImeAction = 1;
                     }
                     // Sets or clears bit 0x8000 depending on whether a text or IME action is needed.
-                    MutableStateFlowImpl imeFlags = controller.gestureFlags;
+                    MutableState imeFlags = controller.gestureFlags;
                     Object current;
                     int newFlags;
                     // The loop rereads and retries if another writer changed the value between
@@ -124,11 +125,11 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Functio
                 }
             default:
                 {
-                    MutableStateFlowImpl imeFlags = controller.gestureFlags;
-                    MutableStateFlowImpl shortcutFlags = controller.bufferSize;
+                    MutableState imeFlags = controller.gestureFlags;
+                    MutableState shortcutFlags = controller.bufferSize;
                     boolean enabled = this.enabled;
                     List keyMaps = this.keyMaps;
-                    CoroutineResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Unlike case 0, enabled being true here leads to the clearing path at the
                     // end. The scan otherwise looks for a ServiceFlagAction in any enabled key
                     // map.

@@ -31,7 +31,7 @@ class InputMethodAdapter(
 
     /**
      * The events (AccessibilityServiceEvent) sent to the running service; the service collects them
-     * (BaseKeymapController, LaunchBlock kind 5).
+     * (BaseKeymapController, ServiceUiEventBlock kind 5).
      */
     @JvmField
     val keyEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
@@ -95,6 +95,10 @@ class InputMethodAdapter(
      */
     @JvmField
     val source: MutableSharedFlow<Any> = incomingEvents
+
+    /** The events from the service under the name the service's controller reads (BaseKeymapController.flowSource: the Pong answers). */
+    @JvmField
+    val flowChannel: MutableSharedFlow<Any> = incomingEvents
 
     /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. */
     fun startService() {

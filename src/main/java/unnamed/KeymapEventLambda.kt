@@ -11,7 +11,7 @@ import kotlin.Any
 
 /**
  * The suspend lambdas that the accessibility service's controller starts; [caseIndex] picks one:
- * 0 asks the service for key events while a trigger is recorded (ActionSuspendLambda2 case 0);
+ * 0 asks the service for key events while a trigger is recorded (DetectionSetupLambda kind 0);
  * 1 passes fingerprint gestures to the detection while the service runs; 2, 3 and 4 apply a new
  * value of the service's flags, feedback type and event types to its service info.
  */
@@ -27,7 +27,7 @@ class KeymapEventLambda(
             0 -> {
                 val recorder = controller.inputEventHub.recorder
                 @Suppress("UNCHECKED_CAST")
-                val apply = ActionSuspendLambda2(controller, null, 0) as suspend (Boolean, Any?) -> Unit
+                val apply = DetectionSetupLambda(controller, null, 0) as suspend (Boolean, Any?) -> Unit
                 combine(recorder.isRecordingFlow as Flow<Boolean>, recorder.recordingState as Flow<Any?>, apply).collect()
             }
             1 -> if (Build.VERSION.SDK_INT >= 26) {

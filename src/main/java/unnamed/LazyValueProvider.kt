@@ -130,9 +130,7 @@ class LazyValueProvider(
             11 -> {
                 return 0
             }
-            12 -> {
-                return 243
-            }
+            // Kind 12 (the accessibility service's default flags) is in ServiceFlagsDefault.
             13 -> {
                 val value = false
                 return mutableStateOf(value)

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.CountDownTimer
 import android.view.accessibility.AccessibilityEvent
-import kotlinx.coroutines.flow.MutableStateFlow
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import kotlin.Any
 
@@ -17,7 +16,7 @@ sealed class RecordingNodesState {
 
 /**
  * Records the UI elements (accessibility nodes) that the user interacts with, for the "interact
- * with UI element" action: StartRecordingNodes starts a [RecordingTimer] (LaunchBlock case 5),
+ * with UI element" action: StartRecordingNodes starts a [RecordingTimer] (ServiceUiEventBlock kind 5),
  * StopRecordingNodes or the end of the timer stops it. The recorded nodes are what [nodes] holds.
  */
 class NodeRecorder(
@@ -31,7 +30,7 @@ class NodeRecorder(
     var timer: CountDownTimer? = null
 
     @JvmField
-    val state: MutableStateFlow<RecordingNodesState> = MutableStateFlow(RecordingNodesState.Idle)
+    val state: MutableState = MutableState(RecordingNodesState.Idle)
 
     /** The events of the interactions seen while recording, newest last. */
     @JvmField

@@ -7,6 +7,8 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 // LazyProvider's default kind (29: the texts of Settings' pair-by-code button, for the accessibility service's AccessibilityFilter): R8 had merged it with UI thunks.
 public final class PairingButtonTexts implements Thunk {
@@ -41,7 +43,7 @@ public final class PairingButtonTexts implements Thunk {
                             if (identifier != 0) {
                                 string = settingsResources.getString(identifier);
                                 string.getClass();
-                                if (StringExtensions.isBlank(string)) {
+                                if (StringsKt.isBlank(string)) {
                                     string = null;
                                 }
                             } else {
@@ -53,11 +55,11 @@ public final class PairingButtonTexts implements Thunk {
                             }
                         }
                     } catch (Exception e) {
-                        LogSink2.INSTANCE.error(e, "Failed to read the pairing strings from com.android.settings");
+                        Timber.Forest.e(e, "Failed to read the pairing strings from com.android.settings");
                         collection = EmptyList.INSTANCE;
                     }
 
-                    LogSink2.INSTANCE.debug(
+                    Timber.Forest.d(
                             HashBuilder.concat(collection, "Pairing button strings from Settings: ")
                     );
                     String[] defaultStrings = AccessibilityFilter.DEFAULT_PAIRING_STRINGS;

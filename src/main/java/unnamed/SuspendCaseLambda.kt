@@ -7,6 +7,7 @@ import io.github.galrevan.keymapper.base.actions.TestActionEvent
 import io.github.galrevan.keymapper.data.entities.LogEntryEntity
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.Any
 
@@ -22,9 +23,9 @@ class SuspendCaseLambda(
     completion: Continuation<Any?>?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : suspend (Any?) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0, 1 -> (first as MutableInteractionSource).emit(second as Interaction)
             13 -> {
@@ -43,6 +44,5 @@ class SuspendCaseLambda(
             }
             else -> error("SuspendCaseLambda case $caseIndex is not written")
         }
-        return Unit
     }
 }

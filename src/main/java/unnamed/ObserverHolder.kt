@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * A system adapter built from the application context: the graph's observerHolderProvider gives it to the
+ * accessibility service's controller (BaseKeymapController), which passes it on; nothing calls it yet.
+ */
+class ObserverHolder(
+    context: Context,
+) {
+    @JvmField
+    val context: Context = context.applicationContext
+}
