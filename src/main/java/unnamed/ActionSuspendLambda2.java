@@ -62,7 +62,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 actionSuspendLambda24.invokeSuspend(unit);
                 return unit;
             default:
-                throw new IllegalStateException("kind 4 is TileStateLambda");
+                throw new IllegalStateException("kinds 0 and 2 are DetectionSetupLambda, kind 4 is TileStateLambda");
         }
     }
 
@@ -107,7 +107,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 MainViewModelFactory.showToggleRemapsNotification((MainViewModelFactory) obj2, mappingState, z4);
                 return unit;
             default:
-                throw new IllegalStateException("kind 4 is TileStateLambda");
+                throw new IllegalStateException("kinds 0 and 2 are DetectionSetupLambda, kind 4 is TileStateLambda");
         }
     }
 }
