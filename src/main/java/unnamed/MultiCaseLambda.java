@@ -267,23 +267,6 @@ public final class MultiCaseLambda extends FunctionReferenceImpl implements Func
                 elementState.optional = optional;
                 return Boolean.valueOf(optional);
             }
-            case 14: {
-                int fromIndex = ((Number) first).intValue();
-                int toIndex = ((Number) second).intValue();
-                MutableStateFlow listState = ((SortOrderState) target).sortOrders;
-                Object currentList;
-                ArrayList reordered;
-                do {
-                    currentList = listState.getValue();
-                    // The current list is never mutated. Each attempt copies it, moves the item
-                    // and swaps the copy in. For example, [a,b,c,d] moving 0 to 2 gives [b,c,a,d].
-                    reordered = ListMerger.mutableCopy((List) currentList);
-                    // An index outside the list throws IndexOutOfBoundsException from ArrayList
-                    // before any swap.
-                    reordered.add(toIndex, reordered.remove(fromIndex));
-                } while (!listState.compareAndSetState(currentList, reordered));
-                return unit;
-            }
             case 15: {
                 BridgeEvent bridgeEvent = (BridgeEvent) first;
                 Continuation continuation = (Continuation) second;

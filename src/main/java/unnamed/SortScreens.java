@@ -406,7 +406,7 @@ public abstract class SortScreens {
 
          CoroutineScope scope = (CoroutineScope) scopeValue;
          ComposableLambda dragHandle = ComposeUtils.sheetDragHandle;
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-511561136, true, new ConfigContentLambda(sortOrders, enabled, scope, sheetState, onDismiss, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample), c, 54);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-511561136, true, new SortSheetContent(sortOrders, enabled, scope, sheetState, onDismiss, onApply, onSwap, onToggle, onReset, onEnabledAction, onDisabledAction, onShowExample), c, 54);
          // Reorders slots to match modalBottomSheet: onDismiss moves from bits 7-9 to 1-3,
          // modifier from 1-3 to 4-6, and sheetState from 4-6 to 7-9.
          int shifted = dirty1 << 3;
@@ -461,7 +461,7 @@ public abstract class SortScreens {
          boolean swapChanged = c.changedInstance(viewModel);
          Object swapValue = c.rememberedValue();
          if (swapChanged || swapValue == empty) {
-            MultiCaseLambda swapRef = new MultiCaseLambda(2, viewModel, SortOrderState.class, "swapSortPriority", "swapSortPriority(II)V", 0, 0, 14);
+            SortPrioritySwapRef swapRef = new SortPrioritySwapRef(2, viewModel, SortOrderState.class, "swapSortPriority", "swapSortPriority(II)V", 0, 0, 14);
             c.updateRememberedValue(swapRef);
             swapValue = swapRef;
          }
@@ -470,7 +470,7 @@ public abstract class SortScreens {
          boolean toggleChanged = c.changedInstance(viewModel);
          Object toggleValue = c.rememberedValue();
          if (toggleChanged || toggleValue == empty) {
-            MultiActionCallback toggleRef = new MultiActionCallback(1, viewModel, SortOrderState.class, "toggleSortOrder",
+            SortOrderToggleRef toggleRef = new SortOrderToggleRef(1, viewModel, SortOrderState.class, "toggleSortOrder",
                   "toggleSortOrder(Lio/github/galrevan/keymapper/base/sorting/SortField;)V", 0, 0, 5);
             c.updateRememberedValue(toggleRef);
             toggleValue = toggleRef;
