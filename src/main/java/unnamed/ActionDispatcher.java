@@ -507,24 +507,6 @@ public final class ActionDispatcher implements Function1 {
                 SaveableEntry save = (SaveableEntry) this.arg;
                 // When there is no entry to consult, every value counts as saveable.
                 return Boolean.valueOf(save != null ? save.canBeSaved(obj) : true);
-            case 25:
-                HostFragment hostFragment = (HostFragment) this.arg;
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                navGraphBuilder.getClass();
-                NavHostController navHostController = hostFragment.navController;
-                navHostController.getClass();
-                // Four destinations are registered in order: Home, NewKeyMap, AdvancedTriggers and
-                // OpenKeyMap. Home and AdvancedTriggers get new content bound to the fragment and
-                // the controller, and the other two reuse shared content.
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, (Function4) new ComposableLambdaImpl(811556790, true, new LambdaDispatcher(1, hostFragment)));
-                Function4 contentLambda6 = BorderKt.newKeyMapContent;
-                AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
-                EmptyList emptyList = EmptyList.INSTANCE;
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
-                Function4 contentLambda62 = BorderKt.openKeyMapContent;
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
-                return Unit.INSTANCE;
             case 26:
                 return ((IndexResolver) this.arg).resolve((Integer) obj);
             case 27:

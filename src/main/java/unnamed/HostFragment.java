@@ -60,7 +60,7 @@ public final class HostFragment extends HiltFragment3 {
             // 2044 leaves every parameter after the start destination, up to the graph builder, at
             // its default.
             NavHostKt.NavHost(navController, NavDestination.Home.INSTANCE, null, null, null, null, null, null, null, null, null,
-                    new ActionDispatcher(25, this.fragment), composer, 0, 0, 2044);
+                    new HomeNavGraph(25, this.fragment), composer, 0, 0, 2044);
             return Unit.INSTANCE;
         }
     }
