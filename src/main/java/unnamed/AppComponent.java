@@ -142,6 +142,23 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
      * no case that builds it, so it is made here, once, on the app scope.
      */
     public final Provider systemSettingsSourceProvider;
+    /**
+     * The system adapters the accessibility service's controller (BaseKeymapController) reads, each
+     * built once from the application context; SwitchingProvider has no case for them.
+     * keyEventFilterProvider gives the vibrator (IntentHelper), as ServiceKeyImitator reads it.
+     */
+    public final Provider shellRunnerProvider;
+    public final Provider audioHelperProvider;
+    public final Provider vibrationHelperProvider;
+    public final Provider dataSourceFactoryProvider;
+    public final Provider observerHolderProvider;
+    public final Provider serviceInfoProviderProvider;
+    public final Provider toastHelperProvider;
+    public final Provider appUsageHelperProvider;
+    public final Provider networkHelperProvider;
+    public final Provider accessibilityPermissionProvider;
+    public final Provider windowHelperProvider;
+    public final Provider keyEventFilterProvider;
 
     /**
      * Providers only get this component; none is queried before the constructor returns.
@@ -255,6 +272,31 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
             CoroutineScope scope = (CoroutineScope) this.coroutineContextProviderProvider.get();
             return new DisplayManagerOwner(this.contextModule.context, scope::getCoroutineContext);
         });
+        this.shellRunnerProvider = DoubleCheck.provider(() -> new ShellRunner(this.contextModule.context));
+        this.audioHelperProvider = DoubleCheck.provider(() -> new AudioHelper(this.contextModule.context));
+        this.vibrationHelperProvider = DoubleCheck.provider(() -> new VibrationHelper(this.contextModule.context));
+        this.dataSourceFactoryProvider = DoubleCheck.provider(() -> new DataSourceFactory(this.contextModule.context));
+        this.observerHolderProvider = DoubleCheck.provider(() -> new ObserverHolder(this.contextModule.context));
+        this.serviceInfoProviderProvider = DoubleCheck.provider(() -> new ServiceInfoProvider(this.contextModule.context));
+        this.toastHelperProvider = DoubleCheck.provider(() -> new ToastHelper(this.contextModule.context));
+        this.appUsageHelperProvider = DoubleCheck.provider(() -> new AppUsageHelper(this.contextModule.context));
+        this.networkHelperProvider = DoubleCheck.provider(() -> new NetworkHelper(this.contextModule.context));
+        this.accessibilityPermissionProvider = DoubleCheck.provider(() -> new AccessibilityPermission(this.contextModule.context));
+        this.windowHelperProvider = DoubleCheck.provider(() -> new WindowHelper(this.contextModule.context));
+        this.keyEventFilterProvider = DoubleCheck.provider(() -> new IntentHelper(this.contextModule.context));
+    }
+
+    /**
+     * The action errors, a new snapshot (ActionErrorSource) each time they may have changed:
+     * BaseKeymapController hands the lazy flow to ServiceEventHandler (checkers), and
+     * KeyMapActionRunner reads its first snapshot when a key map is triggered by its uid. The only
+     * snapshot class, VoiceSearchHost, is not in the build yet (left-out.txt), so reading the lazy
+     * value fails.
+     */
+    public final dagger.Lazy createFlowCollector() {
+        return () -> {
+            throw new IllegalStateException("not written: the action error snapshot (VoiceSearchHost) is not in the build");
+        };
     }
 
     /**

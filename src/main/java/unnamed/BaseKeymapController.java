@@ -10,6 +10,7 @@ import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
 import java.util.Objects;
 import dagger.Lazy;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -276,7 +277,7 @@ public abstract class BaseKeymapController {
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
         // Reading shizukuFlow.getValue() forces that lazy value during construction.
         StateFlow shizukuStates = (StateFlow) serviceE.shizukuFlow.getValue();
-        DerivedFlow derivedShizukuFlow = new DerivedFlow(shizukuStates, 19);
+        MappedFlow derivedShizukuFlow = new MappedFlow(shizukuStates, 19);
         FlowKt.launchIn(
                 new FlowCollectorWrapper(derivedShizukuFlow, new GestureLambda(controller, null), 2),
                 LifecycleOwnerKt.getLifecycleScope(serviceE));
@@ -301,14 +302,14 @@ public abstract class BaseKeymapController {
             RotationController r = (RotationController) this.lazyValue.getValue();
             // A null rotation controller leaves all three rotation collectors unlaunched.
             if (r != null) {
-                StateSource settingsValues = r.settingsSource.values;
+                Flow settingsValues = r.settingsSource.values;
                 FlowCollectorWrapper settingsCollector =
                         new FlowCollectorWrapper(settingsValues, new RotationLambda(r, null, 1), 2);
-                ControllerScope controllerScope = r.scope;
+                CoroutineScope controllerScope = r.scope;
                 // Rotation collectors run in the controller's own scope, not the service's
                 // lifecycle scope, so their cancellation follows that scope.
                 FlowKt.launchIn(settingsCollector, controllerScope);
-                SetHolder rotationSetHolder = r.setHolder;
+                RotationStreams rotationSetHolder = r.setHolder;
                 Flow statusStream = rotationSetHolder.statusStream;
                 FlowKt.launchIn(
                         new FlowCollectorWrapper(statusStream, new RotationUpdateLambda(r, null, 0), 2), controllerScope);

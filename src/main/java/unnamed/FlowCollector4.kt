@@ -5,13 +5,16 @@ import kotlin.Any
 
 /**
  * The collector of MappedFlow mode 19, which gives it a fresh [IntWrapper] (a copy of Kotlin's IntRef) for each
- * collection and no other state: the shape of kotlinx's withIndex, so each value goes on paired with its index
- * (counted from 0 per collection; an index past Int.MAX_VALUE fails as withIndex does). Only mode 12 is built.
+ * collection and no other state: kotlinx's drop(1), so the first value of each collection is skipped and every later
+ * one goes on unchanged. (Read before as withIndex; but NavDestinationSettingsCoroutine filters the values of mode 19
+ * for SystemBridgeConnectionState.Connected with mode 20, which an IndexedValue never is.) Only mode 12 is built.
  */
 class FlowCollector4(val index: IntWrapper, val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val i = index.value++
-        if (i < 0) throw ArithmeticException("Index overflow has happened")
-        downstream.emit(IndexedValue(i, value))
+        if (index.value >= 1) {
+            downstream.emit(value)
+        } else {
+            index.value++
+        }
     }
 }

@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initializers of lazy values, one per kind. Kind 2 (MetaKeys.instance): the key codes that the
  * platform names (KeyEvent.keyCodeToString gives a KEYCODE_ name), which the key code chooser lists.
- * Kind 10 (BaseKeymapController's rotation controller) is not written yet.
+ * Kind 10: the accessibility service's API 30+ controller (BaseKeymapController reads it as
+ * RotationController, ServiceUiEventBlock as ServiceMessageHolder). No file holds its class or
+ * what builds it, so kind 10 gives null: both readers skip a null controller, so its collectors are
+ * not launched and the events for it are not handled.
  */
 public final class LazyInitializer implements Function0 {
     public final int kind;
@@ -38,6 +41,8 @@ public final class LazyInitializer implements Function0 {
                 }
                 return table;
             }
+            case 10:
+                return null;
             default:
                 throw new IllegalStateException("LazyInitializer kind " + this.kind + " is not written");
         }

@@ -14,14 +14,30 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import timber.log.Timber;
+import unnamed.ActionController;
 import unnamed.AppComponent;
 import unnamed.AppConfig;
+import unnamed.DatabaseExecutor;
+import unnamed.DelegateHolder;
 import unnamed.DetectionSource;
+import unnamed.DispatcherProvider2;
+import unnamed.InputController;
 import unnamed.InputEventHubImpl;
 import unnamed.KeyEventRelayClient;
 import unnamed.KeyInput;
+import unnamed.KeyMapperAccessibilityController;
+import unnamed.LogSink;
+import unnamed.MappingRepository;
+import unnamed.PreferenceRepository2;
 import unnamed.ServiceComponentImpl;
 import unnamed.SystemSettings;
+import unnamed.TriggerController;
+import unnamed.ValueHolder3;
+import unnamed.b81;
 
 /**
  * The accessibility service that detects triggers and performs actions (BaseKeymapController wires
@@ -43,9 +59,17 @@ public final class MyAccessibilityService extends AccessibilityService implement
      */
     public Lazy accessibilityServiceAdapterLazy;
     /**
-     * The Shizuku states the controller follows; not injected.
+     * Whether the soft keyboard is hidden (show mode SHOW_MODE_HIDDEN), made when first read and
+     * kept up to date while the service is connected; not injected. The controller reads it under
+     * this name (BaseKeymapController) and tells the app of each change (GestureLambda).
      */
-    public kotlin.Lazy shizukuFlow;
+    public kotlin.Lazy shizukuFlow = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(
+            Build.VERSION.SDK_INT >= 24 && getSoftKeyboardController().getShowMode() == AccessibilityService.SHOW_MODE_HIDDEN));
+    /**
+     * Detects the key maps and runs their actions while the service is connected (made in
+     * onServiceConnected).
+     */
+    public KeyMapperAccessibilityController controller;
     /**
      * The input event hub (InputEventHubImpl): the key events the service filters go through it to
      * key map detection and trigger recording, whichever is registered.
@@ -96,10 +120,26 @@ public final class MyAccessibilityService extends AccessibilityService implement
     public void onServiceConnected() {
         this.lifecycleDispatcher.onServicePreSuperOnStart();
         super.onServiceConnected();
+        if (Build.VERSION.SDK_INT >= 24) {
+            getSoftKeyboardController().addOnShowModeChangedListener((keyboardController, showMode) ->
+                    ((MutableStateFlow) this.shizukuFlow.getValue()).setValue(showMode == AccessibilityService.SHOW_MODE_HIDDEN));
+        }
+        // The controller's collaborators are made from the graph, as their factories (b81) do.
+        AppComponent app = ((ServiceComponentImpl) generatedComponent()).appComponent;
+        DatabaseExecutor db = (DatabaseExecutor) app.databaseExecutorProvider.get();
+        b81 holder = new b81(app);
+        this.controller = new KeyMapperAccessibilityController(this, new TriggerController(holder), new ActionController(holder),
+                new DelegateHolder(holder), new ValueHolder3(holder), new PreferenceRepository2(db),
+                (MappingRepository) app.mappingRepositoryProvider.get(), db, this.keyEventRelayClient, this.inputEventHub,
+                (DispatcherProvider2) app.inputDispatcherProvider.get(), new InputController(holder), new LogSink(Timber.Forest));
     }
 
     @Override
     public void onDestroy() {
+        // Key map detection stops taking the hub's events; the controller's collectors end with the lifecycle.
+        if (this.controller != null) {
+            this.controller.inputEventHub.teardown();
+        }
         if (this.inputEventHub instanceof InputEventHubImpl
                 && ((InputEventHubImpl) this.inputEventHub).imeRelay == this.keyEventRelayClient) {
             ((InputEventHubImpl) this.inputEventHub).imeRelay = null;
@@ -111,6 +151,10 @@ public final class MyAccessibilityService extends AccessibilityService implement
 
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
+        // The recorder of UI elements sees the interactions while it records.
+        if (this.controller != null) {
+            this.controller.serviceAdapter.onAccessibilityEvent(event);
+        }
     }
 
     /**
