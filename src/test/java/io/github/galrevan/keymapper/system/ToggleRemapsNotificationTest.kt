@@ -1,0 +1,57 @@
+package io.github.galrevan.keymapper.system
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.provider.Settings
+import io.github.galrevan.keymapper.KeyMapperApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+
+/**
+ * The pause/resume notification: the notification controller (MainViewModelFactory, from the app graph) posts it
+ * while the accessibility service is on, and its Pause and Resume buttons reach NotificationClickReceiver, which
+ * pauses or resumes the key maps; the notification then shows the other button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ToggleRemapsNotificationTest {
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    private fun awaitTitle(expected: String): Notification {
+        val end = System.currentTimeMillis() + 30_000
+        while (title() != expected && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(expected, title())
+        return notifications.getNotification(231)
+    }
+
+    private fun title(): String? = notifications.getNotification(231)?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+
+    @Test
+    fun theButtonsOfTheNotificationPauseAndResumeTheKeyMaps() {
+        val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString())
+        // The application starts the notification controller; asking again gives the same one.
+        (app.generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
+
+        val running = awaitTitle("Key maps are running")
+        assertEquals("Pause", running.actions[0].title)
+        running.actions[0].actionIntent.send()
+
+        val paused = awaitTitle("Key maps are paused")
+        assertEquals("Resume", paused.actions[0].title)
+        paused.actions[0].actionIntent.send()
+
+        awaitTitle("Key maps are running")
+    }
+}
