@@ -41,6 +41,7 @@ class ToggleRemapsNotificationTest {
     fun theButtonsOfTheNotificationPauseAndResumeTheKeyMaps() {
         val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString())
+        app.contentResolver.notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), null)
         // The application starts the notification controller; asking again gives the same one.
         (app.generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
 

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.AppComponent
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -38,8 +39,12 @@ class TilesTest {
 
     @Test
     fun theMappingsTileFollowsTheServiceAndAClickPausesAndResumes() {
+        // The graph watches the setting from its start (InputMethodAdapter); the platform tells the watchers of a change.
+        (app.generatedComponent() as AppComponent).inputMethodAdapterProvider.get()
+        ShadowLooper.idleMainLooper()
         val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString())
+        app.contentResolver.notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), null)
 
         val tile = Robolectric.buildService(ToggleMappingsTile::class.java).create().get()
         tile.onStartListening()
