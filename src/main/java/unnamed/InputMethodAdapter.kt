@@ -49,6 +49,7 @@ class InputMethodAdapter(
         }
         val uri = Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
         this@InputMethodAdapter.context.contentResolver.registerContentObserver(uri, false, observer)
+        trySend(readServiceState())
         awaitClose { this@InputMethodAdapter.context.contentResolver.unregisterContentObserver(observer) }
     }.stateIn(scope, SharingStarted.Eagerly, readServiceState())
 

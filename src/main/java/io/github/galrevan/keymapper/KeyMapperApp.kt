@@ -9,7 +9,8 @@ import unnamed.LogEntryRecorder
  * The application. Its Hilt base, Hilt_KeyMapperApp, builds the singleton graph (AppComponent)
  * when the application is created; then the app takes its log from the graph and installs
  * unnamed.CrashLogHandler, which writes each crash to that log ([logRepository], SuspendCaseLambda
- * case 16) while the user is unlocked ([userManager]) and passes it on to the previous handler.
+ * case 16) while the user is unlocked ([userManager]) and passes it on to the previous handler, and starts the
+ * graph's notification controller (MainViewModelFactory).
  */
 class KeyMapperApp : Hilt_KeyMapperApp() {
 
@@ -23,5 +24,7 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         super.onCreate()
         logRepository = (generatedComponent() as AppComponent).logEntryRecorderProvider.get() as LogEntryRecorder
         Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(this, Thread.getDefaultUncaughtExceptionHandler()))
+        // The app-wide notification controller: the pause/resume notification and its buttons (ToggleRemapsNotifications).
+        (generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
     }
 }
