@@ -52,7 +52,6 @@ class DiscoveryAction private constructor(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseIndex) {
-            0 -> DiscoveryAction(input, completion as Continuation<Any?>, 0)
             1 -> DiscoveryAction(input, completion as Continuation<Any?>, 1)
             2 -> DiscoveryAction(input, completion as Continuation<Any?>, 2)
             3 -> DiscoveryAction(input, completion as Continuation<Any?>, 3)
@@ -108,39 +107,6 @@ class DiscoveryAction private constructor(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
-            0 -> {
-                val fragment = input as AboutFragment
-                val purchaseResult: Any?
-                when (label) {
-                    0 -> {
-                        // Rethrows the exception if this invocation was started or resumed with a
-                        // failure.
-                        result.getOrThrow()
-                        // Fails fast when the lateinit property was never assigned, before any
-                        // purchase result is read.
-                        if (fragment.purchasingManager == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("purchasingManager")
-                        }
-                        // Set before the suspending call: if it suspends, the resume re-enters
-                        // invokeSuspend with label 1, which skips straight to reading the result.
-                        label = 1
-                        purchaseResult = PurchasingStub.result
-                        if (purchaseResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-
-                    1 -> purchaseResult = result.getOrThrow()
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val outcome = purchaseResult as Outcome
-                // Any outcome other than Success is dropped, and purchaseInfo keeps its last
-                // posted value.
-                if (outcome is Success) {
-                    val incomingValue = outcome.value as String
-                    fragment.purchaseInfo.postValue(incomingValue)
-                }
-                return Unit
-            }
 
             1 -> {
                 return when (label) {

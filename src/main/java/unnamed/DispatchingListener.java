@@ -89,71 +89,6 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
          }
          break;
       }
-      case 4: {
-         ChooseAppShortcutFragment fragment = (ChooseAppShortcutFragment)this.target;
-         x8 result = (x8)value;
-         result.getClass();
-         Intent data = result.data;
-         // -1 is Activity.RESULT_OK. Other result codes, and results without data, are dropped.
-         if (result.resultCode == -1 && data != null) {
-            ToastViewModel vm = (ToastViewModel)fragment.viewModelLazy.getValue();
-            vm.getClass();
-            FabMenuAdapter.launch(ViewModelKt.getViewModelScope(vm), null, null, new ShortcutIntentTask(data, vm, null), 3);
-         }
-         break;
-      }
-      case 12: {
-         PickDisplayCoordinateFragment fragment = (PickDisplayCoordinateFragment)this.target;
-         Uri uri = (Uri)value;
-         // A null uri or a bitmap that fails to decode is skipped. Otherwise the bitmap is offered
-         // to the view model.
-         if (uri != null) {
-            ContentResolver resolver = fragment.requireContext().getContentResolver();
-            resolver.getClass();
-            Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
-            if (bitmap != null) {
-               PickCoordinateViewModel viewModel = fragment.getViewModel();
-               viewModel.getClass();
-               viewModel.pickCoordinateSource.cacheBitmap(bitmap);
-            }
-         }
-         break;
-      }
-      case 13: {
-         PinchPickDisplayCoordinateFragment fragment = (PinchPickDisplayCoordinateFragment)this.target;
-         Uri uri = (Uri)value;
-         if (uri != null) {
-            ContentResolver resolver = fragment.requireContext().getContentResolver();
-            resolver.getClass();
-            Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
-            if (bitmap != null) {
-               PinchPickDisplayCoordinateViewModel viewModel = fragment.getViewModel();
-               viewModel.getClass();
-               viewModel.pickCoordinateSource.cacheBitmap(bitmap);
-            }
-         }
-         break;
-      }
-      // Every kind not listed above lands here, so target must be a
-      // SwipePickDisplayCoordinateFragment.
-      default: {
-         SwipePickDisplayCoordinateFragment fragment = (SwipePickDisplayCoordinateFragment)this.target;
-         Uri uri = (Uri)value;
-         if (uri != null) {
-            ContentResolver resolver = fragment.requireContext().getContentResolver();
-            resolver.getClass();
-            Bitmap bitmap = IconTypes.decodeBitmap(resolver, uri);
-            if (bitmap != null) {
-               SwipePickDisplayCoordinateViewModel viewModel = fragment.getViewModel();
-               viewModel.getClass();
-               // The gesture state is reset to START before the new bitmap is offered.
-               MutableStateFlow gestureState = viewModel.screenshotTouchType;
-               gestureState.getClass();
-               gestureState.setValue(ScreenshotTouchType.START);
-               viewModel.pickCoordinateSource.cacheBitmap(bitmap);
-            }
-         }
-      }
       }
 
    }
@@ -241,31 +176,6 @@ public final class DispatchingListener implements ResultCallback3, LayoutOffsetP
 
   public void onModelBound(EpoxyModel model, Object holder, int position) {
       switch(this.kind) {
-      case 5: {
-         ConfigIntentFragment fragment = (ConfigIntentFragment)this.target;
-         IntentExtraBoolBindingModel_ boolModel = (IntentExtraBoolBindingModel_)model;
-        ViewDataBinding binding = ((DataBindingEpoxyModel.DataBindingHolder)holder).getDataBinding();
-         binding.getClass();
-         ListItemIntentExtraBoolBinding formBinding = (ListItemIntentExtraBoolBinding)binding;
-         // Both radio buttons report to the same model and are told apart by the 0 and 1 passed to
-         // each listener.
-         formBinding.radioButtonTrue.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 0));
-         formBinding.radioButtonFalse.setOnCheckedChangeListener(new RadioCheckedListener(fragment, boolModel, 1));
-         break;
-      }
-      default: {
-         MultiLambda2 callback = (MultiLambda2)this.target;
-         CheckboxBindingModel_ checkboxModel = (CheckboxBindingModel_)model;
-        ViewDataBinding binding = ((DataBindingEpoxyModel.DataBindingHolder)holder).getDataBinding();
-         binding.getClass();
-         CheckBox box = ((ListItemCheckboxBinding)binding).checkBox;
-         // The listener is cleared before setChecked, so applying the model value does not fire
-         // the callback. It is then attached again.
-         box.setOnCheckedChangeListener(null);
-         box.setChecked(checkboxModel.model().checked);
-         box.setText(checkboxModel.model().label);
-         box.setOnCheckedChangeListener(new CheckedChangeRelay(1, callback));
-      }
       }
 
    }

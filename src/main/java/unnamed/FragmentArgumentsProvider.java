@@ -38,88 +38,6 @@ public final class FragmentArgumentsProvider implements Thunk {
         Bundle bundle = null;
         Object source = this.source;
         switch (kind) {
-            case 0: {
-                Fragment fragment = (ChooseActivityFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    // The two message fragments are logged in this order, with the fragment placed
-                    // between them.
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 1: {
-                Fragment fragment = (ChooseAppFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 2: {
-                Fragment fragment = (ChooseAppShortcutFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 3: {
-                Fragment fragment = (ChooseBluetoothDeviceFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 4: {
-                Fragment fragment = (ChooseKeyCodeFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 5: {
-                Fragment fragment = (ChooseSoundFileFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 6: {
-                Fragment fragment = (ConfigIntentFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 7: {
-                Fragment fragment = (ConfigKeyEventActionFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
             case 8: {
                 // Derives an indicator color from how far the scroll animation has moved.
                 ProgressIndicatorState state = (ProgressIndicatorState) source;
@@ -201,36 +119,6 @@ public final class FragmentArgumentsProvider implements Thunk {
                     }
                 }
                 return new MapWrapper(groups);
-            }
-            case 10: {
-                Fragment fragment = (PickDisplayCoordinateFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            case 11: {
-                Fragment fragment = (PinchPickDisplayCoordinateFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
-            }
-            default: {
-                Fragment fragment = (SwipePickDisplayCoordinateFragment) source;
-                Bundle arguments = fragment.getArguments();
-                if (arguments != null) {
-                    bundle = arguments;
-                } else {
-                    FragmentChecks.logMissingArguments(fragment, " has null arguments", "Fragment ");
-                }
-                return bundle;
             }
         }
     }

@@ -161,28 +161,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 block.input = input;
                 return block;
             }
-            case 11: {
-                LaunchBlock block = new LaunchBlock((ChooseAppFragment) capturedArg, completion, 11);
-                block.input = input;
-                return block;
-            }
-            case 12: {
-                LaunchBlock block = new LaunchBlock((ChooseAppShortcutFragment) capturedArg, completion, 12);
-                block.input = input;
-                return block;
-            }
             case 13: {
                 LaunchBlock block = new LaunchBlock((FileSelector) capturedArg, completion, 13);
-                block.input = input;
-                return block;
-            }
-            case 14: {
-                LaunchBlock block = new LaunchBlock((ChooseBluetoothDeviceFragment) capturedArg, completion, 14);
-                block.input = input;
-                return block;
-            }
-            case 15: {
-                LaunchBlock block = new LaunchBlock((ChooseSoundFileFragment) capturedArg, completion, 15);
                 block.input = input;
                 return block;
             }
@@ -199,11 +179,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return new LaunchBlock(19, completion, (ActionListEditor) this.input, (ActionData) capturedArg);
             case 20:
                 return new LaunchBlock(20, completion, (DelegatingViewModel) this.input, (Constraint) capturedArg);
-            case 21: {
-                LaunchBlock block = new LaunchBlock((ConfigKeyEventActionFragment) capturedArg, completion, 21);
-                block.input = input;
-                return block;
-            }
             case 22:
                 return new LaunchBlock(22, completion, (String) this.input, (ClipboardHolder) capturedArg);
             case 23:
@@ -273,20 +248,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             case 10:
                 ((LaunchBlock) create((ProbeState) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 11:
-                ((LaunchBlock) create((ChooseAppResult) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 12:
-                ((LaunchBlock) create((ChooseAppShortcutResult) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 13:
                 ((LaunchBlock) create((String) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 14:
-                ((LaunchBlock) create((BluetoothDeviceInfo) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 15:
-                ((LaunchBlock) create((List) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
                 ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -301,9 +264,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return unit;
             case 20:
                 ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 21:
-                ((LaunchBlock) create((ActionData.InputKeyEvent) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
                 ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -480,61 +440,10 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 ((StateViewModel) this.capturedArg).uiState.setValue(input);
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Pair[] pairs = new Pair[1];
-                ChooseAppResult input = (ChooseAppResult) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                ResultHost fragment = (ChooseAppFragment) this.capturedArg;
-                Json json = Json.Default;
-                json.getClass();
-                String encoded = json.encodeToString((SerializationStrategy) ChooseAppResult.Companion.serializer(), input);
-                // The result is returned as JSON under "extra_choose_app_result"; readers must use
-                // this key and the matching serializer.
-                pairs[0] = new Pair("extra_choose_app_result", encoded);
-                fragment.returnResult(pairs);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Pair[] pairs = new Pair[1];
-                ChooseAppShortcutResult input = (ChooseAppShortcutResult) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                ResultHost fragment = (ChooseAppShortcutFragment) this.capturedArg;
-                Json json = Json.Default;
-                json.getClass();
-                String encoded = json.encodeToString((SerializationStrategy) ChooseAppShortcutResult.Companion.serializer(), input);
-                // The result is returned as JSON under "extra_choose_app_shortcut_result"; readers
-                // must use this key and the matching serializer.
-                pairs[0] = new Pair("extra_choose_app_shortcut_result", encoded);
-                fragment.returnResult(pairs);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 String input = (String) this.input;
                 ChipGroup.rethrowIfThrowable(suspendResult);
                 ((FileSelector) this.capturedArg).onResult(input);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Pair[] pairs = new Pair[2];
-                BluetoothDeviceInfo input = (BluetoothDeviceInfo) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                ResultHost fragment = (ChooseBluetoothDeviceFragment) this.capturedArg;
-                String address = input.address;
-                // The device is returned as two extras, "extra_address" and "extra_name", in that
-                // order.
-                pairs[0] = new Pair("extra_address", address);
-                String name = input.name;
-                pairs[1] = new Pair("extra_name", name);
-                fragment.returnResult(pairs);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                List input = (List) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                ChooseSoundFileFragment fragment = (ChooseSoundFileFragment) this.capturedArg;
-                FragmentChooseSoundFileBinding state = fragment.binding;
-                state.getClass();
-                state.epoxyRecyclerView.withModels(new MultiLambda2(20, input, fragment));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -611,22 +520,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                         value = groupIds.getValue();
                     } while (!groupIds.compareAndSetState(value, SetUtils.plus((Set) value, group.uid)));
                 }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                ActionData.InputKeyEvent input = (ActionData.InputKeyEvent) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) this.capturedArg;
-                String requestKey = (String) fragment.requestKey.getValue();
-                Bundle bundle = new Bundle();
-                Json json = Json.Default;
-                json.getClass();
-                // The fragment result is set under the fragment's request key before navigating
-                // up, so it is posted before this screen is left. The receiver must decode
-                // "extra_result" with the same serializer.
-                bundle.putString("extra_result", json.encodeToString((SerializationStrategy) ActionData.InputKeyEvent.Companion.serializer(), input));
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, bundle);
-                FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -74,12 +74,6 @@ public final class LazyProvider implements Thunk {
                     result = new ValuePair(pairSource.primary, pairSource.secondary);
                     break;
                 }
-                case 4:
-                    result = ((PickDisplayCoordinateFragmentArgs) ((PickDisplayCoordinateFragment) this.source).args.getValue()).requestKey;
-                    break;
-                case 5:
-                    result = ((PinchPickDisplayCoordinateFragmentArgs) ((PinchPickDisplayCoordinateFragment) this.source).args.getValue()).getRequestKey();
-                    break;
                 case 6: {
                     OpenPolymorphicSerializer serializer = (OpenPolymorphicSerializer) this.source;
                     BuiltDescriptor descriptor =
@@ -369,9 +363,6 @@ public final class LazyProvider implements Thunk {
 
                     return Unit.INSTANCE;
                 }
-                case 27:
-                    result = ((SwipePickDisplayCoordinateFragmentArgs) ((SwipePickDisplayCoordinateFragment) this.source).args.getValue()).getRequestKey();
-                    break;
                 case 28:
                     result = SystemBridgeBinderProvider.provideBinder((SystemBridgeBinderProvider) this.source);
                     break;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.FragmentKt;
+import androidx.fragment.app.Fragment;
 
 import io.github.galrevan.keymapper.base.about.AboutFragment;
 import io.github.galrevan.keymapper.base.actions.sound.ChooseSoundFileFragment;
@@ -50,7 +51,8 @@ public final class NavigateClickListener implements View.OnClickListener {
                Navigation.findNavController(view).navigate((NavDirections) this.target);
                 return;
             default:
-                FragmentKt.findNavController((NavigationFragment) this.target).navigateUp();
+                // The cast named NavigationFragment, a class no file holds: any fragment navigates up alike.
+                FragmentKt.findNavController((Fragment) this.target).navigateUp();
                 return;
         }
     }

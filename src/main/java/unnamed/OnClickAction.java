@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -93,12 +95,12 @@ public final class OnClickAction implements View.OnClickListener {
                 ResultHost fragment = (ChooseActivityFragment) first;
                 Pair[] results = new Pair[1];
                 ActivityListItem item = (ActivityListItem) second;
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 ActivityInfo activityInfo = item.activityInfo;
                 json.getClass();
                 // The activity is passed back as a JSON string under extra_activity_info, so the
                 // receiver must decode with the same serializer.
-                String encoded = json.encodeToString((ValueSerializer) ActivityInfo.Companion.serializer(), activityInfo);
+                String encoded = json.encodeToString((SerializationStrategy) ActivityInfo.Companion.serializer(), activityInfo);
                 results[0] = new Pair("extra_activity_info", encoded);
                 fragment.returnResult(results);
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
@@ -141,7 +144,7 @@ public final class PickCoordinateLambda extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 // The result is sent as JSON under "extra_result", using the key held in
                 // resultKeyFlow at this moment.
-                androidx.fragment.app.FragmentKt.setFragmentResult(pickDisplayCoordinateFragment, (String) pickDisplayCoordinateFragment.resultKeyFlow.getValue(), BundleKt.bundleOf(new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((EncodingStrategy) PickCoordinateResult.Companion.serializer(), pickCoordinateResult))));
+                androidx.fragment.app.FragmentKt.setFragmentResult(pickDisplayCoordinateFragment, (String) pickDisplayCoordinateFragment.resultKeyFlow.getValue(), BundleKt.bundleOf(new Pair("extra_result", Json.Default.encodeToString((SerializationStrategy) PickCoordinateResult.Companion.serializer(), pickCoordinateResult))));
                 // This runs only after the result is set, so the previous destination can read the
                 // result when it returns.
                 FragmentKt.findNavController(pickDisplayCoordinateFragment).navigateUp();

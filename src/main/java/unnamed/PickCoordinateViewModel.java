@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import io.github.galrevan.keymapper.actions.tapscreen.PickDisplayCoordinateViewModel;
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +49,7 @@ public final class PickCoordinateViewModel extends ViewModel
     this.pendingEvents = Registry.stateOf(null);
     MappedFlow pendingStateFlow = new MappedFlow(this.pendingState, 3);
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-    SharingMode sharingMode = SharingModes.defaultMode;
+    SharingStarted sharingMode = SharingStarted.Companion.getEagerly();
     // Flows started in viewModelScope stop when the view model is cleared; the text flows start as
     // empty strings.
     this.statusFlow = FlowKt.stateIn(pendingStateFlow, viewModelScope, sharingMode, "");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
@@ -87,16 +90,16 @@ public final class PinchPickSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             default:
-                RangeValue[] pairs = new RangeValue[1];
+                Pair[] pairs = new Pair[1];
                 PinchPickCoordinateResult pinchPickCoordinateResult = (PinchPickCoordinateResult) this.argument;
                 ResultKt.throwOnFailure(result);
                 PinchPickDisplayCoordinateFragment pinchPickDisplayCoordinateFragment3 = this.fragment;
                 String str = (String) pinchPickDisplayCoordinateFragment3.requestKey.getValue();
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 // The result is sent as a JSON string under "extra_result" in the bundle for
                 // requestKey.
-                String encoded = json.encodeToString((EncodingStrategy) PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
-                pairs[0] = new RangeValue("extra_result", encoded);
+                String encoded = json.encodeToString((SerializationStrategy) PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
+                pairs[0] = new Pair("extra_result", encoded);
                 // The result is sent first, and only then is the screen left with navigateUp.
                 androidx.fragment.app.FragmentKt.setFragmentResult(pinchPickDisplayCoordinateFragment3, str, BundleKt.bundleOf(pairs));
                 FragmentKt.findNavController(pinchPickDisplayCoordinateFragment3).navigateUp();

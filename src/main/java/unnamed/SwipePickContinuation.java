@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
@@ -154,12 +157,12 @@ public final class SwipePickContinuation extends SuspendLambda implements Functi
                 return unit;
             }
             default: {
-                RangeValue[] rangeValueArr = new RangeValue[1];
+                Pair[] rangeValueArr = new Pair[1];
                 SwipePickCoordinateResult result = (SwipePickCoordinateResult) innerObj;
                 ResultKt.throwOnFailure(obj);
                 // The result is JSON-encoded under "extra_result" and set for requestKey before
                 // navigating up, so the caller can read it once this screen is popped.
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, (String) fragment.requestKey.getValue(), BundleKt.bundleOf(rangeValueArr[0] = new RangeValue("extra_result", JsonCodec.INSTANCE.encodeToString((SerializationStrategy) SwipePickCoordinateResult.Companion.serializer(), result))));
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, (String) fragment.requestKey.getValue(), BundleKt.bundleOf(rangeValueArr[0] = new Pair("extra_result", Json.Default.encodeToString((SerializationStrategy) SwipePickCoordinateResult.Companion.serializer(), result))));
                 FragmentKt.findNavController(fragment).navigateUp();
                 return unit;
             }

@@ -64,9 +64,6 @@ public final class SwitchCallback implements Function1 {
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (this.kind) {
-         case 0:
-            FragmentKt.findNavController((AboutFragment)target).navigateUp();
-            return unit;
          case 1: {
             CollectionBase collection = (CollectionBase)target;
             // Prints the collection itself as a marker instead of calling String.valueOf on it, so
@@ -525,9 +522,6 @@ public final class SwitchCallback implements Function1 {
             } while (!query.compareAndSet(current, text));
             return unit;
          }
-         case 21:
-            FragmentKt.findNavController((ChooseSoundFileFragment)target).navigateUp();
-            return unit;
          case 22: {
             Coordinator2 coordinator = (Coordinator2)target;
             ProgressEvent progress = (ProgressEvent)event;
@@ -560,12 +554,6 @@ public final class SwitchCallback implements Function1 {
             return ConstraintState.copy((ConstraintState)event, null, (BooleanOperator)target, 1);
          case 26:
             return ((ConstraintHolder)target).helper.build((Constraint)event);
-         case 27:
-            FragmentKt.findNavController((ConfigIntentFragment)target).navigateUp();
-            return unit;
-         case 28:
-            FragmentKt.findNavController((ConfigKeyEventActionFragment)target).navigateUp();
-            return unit;
          default: {
             MainViewModel viewModel = (MainViewModel)target;
             String text = (String)event;

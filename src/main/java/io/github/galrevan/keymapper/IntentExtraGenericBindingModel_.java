@@ -146,7 +146,7 @@ public class IntentExtraGenericBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public IntentExtraGenericBindingModel_ onRemoveClick(
-      OnModelClickListener<IntentExtraGenericBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelClickListener listener) {
     onMutation();
     if (listener == null) {
       this.onRemoveClick = null;
@@ -171,7 +171,7 @@ public class IntentExtraGenericBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public IntentExtraGenericBindingModel_ onShowExampleClick(
-      OnModelClickListener<IntentExtraGenericBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+      OnModelClickListener listener) {
     onMutation();
     if (listener == null) {
       this.onShowExampleClick = null;
@@ -222,7 +222,7 @@ public class IntentExtraGenericBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public IntentExtraGenericBindingModel_ onBind(
-      OnModelBoundListener<IntentExtraGenericBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
@@ -230,7 +230,7 @@ public class IntentExtraGenericBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public IntentExtraGenericBindingModel_ onUnbind(
-      OnModelUnboundListener<IntentExtraGenericBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel) {
     // The argument is not stored. Only the mutation check runs.
     onMutation();
     return this;
@@ -238,14 +238,14 @@ public class IntentExtraGenericBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public IntentExtraGenericBindingModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<IntentExtraGenericBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
   public IntentExtraGenericBindingModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<IntentExtraGenericBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }

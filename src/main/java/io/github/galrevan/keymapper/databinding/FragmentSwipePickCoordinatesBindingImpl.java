@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -374,7 +374,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                     // Index 0 here is the same local field id that onFieldChange maps to bit 0x1.
                     // Indices 1 to 9 below pair the same way, and the call is made even when the
                     // field is null.
-                    r_2.c(this, 0, viewModelIsDoneButtonEnabled);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelIsDoneButtonEnabled);
 
 
                     // If the view model or the value is null, safeUnbox yields false, so the fab
@@ -390,7 +390,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.xEndString
                         viewModelXEndString = viewModel.getXEndString();
                     }
-                    r_2.c(this, 1, viewModelXEndString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelXEndString);
 
 
                     if (viewModelXEndString != null) {
@@ -404,7 +404,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.durationString
                         viewModelDurationString = viewModel.getDurationString();
                     }
-                    r_2.c(this, 2, viewModelDurationString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelDurationString);
 
 
                     if (viewModelDurationString != null) {
@@ -418,7 +418,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.yStartString
                         viewModelYStartString = viewModel.getYStartString();
                     }
-                    r_2.c(this, 3, viewModelYStartString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelYStartString);
 
 
                     if (viewModelYStartString != null) {
@@ -432,7 +432,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.xStartString
                         viewModelXStartString = viewModel.getXStartString();
                     }
-                    r_2.c(this, 4, viewModelXStartString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelXStartString);
 
 
                     if (viewModelXStartString != null) {
@@ -446,7 +446,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.yEndString
                         viewModelYEndString = viewModel.getYEndString();
                     }
-                    r_2.c(this, 5, viewModelYEndString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelYEndString);
 
 
                     if (viewModelYEndString != null) {
@@ -460,7 +460,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.isSelectStartEndSwitchEnabled
                         viewModelIsSelectStartEndSwitchEnabled = viewModel.isSelectStartEndSwitchEnabled();
                     }
-                    r_2.c(this, 6, viewModelIsSelectStartEndSwitchEnabled);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelIsSelectStartEndSwitchEnabled);
 
 
                     if (viewModelIsSelectStartEndSwitchEnabled != null) {
@@ -474,7 +474,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.fingerCountError
                         viewModelFingerCountError = viewModel.getFingerCountError();
                     }
-                    r_2.c(this, 7, viewModelFingerCountError);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelFingerCountError);
 
 
                     if (viewModelFingerCountError != null) {
@@ -488,7 +488,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.fingerCountString
                         viewModelFingerCountString = viewModel.getFingerCountString();
                     }
-                    r_2.c(this, 8, viewModelFingerCountString);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelFingerCountString);
 
 
                     if (viewModelFingerCountString != null) {
@@ -502,7 +502,7 @@ public class FragmentSwipePickCoordinatesBindingImpl extends FragmentSwipePickCo
                         // read viewModel.durationError
                         viewModelDurationError = viewModel.getDurationError();
                     }
-                    r_2.c(this, 9, viewModelDurationError);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 9, viewModelDurationError);
 
 
                     if (viewModelDurationError != null) {

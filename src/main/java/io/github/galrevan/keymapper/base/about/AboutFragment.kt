@@ -14,11 +14,11 @@ import io.github.galrevan.keymapper.Constants
 import io.github.galrevan.keymapper.databinding.FragmentAboutBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.DiscoveryAction
+import unnamed.PurchaseInfoLoader
 import unnamed.NavigateClickListener
 import unnamed.PurchasingManager
 import unnamed.ScreenStateHelper
-import unnamed.SwitchCallback
+import unnamed.NavigateUpCallback
 
 /**
  * The About screen (destination aboutFragment): the app's version and links, and what the billing
@@ -57,9 +57,9 @@ class AboutFragment : Fragment() {
         binding!!.appBar!!.setNavigationOnClickListener(NavigateClickListener(0, this))
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SwitchCallback(0, this) as OnBackPressedCallback.() -> Unit,
+            onBackPressed = NavigateUpCallback(0, this) as OnBackPressedCallback.() -> Unit,
         )
-        viewLifecycleOwner.lifecycleScope.launch(block = DiscoveryAction(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewLifecycleOwner.lifecycleScope.launch(block = PurchaseInfoLoader(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onDestroyView() {

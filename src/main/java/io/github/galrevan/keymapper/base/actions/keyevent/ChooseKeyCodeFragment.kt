@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ChooseKeyCodeViewModel
-import unnamed.FragmentArgumentsProvider
+import unnamed.FragmentArgsBundle
 import unnamed.HiltBaseFragment
-import unnamed.MultiLambda2
+import unnamed.FragmentListModels
 
 /**
  * The key code list (destination chooseKeyCodeFragment): the tapped key code goes back to the
@@ -26,7 +26,7 @@ import unnamed.MultiLambda2
 class ChooseKeyCodeFragment : HiltBaseFragment<SimpleListItem>() {
 
     private val args by NavArgsLazy(ChooseKeyCodeFragmentArgs::class) {
-        FragmentArgumentsProvider(4, this).invoke() as Bundle
+        FragmentArgsBundle(4, this).invoke() as Bundle
     }
 
     override val requestKey: String get() = args.requestKey
@@ -38,7 +38,7 @@ class ChooseKeyCodeFragment : HiltBaseFragment<SimpleListItem>() {
 
     @Suppress("UNCHECKED_CAST")
     override fun populateList(recyclerView: EpoxyRecyclerView, listItems: List<SimpleListItem>) {
-        recyclerView.withModels(MultiLambda2(18, listItems, this) as (EpoxyController) -> Unit)
+        recyclerView.withModels(FragmentListModels(18, listItems, this) as (EpoxyController) -> Unit)
     }
 
     override fun subscribeUi(binding: FragmentSimpleRecyclerviewBinding) {

@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.ChooseKeyCodeDirection
 import unnamed.ConfigKeyEventActionFragmentArgs
-import unnamed.FragmentArgumentsProvider
+import unnamed.FragmentArgsBundle
 import unnamed.HiltFragment2
 import unnamed.KeyEventActionClickListener
 import unnamed.KeyEventAdapterProvider
-import unnamed.LaunchBlock
-import unnamed.MultiLambda2
-import unnamed.SwitchCallback
+import unnamed.FragmentCollector
+import unnamed.FragmentListModels
+import unnamed.NavigateUpCallback
 
 /**
  * The key event editor (destination configKeyEventActionFragment): the key event it makes goes back
@@ -41,7 +41,7 @@ class ConfigKeyEventActionFragment : HiltFragment2() {
 
     @JvmField
     val args: Lazy<ConfigKeyEventActionFragmentArgs> = NavArgsLazy(ConfigKeyEventActionFragmentArgs::class) {
-        FragmentArgumentsProvider(7, this).invoke() as Bundle
+        FragmentArgsBundle(7, this).invoke() as Bundle
     }
 
     @JvmField
@@ -87,7 +87,7 @@ class ConfigKeyEventActionFragment : HiltFragment2() {
         binding.appBar!!.setNavigationOnClickListener(KeyEventActionClickListener(this, 1))
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SwitchCallback(28, this) as OnBackPressedCallback.() -> Unit,
+            onBackPressed = NavigateUpCallback(28, this) as OnBackPressedCallback.() -> Unit,
         )
         binding.dropdownDeviceId!!.setAdapter(deviceAdapter.value)
         binding.dropdownDeviceId!!.setOnItemClickListener { _, _, position, _ -> viewModel.chooseDevice(position) }
@@ -97,7 +97,7 @@ class ConfigKeyEventActionFragment : HiltFragment2() {
                 launch { viewModel.uiState.collectLatest { showState(it) } }
                 launch {
                     viewModel.returnResult.collectLatest(
-                        LaunchBlock(this@ConfigKeyEventActionFragment, null, 21) as suspend (ActionData.InputKeyEvent) -> Unit,
+                        FragmentCollector(this@ConfigKeyEventActionFragment, null, 21) as suspend (ActionData.InputKeyEvent) -> Unit,
                     )
                 }
             }
@@ -107,7 +107,7 @@ class ConfigKeyEventActionFragment : HiltFragment2() {
     @Suppress("UNCHECKED_CAST")
     private fun showState(state: ConfigKeyEventUiState) {
         val binding = this.binding ?: return
-        binding.epoxyRecyclerViewModifiers!!.withModels(MultiLambda2(26, state, this) as (EpoxyController) -> Unit)
+        binding.epoxyRecyclerViewModifiers!!.withModels(FragmentListModels(26, state, this) as (EpoxyController) -> Unit)
         // The first entry of the device list is "no particular device".
         val adapter = deviceAdapter.value
         adapter.clear()

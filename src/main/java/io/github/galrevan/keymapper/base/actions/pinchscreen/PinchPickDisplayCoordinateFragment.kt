@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.DispatchingListener
-import unnamed.FragmentArgumentsProvider
-import unnamed.LazyProvider
+import unnamed.ActivityResultHandler
+import unnamed.FragmentArgsBundle
+import unnamed.PickerRequestKey
 import unnamed.PinchPickClickListener
 import unnamed.PinchPickSuspendLambda
 
@@ -39,12 +39,12 @@ class PinchPickDisplayCoordinateFragment : Fragment() {
 
     @JvmField
     val args: Lazy<PinchPickDisplayCoordinateFragmentArgs> = NavArgsLazy(PinchPickDisplayCoordinateFragmentArgs::class) {
-        FragmentArgumentsProvider(11, this).invoke() as Bundle
+        FragmentArgsBundle(11, this).invoke() as Bundle
     }
 
     /** The request key the result goes back under. */
     @JvmField
-    val requestKey: Lazy<String> = lazy { LazyProvider(5, this).invoke() as String }
+    val requestKey: Lazy<String> = lazy { PickerRequestKey(5, this).invoke() as String }
 
     val viewModel: PinchPickDisplayCoordinateViewModel by viewModels()
 
@@ -55,7 +55,7 @@ class PinchPickDisplayCoordinateFragment : Fragment() {
     @JvmField
     val imagePicker: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            DispatchingListener(13, this).accept(uri)
+            ActivityResultHandler(13, this).accept(uri)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.ChooseSoundFileLambda
-import unnamed.FragmentArgumentsProvider
-import unnamed.LaunchBlock
+import unnamed.FragmentArgsBundle
+import unnamed.FragmentCollector
 import unnamed.NavigateClickListener
-import unnamed.SwitchCallback
+import unnamed.NavigateUpCallback
 
 /**
  * The sound files (destination chooseSoundFileFragment): a stored file or a newly picked one goes
@@ -44,7 +44,7 @@ import unnamed.SwitchCallback
 class ChooseSoundFileFragment : Fragment() {
 
     private val args by NavArgsLazy(ChooseSoundFileFragmentArgs::class) {
-        FragmentArgumentsProvider(5, this).invoke() as Bundle
+        FragmentArgsBundle(5, this).invoke() as Bundle
     }
 
     val requestKey: String get() = args.requestKey
@@ -86,14 +86,14 @@ class ChooseSoundFileFragment : Fragment() {
         binding.appBar!!.setNavigationOnClickListener(NavigateClickListener(2, this))
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SwitchCallback(21, this) as androidx.activity.OnBackPressedCallback.() -> Unit,
+            onBackPressed = NavigateUpCallback(21, this) as androidx.activity.OnBackPressedCallback.() -> Unit,
         )
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch { viewModel.chooseSoundFile.collectLatest(ChooseSoundFileLambda(this@ChooseSoundFileFragment, null, 0) as suspend (Unit) -> Unit) }
                 launch { viewModel.chooseSystemRingtone.collectLatest(ChooseSoundFileLambda(this@ChooseSoundFileFragment, null, 1) as suspend (Unit) -> Unit) }
-                launch { viewModel.soundFiles.collectLatest(LaunchBlock(this@ChooseSoundFileFragment, null, 15) as suspend (List<SoundFileInfo>) -> Unit) }
+                launch { viewModel.soundFiles.collectLatest(FragmentCollector(this@ChooseSoundFileFragment, null, 15) as suspend (List<SoundFileInfo>) -> Unit) }
                 launch {
                     viewModel.soundFileResult.filterNotNull().collectLatest { chosen ->
                         setFragmentResult(requestKey, bundleOf(EXTRA_SOUND_FILE_RESULT to Json.encodeToString(ChosenSoundFile.serializer(), chosen)))

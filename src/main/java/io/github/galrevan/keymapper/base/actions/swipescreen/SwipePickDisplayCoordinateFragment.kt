@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.DispatchingListener
-import unnamed.FragmentArgumentsProvider
+import unnamed.ActivityResultHandler
+import unnamed.FragmentArgsBundle
 import unnamed.HiltFragmentBase
-import unnamed.LazyProvider
+import unnamed.PickerRequestKey
 import unnamed.SwipePickContinuation
 
 /**
@@ -38,12 +38,12 @@ class SwipePickDisplayCoordinateFragment : HiltFragmentBase() {
 
     @JvmField
     val args: Lazy<SwipePickDisplayCoordinateFragmentArgs> = NavArgsLazy(SwipePickDisplayCoordinateFragmentArgs::class) {
-        FragmentArgumentsProvider(12, this).invoke() as Bundle
+        FragmentArgsBundle(12, this).invoke() as Bundle
     }
 
     /** The request key the result goes back under. */
     @JvmField
-    val requestKey: Lazy<String> = lazy { LazyProvider(27, this).invoke() as String }
+    val requestKey: Lazy<String> = lazy { PickerRequestKey(27, this).invoke() as String }
 
     val viewModel: SwipePickDisplayCoordinateViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class SwipePickDisplayCoordinateFragment : HiltFragmentBase() {
     @JvmField
     val pickImageLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            DispatchingListener(14, this).accept(uri)
+            ActivityResultHandler(14, this).accept(uri)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.DispatchingListener
-import unnamed.FragmentArgumentsProvider
+import unnamed.ActivityResultHandler
+import unnamed.FragmentArgsBundle
 import unnamed.FragmentClickListener
 import unnamed.InjectableFragment
-import unnamed.LazyProvider
+import unnamed.PickerRequestKey
 import unnamed.PickCoordinateLambda
 import unnamed.PickCoordinateViewModel
 
@@ -38,12 +38,12 @@ class PickDisplayCoordinateFragment : InjectableFragment() {
 
     @JvmField
     val args: Lazy<PickDisplayCoordinateFragmentArgs> = NavArgsLazy(PickDisplayCoordinateFragmentArgs::class) {
-        FragmentArgumentsProvider(10, this).invoke() as Bundle
+        FragmentArgsBundle(10, this).invoke() as Bundle
     }
 
     /** The request key the result goes back under. */
     @JvmField
-    val resultKeyFlow: Lazy<String> = lazy { LazyProvider(4, this).invoke() as String }
+    val resultKeyFlow: Lazy<String> = lazy { PickerRequestKey(4, this).invoke() as String }
 
     val viewModel: PickCoordinateViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class PickDisplayCoordinateFragment : InjectableFragment() {
     @JvmField
     val pickImageLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            DispatchingListener(12, this).accept(uri)
+            ActivityResultHandler(12, this).accept(uri)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,9 +9,9 @@ import io.github.galrevan.keymapper.common.utils.State
 import io.github.galrevan.keymapper.system.apps.ChooseActivityFragmentArgs
 import kotlinx.coroutines.flow.Flow
 import unnamed.ActivityListItem
-import unnamed.FragmentArgumentsProvider
+import unnamed.FragmentArgsBundle
 import unnamed.HiltFragment
-import unnamed.MultiLambda2
+import unnamed.FragmentListModels
 
 /**
  * The activities of the installed apps (destination chooseActivityFragment): the tapped activity
@@ -21,7 +21,7 @@ import unnamed.MultiLambda2
 class ChooseActivityFragment : HiltFragment<ActivityListItem>() {
 
     private val args by NavArgsLazy(ChooseActivityFragmentArgs::class) {
-        FragmentArgumentsProvider(0, this).invoke() as Bundle
+        FragmentArgsBundle(0, this).invoke() as Bundle
     }
 
     override val requestKey: String get() = args.requestKey
@@ -32,6 +32,6 @@ class ChooseActivityFragment : HiltFragment<ActivityListItem>() {
 
     @Suppress("UNCHECKED_CAST")
     override fun populateList(recyclerView: EpoxyRecyclerView, listItems: List<ActivityListItem>) {
-        recyclerView.withModels(MultiLambda2(14, listItems, this) as (EpoxyController) -> Unit)
+        recyclerView.withModels(FragmentListModels(14, listItems, this) as (EpoxyController) -> Unit)
     }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import unnamed.FragmentArgumentsProvider
-import unnamed.LaunchBlock
-import unnamed.MultiLambda2
+import unnamed.FragmentArgsBundle
+import unnamed.FragmentCollector
+import unnamed.FragmentListModels
 import unnamed.ResultHost
 
 /**
@@ -33,7 +33,7 @@ import unnamed.ResultHost
 class ChooseAppFragment : ResultHost<SimpleListItem, FragmentChooseAppBinding>() {
 
     private val args by NavArgsLazy(ChooseAppFragmentArgs::class) {
-        FragmentArgumentsProvider(1, this).invoke() as Bundle
+        FragmentArgsBundle(1, this).invoke() as Bundle
     }
 
     override val requestKey: String get() = args.requestKey
@@ -58,7 +58,7 @@ class ChooseAppFragment : ResultHost<SimpleListItem, FragmentChooseAppBinding>()
 
     @Suppress("UNCHECKED_CAST")
     override fun populateList(recyclerView: EpoxyRecyclerView, listItems: List<SimpleListItem>) {
-        recyclerView.withModels(MultiLambda2(15, listItems, this) as (EpoxyController) -> Unit)
+        recyclerView.withModels(FragmentListModels(15, listItems, this) as (EpoxyController) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +66,7 @@ class ChooseAppFragment : ResultHost<SimpleListItem, FragmentChooseAppBinding>()
         super.subscribeUi(binding)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.returnResult.collectLatest(LaunchBlock(this@ChooseAppFragment, null, 11) as suspend (ChooseAppResult) -> Unit)
+                viewModel.returnResult.collectLatest(FragmentCollector(this@ChooseAppFragment, null, 11) as suspend (ChooseAppResult) -> Unit)
             }
         }
     }

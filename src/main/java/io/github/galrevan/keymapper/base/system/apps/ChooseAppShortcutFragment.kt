@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AppShortcutListItem
 import unnamed.BaseFragment
-import unnamed.DispatchingListener
-import unnamed.FragmentArgumentsProvider
-import unnamed.LaunchBlock
-import unnamed.MultiLambda2
+import unnamed.ActivityResultHandler
+import unnamed.FragmentArgsBundle
+import unnamed.FragmentCollector
+import unnamed.FragmentListModels
 import unnamed.ToastViewModel
 
 /**
@@ -33,7 +33,7 @@ import unnamed.ToastViewModel
 class ChooseAppShortcutFragment : BaseFragment<AppShortcutListItem>() {
 
     private val args by NavArgsLazy(ChooseAppShortcutFragmentArgs::class) {
-        FragmentArgumentsProvider(2, this).invoke() as Bundle
+        FragmentArgsBundle(2, this).invoke() as Bundle
     }
 
     override val requestKey: String get() = args.requestKey
@@ -45,7 +45,7 @@ class ChooseAppShortcutFragment : BaseFragment<AppShortcutListItem>() {
     @JvmField
     val shortcutLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            DispatchingListener(4, this).accept(result)
+            ActivityResultHandler(4, this).accept(result)
         }
 
     @Suppress("UNCHECKED_CAST")
@@ -54,7 +54,7 @@ class ChooseAppShortcutFragment : BaseFragment<AppShortcutListItem>() {
 
     @Suppress("UNCHECKED_CAST")
     override fun populateList(recyclerView: EpoxyRecyclerView, listItems: List<AppShortcutListItem>) {
-        recyclerView.withModels(MultiLambda2(16, listItems, this) as (EpoxyController) -> Unit)
+        recyclerView.withModels(FragmentListModels(16, listItems, this) as (EpoxyController) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ class ChooseAppShortcutFragment : BaseFragment<AppShortcutListItem>() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 (viewModelLazy.value.toastEventsChannel as Flow<ChooseAppShortcutResult>).collectLatest(
-                    LaunchBlock(this@ChooseAppShortcutFragment, null, 12) as suspend (ChooseAppShortcutResult) -> Unit,
+                    FragmentCollector(this@ChooseAppShortcutFragment, null, 12) as suspend (ChooseAppShortcutResult) -> Unit,
                 )
             }
         }

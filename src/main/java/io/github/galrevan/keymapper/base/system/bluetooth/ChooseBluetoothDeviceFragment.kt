@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.ChooseBluetoothDeviceFragmentArgs
 import unnamed.ChooseBluetoothDeviceViewModel
-import unnamed.FragmentArgumentsProvider
-import unnamed.LaunchBlock
-import unnamed.MultiLambda2
+import unnamed.FragmentArgsBundle
+import unnamed.FragmentCollector
+import unnamed.FragmentListModels
 
 /**
  * The paired Bluetooth devices (destination chooseBluetoothDeviceFragment): the tapped device goes
@@ -29,7 +29,7 @@ import unnamed.MultiLambda2
 class ChooseBluetoothDeviceFragment : BaseFragment<ListItem>() {
 
     private val args by NavArgsLazy(ChooseBluetoothDeviceFragmentArgs::class) {
-        FragmentArgumentsProvider(3, this).invoke() as Bundle
+        FragmentArgsBundle(3, this).invoke() as Bundle
     }
 
     override val requestKey: String get() = args.requestKey
@@ -40,7 +40,7 @@ class ChooseBluetoothDeviceFragment : BaseFragment<ListItem>() {
 
     @Suppress("UNCHECKED_CAST")
     override fun populateList(recyclerView: EpoxyRecyclerView, listItems: List<ListItem>) {
-        recyclerView.withModels(MultiLambda2(17, listItems, this) as (EpoxyController) -> Unit)
+        recyclerView.withModels(FragmentListModels(17, listItems, this) as (EpoxyController) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -49,7 +49,7 @@ class ChooseBluetoothDeviceFragment : BaseFragment<ListItem>() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.returnResult.collectLatest(
-                    LaunchBlock(this@ChooseBluetoothDeviceFragment, null, 14) as suspend (BluetoothDeviceInfo) -> Unit,
+                    FragmentCollector(this@ChooseBluetoothDeviceFragment, null, 14) as suspend (BluetoothDeviceInfo) -> Unit,
                 )
             }
         }

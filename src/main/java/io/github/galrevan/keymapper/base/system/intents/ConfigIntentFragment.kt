@@ -27,10 +27,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.ChooseActivityDirection
-import unnamed.FragmentArgumentsProvider
-import unnamed.MultiLambda2
+import unnamed.FragmentArgsBundle
+import unnamed.FragmentListModels
 import unnamed.NavigateClickListener
-import unnamed.SwitchCallback
+import unnamed.NavigateUpCallback
 
 /**
  * The intent editor (destination configIntentFragment): the intent it builds goes back to the screen
@@ -39,7 +39,7 @@ import unnamed.SwitchCallback
 class ConfigIntentFragment : Fragment() {
 
     private val args by NavArgsLazy(ConfigIntentFragmentArgs::class) {
-        FragmentArgumentsProvider(6, this).invoke() as Bundle
+        FragmentArgsBundle(6, this).invoke() as Bundle
     }
 
     val viewModel: ConfigIntentViewModel by viewModels()
@@ -74,14 +74,14 @@ class ConfigIntentFragment : Fragment() {
         binding.appBar!!.setNavigationOnClickListener(NavigateClickListener(3, this))
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SwitchCallback(27, this) as OnBackPressedCallback.() -> Unit,
+            onBackPressed = NavigateUpCallback(27, this) as OnBackPressedCallback.() -> Unit,
         )
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     viewModel.extraListItems.collectLatest { items ->
-                        binding.epoxyRecyclerViewExtras!!.withModels(MultiLambda2(25, items, this@ConfigIntentFragment) as (EpoxyController) -> Unit)
+                        binding.epoxyRecyclerViewExtras!!.withModels(FragmentListModels(25, items, this@ConfigIntentFragment) as (EpoxyController) -> Unit)
                     }
                 }
                 launch { viewModel.events.collect { onEvent(it) } }
