@@ -90,6 +90,17 @@ def link_resources():
         cmd += ['-S', d]
     cmd += ['-S', os.path.join(AND, 'genids'), '-I', FW, '--extra-packages', ':'.join(sorted(set(packages)))]
     subprocess.run(cmd, check=True)
+    # Debian's framework-res has no android:lStar (API 31), so aapt leaves out the styleable index that androidx.core
+    # reads for it (every Material button or card inflates a colour state list); it gets the index of the app's lStar.
+    for dirpath, _, files in os.walk(SRC):
+        if 'R.java' in files:
+            path = os.path.join(dirpath, 'R.java')
+            text = open(path, encoding='utf-8').read()
+            m = re.search(r'public static( final)? int ColorStateListItem_lStar ?= ?(\w+);', text)
+            if m and 'ColorStateListItem_android_lStar' not in text.replace('#ColorStateListItem_android_lStar', ''):
+                text = text.replace(m.group(0), m.group(0) + '\n        public static%s int ColorStateListItem_android_lStar = %s;'
+                                    % (m.group(1) or '', m.group(2)))
+                open(path, 'w', encoding='utf-8').write(text)
     tools = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(tools, exist_ok=True)
     with open(os.path.join(tools, 'test_config.properties'), 'w') as p:
