@@ -105,7 +105,8 @@ abstract class TriggerRunState(
                 perform(action, InputEventType.DOWN_UP)
             }
             count++
-            delay(repeatRate.value.toLong())
+            // Mended: the action's own repeat rate was never read; the default now stands only when it is unset.
+            delay((action.repeatRate ?: repeatRate.value).toLong())
         }
     }
 
