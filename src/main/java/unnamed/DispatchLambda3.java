@@ -646,20 +646,6 @@ public final class DispatchLambda3 implements Thunk {
             case 21:
                 ((Function1) this.target).invoke((TriStateEnum) this.argument);
                 return Unit.INSTANCE;
-            case 22: {
-                ReorderState reorderState = (ReorderState) this.target;
-                List list2 = (List) this.argument;
-                reorderState.getClass();
-                // Only a changed order is stored. The temporary order is cleared only when no key
-                // is being dragged, so a drag in progress keeps its own ordering.
-                if (!list2.equals(reorderState.keyOrder)) {
-                    reorderState.keyOrder = list2;
-                    if (reorderState.draggedKey.getValue() == null) {
-                        reorderState.tempOrder.setValue(null);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 23: {
                 EnumValueSerializer enumSerializer = (EnumValueSerializer) this.target;
                 String str2 = (String) this.argument;

@@ -59,14 +59,6 @@ public final class DispatchingThunk implements Thunk {
          case 1:
             ((Closeable2)this.target).close();
             return Unit.INSTANCE;
-         case 2:
-            if (((ReorderState)this.target).draggedKey.getValue() != null) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            return flag;
          case 3:
             return ((Number)((Animatable)this.target).get()).floatValue();
          case 4:

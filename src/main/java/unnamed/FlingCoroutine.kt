@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.foundation.lazy.LazyListState as TypographyScheme
 
 class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: TypographyScheme, dampingFactor: Float) {
@@ -18,8 +19,8 @@ class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: T
         }
         // Two frames are awaited before the loop so that the first elapsed time is one frame
         // interval rather than zero.
-        var lastTimeNanos: Long = FrameTimeRequest(0, 9).let { (KofiIconHolder.getMonotonicClock(coroutineContext).awaitFrame(it) as Number).toLong() }
-        var timeNanos: Long = FrameTimeRequest(0, 9).let { (KofiIconHolder.getMonotonicClock(coroutineContext).awaitFrame(it) as Number).toLong() }
+        var lastTimeNanos: Long = withFrameNanos { it }
+        var timeNanos: Long = withFrameNanos { it }
         // Each frame, scroll by how far the dragged item sticks out of the viewport
         do  {
             val elapsedSeconds: Float = (timeNanos - lastTimeNanos) / 1E09f
@@ -27,22 +28,22 @@ class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: T
             val dragOffset = reorderState.dragOffset
             val overscroll: Float
             if (draggedItem != null) {
-                val viewport = reorderState.host.viewport()
-                val itemTop = draggedItem.itemTop
+                val viewport = reorderState.host.layoutInfo
+                val itemTop = draggedItem.offset
                 val itemStart = reorderState.getDraggedOffset() + itemTop
-                val itemEnd = itemStart + draggedItem.itemHeight
+                val itemEnd = itemStart + draggedItem.size
                 // Moving down, overscroll is how far the item's end passes the viewport bottom
                 // (zero or positive). Moving up, it is how far the item's start sits above the top
                 // (zero or negative). With zero velocity there is none.
-                overscroll = if (dragOffset.velocity() > 0f) {
-                    val visibleEnd = itemEnd - viewport.bottom
+                overscroll = if (dragOffset.floatValue > 0f) {
+                    val visibleEnd = itemEnd - viewport.viewportEndOffset
                     if (visibleEnd < 0f) {
                         0.0f
                     } else {
                         visibleEnd
                     }
-                } else if (dragOffset.velocity() < 0f) {
-                    val visibleStart = itemStart - viewport.top
+                } else if (dragOffset.floatValue < 0f) {
+                    val visibleStart = itemStart - viewport.viewportStartOffset
                     if (visibleStart > 0f) {
                         0.0f
                     } else {
@@ -58,13 +59,13 @@ class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: T
                 // The ratio is clamped to [-1, 1], so scrolling never exceeds dampingFactor per
                 // second. For example, overscroll 50, maxSpeed 100, dampingFactor 2000 and a 16 ms
                 // frame give 0.5 × 2000 × 0.016 = 16.
-                val delta = Coordinator.coerceInFloat(overscroll / maxSpeed, -1.0f, 1.0f) * dampingFactor * elapsedSeconds
-                ChangedFlags.scrollBy(scrollState, delta)
+                val delta = (overscroll / maxSpeed).coerceIn(-1.0f, 1.0f) * dampingFactor * elapsedSeconds
+                scrollState.scrollBy(delta)
             }
             lastTimeNanos = timeNanos
             // The neighbour swap check runs every frame, even when nothing scrolled.
             reorderState.maybeSwapWithNeighbor()
-            timeNanos = FrameTimeRequest(0, 9).let { (KofiIconHolder.getMonotonicClock(coroutineContext).awaitFrame(it) as Number).toLong() }
+            timeNanos = withFrameNanos { it }
         } while (true)
     }
 

@@ -88,9 +88,6 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                 keyMapSuspendLambda8.first = obj;
                 keyMapSuspendLambda8.second = obj2;
                 return keyMapSuspendLambda8.invokeSuspend(Unit.INSTANCE);
-            case 9:
-                new KeyMapSuspendLambda((ReorderState) this.first, (SortFieldOrder) this.second, (Continuation) obj3, 9).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 10:
                 new KeyMapSuspendLambda((ReorderState) this.first, (TriggerSetupState) this.second, (Continuation) obj3, 10).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -265,10 +262,6 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                 int sequenceTriggerTimeout = defaultSettingsState.sequenceTriggerTimeout;
                 int defaultSequenceTriggerTimeout = defaultSettingsState.defaultSequenceTriggerTimeout;
                 return new DefaultSettingsState(longPressDelay, defaultLongPressDelay, doublePressDelay, defaultDoublePressDelay, vibrateDuration, defaultVibrateDuration, repeatDelay, defaultRepeatDelay, repeatRate, defaultRepeatRate, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, enabled);
-            case 9:
-                ResultKt.throwOnFailure(obj);
-                ((ReorderState) this.first).onDragStart(((SortFieldOrder) this.second).field);
-                return unit;
             case 10:
                 ResultKt.throwOnFailure(obj);
                 ReorderState reorderState2 = (ReorderState) this.first;

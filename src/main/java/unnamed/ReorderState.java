@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -28,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReorderState {
     public final LazyListState host;
     public final CoroutineScope scope;
-    public final StateSetter onDragStart;
+    public final CurrentThunkCall onDragStart;
     public final PositionCallback onSwap;
-    public final StateSetter onDragEnd;
+    public final CurrentThunkCall onDragEnd;
 
     public final MutableState draggedKey;
     public List keyOrder;
@@ -40,10 +45,10 @@ public final class ReorderState {
     public final MutableState lastDraggedKey;
     public final Animatable scrollSpeed;
 
-    public LayoutSnapshot lastLayout;
+    public LazyListLayoutInfo lastLayout;
 
     public ReorderState(LazyListState target, CoroutineScope scope,
-                        StateSetter onStart, PositionCallback onSwap, StateSetter onEnd) {
+                        CurrentThunkCall onStart, PositionCallback onSwap, CurrentThunkCall onEnd) {
         target.getClass();
         scope.getClass();
         this.host = target;
@@ -57,19 +62,19 @@ public final class ReorderState {
         this.dragOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.draggedItemTop = SnapshotIntStateKt.mutableIntStateOf(0);
         this.lastDraggedKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.scrollSpeed = BorderKt.create(0.0f);
+        this.scrollSpeed = BorderKt.animatableOf(0.0f);
     }
 
-    public final ItemInfo findDraggedItem() {
+    public final LazyListItemInfo findDraggedItem() {
         Object currentKey = draggedKey.getValue();
         if (currentKey == null) {
             return null;
         }
         // The dragged item may have scrolled out of the layout, in which case null is returned.
-        Collection<ItemInfo> items = host.getLayoutInfo().items;
-        ItemInfo result = null;
-        for (ItemInfo item : items) {
-            if (item.key.equals(currentKey)) {
+        Collection<LazyListItemInfo> items = host.getLayoutInfo().getVisibleItemsInfo();
+        LazyListItemInfo result = null;
+        for (LazyListItemInfo item : items) {
+            if (item.getKey().equals(currentKey)) {
                 result = item;
                 break;
             }
@@ -78,41 +83,41 @@ public final class ReorderState {
     }
 
     public final float getDraggedOffset() {
-        ItemInfo item = findDraggedItem();
+        LazyListItemInfo item = findDraggedItem();
         if (item == null) {
             return 0.0f;
         }
         // Pointer-based top minus the laid-out top. For a start top of 100, a delta of 30 and a
         // current offset of 120, the result is 10.
-        return (draggedItemTop.getIntValue() + dragOffset.getFloatValue()) - item.offset;
+        return (draggedItemTop.getIntValue() + dragOffset.getFloatValue()) - item.getOffset();
     }
 
     public final void maybeSwapWithNeighbor() {
-        ItemInfo dragged = findDraggedItem();
+        LazyListItemInfo dragged = findDraggedItem();
         if (dragged == null) return;
 
-        Object draggedKeyVal = dragged.key;
-        int draggedSize = dragged.size;
+        Object draggedKeyVal = dragged.getKey();
+        int draggedSize = dragged.getSize();
         LazyListState host = this.host;
 
-        LayoutSnapshot layout = host.getLayoutInfo();
+        LazyListLayoutInfo layout = host.getLayoutInfo();
         List currentTemp = (List) tempOrder.getValue();
         if (currentTemp == null) return;
         // A swap has already been done for this layout pass; waiting for a new layout keeps one
         // move from swapping twice.
         if (layout == lastLayout) return;
 
-        float vLine = dragged.offset + getDraggedOffset();
+        float vLine = dragged.getOffset() + getDraggedOffset();
         float vCentre = vLine + draggedSize / 2.0f;
 
-        Collection<ItemInfo> items = layout.items;
-        ItemInfo neighbour = null;
-        for (ItemInfo candidate : items) {
+        Collection<LazyListItemInfo> items = layout.getVisibleItemsInfo();
+        LazyListItemInfo neighbour = null;
+        for (LazyListItemInfo candidate : items) {
             // The neighbour is the first item other than the dragged one whose span contains the
             // dragged centre, limited to keys that take part in the order.
-            if (!candidate.key.equals(draggedKeyVal) && keyOrder.contains(candidate.key)) {
-                int cEnd = candidate.offset;
-                int cStart = cEnd + candidate.size;
+            if (!candidate.getKey().equals(draggedKeyVal) && keyOrder.contains(candidate.getKey())) {
+                int cEnd = candidate.getOffset();
+                int cStart = cEnd + candidate.getSize();
                 int cur = (int) vCentre;
                 if (cEnd <= cur && cur <= cStart) {
                     neighbour = candidate;
@@ -123,26 +128,26 @@ public final class ReorderState {
 
         if (neighbour == null) return;
 
-        int nSize = neighbour.size;
-        float nTop = neighbour.offset + nSize / 2.0f;
+        int nSize = neighbour.getSize();
+        float nTop = neighbour.getOffset() + nSize / 2.0f;
 
         // The swap happens only once the centre passes the neighbour's midpoint in the direction
         // of travel.
-        boolean crossed = neighbour.offset > dragged.offset ? vCentre > nTop : vCentre < nTop;
+        boolean crossed = neighbour.getOffset() > dragged.getOffset() ? vCentre > nTop : vCentre < nTop;
         if (!crossed) return;
 
         int srcIdx = currentTemp.indexOf(draggedKeyVal);
-        int dstIdx = currentTemp.indexOf(neighbour.key);
+        int dstIdx = currentTemp.indexOf(neighbour.getKey());
         if (srcIdx == -1 || dstIdx == -1) return;
 
-        int posStart = neighbour.offset;
+        int posStart = neighbour.getOffset();
         // When moving down, the target top is shifted so the dragged item's bottom lines up with
         // the neighbour's bottom.
-        if (posStart > dragged.offset) {
+        if (posStart > dragged.getOffset()) {
             posStart = posStart + nSize - draggedSize;
         }
-        int minPos = layout.viewportStart;
-        int maxPos = layout.viewportEnd - draggedSize;
+        int minPos = layout.getViewportStartOffset();
+        int maxPos = layout.getViewportEndOffset() - draggedSize;
         // If the viewport is smaller than the item, maxPos falls below minPos and the upper bound
         // collapses to minPos.
         int clamped = (maxPos < minPos) ? minPos : maxPos;
@@ -151,8 +156,8 @@ public final class ReorderState {
         if (!inBounds) {
             // A target outside the viewport scrolls the list so the item stays visible; a swap at
             // the first index re-applies the current scroll to keep it from jumping.
-            host.requestScrollToItem(neighbour.index, -Coordinator.clamp(posStart, minPos, clamped));
-        } else if (dragged.index == host.getFirstVisibleItemIndex() || neighbour.index == host.getFirstVisibleItemIndex()) {
+            host.requestScrollToItem(neighbour.getIndex(), -RangesKt.coerceIn(posStart, minPos, clamped));
+        } else if (dragged.getIndex() == host.getFirstVisibleItemIndex() || neighbour.getIndex() == host.getFirstVisibleItemIndex()) {
             host.requestScrollToItem(host.getFirstVisibleItemIndex(), host.getFirstVisibleItemScrollOffset());
         }
 
@@ -214,10 +219,10 @@ public final class ReorderState {
         // A key outside keyOrder, or one not currently laid out, does not start a drag.
         if (!this.keyOrder.contains(key)) return;
 
-        ItemInfo found = null;
-        Collection<ItemInfo> items = host.getLayoutInfo().items;
-        for (ItemInfo item : items) {
-            if (item.key.equals(key)) {
+        LazyListItemInfo found = null;
+        Collection<LazyListItemInfo> items = host.getLayoutInfo().getVisibleItemsInfo();
+        for (LazyListItemInfo item : items) {
+            if (item.getKey().equals(key)) {
                 found = item;
                 break;
             }
@@ -226,9 +231,9 @@ public final class ReorderState {
 
         List snapshot = applyKeyOrder(new FocusDirection_androidKt((byte)0, 8), keyOrder);
         tempOrder.setValue(snapshot);
-        draggedKey.setValue(found.key);
+        draggedKey.setValue(found.getKey());
 
-        int top = found.offset;
+        int top = found.getOffset();
         draggedItemTop.setIntValue(top);
         dragOffset.setFloatValue(0.0f);
         lastLayout = null;
@@ -246,21 +251,21 @@ public final class ReorderState {
         List ordering = (List) tempOrder.getValue();
         if (ordering == null) return fallback;
 
-        IndexedSequence indexed = new IndexedSequence(1, new SourceIterable(1, ordering));
-        int mapSize = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+        Iterable indexed = CollectionsKt.withIndex(ordering);
+        int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         // The map is given at least 16 slots.
         if (mapSize < 16) mapSize = 16;
 
         LinkedHashMap positions = new LinkedHashMap(mapSize);
         Iterator enumerator = indexed.iterator();
         while (true) {
-            IndexedIterator wrapper = (IndexedIterator) enumerator;
-            if (!wrapper.inner.hasNext()) break;
-            IndexedEntry pair = (IndexedEntry) wrapper.next();
-            positions.put(pair.value, pair.index);
+            Iterator wrapper = enumerator;
+            if (!wrapper.hasNext()) break;
+            IndexedValue pair = (IndexedValue) wrapper.next();
+            positions.put(pair.getValue(), pair.getIndex());
         }
 
-        OrderComparator selector = new OrderComparator(positions, fn);
+        KeyPositionComparator selector = new KeyPositionComparator(positions, fn);
         return ListMerger.sortWith(fallback, selector);
     }
 }

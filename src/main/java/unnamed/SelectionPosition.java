@@ -32,7 +32,7 @@ public final class SelectionPosition implements Function1 {
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(this.sortOrders.size(), new FieldKey(this.sortOrders), null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1019822102, true,
-                        new SortFieldOrderLambda(this.sortOrders, this.reorderState, this.onToggle, 1)));
+                        new SortFieldRowItems(this.sortOrders, this.reorderState, this.onToggle, 1)));
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of a reorderable row of the sort sheet: the row of the sort field at index, shown
- * raised while it is dragged. A click toggles the field's direction.
+ * raised while it is dragged. A click toggles the field's direction; the row's handle drags it
+ * (ReorderState onDragStart / onDragDelta / onDragEnd).
  */
 public final class SortFieldItemContent implements Function4 {
     public final int index;
@@ -30,8 +32,9 @@ public final class SortFieldItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object isDragging, Object composer, Object changed) {
         SortScreens.SortFieldItem(this.index, this.sortFieldOrder.field, this.sortFieldOrder.direction,
-                new Toggle(this.onToggle, this.sortFieldOrder.field), (Boolean) isDragging, NoDrag.INSTANCE, NoDrag.INSTANCE,
-                NoDrag.INSTANCE, Modifier.Companion, (Composer) composer, 0);
+                new Toggle(this.onToggle, this.sortFieldOrder.field), (Boolean) isDragging, new DragDelta(this.reorderState),
+                new SortFieldDragStart(this.reorderState, this.sortFieldOrder, null, 9), new DragStop(this.reorderState),
+                Modifier.Companion, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -51,17 +54,32 @@ public final class SortFieldItemContent implements Function4 {
         }
     }
 
-    /** Dragging is left to the reorderable item around the row. */
-    public static final class NoDrag implements Function1, Function3 {
-        public static final NoDrag INSTANCE = new NoDrag();
+    /** A vertical drag of the row's handle by delta pixels moves the dragged row. */
+    public static final class DragDelta implements Function1 {
+        public final ReorderState reorderState;
 
-        @Override
-        public final Object invoke(Object value) {
-            return Unit.INSTANCE;
+        public DragDelta(ReorderState reorderState) {
+            this.reorderState = reorderState;
         }
 
         @Override
-        public final Object invoke(Object first, Object second, Object third) {
+        public final Object invoke(Object delta) {
+            this.reorderState.onDragDelta(OffsetKt.Offset(0.0f, ((Number) delta).floatValue()));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The end of the handle's drag drops the row (onDragStopped: scope, velocity, continuation). */
+    public static final class DragStop implements Function3 {
+        public final ReorderState reorderState;
+
+        public DragStop(ReorderState reorderState) {
+            this.reorderState = reorderState;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object velocity, Object continuation) {
+            this.reorderState.onDragEnd();
             return Unit.INSTANCE;
         }
     }

@@ -71,30 +71,6 @@ public final class SortFieldOrderLambda implements IndexedComposable {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
-            default:
-                ListItemScope itemScope2 = (ListItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer) composer3).changed(itemScope2) ? 4 : 2;
-                }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((Composer) composer3).changed(intValue3) ? 32 : 16;
-                }
-                Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
-                    SortFieldOrder sortFieldOrder = (SortFieldOrder) list.get(intValue3);
-                    composer4.startReplaceGroup(-2015529165);
-                    ReorderState reorderState = (ReorderState) t;
-                    // The value 24576 marks the remembered content lambda as stable for
-                    // reorderableItem. The low 14 bits pass on the item scope's changed state.
-                    IndexOverflow.reorderableItem(itemScope2, reorderState, sortFieldOrder.field, null, ComposableLambdaKt.rememberComposableLambda(1598687945, true, new SortFieldItemContent(intValue3, sortFieldOrder, composableFunction, reorderState), composer4, 54), composer4, (intValue4 & 14) | 24576);
-                    composer4.endReplaceGroup();
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
         }
     }
 }

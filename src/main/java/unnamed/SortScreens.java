@@ -326,7 +326,7 @@ public abstract class SortScreens {
 
          // dirty & 0x380 passes onSwap's slot through unchanged, since onSwap is the third
          // argument in this call too.
-         ReorderState reorderState = SerialUtil.rememberAnimatedTextLayout(listState, (List) fields, onSwap, c, dirty & 0x380);
+         ReorderState reorderState = ReorderableLists.rememberAnimatedTextLayout(listState, (List) fields, onSwap, c, dirty & 0x380);
          // sameToggle is always true, so this term only tests whether onToggle's slot reads 2048
          // (changed). The items lambda captures reorderState, sortOrders and onToggle.
          boolean contentChanged = c.changedInstance(reorderState) | c.changedInstance(sortOrders) | ((dirty & 0x1c00) != 2048 ? false : sameToggle);

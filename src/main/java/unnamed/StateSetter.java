@@ -85,12 +85,6 @@ public final class StateSetter implements Thunk {
             case 15:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 16:
-                ((Thunk) this.state.getValue()).invoke();
-                return Unit.INSTANCE;
-            case 17:
-                ((Thunk) this.state.getValue()).invoke();
-                return Unit.INSTANCE;
             case 18:
                 mutableState = this.state;
                 Unit unit = Unit.INSTANCE;
