@@ -199,9 +199,6 @@ public final class DispatchingThunk implements Thunk {
             }
 
             return Unit.INSTANCE;
-         case 25:
-            ((HostFragment)this.target).requireActivity().finish();
-            return Unit.INSTANCE;
          case 26:
             ((Dismissible)this.target).onDismiss.invoke();
             return Unit.INSTANCE;

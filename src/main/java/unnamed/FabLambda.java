@@ -40,7 +40,7 @@ public final class FabLambda implements Function2 {
             ButtonKt.Button(new HomeListAction(this.viewModel, HomeListAction.NEW_KEY_MAP, null), Modifier.Companion, true,
                     null, null, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(40111401, true,
-                            new HomeUi.TextContent(HomeUi.string(R.string.home_new_key_map, c), null), c, 54),
+                            new HomeUi.ScopedTextContent(HomeUi.string(R.string.home_new_key_map, c), null), c, 54),
                     c, 0, 504);
         }
         c.endReplaceGroup();

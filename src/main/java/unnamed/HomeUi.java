@@ -42,7 +42,7 @@ public final class HomeUi {
     /** A text button with [label]; the content is remembered under [key] of the caller's group. */
     public static void textButton(int key, Function0 onClick, String label, boolean enabled, Composer composer) {
         ComposableJava.TextButton(onClick, Modifier.Companion, enabled, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(key, true, new TextContent(label, null), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(key, true, new ScopedTextContent(label, null), composer, 54),
                 composer, 0, 0x1f8);
     }
 
@@ -64,8 +64,11 @@ public final class HomeUi {
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
     }
 
-    /** A text as a slot: a dialog title or text (two arguments) or a button's content (three). */
-    public static final class TextContent implements Function2, Function3 {
+    /**
+     * A text as a slot of two arguments: a dialog title or text. (A class that implements both Function2 and
+     * Function3 fails Kotlin's arity check when a slot of three arguments casts it: ScopedTextContent is that slot.)
+     */
+    public static final class TextContent implements Function2 {
         public final String text;
         public final TextStyle style;
 
@@ -83,6 +86,17 @@ public final class HomeUi {
                 text(this.text, null, this.style, c);
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    /** A text as a slot of three arguments (a scope first): a button's content. */
+    public static final class ScopedTextContent implements Function3 {
+        public final String text;
+        public final TextStyle style;
+
+        public ScopedTextContent(String text, TextStyle style) {
+            this.text = text;
+            this.style = style;
         }
 
         @Override

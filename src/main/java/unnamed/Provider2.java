@@ -16,6 +16,7 @@ import dagger.internal.Provider;
  * models; the tree names two of them: tq0 (id 17, the view model that ResetTask clears; its class
  * is not in the tree) and pt1 (id 42, SetupViewModel, not in the tree). No file holds the name or
  * the constructor of the others, so every id stays "not written" until its view model is written.
+ * Id 47 (once vh2) is WhatsNewViewModel, the Home route's view model: Hilt finds it by its class name.
  */
 public final class Provider2 implements Provider {
     public final AppComponent component;
@@ -42,9 +43,19 @@ public final class Provider2 implements Provider {
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0: case 1: case 4: case 6: case 8: case 9: case 11: case 13: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
-            case 41: case 42: case 45: case 46: case 47: case 50: case 51: case 53: case 54:
+            case 41: case 42: case 45: case 46: case 50: case 51: case 53: case 54:
             case 55: case 56: case 59: case 60:
                 throw new IllegalStateException("not written");
+            // 47: the Home route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
+            // No file implements KeyMapBackup, so the home screen's import and export report failure.
+            case 47:
+                return new WhatsNewViewModel(this.component.contextModule.context,
+                        (SettingsRepository) this.component.settingsRepositoryProvider.get(),
+                        (DatabaseExecutor) this.component.databaseExecutorProvider.get(),
+                        (RoomKeyMapRepository) this.component.roomKeyMapRepositoryProvider.get(),
+                        (NotificationRepository) this.component.actionRepositoryProvider.get(),
+                        (ResourceProvider) this.component.dispatcherProviderProvider.get(),
+                        null);
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -194,35 +194,6 @@ public final class SwitchingLambda2 extends FunctionReferenceImpl implements Fun
                 // model scope.
                 BuildersKt.launch(appScope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionSuspendLambda(logEntryRecorder, null, 8));
                 return Unit.INSTANCE;
-            case 22:
-                WhatsNewViewModel noticeViewModel = (WhatsNewViewModel) this.receiver;
-                SettingsRepository settingsRepository2 = noticeViewModel.settings;
-                settingsRepository2.getClass();
-                settingsRepository2.defaults.getClass();
-                // The version is written before showNotice is set to false.
-                settingsRepository2.set(LogKeys.LAST_SEEN_VERSION, 298);
-                MutableState mutableState3 = noticeViewModel.showNotice;
-                Boolean bool = Boolean.FALSE;
-                mutableState3.getClass();
-                mutableState3.updateState(null, bool);
-                return Unit.INSTANCE;
-            case 23:
-                // Cases 23 and 24 differ only in the trailing int passed to NoticeLaunchLambda.
-                WhatsNewViewModel noticeViewModel2 = (WhatsNewViewModel) this.receiver;
-                noticeViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(noticeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticeLaunchLambda(noticeViewModel2, null, 1));
-                return Unit.INSTANCE;
-            case 24:
-                WhatsNewViewModel noticeViewModel3 = (WhatsNewViewModel) this.receiver;
-                noticeViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(noticeViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticeLaunchLambda(noticeViewModel3, null, 0));
-                return Unit.INSTANCE;
-            case 25:
-                MutableState mutableState4 = ((WhatsNewViewModel) this.receiver).showNotice;
-                Boolean bool2 = Boolean.TRUE;
-                mutableState4.getClass();
-                mutableState4.updateState(null, bool2);
-                return Unit.INSTANCE;
             case 26:
                 ChooseSettingViewModel settingViewModel = (ChooseSettingViewModel) this.receiver;
                 ModifySettingState modifySettingState = settingViewModel.currentState();

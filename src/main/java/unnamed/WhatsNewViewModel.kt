@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The view model of the home route. It makes the [HomeViewModel] ([backupFlow]) in its own scope
  * and shows what is new in this version: after an update, and whenever the user asks for it
- * ([showNotice]).
+ * ([showNotice]). The route's callbacks (dismiss, settings, about, what's new) are WhatsNewActions.
  */
 class WhatsNewViewModel(
     context: Context,
@@ -27,9 +26,9 @@ class WhatsNewViewModel(
 ) : ViewModel() {
     private val context: Context = context.applicationContext
 
-    /** Whether the user asked to see what is new. */
+    /** Whether the user asked to see what is new (set by the route's callbacks, WhatsNewActions). */
     @JvmField
-    val showNotice: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val showNotice: MutableState = MutableState(false)
 
     /** The screens the home screen opens; the host navigates to them. */
     @JvmField
@@ -38,7 +37,7 @@ class WhatsNewViewModel(
     /** What is new, while it is shown. It is shown after an update until dismissed. */
     @JvmField
     val whatsNewFlow: StateFlow<WhatsNewState?> = combine(showNotice, preferences.observe(LogKeys.LAST_SEEN_VERSION)) { show, lastSeen ->
-        if (show || (lastSeen != null && lastSeen < VERSION_CODE)) WhatsNewState(VERSION_CODE) else null
+        if (show == true || (lastSeen != null && lastSeen < VERSION_CODE)) WhatsNewState(VERSION_CODE) else null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
@@ -63,25 +62,8 @@ class WhatsNewViewModel(
         )
     }
 
-    fun onDismissWhatsNew() {
-        preferences.put(LogKeys.LAST_SEEN_VERSION, VERSION_CODE)
-        showNotice.value = false
-    }
-
-    fun launchSettings() {
-        navigationEvents.tryEmit(NavDestination.Settings)
-    }
-
-    fun launchAbout() {
-        navigationEvents.tryEmit(NavDestination.About)
-    }
-
-    fun onWhatsNewClick() {
-        showNotice.value = true
-    }
-
     companion object {
-        /** The version whose news are shown; dismissing stores it as the last one seen. */
+        /** The version whose news are shown; dismissing (WhatsNewActions 22) stores it as the last one seen. */
         const val VERSION_CODE = 298
     }
 }

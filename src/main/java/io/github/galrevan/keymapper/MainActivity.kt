@@ -4,7 +4,7 @@ import android.os.Bundle
 import unnamed.HiltActivity
 
 /**
- * The launcher activity. Its layout holds the container of the app's navigation host.
+ * The launcher activity. Its layout holds the container of the app's navigation host, HostFragment.
  */
 class MainActivity : HiltActivity() {
 
