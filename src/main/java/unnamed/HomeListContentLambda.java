@@ -93,7 +93,7 @@ public final class HomeListContentLambda implements Function3 {
                     list.item("empty", "empty", (Function3) ComposableLambdaKt.composableLambdaInstance(-507049232, true,
                             new Item(Item.EMPTY, this.viewModel, null)));
                 } else {
-                    list.items(items.size(), new KeyOf(items), null, (Function4) ComposableLambdaKt.composableLambdaInstance(
+                    list.items(items.size(), new KeyOf(items), NoContentType.INSTANCE, (Function4) ComposableLambdaKt.composableLambdaInstance(
                             1763251013, true, new KeyMapRow(this.viewModel, items)));
                 }
             }

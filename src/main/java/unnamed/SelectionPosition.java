@@ -30,7 +30,7 @@ public final class SelectionPosition implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.sortOrders.size(), new FieldKey(this.sortOrders), null,
+        ((LazyListScope) scope).items(this.sortOrders.size(), new FieldKey(this.sortOrders), NoContentType.INSTANCE,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1019822102, true,
                         new SortFieldRowItems(this.sortOrders, this.reorderState, this.onToggle, 1)));
         return Unit.INSTANCE;
