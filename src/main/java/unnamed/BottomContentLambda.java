@@ -55,8 +55,11 @@ public final class BottomContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The buttons of the bar, in a row that scrolls when they do not fit. */
-    public static final class Actions implements Function3, Function1 {
+    /**
+     * The buttons of the bar, in a row that scrolls when they do not fit. (The row's items are ActionRow: a class
+     * that is both Function3 and Function1 fails Kotlin's arity check in the bar's composable slot.)
+     */
+    public static final class Actions implements Function3 {
         public final BottomContentLambda bar;
 
         public Actions(BottomContentLambda bar) {
@@ -65,9 +68,18 @@ public final class BottomContentLambda implements Function2 {
 
         @Override
         public final Object invoke(Object rowScope, Object composer, Object changed) {
-            LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, false, null, this, (Composer) composer,
-                    0, 510);
+            LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, false, null, new ActionRow(this.bar),
+                    (Composer) composer, 0, 510);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** The items of the bar's row: one button per action on the selected key maps. */
+    public static final class ActionRow implements Function1 {
+        public final BottomContentLambda bar;
+
+        public ActionRow(BottomContentLambda bar) {
+            this.bar = bar;
         }
 
         @Override

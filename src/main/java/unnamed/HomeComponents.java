@@ -46,7 +46,7 @@ public final class HomeComponents {
     }
 
     /** The content of the sheet: its title and buttons, in a list. */
-    public static final class Content implements Function3, Function1 {
+    public static final class Content implements Function3 {
         public final Object[] args;
 
         public Content(Object[] args) {
@@ -58,12 +58,12 @@ public final class HomeComponents {
             Composer c = (Composer) composer;
             HomeUi.text(HomeUi.string(R.string.home_key_event_fix_title, c), ComposeJava.padding(Modifier.Companion, 16.0f),
                     HomeUi.titleStyle(c), c);
-            LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, this, c, 0, 510);
+            LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, new Items(this), c, 0, 510);
             return Unit.INSTANCE;
         }
 
-        @Override
-        public final Object invoke(Object scope) {
+        /** The items of the list (Items; a class that is both Function3 and Function1 fails Kotlin's arity check). */
+        public final Object items(Object scope) {
             LazyListScope list = (LazyListScope) scope;
             FixKeyEventActionState state = (FixKeyEventActionState) this.args[0];
             entry(list, R.string.home_key_event_fix_ime, 1);
@@ -85,6 +85,20 @@ public final class HomeComponents {
         private void entry(LazyListScope list, int labelRes, int index) {
             list.item(index, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2142036403, true,
                     new HomeListContentLambda.ButtonItem(labelRes, null, (Function0) this.args[index])));
+        }
+    }
+
+    /** The list of the sheet: Content's items. */
+    public static final class Items implements Function1 {
+        public final Content content;
+
+        public Items(Content content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            return this.content.items(scope);
         }
     }
 

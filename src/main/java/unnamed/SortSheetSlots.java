@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The fixed slots of the sort sheet (ComposeUtils' static lambdas): kind 0 the arrow of a field's
  * order (AnimatedContent), 1 the sort button's icon, 2 the sheet's drag handle, 3 the reset
  * button's label, 4 and 5 the labels of the cancel and done buttons.
  */
-public final class SortSheetSlots implements Function2, Function3, Function4 {
+public final class SortSheetSlots implements Function2, Function3, Function4, FunctionBase {
     /** BottomSheetDefaults.DragHandle-lgZ2HuY (Dp parameters mangle its name; composable, so called as compiled). */
     private static final MethodHandle DRAG_HANDLE;
 
@@ -39,6 +40,15 @@ public final class SortSheetSlots implements Function2, Function3, Function4 {
 
     public SortSheetSlots(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The arity of the kind's slot: ComposableLambdaImpl casts its block to the slot's function type, and Kotlin's
+     * check asks a FunctionBase for its arity (else it takes the first FunctionN the class implements).
+     */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 4 : this.kind >= 3 ? 3 : 2;
     }
 
     @Override

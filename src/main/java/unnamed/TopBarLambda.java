@@ -150,7 +150,7 @@ public final class TopBarLambda implements Function2 {
     }
 
     /** The menu: a list of buttons, each of which also closes the menu. */
-    public static final class Menu implements Function2, Function1 {
+    public static final class Menu implements Function2 {
         public final TopBarLambda topBar;
         public final MutableState showMenu;
 
@@ -161,13 +161,13 @@ public final class TopBarLambda implements Function2 {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, this,
+            LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, new MenuItems(this),
                     (Composer) composer, 0, 510);
             return Unit.INSTANCE;
         }
 
-        @Override
-        public final Object invoke(Object scope) {
+        /** The entries (MenuItems; a class that is both Function2 and Function1 fails Kotlin's arity check). */
+        public final Object items(Object scope) {
             LazyListScope list = (LazyListScope) scope;
             entry(list, R.string.home_import, 0);
             entry(list, R.string.home_settings, 1);
@@ -180,6 +180,20 @@ public final class TopBarLambda implements Function2 {
         private void entry(LazyListScope list, int labelRes, int kind) {
             list.item(kind, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1485431013, true,
                     new HomeListContentLambda.ButtonItem(labelRes, null, new MenuAction(this.topBar, this.showMenu, kind))));
+        }
+    }
+
+    /** The list of the menu: Menu's entries. */
+    public static final class MenuItems implements Function1 {
+        public final Menu menu;
+
+        public MenuItems(Menu menu) {
+            this.menu = menu;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            return this.menu.items(scope);
         }
     }
 
