@@ -59,14 +59,6 @@ public final class DispatchingThunk implements Thunk {
          case 1:
             ((Closeable2)this.target).close();
             return Unit.INSTANCE;
-         case 2:
-            if (((ReorderState)this.target).draggedKey.getValue() != null) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            return flag;
          case 3:
             return ((Number)((Animatable)this.target).get()).floatValue();
          case 4:
@@ -206,9 +198,6 @@ public final class DispatchingThunk implements Thunk {
                store.entered = true;
             }
 
-            return Unit.INSTANCE;
-         case 25:
-            ((HostFragment)this.target).requireActivity().finish();
             return Unit.INSTANCE;
          case 26:
             ((Dismissible)this.target).onDismiss.invoke();
