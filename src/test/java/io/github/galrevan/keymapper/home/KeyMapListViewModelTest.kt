@@ -111,7 +111,7 @@ class KeyMapListViewModelTest {
 
         withTimeout(60_000) {
             // The top level: its two key maps by name, and the group with its one key map.
-            val top = viewModel.groupState.first { it.group == null && ((it.keyMaps as? ProbeSuccess<*>)?.value as? List<*>)?.size == 2 }
+            val top = viewModel.groupState.first { it.group == null && ((it.keyMaps as? ProbeSuccess<*>)?.value as? List<*>)?.size == 2 && it.subGroups.isNotEmpty() }
             assertEquals(listOf("a", "b"), (top.keyMaps as ProbeSuccess<List<KeyMap>>).value.map { it.uid })
             assertEquals(listOf("games"), top.subGroups.map { (it as unnamed.SubGroupItem).group.uid })
             assertEquals(listOf("a", "b"), viewModel.listItems.first { it is ProbeSuccess }.let { (it as ProbeSuccess).value.map { item -> item.content.uid } })
