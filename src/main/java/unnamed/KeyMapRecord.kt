@@ -191,7 +191,10 @@ class KeyMapRecord(
 
     private fun imitate(key: KeyInput) {
         keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_DOWN, key.scanCode, 0)
-        keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_UP, key.scanCode, 0)
+        // Mended: without the system bridge the imitator turns each call for Home, Back, the volume keys, Menu and
+        // Recents into a whole system action (back, a volume step), so their up is not sent a second time.
+        val asSystemAction = key.keyCode in intArrayOf(3, 4, 24, 25, 82, 187) && !keyImitator.systemBridgeProvider.isSystemBridgeConnected()
+        if (!asSystemAction) keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_UP, key.scanCode, 0)
     }
 
     /** Whether some short or double press trigger shares a key with a long or double press one. */

@@ -1,0 +1,231 @@
+package io.github.galrevan.keymapper.system.accessibility
+
+import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import java.time.Duration
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.ClickType
+import unnamed.DeathRecipientHandler
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
+
+/**
+ * The rules of trigger detection, each through the accessibility service as on a device: key maps stored in the
+ * database reach the detection when the service connects, key events go to MyAccessibilityService.onKeyEvent, and
+ * what runs is read from the global actions the service performed (GoBack = BACK, GoHome = HOME). Time moves on
+ * the main looper's clock, which the detection's coroutines (the graph's scope on the main looper) and the key
+ * events' times share. The default delays hold: long press 500 ms, double press 300 ms, sequence timeout 1000 ms.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TriggerRulesTest {
+
+    private lateinit var service: MyAccessibilityService
+
+    private fun key(code: Int, clickType: ClickType = ClickType.SHORT_PRESS, consume: Boolean = true) =
+        KeyEventTriggerKey("k$code$clickType", code, KeyEventTriggerDevice.Any, clickType, consume)
+
+    private fun keyMap(uid: String, action: ActionData, mode: TriggerMode, vararg keys: KeyEventTriggerKey, enabled: Boolean = true) =
+        KeyMap(uid = uid, trigger = Trigger(keys.toList(), mode), actionList = listOf(Action("a$uid", action)), isEnabled = enabled)
+
+    /** Stores [keyMaps], connects the service and waits until the detection holds the [loaded] ones. */
+    private fun start(loaded: List<String>, vararg keyMaps: KeyMap) {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val repository = (app.generatedComponent() as AppComponent).roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        thread { keyMaps.forEach { repository.insert(KeyMapUtils.toEntity(it, 0)) } }.join()
+        service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        val end = System.currentTimeMillis() + 60_000
+        while (service.controller.inputEventHub.keyMap.keyMaps.size < loaded.size && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(loaded.sorted(), service.controller.inputEventHub.keyMap.keyMaps.map { it.uid }.sorted())
+    }
+
+    private val downTimes = HashMap<Int, Long>()
+
+    private fun down(code: Int): Boolean {
+        val now = SystemClock.uptimeMillis()
+        downTimes[code] = now
+        return service.onKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+    }
+
+    private fun up(code: Int): Boolean {
+        val now = SystemClock.uptimeMillis()
+        return service.onKeyEvent(KeyEvent(downTimes[code] ?: now, now, KeyEvent.ACTION_UP, code, 0))
+    }
+
+    private fun pass(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    private fun performed(): List<Int> {
+        ShadowLooper.idleMainLooper()
+        return shadowOf(service).globalActionsPerformed
+    }
+
+    private val back = AccessibilityService.GLOBAL_ACTION_BACK
+    private val home = AccessibilityService.GLOBAL_ACTION_HOME
+    private val vDown = KeyEvent.KEYCODE_VOLUME_DOWN
+    private val vUp = KeyEvent.KEYCODE_VOLUME_UP
+
+    @Test
+    fun aKeyHeldPastTheLongPressDelayRunsTheLongPressKeyMapAndNotTheShortPressOneOnTheSameKey() {
+        start(
+            listOf("long", "short"),
+            keyMap("long", ActionData.GoBack, TriggerMode.Undefined, key(vDown, ClickType.LONG_PRESS)),
+            keyMap("short", ActionData.GoHome, TriggerMode.Undefined, key(vDown)),
+        )
+        assertTrue(down(vDown))
+        pass(400)
+        assertEquals(emptyList<Int>(), performed())
+        pass(200)
+        assertEquals(listOf(back), performed())
+        assertTrue(up(vDown))
+        pass(1000)
+        assertEquals(listOf(back), performed())
+    }
+
+    @Test
+    fun aKeyReleasedBeforeTheLongPressDelayRunsTheShortPressKeyMapOnTheSameKeyInstead() {
+        start(
+            listOf("long", "short"),
+            keyMap("long", ActionData.GoBack, TriggerMode.Undefined, key(vDown, ClickType.LONG_PRESS)),
+            keyMap("short", ActionData.GoHome, TriggerMode.Undefined, key(vDown)),
+        )
+        assertTrue(down(vDown))
+        // The short press waits for the release: the key might still be held long.
+        assertEquals(emptyList<Int>(), performed())
+        pass(200)
+        assertTrue(up(vDown))
+        pass(1000)
+        assertEquals(listOf(home), performed())
+    }
+
+    @Test
+    fun twoPressesWithinTheDoublePressDelayRunTheDoublePressKeyMapAndOnePressDoesNot() {
+        start(listOf("double"), keyMap("double", ActionData.GoBack, TriggerMode.Undefined, key(vDown, ClickType.DOUBLE_PRESS)))
+        // One press, then the second comes too late.
+        assertTrue(down(vDown))
+        pass(50)
+        assertTrue(up(vDown))
+        pass(400)
+        assertTrue(down(vDown))
+        pass(50)
+        assertTrue(up(vDown))
+        assertEquals(emptyList<Int>(), performed())
+        // The second press within the delay of the first.
+        pass(100)
+        assertTrue(down(vDown))
+        pass(50)
+        assertTrue(up(vDown))
+        pass(1000)
+        assertEquals(listOf(back), performed())
+    }
+
+    /**
+     * A sequence trigger runs its key map as triggering it by its uid does (KeyMapActionRunner), which starts the
+     * key map's run; that run reads the action errors first, whose snapshot (VoiceSearchHost) is not in the build
+     * yet (AppComponent.createFlowCollector), so the test sees the run started rather than the action performed.
+     */
+    @Test
+    fun aSequenceTriggerRunsWhenItsKeysArePressedInOrderWithinTheTimeoutOnly() {
+        start(listOf("sequence"), keyMap("sequence", ActionData.GoBack, TriggerMode.Sequence, key(vUp), key(vDown)))
+        val runs = service.controller.inputEventHub.keyMap.triggerJobs
+        // In the wrong order nothing runs; the first key is not kept from other apps.
+        assertFalse(down(vDown)); assertFalse(up(vDown))
+        assertFalse(down(vUp)); assertFalse(up(vUp))
+        // Too slow: the sequence timed out before the second key.
+        pass(1200)
+        assertFalse(down(vDown)); assertFalse(up(vDown))
+        pass(1000)
+        assertEquals(emptySet<String>(), runs.keys)
+        // In order within the timeout: the last key is consumed and the key map runs.
+        assertFalse(down(vUp)); pass(50); assertFalse(up(vUp))
+        pass(500)
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        assertEquals(setOf("sequence"), runs.keys)
+    }
+
+    @Test
+    fun aParallelTriggerRunsWhenAllItsKeysAreHeldTogetherInAnyOrder() {
+        start(listOf("parallel"), keyMap("parallel", ActionData.GoBack, TriggerMode.Parallel(ClickType.SHORT_PRESS), key(vUp), key(vDown)))
+        // One key alone runs nothing.
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(500)
+        assertEquals(emptyList<Int>(), performed())
+        assertTrue(down(vUp)); assertTrue(down(vDown))
+        assertEquals(listOf(back), performed())
+        assertTrue(up(vUp)); assertTrue(up(vDown))
+        pass(500)
+        assertTrue(down(vDown)); assertTrue(down(vUp))
+        assertEquals(listOf(back, back), performed())
+        assertTrue(up(vDown)); assertTrue(up(vUp))
+    }
+
+    @Test
+    fun aDisabledKeyMapDoesNotRunAndItsKeyGoesOnToTheAppInFront() {
+        start(
+            listOf("enabled"),
+            keyMap("disabled", ActionData.GoBack, TriggerMode.Undefined, key(vDown), enabled = false),
+            keyMap("enabled", ActionData.GoHome, TriggerMode.Undefined, key(vUp)),
+        )
+        assertFalse(down(vDown))
+        assertFalse(up(vDown))
+        pass(1000)
+        assertEquals(emptyList<Int>(), performed())
+    }
+
+    @Test
+    fun aTriggerKeySetNotToBeConsumedRunsItsKeyMapAndStillGoesOnToTheAppInFront() {
+        start(listOf("pass"), keyMap("pass", ActionData.GoBack, TriggerMode.Undefined, key(vDown, consume = false)))
+        assertFalse(down(vDown))
+        assertFalse(up(vDown))
+        assertEquals(listOf(back), performed())
+    }
+
+    /**
+     * A consumed key that ran nothing reaches the system after all: a single press of Back, whose double press is
+     * a trigger, is imitated once the double press delay is over, and (without the system bridge) the imitator
+     * makes it the back action, once.
+     */
+    @Test
+    fun aConsumedKeyThatRanNothingIsImitatedOnceAfterTheDoublePressDelay() {
+        start(listOf("double"), keyMap("double", ActionData.GoHome, TriggerMode.Undefined, key(KeyEvent.KEYCODE_BACK, ClickType.DOUBLE_PRESS)))
+        assertTrue(down(KeyEvent.KEYCODE_BACK)); pass(50); assertTrue(up(KeyEvent.KEYCODE_BACK))
+        pass(200)
+        assertEquals(emptyList<Int>(), performed())
+        pass(200)
+        assertEquals(listOf(back), performed())
+    }
+}
