@@ -385,7 +385,8 @@ class KeyMapRecord(
                 ClickType.SHORT_PRESS -> if (keys.any { isOverlapped(it, this) } && !fired) {
                     val longPressUsed = delayOf(trigger.longPressDelay, longPressDelay.value)
                     val sharesDoublePress = keys.any { key ->
-                        detectors.any { it !== this && it.keys.any { k -> k.isSameKey(key) } && it.clickTypeOf(key) == ClickType.DOUBLE_PRESS }
+                        // Mended: the other trigger's click type was read from this trigger's key (always a short press).
+                        detectors.any { it !== this && it.keys.any { k -> k.isSameKey(key) && it.clickTypeOf(k) == ClickType.DOUBLE_PRESS } }
                     }
                     if (heldFor < longPressUsed && consumedDown?.firedSomething != true) {
                         if (sharesDoublePress) {
@@ -525,6 +526,8 @@ class KeyMapRecord(
             fired = true
             fireCount++
             press.firedSomething = true
+            // Mended: the other keys of the trigger fired too, else the first one down was imitated when let go last.
+            consumedDowns.filter { down -> keys.any { down.matches(it) } }.forEach { it.firedSomething = true }
             announce()
             val actions = actionIds.map { actionMap[it] }.filterNotNull()
             coroutineScope.launch {

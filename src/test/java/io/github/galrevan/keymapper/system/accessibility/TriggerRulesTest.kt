@@ -27,11 +27,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import unnamed.ActionErrorSource
 import unnamed.AppComponent
+import unnamed.AppError
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
+import unnamed.MappingRepository
 import unnamed.RoomKeyMapRepository
+import unnamed.ServiceEventHandler
 
 /**
  * The rules of trigger detection, each through the accessibility service as on a device: key maps stored in the
@@ -154,14 +160,20 @@ class TriggerRulesTest {
     }
 
     /**
-     * A sequence trigger runs its key map as triggering it by its uid does (KeyMapActionRunner), which starts the
-     * key map's run; that run reads the action errors first, whose snapshot (VoiceSearchHost) is not in the build
-     * yet (AppComponent.createFlowCollector), so the test sees the run started rather than the action performed.
+     * A sequence trigger runs its key map as triggering it by its uid does (KeyMapActionRunner), which first reads
+     * the action errors; their snapshot (VoiceSearchHost) is not in the build yet, and AppComponent.createFlowCollector
+     * throws "not written". The test stands in for it with a snapshot that finds no errors.
      */
     @Test
     fun aSequenceTriggerRunsWhenItsKeysArePressedInOrderWithinTheTimeoutOnly() {
         start(listOf("sequence"), keyMap("sequence", ActionData.GoBack, TriggerMode.Sequence, key(vUp), key(vDown)))
-        val runs = service.controller.inputEventHub.keyMap.triggerJobs
+        val services = service.controller.inputEventHub.keyMap.services
+        val noErrors = object : ActionErrorSource {
+            override fun getActionError(actionData: ActionData): AppError? = null
+            override fun checkActions(arrayList: ArrayList<*>): LinkedHashMap<*, *> = LinkedHashMap<Any, Any>()
+        }
+        ServiceEventHandler::class.java.getDeclaredField("checkers").apply { isAccessible = true }
+            .set(services, dagger.Lazy<Flow<ActionErrorSource>> { flowOf(noErrors) })
         // In the wrong order nothing runs; the first key is not kept from other apps.
         assertFalse(down(vDown)); assertFalse(up(vDown))
         assertFalse(down(vUp)); assertFalse(up(vUp))
@@ -169,12 +181,12 @@ class TriggerRulesTest {
         pass(1200)
         assertFalse(down(vDown)); assertFalse(up(vDown))
         pass(1000)
-        assertEquals(emptySet<String>(), runs.keys)
+        assertEquals(emptyList<Int>(), performed())
         // In order within the timeout: the last key is consumed and the key map runs.
         assertFalse(down(vUp)); pass(50); assertFalse(up(vUp))
         pass(500)
         assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
-        assertEquals(setOf("sequence"), runs.keys)
+        assertEquals(listOf(back), performed())
     }
 
     @Test
@@ -227,5 +239,67 @@ class TriggerRulesTest {
         assertEquals(emptyList<Int>(), performed())
         pass(200)
         assertEquals(listOf(back), performed())
+    }
+
+    @Test
+    fun aShortPressOnAKeyThatAlsoHasADoublePressRunsAfterTheDoublePressDelayAndADoublePressRunsOnlyItsOwnKeyMap() {
+        start(
+            listOf("short", "double"),
+            keyMap("short", ActionData.GoHome, TriggerMode.Undefined, key(vDown)),
+            keyMap("double", ActionData.GoBack, TriggerMode.Undefined, key(vDown, ClickType.DOUBLE_PRESS)),
+        )
+        // One press: the short press waits whether a second press comes.
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(200)
+        assertEquals(emptyList<Int>(), performed())
+        pass(200)
+        assertEquals(listOf(home), performed())
+        // Two presses: the double press runs, the short press does not.
+        pass(500)
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(100)
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(1000)
+        assertEquals(listOf(home, back), performed())
+    }
+
+    @Test
+    fun whileKeyMapsArePausedTheirTriggersGoOnToTheAppInFrontAndRunAgainOnceResumed() {
+        start(listOf("map"), keyMap("map", ActionData.GoBack, TriggerMode.Undefined, key(vDown)))
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val pauses = (app.generatedComponent() as AppComponent).mappingRepositoryProvider.get() as MappingRepository
+        val detection = service.controller.inputEventHub
+        fun await(paused: Boolean) {
+            val end = System.currentTimeMillis() + 30_000
+            while (detection.isPaused.value != paused && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(paused, detection.isPaused.value)
+            ShadowLooper.idleMainLooper()
+        }
+        pauses.pause()
+        await(true)
+        assertFalse(down(vDown)); assertFalse(up(vDown))
+        assertEquals(emptyList<Int>(), performed())
+        pauses.resume()
+        await(false)
+        assertTrue(down(vDown)); assertTrue(up(vDown))
+        assertEquals(listOf(back), performed())
+    }
+
+    /**
+     * The keys of a parallel trigger that ran its key map do not reach the system afterwards, whichever is let go
+     * first: here the first key pressed (Back) is let go last, and is not imitated as a back action.
+     */
+    @Test
+    fun theKeysOfAParallelTriggerThatRanAreNotImitatedWhenLetGoInAnyOrder() {
+        val kBack = KeyEvent.KEYCODE_BACK
+        start(listOf("parallel"), keyMap("parallel", ActionData.GoHome, TriggerMode.Parallel(ClickType.SHORT_PRESS), key(kBack), key(vDown)))
+        assertTrue(down(kBack)); assertTrue(down(vDown))
+        assertEquals(listOf(home), performed())
+        assertTrue(up(vDown)); assertTrue(up(kBack))
+        pass(1000)
+        assertEquals(listOf(home), performed())
     }
 }
