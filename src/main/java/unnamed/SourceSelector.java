@@ -34,6 +34,16 @@ public final class SourceSelector {
         return false;
     }
 
+    /** Whether one of the app's keyboards is enabled (VoiceSearchAvailabilityCheck kind 1). */
+    public final boolean isEnabled() {
+        for (InputMethodInfo info : enabledInputMethods()) {
+            if (SourceSelectorCompanion.isSupportedPackage(info.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Chooses the first enabled keyboard that is not the app's. */
     public final Outcome getPrimary() {
         return choose(false);

@@ -25,29 +25,29 @@ public final class VoiceSearchAvailabilityCheck implements Thunk {
         switch (checkType) {
             case 0:
                 return Boolean.valueOf(
-                                voiceSearchHost.features.isAvailable());
+                                voiceSearchHost.sourceSelector.isAvailable());
             case 1:
                 return Boolean.valueOf(
-                                voiceSearchHost.features.isEnabled());
+                                voiceSearchHost.sourceSelector.isEnabled());
             case 2:
-                PackageQueryHelper packageQueryHelper = (PackageQueryHelper) voiceSearchHost.packageHelper;
+                PackageQueryHelper packageQueryHelper = (PackageQueryHelper) voiceSearchHost.logger;
                 packageQueryHelper.getClass();
                 // True when either the voice command or the web search intent resolves to an
                 // activity.
-                return Boolean.valueOf((packageQueryHelper.resolveActivity(new Intent("android.intent.action.VOICE_COMMAND"))
-                        == null && packageQueryHelper.resolveActivity(new Intent("android.speech.action.WEB_SEARCH")) == null) ? false : true);
+                return Boolean.valueOf((packageQueryHelper.findActivityComponent(new Intent("android.intent.action.VOICE_COMMAND"))
+                        == null && packageQueryHelper.findActivityComponent(new Intent("android.speech.action.WEB_SEARCH")) == null) ? false : true);
 
             case 3:
-                PackageQueryHelper packageQueryHelper2 = (PackageQueryHelper) voiceSearchHost.packageHelper;
-                return Boolean.valueOf((packageQueryHelper2.findAssistant() == null) ? false : true);
+                PackageQueryHelper packageQueryHelper2 = (PackageQueryHelper) voiceSearchHost.logger;
+                return Boolean.valueOf((packageQueryHelper2.getAssistantPackage() == null) ? false : true);
 
             case 4:
                 return Boolean.valueOf(
-                                BoxRenderer.isEnabled(voiceSearchHost.environment));
+                                ((SoundPlayer) voiceSearchHost.permissionChecker).isConnected());
 
             default:
                 return Boolean.valueOf(
-                                Boolean.TRUE.equals((Boolean) ListUtils.firstValue(voiceSearchHost.settings.read(LogKeys.ENABLED_KEY))));
+                                Boolean.TRUE.equals((Boolean) ListUtils.firstValue(voiceSearchHost.databaseExecutor.observe(LogKeys.ENABLED_KEY))));
         }
     }
 }

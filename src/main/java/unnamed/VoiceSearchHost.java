@@ -40,10 +40,10 @@ public final class VoiceSearchHost implements ActionErrorSource {
     public final FlowCollectorWrapper2 featureChecker;
     public final LinkedHashMap permissionCache;
     public final PermissionAdapter permissionAdapter;
-    public final PermissionStatusChecker permissionChecker;
+    public final PermissionChecker permissionChecker;
     public final PermissionRepository permissionRepository;
     public final SourceSelector sourceSelector;
-    public final SystemContext systemContext;
+    public final ServiceRepository systemContext;
     public final Logger2 logger;
 
     public final SynchronizedLazy grantedPermissions;
@@ -60,7 +60,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
     public final ConcurrentHashMap packageInstalledCache = new ConcurrentHashMap();
     public final ConcurrentHashMap packageStateCache = new ConcurrentHashMap();
 
-    public VoiceSearchHost(Logger2 logger, AppInfoRepository appInfoRepository, InputMethodSetter setter, PermissionAdapter permissionAdapter, DisplayHelper displayHelper, PreferenceRepository preferenceRepository, PermissionRepository permissionRepository, SystemContext systemContext, AppConfig appConfig, PermissionStatusChecker permissionChecker, DatabaseExecutor databaseExecutor) {
+    public VoiceSearchHost(Logger2 logger, AppInfoRepository appInfoRepository, InputMethodSetter setter, PermissionAdapter permissionAdapter, SystemAdapter displayHelper, ContextHelper preferenceRepository, PermissionRepository permissionRepository, ServiceRepository systemContext, AppConfig appConfig, PermissionChecker permissionChecker, DatabaseExecutor databaseExecutor) {
         // Fails fast with a NullPointerException on any null dependency, before any field is
         // assigned.
         logger.getClass();
@@ -91,7 +91,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
         this.voiceAssistantCheck = new SynchronizedLazy(new VoiceSearchAvailabilityCheck(this, 2));
         this.deviceAssistantCheck = new SynchronizedLazy(new VoiceSearchAvailabilityCheck(this, 3));
         this.permissionCache = new LinkedHashMap();
-        this.grantedPermissions = new SynchronizedLazy(new StateFactory(preferenceRepository, 0));
+        this.grantedPermissions = new SynchronizedLazy(new FlashLenses(preferenceRepository, 0));
         this.systemBridgeConnected = new SynchronizedLazy(new VoiceSearchAvailabilityCheck(this, 4));
         this.systemBridgeRequired = new SynchronizedLazy(new VoiceSearchAvailabilityCheck(this, 5));
     }
@@ -108,9 +108,9 @@ public final class VoiceSearchHost implements ActionErrorSource {
             PackageQueryHelper packageQueryHelper = (PackageQueryHelper) this.logger;
             boolean isPackageInstalled = packageQueryHelper.isPackageInstalled(packageName);
             this.packageInstalledCache.put(packageName, Boolean.valueOf(isPackageInstalled));
-            CommandResult packageState = packageQueryHelper.getPackageState(packageName);
-            if (packageState instanceof StringValue) {
-                Object obj = ((StringValue) packageState).value;
+            Outcome packageState = packageQueryHelper.getPackageState(packageName);
+            if (packageState instanceof SuccessResult) {
+                Object obj = ((SuccessResult) packageState).value;
                 this.packageStateCache.put(packageName, obj);
                 // Installed but disabled still counts as an error, and it wins over the install
                 // result.
@@ -125,10 +125,10 @@ public final class VoiceSearchHost implements ActionErrorSource {
         }
         // On the cached path only a stored FALSE gives an error, and the disabled state is checked
         // first, as on the fresh path.
-        if (EqualityUtils.areEqual(this.packageStateCache.get(packageName), Boolean.FALSE)) {
+        if (ObjectEquality.areEqual(this.packageStateCache.get(packageName), Boolean.FALSE)) {
             return new AppDisabled(packageName, appName);
         }
-        if (!EqualityUtils.areEqual(this.packageInstalledCache.get(packageName), Boolean.FALSE)) {
+        if (!ObjectEquality.areEqual(this.packageInstalledCache.get(packageName), Boolean.FALSE)) {
             return null;
         }
         return new AppNotFound(packageName, appName);
@@ -250,17 +250,17 @@ public final class VoiceSearchHost implements ActionErrorSource {
         }
         // Every permission listed for the action id must be granted. The first one missing is
         // reported.
-        for (PermissionType permissionType : (List<PermissionType>) SharedUtilsKt.getPermissionsFor(actionData.getId())) {
+        for (LogPermission permissionType : (List<LogPermission>) ActionPermissions.getPermissionsFor(actionData.getId())) {
             if (!hasPermission(permissionType)) {
-                return new ValueSupplier3(permissionType);
+                return new FailureResult3(permissionType);
             }
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip this
         // check.
         if ((actionData instanceof ActionData.Toast) && Build.VERSION.SDK_INT >= 33) {
-            PermissionType permissionType2 = PermissionType.POST_NOTIFICATIONS;
+            LogPermission permissionType2 = LogPermission.POST_NOTIFICATIONS;
             if (!hasPermission(permissionType2)) {
-                return new ValueSupplier3(permissionType2);
+                return new FailureResult3(permissionType2);
             }
         }
         if (actionData instanceof ActionData.App) {
@@ -273,12 +273,12 @@ public final class VoiceSearchHost implements ActionErrorSource {
             return shortcutPackage == null ? null : checkAppAvailability(shortcutPackage, ((ActionData.AppShortcut) actionData).shortcutTitle);
         }
         if (actionData instanceof ActionData.Sound.SoundFile) {
-            CommandResult soundFileStatus = this.permissionRepository.checkSoundFile(((ActionData.Sound.SoundFile) actionData).soundUid);
+            Outcome soundFileStatus = this.permissionRepository.checkSoundFile(((ActionData.Sound.SoundFile) actionData).soundUid);
             if (soundFileStatus instanceof AppError) {
                 return (AppError) soundFileStatus;
             }
         } else if (actionData instanceof ActionData.Sound.Ringtone) {
-            ContextHolder contextHolder = (ContextHolder) this.systemContext;
+            ContextServiceAdapter contextHolder = (ContextServiceAdapter) this.systemContext;
             contextHolder.getClass();
             Uri ringtoneUri = Uri.parse(((ActionData.Sound.Ringtone) actionData).uri);
             if (RingtoneManager.getRingtone(contextHolder.context, ringtoneUri) == null) {
@@ -312,7 +312,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
                     return SecondaryFeatureMissing.INSTANCE;
                 }
             } else if (actionData instanceof ActionData.SwitchKeyboard) {
-                CommandResult inputMethod = this.appInfoRepository.findInputMethod(((ActionData.SwitchKeyboard) actionData).imeId);
+                Outcome inputMethod = this.appInfoRepository.getInputMethod(((ActionData.SwitchKeyboard) actionData).imeId);
                 if (inputMethod instanceof AppError) {
                     return (AppError) inputMethod;
                 }
@@ -322,8 +322,8 @@ public final class VoiceSearchHost implements ActionErrorSource {
                 int ordinal2 = ((ActionData.ShellCommand) actionData).executionMode.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
-                        if (!hasPermission(PermissionType.ROOT)) {
-                            return new ValueSupplier3(PermissionType.ROOT);
+                        if (!hasPermission(LogPermission.ROOT)) {
+                            return new FailureResult3(LogPermission.ROOT);
                         }
                     } else {
                         if (ordinal2 != 2) {
@@ -339,16 +339,16 @@ public final class VoiceSearchHost implements ActionErrorSource {
                 SettingType settingType = ((ActionData.ModifySetting) actionData).settingType;
                 // The switch map in p63 turns SettingType into cases: 1 needs WRITE_SETTINGS, 2
                 // and 3 need WRITE_SECURE_SETTINGS.
-                switch (p63.$SwitchMap$unnamed$m90[settingType.ordinal()]) {
+                switch (SettingTypeSwitchMap.$SwitchMap$unnamed$BinaryChoice[settingType.ordinal()]) {
                     case 1:
-                        if (!hasPermission(PermissionType.WRITE_SETTINGS)) {
-                            return new ValueSupplier3(PermissionType.WRITE_SETTINGS);
+                        if (!hasPermission(LogPermission.WRITE_SETTINGS)) {
+                            return new FailureResult3(LogPermission.WRITE_SETTINGS);
                         }
                         break;
                     case 2:
                     case 3:
-                        if (!hasPermission(PermissionType.WRITE_SECURE_SETTINGS)) {
-                            return new ValueSupplier3(PermissionType.WRITE_SECURE_SETTINGS);
+                        if (!hasPermission(LogPermission.WRITE_SECURE_SETTINGS)) {
+                            return new FailureResult3(LogPermission.WRITE_SECURE_SETTINGS);
                         }
                         break;
                     default:
@@ -373,12 +373,12 @@ public final class VoiceSearchHost implements ActionErrorSource {
             if (actionData instanceof ActionData.SwitchKeyboard) {
                 // imeInfo carries over to later actions in the list. A failed lookup resets it to
                 // null for the actions that follow.
-                imeInfo = (ImeInfo) DescriptorBuilder.valueOrNull(this.appInfoRepository.findInputMethod(((ActionData.SwitchKeyboard) actionData).imeId));
+                imeInfo = (ImeInfo) Outcomes.valueOrNull(this.appInfoRepository.getInputMethod(((ActionData.SwitchKeyboard) actionData).imeId));
             }
             AppError error = getActionError(actionData);
             // An input-service-not-selected error, bare or inside KeyEventError, is cleared when
             // this or an earlier keyboard switch targets a supported package.
-            if ((EqualityUtils.areEqual(error, InputServiceNotSelected.INSTANCE) || ((error instanceof KeyEventError) && EqualityUtils.areEqual(((KeyEventError) error).error, InputServiceNotSelected.INSTANCE))) && imeInfo != null) {
+            if ((ObjectEquality.areEqual(error, InputServiceNotSelected.INSTANCE) || ((error instanceof KeyEventError) && ObjectEquality.areEqual(((KeyEventError) error).error, InputServiceNotSelected.INSTANCE))) && imeInfo != null) {
                 SourceSelectorCompanion companion = SourceSelector.Companion;
                 String packageName = imeInfo.packageName;
                 this.appConfig.getClass();
@@ -397,14 +397,14 @@ public final class VoiceSearchHost implements ActionErrorSource {
      * grant or revoke is not seen. This cache is a plain LinkedHashMap, unlike the concurrent
      * package caches.
      */
-    public final boolean hasPermission(PermissionType permissionType) {
+    public final boolean hasPermission(LogPermission permissionType) {
         LinkedHashMap linkedHashMap = this.permissionCache;
         if (linkedHashMap.containsKey(permissionType)) {
             Object obj = linkedHashMap.get(permissionType);
             obj.getClass();
             return ((Boolean) obj).booleanValue();
         }
-        boolean granted = ((AndroidPermissionAdapter) this.permissionAdapter).isGranted(permissionType);
+        boolean granted = ((BackupManager) this.permissionAdapter).isGranted(permissionType);
         linkedHashMap.put(permissionType, Boolean.valueOf(granted));
         return granted;
     }
