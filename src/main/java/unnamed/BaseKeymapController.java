@@ -180,7 +180,6 @@ public abstract class BaseKeymapController {
         this.notifications = new AccessibilityFilter(
                 LifecycleOwnerKt.getLifecycleScope(serviceE),
                 serviceE,
-                // Was settingsRepositoryProvider, which gives SettingsRepository, not the SettingsRepository4 cast here.
                 (SettingsRepository4) filterContainer.settingsRepository4Provider.get(),
                 (AccessibilityPermission) filterContainer.accessibilityPermissionProvider.get(),
                 (DatabaseExecutor) filterContainer.databaseExecutorProvider.get(),

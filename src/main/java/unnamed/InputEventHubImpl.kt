@@ -150,8 +150,7 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
         }
     }
 
-    // The bridge is the connection's (systemBridgeManager): a field of its own here was never set, so
-    // the hub never saw the bridge connected.
+    // The bridge is the connection's (systemBridgeManager).
     override fun isSystemBridgeConnected(): Boolean = systemBridgeManager.isConnected()
 
     override fun injectKeyEvent(event: KeyEventData): Boolean {

@@ -77,8 +77,7 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
                             }
                             // Each key map walks from its own group up through parentUid links.
                             for (KeyMap keyMap : (ArrayList<KeyMap>) arrayList) {
-                                // Mended: KeyMapUtils.toKeyMap reads a key map outside any group with groupUid "", not null, so
-                                // the walk took "" for a group's uid, found none and dropped every such key map.
+                                // A key map outside any group has groupUid "" (KeyMapUtils.toKeyMap): no group to walk.
                                 String str = keyMap.groupUid.isEmpty() ? null : keyMap.groupUid;
                                 ArrayList arrayList3 = new ArrayList();
                                 // Walks up the group hierarchy, at most 100 levels

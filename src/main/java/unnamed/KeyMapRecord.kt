@@ -191,8 +191,8 @@ class KeyMapRecord(
 
     private fun imitate(key: KeyInput) {
         keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_DOWN, key.scanCode, 0)
-        // Mended: without the system bridge the imitator turns each call for Home, Back, the volume keys, Menu and
-        // Recents into a whole system action (back, a volume step), so their up is not sent a second time.
+        // Without the system bridge the imitator turns each call for Home, Back, the volume keys, Menu and Recents
+        // into a whole system action (back, a volume step), so those get only the down.
         val asSystemAction = key.keyCode in intArrayOf(3, 4, 24, 25, 82, 187) && !keyImitator.systemBridgeProvider.isSystemBridgeConnected()
         if (!asSystemAction) keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_UP, key.scanCode, 0)
     }
@@ -385,7 +385,7 @@ class KeyMapRecord(
                 ClickType.SHORT_PRESS -> if (keys.any { isOverlapped(it, this) } && !fired) {
                     val longPressUsed = delayOf(trigger.longPressDelay, longPressDelay.value)
                     val sharesDoublePress = keys.any { key ->
-                        // Mended: the other trigger's click type was read from this trigger's key (always a short press).
+                        // The click type is the other trigger's own, for its key.
                         detectors.any { it !== this && it.keys.any { k -> k.isSameKey(key) && it.clickTypeOf(k) == ClickType.DOUBLE_PRESS } }
                     }
                     if (heldFor < longPressUsed && consumedDown?.firedSomething != true) {
@@ -526,7 +526,7 @@ class KeyMapRecord(
             fired = true
             fireCount++
             press.firedSomething = true
-            // Mended: the other keys of the trigger fired too, else the first one down was imitated when let go last.
+            // Every key of the trigger has fired, so none is imitated when it is let go.
             consumedDowns.filter { down -> keys.any { down.matches(it) } }.forEach { it.firedSomething = true }
             announce()
             val actions = actionIds.map { actionMap[it] }.filterNotNull()

@@ -51,7 +51,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                Navigation.findNavController(view).navigate((NavDirections) this.target);
                 return;
             default:
-                // The cast named NavigationFragment, a class no file holds: any fragment navigates up alike.
+                // Any fragment navigates up alike.
                 FragmentKt.findNavController((Fragment) this.target).navigateUp();
                 return;
         }

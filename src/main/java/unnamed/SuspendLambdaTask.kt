@@ -919,8 +919,8 @@ class SuspendLambdaTask(
                     if (Build.VERSION.SDK_INT < 30) {
                         state = null
                     } else {
-                        // Mended: read as serviceMonitor.state; ServiceController holds the accessibility service state in
-                        // mapper.serviceState (ActionRunner case 3 follows it) and the permission adapter in dispatcher.
+                        // ServiceController holds the accessibility service state in mapper.serviceState (ActionRunner
+                        // case 3 follows it) and the permission adapter in dispatcher.
                         val h = owner!!.mapper.serviceState
                         // Owner and producer are kept in the frame because the locals do not
                         // survive a suspension in first; label 1 reads them back.

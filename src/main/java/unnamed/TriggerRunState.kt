@@ -105,7 +105,7 @@ abstract class TriggerRunState(
                 perform(action, InputEventType.DOWN_UP)
             }
             count++
-            // Mended: the action's own repeat rate was never read; the default now stands only when it is unset.
+            // The action's own repeat rate, else the default.
             delay((action.repeatRate ?: repeatRate.value).toLong())
         }
     }

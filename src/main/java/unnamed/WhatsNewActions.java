@@ -24,7 +24,7 @@ public final class WhatsNewActions extends FunctionReferenceImpl implements Thun
                 WhatsNewViewModel noticeViewModel = (WhatsNewViewModel) this.receiver;
                 SettingsRepository settingsRepository2 = noticeViewModel.settings;
                 settingsRepository2.getClass();
-                // Mended: SettingsRepository has no defaults/set; its wrapped store (delegate) and put are what these name.
+                // The settings' wrapped store (delegate) and put.
                 settingsRepository2.delegate.getClass();
                 // The version is written before showNotice is set to false.
                 settingsRepository2.put(LogKeys.LAST_SEEN_VERSION, 298);
