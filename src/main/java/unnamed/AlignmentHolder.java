@@ -13,6 +13,7 @@ public final class AlignmentHolder extends AbstractMap {
     public static final AlignmentHolder EMPTY_MAP = EMPTY;
     public static final AlignmentHolder emptyHeaders = EMPTY;
     public static final AlignmentHolder DEFAULT = EMPTY;
+    public static final AlignmentHolder INSTANCE = EMPTY;
 
     private AlignmentHolder() {
     }

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
- * The fragment that MainActivity shows: a Compose navigation host whose graph (ActionDispatcher
- * case 25) starts at Home. HiltFragment3 injects it.
+ * The fragment that MainActivity shows: a Compose navigation host whose graph (the shared routes of
+ * MultiLambda2 case 7, then ActionDispatcher case 25) starts at Home. HiltFragment3 injects it.
  */
 public final class HostFragment extends HiltFragment3 {
     public PrimaryDependency primaryDependency;
@@ -60,7 +60,7 @@ public final class HostFragment extends HiltFragment3 {
             // 2044 leaves every parameter after the start destination, up to the graph builder, at
             // its default.
             NavHostKt.NavHost(navController, NavDestination.Home.INSTANCE, null, null, null, null, null, null, null, null, null,
-                    new HomeNavGraph(25, this.fragment), composer, 0, 0, 2044);
+                    new SharedNavGraph(7, new HomeNavGraph(25, this.fragment), navController), composer, 0, 0, 2044);
             return Unit.INSTANCE;
         }
     }
