@@ -289,14 +289,25 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     /**
      * The action errors, a new snapshot (ActionErrorSource) each time they may have changed:
      * BaseKeymapController hands the lazy flow to ServiceEventHandler (checkers), and
-     * KeyMapActionRunner reads its first snapshot when a key map is triggered by its uid. The only
-     * snapshot class, VoiceSearchHost, is not in the build yet (left-out.txt), so reading the lazy
-     * value fails.
+     * KeyMapActionRunner reads its first snapshot when a key map is triggered by its uid or by a
+     * sequence trigger. Each snapshot is a VoiceSearchHost built from the bindings that case 69
+     * (MainRepository) is built from, less the KeyMapperServiceController it does not take.
      */
     public final dagger.Lazy createFlowCollector() {
-        return () -> {
-            throw new IllegalStateException("not written: the action error snapshot (VoiceSearchHost) is not in the build");
-        };
+        return DoubleCheck.lazy(() -> ActionErrorSnapshots.actionErrorSnapshots(
+                () -> new VoiceSearchHost(
+                        (Logger2) this.loggerProvider.get(),
+                        (AppInfoRepository) this.appInfoRepositoryProvider.get(),
+                        (InputMethodSetter) this.inputMethodSetterProvider.get(),
+                        (PermissionAdapter) this.permissionAdapterProvider.get(),
+                        (SystemAdapter) this.systemAdapterProvider.get(),
+                        (ContextHelper) this.contextHelperProvider.get(),
+                        (PermissionRepository) this.permissionRepositoryProvider.get(),
+                        (ServiceRepository) this.serviceRepositoryProvider.get(),
+                        (AppConfig) this.appConfigProvider.get(),
+                        (PermissionChecker) this.permissionCheckerProvider.get(),
+                        (DatabaseExecutor) this.databaseExecutorProvider.get()),
+                ((PermissionAdapter) this.permissionAdapterProvider.get()).getPermissionUpdates()));
     }
 
     /**

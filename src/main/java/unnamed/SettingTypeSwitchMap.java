@@ -10,7 +10,7 @@ public abstract class SettingTypeSwitchMap {
    public static final int[] $SwitchMap$unnamed$BinaryChoice;
 
    static {
-      int[] binaryChoiceMap = new int[BinaryChoice.values().length];
+      int[] binaryChoiceMap = new int[CameraLens.values().length];
       try {
          binaryChoiceMap[0] = 1;
       } catch (NoSuchFieldError e) {
@@ -19,7 +19,7 @@ public abstract class SettingTypeSwitchMap {
          binaryChoiceMap[1] = 2;
       } catch (NoSuchFieldError e) {
       }
-      int[] ternaryChoiceMap = new int[TernaryChoice.values().length];
+      int[] ternaryChoiceMap = new int[ShellExecutionMode.values().length];
       try {
          ternaryChoiceMap[1] = 1;
       } catch (NoSuchFieldError e) {

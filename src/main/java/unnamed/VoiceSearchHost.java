@@ -37,7 +37,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
     public final AppInfoRepository appInfoRepository;
     public final DatabaseExecutor databaseExecutor;
     public final SynchronizedLazy deviceAssistantCheck;
-    public final FlowCollectorWrapper2 featureChecker;
+    public final ActionFeatureCheck featureChecker;
     public final LinkedHashMap permissionCache;
     public final PermissionAdapter permissionAdapter;
     public final PermissionChecker permissionChecker;
@@ -82,7 +82,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
         this.appConfig = appConfig;
         this.permissionChecker = permissionChecker;
         this.databaseExecutor = databaseExecutor;
-        this.featureChecker = new FlowCollectorWrapper2(displayHelper, preferenceRepository, permissionAdapter);
+        this.featureChecker = new ActionFeatureCheck(displayHelper, preferenceRepository, permissionAdapter);
         this.sourceSelector = new SourceSelector(setter, appInfoRepository);
         // The second argument picks which check VoiceSearchAvailabilityCheck runs: 0 to 3 feed the
         // voice search and assistant checks, 4 and 5 the system bridge fields below.

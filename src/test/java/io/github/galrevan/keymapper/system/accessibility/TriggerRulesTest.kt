@@ -27,17 +27,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import unnamed.ActionErrorSource
 import unnamed.AppComponent
-import unnamed.AppError
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
 import unnamed.MappingRepository
 import unnamed.RoomKeyMapRepository
-import unnamed.ServiceEventHandler
 
 /**
  * The rules of trigger detection, each through the accessibility service as on a device: key maps stored in the
@@ -161,19 +156,11 @@ class TriggerRulesTest {
 
     /**
      * A sequence trigger runs its key map as triggering it by its uid does (KeyMapActionRunner), which first reads
-     * the action errors; their snapshot (VoiceSearchHost) is not in the build yet, and AppComponent.createFlowCollector
-     * throws "not written". The test stands in for it with a snapshot that finds no errors.
+     * the action errors of the key map's actions from the graph's snapshot (VoiceSearchHost).
      */
     @Test
     fun aSequenceTriggerRunsWhenItsKeysArePressedInOrderWithinTheTimeoutOnly() {
         start(listOf("sequence"), keyMap("sequence", ActionData.GoBack, TriggerMode.Sequence, key(vUp), key(vDown)))
-        val services = service.controller.inputEventHub.keyMap.services
-        val noErrors = object : ActionErrorSource {
-            override fun getActionError(actionData: ActionData): AppError? = null
-            override fun checkActions(arrayList: ArrayList<*>): LinkedHashMap<*, *> = LinkedHashMap<Any, Any>()
-        }
-        ServiceEventHandler::class.java.getDeclaredField("checkers").apply { isAccessible = true }
-            .set(services, dagger.Lazy<Flow<ActionErrorSource>> { flowOf(noErrors) })
         // In the wrong order nothing runs; the first key is not kept from other apps.
         assertFalse(down(vDown)); assertFalse(up(vDown))
         assertFalse(down(vUp)); assertFalse(up(vUp))
