@@ -295,6 +295,10 @@ class ServiceEventHandler(
             is ActionData.ControlMediaForApp.StepBackward ->
                 mediaSessionController.seekBack(action.packageName, action.stepDuration)
             is ActionData.Sound.Ringtone -> RingtoneManager.getRingtone(context, Uri.parse(action.uri))?.play()
+            is ActionData.Sound.SoundFile -> when (val found = permissionRepository.checkSoundFile(action.soundUid)) {
+                is SuccessResult -> mediaSessionController.playUri((found.value as MediaFileWrapper).uriString)
+                else -> Log.w(TAG, "No sound file for $action: $found")
+            }
 
             is ActionData.Flashlight.Enable -> setTorch(action.lens, true)
             is ActionData.Flashlight.Disable -> setTorch(action.lens, false)

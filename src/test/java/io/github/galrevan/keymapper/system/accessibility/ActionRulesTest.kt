@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.os.Process
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -18,6 +19,7 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import java.io.File
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.AppComponent
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
@@ -40,7 +44,7 @@ import unnamed.TriggerStopReason
 /**
  * The action side of a detected key map, through the accessibility service as the app's graph builds it: the order
  * of several actions, repeating and holding down, key events typed through the app's keyboard (the key event relay),
- * opening an app, and an action that cannot run.
+ * opening an app, playing a chosen sound file, and an action that cannot run.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActionRulesTest {
@@ -192,5 +196,22 @@ class ActionRulesTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ComponentName("com.example.notes", "com.example.notes.Main"), started.component)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun aSoundFileActionPlaysTheFileStoredUnderItsUid() {
+        // Where the sound chooser copies a file: "<uid> <name>" in the app's sounds folder.
+        val file = File(File(app.filesDir, "sounds").apply { mkdirs() }, "s1 beep.ogg").apply { writeBytes(ByteArray(8)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(file)), ShadowMediaPlayer.MediaInfo(1000, 0))
+        start(
+            KeyMap(
+                uid = "sound",
+                trigger = Trigger(listOf(key("k1", KeyEvent.KEYCODE_VOLUME_DOWN)), TriggerMode.Undefined),
+                actionList = listOf(Action("a1", ActionData.Sound.SoundFile("s1", "beep"))),
+            ),
+        )
+        click(KeyEvent.KEYCODE_VOLUME_DOWN)
+        idle(0)
+        assertTrue(service.controller.serviceEventHandler.mediaSessionController.mediaPlayer.isPlaying)
     }
 }
