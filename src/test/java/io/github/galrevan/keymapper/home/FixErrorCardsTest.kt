@@ -1,7 +1,7 @@
 package io.github.galrevan.keymapper.home
 
+import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.R
-import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.constraints.Constraint
 import io.github.galrevan.keymapper.base.floating.FloatingButtonAppearance
 import io.github.galrevan.keymapper.base.floating.FloatingButtonData
@@ -11,6 +11,9 @@ import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ActionErrorSource
 import unnamed.ActionMapping
+import unnamed.AppComponent
 import unnamed.AssistantType
 import unnamed.ClickType
 import unnamed.FixErrorsState
@@ -35,15 +39,15 @@ import unnamed.SuccessResult
 
 /**
  * Home's fix cards: KeyMapItemsCollector lists the trigger errors that KeyMapResolver finds for the selected key map.
- * No class in the build implements ActionErrorSource or StateOwner (VoiceSearchHost is left out): the test's own say "no errors".
+ * The action errors are the graph's snapshot; no class in the build implements StateOwner: the test's own says "no errors".
  */
 @RunWith(RobolectricTestRunner::class)
 class FixErrorCardsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val noActionErrors = object : ActionErrorSource {
-        override fun getActionError(actionData: ActionData) = null
-        override fun checkActions(arrayList: ArrayList<*>) = LinkedHashMap<Any, Any>()
+    private val context = RuntimeEnvironment.getApplication() as KeyMapperApp
+    @Suppress("UNCHECKED_CAST")
+    private val actionErrors = runBlocking {
+        ((context.generatedComponent() as AppComponent).createFlowCollector().get() as Flow<ActionErrorSource>).first()
     }
     private val noConstraintErrors = object : StateOwner {
         override fun mapConstraint(constraint: Constraint) = null
@@ -53,7 +57,7 @@ class FixErrorCardsTest {
         val keyMap = KeyMap(uid = "km", trigger = Trigger(keys = listOf(key)))
         val resolver = KeyMapResolver(true, true, true, SuccessResult(setOf(*bought)), false, false, emptyList<Any>())
         val collector = KeyMapItemsCollector(KeyMapSelectedEvent("km"), KeyMapEnvironment(ResourceProvider(context)), null)
-        return collector.invoke(KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeSuccess(listOf(keyMap))), resolver, noActionErrors, noConstraintErrors, null) as FixErrorsState?
+        return collector.invoke(KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeSuccess(listOf(keyMap))), resolver, actionErrors, noConstraintErrors, null) as FixErrorsState?
     }
 
     @Test
