@@ -21,7 +21,8 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
  * The fragment that MainActivity shows: a Compose navigation host whose graph (the shared routes of
- * MultiLambda2 case 7, then ActionDispatcher case 25) starts at Home. HiltFragment3 injects it.
+ * MultiLambda2 case 7, then ActionDispatcher case 25) starts at Home, and that carries out the
+ * activity's navigation requests (ResultState). HiltFragment3 injects it.
  */
 public final class HostFragment extends HiltFragment3 {
     public PrimaryDependency primaryDependency;
@@ -30,9 +31,15 @@ public final class HostFragment extends HiltFragment3 {
      * Set when the content is first composed; the graph reads it.
      */
     public NavHostController navController;
+    /**
+     * The activity's navigation (RetainedComponent): the view models' requests and results, which
+     * the content carries out on navController.
+     */
+    public ResultState resultState;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.resultState = ((FragmentComponentImpl) generatedComponent()).activityComponent.featureSource.resultState;
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1180418386, true, new Content(this)));
         return view;
@@ -61,6 +68,7 @@ public final class HostFragment extends HiltFragment3 {
             // its default.
             NavHostKt.NavHost(navController, NavDestination.Home.INSTANCE, null, null, null, null, null, null, null, null, null,
                     new SharedNavGraph(7, new HomeNavGraph(25, this.fragment), navController), composer, 0, 0, 2044);
+            NavigationResultsKt.observeNavigationState(this.fragment.resultState, navController, composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,8 @@ import java.util.Map;
 public final class LoaderRegistry implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final SavedStateHandle scopeProvider;
     public final ViewModelLifecycle callbackRegistry;
+    /** The activity's navigation (RetainedComponent), the FlowState that the view models take. */
+    public final ResultState resultState;
     public final Provider2 provider0;
     public final Provider scopedProvider2;
     public final Provider scopedProvider3;
@@ -89,6 +91,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
     public LoaderRegistry(final AppComponent appComponent, final RetainedComponent moduleConfig, final SavedStateHandle scopeProvider, final ViewModelLifecycle callbackRegistry) {
         this.scopeProvider = scopeProvider;
         this.callbackRegistry = callbackRegistry;
+        this.resultState = moduleConfig.resultState;
         this.provider0 = new Provider2(appComponent, this, 0, 1);
         // DoubleCheck.provider computes the first get() once and reuses it, with thread-safe
         // locking. Fields holding a bare Provider2 get no such memoization here.

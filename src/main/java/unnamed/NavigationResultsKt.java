@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
 
 public abstract class NavigationResultsKt {
     /**
@@ -44,7 +47,7 @@ public abstract class NavigationResultsKt {
             StateFlow stateHolder5 = resultState.flow;
             // The clear-result flow starts from its current state value, so the first composition
             // already sees it instead of null.
-            State clearResult$delegate = FlowExtKt.collectAsStateWithLifecycle((Flow) stateHolder5, stateHolder5.state.getValue(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 14);
+            State clearResult$delegate = FlowExtKt.collectAsStateWithLifecycle((Flow) stateHolder5, stateHolder5.getValue(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 14);
             // Argument and title flows start at null until their first emission.
             State result$delegate = FlowExtKt.collectAsStateWithLifecycle((Flow) resultState.argumentFlow, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 48, 14);
             // The controller's bits are shifted down into the first slot, the position that
@@ -76,7 +79,7 @@ public abstract class NavigationResultsKt {
             if (entryInvalid || entryEffect == Composer.Companion.getEmpty()) {
                 // This effect does not use the controller, so only its state and resultState
                 // invalidate it.
-                entryEffect = new TransactionCallable(13, null, resultState, navBackStackEntry$delegate);
+                entryEffect = new BackStackEntryEffect(null, resultState, navBackStackEntry$delegate);
                 $composer.updateRememberedValue(entryEffect);
             }
             EffectsKt.LaunchedEffect(navBackStackEntry, (TwoArgFunction) entryEffect, $composer, 0);
@@ -95,7 +98,7 @@ public abstract class NavigationResultsKt {
         // flags.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda($changed, 9, resultState, navHostController));
+            endRestartGroup.updateScope(new NavigationStateRestart($changed, resultState, navHostController));
         }
     }
 
@@ -133,11 +136,11 @@ public abstract class NavigationResultsKt {
                 string5.getClass();
                 // Address and name are both required, then sent as one JSON-encoded
                 // BluetoothDeviceInfo.
-                JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                SerializerStrategy serializer = (SerializerStrategy) BluetoothDeviceInfo.Companion.serializer();
+                Json jsonCodec = Json.Default;
+                SerializationStrategy serializer = (SerializationStrategy) BluetoothDeviceInfo.Companion.serializer();
                 BluetoothDeviceInfo bluetoothDeviceInfo = new BluetoothDeviceInfo(string4, string5);
                 jsonCodec.getClass();
-                String encode = jsonCodec.encode(serializer, bluetoothDeviceInfo);
+                String encode = jsonCodec.encodeToString(serializer, bluetoothDeviceInfo);
                 navResult = new NavResult(requestKey, encode);
                 break;
             case "choose_sound":
@@ -154,10 +157,10 @@ public abstract class NavigationResultsKt {
                 // getInt returns 0 for an absent key, so a missing keycode is encoded as 0 instead
                 // of failing.
                 int keyCode = bundle.getInt("extra_keycode");
-                JsonCodec json = JsonCodec.DEFAULT;
+                Json json = Json.Default;
                 Integer valueOf = Integer.valueOf(keyCode);
                 json.getClass();
-                String encode2 = json.encode(IntValueSerializer.INSTANCE, valueOf);
+                String encode2 = json.encodeToString(IntSerializer.INSTANCE, valueOf);
                 navResult = new NavResult(requestKey, encode2);
                 break;
             case "key_event":
@@ -186,38 +189,5 @@ public abstract class NavigationResultsKt {
                 return;
         }
         flowState.attachObserver(navResult);
-    }
-
-    /**
-     * Re-registers pending result listeners after recreation and hands the same pendingResults map
-     * to the navigation event collector. The registry key is per FlowState class: "navigation:"
-     * followed by the class name.
-     */
-    public static final void restoreResultListeners(FlowState flowState, androidx.fragment.app.Fragment host) {
-        flowState.getClass();
-        String registryKey = "navigation:".concat(flowState.getClass().getName());
-        Map pendingResults = new LinkedHashMap();
-        host.getSavedStateRegistry().registerSavedStateProvider(registryKey, new SavedStateCallback(6, pendingResults));
-        BaseBundle savedState = host.getSavedStateRegistry().consumeRestoredStateForKey(registryKey);
-        if (savedState != null) {
-            // Re-register listeners for results that were still pending when the state was saved.
-            String[] stringArray = savedState.getStringArray("pending_results_keys");
-            // Both arrays must be present. Keys and destinations pair up by index, so the
-            // destinations array must be at least as long as the keys array.
-            stringArray.getClass();
-            String[] stringArray2 = savedState.getStringArray("pending_results_destinations");
-            stringArray2.getClass();
-            int i = 0;
-            for (String str : stringArray) {
-                String str2 = stringArray2[i];
-                // A repeated key keeps its first position but takes the last destination.
-                pendingResults.put(str, str2);
-                androidx.fragment.app.FragmentKt.setFragmentResultListener(host, str, new ResultListener(flowState, str, str2));
-                i++;
-            }
-        }
-        // Collection runs in the host's lifecycleScope, which is cancelled when the host is
-        // destroyed.
-        FlowExtensions.collectIn(new FlowCollectorWrapper(new ChannelConfig(16, new MappedFlow(flowState.eventFlow(), 20)), new NavigationCoroutine(pendingResults, host, flowState, null, 3), 2), LifecycleOwnerKt.getLifecycleScope(host));
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.merge
 
 /**
  * A request to open [destination] (FlowState.submitRequest). The result that the destination sends
@@ -13,18 +12,18 @@ data class NullValue(@JvmField val key: String, @JvmField val destination: NavDe
 
 /**
  * Opens [destination] and waits for the result it sends back under [key] (a NavResult that the
- * navigation delivers through its event or state flow); null when it sends no data.
+ * navigation delivers through its state flow); null when it sends no data.
  */
 suspend fun FlowState.navigateForResult(key: String, destination: NavDestination): String? {
     submitRequest(NullValue(key, destination))
-    return merge(eventFlow(), stateFlow())
+    return stateFlow()
         .filterIsInstance<NavResult>()
         .first { it.key == key }
         .data
 }
 
 /**
- * Opens [destination]; its result comes back under [key] through the navigation's flows.
+ * Opens [destination]; its result, if any, comes back under [key] through the navigation's state flow.
  */
 suspend fun FlowState.navigate(key: String, destination: NavDestination) {
     submitRequest(NullValue(key, destination))

@@ -55,7 +55,8 @@ public final class Provider2 implements Provider {
                         (RoomKeyMapRepository) this.component.roomKeyMapRepositoryProvider.get(),
                         (NotificationRepository) this.component.actionRepositoryProvider.get(),
                         (ResourceProvider) this.component.dispatcherProviderProvider.get(),
-                        null);
+                        null,
+                        (FlowState) this.registry.resultState);
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

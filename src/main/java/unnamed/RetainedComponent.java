@@ -22,6 +22,8 @@ public final class RetainedComponent implements ActivityRetainedComponent, Gener
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppComponent component;
     public final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+    /** The activity's navigation: HostFragment carries it out, the view models take it as their FlowState. */
+    public final ResultState resultState = new ResultState();
 
     public RetainedComponent(AppComponent component) {
         this.component = component;

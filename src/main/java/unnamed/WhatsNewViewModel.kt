@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the home route. It makes the [HomeViewModel] ([backupFlow]) in its own scope
@@ -23,6 +24,7 @@ class WhatsNewViewModel(
     private val groupRepository: NotificationRepository,
     private val resourceProvider: ResourceProvider,
     private val backup: KeyMapBackup?,
+    private val navigation: FlowState,
 ) : ViewModel() {
     private val context: Context = context.applicationContext
 
@@ -30,9 +32,13 @@ class WhatsNewViewModel(
     @JvmField
     val showNotice: MutableState = MutableState(false)
 
-    /** The screens the home screen opens; the host navigates to them. */
+    /** The screens the home screen opens; each is opened through [navigation], under its id as the key. */
     @JvmField
     val navigationEvents: MutableSharedFlow<NavDestination> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    init {
+        viewModelScope.launch { navigationEvents.collect { navigation.navigate(it.id, it) } }
+    }
 
     /** What is new, while it is shown. It is shown after an update until dismissed. */
     @JvmField

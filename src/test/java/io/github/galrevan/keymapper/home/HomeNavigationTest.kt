@@ -1,0 +1,144 @@
+package io.github.galrevan.keymapper.home
+
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CaseCallback
+import unnamed.HostFragment
+import unnamed.NavigateEvent
+import unnamed.navigate
+import unnamed.navigateForResult
+
+/**
+ * The activity's navigation (ResultState), carried out by HostFragment's NavHost: Home's buttons open their
+ * destinations through it, and a screen opened for a result hands its result back to the caller and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeNavigationTest {
+
+    private fun start(): Pair<MainActivity, HostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as HostFragment
+        waitFor { clickable("More") != null }
+        return activity to host
+    }
+
+    /** The Compose roots of every window (the menu opens in a window of its own). */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val out = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) out += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.forEach { walk(it as View) }
+        return out
+    }
+
+    private fun clickable(text: String): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            if (text in texts && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        return roots().firstNotNullOfOrNull { root ->
+            root.measureAndLayoutForTest()
+            find(root.semanticsOwner.rootSemanticsNode)
+        }
+    }
+
+    private fun click(text: String) {
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theAboutMenuEntryAsksTheFragmentHostForTheAboutScreen() {
+        val (_, host) = start()
+        val entriesBefore = host.navController.currentBackStack.value.size
+        click("More")
+        waitFor { clickable("About") != null }
+        click("About")
+
+        // About is a fragment of the app graph (nav_app), not a route of the Compose graph: the request goes on to
+        // the fragment host, under the destination's id as the request key; the Compose host stays on Home.
+        waitFor { host.resultState.fragmentRequests.value != null }
+        assertEquals(NavigateEvent("about", NavDestination.About), host.resultState.fragmentRequests.value)
+        assertNull(host.resultState.flow.value)
+        assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
+    }
+
+    @Test
+    fun aScreenOpenedForAResultSendsItBackToTheCallerAndCloses() {
+        val (activity, host) = start()
+        val navigation = host.resultState
+        val entriesBefore = host.navController.currentBackStack.value.size
+        var result: String? = "none yet"
+        // Home is the one route whose content is written; here it stands for a screen that sends a result back.
+        activity.lifecycleScope.launch { result = navigation.navigateForResult("choose_something", NavDestination.Home) }
+        waitFor { host.navController.currentBackStack.value.size == entriesBefore + 1 }
+        assertEquals("choose_something", host.navController.currentBackStackEntry!!.savedStateHandle.get<String>("request_key"))
+        assertEquals("none yet", result)
+
+        // What the opened screen's view model does with its result (FlowState.fetchByKey).
+        runBlocking { navigation.fetchByKey("\"the result\"") }
+        waitFor { result != "none yet" }
+        assertEquals("\"the result\"", result)
+        assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
+    }
+
+    @Test
+    fun aKeyCodeChosenInTheFragmentComesBackToTheCallerAsJson() {
+        val (activity, host) = start()
+        val navigation = host.resultState
+        // A destination with no route serializer (ChooseApp) goes to the fragment host too.
+        runBlocking { navigation.navigate("choose_app", NavDestination.ChooseApp(true)) }
+        waitFor { navigation.fragmentRequests.value != null }
+        assertEquals(NavigateEvent("choose_app", NavDestination.ChooseApp(true)), navigation.fragmentRequests.value)
+        navigation.fragmentRequests.value = null
+
+        var result: String? = "none yet"
+        activity.lifecycleScope.launch { result = navigation.navigateForResult("trigger_key", NavDestination.ChooseKeyCode) }
+        waitFor { navigation.fragmentRequests.value != null }
+        val request = navigation.fragmentRequests.value as NavigateEvent
+        assertEquals(NavigateEvent("trigger_key", NavDestination.ChooseKeyCode), request)
+
+        // The listener that the fragment host registers under the request key before it opens the key code
+        // fragment (NavigationCoroutine case 3), called as the fragment calls it (ChooseKeyCodeFragment.EXTRA_KEYCODE).
+        CaseCallback(mutableMapOf("trigger_key" to "key_code"), request, navigation, 22).invoke("trigger_key", bundleOf("extra_keycode" to 4))
+        waitFor { result != "none yet" }
+        assertEquals("4", result)
+    }
+}
