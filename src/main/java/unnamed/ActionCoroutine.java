@@ -25,6 +25,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         this.kind = kind;
     }
 
+    /** Kind 0: NotificationSettingsViewModel.refresh's block, whose body is in no file. */
+    public ActionCoroutine(NotificationSettingsViewModel viewModel, Continuation completion) {
+        this(viewModel, 0, completion, 0);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ActionCoroutine(this.viewModel, this.value, completion, this.kind);
@@ -40,6 +45,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         Preferences.Key key;
         switch (this.kind) {
+            case 0:
+                throw new IllegalStateException("not written");
             case 1:
                 key = LogKeys.DEFAULT_LONG_PRESS_DELAY;
                 break;

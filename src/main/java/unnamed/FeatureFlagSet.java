@@ -63,7 +63,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("t74", Boolean.TRUE);
         linkedHashMap.put("u84", Boolean.TRUE);
         linkedHashMap.put("rk4", Boolean.TRUE);
-        linkedHashMap.put("ez4", Boolean.TRUE);
+        linkedHashMap.put("unnamed.NotificationSettingsViewModel", Boolean.TRUE);
         linkedHashMap.put("jf5", Boolean.TRUE);
         linkedHashMap.put("qc6", Boolean.TRUE);
         // The map is wrapped as unmodifiable, so callers cannot add or change flags.

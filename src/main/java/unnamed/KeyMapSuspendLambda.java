@@ -83,11 +83,6 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                 keyMapSuspendLambda7.first = obj;
                 keyMapSuspendLambda7.second = obj2;
                 return keyMapSuspendLambda7.invokeSuspend(Unit.INSTANCE);
-            case 8:
-                KeyMapSuspendLambda keyMapSuspendLambda8 = new KeyMapSuspendLambda(3, (Continuation) obj3, 8);
-                keyMapSuspendLambda8.first = obj;
-                keyMapSuspendLambda8.second = obj2;
-                return keyMapSuspendLambda8.invokeSuspend(Unit.INSTANCE);
             case 10:
                 new KeyMapSuspendLambda((ReorderState) this.first, (TriggerSetupState) this.second, (Continuation) obj3, 10).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -243,25 +238,6 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                 }
                 Checks.noBranchMatched();
                 return null;
-            case 8:
-                DefaultSettingsState defaultSettingsState = (DefaultSettingsState) this.first;
-                Boolean bool2 = (Boolean) this.second;
-                ResultKt.throwOnFailure(obj);
-                // A null flag counts as disabled; every other setting is copied over unchanged.
-                boolean enabled = bool2 != null ? bool2.booleanValue() : false;
-                int longPressDelay = defaultSettingsState.longPressDelay;
-                int defaultLongPressDelay = defaultSettingsState.defaultLongPressDelay;
-                int doublePressDelay = defaultSettingsState.doublePressDelay;
-                int defaultDoublePressDelay = defaultSettingsState.defaultDoublePressDelay;
-                int vibrateDuration = defaultSettingsState.vibrateDuration;
-                int defaultVibrateDuration = defaultSettingsState.defaultVibrateDuration;
-                int repeatDelay = defaultSettingsState.repeatDelay;
-                int defaultRepeatDelay = defaultSettingsState.defaultRepeatDelay;
-                int repeatRate = defaultSettingsState.repeatRate;
-                int defaultRepeatRate = defaultSettingsState.defaultRepeatRate;
-                int sequenceTriggerTimeout = defaultSettingsState.sequenceTriggerTimeout;
-                int defaultSequenceTriggerTimeout = defaultSettingsState.defaultSequenceTriggerTimeout;
-                return new DefaultSettingsState(longPressDelay, defaultLongPressDelay, doublePressDelay, defaultDoublePressDelay, vibrateDuration, defaultVibrateDuration, repeatDelay, defaultRepeatDelay, repeatRate, defaultRepeatRate, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, enabled);
             case 10:
                 ResultKt.throwOnFailure(obj);
                 ReorderState reorderState2 = (ReorderState) this.first;

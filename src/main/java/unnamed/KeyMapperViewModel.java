@@ -29,18 +29,17 @@ public final class KeyMapperViewModel {
       StateInitializer initializer = new StateInitializer(23, this);
       new SynchronizedLazy(initializer);
       // tipState is derived from the TIPS setting flow.
-      this.tipState = new ChannelConfig(5, new MappedFlow2(this.getSetting(LogKeys.TIPS), 27));
+      this.tipState = new ChannelConfig(5, new SettingFlowMapping(this.getSetting(LogKeys.TIPS), 27));
       new ViewModelCollector(this, null, 1);
       new ViewModelCollector(this, null, 0);
-      this.logger.initialize();
       // uiState is the STATE setting flow as returned, with no mapping.
       this.uiState = this.getSetting(LogKeys.STATE);
-      new MappedFlow2(this.getSetting(LogKeys.OPTION), 28);
-      new MappedFlow2(this.getSetting(LogKeys.SWITCH), 29);
+      new SettingFlowMapping(this.getSetting(LogKeys.OPTION), 28);
+      new SettingFlowMapping(this.getSetting(LogKeys.SWITCH), 29);
       new MappedFlow(this.getSetting(LogKeys.FLAG), 0);
       new MappedFlow(this.getSetting(LogKeys.MODE), 1);
-      new MappedFlow2(this.getSetting(LogKeys.LEVEL), 25);
-      new MappedFlow2(this.getSetting(LogKeys.TOGGLE), 26);
+      new SettingFlowMapping(this.getSetting(LogKeys.LEVEL), 25);
+      new SettingFlowMapping(this.getSetting(LogKeys.TOGGLE), 26);
    }
 
    /**

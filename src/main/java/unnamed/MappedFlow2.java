@@ -129,29 +129,6 @@ public final class MappedFlow2 implements Flow {
                 Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 15), continuation);
                 return result == suspended ? result : unit;
             }
-            case 25: {
-                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 18), continuation);
-                return result == suspended ? result : unit;
-            }
-            case 26: {
-                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 19), continuation);
-                return result == suspended ? result : unit;
-            }
-            case 27: {
-                // This case breaks the ascending pattern: variant 27 uses mapper 17, which lies
-                // between the mappers used by 26 and 28.
-                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 17), continuation);
-                return result == suspended ? result : unit;
-            }
-            case 28: {
-                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 21), continuation);
-                return result == suspended ? result : unit;
-            }
-            // Variant 29 and any value not handled above use mapper 22.
-            default: {
-                Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 22), continuation);
-                return result == suspended ? result : unit;
-            }
         }
     }
 }

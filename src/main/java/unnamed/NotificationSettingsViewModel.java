@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Settings screen view model. It exposes three state flows built from stored settings and passes
@@ -25,12 +26,12 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     public final FlowState secondaryStore;
     public final KeyMapperViewModel notificationHelper;
     public final DispatcherProvider resourceProvider;
-    public final AppScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final StateFlow generalState;
     public final StateFlow soundState;
     public final StateFlow permissionsState;
 
-    public NotificationSettingsViewModel(KeyMapperViewModel notificationHelper, DispatcherProvider resourceProvider, AppScope coroutineScope, SettingsViewModel primaryStore, FlowState secondaryStore) {
+    public NotificationSettingsViewModel(KeyMapperViewModel notificationHelper, DispatcherProvider resourceProvider, CoroutineScope coroutineScope, SettingsViewModel primaryStore, FlowState secondaryStore) {
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
         this.notificationHelper = notificationHelper;
@@ -54,7 +55,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         };
         ArrayFlow arrayFlow2 = new ArrayFlow(flowSources2, 2);
         Flow soundSource = notificationHelper.getSetting(LogKeys.FORCE_VIBRATE);
-        KeyMapSuspendLambda keyMapSuspend = new KeyMapSuspendLambda(3, (Continuation) null, 8);
+        DefaultOptionsJoin keyMapSuspend = new DefaultOptionsJoin(3, (Continuation) null, 8);
         // The six delay settings are joined with FORCE_VIBRATE through keyMapSuspend into one
         // state.
         CombinedFlow combinedFlow2 = new CombinedFlow(arrayFlow2, soundSource, keyMapSuspend);
@@ -73,7 +74,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
     }
 
     @Override
-    public final StateStream getSourceFlow() {
+    public final Flow getSourceFlow() {
         return this.primaryStore.getSourceFlow();
     }
 
@@ -153,11 +154,11 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
 
     @Override
     public final void setForceVibrate(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSetter(this, z, (Continuation) null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForceVibrateSetter(this, z, (Continuation) null, 2));
     }
 
     @Override
-    public final StateStream getStateFlow() {
+    public final Flow getStateFlow() {
         return this.primaryStore.getStateFlow();
     }
 
@@ -206,11 +207,11 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         // requested and the settings screen is not opened, so the caller must invoke this again
         // once the grant is given.
         if (Build.VERSION.SDK_INT >= 33) {
-            PermissionHelper permissionHelper = (PermissionHelper) helper.preferences;
-            PermissionType permission = PermissionType.POST_NOTIFICATIONS;
+            PermissionAdapter permissionHelper = helper.preferences;
+            LogPermission permission = LogPermission.POST_NOTIFICATIONS;
 
             if (!permissionHelper.isGranted(permission)) {
-                ((PermissionHelper) helper.preferences).request(permission);
+                helper.preferences.request(permission);
                 return;
             }
         }

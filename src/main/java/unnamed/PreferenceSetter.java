@@ -37,8 +37,6 @@ public final class PreferenceSetter extends SuspendLambda implements Function2<O
                 return new PreferenceSetter(this.store, this.value, continuation, 0);
             case 1:
                 return new PreferenceSetter(this.store, this.value, continuation, 1);
-            case 2:
-                return new PreferenceSetter(this.store, this.value, continuation, 2);
             case 3:
                 return new PreferenceSetter(this.store, this.value, continuation, 3);
             case 4:
@@ -73,11 +71,6 @@ public final class PreferenceSetter extends SuspendLambda implements Function2<O
                 Unit unit2 = Unit.INSTANCE;
                 preferenceSetter2.invokeSuspend(unit2);
                 return unit2;
-            case 2:
-                PreferenceSetter preferenceSetter3 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
-                preferenceSetter3.invokeSuspend(unit3);
-                return unit3;
             case 3:
                 PreferenceSetter preferenceSetter4 = (PreferenceSetter) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
@@ -137,10 +130,6 @@ public final class PreferenceSetter extends SuspendLambda implements Function2<O
                 PreferenceStore preferenceStore2 = this.store.preferences;
                 PreferenceKey rootKey2 = LogKeys.ROOT;
                 preferenceStore2.set(LogKeys.KEY_1, this.value);
-                return Unit.INSTANCE;
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                this.store.preferences.set(LogKeys.KEY_2, this.value);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);

@@ -44,8 +44,26 @@ public final class Provider2 implements Provider {
             case 0: case 1: case 4: case 6: case 8: case 9: case 11: case 13: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 41: case 42: case 45: case 46: case 50: case 51: case 53: case 54:
-            case 55: case 56: case 59: case 60:
+            case 55: case 59: case 60:
                 throw new IllegalStateException("not written");
+            // 56: the settings view model of the Settings, DefaultOptionsSettings and AutomaticChangeImeSettings
+            // routes, keyed by its class name (the id is an estimate: a key after Home's, followed by two scoped
+            // bindings). The types of the use case's fifth and ninth arguments are in no file and nothing binds them;
+            // nothing implements the dialog (SettingsViewModel) and navigation (FlowState) delegates it forwards to.
+            case 56:
+                return new NotificationSettingsViewModel(
+                        new KeyMapperViewModel((DatabaseExecutor) this.component.databaseExecutorProvider.get(),
+                                (PermissionAdapter) this.component.permissionAdapterProvider.get(),
+                                (AppInfoRepository) this.component.appInfoRepositoryProvider.get(),
+                                (InputMethodSetter) this.component.inputMethodSetterProvider.get(), null,
+                                (RootDetector) this.component.rootDetectorProvider.get(),
+                                (Logger2) this.component.loggerProvider.get(),
+                                (ShizukuConnection) this.component.shizukuConnectionProvider.get(), null,
+                                (AppConfig) this.component.appConfigProvider.get(),
+                                (ListHolder) this.component.listHolderProvider.get()),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
+                        (kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get(),
+                        null, null);
             // 47: the Home route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             // No file implements KeyMapBackup, so the home screen's import and export report failure.
             case 47:
