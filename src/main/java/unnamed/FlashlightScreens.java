@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,13 +30,13 @@ public abstract class FlashlightScreens {
      * Settings column of sliders for long press, double press, vibrate, repeat delay, repeat rate
      * and sequence timeout, plus a no-remap switch.
      */
-    public static final void FlashlightSettingsContent(Modifier modifier, DefaultSettingsState settings, UiAction action, Composer composer, int changed, int changed1) {
+    public static final void FlashlightSettingsContent(Modifier modifier, DefaultSettingsState settings, ViewActions action, Composer composer, int changed, int changed1) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(351748676);
         // Modifier is marked as given in bits 0..2; settings bits sit at 32 or 16 by change.
         int changed2 = changed | 6 | (composer2.changed(settings) ? 32 : 16);
         int changed3;
-        UiAction action1;
+        ViewActions action1;
         // Bit 4 of changed1 means action was not given, so it counts as unchanged (128) and the
         // default replaces it.
         if ((changed1 & 4) == 0) {
@@ -76,11 +77,11 @@ public abstract class FlashlightScreens {
             Modifier modifier2 = MathUtil.scrollable(modifier1, MathUtil.rememberScroll(composer2), true);
             Modifier sizeGroup = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier4 = modifier2.then(sizeGroup);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifier4);
-            InspectionHelper.INSTANCE.getClass();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
+            ProjectCompanion.instance.getClass();
             composer2.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
             if (composer2.getInserting()) {
@@ -90,13 +91,13 @@ public abstract class FlashlightScreens {
             }
             // Policy, node, hash and modifier are set on the node in this order before the node
             // ends.
-            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             Integer integer = hashCode;
-            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ColorScheme.endNode(composer2);
-            ColorScheme.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposerSetter.updateCompositeKeyHash(composer2);
+            ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier6 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title = StringResourcesKt.stringResource(composer2, 2131953745);
             float defaultLongPressDelay = settings.defaultLongPressDelay;
@@ -120,12 +121,12 @@ public abstract class FlashlightScreens {
             // Each setter lambda is rebuilt when the action changes so it never calls a stale
             // action.
             if (changedFlag != 0 || o1 == empty) {
-                o1 = new ActionLambda(action1, 5);
+                o1 = new DefaultOptionAction(action1, 5);
                 composer2.updateRememberedValue(o1);
             }
             // The step count argument is 100 here and 20 for vibrate and repeat rate.
             StringResourcesKt.Slider(modifier6, title, longPressDelay, defaultLongPressDelay, longPressBlock, false, (Function1) o1, range, 100, composer2, 100687878, 32);
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier7 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title1 = StringResourcesKt.stringResource(composer2, 2131953728);
             float defaultDoublePressDelay = settings.defaultDoublePressDelay;
@@ -147,11 +148,11 @@ public abstract class FlashlightScreens {
             }
             Object o3 = composer2.rememberedValue();
             if (changedFlag1 != 0 || o3 == empty) {
-                o3 = new ActionLambda(action1, 6);
+                o3 = new DefaultOptionAction(action1, 6);
                 composer2.updateRememberedValue(o3);
             }
             StringResourcesKt.Slider(modifier7, title1, doublePressDelay, defaultDoublePressDelay, doublePressBlock, false, (Function1) o3, range1, 100, composer2, 100687878, 32);
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier8 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title2 = StringResourcesKt.stringResource(composer2, 2131953761);
             float defaultVibrateDuration = settings.defaultVibrateDuration;
@@ -171,11 +172,11 @@ public abstract class FlashlightScreens {
             }
             Object o5 = composer2.rememberedValue();
             if (changedFlag2 != 0 || o5 == empty) {
-                o5 = new ActionLambda(action1, 0);
+                o5 = new DefaultOptionAction(action1, 0);
                 composer2.updateRememberedValue(o5);
             }
             StringResourcesKt.Slider(modifier8, title2, vibrateDuration, defaultVibrateDuration, vibrateBlock, false, (Function1) o5, range2, 20, composer2, 100687878, 32);
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier9 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title3 = StringResourcesKt.stringResource(composer2, 2131953747);
             float defaultRepeatDelay = settings.defaultRepeatDelay;
@@ -195,11 +196,11 @@ public abstract class FlashlightScreens {
             }
             Object o7 = composer2.rememberedValue();
             if (changedFlag3 != 0 || o7 == empty) {
-                o7 = new ActionLambda(action1, 1);
+                o7 = new DefaultOptionAction(action1, 1);
                 composer2.updateRememberedValue(o7);
             }
             StringResourcesKt.Slider(modifier9, title3, repeatDelay, defaultRepeatDelay, repeatDelayBlock, false, (Function1) o7, range3, 100, composer2, 100687878, 32);
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier10 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title4 = StringResourcesKt.stringResource(composer2, 2131953748);
             float defaultRepeatRate = settings.defaultRepeatRate;
@@ -219,12 +220,12 @@ public abstract class FlashlightScreens {
             }
             Object o9 = composer2.rememberedValue();
             if (changedFlag4 != 0 || o9 == empty) {
-                o9 = new ActionLambda(action1, 2);
+                o9 = new DefaultOptionAction(action1, 2);
                 composer2.updateRememberedValue(o9);
             }
             StringResourcesKt.Slider(modifier10, title4, repeatRate, defaultRepeatRate, repeatRateBlock, false, (Function1) o9, range4, 20, composer2, 100687878, 32);
             // Every row is separated by an 8-unit spacer and padded 16 units horizontally.
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier11 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String title5 = StringResourcesKt.stringResource(composer2, 2131953753);
             float defaultSequenceTriggerTimeout = settings.defaultSequenceTriggerTimeout;
@@ -244,11 +245,11 @@ public abstract class FlashlightScreens {
             }
             Object o11 = composer2.rememberedValue();
             if (changedFlag5 != 0 || o11 == empty) {
-                o11 = new ActionLambda(action1, 3);
+                o11 = new DefaultOptionAction(action1, 3);
                 composer2.updateRememberedValue(o11);
             }
             StringResourcesKt.Slider(modifier11, title5, sequenceTriggerTimeout, defaultSequenceTriggerTimeout, sequenceBlock, false, (Function1) o11, range5, 100, composer2, 100687878, 32);
-            SpacerKt.Spacer(ModifierFactory.spacing(base, 8.0F), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(base, 8.0F), composer2, 0);
             Modifier modifier12 = ComposeJava.padding(sizeGroup, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource(composer2, 2131953725);
             String description = StringResourcesKt.stringResource(composer2, 2131953557);
@@ -257,12 +258,12 @@ public abstract class FlashlightScreens {
             int changedFlag6 = changedCheck > 256 && composer2.changedInstance(action1) || (changed4 & 0x180) == 256 ? 1 : 0;
             Object o12 = composer2.rememberedValue();
             if (changedFlag6 != 0 || o12 == empty) {
-                o12 = new ActionLambda(action1, 4);
+                o12 = new DefaultOptionAction(action1, 4);
                 composer2.updateRememberedValue(o12);
             }
-            SwitchSetting.item(modifier12, label, description, null, doNotRemap, (Function1) o12, false, composer2, 3078, 64);
+            SwitchRowKt.SwitchRow(modifier12, label, description, null, doNotRemap, (Function1) o12, false, composer2, 3078, 64);
             // Adds the trailing spacer and closes the column node.
-            SpacerHelper.spacerAndEnd(base, 8.0F, composer2, true);
+            GraphicsHelpers.spacerAndEndNode(base, 8.0F, composer2, true);
         } else {
             composer2.skipToGroupEnd();
             modifier1 = modifier;
@@ -297,7 +298,7 @@ public abstract class FlashlightScreens {
         // Skips only if modifier, onBack and content are all known unchanged.
         if (composer2.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
             ComposableJava.Scaffold(BorderModifiers.border(modifier), MathUtil.topBarContent, ComposableLambdaKt.rememberComposableLambda(-216049861, true, new FunctionRef(onBack, 11, (byte) 0), composer2, 54), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1364636337, true, new ToggleSettingsFunction(content, 1), composer2, 54), composer2, 805306800, 504);
+                    ComposableLambdaKt.rememberComposableLambda(1364636337, true, new ScaffoldBody(content, 1), composer2, 54), composer2, 805306800, 504);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -311,20 +312,20 @@ public abstract class FlashlightScreens {
     /**
      * Screen entry point collecting the view model's UI state with lifecycle awareness.
      */
-    public static final void FlashlightRoute(Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void FlashlightRoute(Modifier modifier, NotificationSettingsViewModel viewModel, Composer composer, int changed) {
         // A null view model fails here with NullPointerException.
         viewModel.getClass();
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1851004118);
         int changed1 = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;
         if (composer2.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            LazyValue2 state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.soundState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CoroutineContext) null, (Composer) composer2, 0, 7);
             boolean changedVm = composer2.changedInstance(viewModel);
             Object o = composer2.rememberedValue();
             // The back-click reference is rebuilt only when the view model instance changes.
             if (changedVm || o == Composer.Companion.getEmpty()) {
-                FunctionReference reference = new FunctionReference(0, viewModel, SettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 12);
+                SettingsBackReference reference = new SettingsBackReference(0, viewModel, NotificationSettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 12);
                 composer2.updateRememberedValue(reference);
                 o = reference;
             }

@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.Flow;
  * drawBehind, DpSize parts).
  */
 public final class MathUtil {
+    /** The default options screen's top bar (FlashlightScreens.FlashlightTopBar's scaffold). */
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1447503842, false, new DefaultOptionsTopBar());
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

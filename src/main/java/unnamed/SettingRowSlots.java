@@ -51,6 +51,10 @@ final class SettingRowSlots {
     }
 
     static ComposableLambda icon(int key, ImageVector icon, Composer composer) {
+        // A row without an icon (the default options screen's switch) has no leading content.
+        if (icon == null) {
+            return null;
+        }
         Function2<Composer, Integer, Unit> block = (c, changed) -> {
             if ((changed & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();

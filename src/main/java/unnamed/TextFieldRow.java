@@ -47,7 +47,6 @@ import kotlinx.coroutines.channels.SendChannel;
  */
 public abstract class TextFieldRow {
 
-    public static ImageVector arrowBackIcon;
 
     public static ImageVector spareIcon;
 
@@ -2377,34 +2376,6 @@ public abstract class TextFieldRow {
         return null;
     }
 
-    /**
-     * Built on first use and kept in the static field; later calls return the cached instance. The
-     * other icon getters follow the same rule.
-     */
-    public static final ImageVector getArrowBackIcon() {
-        ImageVector cached = TextFieldRow.arrowBackIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                true, 96);
-        int defaultFill = ColorDefaults.DEFAULT;
-        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(20.0F, 11.0F);
-        pathBuilder.horizontalLineTo(7.83F);
-        pathBuilder.lineToRelative(5.59F, -5.59F);
-        pathBuilder.lineTo(12.0F, 4.0F);
-        pathBuilder.lineToRelative(-8.0F, 8.0F);
-        pathBuilder.lineToRelative(8.0F, 8.0F);
-        pathBuilder.lineToRelative(1.41F, -1.41F);
-        pathBuilder.lineTo(7.83F, 13.0F);
-        pathBuilder.horizontalLineTo(20.0F);
-        pathBuilder.relativeVerticalLineTo(-2.0F);
-        pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
-        return TextFieldRow.arrowBackIcon = builder.build();
-    }
 
     /**
      * Returns the document's path below its storage root, or "" when it cannot be worked out.

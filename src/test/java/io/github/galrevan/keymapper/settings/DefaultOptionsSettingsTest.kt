@@ -1,6 +1,14 @@
 package io.github.galrevan.keymapper.settings
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import java.util.concurrent.TimeUnit
@@ -9,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +71,65 @@ class DefaultOptionsSettingsTest {
         // unset: the code's default
         assertEquals(300, state?.doublePressDelay)
         assertEquals(true, state?.doNotRemap)
+    }
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            // Under Robolectric the screen is laid out on demand (no frames are drawn).
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    @Test
+    fun theDefaultOptionsScreenShowsAStoredValueOutOfRangeAndResetsItToTheDefault() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        // Above the slider's range (0 to 5000): the code neither refuses nor clamps a stored value.
+        preferences.put(LogKeys.DEFAULT_LONG_PRESS_DELAY, 9000)
+        var delay: Int? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).collect { delay = it } }
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as HostFragment
+        host.navController.navigate(NavDestination.DefaultOptionsSettings)
+
+        fun screen(until: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+            val seen = mutableListOf<SemanticsNode>()
+            val end = System.currentTimeMillis() + 60_000
+            while (System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                seen.clear()
+                nodes(activity.window.decorView, seen)
+                if (until(seen)) break
+                Thread.sleep(50)
+            }
+            return seen
+        }
+
+        val shown = screen { all -> all.any { "9000 ms" in texts(it) } }
+        val shownTexts = shown.flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+        assertTrue(shownTexts.toString(), "Long press delay" in shownTexts)
+        assertTrue(shownTexts.toString(), "9000 ms" in shownTexts)
+        assertEquals(9000, delay)
+
+        // The button beside the slider shows the value and sets the option back to its default.
+        val reset = shown.first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("9000 ms") }
+        reset.config[SemanticsActions.OnClick].action!!.invoke()
+        val after = screen { all -> delay == 500 && all.any { "500 ms" in texts(it) } }
+        watchers.cancel()
+        assertEquals(500, delay)
+        assertTrue(after.any { "500 ms" in texts(it) })
     }
 }
