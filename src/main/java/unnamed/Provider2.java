@@ -63,7 +63,7 @@ public final class Provider2 implements Provider {
                                 (ListHolder) this.component.listHolderProvider.get()),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
                         (kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get(),
-                        null, null);
+                        null, (FlowState) this.registry.resultState);
             // 47: the Home route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             // No file implements KeyMapBackup, so the home screen's import and export report failure.
             case 47:

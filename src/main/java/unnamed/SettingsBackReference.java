@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The bound reference viewModel::onBackClick that the default options route passes as its back callback
  * (FlashlightScreens.FlashlightRoute, kind 12; written from that caller). The settings view model leaves navigation
- * to its navigation delegate (FlowState), and no file holds a member of it that goes back: not written.
+ * to its navigation delegate (FlowState): going back closes the screen without a result (loadSettings), as
+ * ShellConfigModel.onCancelClick does.
  */
 public final class SettingsBackReference extends Lambda implements Thunk {
     public final Object receiver;
@@ -24,6 +33,9 @@ public final class SettingsBackReference extends Lambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("not written");
+        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.receiver;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> viewModel.loadSettings((Continuation) continuation));
+        return Unit.INSTANCE;
     }
 }
