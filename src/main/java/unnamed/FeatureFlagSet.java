@@ -58,7 +58,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("ju1", Boolean.TRUE);
         linkedHashMap.put("zb2", Boolean.TRUE);
         linkedHashMap.put("unnamed.WhatsNewViewModel", Boolean.TRUE);
-        linkedHashMap.put("zq2", Boolean.TRUE);
+        linkedHashMap.put("unnamed.KeyMapConfigViewModel", Boolean.TRUE);
         linkedHashMap.put("xf3", Boolean.TRUE);
         linkedHashMap.put("t74", Boolean.TRUE);
         linkedHashMap.put("u84", Boolean.TRUE);

@@ -38,7 +38,8 @@ public final class HomeNavGraph implements Function1 {
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, (Function4) new ComposableLambdaImpl(811556790, true, new HomeRoutes(1, hostFragment)));
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                // NewKeyMap, AdvancedTriggers and OpenKeyMap: PendingHostRoutes.register (left out until their contents compile).
+                // NewKeyMap and OpenKeyMap (AdvancedTriggers waits in PendingAdvancedTriggersRoute, left out).
+                PendingHostRoutes.register(navGraphBuilder, navHostController);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.tag);

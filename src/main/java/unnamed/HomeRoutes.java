@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
@@ -63,6 +64,8 @@ public final class HomeRoutes implements Function4 {
                        ? ((HasDefaultViewModelProviderFactory)localVmo).getDefaultViewModelCreationExtras()
                        : CreationExtras.Empty.INSTANCE;
                WhatsNewViewModel viewModel = (WhatsNewViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), localVmo, (String)null, params, extraArgs, composerImpl, 0, 0);
+               // The key map screens that Home asks for open through the host's controller (HomeNavigation).
+               EffectsKt.LaunchedEffect(viewModel, hostFragment.navController, HomeNavigation.follow(viewModel, hostFragment.navController), composerImpl, 0);
                WhatsNewState whatsNewState = (WhatsNewState)FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.whatsNewFlow, (LifecycleOwner)null,
                        (Lifecycle.State)null, (CoroutineContext)null, (Composer)composerImpl, 0, 7).getValue();
                // The null and non-null states use different group keys, so the dialog's slots

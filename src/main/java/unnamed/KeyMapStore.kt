@@ -13,6 +13,7 @@ import unnamed.UndoRedoHistory as UndoRedoState
 import unnamed.RoomKeyMapRepository as FloatingButtonRepository
 import unnamed.FloatingButtonRepository as ImeViewHolder2
 import kotlinx.coroutines.flow.filterIsInstance
+import java.util.UUID
 
 class KeyMapStore(
     scope: CoroutineScope,
@@ -58,6 +59,17 @@ class KeyMapStore(
         // The loaded key map is both the saved baseline and the only history entry, so it counts
         // as unchanged and nothing can be undone.
         savedKeyMap = keyMap
+        undoRedo.reset(arrayListOf(keyMap))
+    }
+
+    /**
+     * A new key map in the group [groupUid] (the top level when null) to configure: nothing is
+     * saved yet, so saving inserts it, and there is nothing to undo.
+     */
+    fun loadNewKeyMap(groupUid: String?) {
+        val keyMap = KeyMap(uid = UUID.randomUUID().toString(), groupUid = groupUid ?: "")
+        mutableState.value = ProbeSuccess(keyMap)
+        savedKeyMap = null
         undoRedo.reset(arrayListOf(keyMap))
     }
 

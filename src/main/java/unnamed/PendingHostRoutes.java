@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
@@ -11,11 +10,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-// Holds the NewKeyMap, AdvancedTriggers and OpenKeyMap registrations of HomeNavGraph (ActionDispatcher tag 25), moved out
-// because their contents don't compile yet: NewKeyMap/OpenKeyMap (BorderKt.newKeyMapContent / openKeyMapContent, the key
-// map config screen) are in no file; AdvancedTriggers is LambdaDispatcher tag 2 (ThemeSurface -> ComposeLambdaHost).
-// Once they compile, HomeNavGraph calls register(navGraphBuilder, navHostController) after the Home route. Until then
-// navigating to them fails (no such route).
+// Holds the NewKeyMap and OpenKeyMap registrations of HomeNavGraph (ActionDispatcher tag 25), which HomeNavGraph
+// calls after the Home route. Their contents are BorderKt.newKeyMapContent / openKeyMapContent (KeyMapConfigRoutes).
+// The AdvancedTriggers registration that stood between them waits in PendingAdvancedTriggersRoute (left out: its
+// content is LambdaDispatcher tag 2 -> ThemeSurface -> ComposeLambdaHost); until it comes in, that route is missing.
 public final class PendingHostRoutes {
     private PendingHostRoutes() {
     }
@@ -25,7 +23,6 @@ public final class PendingHostRoutes {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 Function4 contentLambda6 = BorderKt.newKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
                 Function4 contentLambda62 = BorderKt.openKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
     }

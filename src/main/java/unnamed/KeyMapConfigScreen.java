@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import io.github.galrevan.keymapper.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The key map config screen of the NewKeyMap and OpenKeyMap routes (KeyMapConfigRoutes), written from them: the key
+ * map's name in the app bar, undo and redo of its edits, and save, which writes the key map and closes the route.
+ */
+public final class KeyMapConfigScreen {
+    private KeyMapConfigScreen() {
+    }
+
+    public static void show(KeyMapConfigViewModel viewModel, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1437520921);
+        ConfigKeyMapScreenState state = (ConfigKeyMapScreenState) FlowExtKt.collectAsStateWithLifecycle(viewModel.state,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
+        Function2<Composer, Integer, Unit> title = (c, ch) -> {
+            if ((ch & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                // A key map without a name (a new one) is titled as new.
+                String name = state.name.isEmpty() ? UiResources.stringResource(c, R.string.config_key_map_new) : state.name;
+                text(name, c);
+            }
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> actions = (scope, c, ch) -> {
+            if ((ch & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                button(-1437520918, R.string.config_key_map_undo, state.undoRedo.canUndo, () -> {
+                    viewModel.undo();
+                    return Unit.INSTANCE;
+                }, c);
+                button(-1437520917, R.string.config_key_map_redo, state.undoRedo.canRedo, () -> {
+                    viewModel.redo();
+                    return Unit.INSTANCE;
+                }, c);
+                button(-1437520916, R.string.config_key_map_save, true, () -> {
+                    viewModel.save();
+                    onClose.invoke();
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            return Unit.INSTANCE;
+        };
+        // Only the title and the actions are given; the rest takes the library defaults.
+        ComposableJava.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1437520920, true, title, composer, 54), null,
+                null, ComposableLambdaKt.rememberComposableLambda(-1437520919, true, actions, composer, 54), 0.0f, null,
+                null, composer, 0, 246);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                show(viewModel, onClose, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        ComposableJava.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+    }
+
+    private static void button(int key, int label, boolean enabled, Function0 onClick, Composer composer) {
+        Function3<Object, Composer, Integer, Unit> content = (scope, c, ch) -> {
+            if ((ch & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                text(UiResources.stringResource(c, label), c);
+            }
+            return Unit.INSTANCE;
+        };
+        // modifier, shape, colors and elevation take the library defaults.
+        ComposableJava.TextButton(onClick, null, enabled, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), composer, 805306368, 506);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+// Holds the AdvancedTriggers registration of HomeNavGraph (ActionDispatcher tag 25; it stood between NewKeyMap and
+// OpenKeyMap in PendingHostRoutes), moved out because its content (LambdaDispatcher tag 2 -> ThemeSurface ->
+// ComposeLambdaHost) doesn't compile yet. Once it does, PendingHostRoutes.register calls register after NewKeyMap.
+public final class PendingAdvancedTriggersRoute {
+    private PendingAdvancedTriggersRoute() {
+    }
+
+    public static void register(NavGraphBuilder navGraphBuilder, NavHostController navHostController, AlignmentHolder alignmentHolder, EmptyList emptyList) {
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
+    }
+}

@@ -1,0 +1,145 @@
+package io.github.galrevan.keymapper.home
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.ClickType
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
+
+/**
+ * From MainActivity's Home route: a listed key map opens in the key map config route under its name; the
+ * new-key-map button opens the route for a new key map, whose save stores it in the database and goes back to Home.
+ * (One test: a second MainActivity start in the same class doesn't list the database's key maps.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class KeyMapConfigRouteTest {
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val repository =
+        (app.generatedComponent() as AppComponent).roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    /** Runs the main looper until a node shows [label], then clicks it (or the clickable node that holds it). */
+    private fun click(activity: MainActivity, label: String) {
+        val end = System.currentTimeMillis() + 60_000
+        val all = mutableListOf<SemanticsNode>()
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            all.clear()
+            nodes(activity.window.decorView, all)
+            var node = all.firstOrNull { text(it) == label }
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                return
+            }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no clickable \"$label\" in " + all.mapNotNull { text(it) })
+    }
+
+    /** Runs the main looper until the texts shown hold [done] (or a minute has passed); returns them. */
+    private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        val seen = mutableListOf<String>()
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val all = mutableListOf<SemanticsNode>()
+            nodes(activity.window.decorView, all)
+            seen.clear()
+            all.mapNotNullTo(seen) { text(it) }
+            if (done(seen)) break
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    private fun storedKeyMaps(): List<*> {
+        var stored: List<*> = emptyList<Any>()
+        // Off the main thread, as Room wants.
+        thread { stored = runBlocking { repository.keyMapList.first() } }.join()
+        return stored
+    }
+
+    private fun start(): MainActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    }
+
+    @Test
+    fun aListedKeyMapOpensUnderItsNameAndANewOneIsSaved() {
+        val keyMap = KeyMap(
+            uid = "volume-map",
+            trigger = Trigger(
+                listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
+                TriggerMode.Undefined,
+            ),
+            tag = "Volume map",
+        )
+        // Room refuses blocking writes on the main thread.
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val activity = start()
+
+        // The listed key map opens in the config route under its name.
+        click(activity, "Trigger: 24")
+        var seen = waitFor(activity) { "Save" in it && "Volume map" in it }
+        assertTrue(seen.toString(), "Save" in seen && "Volume map" in seen)
+        // Unchanged, it is not written again; the route goes back to Home.
+        click(activity, "Save")
+
+        // Home's new-key-map button opens the config route for a new key map; save stores it.
+        click(activity, "New key map")
+        seen = waitFor(activity) { "Save" in it && "Volume map" !in it }
+        assertTrue(seen.toString(), "Save" in seen && "New key map" in seen && "Volume map" !in seen)
+        click(activity, "Save")
+        // The save runs on the IO dispatcher; the route goes back to Home at once.
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.size < 2 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            stored = storedKeyMaps()
+        }
+        assertEquals(2, stored.size)
+        seen = waitFor(activity) { "Key maps" in it }
+        assertTrue(seen.toString(), "Save" !in seen)
+    }
+}
