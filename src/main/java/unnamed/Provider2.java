@@ -17,6 +17,7 @@ import dagger.internal.Provider;
  * is not in the tree) and pt1 (id 42, SetupViewModel, not in the tree). No file holds the name or
  * the constructor of the others, so every id stays "not written" until its view model is written.
  * Id 47 (once vh2) is WhatsNewViewModel, the Home route's view model: Hilt finds it by its class name.
+ * Id 50 (once zq2) is KeyMapConfigViewModel, the key map config routes' view model, found the same way.
  */
 public final class Provider2 implements Provider {
     public final AppComponent component;
