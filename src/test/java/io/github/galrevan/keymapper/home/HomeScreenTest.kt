@@ -84,5 +84,8 @@ class HomeScreenTest {
         assertTrue(seen.toString(), "Key maps" in seen)
         assertTrue(seen.toString(), "No key maps" !in seen)
         assertTrue(seen.toString(), "Trigger: 24" in seen)
+        // The frames still due are drawn before the test ends: Compose's UI dispatcher outlives the test, and a frame
+        // it still waits for would never come in the next test (whose screen would then never recompose).
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }

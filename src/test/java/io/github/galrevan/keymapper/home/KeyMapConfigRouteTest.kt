@@ -34,7 +34,6 @@ import unnamed.RoomKeyMapRepository
 /**
  * From MainActivity's Home route: a listed key map opens in the key map config route under its name; the
  * new-key-map button opens the route for a new key map, whose save stores it in the database and goes back to Home.
- * (One test: a second MainActivity start in the same class doesn't list the database's key maps.)
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapConfigRouteTest {
@@ -99,6 +98,13 @@ class KeyMapConfigRouteTest {
         return stored
     }
 
+    /**
+     * Runs the main looper until the frames that are still due have been drawn. Compose's UI dispatcher is held
+     * statically across Robolectric tests: a frame still scheduled when a test ends never comes, and the next test's
+     * screen never recomposes.
+     */
+    private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+
     private fun start(): MainActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -141,5 +147,6 @@ class KeyMapConfigRouteTest {
         assertEquals(2, stored.size)
         seen = waitFor(activity) { "Key maps" in it }
         assertTrue(seen.toString(), "Save" !in seen)
+        settle()
     }
 }
