@@ -42,7 +42,7 @@ class KeyMapListViewModel(
     private val preferences: DatabaseExecutor,
     @JvmField val resourceProvider: ResourceProvider,
     @JvmField val serviceDialogs: ServiceDialogViewModel,
-    /** The screens to open; the host navigates to them. A key map opens after [openKeyMapUid] is set. */
+    /** The screens to open; the host navigates to them. */
     @JvmField val navigationEvents: MutableSharedFlow<NavDestination>,
 ) {
     private val context: Context = context.applicationContext
@@ -67,10 +67,6 @@ class KeyMapListViewModel(
     /** Whether the name of the open group is being edited. */
     @JvmField
     val isEditingGroupName: MutableStateFlow<Boolean> = MutableStateFlow(false)
-
-    /** The uid of the key map that [NavDestination.OpenKeyMap] opens. */
-    @JvmField
-    val openKeyMapUid: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /** Why triggers, actions and constraints cannot work; none until the use cases set them. */
     @JvmField
@@ -198,8 +194,7 @@ class KeyMapListViewModel(
         if (multiSelectState.value is SelectingState) {
             toggleSelection(uid)
         } else {
-            openKeyMapUid.value = uid
-            navigationEvents.tryEmit(NavDestination.OpenKeyMap)
+            navigationEvents.tryEmit(NavDestination.OpenKeyMap(uid))
         }
     }
 
@@ -211,7 +206,6 @@ class KeyMapListViewModel(
     }
 
     fun onNewKeyMapClick() {
-        openKeyMapUid.value = null
         navigationEvents.tryEmit(NavDestination.NewKeyMap)
     }
 

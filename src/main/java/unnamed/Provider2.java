@@ -17,6 +17,7 @@ import dagger.internal.Provider;
  * is not in the tree) and pt1 (id 42, SetupViewModel, not in the tree). No file holds the name or
  * the constructor of the others, so every id stays "not written" until its view model is written.
  * Id 47 (once vh2) is WhatsNewViewModel, the Home route's view model: Hilt finds it by its class name.
+ * Id 50 (once zq2) is KeyMapConfigViewModel, the key map config routes' view model, found the same way.
  */
 public final class Provider2 implements Provider {
     public final AppComponent component;
@@ -43,13 +44,13 @@ public final class Provider2 implements Provider {
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0: case 1: case 4: case 6: case 8: case 9: case 11: case 13: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
-            case 41: case 42: case 45: case 46: case 50: case 51: case 53: case 54:
+            case 41: case 42: case 45: case 46: case 51: case 53: case 54:
             case 55: case 59: case 60:
                 throw new IllegalStateException("not written");
             // 56: the settings view model of the Settings, DefaultOptionsSettings and AutomaticChangeImeSettings
             // routes, keyed by its class name (the id is an estimate: a key after Home's, followed by two scoped
             // bindings). The types of the use case's fifth and ninth arguments are in no file and nothing binds them;
-            // nothing implements the dialog (SettingsViewModel) and navigation (FlowState) delegates it forwards to.
+            // nothing implements the dialog delegate (SettingsViewModel); navigation goes to the activity's ResultState.
             case 56:
                 return new NotificationSettingsViewModel(
                         new KeyMapperViewModel((DatabaseExecutor) this.component.databaseExecutorProvider.get(),
@@ -75,6 +76,11 @@ public final class Provider2 implements Provider {
                         (ResourceProvider) this.component.dispatcherProviderProvider.get(),
                         null,
                         (FlowState) this.registry.resultState);
+            // 50 (once zq2, an estimate: the first view model after the Home route's 47 by R8's name order, and it needs
+            // no view-model scoped binding): the key map config routes' view model, keyed by its class name.
+            case 50:
+                return new KeyMapConfigViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
+                        (kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get());
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -10,6 +10,7 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.ObjectSerializer
 
 /**
@@ -33,11 +34,20 @@ sealed class NavDestination {
         fun serializer(): KSerializer<NewKeyMap> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap", NewKeyMap, emptyArray())
     }
 
-    /** A key map to configure. */
-    data object OpenKeyMap : NavDestination() {
+    /** The key map [keyMapUid] to configure. */
+    data class OpenKeyMap(@JvmField val keyMapUid: String) : NavDestination() {
         override val id: String get() = "open_key_map"
 
-        fun serializer(): KSerializer<OpenKeyMap> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.OpenKeyMap", OpenKeyMap, emptyArray())
+        companion object {
+            fun serializer(): KSerializer<OpenKeyMap> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<OpenKeyMap> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.OpenKeyMap",
+            listOf("keyMapUid" to String.serializer()),
+            { arrayOf(it.keyMapUid) },
+            { OpenKeyMap(it[0] as String) },
+        )
     }
 
     /** The triggers that need more than a key. */
