@@ -32,7 +32,7 @@ public final class KeyMapConfigScreen {
                 c.skipToGroupEnd();
             } else {
                 // A key map without a name (a new one) is titled as new.
-                String name = state.name.isEmpty() ? UiResources.stringResource(c, R.string.config_key_map_new) : state.name;
+                String name = state.name.isEmpty() ? UiResources.stringResource(c, R.string.home_new_key_map) : state.name;
                 text(name, c);
             }
             return Unit.INSTANCE;
