@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Holds restoreResultListeners of NavigationResultsKt (the fragment host's side of the navigation: it
 // registers the result listeners of the app graph's fragments and opens them), moved out of it so
@@ -41,6 +42,7 @@ public abstract class FragmentResultListeners {
         }
         // Collection runs in the host's lifecycleScope, which is cancelled when the host is
         // destroyed.
-        FlowExtensions.collectIn(new FlowCollectorWrapper(new ChannelConfig(16, new MappedFlow(flowState.eventFlow(), 20)), new NavigationCoroutine(pendingResults, host, flowState, null, 3), 2), LifecycleOwnerKt.getLifecycleScope(host));
+        // Each request (a non-null value of the event flow) opens its fragment.
+        FlowKt.launchIn(new FlowCollectorWrapper(FlowKt.filterNotNull(flowState.eventFlow()), new FragmentRequestNavigation(pendingResults, host, flowState, null, 3), 2), LifecycleOwnerKt.getLifecycleScope(host));
     }
 }

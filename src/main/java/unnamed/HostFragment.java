@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 /**
- * The fragment that MainActivity shows: a Compose navigation host whose graph (the shared routes of
- * MultiLambda2 case 7, then ActionDispatcher case 25) starts at Home, and that carries out the
- * activity's navigation requests (ResultState). HiltFragment3 injects it.
+ * The start destination of MainActivity's app graph (nav_app): a Compose navigation host whose graph
+ * (the shared routes of MultiLambda2 case 7, then ActionDispatcher case 25) starts at Home, and that
+ * carries out the activity's navigation requests (ResultState), opening the app graph's fragments
+ * for the destinations that are no routes. HiltFragment3 injects it.
  */
 public final class HostFragment extends HiltFragment3 {
     public PrimaryDependency primaryDependency;
@@ -37,9 +38,19 @@ public final class HostFragment extends HiltFragment3 {
      */
     public ResultState resultState;
 
+    /**
+     * Registers the result listeners of the app graph's fragments (again, after recreation) and
+     * starts opening the fragments that the view models request.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.resultState = ((FragmentComponentImpl) generatedComponent()).activityComponent.featureSource.resultState;
+        FragmentResultListeners.restoreResultListeners(this.resultState, this);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.resultState = ((FragmentComponentImpl) generatedComponent()).activityComponent.featureSource.resultState;
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1180418386, true, new Content(this)));
         return view;

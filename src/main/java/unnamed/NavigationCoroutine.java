@@ -109,9 +109,6 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
             case 2:
                 ((NavigationCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
-            default:
-                ((NavigationCoroutine)this.create((NavigateEvent)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
-                return unit;
         }
     }
 
@@ -131,11 +128,6 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
                 return new NavigationCoroutine((CallbackSource)this.scope, continuation, (ControllerHandle)firstArg, (ClockHandle)secondArg, (Thread)thirdArg);
             case 2:
                 return new NavigationCoroutine((GroupBase)this.scope, (MutableState)firstArg, (MutableState)secondArg, (MutableState)thirdArg, continuation);
-            default: {
-                NavigationCoroutine copy = new NavigationCoroutine((LinkedHashMap)firstArg, (androidx.fragment.app.Fragment)secondArg, (FlowState)thirdArg, continuation, 3);
-                copy.scope = coroutineScope;
-                return copy;
-            }
         }
     }
 
@@ -186,97 +178,6 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
                 } else {
                     valueHolder2.setValue(new EditableTextValue(gSYield.text, q15.d(length, length), 4));
                 }
-                return unit;
-            default:
-                // Registers a result listener for the request key, then navigates to the destination.
-                FlowState disposable = (FlowState)thirdArg;
-                NavigateEvent destination = (NavigateEvent)this.scope;
-                ResultKt.throwOnFailure(obj);
-                String key = destination.key;
-                NavDestination navDestination = destination.destination;
-                Map results = (LinkedHashMap)firstArg;
-                // The request key is recorded with the destination id before the listener is
-                // registered, so the callback can look it up.
-                results.put(key, navDestination.getId());
-                androidx.fragment.app.Fragment $this$setFragmentResultListener = (androidx.fragment.app.Fragment)secondArg;
-                // Drops any listener already bound to this key and detaches its lifecycle
-                // observer. This stops an earlier request from receiving this result.
-                $this$setFragmentResultListener.getParentFragmentManager().clearFragmentResultListener(key);
-                // Registers the listener before navigating, so a result sent by the destination is
-                // not missed.
-                androidx.fragment.app.FragmentKt.setFragmentResultListener($this$setFragmentResultListener, key, new CaseCallback(results, destination, disposable, 22));
-                NavDirections navDirections;
-                // Maps each destination to its directions object, each carrying the request key.
-                if (navDestination instanceof NavDestination.ChooseApp) {
-                    NavAppDirections.Companion fromChooseApp = NavAppDirections.Companion;
-                    boolean onlyWithLaunchIntent = ((NavDestination.ChooseApp)navDestination).onlyWithLaunchIntent;
-                    fromChooseApp.getClass();
-                    key.getClass();
-                    navDirections = new ChooseAppDirection(key, onlyWithLaunchIntent);
-                } else if (navDestination.equals(NavDestination.ChooseAppShortcut.INSTANCE)) {
-                    navDirections = new ChooseAppShortcutDirection(key);
-                } else if (navDestination.equals(NavDestination.ChooseKeyCode.INSTANCE)) {
-                    navDirections = new ChooseKeyCodeDirection(key);
-                } else if (navDestination instanceof NavDestination.ConfigKeyEventAction) {
-                    ActionData.InputKeyEvent keyEvent = ((NavDestination.ConfigKeyEventAction)navDestination).keyEvent;
-                    // A null payload is passed as a null string, and the destination gets no
-                    // initial value. A non-null payload is sent as JSON.
-                    if (keyEvent != null) {
-                        JsonCodec json = JsonCodec.DEFAULT;
-                        json.getClass();
-                        string = json.encodeToString((SerializerStrategy)ActionData.InputKeyEvent.Companion.serializer(), keyEvent);
-                    }
-                    navDirections = new ConfigKeyEventDirection(key, string);
-                } else if (navDestination instanceof NavDestination.PickCoordinate) {
-                    PickCoordinateResult pickCoordinateResult = ((NavDestination.PickCoordinate)navDestination).result;
-                    if (pickCoordinateResult != null) {
-                        JsonCodec json = JsonCodec.DEFAULT;
-                        json.getClass();
-                        string = json.encodeToString((SerializerStrategy)PickCoordinateResult.Companion.serializer(), pickCoordinateResult);
-                    }
-                    navDirections = new PickCoordinateDirection(key, string);
-                } else if (navDestination instanceof NavDestination.PickSwipeCoordinate) {
-                    SwipePickCoordinateResult swipePickCoordinateResult = ((NavDestination.PickSwipeCoordinate)navDestination).result;
-                    if (swipePickCoordinateResult != null) {
-                        JsonCodec json = JsonCodec.DEFAULT;
-                        json.getClass();
-                        string = json.encodeToString((SerializerStrategy)SwipePickCoordinateResult.Companion.serializer(), swipePickCoordinateResult);
-                    }
-                    navDirections = new PickSwipeCoordinateDirection(key, string);
-                } else if (navDestination instanceof NavDestination.PickPinchCoordinate) {
-                    PinchPickCoordinateResult pinchPickCoordinateResult = ((NavDestination.PickPinchCoordinate)navDestination).result;
-                    if (pinchPickCoordinateResult != null) {
-                        JsonCodec json = JsonCodec.DEFAULT;
-                        json.getClass();
-                        string = json.encodeToString((SerializerStrategy)PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
-                    }
-                    navDirections = new PickPinchCoordinateDirection(key, string);
-                } else if (navDestination instanceof NavDestination.ConfigIntent) {
-                    ConfigIntentResult configResult = ((NavDestination.ConfigIntent)navDestination).result;
-                    if (configResult != null) {
-                        JsonCodec json = JsonCodec.DEFAULT;
-                        json.getClass();
-                        string = json.encodeToString((SerializerStrategy)ConfigIntentResult.Companion.serializer(), configResult);
-                    }
-                    navDirections = new ConfigIntentDirection(key, string);
-                } else if (navDestination instanceof NavDestination.ChooseActivity) {
-                    navDirections = new ChooseActivityDirection(key);
-                } else if (navDestination instanceof NavDestination.ChooseSound) {
-                    navDirections = new ChooseSoundDirection(key);
-                } else if (navDestination instanceof NavDestination.ChooseBluetoothDevice) {
-                    navDirections = new ChooseBluetoothDeviceDirection(key);
-                } else if (navDestination.equals(NavDestination.About.INSTANCE)) {
-                    navDirections = new ActionOnlyNavDirections(2131296319);
-                } else {
-                    // Any destination without a mapping raises IllegalArgumentException. The
-                    // return after it is never reached normally.
-                    CornerBounceOperator.throwIllegalArgumentWithPrefix(navDestination, "Can not find a direction for this destination: ");
-                    return null;
-                }
-                // Navigation happens only after the listener is in place. The state is completed
-                // once navigate returns.
-                FragmentKt.findNavController($this$setFragmentResultListener).navigate(navDirections);
-                disposable.complete();
                 return unit;
         }
     }

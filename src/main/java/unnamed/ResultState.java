@@ -65,9 +65,10 @@ public final class ResultState implements FlowState {
         return this.fragmentRequests;
     }
 
+    /** The fragment host has opened the requested fragment (FragmentRequestNavigation). */
     @Override
     public final void onStart2() {
-        throw new IllegalStateException("not written");
+        this.fragmentRequests.setValue(null);
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.os.Bundle
 import unnamed.HiltActivity
 
 /**
- * The launcher activity. Its layout holds the container of the app's navigation host, HostFragment.
+ * The launcher activity. Its layout holds the app graph's host (NavHostFragment with nav_app), which starts at
+ * the Compose host, HostFragment.
  */
 class MainActivity : HiltActivity() {
 

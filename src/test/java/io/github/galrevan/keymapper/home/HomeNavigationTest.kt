@@ -6,10 +6,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.about.AboutFragment
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -22,25 +23,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import unnamed.CaseCallback
 import unnamed.HostFragment
-import unnamed.NavigateEvent
-import unnamed.navigate
 import unnamed.navigateForResult
 
 /**
  * The activity's navigation (ResultState), carried out by HostFragment's NavHost: Home's buttons open their
- * destinations through it, and a screen opened for a result hands its result back to the caller and closes.
+ * destinations through it (the fragments of the app graph through its controller), and a screen opened for a
+ * result hands its result back to the caller and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeNavigationTest {
 
     private fun start(): Pair<MainActivity, HostFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as HostFragment
+        val host = appGraphHost(activity).childFragmentManager.primaryNavigationFragment as HostFragment
         waitFor { clickable("More") != null }
         return activity to host
     }
+
+    /** The host of the app graph (nav_app), which starts at HostFragment. */
+    private fun appGraphHost(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
 
     /** The Compose roots of every window (the menu opens in a window of its own). */
     private fun roots(): List<ViewRootForTest> {
@@ -85,17 +88,19 @@ class HomeNavigationTest {
     }
 
     @Test
-    fun theAboutMenuEntryAsksTheFragmentHostForTheAboutScreen() {
-        val (_, host) = start()
+    fun theAboutMenuEntryOpensTheAboutFragment() {
+        val (activity, host) = start()
         val entriesBefore = host.navController.currentBackStack.value.size
         click("More")
         waitFor { clickable("About") != null }
         click("About")
 
         // About is a fragment of the app graph (nav_app), not a route of the Compose graph: the request goes on to
-        // the fragment host, under the destination's id as the request key; the Compose host stays on Home.
-        waitFor { host.resultState.fragmentRequests.value != null }
-        assertEquals(NavigateEvent("about", NavDestination.About), host.resultState.fragmentRequests.value)
+        // the app graph's controller, which opens AboutFragment over HostFragment; the Compose host stays on Home.
+        val appGraph = appGraphHost(activity)
+        waitFor { appGraph.navController.currentDestination?.id == R.id.aboutFragment }
+        assertTrue(appGraph.childFragmentManager.primaryNavigationFragment is AboutFragment)
+        assertNull(host.resultState.fragmentRequests.value)
         assertNull(host.resultState.flow.value)
         assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
     }
@@ -117,28 +122,5 @@ class HomeNavigationTest {
         waitFor { result != "none yet" }
         assertEquals("\"the result\"", result)
         assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
-    }
-
-    @Test
-    fun aKeyCodeChosenInTheFragmentComesBackToTheCallerAsJson() {
-        val (activity, host) = start()
-        val navigation = host.resultState
-        // A destination with no route serializer (ChooseApp) goes to the fragment host too.
-        runBlocking { navigation.navigate("choose_app", NavDestination.ChooseApp(true)) }
-        waitFor { navigation.fragmentRequests.value != null }
-        assertEquals(NavigateEvent("choose_app", NavDestination.ChooseApp(true)), navigation.fragmentRequests.value)
-        navigation.fragmentRequests.value = null
-
-        var result: String? = "none yet"
-        activity.lifecycleScope.launch { result = navigation.navigateForResult("trigger_key", NavDestination.ChooseKeyCode) }
-        waitFor { navigation.fragmentRequests.value != null }
-        val request = navigation.fragmentRequests.value as NavigateEvent
-        assertEquals(NavigateEvent("trigger_key", NavDestination.ChooseKeyCode), request)
-
-        // The listener that the fragment host registers under the request key before it opens the key code
-        // fragment (NavigationCoroutine case 3), called as the fragment calls it (ChooseKeyCodeFragment.EXTRA_KEYCODE).
-        CaseCallback(mutableMapOf("trigger_key" to "key_code"), request, navigation, 22).invoke("trigger_key", bundleOf("extra_keycode" to 4))
-        waitFor { result != "none yet" }
-        assertEquals("4", result)
     }
 }

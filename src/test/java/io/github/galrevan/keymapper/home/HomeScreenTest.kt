@@ -68,7 +68,7 @@ class HomeScreenTest {
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        assertTrue(activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) is HostFragment)
+        assertTrue((activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as androidx.navigation.fragment.NavHostFragment).childFragmentManager.primaryNavigationFragment is HostFragment)
 
         // The list is loaded on background dispatchers; the main looper is run until the key map's row shows.
         val seen = mutableListOf<String>()
