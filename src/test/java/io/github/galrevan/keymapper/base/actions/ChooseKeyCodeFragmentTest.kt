@@ -12,6 +12,8 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
 import io.github.galrevan.keymapper.base.actions.keyevent.ChooseKeyCodeFragment
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.HostFragment
+import unnamed.NavResult
 import unnamed.NavigateEvent
 import unnamed.navigateForResult
 
@@ -72,5 +75,32 @@ class ChooseKeyCodeFragmentTest {
 
         assertEquals("4", result)
         assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aKeyCodeChosenAfterTheActivityIsRecreatedStillComesBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val firstHost = controller.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val navigation = (firstHost.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
+        navigation.fragmentRequests.value = NavigateEvent("trigger_key", NavDestination.ChooseKeyCode)
+        idleUntil { firstHost.childFragmentManager.primaryNavigationFragment is ChooseKeyCodeFragment }
+
+        // The request key still waiting for its result is saved with the host's state and listened for again
+        // when HostFragment is created anew.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        var result: String? = "none yet"
+        activity.lifecycleScope.launch { result = navigation.stateFlow().filterIsInstance<NavResult>().first { it.key == "trigger_key" }.data }
+        val picker = appGraph.childFragmentManager.primaryNavigationFragment as ChooseKeyCodeFragment
+        val list = picker.requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
+        idleUntil { list.visibility == View.VISIBLE }
+        val rows = (list.adapter as EpoxyControllerAdapter).copyOfModels.map { it as SimpleBindingModel_ }
+        rows[3].onClickListener().onClick(View(activity))
+        idleUntil { result != "none yet" }
+
+        assertEquals("4", result)
     }
 }
