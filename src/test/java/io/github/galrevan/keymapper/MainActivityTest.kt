@@ -2,6 +2,7 @@ package io.github.galrevan.keymapper
 
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,6 +11,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
 
     @Test
     fun launcherIntentStartsMainActivity() {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import io.github.galrevan.keymapper.ComposeFrameReset
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,9 @@ import unnamed.navigateForResult
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeNavigationTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
 
     private fun start(): Pair<MainActivity, HostFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -18,6 +18,8 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.Assert.assertTrue
+import io.github.galrevan.keymapper.ComposeFrameReset
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,9 @@ import unnamed.RoomKeyMapRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
 
     private fun texts(view: View, out: MutableList<String>) {
         if (view is ViewRootForTest) {
@@ -84,8 +89,5 @@ class HomeScreenTest {
         assertTrue(seen.toString(), "Key maps" in seen)
         assertTrue(seen.toString(), "No key maps" !in seen)
         assertTrue(seen.toString(), "Trigger: 24" in seen)
-        // The frames still due are drawn before the test ends: Compose's UI dispatcher outlives the test, and a frame
-        // it still waits for would never come in the next test (whose screen would then never recompose).
-        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import io.github.galrevan.keymapper.ComposeFrameReset
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +39,9 @@ import unnamed.RoomKeyMapRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapConfigRouteTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
     private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
     private val repository =
         (app.generatedComponent() as AppComponent).roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository

@@ -18,6 +18,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import io.github.galrevan.keymapper.ComposeFrameReset
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +41,9 @@ import unnamed.NotificationSettingsViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class DefaultOptionsSettingsTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
 
     @Test
     fun aChangedDefaultOptionIsStoredAndShown() {
@@ -45,7 +51,7 @@ class DefaultOptionsSettingsTest {
         val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as HostFragment
+        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         val viewModel = ViewModelProvider(host)[NotificationSettingsViewModel::class.java]
 
         // The view model's scope and the graph's scope run on the main looper: it is run until each value shows.
@@ -102,7 +108,7 @@ class DefaultOptionsSettingsTest {
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as HostFragment
+        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         host.navController.navigate(NavDestination.DefaultOptionsSettings)
 
         fun screen(until: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {

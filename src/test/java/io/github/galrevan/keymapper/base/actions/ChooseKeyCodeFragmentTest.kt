@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import io.github.galrevan.keymapper.ComposeFrameReset
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +40,9 @@ import unnamed.navigateForResult
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseKeyCodeFragmentTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
 
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
