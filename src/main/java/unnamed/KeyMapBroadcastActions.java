@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class KeyMapBroadcastActions implements Function3 {
                     // the titleSmall style.
                     ProvidableCompositionLocal localStyle = LocalContent.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
-                    ComposableJava.Text(title, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+                    ComposableJava.Text(title, null, ThemeStore.currentColor(ColorSchemeKeyTokens.Primary, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     String packageLabel = ResourceText.getString(composer2, 2131952995);
                     // Throws NullPointerException for a null packageName, after the heading has
                     // already been emitted.
@@ -61,14 +62,14 @@ public final class KeyMapBroadcastActions implements Function3 {
                     BroadcastRow.row(null, "io.github.galrevan.keymapper.api.EnableKeyMapsBroadcastReceiver", channelId, ResourceText.getString(composer2, 2131952989), 0, 0.0f, true, composer2, 1572912, 49);
                     String actionsTitle = ResourceText.getString(composer2, 2131952977);
                     TextStyle actionsStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
-                    ComposableJava.Text(actionsTitle, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer2, 0, 0, 131066);
+                    ComposableJava.Text(actionsTitle, null, ThemeStore.currentColor(ColorSchemeKeyTokens.Primary, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer2, 0, 0, 131066);
                     String enableActionLabel = ResourceText.getString(composer2, 2131952987);
                     BroadcastRow.row(null, "example.keymapper.ACTION_ENABLE_KEY_MAP", channelId, enableActionLabel, 0, 0.0f, true, composer2, 1572912, 49);
                     BroadcastRow.row(null, "example.keymapper.ACTION_DISABLE_KEY_MAP", channelId, ResourceText.getString(composer2, 2131952986), 0, 0.0f, true, composer2, 1572912, 49);
                     BroadcastRow.row(null, "example.keymapper.ACTION_TOGGLE_KEY_MAP", channelId, ResourceText.getString(composer2, 2131952988), 0, 0.0f, true, composer2, 1572912, 49);
                     String extrasTitle = ResourceText.getString(composer2, 2131952983);
                     TextStyle extrasStyle = ((Typography) composer2.consume(localStyle)).getTitleSmall();
-                    ComposableJava.Text(extrasTitle, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extrasStyle, composer2, 0, 0, 131066);
+                    ComposableJava.Text(extrasTitle, null, ThemeStore.currentColor(ColorSchemeKeyTokens.Primary, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extrasStyle, composer2, 0, 0, 131066);
                     BroadcastRow.row(null, "example.keymapper.EXTRA_KEYMAP_UID", channelId, ResourceText.getString(composer2, 2131952991), 0, 0.0f, true, composer2, 1572912, 49);
                     String valueLabel = ResourceText.getString(composer2, 2131952993);
                     // The tag is shown as the value to send in the UID extra.
@@ -91,7 +92,7 @@ public final class KeyMapBroadcastActions implements Function3 {
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = ResourceText.getString(composer2, 2131953003);
                     TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    ComposableJava.Text(title, null, ((ThemeStore) composer2.consume(TypographyResolver.local)).color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+                    ComposableJava.Text(title, null, ThemeStore.currentColor(ColorSchemeKeyTokens.Primary, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     String packageLabel = ResourceText.getString(composer2, 2131952995);
                     packageName.getClass();
                     BroadcastRow.row(null, packageName, channelId, packageLabel, 0, 0.0f, false, composer2, 0, 113);

@@ -5,6 +5,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import io.github.galrevan.keymapper.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 // The contents of the shared routes that SharedNavGraph binds to its navigation controller (no file holds them; written
@@ -18,12 +23,38 @@ public final class ScreenLambda implements Function4 {
         this.kind = kind;
     }
 
+    /** Back to the screen that opened the route. */
+    private Function0 navigateUp() {
+        return () -> {
+            this.controller.navigateUp();
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope scope = (AnimatedContentScope) p1;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 3: {
+                // The help of the trigger broadcast: KeyMapBroadcastActions' trigger body (any kind but 0).
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                KeyMapBroadcastActions body = new KeyMapBroadcastActions(context.getPackageName(), context.getPackageName(),
+                        HomeUi.string(R.string.intent_help_key_map_uid, composer), 1);
+                IntentHelpScreen.show(79459026, HomeUi.string(R.string.intent_help_trigger_title, composer),
+                        this.navigateUp(), body, composer);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The help of the enable, disable and toggle broadcasts: KeyMapBroadcastActions kind 0.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                KeyMapBroadcastActions body = new KeyMapBroadcastActions(context.getPackageName(), context.getPackageName(),
+                        HomeUi.string(R.string.intent_help_key_map_uid, composer), 0);
+                IntentHelpScreen.show(1297738643, HomeUi.string(R.string.settings_text_0595, composer),
+                        this.navigateUp(), body, composer);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }
