@@ -41,7 +41,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("lf0", Boolean.TRUE);
         linkedHashMap.put("tf0", Boolean.TRUE);
         linkedHashMap.put("bg0", Boolean.TRUE);
-        linkedHashMap.put("lg0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.EnableGroupByIntentViewModel", Boolean.TRUE);
         linkedHashMap.put("vg0", Boolean.TRUE);
         linkedHashMap.put("jh0", Boolean.TRUE);
         linkedHashMap.put("tq0", Boolean.TRUE);

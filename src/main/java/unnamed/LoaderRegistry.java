@@ -174,7 +174,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("lf0", this.provider8);
         map.put("tf0", this.provider9);
         map.put("bg0", this.provider11);
-        map.put("lg0", this.provider13);
+        map.put("unnamed.EnableGroupByIntentViewModel", this.provider13);
         map.put("vg0", this.provider14);
         map.put("jh0", this.provider15);
         map.put("tq0", this.provider17);

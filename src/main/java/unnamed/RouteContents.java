@@ -4,6 +4,30 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
+import android.content.Context;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.data.entities.GroupEntity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 
 // The contents of the shared routes that ScreenContents holds, by kind (no file holds them; written from SharedNavGraph,
@@ -21,6 +45,68 @@ public final class RouteContents implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 12: {
+                // The help of the group broadcasts: GroupBroadcastActions with the chosen group's uid, and the list
+                // of groups to choose from while it is shown.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                EnableGroupByIntentViewModel viewModel = (EnableGroupByIntentViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(EnableGroupByIntentViewModel.class), owner, (String) null, factory,
+                        extras, composer, 0, 0);
+                String groupUid = (String) FlowExtKt.collectAsStateWithLifecycle(viewModel.groupUid, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
+                boolean showGroupList = (Boolean) FlowExtKt.collectAsStateWithLifecycle(viewModel.showGroupList,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
+                List<GroupEntity> groups = (List<GroupEntity>) FlowExtKt.collectAsStateWithLifecycle(viewModel.groups,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
+                Function0 onBack = () -> {
+                    backOwner.getOnBackPressedDispatcher().onBackPressed();
+                    return Unit.INSTANCE;
+                };
+                Thunk onChooseGroup = () -> {
+                    viewModel.onChooseGroupClick();
+                    return Unit.INSTANCE;
+                };
+                GroupBroadcastActions body = new GroupBroadcastActions(0, onChooseGroup, context.getPackageName(),
+                        context.getPackageName(), groupUid);
+                IntentHelpScreen.show(-1517329720, HomeUi.string(R.string.intent_help_group_title, composer), onBack, body,
+                        composer);
+                composer.startReplaceGroup(-1517329710);
+                if (showGroupList) {
+                    Function0 onDismiss = () -> {
+                        viewModel.onDismissGroupList();
+                        return Unit.INSTANCE;
+                    };
+                    Function2 list = ComposableLambdaKt.rememberComposableLambda(-1517329709, true, (Function2) (c, changed) -> {
+                        Composer inner = (Composer) c;
+                        for (GroupEntity group : groups) {
+                            Function0 onChosen = () -> {
+                                viewModel.onGroupChosen(group.getUid());
+                                return Unit.INSTANCE;
+                            };
+                            HomeUi.textButton(-1517329708, onChosen, group.getName(), true, inner);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54);
+                    Function2 cancel = ComposableLambdaKt.rememberComposableLambda(-1517329707, true,
+                            new HomeUi.ButtonContent(onDismiss, HomeUi.string(R.string.home_cancel, composer), -1517329706),
+                            composer, 54);
+                    Function2 title = ComposableLambdaKt.rememberComposableLambda(-1517329705, true,
+                            new HomeUi.TextContent(HomeUi.string(R.string.intent_help_choose_group, composer), null), composer, 54);
+                    ComposableJava.AlertDialog(onDismiss, cancel, Modifier.Companion, null, title, list, null, 0L, 0L, 0L,
+                            0L, null, composer, 0, 16276);
+                }
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }

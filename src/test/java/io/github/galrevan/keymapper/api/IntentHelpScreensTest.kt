@@ -73,5 +73,12 @@ class IntentHelpScreensTest {
         assertTrue(seen.toString(), TriggerKeyMapsBroadcastReceiver.ACTION_TRIGGER_KEYMAP_BY_UID in seen)
         assertTrue(seen.toString(), TriggerKeyMapsBroadcastReceiver.EXTRA_KEYMAP_UID in seen)
         assertTrue(seen.toString(), TriggerKeyMapsBroadcastReceiver::class.java.name in seen)
+
+        host.navController.navigate(NavDestination.EnableGroupByIntent)
+        seen = waitFor(activity, EnableGroupBroadcastReceiver.ACTION_TOGGLE_GROUP)
+        assertTrue(seen.toString(), EnableGroupBroadcastReceiver.ACTION_ENABLE_GROUP in seen)
+        assertTrue(seen.toString(), EnableGroupBroadcastReceiver.ACTION_DISABLE_GROUP in seen)
+        assertTrue(seen.toString(), EnableGroupBroadcastReceiver.ACTION_TOGGLE_GROUP in seen)
+        assertTrue(seen.toString(), EnableGroupBroadcastReceiver::class.java.name in seen)
     }
 }
