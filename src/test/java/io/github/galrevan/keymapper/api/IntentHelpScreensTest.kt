@@ -89,7 +89,8 @@ class IntentHelpScreensTest {
         val db = (app.generatedComponent() as AppComponent).appDatabaseProvider.get() as AppDatabase
         runBlocking { performSuspending(db, false, true, GroupEntityAction(db.actionDao() as GroupDatabase, arrayOf(GroupEntity("games", "Games")), 0)) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val activity = controller.get()
         waitFor(activity.window.decorView, "Key maps")
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as HostFragment
 
@@ -123,5 +124,11 @@ class IntentHelpScreensTest {
         seen = waitFor(activity.window.decorView, "games")
         assertTrue(seen.toString(), EnableGroupBroadcastReceiver.EXTRA_GROUP_UID in seen)
         assertTrue(seen.toString(), "games" in seen)
+
+        // The frames the last changes asked for (the dialog leaving) are run before the activity is destroyed, so that
+        // no frame is left waiting on the main looper when the next test starts.
+        repeat(40) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }
