@@ -29,6 +29,9 @@ public final class ChannelConfig implements Flow {
                 return FlowKt.flowOf(this.source).collect(collector, continuation);
             case 20:
                 return FlowKt.flow((Function2) this.source).collect(collector, continuation);
+            case 5:
+                // KeyMapperViewModel.tipState: the stored theme code (default "2") as its KeyCodeEntry.
+                return ((Flow) this.source).collect(new TriggerMappingFlowMapper(collector, 20), continuation);
             default:
                 throw new IllegalStateException("ChannelConfig kind " + this.kind + " is not written");
         }

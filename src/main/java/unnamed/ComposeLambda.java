@@ -404,30 +404,6 @@ public final class ComposeLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    MutableValueState state = (MutableValueState) second;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    boolean changed = (intValue & 3) != 2 ? true : falseValue;
-                    int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                        Object onClick = composerImpl.rememberedValue();
-                        if (viewModelChanged || onClick == empty) {
-                            // Only a change in viewModel rebuilds the callback; state is captured
-                            // but not compared.
-                            onClick = new IndexedAction(18, viewModel, state);
-                            composerImpl.updateRememberedValue(onClick);
-                        }
-                        ComposableJava.Button((Function0) onClick, null, false, null, null, null, LayoutHelpers.actionContent, composerImpl, 805306368, 510);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 17:
                 {
                     Modifier modifier = (Modifier) first;

@@ -200,23 +200,6 @@ public final class DelayedTask implements Function1 {
                 }
                 pendingHandler.refresh();
                 return Unit.INSTANCE;
-            case 10:
-                NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) this.first;
-                Context context2 = (Context) this.second;
-                Uri uri = (Uri) obj;
-                // A null Uri changes nothing.
-                if (uri != null) {
-                    String uriString = uri.toString();
-                    uriString.getClass();
-                    notificationSettingsViewModel.getClass();
-                    PreferenceStore preferenceStore = notificationSettingsViewModel.notificationHelper;
-                    preferenceStore.preferences.set(PreferenceKeys.SELECTED_URI, uriString);
-                    // Mode 3 combines the read (1) and write (2) grant flags. The preference is
-                    // written first, so if taking the permission throws, the new Uri is already
-                    // stored.
-                    context2.getContentResolver().takePersistableUriPermission(uri, 3);
-                }
-                return Unit.INSTANCE;
             case 11:
                 Placeable.PlacementScope.writeStyle((Placeable.PlacementScope) obj, (Placeable) this.first, ((StyleParams) this.second).styleValue);
                 return Unit.INSTANCE;

@@ -48,6 +48,23 @@ public final class RouteContents implements Function4 {
                 FlashlightScreens.FlashlightRoute(Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // Settings: the settings view model from Hilt, then the settings screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                SettingsScreenKt.SettingsRoute(Modifier.Companion, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }

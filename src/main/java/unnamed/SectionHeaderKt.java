@@ -32,4 +32,9 @@ public final class SectionHeaderKt {
             });
         }
     }
+
+    /** The settings screen's source code row icon: a placeholder, as no file holds its drawing. */
+    public static final ImageVector codeRowIcon() {
+        return PlaceholderIcon.get();
+    }
 }

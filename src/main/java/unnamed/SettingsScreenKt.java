@@ -34,6 +34,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
@@ -347,22 +358,22 @@ public abstract class SettingsScreenKt {
             }
             // The column scrolls vertically with 16 dp horizontal padding, and items are spaced 8
             // dp apart.
-            ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(composer);
+            ScrollState scrollState = MathUtil.rememberScrollState(composer);
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ComposeJava.padding(
-                    ScrollSupport.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2);
+                    MathUtil.scroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new AlignLambda(23)), UiStatics.start, composer, 6);
+                    Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // Node creation and the five setter calls follow the layout-node protocol: create or
             // reuse the node, then apply measure policy, locals, key hash and modifier in this
             // order before emitting children.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            NodeCompanion.instance.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ProjectCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -370,10 +381,10 @@ public abstract class SettingsScreenKt {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            NodeUpdater.updateKeyHash(composer);
+            ComposerSetter.updateCompositeKeyHash(composer);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 8.0F), composer, 0);
-            FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Icons are built once and cached in static fields.
             ImageVector wandStars = CustomIconCache.wandStars;
             if (wandStars == null) {
@@ -382,7 +393,7 @@ public abstract class SettingsScreenKt {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
                         960.0F, 960.0F, 0L, 0, false, 224);
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 PathBuilder path = new PathBuilder();
                 path.moveToRelative(646.0F, 522.0F);
                 path.lineToRelative(-86.0F, 138.0F);
@@ -463,17 +474,17 @@ public abstract class SettingsScreenKt {
                     composer, 6, 0);
             ComposableJava.Text(StringResources.stringResource(composer, 2131953724), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.localTypography)).getTitleMedium(), composer, 0, 0,
                     131070);
             String autoLabel = StringResources.stringResource(composer, 2131953683);
-            themeOptions[0] = new LabeledOption(ThemeMode.AUTO, autoLabel);
+            themeOptions[0] = new LabeledOption(KeyCodeEntry.AUTO, autoLabel);
             String lightLabel = StringResources.stringResource(composer, 2131953682);
-            themeOptions[1] = new LabeledOption(ThemeMode.LIGHT, lightLabel);
+            themeOptions[1] = new LabeledOption(KeyCodeEntry.LIGHT, lightLabel);
             String darkLabel = StringResources.stringResource(composer, 2131953681);
-            themeOptions[2] = new LabeledOption(ThemeMode.DARK, darkLabel);
+            themeOptions[2] = new LabeledOption(KeyCodeEntry.DARK, darkLabel);
             List themeOptionList = CollectionsKt.listOf(themeOptions);
-            ThemeMode themeMode = uiState.themeMode;
-            String selectedName = uiState.selectedName;
+            KeyCodeEntry themeMode = uiState.theme;
+            String selectedName = uiState.autoBackupLocation;
             // Shifting dirty left by 3 moves the theme callback's slot (bits 6-8) into bits 9-11,
             // where ChoiceGroup expects its fourth parameter; the 0x1c00 mask keeps only that
             // slot.
@@ -489,7 +500,7 @@ public abstract class SettingsScreenKt {
             if (visibilityOffIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder().moveTo(12.0F, 6.5F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -532,12 +543,12 @@ public abstract class SettingsScreenKt {
                 SwitchRowKt.visibilityOffIcon = visibilityOffIcon;
             }
             SwitchRowKt.SwitchRow(null, visibilityTitle, visibilitySummary, visibilityOffIcon,
-                    uiState.visibilityOffEnabled, accountAction, false, composer, dirty1 << 3 & 0x70000, 65);
+                    uiState.hideHomeScreenAlerts, accountAction, false, composer, dirty1 << 3 & 0x70000, 65);
             ImageVector gamepadIcon = SettingIcons.gamepadIcon;
             if (gamepadIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(13.0F, 4.0F);
@@ -605,7 +616,7 @@ public abstract class SettingsScreenKt {
             if (vibrationIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder().moveTo(1.0F, 15.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -657,11 +668,11 @@ public abstract class SettingsScreenKt {
                 vibrationIcon = builder.build();
                 SwitchRowKt.vibrationIcon = vibrationIcon;
             }
-            SwitchRowKt.SwitchRow(null, vibrationTitle, vibrationSummary, vibrationIcon, uiState.vibrationEnabled,
+            SwitchRowKt.SwitchRow(null, vibrationTitle, vibrationSummary, vibrationIcon, uiState.forceVibrate,
                     toggleVibrationAction, false, composer, dirty1 << 15 & 0x70000, 65);
             SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, 2131953755),
                     StringResources.stringResource(composer, 2131953577), SettingIcons.supportToggleIcon(),
-                    uiState.supportEnabled, supportAction, false, composer, dirty1 & 0x70000, 65);
+                    uiState.showDeviceDescriptors, supportAction, false, composer, dirty1 & 0x70000, 65);
             SectionHeaderKt.SectionHeader(fillWidth, SettingIcons.debugIcon(),
                     StringResources.stringResource(composer, 2131953470), composer, 6, 0);
             // The group keys differ between the two branches so the composer treats them as
@@ -691,7 +702,7 @@ public abstract class SettingsScreenKt {
                     StringResources.stringResource(composer, 2131953474), composer, 6, 0);
             // dirty1 >> 12 moves the open-source callback slot (bits 18-20) down to bits 6-8,
             // BooleanChoiceSection's third parameter; the "| 6" marks its modifier as static.
-            BooleanChoiceSection(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), uiState.openSourceChoice,
+            BooleanChoiceSection(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), uiState.keyEventActionsUseSystemBridge,
                     openSourceAction, composer, dirty1 >> 12 & 0x380 | 6);
             String versionTitle = StringResources.stringResource(composer, 2131953718);
             // On API 30 and above the row is enabled and shows a plain summary. Below that it is
@@ -728,7 +739,7 @@ public abstract class SettingsScreenKt {
             } else {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 onSupportClick = supportAction;
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder().moveTo(8.7F, 15.9F).lineTo(4.8F, 12.0F);
@@ -760,7 +771,7 @@ public abstract class SettingsScreenKt {
                     composer, 6, 0);
             SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, 2131953760),
                     StringResources.stringResource(composer, 2131953582), ToggleIcons.visibilityToggleIcon(),
-                    uiState.visibilityEnabled, toggleVisibilityAction, false, composer, dirty1 << 12 & 0x70000, 65);
+                    uiState.loggingEnabled, toggleVisibilityAction, false, composer, dirty1 << 12 & 0x70000, 65);
             SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953762),
                     StringResources.stringResource(composer, 2131953584), ToggleIcons.gamepadFocusIcon(), false,
                     gamepadFocusAction, composer, dirty1 << 9 & 0x70000, 17);
@@ -820,15 +831,15 @@ public abstract class SettingsScreenKt {
         // Slot pattern 146 means modifier, checked and callback are all unchanged, and the low bit
         // is clear; only then may the body be skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiStatics.start, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            NodeCompanion.instance.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ProjectCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -836,7 +847,7 @@ public abstract class SettingsScreenKt {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            NodeUpdater.updateKeyHash(composer);
+            ComposerSetter.updateCompositeKeyHash(composer);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LabeledOption[] options = new LabeledOption[2];
             Boolean offValue = Boolean.FALSE;
@@ -849,14 +860,14 @@ public abstract class SettingsScreenKt {
             String title = StringResources.stringResource(composer, 2131953744);
             ProvidableCompositionLocal typography = TypographyLocals.localTypography;
             ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
             ComposableJava.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, 0,
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0,
                     0, 131070);
             SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
-            FlowRowKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new SpacedArrangement(16.0F, true, new AlignLambda(23)),
-                    new SpacedArrangement(4.0F, true, new AlignLambda(23)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1670942298, true,
+            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangements.spacedBy(16.0F),
+                    Arrangements.spacedBy(4.0F), null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1670942298, true,
                             new ChoiceItemsLambda(optionList, checked, onChoiceChanged, 1), composer, 54),
                     composer, 1573302, 56);
             // Closes the node group opened by startReusableNode; passing true marks it as a node
@@ -944,12 +955,12 @@ public abstract class SettingsScreenKt {
                 }
             }
             composer.endDefaults();
-            ComposableJava.Scaffold(ModifierExt.screenModifier(modifier),
+            ComposableJava.Scaffold(BorderModifiers.border(modifier),
                     ComposableLambdaKt.rememberComposableLambda(1586476664, true, new ActionButtonLambda(2, resetAction), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1171149847, true, new ActionButtonLambda(3, onBack), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1171149847, true, new FunctionRef(onBack, 11, (byte) 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(755823030, true, new SnackbarHostLambda(snackbarState, 4), composer, 54),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1543131251, true, new ScaffoldContentLambda(content, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1543131251, true, new ScaffoldBody(content, 3), composer, 54),
                     composer, 805309872, 496);
         } else {
             composer.skipToGroupEnd();
@@ -965,7 +976,7 @@ public abstract class SettingsScreenKt {
      * Collects the view model's UI state with lifecycle awareness and wires the back, reset and
      * export actions into SettingsScaffold.
      */
-    public static final void SettingsRoute(Modifier modifier, SettingsViewModel viewModel, Composer changed0,
+    public static final void SettingsRoute(Modifier modifier, NotificationSettingsViewModel viewModel, Composer changed0,
             int changed) {
         // Forces a null check on viewModel before any composition work.
         viewModel.getClass();
@@ -973,8 +984,8 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(1819010102);
         int dirty = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateFlow,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineCtx) null, (Composer) composer, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.generalState,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
             // A new snackbar state is built on each execution of this body. It is not remembered,
             // so messages shown in it don't outlive a recomposition of this route.
             SnackbarHostState snackbarHostState = new SnackbarHostState();
@@ -985,24 +996,24 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState exportInProgress = (MutableState) rememberedState;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = CoroutineScopes.rememberScope(composer);
+                rememberedScope = Scopes.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            AppScope coroutineScope = (AppScope) rememberedScope;
-            CreateDocumentContract contract = new CreateDocumentContract("application/zip");
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            ActivityResultContracts.CreateDocument contract = new ActivityResultContracts.CreateDocument("application/zip");
             // The export callback is rebuilt whenever the view model or context instance changes,
             // so the launcher never calls into a stale one.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
             if (invalid || rememberedCallback == empty) {
-                rememberedCallback = new DelayedTask(10, viewModel, context);
+                rememberedCallback = new BackupLocationPicked(10, viewModel, context);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ManagedLauncher launcher = ComposeUtils.rememberLauncher(contract, (Function1) rememberedCallback,
-                    composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedCallback,
+                    composer, 0);
             MutableState exportState;
             // The confirm dialog is shown only while the remembered flag is true. The dismiss
             // callback is remembered once, because the flag holder itself never changes.
@@ -1015,13 +1026,13 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ComposableJava.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-163579005, true, new SwitchingComposableLambda(launcher,
+                        ComposableLambdaKt.rememberComposableLambda(-163579005, true, new ResetConfirmButton(launcher,
                                 coroutineScope, snackbarHostState, message, exportState = exportInProgress, 11),
                                 composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1767546629, true, new ComposeLambda(16, viewModel, exportState),
+                        ComposableLambdaKt.rememberComposableLambda(1767546629, true, new ResetDismissButton(16, viewModel, exportState),
                                 composer, 54),
-                        ComposeUtils.dialogIcon, ComposeUtils.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
+                        ResetDialogSlots.title, ResetDialogSlots.text, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {
                 exportState = exportInProgress;
@@ -1035,21 +1046,21 @@ public abstract class SettingsScreenKt {
             boolean backInvalid = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
-                ViewModelActionRef backRef = new ViewModelActionRef(0, viewModel, SettingsViewModel.class,
+                SettingsBackReference backRef = new SettingsBackReference(0, viewModel, NotificationSettingsViewModel.class,
                         "onBackClick", "onBackClick()V", 0, 0, 7);
                 composer.updateRememberedValue(backRef);
                 rememberedBack = backRef;
             }
-            Function0 backAction = (Function0) (FunctionRefBase) rememberedBack;
+            Function0 backAction = (Function0) rememberedBack;
             boolean resetInvalid = composer.changedInstance(viewModel);
             Object rememberedReset = composer.rememberedValue();
             if (resetInvalid || rememberedReset == empty) {
-                ViewModelActionRef resetRef = new ViewModelActionRef(0, viewModel, SettingsViewModel.class,
+                ViewModelActionRef resetRef = new ViewModelActionRef(0, viewModel, NotificationSettingsViewModel.class,
                         "onResetAllSettingsClick", "onResetAllSettingsClick()V", 0, 0, 8);
                 composer.updateRememberedValue(resetRef);
                 rememberedReset = resetRef;
             }
-            SettingsScaffold(modifier, backAction, (Function0) (FunctionRefBase) rememberedReset,
+            SettingsScaffold(modifier, backAction, (Function0) rememberedReset,
                     snackbarHostState,
                     ComposableLambdaKt.rememberComposableLambda(-839887562, true,
                             new SettingsBodyLambda(viewModel, uiState, launcher, exportState, 12), composer, 54),

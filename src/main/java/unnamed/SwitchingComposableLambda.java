@@ -676,33 +676,6 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                ContentHolder contentHolder = (ContentHolder) primary;
-                AppScope scope = (AppScope) secondary;
-                TextState textState = (TextState) tertiary;
-                String label = (String) quaternary;
-                MutableState holder = (MutableState) quinary;
-                Composer composer = (Composer) composerRef;
-                int flags = (Integer) changed;
-                boolean shouldRun = (flags & 3) != 2 ? true : false;
-                int bit = flags & 1;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, bit)) {
-                    // holder is not among the keys, so a changed holder alone does not rebuild the
-                    // action.
-                    boolean changedAll = composer2.changedInstance(contentHolder) | composer2.changedInstance(scope) | composer2.changed(textState) | composer2.changed(label);
-                    Object cached = composer2.rememberedValue();
-                    if (changedAll || cached == Composer.Companion.getEmpty()) {
-                        LabelAction action = new LabelAction(contentHolder, scope, holder, textState, label);
-                        composer2.updateRememberedValue(action);
-                        cached = action;
-                    }
-                    ComposableJava.Button((Thunk) cached, null, false, null, null, null, Registry.DEFAULT_CONFIG, composer2, 805306368, 510);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Modifier modifier = (Modifier) primary;
                 String label = (String) secondary;

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The cache of the settings screen's code header icon, which SettingsScreenKt builds on first use (written from that caller). */
+public final class CodeIconHolder {
+    public static ImageVector codeIcon;
+}

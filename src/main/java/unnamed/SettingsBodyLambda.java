@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelKt;
+
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The settings route's body (kind 12; written from SettingsScreenKt.SettingsRoute and SettingsContent): the settings
+ * content with the state collected from the view model. The switches and the theme choice store their value in the
+ * settings store under the key the view model reads (force vibrate through the view model's setter); the default
+ * options row opens that screen through the view model's navigation, as NavDestinationSettingsCoroutine names it;
+ * the backup location row starts the document picker. The rows whose effect no file shows are not written.
+ */
+public final class SettingsBodyLambda implements Function2 {
+    public final NotificationSettingsViewModel viewModel;
+    public final State uiState;
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState dialogState;
+    public final int kind;
+
+    public SettingsBodyLambda(NotificationSettingsViewModel viewModel, State uiState,
+            ManagedActivityResultLauncher launcher, MutableState dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.launcher = launcher;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NotificationSettingsViewModel vm = this.viewModel;
+        KeyMapperViewModel settings = vm.notificationHelper;
+        Function0 notWritten = () -> {
+            throw new IllegalStateException("not written");
+        };
+        Function1 onThemeChange = theme -> {
+            // The theme is read back as its code's text (TriggerMappingFlowMapper 17, then 20).
+            settings.setSetting(LogKeys.TIPS, String.valueOf(((KeyCodeEntry) theme).getCode()));
+            return Unit.INSTANCE;
+        };
+        Function0 onDefaultOptions = () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, "default_options",
+                            NavDestination.DefaultOptionsSettings.INSTANCE, (Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        Function0 onBackupLocation = () -> {
+            this.launcher.launch("key_mapper_backup.zip");
+            return Unit.INSTANCE;
+        };
+        Function1 onForceVibrate = checked -> {
+            vm.setForceVibrate((Boolean) checked);
+            return Unit.INSTANCE;
+        };
+        Function1 onLogging = checked -> {
+            settings.setSetting(LogKeys.LOGGING_ENABLED, checked);
+            return Unit.INSTANCE;
+        };
+        Function1 onHideAlerts = checked -> {
+            settings.setSetting(LogKeys.HIDE_HOME_SCREEN_ALERTS, checked);
+            return Unit.INSTANCE;
+        };
+        Function1 onShowDescriptors = checked -> {
+            settings.setSetting(LogKeys.SHOW_DEVICE_DESCRIPTORS, checked);
+            return Unit.INSTANCE;
+        };
+        Function1 onSystemBridge = checked -> {
+            throw new IllegalStateException("not written");
+        };
+        SettingsScreenKt.SettingsContent(Modifier.Companion, (MainSettingsState) this.uiState.getValue(), onThemeChange,
+                onDefaultOptions, notWritten, onBackupLocation, notWritten, notWritten, notWritten, notWritten,
+                onForceVibrate, onLogging, notWritten, notWritten, onHideAlerts, onShowDescriptors, onSystemBridge, c,
+                0, 0);
+        return Unit.INSTANCE;
+    }
+}

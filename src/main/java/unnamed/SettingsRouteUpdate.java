@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The recomposition of SettingsScreenKt.SettingsRoute with its arguments (kind 2; written from that caller). */
+public final class SettingsRouteUpdate implements Function2 {
+    public final Modifier modifier;
+    public final NotificationSettingsViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public SettingsRouteUpdate(Modifier modifier, NotificationSettingsViewModel viewModel, int changed, int kind) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        SettingsScreenKt.SettingsRoute(this.modifier, this.viewModel, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

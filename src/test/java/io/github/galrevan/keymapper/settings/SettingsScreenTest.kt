@@ -1,0 +1,109 @@
+package io.github.galrevan.keymapper.settings
+
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.DatabaseExecutor
+import unnamed.LogKeys
+
+/**
+ * The settings screen, opened from Home's menu in MainActivity: its rows show, and a switch or the theme choice
+ * tapped there is stored in the app's preferences.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val out = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) out += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.forEach { walk(it as View) }
+        return out
+    }
+
+    private fun clickable(text: String): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            if (text in texts && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        return roots().firstNotNullOfOrNull { root ->
+            root.measureAndLayoutForTest()
+            find(root.semanticsOwner.rootSemanticsNode)
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun click(text: String) {
+        waitFor { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    private fun openSettings(): DatabaseExecutor {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("More")
+        click("Settings")
+        return preferences
+    }
+
+    @Test
+    fun homesSettingsButtonOpensSettingsAndTheVibrateSwitchStoresForceVibrate() {
+        val preferences = openSettings()
+        var forceVibrate: Boolean? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.FORCE_VIBRATE).collect { forceVibrate = it } }
+        // The vibrate row: its switch is off (nothing stored), so tapping the row turns force vibrate on.
+        click("Vibrate")
+        waitFor { forceVibrate == true }
+        watchers.cancel()
+        assertEquals(true, forceVibrate)
+    }
+
+    @Test
+    fun theThemeChosenIsStoredAsItsCodeAndShownChosen() {
+        val preferences = openSettings()
+        var theme: Any? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        // The view model reads the theme from this key as its code's text (KeyMapperViewModel.tipState).
+        watchers.launch { preferences.observe(LogKeys.TIPS).collect { theme = it } }
+        click("Dark")
+        waitFor { theme == "1" }
+        watchers.cancel()
+        assertEquals("1", theme)
+    }
+}
