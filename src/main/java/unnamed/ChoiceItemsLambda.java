@@ -43,7 +43,7 @@ public final class ChoiceItemsLambda implements Function3 {
                 return Unit.INSTANCE;
             };
             ComposableJava.RadioButton(Intrinsics.areEqual(option.value, this.selected), pick, null, true, null, c, 0,
-                    12);
+                    60);
             ComposableJava.Text(option.label, ComposeJava.clickable(Modifier.Companion, true, pick), 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             c.endMovableGroup();
