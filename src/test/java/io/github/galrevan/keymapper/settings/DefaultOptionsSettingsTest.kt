@@ -124,7 +124,7 @@ class DefaultOptionsSettingsTest {
             return seen
         }
 
-        val shown = screen { all -> all.any { "9000 ms" in texts(it) } }
+        val shown = screen { all -> delay == 9000 && all.any { "9000 ms" in texts(it) } }
         val shownTexts = shown.flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
         assertTrue(shownTexts.toString(), "Long press delay" in shownTexts)
         assertTrue(shownTexts.toString(), "9000 ms" in shownTexts)
