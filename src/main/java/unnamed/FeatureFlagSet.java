@@ -38,7 +38,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("zd0", Boolean.TRUE);
         linkedHashMap.put("ke0", Boolean.TRUE);
         linkedHashMap.put("cf0", Boolean.TRUE);
-        linkedHashMap.put("lf0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ShellConfigModel", Boolean.TRUE);
         linkedHashMap.put("tf0", Boolean.TRUE);
         linkedHashMap.put("bg0", Boolean.TRUE);
         linkedHashMap.put("unnamed.EnableGroupByIntentViewModel", Boolean.TRUE);

@@ -174,7 +174,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("zd0", this.provider1);
         map.put("ke0", this.provider4);
         map.put("cf0", this.bodyLoader);
-        map.put("lf0", this.provider8);
+        map.put("unnamed.ShellConfigModel", this.provider8);
         map.put("tf0", this.provider9);
         map.put("bg0", this.provider11);
         map.put("unnamed.EnableGroupByIntentViewModel", this.provider13);

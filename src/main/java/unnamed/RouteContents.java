@@ -45,6 +45,23 @@ public final class RouteContents implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 1: {
+                // ConfigShellCommand: the shell command view model from Hilt, then its screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ShellConfigModel viewModel = (ShellConfigModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ShellConfigModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                ConfigShellCommandScreen.ShellConfigContent(Modifier.Companion, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // DefaultOptionsSettings: the settings view model from Hilt, then the default options screen.
                 ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);

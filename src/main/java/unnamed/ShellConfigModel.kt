@@ -15,11 +15,11 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.serialization.json.Json
 
 /**
- * The screen that configures a shell command action (route ConfigShellCommand). ColorScheme's
- * ShellConfigContent shows [buildDescriptor] and calls the on… members; MultiActionCallback cases 1
+ * The screen that configures a shell command action (route ConfigShellCommand). ConfigShellCommandScreen's
+ * ShellConfigContent shows [buildDescriptor] and calls the on… members; ShellConfigFieldCallback cases 1
  * to 4 do the field edits on [state] in the same way.
  */
-class ShellConfigModel(
+class ShellConfigModel @JvmOverloads constructor(
     private val resources: DispatcherProvider,
     private val navigation: FlowState,
     private val shellAdapter: ShellCommandBase = ShellCommandArgs(),

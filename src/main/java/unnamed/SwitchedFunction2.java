@@ -46,14 +46,6 @@ public final class SwitchedFunction2 implements TwoArgFunction {
          Dimensions.content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, thunk, modifier, enabled);
          return unit;
       }
-      case 1: {
-         Modifier modifier = (Modifier)first;
-         String text = (String)second;
-         Composer composer = (Composer)composerArg;
-         ((Integer)changedArg).getClass();
-         ColorScheme.ShellOutputText(modifier, text, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return unit;
-      }
       case 2: {
          ResourceTextState state = (ResourceTextState)first;
          ResourceTextStyle style = (ResourceTextStyle)second;
