@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /**
- * The settings view model's combined flows (written from NotificationSettingsViewModel, which passes the sources in
- * the order of the state's fields): kind 1 the main settings, kind 2 the six default trigger options (an unset option
+ * The settings view model's combined flows (written from NotificationSettingsViewModel): kind 1 the main settings,
+ * each field from the source whose key names it, kind 2 the six default trigger options (an unset option
  * takes its default), kind 3 the automatic keyboard change settings (an unset flag is false).
  */
 class ArrayFlow(private val flows: Array<Flow<*>>, private val kind: Int) : Flow<Any?> {
@@ -14,14 +14,16 @@ class ArrayFlow(private val flows: Array<Flow<*>>, private val kind: Int) : Flow
     override suspend fun collect(collector: FlowCollector<Any?>) {
         combine(flows.map { it as Flow<Any?> }) { values ->
             when (kind) {
+                // The sources by the keys they read: the theme, THEME, STATE, the backup location, hide alerts,
+                // show descriptors, logging.
                 1 -> MainSettingsState(
                     values[0] as KeyCodeEntry? ?: KeyCodeEntry.AUTO,
-                    values[1] as String?,
+                    values[3] as String?,
                     values[2] as Boolean? ?: false,
-                    values[3] as Boolean? ?: false,
+                    values[6] as Boolean? ?: false,
                     values[4] as Boolean? ?: false,
                     values[5] as Boolean? ?: false,
-                    values[6] as Boolean? ?: false,
+                    values[1] as? Boolean ?: false,
                 )
                 2 -> {
                     // DefaultSettingsState's mask bit 2^(2i) replaces option i by its default.

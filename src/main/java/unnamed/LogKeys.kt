@@ -65,7 +65,9 @@ object LogKeys {
     @JvmField val ENABLED_KEY = booleanPreferencesKey("key_enabled_key")
     @JvmField val PREF_KEY = booleanPreferencesKey("key_pref_key")
     @JvmField val TIPS = booleanPreferencesKey("key_tips")
-    @JvmField val STATE = booleanPreferencesKey("key_state")
+
+    /** Read as the main settings' force vibrate (KeyMapperViewModel.uiState, NotificationSettingsViewModel's third source). */
+    @JvmField val STATE = FORCE_VIBRATE
     @JvmField val OPTION = booleanPreferencesKey("key_option")
     @JvmField val SWITCH = booleanPreferencesKey("key_switch")
     @JvmField val MODE = booleanPreferencesKey("key_mode")

@@ -16,7 +16,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.R
+import org.junit.Rule
 import org.junit.Test
+import unnamed.HostFragment
+import unnamed.MainSettingsState
+import unnamed.NotificationSettingsViewModel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +40,9 @@ import unnamed.LogKeys
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
 
     private fun roots(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -73,10 +84,12 @@ class SettingsScreenTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 
+    private lateinit var activity: MainActivity
+
     private fun openSettings(): DatabaseExecutor {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("More")
         click("Settings")
         return preferences
@@ -93,6 +106,10 @@ class SettingsScreenTest {
         waitFor { forceVibrate == true }
         watchers.cancel()
         assertEquals(true, forceVibrate)
+        // The screen's state reads the key that the row writes (the view model is the one the route made).
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val viewModel = ViewModelProvider(host.navController.currentBackStackEntry!!)[NotificationSettingsViewModel::class.java]
+        waitFor { (viewModel.generalState.value as MainSettingsState).forceVibrate }
     }
 
     @Test
