@@ -59,7 +59,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("zb2", Boolean.TRUE);
         linkedHashMap.put("unnamed.WhatsNewViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.KeyMapConfigViewModel", Boolean.TRUE);
-        linkedHashMap.put("xf3", Boolean.TRUE);
+        linkedHashMap.put("unnamed.LogViewModel", Boolean.TRUE);
         linkedHashMap.put("t74", Boolean.TRUE);
         linkedHashMap.put("u84", Boolean.TRUE);
         linkedHashMap.put("rk4", Boolean.TRUE);

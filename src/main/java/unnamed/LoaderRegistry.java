@@ -195,7 +195,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("zb2", this.provider46);
         map.put("unnamed.WhatsNewViewModel", this.provider47);
         map.put("unnamed.KeyMapConfigViewModel", this.provider50);
-        map.put("xf3", this.provider51);
+        map.put("unnamed.LogViewModel", this.provider51);
         map.put("t74", this.provider53);
         map.put("u84", this.provider54);
         map.put("rk4", this.provider55);
